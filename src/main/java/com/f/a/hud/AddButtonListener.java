@@ -1,0 +1,35 @@
+package com.f.a.hud;
+
+import com.badlogic.gdx.scenes.scene2d.InputEvent;
+import com.badlogic.gdx.scenes.scene2d.InputListener;
+import com.syvalia.ui.window.RewardPanelOne;
+import com.syvalia.ui.WindowManager;
+import com.syvalia.ui.WindowType;
+import com.game.hitbox.SoundManager;
+
+/**
+ * Opens the ammo refill window from the HUD and pauses the game behind it.
+ */
+final class AddButtonListener extends InputListener {
+    private AmmoCounter owner;
+
+    AddButtonListener(AmmoCounter counter, GameHud hud) {
+        super();
+        this.owner = counter;
+    }
+
+    @Override
+    public final boolean touchDown(InputEvent event, float x, float y, int pointer, int button) {
+        // Only the first touch pointer opens the window; others are refused so a second finger
+        // does not open it again.
+        if (pointer > 0) {
+            return false;
+        }
+        this.owner.owner.gameState.pauseControl.setPaused(true);
+        // The cast assumes this window type always produces a RewardPanelOne.
+        final RewardPanelOne window = (RewardPanelOne) WindowManager.showWindow(WindowType.addArrowWindowInActionGame);
+        window.attach(this.owner.owner.gameState);
+        SoundManager.getInstance().playEffect(1);
+        return true;
+    }
+}

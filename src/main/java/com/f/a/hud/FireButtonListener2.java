@@ -1,0 +1,33 @@
+package com.f.a.hud;
+
+import com.badlogic.gdx.scenes.scene2d.InputEvent;
+import com.badlogic.gdx.scenes.scene2d.InputListener;
+
+final class FireButtonListener2 extends InputListener {
+
+    private FireButton2 button;
+
+    FireButtonListener2(final FireButton2 button) {
+        this.button = button;
+    }
+
+    /**
+     * Fires once per press, not continuously. Returning true ensures touchUp is delivered to
+     * restore the idle frame.
+     */
+    @Override
+    public final boolean touchDown(InputEvent event, float x, float y,
+                             int pointer, int buttonPressed) {
+        // fire
+        button.screen.gameState.fire();
+        button.setSprite(button.frames[1]);
+        return true;
+    }
+
+    @Override
+    public final void touchUp(InputEvent event, float x, float y,
+                        int pointer, int buttonPressed) {
+        button.setSprite(button.frames[0]);
+    }
+
+}

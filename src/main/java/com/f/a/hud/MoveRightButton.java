@@ -1,0 +1,24 @@
+package com.f.a.hud;
+
+import com.f.a.actors.SpriteActor;
+
+public final class MoveRightButton extends SpriteActor {
+	private ControlPanel	panel;
+
+	public MoveRightButton(ControlPanel aPanel) {
+		super(aPanel.atlas.createSprite("move"));
+		panel = aPanel;
+		setFlip(true, false);
+	}
+
+	@Override
+	public final void act(float delta) {
+		// panel.listener must be set before the first act, or this throws.
+		if (panel.listener.isLocked()) {
+			setVisible(true);
+		} else {
+			setVisible(false);
+		}
+	}
+
+}

@@ -1,0 +1,21 @@
+package com.f.a.hud;
+
+/**
+ * Runnable bound to one CombatActor; it starts the first right attack and restarts its sequence at
+ * 0.
+ */
+final class RightAttackOneAction implements Runnable {
+    private CombatActor owner;
+
+    RightAttackOneAction(CombatActor combatActor) {
+        this.owner = combatActor;
+    }
+
+    public final void run() {
+        // Reports the attack to the actor's owner before the state change, so the owner sees the
+        // new attack type first.
+        this.owner.owner.updateAttack(AttackType.right_attack_one);
+        this.owner.setState(3);
+        this.owner.currentSequence = 0.0f;
+    }
+}

@@ -1,0 +1,22 @@
+package com.f.a.hud;
+
+import com.badlogic.gdx.scenes.scene2d.InputEvent;
+import com.badlogic.gdx.scenes.scene2d.InputListener;
+
+final class RightTouchListener extends InputListener {
+	private ControlPanel	panel;
+
+	RightTouchListener(ControlPanel aPanel) {
+		panel = aPanel;
+	}
+
+	@Override
+	public final boolean touchDown(InputEvent event, float x, float y, int pointer, int button) {
+		// Only the first pointer scrolls; input is locked until something unlocks it.
+		if (pointer > 0) return false;
+		panel.game.panel.scrollRight();
+		panel.lock();
+		return true;
+	}
+
+}

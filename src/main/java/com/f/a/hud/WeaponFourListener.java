@@ -1,0 +1,27 @@
+package com.f.a.hud;
+
+import com.badlogic.gdx.math.Interpolation;
+import com.badlogic.gdx.scenes.scene2d.InputEvent;
+import com.badlogic.gdx.scenes.scene2d.actions.Actions;
+import com.syvalia.ui2.PlatformBridge;
+import com.f.a.actors.ButtonListener;
+
+final class WeaponFourListener extends ButtonListener {
+    private WeaponSwitchPanel panel;
+
+    WeaponFourListener(WeaponSwitchPanel panel, GameHud hud) {
+        this.panel = panel;
+    }
+
+    @Override
+    public final boolean touchDown(InputEvent event, float x, float y, int pointer, int button) {
+        // Weapon 3 has no unlock check and is always selectable.
+        PlatformBridge.reportActionGameSwitchWeapon(3);
+        this.panel.owner.gameState.weapons.select(3);
+        this.panel.owner.gameState.weapons.refresh();
+        PowerGauge.selectWeaponIcon(this.panel.owner.shopButton, 3);
+
+        this.panel.addAction(Actions.parallel(Actions.run(new FadeInTask(this.panel)), Actions.sequence(Actions.moveTo(0.0F, 0.0F, 0.5F, Interpolation.circleOut), Actions.run(new HideOverlayTask(this.panel)))));
+        return true;
+    }
+}

@@ -1,0 +1,14 @@
+package com.game.action.control;
+
+import com.f.a.tutorial.HintArea;
+import com.f.a.tutorial.HitQuery;
+
+/**
+ * Handles a hit query for the hint areas it accepts.
+ */
+public interface Handler2 {
+
+    boolean accept(HintArea area);
+
+    void handle(HitQuery query);
+}

@@ -1,0 +1,25 @@
+package com.syvalia.android;
+
+import com.syvalia.api.ApiHub;
+import com.syvalia.gameplay.GameState;
+import com.syvalia.protobuf.WarMessage.MailResponse;
+
+/**
+ * On failure nothing happens, and mails already removed locally stay removed.
+ */
+final class DeleteMailResponseHandler extends ApiHub.MailResponseHandler {
+    private DeleteClickListener listener;
+
+    DeleteMailResponseHandler(DeleteClickListener listener) {
+        this.listener = listener;
+    }
+
+    @Override
+    public final void onResponse(MailResponse response) {
+        if (response.getSuccess()) {
+            // Marks the mail lists dirty before refreshing the counters.
+            GameState.mailState.mailsChanged = true;
+            listener.layout.updateCounts();
+        }
+    }
+}

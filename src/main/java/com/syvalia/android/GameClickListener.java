@@ -1,0 +1,24 @@
+package com.syvalia.android;
+
+import android.view.View;
+
+import com.syvalia.gameplay.GameState;
+
+final class GameClickListener implements View.OnClickListener {
+
+	private ChatPanel game;
+
+	GameClickListener(ChatPanel g) {
+		game = g;
+	}
+
+	@Override
+	public final void onClick(View arg0) {
+		// Only acts while the world tab is showing and the player belongs to an alliance;
+		// otherwise the tap is ignored.
+		if (GameState.player.hasAlliance() && game.isWorldTab) {
+			game.hideNewMsgIcon();
+			game.showAllianceTab();
+		}
+	}
+}

@@ -1,0 +1,35 @@
+package com.syvalia.android;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.animation.AnimationUtils;
+
+import com.syvalia.sword.R;
+
+/**
+ * Plays the shut animation on the bookmark list panel.
+ */
+final class HideMapLabelShowRunnable implements Runnable {
+	
+	private Activity activity;
+
+	HideMapLabelShowRunnable(Activity activity) {
+		this.activity = activity;
+	}
+
+	@Override
+	public void run() {
+		final MapLabelShowLayout layout = (MapLabelShowLayout) activity.findViewById(R.id.map_label_show_layout);
+		if (layout.getVisibility() != View.GONE) {
+			// The listener is attached only once, together with the shared animation, when it is
+			// first loaded.
+			if (MapLabelShowLayout.hideAnimation == null) {
+				MapLabelShowLayout.hideAnimation = AnimationUtils.loadAnimation(activity, R.anim.layout_shut);
+				MapLabelShowLayout.hideAnimation.setAnimationListener(
+						new HideMapLabelShowAnimationListener(this, layout));
+			}
+			layout.startAnimation(MapLabelShowLayout.hideAnimation);
+		}
+	}
+
+}

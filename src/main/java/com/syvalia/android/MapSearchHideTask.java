@@ -1,0 +1,34 @@
+package com.syvalia.android;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.animation.AnimationUtils;
+
+import com.syvalia.sword.R;
+
+/**
+ * Plays the shut animation on the map search layout if it is not already gone.
+ */
+final class MapSearchHideTask implements Runnable {
+  private Activity activity;
+
+  MapSearchHideTask(Activity activity) {
+    this.activity = activity;
+  }
+
+  @Override
+  public final void run() {
+    MapSearchLayout searchLayout = (MapSearchLayout) this.activity.findViewById(R.id.map_search_layout);
+    // Nothing happens if the layout is already gone.
+    if (searchLayout.getVisibility() != View.GONE) {
+      // The animation and its listener are created once and shared, so the listener stays tied to
+      // the first layout and task.
+      if (MapSearchLayout.shutAnimation == null) {
+        MapSearchLayout.shutAnimation = AnimationUtils.loadAnimation(this.activity, R.anim.layout_shut);
+        MapSearchLayout.shutAnimation.setAnimationListener(new MapSearchHideAnimationListener(this, searchLayout));
+      }
+
+      searchLayout.startAnimation(MapSearchLayout.shutAnimation);
+    }
+  }
+}

@@ -1,0 +1,43 @@
+package com.syvalia.android;
+
+import android.view.View;
+
+import com.syvalia.android.ui.UiHelper;
+import com.syvalia.gameplay.Bookmark;
+import com.syvalia.gameplay.GameState;
+
+/**
+ * Builds a bookmark from the editor fields, then updates the one at index or adds a new one.
+ */
+final class SaveMapLabelClickListener implements View.OnClickListener {
+	
+	private MapLabelChooseLayout chooseLayout;
+	
+	SaveMapLabelClickListener(MapLabelChooseLayout chooseLayout) {
+		this.chooseLayout = chooseLayout;
+	}
+
+	@Override
+	public void onClick(View view) {
+		// The editor fields are read after clear(), so they must still hold the entered values at
+		// that point.
+		MapLabelChooseLayout.clear();
+		Bookmark bookmark = new Bookmark();
+		bookmark.type = chooseLayout.type;
+		bookmark.coordX = chooseLayout.x;
+		bookmark.coordY = chooseLayout.y;
+		// The kingdom is stored in coordZ.
+		bookmark.coordZ = chooseLayout.kingdom;
+		bookmark.name = chooseLayout.labelName;
+		if (chooseLayout.editing) {
+			GameState.cityState.updateBookmark(chooseLayout.index, bookmark);
+			chooseLayout.showLayout.refreshList();
+		} else {
+			// addBookmark returns false when no more bookmarks can be added.
+			if (!GameState.cityState.addBookmark(bookmark)) {
+				UiHelper.showToast("can't add more bookmarks!", 500);
+			}
+		}
+	}
+
+}

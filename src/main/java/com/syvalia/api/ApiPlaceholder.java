@@ -1,0 +1,7 @@
+package com.syvalia.api;
+
+/**
+ * Has no members.
+ */
+public final class ApiPlaceholder {
+}

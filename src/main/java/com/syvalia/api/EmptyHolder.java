@@ -1,0 +1,6 @@
+package com.syvalia.api;
+
+/**
+ * Has no members.
+ */
+public final class EmptyHolder {}

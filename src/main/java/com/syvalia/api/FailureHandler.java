@@ -1,0 +1,12 @@
+package com.syvalia.api;
+
+/**
+ * The owner argument is not stored, and the class has no members.
+ */
+public class FailureHandler {
+
+
+	FailureHandler(CastleController owner) {}
+
+
+}

@@ -1,0 +1,24 @@
+package com.syvalia.assets;
+
+import com.syvalia.city.LoadingState;
+
+/**
+ * Shows the progress as a whole percentage next to the file label.
+ */
+final class DownloadProgressUpdate2 implements Runnable {
+  private DownloadProgressListener2 listener;
+
+  private float progress;
+
+  DownloadProgressUpdate2(DownloadProgressListener2 downloadprogresslistener2, float f) {
+    listener = downloadprogresslistener2;
+    progress = f;
+  }
+
+  @Override
+  public final void run() {
+    // The cast truncates: a progress of 0.456 becomes 45, shown as "(45%)".
+    listener.task.screen.progressView.setStateText(LoadingState.downloadCSV,
+    LoadingScreen.getDownloadLabel(listener.fileName) + "(" + (int) (100F * progress) + "%)");
+  }
+}

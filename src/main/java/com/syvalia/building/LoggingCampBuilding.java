@@ -1,0 +1,163 @@
+package com.syvalia.building;
+
+import com.syvalia.assets.Assets;
+import com.syvalia.effects.ExplosionEffect;
+import com.syvalia.building.event.BuildingController;
+import com.syvalia.building.event.BuildingEventManager;
+import com.syvalia.building2.BuildingRegistry;
+import com.syvalia.game.view.building.animation.LoggingCamp;
+import com.syvalia.e.c.a.building.BuildingInfoRegistry;
+import com.syvalia.scenery.BuildingActor;
+import com.syvalia.scenery.CityScene;
+import com.syvalia.scenery.ZoneType;
+import com.syvalia.protobuf.BuildingMessage.BuildingType;
+
+public class LoggingCampBuilding extends Building {
+	public LoggingCampBuilding() {
+		super();
+		
+		state = new BuildingController(this);
+		
+		model = BuildingInfoRegistry.get(BuildingType.LoggingCamp);
+		
+		animation = BuildingRegistry.get(BuildingType.LoggingCamp);
+		
+		setType(BuildingType.LoggingCamp);
+		initListeners(true);
+		
+		// Unlike the other buildings here, it is placed only on tiles outside the city.
+		setTileCheck(ZoneType.OutsideCity);
+		setGridSize(3);
+	}
+
+	@Override
+	public final void setupMiddleLayer() {
+		super.setupMiddleLayer();
+		
+		view = new CityScene();
+		addToMiddleLayer(view);
+	}
+
+	@Override
+	public final void bindTopLayer(Assets assets) {
+		super.bindTopLayer(assets);
+		
+		topLabel.setText(model.getTitle());
+		topLabel.setBounds(120, 360, 100, 30);
+		
+		middleLabel.setBounds(120, 325, 100, 30);
+		
+		progress.positionAt(170, 310);
+		// Depends on progress having been positioned first, and sits 6 above the bar.
+		bottomLabel.setBounds(progress.getX(), progress.getY() + 6, progress.getWidth(), progress.getBarHeight());
+	}
+
+	@Override
+	public final void bindOverlayLayer(Assets assets) {
+		super.bindOverlayLayer(assets);
+		
+		secondaryTouchArea.setPosition(47, 305);
+		primaryTouchArea.setPosition(207, 305);
+	}
+
+	@Override
+	public final void onCityAttached(Assets assets) {
+		attachToCity(assets);
+	}
+
+	@Override
+	public final void onPlacementStart() {
+		healthBar.setAnchor(getScreenSize(), getOffsetY());
+		switch (state.getEventType()) {
+		case constructing:
+		case deconstructing:
+		case upgrading:
+			if (BuildingEventManager.getInstance().canSkipEvent()) {
+				healthBar.setButtons(primaryButton, fourthButton, sixthButton);
+			} else if (BuildingEventManager.getInstance().isHelpAvailable()) {
+				healthBar.setButtons(primaryButton, fourthButton, fifthButton);
+			} else {
+				healthBar.setButtons(primaryButton, fourthButton, thirdButton);
+			}
+			break;
+		case normal:
+			if (state.getLevel2() < animation.getMaxLevel()) {
+				healthBar.setButtons(primaryButton, secondaryButton);
+			} else {
+				// At max level only primaryButton remains.
+				healthBar.setButtons(primaryButton);
+			}
+			break;
+		default:
+			break;
+		}
+		healthBar.show();
+	}
+
+	@Override
+	public final void onPlaced() {
+		if (!placing) {
+			return;
+		}
+		
+		healthBar.setAnchor(getScreenSize(), getOffsetY());
+		switch (state.getEventType()) {
+		case constructing:
+		case deconstructing:
+		case upgrading:
+			if (BuildingEventManager.getInstance().canSkipEvent()) {
+				healthBar.updateButtons(primaryButton, fourthButton, sixthButton);
+			} else if (BuildingEventManager.getInstance().isHelpAvailable()) {
+				healthBar.updateButtons(primaryButton, fourthButton, fifthButton);
+			} else {
+				healthBar.updateButtons(primaryButton, fourthButton, thirdButton);
+			}
+			break;
+		case normal:
+			if (state.getLevel2() < animation.getMaxLevel()) {
+				healthBar.updateButtons(primaryButton, secondaryButton);
+			} else {
+				healthBar.updateButtons(primaryButton);
+			}
+			break;
+		default:
+			break;
+		}
+	}
+	
+	public final LoggingCamp getLoggingCamp() {
+		// The cast holds only while animation comes from BuildingRegistry for
+		// BuildingType.LoggingCamp.
+		return (LoggingCamp)animation;
+	}
+
+	@Override
+	public final void attachEffect(ExplosionEffect effect,
+			BuildingActor actor) {
+		effect.attachTo(actor);
+	}
+
+	// Base height of the label stack for each level range.
+	@Override
+	protected final void onLevelChanged(int newLevel) {
+		// Every range maps to 310, so the level never changes the label height. An index outside
+		// 0–4 keeps the prior value.
+		switch (BuildingActor.thresholdIndex(newLevel)) {
+		case 0:
+			labelY = 310;
+			break;
+		case 1:
+			labelY = 310;
+			break;
+		case 2:
+			labelY = 310;
+			break;
+		case 3:
+			labelY = 310;
+			break;
+		case 4:
+			labelY = 310;
+			break;
+		}
+	}
+}

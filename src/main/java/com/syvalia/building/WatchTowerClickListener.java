@@ -1,0 +1,25 @@
+package com.syvalia.building;
+
+import com.badlogic.gdx.scenes.scene2d.InputEvent;
+import com.syvalia.gesture.TapListener;
+import com.syvalia.game.window.WatchReportsWindow;
+import com.syvalia.gameplay.GameState;
+import com.syvalia.protobuf.BuildingMessage.BuildingType;
+import com.syvalia.ui.WindowManager;
+import com.syvalia.ui.WindowType;
+
+/**
+ * The building argument is accepted but not stored.
+ */
+final class WatchTowerClickListener extends TapListener {
+  WatchTowerClickListener(WatchTowerBuilding building) {
+  }
+
+  @Override
+  public final void clicked(InputEvent event, float x, float y) {
+    // Opens reports only if the player owns at least one watch tower.
+    if (GameState.buildingState.getCount(BuildingType.WatchTower) > 0) {
+      ((WatchReportsWindow) WindowManager.showWindow(WindowType.watchReportsWindow)).showWithMode(true, true);
+    }
+  }
+}

@@ -1,0 +1,48 @@
+package com.syvalia.building2;
+
+import com.syvalia.config.BarracksData;
+import com.syvalia.config.CsvLoader;
+import com.syvalia.gameplay.BuildingState;
+import com.syvalia.protobuf.BuildingMessage;
+import com.syvalia.protobuf.BuildingMessage.BuildingInfo;
+import com.syvalia.protobuf.BuildingMessage.BuildingType;
+
+import java.util.ArrayList;
+
+public final class Barracks extends Building {
+	public Barracks() {
+		super(BuildingType.Barracks);
+	}
+	
+	/**
+	 * Returns 1 for an out-of-range level; this sentinel also counts toward the total.
+	 */
+	public final long getCapacityForLevel(int level) {
+		long ret = 1L;
+		if (!isInvalidLevel(level)) {
+			// Level data for this type must be BarracksData, or the cast throws.
+			BarracksData upgrade = (BarracksData) CsvLoader.getBuilding(type, level);
+			ret = upgrade.getTroopCapacity();
+		}
+		return ret;
+	}
+	
+	/**
+	 * Sum of getCapacityForLevel over all barracks that are not under construction.
+	 */
+	public final long getTotalCapacity() {
+		long ret = 0L;
+		ArrayList<BuildingInfo> infos = BuildingState.getBuildings();
+		for (int i = 0, size = infos.size(); i < size; i ++) {
+			BuildingInfo info = infos.get(i);
+			if (info.getType() == type) {
+				// Only buildings under construction are skipped; upgrading ones count at their
+				// current level.
+				if (info.getEvent().getType() != BuildingMessage.BuildingEventType.constructing) {
+					ret += getCapacityForLevel(info.getLevel());
+				}
+			}
+		}
+		return ret;
+	}
+}

@@ -1,0 +1,99 @@
+package com.syvalia.building2;
+
+import com.syvalia.config.CsvLoader;
+import com.syvalia.config.ResourceBuildingData;
+import com.syvalia.gameplay.BoostManager;
+import com.syvalia.gameplay.GameState;
+import com.syvalia.protobuf.BoostMessage.BoostType;
+import com.syvalia.protobuf.BuildingMessage.BuildingEventType;
+import com.syvalia.protobuf.BuildingMessage.BuildingInfo;
+import com.syvalia.protobuf.BuildingMessage.BuildingType;
+
+public final class VillaBuilding extends Building
+{
+	public VillaBuilding()
+	{
+		super(BuildingType.Villa);
+	}
+
+	public static VillaBuilding getInstance()
+	{
+		return (VillaBuilding) BuildingRegistry.get(BuildingType.Villa);
+	}
+
+	/**
+	 * Applies the gold production boost on top of the base, rounding down: base 250 with a 20
+	 * percent boost gives 300.
+	 */
+	public final long getGoldProductionForLevel(int level)
+	{
+		long base = getBaseProductionForLevel(level);
+		long bonusPercent = BoostManager.getBoostPercent(BoostType.gold_production);
+
+		return base * (100L + bonusPercent) / 100L;
+	}
+
+	/**
+	 * Invalid levels yield 1; valid levels read the hourly income from the level table.
+	 */
+	public final long getBaseProductionForLevel(int level)
+	{
+		if (isInvalidLevel(level))
+		{
+			return 1;
+		}
+		else
+		{
+			ResourceBuildingData data = ((ResourceBuildingData)CsvLoader.getBuilding(type, level));
+			return data.getHourlyIncome();
+		}
+	}
+
+	/**
+	 * Invalid levels yield 1; otherwise the cap comes from the level table row.
+	 */
+	public final long getMaxProductionForLevel(int level)
+	{
+		if (isInvalidLevel(level))
+		{
+			return 1;
+		}
+		else
+		{
+			ResourceBuildingData data = ((ResourceBuildingData) CsvLoader.getBuilding(type, level));
+			return data.getCapacity4();
+		}
+	}
+
+	/**
+	 * Boosted gold summed over all villas that are not under construction.
+	 */
+	public final long getTotalProduction() {
+		int i = 0;
+		long sum = 0;
+		int count = GameState.getBuildings().size();
+		for (; i < count; i++) {
+			BuildingInfo info = GameState.getBuildings().get(i);
+			if (info.getType() == type && info.getEvent().getType() != BuildingEventType.constructing) {
+				sum += getGoldProductionForLevel(info.getLevel());
+			}
+		}
+		return sum;
+	}
+
+	/**
+	 * Unboosted sum over villas not under construction.
+	 */
+	public final long getTotalBaseProduction() {
+		int i = 0;
+		long sum = 0;
+		int count = GameState.getBuildings().size();
+		for (; i < count; i++) {
+			BuildingInfo info = GameState.getBuildings().get(i);
+			if (info.getType() == type && info.getEvent().getType() != BuildingEventType.constructing) {
+				sum += getBaseProductionForLevel(info.getLevel());
+			}
+		}
+		return sum;
+	}
+}

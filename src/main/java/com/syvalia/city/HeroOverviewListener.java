@@ -1,0 +1,30 @@
+package com.syvalia.city;
+
+import com.badlogic.gdx.scenes.scene2d.InputEvent;
+import com.syvalia.gesture.TapListener;
+import com.syvalia.ui.window.HeroEquipmentPanel2;
+import com.syvalia.gameplay.GameState;
+import com.syvalia.world.TutorialStep;
+import com.syvalia.ui.SoundManager;
+import com.syvalia.ui.WindowManager;
+import com.syvalia.ui.WindowType;
+
+final class HeroOverviewListener extends TapListener {
+	HeroOverviewListener(CityHud screen) {this.screen = screen;}
+
+	/**
+	 * The window is opened before the tutorial check, so the stage is hidden only after the hero
+	 * overview is already showing.
+	 */
+	@Override public final void clicked(InputEvent event, float x, float y) {
+	    ((HeroEquipmentPanel2)WindowManager.showWindow(WindowType.heroOverviewWindow)).show(true);
+		// Hidden unless both the equipment and talent tutorial steps are done; finishing just one
+		// still hides it.
+		if (!(GameState.newbieGuideState.isStepCompleted(TutorialStep.equip_equipment.ordinal())
+			&& GameState.newbieGuideState.isStepCompleted(TutorialStep.study_talent.ordinal())))
+		    screen.game.disposeStage().hide();
+	    SoundManager.queueSound("audio/generic_button.ogg");
+	}
+	
+	private CityHud screen;
+}

@@ -1,0 +1,21 @@
+package com.syvalia.config;
+
+import com.csvtable.reader.row.RowParser;
+
+public final class AdRowParser implements RowParser {
+   private BuildingConfigParser2 reader;
+
+   @Override
+   public Object parse(String[] args) {
+      AdData adData = new AdData();
+      // The shared columns are filled first; duration and reward follow in columns 15 and 16.
+      this.reader.populate(adData, args);
+      adData.setDuration(Integer.parseInt(args[15]));
+      adData.setReward(Integer.parseInt(args[16]));
+      return adData;
+   }
+
+   public AdRowParser(BuildingConfigParser2 reader) {
+      this.reader = reader;
+   }
+}

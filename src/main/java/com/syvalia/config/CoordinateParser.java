@@ -1,0 +1,16 @@
+package com.syvalia.config;
+
+import com.data.csv.reader.Parser;
+
+/**
+ * Column 1 of the record is skipped; the column is read from index 2.
+ */
+public final class CoordinateParser implements Parser {
+    @Override
+    public final Object parse(String[] record) {
+        Coordinate c = new Coordinate();
+        c.setRow(Integer.parseInt(record[0]));
+        c.setColumn(Integer.parseInt(record[2]));
+        return c;
+    }
+}

@@ -1,0 +1,19 @@
+package com.syvalia.config;
+
+import com.csvtable.reader.row.RowParser;
+
+public final class GenericRowParser implements RowParser {
+   private BuildingConfigParser2 reader;
+
+   @Override
+   public Object parse(String[] data) {
+      // Reads only the columns populate handles; any later columns are ignored.
+      PlaceholderData result = new PlaceholderData();
+      this.reader.populate(result, data);
+      return result;
+   }
+
+   public GenericRowParser(BuildingConfigParser2 reader) {
+      this.reader = reader;
+   }
+}

@@ -1,0 +1,21 @@
+package com.syvalia.config;
+
+import com.csvtable.reader.row.RowParser;
+
+public final class LevelDataParser implements RowParser {
+   private BuildingConfigParser2 reader;
+
+   @Override
+   public Object parse(String[] data) {
+      // The parent columns come first; the level is read from the first column past them.
+      LevelData result = new LevelData();
+      this.reader.populate(result, data);
+      // Column 15 must not overlap the columns populate reads.
+      result.setLevel(Integer.parseInt(data[15]));
+      return result;
+   }
+
+   public LevelDataParser(BuildingConfigParser2 reader) {
+      this.reader = reader;
+   }
+}

@@ -1,0 +1,7 @@
+package com.syvalia.config;
+
+/**
+ * Has no members.
+ */
+public final class Placeholder {
+}

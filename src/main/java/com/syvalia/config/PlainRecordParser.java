@@ -1,0 +1,22 @@
+package com.syvalia.config;
+
+import com.data.table.reader.RowParser;
+
+/**
+ * Delegates all columns to the shared BuildingConfigParser2 loader, adding nothing of its own.
+ */
+public final class PlainRecordParser implements RowParser
+{
+    private BuildingConfigParser2 loader;
+    
+    public PlainRecordParser(final BuildingConfigParser2 loader) {
+        this.loader = loader;
+    }
+    
+    @Override
+    public final Object parse(final String[] fields) {
+        final PlainRecord record = new PlainRecord();
+        this.loader.populate(record, fields);
+        return record;
+    }
+}

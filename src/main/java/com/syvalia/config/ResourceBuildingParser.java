@@ -1,0 +1,21 @@
+package com.syvalia.config;
+
+import com.csvtable.reader.row.RowParser;
+
+public final class ResourceBuildingParser implements RowParser {
+   private BuildingConfigParser2 reader;
+
+   @Override
+   public Object parse(String[] data) {
+      // Income and capacity sit in columns 15 and 16, after the shared columns.
+      ResourceBuildingData result = new ResourceBuildingData();
+      this.reader.populate(result, data);
+      result.setHourlyIncome(Integer.parseInt(data[15]));
+      result.setCapacity4(Integer.parseInt(data[16]));
+      return result;
+   }
+
+   public ResourceBuildingParser(BuildingConfigParser2 reader) {
+      this.reader = reader;
+   }
+}

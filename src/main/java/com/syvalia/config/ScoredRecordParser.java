@@ -1,0 +1,23 @@
+package com.syvalia.config;
+
+import com.data.table.reader.RowParser;
+
+/**
+ * The loader fills the shared columns; column 15 is then parsed as score.
+ */
+public final class ScoredRecordParser implements RowParser
+{
+    private BuildingConfigParser2 loader;
+    
+    public ScoredRecordParser(final BuildingConfigParser2 loader) {
+        this.loader = loader;
+    }
+    
+    @Override
+    public final Object parse(final String[] fields) {
+        final ScoredRecord record = new ScoredRecord();
+        this.loader.populate(record, fields);
+        record.setScore(Integer.parseInt(fields[15]));
+        return record;
+    }
+}

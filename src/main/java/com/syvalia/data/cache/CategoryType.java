@@ -1,0 +1,5 @@
+package com.syvalia.data.cache;
+
+public enum CategoryType {
+	economic, traps, military
+}

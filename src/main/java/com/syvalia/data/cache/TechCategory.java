@@ -1,0 +1,8 @@
+package com.syvalia.data.cache;
+
+public enum TechCategory
+{
+	explore,
+	military,
+	economic;
+}

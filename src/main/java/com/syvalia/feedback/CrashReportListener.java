@@ -1,0 +1,26 @@
+package com.syvalia.feedback;
+
+import com.syvalia.game.window.ConfirmListener;
+import com.syvalia.ui.SoundManager;
+
+/**
+ * The Listener used in crash report confirm dialog
+ */
+final class CrashReportListener extends ConfirmListener {
+    private Runnable callback;
+
+    CrashReportListener(final Runnable callback) {
+        super();
+        this.callback = callback;
+    }
+
+    /**
+     * The callback runs first and the click sound follows; a null callback throws before the
+     * sound.
+     */
+    @Override
+    public final void onConfirm() {
+        this.callback.run();
+        SoundManager.queueSound("audio/generic_button.ogg");
+    }
+}

@@ -1,0 +1,27 @@
+package com.syvalia.guild.ui;
+
+import com.syvalia.ui.window.ConfirmCallback3;
+import com.syvalia.gameplay.CityProfile;
+import com.syvalia.api.ApiHub;
+import com.syvalia.ui.SoundManager;
+import com.syvalia.ui.WindowManager;
+
+/**
+ * Disbands the guild after the player confirms.
+ */
+final class CancelButtonListener extends ConfirmCallback3 {
+    final GuildInfoPanel owner;
+
+    CancelButtonListener(GuildInfoPanel owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public final void onConfirm() {
+        SoundManager.queueSound("audio/generic_button.ogg");
+        WindowManager.initStage();
+        // The name is copied before the request, so the result banner can still show it.
+        String s = new String(CityProfile.getGuildName());
+        ApiHub.guildService.disbandGuild(new CancelCallback(this, s));
+    }
+}

@@ -1,0 +1,36 @@
+package com.syvalia.guild.ui;
+
+import com.badlogic.gdx.scenes.scene2d.InputEvent;
+import com.syvalia.gesture.TapListener;
+import com.syvalia.net.App;
+import com.syvalia.world.TutorialStep;
+import com.syvalia.ui.GameStage;
+
+final class ConfirmClickListener2 extends TapListener {
+
+	private MaterialCraftPanel owner;
+
+	ConfirmClickListener2(MaterialCraftPanel owner) {
+		super();
+		this.owner = owner;
+	}
+
+	@Override
+	public final void clicked(InputEvent event, float x, float y) {
+		// Rechecks the requirements, since the taps can land before the touchable state has been
+		// updated.
+		if (owner.hasAllRequired()) {
+			owner.listener.equipItem(owner.recipe, owner.getSelectedIds());
+		}
+
+		// The tutorial step is reported even when the requirements fail.
+		if (GameStage.isStepPending(TutorialStep.craft)) {
+			App.tracker.trackStep(TutorialStep.craft
+					.ordinal());
+			final GameStage stage = (GameStage) owner.getStage();
+			if (stage != null) {
+				stage.getMainMenu().onConfirmTapped();
+			}
+		}
+	}
+}

@@ -1,0 +1,21 @@
+package com.syvalia.guild.ui;
+
+import com.badlogic.gdx.scenes.scene2d.InputEvent;
+import com.syvalia.gesture.TapListener;
+
+final class MailClickListener extends TapListener {
+	private MemberActionPanel panel;
+	
+	MailClickListener (MemberActionPanel panel) {
+		this.panel = panel;
+	}
+	
+	@Override
+	public final void clicked (InputEvent event, float x, float y) {
+		// Does nothing without an owner list; otherwise opens mail and then closes the panel.
+		if (panel.owner != null) {
+			GuildMemberList.sendMail(panel.owner);
+			panel.fader.open();
+		}
+	}
+}

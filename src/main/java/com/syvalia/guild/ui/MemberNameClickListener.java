@@ -1,0 +1,21 @@
+package com.syvalia.guild.ui;
+
+import com.badlogic.gdx.scenes.scene2d.InputEvent;
+import com.syvalia.gesture.TapListener;
+
+/**
+ * Invites the row's current member. Taps do nothing after reset clears the callback.
+ */
+final class MemberNameClickListener extends TapListener {
+    private MemberRow2 row;
+
+    MemberNameClickListener(MemberRow2 mv) {
+        row = mv;
+    }
+
+    @Override
+    public final void clicked(InputEvent event, float x, float y) {
+        if (row.callback != null)
+            row.callback.inviteMember(row.memberName);
+    }
+}

@@ -1,0 +1,8 @@
+package com.syvalia.guild.ui;
+
+/**
+ * Holds no members.
+ */
+public final class Placeholder
+{
+}

@@ -1,0 +1,46 @@
+package com.syvalia.guild.ui;
+
+import com.badlogic.gdx.graphics.Color;
+import com.syvalia.ui.WindowManager;
+import com.syvalia.i18n.Messages;
+import com.syvalia.data.cache.CastleText;
+import com.syvalia.api.BillingListener;
+import com.syvalia.protobuf.CastleMessage;
+
+/**
+ * Refreshes the list and shows the outcome of a promotion whether it succeeded or failed.
+ */
+final class PromotionCallback implements BillingListener {
+   private MemberActionHandler owner;
+
+   PromotionCallback(MemberActionHandler owner) {
+      this.owner = owner;
+   }
+
+   @Override
+   public final void onSuccess() {
+      WindowManager.showWindowTransition();
+      if (this.owner.owner != null) {
+         this.owner.owner.rebuildList();
+      }
+
+      // The new title is derived from the title captured at confirm time, not re-read from the
+      // refreshed list.
+      CastleMessage.GuildTitle newTitle = CastleText.getPromotedTitle(this.owner.targetTitle);
+      if (newTitle != null) {
+         CharSequence titleText = CastleText.getTitleText(newTitle);
+         MessageBanner.show(Messages.formatRsm(1283, this.owner.targetName, titleText), Color.GREEN);
+      }
+
+   }
+
+   @Override
+   public final void onFailure(String error) {
+      WindowManager.showWindowTransition();
+      if (this.owner.owner != null) {
+         this.owner.owner.rebuildList();
+      }
+
+      MessageBanner.show(Messages.getRsm(1284), Color.RED);
+   }
+}

@@ -1,0 +1,23 @@
+package com.syvalia.guild.ui;
+
+import com.badlogic.gdx.scenes.scene2d.InputEvent;
+import com.syvalia.api.ApiHub;
+import com.syvalia.ui.SoundManager;
+import com.syvalia.gesture.TapListener;
+
+final class RefreshClickListener2 extends TapListener {
+    private GuildHelpPanel panel;
+
+    RefreshClickListener2(GuildHelpPanel panel) {
+        this.panel = panel;
+    }
+
+    @Override
+    public final void clicked(InputEvent event, float x, float y) {
+        // Asks for the helps to be cleared, then rebuilds the list at once from the current guild
+        // state.
+        ApiHub.helpApi.clearHelps();
+        panel.refreshHelpList();
+        SoundManager.queueSound("audio/help.ogg");
+    }
+}

@@ -1,0 +1,30 @@
+package com.syvalia.guild.ui;
+
+import com.syvalia.ui.SoundManager;
+import com.syvalia.gameplay.GameConfig;
+import com.syvalia.core.state.PlayerLocation;
+import com.syvalia.api.TeleportListener;
+import com.syvalia.i18n.Messages;
+
+/**
+ * Listener for the teleport result; the owner passed in is not kept.
+ */
+final class TeleportCallback implements TeleportListener {
+	TeleportCallback(UseSuccessCallback owner) {
+	}
+	
+	@Override
+	public final void onArrived() {
+		SoundManager.queueSound("audio/teleport.ogg");
+		
+		// Builds the arrival banner from the current PlayerLocation, so it reflects the position
+		// at arrival time, not at request time.
+		MessageBanner.show(
+			Messages.formatRsm(
+				2422, 
+				com.doodlemobile.gamecenter.d.b.c(PlayerLocation.zone),
+				PlayerLocation.x, 
+				PlayerLocation.y),
+				GameConfig.colorGreen);
+	}
+}

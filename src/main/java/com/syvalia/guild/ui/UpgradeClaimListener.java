@@ -1,0 +1,27 @@
+package com.syvalia.guild.ui;
+
+import com.badlogic.gdx.scenes.scene2d.InputEvent;
+import com.syvalia.api.ApiHub;
+import com.syvalia.data.cache.ItemRegistry2;
+import com.syvalia.gameplay.BuildingLevels;
+import com.syvalia.gesture.TapListener;
+
+final class UpgradeClaimListener extends TapListener {
+    private UpgradeCard card;
+
+    UpgradeClaimListener(UpgradeCard card) {
+        this.card = card;
+    }
+
+    @Override
+    public final void clicked(InputEvent event, float x, float y) {
+        // Levels are refreshed before the owned amount is re-read, so the buttons reflect the new
+        // count. The screen is notified only if set.
+        ApiHub.client.claim(this.card.data.getPurchaseId());
+        BuildingLevels.refreshLevels();
+        UpgradeCard.access$11300(this.card, ItemRegistry2.getOwnedAmount());
+        if (this.card.screen != null) {
+            this.card.screen.onHidden();
+        }
+    }
+}

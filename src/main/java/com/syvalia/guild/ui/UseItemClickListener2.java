@@ -1,0 +1,43 @@
+package com.syvalia.guild.ui;
+
+import com.badlogic.gdx.scenes.scene2d.InputEvent;
+import com.syvalia.gameplay.ResourceData;
+import com.syvalia.api.ApiHub;
+import com.syvalia.protobuf.ResourceMessage.ResourceInfo.ResourceType;
+import com.syvalia.data.cache.ItemCache2;
+import com.syvalia.gesture.TapListener;
+
+/**
+ * Tap handler that buys the panel's item with diamonds; it does nothing unless the owner panel
+ * uses amounts.
+ */
+final class UseItemClickListener2 extends TapListener {
+	private ItemDetailPanel owner;
+
+	UseItemClickListener2(ItemDetailPanel owner) {
+		this.owner = owner;
+	}
+	
+	@Override
+	public final void clicked(InputEvent event, float x, float y) {
+		if (this.owner.usesAmount) {
+			// Buy only when the diamond balance covers the price
+			if (ResourceData.get(ResourceType.Diamond).amount >= ItemCache2.getItemAmount(this.owner.item)) {
+				// The purchase request goes out first; the refresh calls below read the lists
+				// afterwards.
+				ApiHub.items.buy(this.owner.item.getId());
+				// The screen may be null, so both the buy and the not-enough branches guard it.
+				if (this.owner.screen != null) {
+					this.owner.screen.refreshItems();
+					this.owner.screen.refreshResources();
+					// Re-selects the entry by item id because the item list was just rebuilt.
+					this.owner.showEntry(this.owner.screen.findEntry(this.owner.item.getId()));
+				}
+			} else {
+				if (this.owner.screen != null) {
+					this.owner.screen.showNotEnoughDiamonds();
+				}
+			}
+		} 
+	}
+}

@@ -1,0 +1,33 @@
+package com.syvalia.guild.ui;
+
+import com.syvalia.protobuf.ResourceMessage.ResourceInfo.ResourceType;
+import com.syvalia.ui.window.ConfirmCallbackAdapter;
+
+final class UseResourceAction extends ConfirmCallbackAdapter {
+	private long amount;
+	private ItemDetailPanel owner;
+	private ResourceType resourceType;
+	private int slot;
+
+	UseResourceAction(ItemDetailPanel owner, ResourceType resourceType, long amount, int slot) {
+		this.owner = owner;
+		this.resourceType = resourceType;
+		this.amount = amount;
+		this.slot = slot;
+	}
+	
+	@Override
+	public final void onConfirm() {
+		// The resource is applied before the screen refresh so the refreshed list reflects it.
+		this.owner.applyResource(this.resourceType, this.amount, this.slot);
+		// Unlike the other callbacks, screen is not null-checked here, so the owner must have a
+		// screen.
+		if (this.owner.usesAmount) {
+			this.owner.screen.refreshItems();
+			// The entry is found by slot here, not by item id.
+			this.owner.showEntry(this.owner.screen.findEntry(this.slot));
+		} else {
+			this.owner.screen.onItemUsed();
+		}
+	}
+}

@@ -1,0 +1,26 @@
+package com.syvalia.guild.ui;
+
+import com.syvalia.ui.SoundManager;
+import com.syvalia.api.ApiHub;
+import com.syvalia.ui.window.ConfirmCallback3;
+
+final class UseSuccessCallback extends ConfirmCallback3 {
+	private ItemDetailPanel owner;
+
+	UseSuccessCallback(ItemDetailPanel owner) {
+		this.owner = owner;
+	}
+	
+	@Override
+	public final void onConfirm() {
+		// The teleport is requested before the screen update and the sound; arrival is reported
+		// later to TeleportCallback.
+		ApiHub.teleport.request(new TeleportCallback(this));
+	
+		if (this.owner.screen != null) {
+			this.owner.screen.onItemUsed();
+		}
+		
+		SoundManager.queueSound("audio/use_success.ogg");
+	}
+}

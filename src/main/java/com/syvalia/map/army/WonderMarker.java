@@ -1,0 +1,11 @@
+package com.syvalia.map.army;
+
+/**
+ * Sprite for the wonder pointer; the constructor ignores its argument.
+ */
+final class WonderMarker extends SpriteActor
+{
+    WonderMarker(WonderActor wonderActor)
+    {
+    }
+}

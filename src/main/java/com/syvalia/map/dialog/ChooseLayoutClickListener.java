@@ -1,0 +1,21 @@
+package com.syvalia.map.dialog;
+
+import com.badlogic.gdx.scenes.scene2d.InputEvent;
+import com.badlogic.gdx.scenes.scene2d.utils.ClickListener;
+import com.syvalia.android.MapLabelChooseLayout;
+import com.syvalia.assets.Localizer;
+
+final class ChooseLayoutClickListener extends ClickListener{
+    private CastleChooseDialog dialog;
+
+    ChooseLayoutClickListener(CastleChooseDialog d){
+        dialog=d;
+    }
+
+    @Override
+    public void clicked(InputEvent event, float x, float y) {
+        super.clicked(event, x, y);
+
+        MapLabelChooseLayout.show(dialog.kingdom,dialog.tileX,dialog.tileY, Localizer.getText(71).toString(),false);
+    }
+}

@@ -1,0 +1,39 @@
+package com.syvalia.map.dialog;
+
+import com.badlogic.gdx.graphics.Color;
+import com.badlogic.gdx.scenes.scene2d.InputEvent;
+import com.badlogic.gdx.scenes.scene2d.utils.ClickListener;
+import com.syvalia.assets.Localizer;
+import com.syvalia.client.window.common.MessageToast;
+import com.syvalia.feedback.RatePrompt;
+import com.syvalia.gameplay.state.HomeCastle;
+import com.syvalia.gameplay.state.MilitaryState;
+import com.syvalia.api.ApiHub;
+
+final class SupportClickListener extends ClickListener {
+    final CastleChooseDialog dialog;
+
+    SupportClickListener(CastleChooseDialog d) {
+        dialog = d;
+    }
+
+    @Override
+    public void clicked(InputEvent event, float x, float y) {
+        super.clicked(event, x, y);
+
+        if (dialog.kingdom != HomeCastle.kingdom) return;
+
+        if (!MilitaryState.canMarch()) {
+            MessageToast.show(Localizer.getString(2325), Color.RED);
+            return;
+        }
+
+        if (CastleChooseDialog.hasAttackProtection(dialog.castleInfo)) {
+            RatePrompt.showDialog(new SupportTask(this));
+        } else {
+            ApiHub.military.scoutTarget(dialog.kingdom, dialog.tileX, dialog.tileY);
+        }
+
+        dialog.setVisible(false);
+    }
+}

@@ -1,0 +1,16 @@
+package com.syvalia.map.effect;
+
+import com.badlogic.gdx.scenes.scene2d.Actor;
+import com.syvalia.map.army.SpriteActor;
+
+/**
+ * Beam sprite; never intercepts touches.
+ */
+final class TeleportLightActor extends SpriteActor
+{
+	@Override
+	public final Actor hit(float x, float y, boolean touchable)
+	{
+		return null;
+	}
+}

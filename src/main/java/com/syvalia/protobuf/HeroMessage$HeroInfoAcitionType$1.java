@@ -1,0 +1,15 @@
+package com.syvalia.protobuf;
+
+import com.google.protobuf.Internal$EnumLiteMap;
+
+final class HeroMessage$HeroInfoAcitionType$1 implements Internal$EnumLiteMap<HeroMessage$HeroInfoAcitionType> {
+    HeroMessage$HeroInfoAcitionType$1() {
+    }
+
+    /**
+     * Delegates to valueOf, so an unknown number gives null instead of an exception.
+     */
+    public HeroMessage$HeroInfoAcitionType findValueByNumber(int number) {
+        return HeroMessage$HeroInfoAcitionType.valueOf(number);
+    }
+}

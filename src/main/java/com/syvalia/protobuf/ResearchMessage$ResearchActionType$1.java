@@ -1,0 +1,13 @@
+package com.syvalia.protobuf;
+
+import com.google.protobuf.Internal$EnumLiteMap;
+
+/**
+ * Maps wire numbers to enum constants for the protobuf runtime; unknown numbers give null.
+ */
+final class ResearchMessage$ResearchActionType$1 implements Internal$EnumLiteMap<ResearchMessage$ResearchActionType> {
+    @Override
+    public final ResearchMessage$ResearchActionType findValueByNumber(int number) {
+        return ResearchMessage$ResearchActionType.valueOf(number);
+    }
+}

@@ -1,0 +1,19 @@
+package com.syvalia.protobuf;
+
+import com.google.protobuf.Internal$EnumLiteMap;
+
+/**
+ * Lookup table handed to the protobuf runtime; numbers with no constant give null.
+ */
+final class WarMessage$ActivityActionRequest$ActivityActionRequestType$1
+        implements Internal$EnumLiteMap<WarMessage$ActivityActionRequest$ActivityActionRequestType> {
+    WarMessage$ActivityActionRequest$ActivityActionRequestType$1() {
+    }
+
+    /**
+     * Delegates to valueOf, so unknown numbers yield null instead of throwing.
+     */
+    public final WarMessage$ActivityActionRequest$ActivityActionRequestType findValueByNumber(int number) {
+        return WarMessage$ActivityActionRequest$ActivityActionRequestType.valueOf(number);
+    }
+}

@@ -1,0 +1,8 @@
+package com.syvalia.scenery;
+
+/**
+ * Zone grouping for buildings; All spans both zones.
+ */
+public enum ZoneType {
+	InnerCity, OutsideCity, All
+}

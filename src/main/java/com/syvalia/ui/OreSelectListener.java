@@ -1,0 +1,23 @@
+package com.syvalia.ui;
+
+import com.badlogic.gdx.scenes.scene2d.InputEvent;
+import com.syvalia.data.cache.ItemEffectType;
+import com.syvalia.gesture.TapListener;
+
+/**
+ * Tap on the ore resource entry; hands the ore effect type to the panel and plays the button
+ * sound.
+ */
+final class OreSelectListener extends TapListener {
+   private MenuPanel ownerScreen;
+
+   OreSelectListener(MenuPanel menuPanel) {
+      this.ownerScreen = menuPanel;
+   }
+
+   @Override
+   public final void clicked(InputEvent event, float x, float y) {
+      MenuPanel.access$14000(this.ownerScreen, ItemEffectType.ore);
+      SoundManager.queueSound("audio/generic_button.ogg");
+   }
+}

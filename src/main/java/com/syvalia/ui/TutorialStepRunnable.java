@@ -1,0 +1,23 @@
+package com.syvalia.ui;
+
+import com.syvalia.assets.cache.EntityCache;
+import com.syvalia.api.ApiHub;
+import com.syvalia.world.TutorialStep;
+
+/**
+ * The panel argument is not stored; only the step is kept.
+ */
+final class TutorialStepRunnable implements Runnable {
+	private TutorialStep step;
+
+	TutorialStepRunnable(GuidePanel paramMainMenu, TutorialStep paramTutorialStep) {
+		this.step = paramTutorialStep;
+	}
+
+	@Override
+	public final void run() {
+		ApiHub.newbieGuide.completeStep(step.ordinal());
+		// Uses the same ordinal as the step just completed.
+		EntityCache.showItemNames(step.ordinal());
+	}
+}

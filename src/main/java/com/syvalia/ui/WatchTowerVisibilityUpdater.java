@@ -1,0 +1,35 @@
+package com.syvalia.ui;
+
+import com.syvalia.ui.button.ScaleButton;
+import com.syvalia.gameplay.GameState;
+import com.syvalia.protobuf.BuildingMessage;
+
+/**
+ * Shows the watch reports button only while watch tower reports are enabled and a watch tower of
+ * level one or more exists.
+ */
+final class WatchTowerVisibilityUpdater extends ScaleButton {
+   private MenuPanel ownerScreen;
+
+   WatchTowerVisibilityUpdater(MenuPanel menuPanel) {
+      this.ownerScreen = menuPanel;
+   }
+
+   @Override
+   public final void act(float delta) {
+      super.act(delta);
+      if(this.ownerScreen.tickPending) {
+         if(GameState.watchTowerState.isEnabled() && GameState.buildingState.getMaxLevel(BuildingMessage.BuildingType.WatchTower) > 0) {
+            if(!this.isVisible()) {
+               // Registered only when the button first becomes visible, to avoid adding it twice.
+               MenuPanel.access$13500(this.ownerScreen, this.ownerScreen.watchReportsButton);
+               this.setVisible(true);
+            }
+         } else {
+            this.ownerScreen.shownButtons.removeValue(this.ownerScreen.watchReportsButton, true);
+            this.setVisible(false);
+         }
+      }
+
+   }
+}

@@ -1,0 +1,20 @@
+package com.syvalia.ui.window;
+
+import com.badlogic.gdx.scenes.scene2d.InputEvent;
+import com.syvalia.gesture.TapListener;
+
+/**
+ * Tapping the apply tab selects its panel. A repeat tap on the active tab does nothing.
+ */
+final class ApplyTabListener extends TapListener {
+   private GuildPanel guildPanel;
+
+   ApplyTabListener(GuildPanel guildPanel) {
+      this.guildPanel = guildPanel;
+   }
+
+   @Override
+   public final void clicked(InputEvent event, float x, float y) {
+      GuildPanel.openApplyTab(this.guildPanel);
+   }
+}

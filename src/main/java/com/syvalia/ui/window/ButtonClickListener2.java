@@ -1,0 +1,26 @@
+package com.syvalia.ui.window;
+
+import com.badlogic.gdx.scenes.scene2d.InputEvent;
+import com.syvalia.ui.SoundManager;
+import com.syvalia.gesture.TapListener;
+
+/**
+ * Queues owner.trapsRunnable to run after the transition, unless a runnable is already pending.
+ * The sound plays on every tap.
+ */
+final class ButtonClickListener2 extends TapListener{
+	private TrainingPanel owner;
+	
+	ButtonClickListener2(TrainingPanel owner) {
+		this.owner = owner;
+	}
+
+	@Override
+	public final void clicked(InputEvent event, float x, float y) {
+		if(owner.pendingRunnable == null) {
+			owner.pendingRunnable = owner.trapsRunnable;
+			owner.showWithMode(false, true);
+		}
+		SoundManager.queueSound("audio/generic_button.ogg");
+	}
+}

@@ -1,0 +1,26 @@
+package com.syvalia.ui.window;
+
+import com.syvalia.ui.SoundManager;
+
+final class ButtonSoundCallback extends ConfirmCallbackAdapter {
+    private QuestWindow screen;
+
+    ButtonSoundCallback(QuestWindow window) {
+        this.screen = window;
+    }
+
+    @Override
+    public final void onConfirm() {
+        SoundManager.queueSound("audio/generic_button.ogg");
+    }
+
+    @Override
+    public final void onAccept() {
+        // Only when no tab is pending does it fall back to the default tab, so a pending choice is
+        // kept.
+        if (this.screen.pendingTab == null) {
+            this.screen.pendingTab = this.screen.defaultTab;
+            this.screen.showPanel(false, true);
+        }
+    }
+}

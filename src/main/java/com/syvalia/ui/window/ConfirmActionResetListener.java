@@ -1,0 +1,25 @@
+package com.syvalia.ui.window;
+
+import com.badlogic.gdx.scenes.scene2d.InputEvent;
+import com.syvalia.gesture.TapListener;
+
+final class ConfirmActionResetListener extends TapListener {
+    private GuildEditDialog owner;
+    ConfirmActionResetListener(GuildEditDialog owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public final void clicked(InputEvent event, float x, float y) {
+        // Only the two first-page states are reset, but the scroll position below is cleared in
+        // every state.
+        if(this.owner.state == GuildActionType.create_guild_first) {
+            GuildEditDialog.resetCreate(this.owner);
+        } else if(this.owner.state == GuildActionType.change_guild_setting_first) {
+            GuildEditDialog.resetChange(this.owner);
+        }
+
+        // Puts the location list back at its start so a reset never leaves it scrolled.
+        this.owner.locationScrollPane.setAtPoint(0.0F, 0.0F);
+    }
+}

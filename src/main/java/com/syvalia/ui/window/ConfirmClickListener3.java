@@ -1,0 +1,26 @@
+package com.syvalia.ui.window;
+
+import com.badlogic.gdx.scenes.scene2d.InputEvent;
+import com.syvalia.ui.WindowManager;
+import com.syvalia.ui.WindowType;
+import com.syvalia.i18n.Messages;
+import com.syvalia.gesture.TapListener;
+
+/**
+ * Opens the shared confirm dialog with a fixed title and message. If the window manager returns
+ * null, nothing is shown.
+ */
+final class ConfirmClickListener3 extends TapListener {
+    ConfirmClickListener3(TrainingPanel trainingPanel) {
+    }
+
+    @Override
+    public final void clicked(InputEvent inputEvent, float x, float y) {
+        NewConfirmWindow confirmWindow = (NewConfirmWindow) WindowManager.showWindow(WindowType.newConfirmWindow);
+        if (confirmWindow != null) {
+            confirmWindow.setTitle(Messages.getRsm(163));
+            confirmWindow.setMessage(Messages.getRsm(164));
+            confirmWindow.open(new ButtonClickListener3(this), true);
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package com.syvalia.ui.window;
+
+import com.syvalia.ui.WindowManager;
+import com.syvalia.ui.WindowType;
+
+/**
+ * Shown when the builder is busy; opens the confirm window for this building.
+ */
+final class ConfirmWindowTask implements Runnable {
+   private BuildingUpgradeWindow window;
+
+   ConfirmWindowTask(BuildingUpgradeWindow window) {
+      this.window = window;
+   }
+
+   public final void run() {
+      ConfirmWindow confirmWindow = (ConfirmWindow)WindowManager.showWindow(WindowType.confirmWindow);
+      if (confirmWindow != null) {
+         confirmWindow.showForBuilding(this.window.building, false);
+      }
+
+   }
+}

@@ -1,0 +1,35 @@
+package com.syvalia.ui.window;
+
+import com.badlogic.gdx.scenes.scene2d.InputEvent;
+import com.badlogic.gdx.scenes.scene2d.utils.ClickListener;
+import com.syvalia.core.state.ResourceState;
+import com.syvalia.protobuf.ResourceMessage;
+import com.syvalia.building.event.TrapTraining;
+
+/**
+ * Instant trap training paid in diamonds: cost is the resource cost for the selected count,
+ * converted to diamonds.
+ */
+final class DiamondBuyClickListener extends ClickListener
+{
+    private AttackScreen trapWindow;
+    
+    DiamondBuyClickListener(final AttackScreen trapWindow) {
+        super();
+        this.trapWindow = trapWindow;
+    }
+    
+    @Override
+    public final void clicked(final InputEvent inputEvent, final float x, final float y) {
+        final long diamondCost = ResourceState.toDiamonds(this.trapWindow.costForCount());
+        // An amount equal to the cost is enough; a shortfall calls onAttackRequested instead of
+        // training.
+        if (ResourceState.getResource(ResourceMessage.ResourceInfo.ResourceType.Diamond).amount >= diamondCost) {
+            TrapTraining.getInstance().addListener(this.trapWindow);
+            TrapTraining.getInstance().trainInstantly(this.trapWindow.selectedIndex, this.trapWindow.count);
+        }
+        else {
+            this.trapWindow.onAttackRequested();
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package com.syvalia.ui.window;
+
+/**
+ * Runnable that does nothing, for slots where no follow-up action is needed.
+ */
+final class EmptyAction3 implements Runnable{
+    EmptyAction3(BuildActionPanel buildActionPanel) {
+    }
+
+    @Override
+    public final void run() {
+    }
+}

@@ -1,0 +1,13 @@
+package com.syvalia.ui.window;
+
+/**
+ * Placeholder action that onTimeout runs after a dismiss. It has no effect.
+ */
+final class EmptyRunnable implements Runnable {
+    EmptyRunnable(RewardPanelOne rewardPanelOne) {
+    }
+
+    @Override
+    public final void run() {
+    }
+}

@@ -1,0 +1,17 @@
+package com.syvalia.ui.window;
+
+/**
+ * Queued on a plain close so that pendingAction is non-null and blocks other requests while the
+ * dialog hides.
+ */
+final class EmptyRunnable2 implements Runnable
+{
+   EmptyRunnable2(BuildingInfoScreen screen)
+   {
+   }
+
+   @Override
+   public final void run()
+   {
+   }
+}

@@ -1,0 +1,13 @@
+package com.syvalia.ui.window;
+
+/**
+ * Does nothing; the panel it is given is ignored.
+ */
+final class EmptyTaskRunnable implements Runnable {
+    EmptyTaskRunnable(BuildingUpgradePanel outer) {
+    }
+
+    @Override
+    public final void run() {
+    }
+}

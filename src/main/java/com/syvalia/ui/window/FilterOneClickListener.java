@@ -1,0 +1,22 @@
+package com.syvalia.ui.window;
+
+import com.badlogic.gdx.scenes.scene2d.InputEvent;
+import com.syvalia.data.cache.ItemCache2;
+import com.syvalia.gesture.TapListener;
+
+/**
+ * Tap listener that switches the item window to the resource shop and marks the resource tab
+ * button.
+ */
+final class FilterOneClickListener extends TapListener {
+    private ItemWindow itemWindow;
+
+    FilterOneClickListener(final ItemWindow itemWindow) {
+        this.itemWindow = itemWindow;
+    }
+
+    @Override
+    public final void clicked(final InputEvent inputEvent, final float n, final float n2) {
+        this.itemWindow.showShopTab(this.itemWindow.resourceTabButton, ItemCache2.resourceShop);
+    }
+}

@@ -1,0 +1,21 @@
+package com.syvalia.ui.window;
+
+import com.badlogic.gdx.scenes.scene2d.InputEvent;
+import com.syvalia.data.cache.ItemCache2;
+import com.syvalia.gesture.TapListener;
+
+/**
+ * Tap listener that switches the item window to the material chest shop and marks its tab button.
+ */
+final class FilterThreeClickListener extends TapListener {
+    private ItemWindow itemWindow;
+
+    FilterThreeClickListener(final ItemWindow itemWindow) {
+        this.itemWindow = itemWindow;
+    }
+
+    @Override
+    public final void clicked(final InputEvent inputEvent, final float n, final float n2) {
+        this.itemWindow.showShopTab(this.itemWindow.materialChestTabButton, ItemCache2.materialChestShop);
+    }
+}

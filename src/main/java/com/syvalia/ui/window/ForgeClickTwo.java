@@ -1,0 +1,24 @@
+package com.syvalia.ui.window;
+
+import com.badlogic.gdx.scenes.scene2d.InputEvent;
+import com.syvalia.gesture.TapListener;
+
+/**
+ * Acts on the selected item's id, and does nothing when no item is selected.
+ */
+final class ForgeClickTwo extends TapListener {
+	ForgeClickTwo(EquipCraftScreen ownerScreen) {
+		this.owner = ownerScreen;
+	}
+
+	@Override
+	public final void clicked(InputEvent event, float x, float y) {
+		if (this.owner.selectedItem != null) {
+			EquipCraftScreen.handleSelectedItem(this.owner,
+					this.owner.selectedItem.itemId);
+		}
+
+	}
+
+	private EquipCraftScreen owner;
+}

@@ -1,0 +1,13 @@
+package com.syvalia.ui.window;
+
+/**
+ * Idle action for the hero panel that does nothing when run.
+ */
+final class HeroPanelIdleTask implements Runnable {
+	HeroPanelIdleTask(HeroEquipmentPanel2 panel) {
+	}
+
+	@Override
+	public final void run() {
+	}
+}

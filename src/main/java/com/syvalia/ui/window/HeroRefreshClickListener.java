@@ -1,0 +1,23 @@
+package com.syvalia.ui.window;
+
+import com.badlogic.gdx.scenes.scene2d.InputEvent;
+import com.syvalia.gesture.TapListener;
+
+/**
+ * Tap handler that reloads the misc tab of its window with the chest items.
+ */
+final class HeroRefreshClickListener extends TapListener {
+
+    HeroRefreshClickListener(ItemWindow owner) {
+        this.owner = owner;
+    }
+
+    private ItemWindow owner;
+
+    @Override
+    public final void clicked(InputEvent event, float x, float y) {
+        // Reads the owner once so both arguments come from the same window.
+        ItemWindow window = this.owner;
+        window.refreshTab(window.miscTab, window.chestItems);
+    }
+}

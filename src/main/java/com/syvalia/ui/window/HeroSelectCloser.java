@@ -1,0 +1,19 @@
+package com.syvalia.ui.window;
+
+import com.syvalia.ui.WindowManager;
+import com.syvalia.ui.WindowType;
+
+/**
+ * The ItemWindow argument is accepted but not stored.
+ */
+final class HeroSelectCloser implements Runnable {
+	HeroSelectCloser(ItemWindow screen) { }
+	@Override
+	public final void run() {
+		// When the hero select window opens, it leaves talent mode.
+		HeroSelectPanel heroSelectPanel = (HeroSelectPanel) WindowManager.showWindow(WindowType.heroSelectWindow);
+		if (heroSelectPanel != null) {
+			heroSelectPanel.openTalentMode(false);
+		}
+	}
+}

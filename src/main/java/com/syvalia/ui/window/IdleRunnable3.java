@@ -1,0 +1,13 @@
+package com.syvalia.ui.window;
+
+/**
+ * Queued as the dismiss action so that pendingTask is non-null while the window closes.
+ */
+final class IdleRunnable3 implements Runnable {
+   IdleRunnable3(MailDetailPage page) {
+   }
+
+   @Override
+   public final void run() {
+   }
+}

@@ -1,0 +1,20 @@
+package com.syvalia.ui.window;
+
+import com.badlogic.gdx.scenes.scene2d.InputEvent;
+import com.syvalia.gesture.TapListener;
+
+final class ItemSlotListener extends TapListener {
+	private ItemSlot2 slot;
+
+	ItemSlotListener(ItemSlot2 itemSlot) {
+		this.slot = itemSlot;
+	}
+
+	@Override
+	public final void clicked(InputEvent event, float x, float y) {
+		if (this.slot.window != null) {
+			this.slot.window.selectEquipSlot(this.slot);
+		}
+
+	}
+}

@@ -1,0 +1,22 @@
+package com.syvalia.ui.window;
+
+import com.syvalia.ui.WindowManager;
+import com.syvalia.ui.WindowType;
+
+/**
+ * Opens the material chest shop tab, with the recipes window as the window to return to.
+ */
+final class ItemWindowShopRunnable2 implements Runnable {
+	ItemWindowShopRunnable2(EquipCraftScreen screen) {
+	}
+
+	@Override
+	public final void run() {
+		ItemWindow popup = (ItemWindow) WindowManager
+				.showWindow(WindowType.itemWindow);
+		if (popup != null) {
+			popup.showWindow(false, ItemTab.shop_material_chest,
+					WindowType.recipesWindow, false);
+		}
+	}
+}

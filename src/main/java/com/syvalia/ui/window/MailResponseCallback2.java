@@ -1,0 +1,20 @@
+package com.syvalia.ui.window;
+
+import com.syvalia.api.MailResponseHandler;
+import com.syvalia.gameplay.GameState;
+import com.syvalia.protobuf.WarMessage;
+
+/**
+ * Marks mail data stale on a successful share; a failed response changes nothing.
+ */
+final class MailResponseCallback2 extends MailResponseHandler {
+   MailResponseCallback2(ShareMailListener listener) {}
+
+   @Override
+   public final void onResponse(WarMessage.MailResponse response) {
+      if(response.getSuccess()) {
+         GameState.mailState.needsRefresh = true;
+      }
+
+   }
+}

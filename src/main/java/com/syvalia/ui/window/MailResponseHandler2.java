@@ -1,0 +1,21 @@
+package com.syvalia.ui.window;
+
+import com.syvalia.protobuf.WarMessage.MailResponse;
+import com.syvalia.core.state.MailState;
+import com.syvalia.api.MailResponseHandler;
+
+/**
+ * On success, only marks the mail state changed so it is reloaded elsewhere. A failure is ignored.
+ */
+final class MailResponseHandler2 extends MailResponseHandler {
+	MailResponseHandler2(MailComposeWindow window) {
+	}
+
+	@Override
+	public final void onResponse(MailResponse response) {
+		if (response.getSuccess()) {
+			MailState.changed = true;
+		}
+
+	}
+}

@@ -1,0 +1,13 @@
+package com.syvalia.ui.window;
+
+/**
+ * A Runnable that does nothing, used where an action is required but none should happen.
+ */
+final class NoOpRunnable6 implements Runnable {
+	NoOpRunnable6(EquipCraftScreen screen) {
+	}
+
+	@Override
+	public final void run() {
+	}
+}

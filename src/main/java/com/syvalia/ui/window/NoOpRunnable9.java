@@ -1,0 +1,15 @@
+package com.syvalia.ui.window;
+
+/**
+ * Task that does nothing, queued by onDismiss; the panel argument is ignored.
+ */
+final class NoOpRunnable9 implements Runnable
+{
+   NoOpRunnable9(WatchTowerPanel3 panel)
+   {
+   }
+
+   @Override
+   public final void run() {
+   }
+}

@@ -1,0 +1,12 @@
+package com.syvalia.ui.window;
+
+/**
+ * Empty action run when the item info window closes without a follow-up.
+ */
+final class NoOpTask implements Runnable {
+    NoOpTask(ItemInfoWindow window) {
+    }
+
+    public final void run() {
+    }
+}

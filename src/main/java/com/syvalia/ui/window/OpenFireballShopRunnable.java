@@ -1,0 +1,22 @@
+package com.syvalia.ui.window;
+
+import com.syvalia.ui.WindowManager;
+import com.syvalia.ui.WindowType;
+
+/**
+ * Opens the item window on the diamond shop tab with the fireball-scroll mode. It does nothing if
+ * no window is returned.
+ */
+final class OpenFireballShopRunnable implements Runnable {
+    OpenFireballShopRunnable(RewardPanelTwo rewardPanelTwo) {
+    }
+
+    @Override
+    public final void run() {
+        // The cast relies on itemWindow producing an ItemWindow.
+        ItemWindow window = (ItemWindow) WindowManager.showWindow(WindowType.itemWindow);
+        if (window != null) {
+            window.showWindow(false, ItemTab.shop_diamond, WindowType.addFireballScrollWindowInActionGame, false);
+        }
+    }
+}

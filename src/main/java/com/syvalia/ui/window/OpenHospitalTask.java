@@ -1,0 +1,21 @@
+package com.syvalia.ui.window;
+
+import com.syvalia.ui.WindowManager;
+import com.syvalia.ui.WindowType;
+
+/**
+ * Opens the speed-up window in heal mode, returning to the hospital heal window.
+ */
+final class OpenHospitalTask implements Runnable {
+	OpenHospitalTask(HospitalHealWindow window) {
+	}
+
+	@Override
+	public final void run() {
+		SpeedUpWindow speedUpWindow = (SpeedUpWindow)WindowManager.showWindow(WindowType.speedUpWindow);
+		if (speedUpWindow != null) {
+			speedUpWindow.openHeal(WindowType.hospitalHealTroopsWindow, false);
+		}
+
+	}
+}

@@ -1,0 +1,20 @@
+package com.syvalia.ui.window;
+
+import com.syvalia.ui.WindowManager;
+import com.syvalia.ui.WindowType;
+
+/**
+ * Opens the item window on the diamond shop tab, passing the march speed-up window type; skipped
+ * when no window is returned.
+ */
+final class OpenItemWindowTask2 implements Runnable {
+
+    OpenItemWindowTask2(WatchTowerPanel watchTowerPanel) {
+    }
+
+    @Override
+    public final void run() {
+        final ItemWindow w = (ItemWindow) WindowManager.showWindow(WindowType.itemWindow);
+        if (w != null) w.showWindow(false, ItemTab.shop_diamond, WindowType.marchSpeedUpPerWindow, false);
+    }
+}

@@ -1,0 +1,20 @@
+package com.syvalia.ui.window;
+
+import com.syvalia.ui.WindowManager;
+import com.syvalia.ui.WindowType;
+
+/**
+ * Opens the item window on the diamond shop tab; it does nothing if the window cannot be shown.
+ */
+final class OpenShopDiamondAction implements Runnable{
+    OpenShopDiamondAction(BuildActionPanel buildActionPanel) {
+    }
+
+    @Override
+    public final void run() {
+        ItemWindow__ screen = (ItemWindow__) WindowManager.showWindow(WindowType.itemWindow);
+        if(screen != null) {
+            screen.showWindow(false, ItemTab.shop_diamond, null, false);
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package com.syvalia.ui.window;
+
+import com.badlogic.gdx.scenes.scene2d.InputEvent;
+import com.syvalia.gesture.TapListener;
+
+/**
+ * Redraws the personal ranking only when the tap actually switches to this tab.
+ */
+final class PersonalTabListener extends TapListener {
+    private WarRankScreen screen;
+
+    PersonalTabListener(WarRankScreen screen) {
+        super();
+        this.screen = screen;
+    }
+
+    @Override
+    public final void clicked(InputEvent event, float x, float y) {
+        if (this.screen.selectTab(this.screen.personalTab)) {
+            this.screen.showPersonalRanking();
+        }
+    }
+}

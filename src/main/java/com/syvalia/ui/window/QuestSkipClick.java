@@ -1,0 +1,20 @@
+package com.syvalia.ui.window;
+
+import com.badlogic.gdx.scenes.scene2d.InputEvent;
+import com.syvalia.gesture.TapListener;
+
+/**
+ * Tapping this switches the quest window to the special tab.
+ */
+final class QuestSkipClick extends TapListener {
+	QuestSkipClick(QuestWindow window) {
+		this.owner = window;
+	}
+
+	@Override
+	public final void clicked(InputEvent event, float x, float y) {
+		this.owner.selectSpecialTab();
+	}
+
+	private QuestWindow owner;
+}

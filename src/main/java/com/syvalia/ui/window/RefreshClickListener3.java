@@ -1,0 +1,20 @@
+package com.syvalia.ui.window;
+
+import com.badlogic.gdx.scenes.scene2d.InputEvent;
+import com.badlogic.gdx.scenes.scene2d.utils.ClickListener;
+
+/**
+ * Tapping closes the page through onHidden.
+ */
+final class RefreshClickListener3 extends ClickListener {
+    private MailDetailPage owner;
+
+    RefreshClickListener3(MailDetailPage mailDetailPage) {
+        owner = mailDetailPage;
+    }
+
+    @Override
+    public final void clicked(InputEvent event, float x, float y) {
+        this.owner.onHidden();
+    }
+}

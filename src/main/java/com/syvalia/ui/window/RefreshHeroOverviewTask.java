@@ -1,0 +1,21 @@
+package com.syvalia.ui.window;
+
+import com.syvalia.ui.WindowManager;
+import com.syvalia.ui.WindowType;
+
+/**
+ * Runs after DiamondWindow hides and refreshes the hero overview panel.
+ */
+final class RefreshHeroOverviewTask implements Runnable {
+	RefreshHeroOverviewTask(DiamondWindow window) {
+	}
+
+	@Override
+	public final void run() {
+		HeroEquipmentPanel2 panel = (HeroEquipmentPanel2)WindowManager.showWindow(WindowType.heroOverviewWindow);
+		if (panel != null) {
+			panel.onChanged();
+		}
+
+	}
+}

@@ -1,0 +1,15 @@
+package com.syvalia.ui.window;
+
+import com.syvalia.android.main.LocalFileStore;
+
+/**
+ * Runs the mail window toggle after the dialog closes from the back button.
+ */
+final class RefreshTask2 implements Runnable {
+   RefreshTask2(HeroChallengeMailView view) {}
+
+   @Override
+   public final void run() {
+      LocalFileStore.toggleMailWindow();
+   }
+}

@@ -1,0 +1,35 @@
+package com.syvalia.ui.window;
+
+import com.badlogic.gdx.scenes.scene2d.InputEvent;
+import com.badlogic.gdx.scenes.scene2d.utils.ClickListener;
+import com.syvalia.gameplay.BuildingData;
+import com.syvalia.building.event.BuildingEventManager;
+
+/**
+ * Deconstruction button: starts it only when no builder is busy.
+ */
+final class RepairClickListener extends ClickListener {
+   private BuildingUpgradeWindow window;
+
+   RepairClickListener(BuildingUpgradeWindow window) {
+      this.window = window;
+   }
+
+   public final void clicked(InputEvent event, float x, float y) {
+	  BuildingEventManager.getInstance();
+
+      if (BuildingData.isBuilderBusy()) {
+         if (this.window.pendingAction == null) {
+            this.window.pendingAction = this.window.repairAction;
+            // A busy builder closes the window with different show flags, then opens the confirm
+            // window.
+            this.window.showWithMode(false, true);
+         }
+      } else if (this.window.pendingAction == null) {
+    	  BuildingEventManager.getInstance().startDeconstruction(this.window.buildingData);
+         this.window.pendingAction = this.window.cancelAction;
+         this.window.showWithMode(true, false);
+      }
+
+   }
+}

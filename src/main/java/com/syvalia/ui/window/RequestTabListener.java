@@ -1,0 +1,20 @@
+package com.syvalia.ui.window;
+
+import com.badlogic.gdx.scenes.scene2d.InputEvent;
+import com.syvalia.gesture.TapListener;
+
+/**
+ * Tapping the request tab selects it. A repeat tap on the active tab does nothing.
+ */
+final class RequestTabListener extends TapListener {
+   private GuildPanel guildPanel;
+
+   RequestTabListener(GuildPanel guildPanel) {
+      this.guildPanel = guildPanel;
+   }
+
+   @Override
+   public final void clicked(InputEvent event, float x, float y) {
+      this.guildPanel.openRequestTab();
+   }
+}

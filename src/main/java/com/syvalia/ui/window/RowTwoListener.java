@@ -1,0 +1,16 @@
+package com.syvalia.ui.window;
+
+import com.badlogic.gdx.scenes.scene2d.InputEvent;
+import com.badlogic.gdx.scenes.scene2d.utils.ClickListener;
+
+/**
+ * Click listener that keeps no reference to the dialog and does nothing on click.
+ */
+final class RowTwoListener extends ClickListener {
+    RowTwoListener(TroopDetailDialog parent){
+    }
+
+    @Override
+    public void clicked(InputEvent event, float x, float y){
+    }
+}

@@ -1,0 +1,20 @@
+package com.syvalia.ui.window;
+
+import com.badlogic.gdx.scenes.scene2d.InputEvent;
+import com.syvalia.gesture.TapListener;
+
+/**
+ * Selects the stone slot in the trade panel.
+ */
+final class StoneSlotClickListener extends TapListener {
+    private ResourceTradePanel panel;
+
+    StoneSlotClickListener(ResourceTradePanel owner) {
+        panel = owner;
+    }
+
+    @Override
+    public void clicked(InputEvent event, float x, float y) {
+        panel.selectSlot(panel.stoneSlot);
+    }
+}

@@ -1,0 +1,12 @@
+package com.syvalia.ui.window;
+
+/**
+ * Close action for the dismiss path; runs nothing when the panel hides.
+ */
+final class WatchTowerNoopAction implements Runnable {
+    WatchTowerNoopAction(WatchTowerPanel2 panel) {
+    }
+
+    public final void run() {
+    }
+}

@@ -1,0 +1,18 @@
+package com.syvalia.ui2;
+
+import com.syvalia.ui.window.TroopTrainingScreen;
+
+/**
+ * When run, it raises the pending-input flag on TroopTrainingScreen.
+ */
+final class ClearFlagRunnable implements Runnable{
+
+	ClearFlagRunnable(EditTextOverlay tl) {}
+	
+	public final void run() {
+		
+		TroopTrainingScreen.pendingInputFlag = true;
+		
+	}
+
+}

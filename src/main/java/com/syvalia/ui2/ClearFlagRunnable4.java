@@ -1,0 +1,18 @@
+package com.syvalia.ui2;
+
+import com.syvalia.ui.window.SupplyRequestWindow;
+
+/**
+ * When run, it raises the pending-input flag on SupplyRequestWindow.
+ */
+final class ClearFlagRunnable4 implements Runnable{
+
+	ClearFlagRunnable4(EditTextOverlay tl) {}
+	
+	public final void run() {
+		
+		SupplyRequestWindow.inputPending = true;
+		
+	}
+
+}

@@ -1,0 +1,8 @@
+package com.syvalia.ui2;
+
+public enum LabelStyleType
+{
+  shadow_boder,
+  shader,
+  normal
+}

@@ -1,0 +1,10 @@
+package com.syvalia.ui2;
+
+/**
+ * Two-value quality setting: low or high.
+ */
+public enum QualityLevel
+{
+  low,
+  high
+}

@@ -1,0 +1,12 @@
+package com.syvalia.ui2;
+
+/**
+ * The default supplier returns the empty string; subclasses override get().
+ */
+public class StringSupplier
+{
+  public String get()
+  {
+    return "";
+  }
+}

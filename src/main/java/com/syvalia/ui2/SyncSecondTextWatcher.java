@@ -1,0 +1,36 @@
+package com.syvalia.ui2;
+
+import android.text.Editable;
+import android.text.TextWatcher;
+
+import com.badlogic.gdx.Gdx;
+
+/**
+ * A text watcher to sync the second EditText
+ */
+final class SyncSecondTextWatcher implements TextWatcher {
+
+    private EditTextOverlay screen;
+
+    SyncSecondTextWatcher(EditTextOverlay screen) {
+        this.screen = screen;
+    }
+
+    @Override
+    public final void onTextChanged(CharSequence s, int start, int before, int count) {
+        //do nothing
+    }
+
+    @Override
+    public final void beforeTextChanged(CharSequence s, int start, int count, int after) {
+        //do nothing
+    }
+
+    @Override
+    public final void afterTextChanged(Editable s) {
+        //sync the string
+        this.screen.secondText = s.toString().trim();
+        //sync
+        Gdx.app.postRunnable(this.screen.secondSync);
+    }
+}

@@ -1,0 +1,11 @@
+package com.syvalia.world;
+
+/**
+ * The order of constants affects ordinal values, so add new ones at the end.
+ */
+public enum Language {
+   English,
+   Chineses,
+   Korean,
+   Japanese;
+}
