@@ -4,7 +4,7 @@ import com.syvalia.net.ResponseCallback;
 import com.syvalia.protobuf.MapMessage$GuildNameWithScore;
 import com.syvalia.protobuf.WarMessage$LeaderboardResponse;
 import com.syvalia.protobuf.WarMessage$Msg;
-import com.google.protobuf.GeneratedMessageLite$GeneratedExtension;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.util.List;
 
@@ -21,7 +21,7 @@ final class WonderLeaderboardCallback extends ResponseCallback
    }
 
    @Override
-   public final void onPush(GeneratedMessageLite$GeneratedExtension<WarMessage$Msg, ?> proto, WarMessage$Msg msg)
+   public final void onPush(GeneratedMessageLite.GeneratedExtension<WarMessage$Msg, ?> proto, WarMessage$Msg msg)
    {
       WarMessage$LeaderboardResponse ldbref = (WarMessage$LeaderboardResponse) msg.getExtension(proto);
 

@@ -10,7 +10,7 @@ import com.syvalia.protobuf.WarMessage$Msg;
 import com.syvalia.socket.SocketConnection;
 import com.syvalia.ui2.GameLog;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite$GeneratedExtension;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.lang.reflect.Field;
@@ -21,18 +21,18 @@ import java.util.HashSet;
 
 public final class MessageClient extends SocketConnection {
     private static ExtensionRegistryLite extensionRegistry;
-    private static ArrayList<GeneratedMessageLite$GeneratedExtension<WarMessage$Msg, ?>> extensions;
+    private static ArrayList<GeneratedMessageLite.GeneratedExtension<WarMessage$Msg, ?>> extensions;
     // Extensions whose earlier pending callbacks are kept when a new request of the same kind is sent
-    private static HashSet<GeneratedMessageLite$GeneratedExtension<WarMessage$Msg, ?>> noRetryExtensions;
+    private static HashSet<GeneratedMessageLite.GeneratedExtension<WarMessage$Msg, ?>> noRetryExtensions;
     public static PushListener pushListener;
     public static TimeoutListener timeoutListener;
     private int requestIndex = 1;
     public IntMap<ResponseCallback> pendingCallbacks = new IntMap();
-    private HashMap<GeneratedMessageLite$GeneratedExtension<WarMessage$Msg, ?>, Integer> extensionIndexes = new HashMap();
+    private HashMap<GeneratedMessageLite.GeneratedExtension<WarMessage$Msg, ?>, Integer> extensionIndexes = new HashMap();
 
     static {
         extensionRegistry = ExtensionRegistryLite.newInstance();
-        extensions = new ArrayList<GeneratedMessageLite$GeneratedExtension<WarMessage$Msg, ?>>();
+        extensions = new ArrayList<GeneratedMessageLite.GeneratedExtension<WarMessage$Msg, ?>>();
         noRetryExtensions = new HashSet();
 
         Field[] fields;
@@ -41,10 +41,10 @@ public final class MessageClient extends SocketConnection {
         MapMessage.registerAllExtensions(extensionRegistry);
         ItemMessage.registerAllExtensions(extensionRegistry);
         for (Field field : fields = WarMessage.class.getFields()) {
-            GeneratedMessageLite$GeneratedExtension extension;
+            GeneratedMessageLite.GeneratedExtension extension;
             if (!field.getType().toString().equals("class com.google.protobuf.GeneratedMessageLite$GeneratedExtension")) continue;
             try {
-                extension = (GeneratedMessageLite$GeneratedExtension) field.get(null);
+                extension = (GeneratedMessageLite.GeneratedExtension) field.get(null);
             } catch (IllegalAccessException illegalAccessException) {
                 illegalAccessException.printStackTrace();
                 continue;
@@ -52,7 +52,7 @@ public final class MessageClient extends SocketConnection {
                 illegalArgumentException.printStackTrace();
                 continue;
             }
-            extensions.add((GeneratedMessageLite$GeneratedExtension<WarMessage$Msg, ?>) extension);
+            extensions.add((GeneratedMessageLite.GeneratedExtension<WarMessage$Msg, ?>) extension);
         }
         noRetryExtensions.add(WarMessage.mailRequest);
     }
@@ -95,7 +95,7 @@ public final class MessageClient extends SocketConnection {
                 this.requestIndex = 1;
             }
             requestIndex = this.requestIndex;
-            GeneratedMessageLite$GeneratedExtension<WarMessage$Msg, ?> extension = MessageClient.findExtension(message);
+            GeneratedMessageLite.GeneratedExtension<WarMessage$Msg, ?> extension = MessageClient.findExtension(message);
             if (this.extensionIndexes.containsKey(extension) && !noRetryExtensions.contains(extension)) {
                 int prevIndex = this.extensionIndexes.get(extension);
                 this.pendingCallbacks.remove(prevIndex);
@@ -129,8 +129,8 @@ public final class MessageClient extends SocketConnection {
         }
     }
 
-    public static GeneratedMessageLite$GeneratedExtension<WarMessage$Msg, ?> findExtension(WarMessage$Msg message) {
-        for (GeneratedMessageLite$GeneratedExtension extension : extensions) {
+    public static GeneratedMessageLite.GeneratedExtension<WarMessage$Msg, ?> findExtension(WarMessage$Msg message) {
+        for (GeneratedMessageLite.GeneratedExtension extension : extensions) {
             try {
                 if (!message.hasExtension(extension)) continue;
                 return extension;

@@ -2,12 +2,10 @@ package com.syvalia.protobuf;
 
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
-import com.google.protobuf.ByteString$Output;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -20,7 +18,7 @@ import java.util.List;
 public final class ActionGameMessage$ActionGameInfo extends GeneratedMessageLite
     implements ActionGameMessage$ActionGameInfoOrBuilder {
   // Use ActionGameInfo.newBuilder() to construct.
-  private ActionGameMessage$ActionGameInfo(GeneratedMessageLite$Builder builder) {
+  private ActionGameMessage$ActionGameInfo(GeneratedMessageLite.Builder builder) {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
   }
@@ -48,7 +46,7 @@ public final class ActionGameMessage$ActionGameInfo extends GeneratedMessageLite
     // Tracks which repeated lists this parse has replaced with a fresh mutable list, separately
     // from the presence bits in bitField0_.
     int mutable_bitField0_ = 0;
-    ByteString$Output unknownFieldsOutput =
+    ByteString.Output unknownFieldsOutput =
         ByteString.newOutput();
     CodedOutputStream unknownFieldsCodedOutput =
         CodedOutputStream.newInstance(

@@ -1,12 +1,10 @@
 package com.syvalia.protobuf;
 
 import com.google.protobuf.ByteString;
-import com.google.protobuf.ByteString$Output;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -20,7 +18,7 @@ import java.io.InputStream;
 public final class ActionGameMessage$ActionGameOutsideRequest extends GeneratedMessageLite
     implements ActionGameMessage$ActionGameOutsideRequestOrBuilder {
   // Use ActionGameMessage$ActionGameOutsideRequest.newBuilder() to construct.
-  private ActionGameMessage$ActionGameOutsideRequest(GeneratedMessageLite$Builder builder) {
+  private ActionGameMessage$ActionGameOutsideRequest(GeneratedMessageLite.Builder builder) {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
   }
@@ -54,7 +52,7 @@ public final class ActionGameMessage$ActionGameOutsideRequest extends GeneratedM
       final ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     initFields();
-    final ByteString$Output unknownFieldsOutput =
+    final ByteString.Output unknownFieldsOutput =
         ByteString.newOutput();
     final CodedOutputStream unknownFieldsCodedOutput =
         CodedOutputStream.newInstance(unknownFieldsOutput);

@@ -1,12 +1,12 @@
 package com.syvalia.protobuf;
 
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
 
 /**
  * Number-to-constant lookup; it returns null for numbers the enum does not define.
  */
 final class ActionGameMessage$ActionGameOutsideRequestType$1
-        implements Internal$EnumLiteMap<ActionGameMessage$ActionGameOutsideRequestType> {
+        implements Internal.EnumLiteMap<ActionGameMessage$ActionGameOutsideRequestType> {
   /**
    * For example, 3 gives lose_battle and 9 gives null.
    */

@@ -1,14 +1,13 @@
 package com.syvalia.protobuf;
 
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
 
 /**
  * Request kinds sent as field 1; the first constructor argument is the declaration index, the
  * second the wire number.
  */
 public enum ActionGameMessage$ActionGameOutsideRequestType
-      implements Internal$EnumLite {
+      implements Internal.EnumLite {
   fetch_data(0, 1),
   kill_monster(1, 2),
   lose_battle(2, 3),
@@ -30,11 +29,11 @@ public enum ActionGameMessage$ActionGameOutsideRequestType
     }
   }
 
-  public static Internal$EnumLiteMap<ActionGameMessage$ActionGameOutsideRequestType>
+  public static Internal.EnumLiteMap<ActionGameMessage$ActionGameOutsideRequestType>
       internalGetValueMap() {
     return internalValueMap;
   }
-  private static Internal$EnumLiteMap<ActionGameMessage$ActionGameOutsideRequestType>
+  private static Internal.EnumLiteMap<ActionGameMessage$ActionGameOutsideRequestType>
       internalValueMap =
         new ActionGameMessage$ActionGameOutsideRequestType$1();
   

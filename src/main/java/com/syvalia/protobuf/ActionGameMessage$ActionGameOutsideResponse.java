@@ -1,12 +1,10 @@
 package com.syvalia.protobuf;
 
 import com.google.protobuf.ByteString;
-import com.google.protobuf.ByteString$Output;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -49,7 +47,7 @@ public final class ActionGameMessage$ActionGameOutsideResponse extends Generated
   private int memoizedSerializedSize = -1;
   private static final long serialVersionUID = 0L;
 
-  private ActionGameMessage$ActionGameOutsideResponse(GeneratedMessageLite$Builder builder)
+  private ActionGameMessage$ActionGameOutsideResponse(GeneratedMessageLite.Builder builder)
   {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
@@ -80,7 +78,7 @@ public final class ActionGameMessage$ActionGameOutsideResponse extends Generated
     // Local bit 0x2 marks that a private mutable list was created for field 2, unlike bitField0_'s
     // 0x2, which marks name.
     int mutable_bitField0_ = 0;
-    ByteString$Output unknownFieldsOutput = ByteString.newOutput();
+    ByteString.Output unknownFieldsOutput = ByteString.newOutput();
     CodedOutputStream unknownFieldsCodedOutput = 
       CodedOutputStream.newInstance(unknownFieldsOutput);
     try {

@@ -1,12 +1,10 @@
 package com.syvalia.protobuf;
 
 import com.google.protobuf.ByteString;
-import com.google.protobuf.ByteString$Output;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -42,7 +40,7 @@ public final class ActionGameMessage$ActionGameResultRequest extends GeneratedMe
   private int memoizedSerializedSize = -1;
   private static final long serialVersionUID = 0L;
 
-  private ActionGameMessage$ActionGameResultRequest(GeneratedMessageLite$Builder builder)
+  private ActionGameMessage$ActionGameResultRequest(GeneratedMessageLite.Builder builder)
   {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
@@ -70,7 +68,7 @@ public final class ActionGameMessage$ActionGameResultRequest extends GeneratedMe
     throws InvalidProtocolBufferException
   {
     initFields();
-    ByteString$Output unknownFieldsOutput = ByteString.newOutput();
+    ByteString.Output unknownFieldsOutput = ByteString.newOutput();
     CodedOutputStream unknownFieldsCodedOutput = 
       CodedOutputStream.newInstance(unknownFieldsOutput);
     try {

@@ -1,13 +1,13 @@
 package com.syvalia.protobuf;
 
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
 
 /**
  * Number-to-enum lookup used when parsing the ActionGameTrigger enum; the result depends wholly on
  * valueOf.
  */
 final class ActionGameMessage$ActionGameTrigger$1
-  implements Internal$EnumLiteMap<ActionGameMessage$ActionGameTrigger>
+  implements Internal.EnumLiteMap<ActionGameMessage$ActionGameTrigger>
 {
   @Override
   public final ActionGameMessage$ActionGameTrigger findValueByNumber(int number)

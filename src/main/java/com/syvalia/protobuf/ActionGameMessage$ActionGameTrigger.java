@@ -1,14 +1,13 @@
 package com.syvalia.protobuf;
 
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
 
 /**
  * Wire numbers start at 1, not 0; the first constructor argument is only the declaration index and
  * is never stored.
  */
 public enum ActionGameMessage$ActionGameTrigger
-    implements Internal$EnumLite {
+    implements Internal.EnumLite {
   normal_login(0, 1),
   hero_operation(1, 2),
   collection_over(2, 3),
@@ -40,7 +39,7 @@ public enum ActionGameMessage$ActionGameTrigger
     }
   }
 
-  public static Internal$EnumLiteMap<ActionGameMessage$ActionGameTrigger>
+  public static Internal.EnumLiteMap<ActionGameMessage$ActionGameTrigger>
   internalGetValueMap() {
     return internalValueMap;
   }
@@ -48,9 +47,9 @@ public enum ActionGameMessage$ActionGameTrigger
    * Lookup table the protobuf runtime uses to turn a parsed number into a constant; it delegates
    * to valueOf, so unknown numbers also give null here.
    */
-  private static Internal$EnumLiteMap<ActionGameMessage$ActionGameTrigger>
+  private static Internal.EnumLiteMap<ActionGameMessage$ActionGameTrigger>
       internalValueMap =
-        new Internal$EnumLiteMap<ActionGameMessage$ActionGameTrigger>() {
+        new Internal.EnumLiteMap<ActionGameMessage$ActionGameTrigger>() {
           public ActionGameMessage$ActionGameTrigger findValueByNumber(int number) {
             return ActionGameMessage$ActionGameTrigger.valueOf(number);
           }

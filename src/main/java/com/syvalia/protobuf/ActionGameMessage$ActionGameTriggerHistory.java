@@ -2,12 +2,10 @@ package com.syvalia.protobuf;
 
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
-import com.google.protobuf.ByteString$Output;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -20,7 +18,7 @@ import java.io.InputStream;
 public final class ActionGameMessage$ActionGameTriggerHistory extends
     GeneratedMessageLite implements ActionGameMessage$ActionGameTriggerHistoryOrBuilder {
   // Use ActionGameTriggerHistory.newBuilder() to construct.
-  private ActionGameMessage$ActionGameTriggerHistory(GeneratedMessageLite$Builder builder) {
+  private ActionGameMessage$ActionGameTriggerHistory(GeneratedMessageLite.Builder builder) {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
   }
@@ -48,7 +46,7 @@ public final class ActionGameMessage$ActionGameTriggerHistory extends
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     initFields();
-    ByteString$Output unknownFieldsOutput =
+    ByteString.Output unknownFieldsOutput =
         ByteString.newOutput();
     CodedOutputStream unknownFieldsCodedOutput =
         CodedOutputStream.newInstance(unknownFieldsOutput);

@@ -2,12 +2,10 @@ package com.syvalia.protobuf;
 
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
-import com.google.protobuf.ByteString$Output;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -21,7 +19,7 @@ import java.util.List;
 public final class ActionGameMessage$ItemedMonster extends
     GeneratedMessageLite implements ActionGameMessage$ItemedMonsterOrBuilder {
   // Use ItemedMonster.newBuilder() to construct.
-  private ActionGameMessage$ItemedMonster(GeneratedMessageLite$Builder builder) {
+  private ActionGameMessage$ItemedMonster(GeneratedMessageLite.Builder builder) {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
   }
@@ -45,7 +43,7 @@ public final class ActionGameMessage$ItemedMonster extends
     // Marks whether itemIds_ has been replaced by a fresh mutable list during this parse; bit 0x02
     // stands for the itemIds field.
     int mutable_bitField0_ = 0;
-    ByteString$Output unknownFieldsOutput =
+    ByteString.Output unknownFieldsOutput =
         ByteString.newOutput();
     CodedOutputStream unknownFieldsCodedOutput =
         CodedOutputStream.newInstance(unknownFieldsOutput);

@@ -2,12 +2,10 @@ package com.syvalia.protobuf;
 
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
-import com.google.protobuf.ByteString$Output;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -23,7 +21,7 @@ public final class CastleMessage$CastleInfo extends GeneratedMessageLite impleme
 	 * This builds from a builder and takes over the builder's unknown fields as they are.
 	 */
 	private CastleMessage$CastleInfo(
-			GeneratedMessageLite$Builder globalBuilder) {
+			GeneratedMessageLite.Builder globalBuilder) {
 		super(globalBuilder);
 		this.unknownFields = globalBuilder.getUnknownFields();
 	}
@@ -51,7 +49,7 @@ public final class CastleMessage$CastleInfo extends GeneratedMessageLite impleme
 					throws InvalidProtocolBufferException {
 		initFields();
 		int mutable_bitField0_ = 0;
-		ByteString$Output unknownFieldBytes = ByteString.newOutput();
+		ByteString.Output unknownFieldBytes = ByteString.newOutput();
 		CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(
 				unknownFieldBytes);
 		try {

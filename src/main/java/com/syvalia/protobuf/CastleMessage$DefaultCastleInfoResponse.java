@@ -1,12 +1,10 @@
 package com.syvalia.protobuf;
 
 import com.google.protobuf.ByteString;
-import com.google.protobuf.ByteString$Output;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -44,7 +42,7 @@ public final class CastleMessage$DefaultCastleInfoResponse extends GeneratedMess
   private static final long serialVersionUID = 0L;
   final ByteString unknownFields;
   
-  private CastleMessage$DefaultCastleInfoResponse(GeneratedMessageLite$Builder builder) {
+  private CastleMessage$DefaultCastleInfoResponse(GeneratedMessageLite.Builder builder) {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
   }
@@ -65,7 +63,7 @@ public final class CastleMessage$DefaultCastleInfoResponse extends GeneratedMess
   private CastleMessage$DefaultCastleInfoResponse(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     initFields();
     // Fields with unrecognised tags are copied here so they survive a round trip through writeTo.
-    ByteString$Output byteString$Output = ByteString.newOutput();
+    ByteString.Output byteString$Output = ByteString.newOutput();
     CodedOutputStream codedOutputStream = CodedOutputStream.newInstance(byteString$Output);
     try {
       boolean done = false;

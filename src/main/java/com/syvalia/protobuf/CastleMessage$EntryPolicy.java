@@ -1,13 +1,12 @@
 package com.syvalia.protobuf;
 
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
 
 /**
  * The first constructor argument is an ordinal-like index and is not stored; only the second, the
  * wire number, is kept.
  */
-public enum CastleMessage$EntryPolicy implements Internal$EnumLite {
+public enum CastleMessage$EntryPolicy implements Internal.EnumLite {
   everyone(0, 1),
   applicant(1, 2),
   noone(2, 3);
@@ -18,7 +17,7 @@ public enum CastleMessage$EntryPolicy implements Internal$EnumLite {
   
   public static final int noone_VALUE = 3;
   
-  private static Internal$EnumLiteMap<CastleMessage$EntryPolicy> internalValueMap = new CastleMessage$EntryPolicy$1();
+  private static Internal.EnumLiteMap<CastleMessage$EntryPolicy> internalValueMap = new CastleMessage$EntryPolicy$1();
   
   private final int value;
   
@@ -42,7 +41,7 @@ public enum CastleMessage$EntryPolicy implements Internal$EnumLite {
     return null;
   }
   
-  public static Internal$EnumLiteMap<CastleMessage$EntryPolicy> internalGetValueMap() {
+  public static Internal.EnumLiteMap<CastleMessage$EntryPolicy> internalGetValueMap() {
     return internalValueMap;
   }
   

@@ -1,13 +1,12 @@
 package com.syvalia.protobuf;
 
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
 
 /**
  * Wire values of guild actions; each constant keeps its number in valueOf and in the matching
  * _VALUE field, and the three must change together.
  */
-public enum CastleMessage$GuildActionRequestType implements Internal$EnumLite {
+public enum CastleMessage$GuildActionRequestType implements Internal.EnumLite {
     /**
      * The first argument is the declaration index and is never stored; only the second, the wire
      * number, is kept.
@@ -100,7 +99,7 @@ public enum CastleMessage$GuildActionRequestType implements Internal$EnumLite {
         }
     }
 
-    public static Internal$EnumLiteMap<CastleMessage$GuildActionRequestType>
+    public static Internal.EnumLiteMap<CastleMessage$GuildActionRequestType>
     internalGetValueMap() {
         return internalValueMap;
     }
@@ -108,9 +107,9 @@ public enum CastleMessage$GuildActionRequestType implements Internal$EnumLite {
      * Lookup table handed to the protobuf runtime, which uses it to decide whether a number read
      * from the wire is a known action.
      */
-    private static Internal$EnumLiteMap<CastleMessage$GuildActionRequestType>
+    private static Internal.EnumLiteMap<CastleMessage$GuildActionRequestType>
             internalValueMap =
-          new Internal$EnumLiteMap<CastleMessage$GuildActionRequestType>() {
+          new Internal.EnumLiteMap<CastleMessage$GuildActionRequestType>() {
             public CastleMessage$GuildActionRequestType findValueByNumber(int number) {
               return CastleMessage$GuildActionRequestType.valueOf(number);
             }

@@ -2,12 +2,10 @@ package com.syvalia.protobuf;
 
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
-import com.google.protobuf.ByteString$Output;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -28,7 +26,7 @@ public final class CastleMessage$GuildActionResponse extends
     private static final long serialVersionUID = 0L;
 
     // Use CastleMessage$GuildActionResponse.newBuilder() to construct.
-    private CastleMessage$GuildActionResponse(GeneratedMessageLite$Builder builder) {
+    private CastleMessage$GuildActionResponse(GeneratedMessageLite.Builder builder) {
         super(builder);
         // Keeps fields this version could not name so they are written back out unchanged by
         // writeTo.
@@ -65,7 +63,7 @@ public final class CastleMessage$GuildActionResponse extends
         // Tracks which repeated lists were already replaced by a fresh ArrayList in this parse, so
         // the shared empty list from initFields is never appended to.
         int mutable_bitField0_ = 0;
-        ByteString$Output unknownFieldsOutput =
+        ByteString.Output unknownFieldsOutput =
                 ByteString.newOutput();
         CodedOutputStream unknownFieldsCodedOutput =
                 CodedOutputStream.newInstance(unknownFieldsOutput);

@@ -1,12 +1,10 @@
 package com.syvalia.protobuf;
 
 import com.google.protobuf.ByteString;
-import com.google.protobuf.ByteString$Output;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -45,7 +43,7 @@ public final class CastleMessage$GuildDisbandNotification extends
     }
 
     private CastleMessage$GuildDisbandNotification(
-            GeneratedMessageLite$Builder builder) {
+            GeneratedMessageLite.Builder builder) {
         super(builder);
         unknownFields = builder.getUnknownFields();
     }
@@ -72,7 +70,7 @@ public final class CastleMessage$GuildDisbandNotification extends
     private CastleMessage$GuildDisbandNotification(CodedInputStream input,
             ExtensionRegistryLite extensionRegistry) {
         try {
-            ByteString$Output unknownFieldsOutput = ByteString.newOutput();
+            ByteString.Output unknownFieldsOutput = ByteString.newOutput();
             CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream
                     .newInstance(unknownFieldsOutput);
             try {

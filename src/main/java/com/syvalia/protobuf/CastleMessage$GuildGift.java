@@ -1,12 +1,10 @@
 package com.syvalia.protobuf;
 
 import com.google.protobuf.ByteString;
-import com.google.protobuf.ByteString$Output;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -58,7 +56,7 @@ public final class CastleMessage$GuildGift extends GeneratedMessageLite
         defaultInstance.initFields();
     }
 
-    private CastleMessage$GuildGift(GeneratedMessageLite$Builder builder) {
+    private CastleMessage$GuildGift(GeneratedMessageLite.Builder builder) {
         super(builder);
         unknownFields = builder.getUnknownFields();
     }
@@ -81,7 +79,7 @@ public final class CastleMessage$GuildGift extends GeneratedMessageLite
             // Defaults are set first so fields missing from the input read as 0 or the empty
             // string.
             initFields();
-            ByteString$Output newOutput = ByteString.newOutput();
+            ByteString.Output newOutput = ByteString.newOutput();
             CodedOutputStream newInstance = CodedOutputStream.newInstance(newOutput);
             try {
                 boolean z = false;

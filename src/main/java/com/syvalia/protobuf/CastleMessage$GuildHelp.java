@@ -1,12 +1,10 @@
 package com.syvalia.protobuf;
 
 import com.google.protobuf.ByteString;
-import com.google.protobuf.ByteString$Output;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.LazyStringArrayList;
 import com.google.protobuf.LazyStringList;
@@ -51,7 +49,7 @@ public final class CastleMessage$GuildHelp extends GeneratedMessageLite implemen
       defaultInstance.initFields();
    }
 
-   private CastleMessage$GuildHelp(GeneratedMessageLite$Builder builder) {
+   private CastleMessage$GuildHelp(GeneratedMessageLite.Builder builder) {
       super(builder);
       this.memoizedIsInitialized = -1;
       this.memoizedSerializedSize = -1;
@@ -83,7 +81,7 @@ public final class CastleMessage$GuildHelp extends GeneratedMessageLite implemen
       // Bit 2 here means helpReceived_ has been swapped from the shared empty list to a fresh
       // mutable list owned by this message.
       int mutable_bitField0_ = 0;
-      ByteString$Output unknownFieldsOutput = ByteString.newOutput();
+      ByteString.Output unknownFieldsOutput = ByteString.newOutput();
       CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(unknownFieldsOutput);
 
       try {

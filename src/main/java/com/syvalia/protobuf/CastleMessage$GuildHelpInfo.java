@@ -1,12 +1,10 @@
 package com.syvalia.protobuf;
 
 import com.google.protobuf.ByteString;
-import com.google.protobuf.ByteString$Output;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -37,7 +35,7 @@ public final class CastleMessage$GuildHelpInfo extends GeneratedMessageLite impl
       defaultInstance.initFields();
    }
 
-   private CastleMessage$GuildHelpInfo(GeneratedMessageLite$Builder builder) {
+   private CastleMessage$GuildHelpInfo(GeneratedMessageLite.Builder builder) {
       super(builder);
       this.memoizedIsInitialized = -1;
       this.memoizedSerializedSize = -1;
@@ -65,7 +63,7 @@ public final class CastleMessage$GuildHelpInfo extends GeneratedMessageLite impl
       // Bit 1 marks that list_ has been replaced by a private ArrayList, so the shared empty list
       // is never modified.
       int mutable_bitField0_ = 0;
-      ByteString$Output unknownFieldsOutput = ByteString.newOutput();
+      ByteString.Output unknownFieldsOutput = ByteString.newOutput();
       CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(unknownFieldsOutput);
 
       try {

@@ -1,12 +1,10 @@
 package com.syvalia.protobuf;
 
 import com.google.protobuf.ByteString;
-import com.google.protobuf.ByteString$Output;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -64,7 +62,7 @@ public  final class CastleMessage$GuildInfoPush extends GeneratedMessageLite
      */
     private int memoizedSerializedSize;
 
-    private CastleMessage$GuildInfoPush(GeneratedMessageLite$Builder builder) {
+    private CastleMessage$GuildInfoPush(GeneratedMessageLite.Builder builder) {
         super(builder);
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
@@ -105,7 +103,7 @@ public  final class CastleMessage$GuildInfoPush extends GeneratedMessageLite
             // private ArrayList during this parse. It is separate from bitField0_ because list
             // presence is not reported by has-methods.
             int mutable_bitField0_ = 0;
-            ByteString$Output unknownFieldsOutput = ByteString.newOutput();
+            ByteString.Output unknownFieldsOutput = ByteString.newOutput();
             CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(unknownFieldsOutput);
 
             try {

@@ -1,12 +1,10 @@
 package com.syvalia.protobuf;
 
 import com.google.protobuf.ByteString;
-import com.google.protobuf.ByteString$Output;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -49,7 +47,7 @@ public final class CastleMessage$GuildJoinNotification
   private static final long serialVersionUID = 0L;
   final ByteString unknownFields;
   
-  private CastleMessage$GuildJoinNotification(GeneratedMessageLite$Builder builder)
+  private CastleMessage$GuildJoinNotification(GeneratedMessageLite.Builder builder)
   {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
@@ -79,7 +77,7 @@ public final class CastleMessage$GuildJoinNotification
     {
       // Fields start as "" so an absent field reads as empty text rather than null.
       initFields();
-      ByteString$Output unknownFieldsOutput = ByteString.newOutput();
+      ByteString.Output unknownFieldsOutput = ByteString.newOutput();
       CodedOutputStream unknownFieldsStream = CodedOutputStream.newInstance(unknownFieldsOutput);
       int i = 0;
       while (i == 0)

@@ -1,12 +1,10 @@
 package com.syvalia.protobuf;
 
 import com.google.protobuf.ByteString;
-import com.google.protobuf.ByteString$Output;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -27,7 +25,7 @@ public final class CastleMessage$GuildKickedNotification
   private static final long serialVersionUID = 0L;
   final ByteString unknownFields;
   
-  private CastleMessage$GuildKickedNotification(GeneratedMessageLite$Builder builder)
+  private CastleMessage$GuildKickedNotification(GeneratedMessageLite.Builder builder)
   {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
@@ -55,7 +53,7 @@ public final class CastleMessage$GuildKickedNotification
   {
     try
     {
-      ByteString$Output unknownFieldsOutput = ByteString.newOutput();
+      ByteString.Output unknownFieldsOutput = ByteString.newOutput();
       CodedOutputStream unknownFieldsStream = CodedOutputStream.newInstance(unknownFieldsOutput);
       int i = 0;
       while (i == 0)

@@ -1,13 +1,12 @@
 package com.syvalia.protobuf;
 
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
 
 /**
  * Protobuf enum {@code com.syvalia.protobuf.GuildTitle}
  */
 public enum CastleMessage$GuildTitle
-    implements Internal$EnumLite {
+    implements Internal.EnumLite {
   /**
    * <code>leader = 1;</code>
    */
@@ -64,7 +63,7 @@ public enum CastleMessage$GuildTitle
     }
   }
 
-  public static Internal$EnumLiteMap<CastleMessage$GuildTitle>
+  public static Internal.EnumLiteMap<CastleMessage$GuildTitle>
       internalGetValueMap() {
     return internalValueMap;
   }
@@ -72,9 +71,9 @@ public enum CastleMessage$GuildTitle
    * Lookup used by the protobuf runtime; it defers to valueOf, so an unknown number also yields
    * null here.
    */
-  private static Internal$EnumLiteMap<CastleMessage$GuildTitle>
+  private static Internal.EnumLiteMap<CastleMessage$GuildTitle>
       internalValueMap =
-        new Internal$EnumLiteMap<CastleMessage$GuildTitle>() {
+        new Internal.EnumLiteMap<CastleMessage$GuildTitle>() {
           public final CastleMessage$GuildTitle findValueByNumber(int number) {
             return CastleMessage$GuildTitle.valueOf(number);
           }

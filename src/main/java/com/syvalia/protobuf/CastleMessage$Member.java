@@ -1,12 +1,10 @@
 package com.syvalia.protobuf;
 
 import com.google.protobuf.ByteString;
-import com.google.protobuf.ByteString$Output;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -22,7 +20,7 @@ public final class CastleMessage$Member extends
   private static final long serialVersionUID = 0L;
 
   // Use Member.newBuilder() to construct.
-  private CastleMessage$Member(GeneratedMessageLite$Builder builder) {
+  private CastleMessage$Member(GeneratedMessageLite.Builder builder) {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
   }
@@ -53,7 +51,7 @@ public final class CastleMessage$Member extends
     // Defaults must be set first, because any field missing from the input keeps its initFields
     // value.
     initFields();
-    ByteString$Output unknownFieldsOutput =
+    ByteString.Output unknownFieldsOutput =
         ByteString.newOutput();
     CodedOutputStream unknownFieldsCodedOutput =
         CodedOutputStream.newInstance(

@@ -1,12 +1,10 @@
 package com.syvalia.protobuf;
 
 import com.google.protobuf.ByteString;
-import com.google.protobuf.ByteString$Output;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -25,7 +23,7 @@ public final class CastleMessage$MemberGroup extends
   private static final long serialVersionUID = 0L;
 
   // Use MemberGroup.newBuilder() to construct.
-  private CastleMessage$MemberGroup(GeneratedMessageLite$Builder builder) {
+  private CastleMessage$MemberGroup(GeneratedMessageLite.Builder builder) {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
   }
@@ -52,7 +50,7 @@ public final class CastleMessage$MemberGroup extends
     // Local bit 0x1 records whether list_ has been replaced by a fresh mutable ArrayList. Until
     // then it still holds the shared empty list from initFields, which must not be added to.
     int mutable_bitField0_ = 0;
-    ByteString$Output unknownFieldsOutput =
+    ByteString.Output unknownFieldsOutput =
         ByteString.newOutput();
     CodedOutputStream unknownFieldsCodedOutput =
         CodedOutputStream.newInstance(

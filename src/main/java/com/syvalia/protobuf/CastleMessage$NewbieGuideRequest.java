@@ -1,12 +1,10 @@
 package com.syvalia.protobuf;
 
 import com.google.protobuf.ByteString;
-import com.google.protobuf.ByteString$Output;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -38,7 +36,7 @@ public final class CastleMessage$NewbieGuideRequest extends GeneratedMessageLite
         defaultInstance.initFields();
     }
 
-    private CastleMessage$NewbieGuideRequest(GeneratedMessageLite$Builder builder) {
+    private CastleMessage$NewbieGuideRequest(GeneratedMessageLite.Builder builder) {
         super(builder);
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
@@ -69,7 +67,7 @@ public final class CastleMessage$NewbieGuideRequest extends GeneratedMessageLite
         this.memoizedSerializedSize = -1;
         // Starts empty so a message with no field 1 shares the immutable empty list.
         this.index_ = Collections.emptyList();
-        ByteString$Output unknownFieldsOutput = ByteString.newOutput();
+        ByteString.Output unknownFieldsOutput = ByteString.newOutput();
         CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(unknownFieldsOutput);
         boolean done = false;
         int mutable_bitField0_ = 0;

@@ -1,12 +1,10 @@
 package com.syvalia.protobuf;
 
 import com.google.protobuf.ByteString;
-import com.google.protobuf.ByteString$Output;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -60,7 +58,7 @@ public final class HeroMessage$EquipmentInfo extends GeneratedMessageLite implem
     /**
      * Takes over the builder's unknown fields so that build() keeps them.
      */
-    private HeroMessage$EquipmentInfo(GeneratedMessageLite$Builder builder) {
+    private HeroMessage$EquipmentInfo(GeneratedMessageLite.Builder builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
@@ -88,7 +86,7 @@ public final class HeroMessage$EquipmentInfo extends GeneratedMessageLite implem
     private HeroMessage$EquipmentInfo(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         ItemMessage$ItemInfo$Builder subBuilder;
         initFields();
-        ByteString$Output byteString = ByteString.newOutput();
+        ByteString.Output byteString = ByteString.newOutput();
         CodedOutputStream output = CodedOutputStream.newInstance(byteString);
         boolean done = false;
         try {

@@ -1,8 +1,8 @@
 package com.syvalia.protobuf;
 
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
 
-final class HeroMessage$HeroInfo$EquipmentType$1 implements Internal$EnumLiteMap<HeroMessage$HeroInfo$EquipmentType> {
+final class HeroMessage$HeroInfo$EquipmentType$1 implements Internal.EnumLiteMap<HeroMessage$HeroInfo$EquipmentType> {
     HeroMessage$HeroInfo$EquipmentType$1() {
     }
 

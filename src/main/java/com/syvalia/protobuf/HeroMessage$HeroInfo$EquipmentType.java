@@ -1,12 +1,11 @@
 package com.syvalia.protobuf;
 
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
 
 /**
  * Wire numbers 1 to 5 equal the EquipmentInfo field numbers of the slots with the same names.
  */
-public enum HeroMessage$HeroInfo$EquipmentType implements Internal$EnumLite {
+public enum HeroMessage$HeroInfo$EquipmentType implements Internal.EnumLite {
     weapon(0, 1),
     armor(1, 2),
     helmet(2, 3),
@@ -18,7 +17,7 @@ public enum HeroMessage$HeroInfo$EquipmentType implements Internal$EnumLite {
     public static final int helmet_VALUE = 3;
     public static final int ring_VALUE = 4;
     public static final int weapon_VALUE = 1;
-    private static Internal$EnumLiteMap<HeroMessage$HeroInfo$EquipmentType> internalValueMap;
+    private static Internal.EnumLiteMap<HeroMessage$HeroInfo$EquipmentType> internalValueMap;
     private final int value;
 
     public final int getNumber() {
@@ -45,7 +44,7 @@ public enum HeroMessage$HeroInfo$EquipmentType implements Internal$EnumLite {
         }
     }
 
-    public static Internal$EnumLiteMap<HeroMessage$HeroInfo$EquipmentType> internalGetValueMap() {
+    public static Internal.EnumLiteMap<HeroMessage$HeroInfo$EquipmentType> internalGetValueMap() {
         return internalValueMap;
     }
 

@@ -1,12 +1,10 @@
 package com.syvalia.protobuf;
 
 import com.google.protobuf.ByteString;
-import com.google.protobuf.ByteString$Output;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -61,7 +59,7 @@ public final class HeroMessage$HeroInfo extends GeneratedMessageLite implements 
         defaultInstance.initFields();
     }
 
-    private HeroMessage$HeroInfo(GeneratedMessageLite$Builder builder) {
+    private HeroMessage$HeroInfo(GeneratedMessageLite.Builder builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
@@ -88,7 +86,7 @@ public final class HeroMessage$HeroInfo extends GeneratedMessageLite implements 
         // means avatar.
         int mutable_bitField0_ = 0;
         initFields();
-        ByteString$Output byteString = ByteString.newOutput();
+        ByteString.Output byteString = ByteString.newOutput();
         CodedOutputStream output = CodedOutputStream.newInstance(byteString);
         boolean done = false;
         try {

@@ -1,8 +1,8 @@
 package com.syvalia.protobuf;
 
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
 
-final class HeroMessage$HeroInfoAcitionType$1 implements Internal$EnumLiteMap<HeroMessage$HeroInfoAcitionType> {
+final class HeroMessage$HeroInfoAcitionType$1 implements Internal.EnumLiteMap<HeroMessage$HeroInfoAcitionType> {
     HeroMessage$HeroInfoAcitionType$1() {
     }
 

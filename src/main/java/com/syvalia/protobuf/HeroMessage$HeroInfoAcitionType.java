@@ -1,13 +1,12 @@
 package com.syvalia.protobuf;
 
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
 
 /**
  * Wire numbers run from 1 to 7 in declaration order. The constructor's first argument is the
  * declaration index and is not stored.
  */
-public enum HeroMessage$HeroInfoAcitionType implements Internal$EnumLite {
+public enum HeroMessage$HeroInfoAcitionType implements Internal.EnumLite {
     refill_hitpoint(0, 1),
     add_exp(1, 2),
     equipment_on(2, 3),
@@ -23,7 +22,7 @@ public enum HeroMessage$HeroInfoAcitionType implements Internal$EnumLite {
     public static final int equipment_on_VALUE = 3;
     public static final int refill_hitpoint_VALUE = 1;
     public static final int talent_point_use_VALUE = 5;
-    private static Internal$EnumLiteMap<HeroMessage$HeroInfoAcitionType> internalValueMap;
+    private static Internal.EnumLiteMap<HeroMessage$HeroInfoAcitionType> internalValueMap;
     private final int value;
 
     static {
@@ -59,7 +58,7 @@ public enum HeroMessage$HeroInfoAcitionType implements Internal$EnumLite {
         }
     }
 
-    public static Internal$EnumLiteMap<HeroMessage$HeroInfoAcitionType> internalGetValueMap() {
+    public static Internal.EnumLiteMap<HeroMessage$HeroInfoAcitionType> internalGetValueMap() {
         return internalValueMap;
     }
 

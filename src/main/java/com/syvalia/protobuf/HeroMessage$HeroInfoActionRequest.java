@@ -1,12 +1,10 @@
 package com.syvalia.protobuf;
 
 import com.google.protobuf.ByteString;
-import com.google.protobuf.ByteString$Output;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -53,7 +51,7 @@ public final class HeroMessage$HeroInfoActionRequest extends GeneratedMessageLit
         defaultInstance.initFields();
     }
 
-    private HeroMessage$HeroInfoActionRequest(GeneratedMessageLite$Builder builder) {
+    private HeroMessage$HeroInfoActionRequest(GeneratedMessageLite.Builder builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
@@ -75,7 +73,7 @@ public final class HeroMessage$HeroInfoActionRequest extends GeneratedMessageLit
      */
     private HeroMessage$HeroInfoActionRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         initFields();
-        ByteString$Output byteString = ByteString.newOutput();
+        ByteString.Output byteString = ByteString.newOutput();
         CodedOutputStream output = CodedOutputStream.newInstance(byteString);
         boolean done = false;
         try {

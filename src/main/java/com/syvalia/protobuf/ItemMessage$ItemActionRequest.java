@@ -1,12 +1,10 @@
 package com.syvalia.protobuf;
 
 import com.google.protobuf.ByteString;
-import com.google.protobuf.ByteString$Output;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -22,7 +20,7 @@ import java.util.List;
  */
 public final class ItemMessage$ItemActionRequest extends GeneratedMessageLite
     implements ItemMessage$ItemActionRequestOrBuilder {
-  private ItemMessage$ItemActionRequest(GeneratedMessageLite$Builder builder) {
+  private ItemMessage$ItemActionRequest(GeneratedMessageLite.Builder builder) {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
   }
@@ -44,7 +42,7 @@ public final class ItemMessage$ItemActionRequest extends GeneratedMessageLite
       throws InvalidProtocolBufferException {
     initFields();
     int mutable_bitField0_ = 0;
-    ByteString$Output unknownFieldsOutput = ByteString.newOutput();
+    ByteString.Output unknownFieldsOutput = ByteString.newOutput();
     CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(
         unknownFieldsOutput);
     try {

@@ -1,14 +1,13 @@
 package com.syvalia.protobuf;
 
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
 
 /**
  * The first constructor argument is a declaration index that is ignored; only the second is the
  * wire number.
  */
 public enum ItemMessage$ItemActionType
-    implements Internal$EnumLite {
+    implements Internal.EnumLite {
   useItem(0, 1),
   destroyItem(1, 2),
   buyItem(2, 3),
@@ -62,16 +61,16 @@ public enum ItemMessage$ItemActionType
     }
   }
 
-  public static Internal$EnumLiteMap<ItemMessage$ItemActionType>
+  public static Internal.EnumLiteMap<ItemMessage$ItemActionType>
       internalGetValueMap() {
     return internalValueMap;
   }
   /**
    * The lookup map delegates to valueOf, so it also yields null for unknown numbers.
    */
-  private static Internal$EnumLiteMap<ItemMessage$ItemActionType>
+  private static Internal.EnumLiteMap<ItemMessage$ItemActionType>
       internalValueMap =
-        new Internal$EnumLiteMap<ItemMessage$ItemActionType>() {
+        new Internal.EnumLiteMap<ItemMessage$ItemActionType>() {
           @Override
           public final ItemMessage$ItemActionType findValueByNumber(int number) {
             return ItemMessage$ItemActionType.valueOf(number);

@@ -1,13 +1,12 @@
 package com.syvalia.protobuf;
 
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
 
 /**
  * Wire numbers start at 1, so 0 is not a valid item type.
  */
 public enum ItemMessage$ItemInfo$ItemType
-    implements Internal$EnumLite {
+    implements Internal.EnumLite {
   Equipment(0, 1),
   Material(1, 2),
   Gem(2, 3),
@@ -39,13 +38,13 @@ public enum ItemMessage$ItemInfo$ItemType
     }
   }
 
-  public static Internal$EnumLiteMap<ItemMessage$ItemInfo$ItemType>
+  public static Internal.EnumLiteMap<ItemMessage$ItemInfo$ItemType>
       internalGetValueMap() {
     return internalValueMap;
   }
-  private static Internal$EnumLiteMap<ItemMessage$ItemInfo$ItemType>
+  private static Internal.EnumLiteMap<ItemMessage$ItemInfo$ItemType>
       internalValueMap =
-        new Internal$EnumLiteMap<ItemMessage$ItemInfo$ItemType>() {
+        new Internal.EnumLiteMap<ItemMessage$ItemInfo$ItemType>() {
           @Override
           public final ItemMessage$ItemInfo$ItemType findValueByNumber(int number) {
             return ItemMessage$ItemInfo$ItemType.valueOf(number);

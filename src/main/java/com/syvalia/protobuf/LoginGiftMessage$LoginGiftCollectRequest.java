@@ -1,12 +1,10 @@
 package com.syvalia.protobuf;
 
 import com.google.protobuf.ByteString;
-import com.google.protobuf.ByteString$Output;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -36,7 +34,7 @@ public final class LoginGiftMessage$LoginGiftCollectRequest extends GeneratedMes
 	private int memoizedSerializedSize = -1;
 	final ByteString unknownFields;
 
-	private LoginGiftMessage$LoginGiftCollectRequest(GeneratedMessageLite$Builder builder) {
+	private LoginGiftMessage$LoginGiftCollectRequest(GeneratedMessageLite.Builder builder) {
 		super(builder);
 		unknownFields = builder.getUnknownFields();
 	}
@@ -58,7 +56,7 @@ public final class LoginGiftMessage$LoginGiftCollectRequest extends GeneratedMes
 	 */
 	private LoginGiftMessage$LoginGiftCollectRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
-		ByteString$Output unknownFieldsOutput = ByteString.newOutput();
+		ByteString.Output unknownFieldsOutput = ByteString.newOutput();
 		CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(unknownFieldsOutput);
 		try {
 			boolean done = false;

@@ -1,12 +1,10 @@
 package com.syvalia.protobuf;
 
 import com.google.protobuf.ByteString;
-import com.google.protobuf.ByteString$Output;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -57,7 +55,7 @@ public final class LoginGiftMessage$LoginGiftInfo extends GeneratedMessageLite i
 	long monthlyDiamondBeginTime_;
 	int lastDayClaimedMonthlyDiamond_;
 
-	private LoginGiftMessage$LoginGiftInfo(GeneratedMessageLite$Builder builder) {
+	private LoginGiftMessage$LoginGiftInfo(GeneratedMessageLite.Builder builder) {
 		super(builder);
 		memoizedIsInitialized = -1;
 		memoizedSerializedSize = -1;
@@ -85,7 +83,7 @@ public final class LoginGiftMessage$LoginGiftInfo extends GeneratedMessageLite i
 		// Sets zero defaults first so fields missing from the input read as 0 and itemInfo_ is
 		// never null.
 		initFields();
-		ByteString$Output unknownFieldsOutput = ByteString.newOutput();
+		ByteString.Output unknownFieldsOutput = ByteString.newOutput();
 		CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(unknownFieldsOutput);
 		// Bit 4 here only tracks whether itemInfo_ is already a private ArrayList; it is unrelated
 		// to bit 4 of bitField0_.

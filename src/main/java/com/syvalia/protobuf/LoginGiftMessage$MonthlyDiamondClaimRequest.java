@@ -1,12 +1,10 @@
 package com.syvalia.protobuf;
 
 import com.google.protobuf.ByteString;
-import com.google.protobuf.ByteString$Output;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -31,7 +29,7 @@ public final class LoginGiftMessage$MonthlyDiamondClaimRequest extends Generated
 	private byte memoizedIsInitialized;
 	private int memoizedSerializedSize;
 
-	private LoginGiftMessage$MonthlyDiamondClaimRequest(GeneratedMessageLite$Builder builder) {
+	private LoginGiftMessage$MonthlyDiamondClaimRequest(GeneratedMessageLite.Builder builder) {
 		super(builder);
 		// The cache fields have no initializer, so every constructor must set them to -1 (not yet
 		// computed).
@@ -64,7 +62,7 @@ public final class LoginGiftMessage$MonthlyDiamondClaimRequest extends Generated
 			throws InvalidProtocolBufferException {
 		memoizedIsInitialized = -1;
 		memoizedSerializedSize = -1;
-		ByteString$Output unknownFieldsOutput = ByteString.newOutput();
+		ByteString.Output unknownFieldsOutput = ByteString.newOutput();
 		CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(unknownFieldsOutput);
 		try {
 			boolean done = false;

@@ -1,12 +1,10 @@
 package com.syvalia.protobuf;
 
 import com.google.protobuf.ByteString;
-import com.google.protobuf.ByteString$Output;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -63,7 +61,7 @@ public final class MailMessage$HeroBattleReport extends GeneratedMessageLite
         defaultInstance.initFields();
     }
 
-    private MailMessage$HeroBattleReport(GeneratedMessageLite$Builder builder) {
+    private MailMessage$HeroBattleReport(GeneratedMessageLite.Builder builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
@@ -92,7 +90,7 @@ public final class MailMessage$HeroBattleReport extends GeneratedMessageLite
         this.initFields();
         // Tags this class does not know are copied here and kept in unknownFields, so
         // re-serializing passes them through.
-        ByteString$Output unknownFieldsOutput = ByteString.newOutput();
+        ByteString.Output unknownFieldsOutput = ByteString.newOutput();
         CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(unknownFieldsOutput);
         boolean done = false;
 

@@ -1,12 +1,10 @@
 package com.syvalia.protobuf;
 
 import com.google.protobuf.ByteString;
-import com.google.protobuf.ByteString$Output;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -61,7 +59,7 @@ public final class MailMessage$HeroChallengeReport extends GeneratedMessageLite 
     instance.initFields();
   }
 
-  private MailMessage$HeroChallengeReport(GeneratedMessageLite$Builder builder)
+  private MailMessage$HeroChallengeReport(GeneratedMessageLite.Builder builder)
   {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
@@ -92,7 +90,7 @@ public final class MailMessage$HeroChallengeReport extends GeneratedMessageLite 
   private MailMessage$HeroChallengeReport(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
   {
     initFields();
-    ByteString$Output output = ByteString.newOutput();
+    ByteString.Output output = ByteString.newOutput();
     CodedOutputStream unknownFieldsOutput = CodedOutputStream.newInstance(output);
     try
     {

@@ -1,11 +1,11 @@
 package com.syvalia.protobuf;
 
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
 
 /**
  * Maps wire numbers to MailType for the parser; unknown numbers give null.
  */
-final class MailMessage$Mail$MailType$1 implements Internal$EnumLiteMap<MailMessage$Mail$MailType>
+final class MailMessage$Mail$MailType$1 implements Internal.EnumLiteMap<MailMessage$Mail$MailType>
 {
   public final MailMessage$Mail$MailType findValueByNumber(int number)
   {

@@ -1,13 +1,12 @@
 package com.syvalia.protobuf;
 
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
 
 /**
  * Wire values start at 1, not 0; the first constructor argument is the ordinal and is not stored.
  */
 public enum MailMessage$Mail$MailType
-  implements Internal$EnumLite
+  implements Internal.EnumLite
 {
   normal(0, 1),
   report(1, 2),
@@ -18,10 +17,10 @@ public enum MailMessage$Mail$MailType
   public static final int report_VALUE = 2;
   public static final int sent_VALUE = 4;
   public static final int starred_VALUE = 3;
-  private static Internal$EnumLiteMap<MailMessage$Mail$MailType> internalValueMap = new MailMessage$Mail$MailType$1();
+  private static Internal.EnumLiteMap<MailMessage$Mail$MailType> internalValueMap = new MailMessage$Mail$MailType$1();
   private final int value;
 
-  public static Internal$EnumLiteMap<MailMessage$Mail$MailType> internalGetValueMap()
+  public static Internal.EnumLiteMap<MailMessage$Mail$MailType> internalGetValueMap()
   {
     return internalValueMap;
   }

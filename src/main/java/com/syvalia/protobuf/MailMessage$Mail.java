@@ -1,12 +1,10 @@
 package com.syvalia.protobuf;
 
 import com.google.protobuf.ByteString;
-import com.google.protobuf.ByteString$Output;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -59,7 +57,7 @@ public final class MailMessage$Mail
     private int memoizedSerializedSize = -1;
     final ByteString unknownFields;
 
-    private MailMessage$Mail(GeneratedMessageLite$Builder builder) {
+    private MailMessage$Mail(GeneratedMessageLite.Builder builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
@@ -81,7 +79,7 @@ public final class MailMessage$Mail
         // Defaults are set first so any field absent from the input reads as its default rather
         // than null.
         initFields();
-        ByteString$Output unknownFieldsOutput = ByteString.newOutput();
+        ByteString.Output unknownFieldsOutput = ByteString.newOutput();
         CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(unknownFieldsOutput);
 
         boolean done = false;

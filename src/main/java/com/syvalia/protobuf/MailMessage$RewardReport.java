@@ -2,12 +2,10 @@ package com.syvalia.protobuf;
 
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
-import com.google.protobuf.ByteString$Output;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -26,7 +24,7 @@ public final class MailMessage$RewardReport extends
         GeneratedMessageLite implements
         MailMessage$RewardReportOrBuilder {
   // Use MailMessage$RewardReport.newBuilder() to construct.
-  private MailMessage$RewardReport(GeneratedMessageLite$Builder builder) {
+  private MailMessage$RewardReport(GeneratedMessageLite.Builder builder) {
     super(builder);
     // The builder's unknown fields are carried over so that writeTo reproduces them unchanged.
     this.unknownFields = builder.getUnknownFields();
@@ -64,7 +62,7 @@ public final class MailMessage$RewardReport extends
     // Local flags, separate from bitField0_. Bit 0x10 here means the list was replaced during this
     // parse, not that rewardDiamond is present.
     int mutable_bitField0_ = 0;
-    ByteString$Output unknownFieldsOutput =
+    ByteString.Output unknownFieldsOutput =
         ByteString.newOutput();
     CodedOutputStream unknownFieldsCodedOutput =
         CodedOutputStream.newInstance(

@@ -1,7 +1,6 @@
 package com.syvalia.protobuf;
 
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
 
 /**
  * <pre>
@@ -9,7 +8,7 @@ import com.google.protobuf.Internal$EnumLiteMap;
  * </pre>
  */
 public enum MailMessage$ScoutReport$ScoutReportType
-    implements Internal$EnumLite {
+    implements Internal.EnumLite {
   /**
    * <pre>
    * 城市侦查报告
@@ -97,7 +96,7 @@ public enum MailMessage$ScoutReport$ScoutReportType
     }
   }
 
-  public static Internal$EnumLiteMap<MailMessage$ScoutReport$ScoutReportType>
+  public static Internal.EnumLiteMap<MailMessage$ScoutReport$ScoutReportType>
       internalGetValueMap() {
     return internalValueMap;
   }
@@ -105,9 +104,9 @@ public enum MailMessage$ScoutReport$ScoutReportType
    * Lookup used by the protobuf runtime when reading this enum from the wire. It shares valueOf's
    * null result for unknown numbers.
    */
-  private static Internal$EnumLiteMap<MailMessage$ScoutReport$ScoutReportType>
+  private static Internal.EnumLiteMap<MailMessage$ScoutReport$ScoutReportType>
       internalValueMap =
-        new Internal$EnumLiteMap<MailMessage$ScoutReport$ScoutReportType>() {
+        new Internal.EnumLiteMap<MailMessage$ScoutReport$ScoutReportType>() {
           public MailMessage$ScoutReport$ScoutReportType findValueByNumber(int number) {
             return MailMessage$ScoutReport$ScoutReportType.valueOf(number);
           }

@@ -1,12 +1,10 @@
 package com.syvalia.protobuf;
 
 import com.google.protobuf.ByteString;
-import com.google.protobuf.ByteString$Output;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -59,7 +57,7 @@ public final class MapMessage$MonsterPointInfo extends GeneratedMessageLite
   /**
    * unknownFields come from the builder, so fields this class does not know survive a rebuild.
    */
-  private MapMessage$MonsterPointInfo(GeneratedMessageLite$Builder builder)
+  private MapMessage$MonsterPointInfo(GeneratedMessageLite.Builder builder)
   {
     super(builder);
 
@@ -87,7 +85,7 @@ public final class MapMessage$MonsterPointInfo extends GeneratedMessageLite
   {
     initFields();
     int mutable_bitField0_ = 0;
-    ByteString$Output unknownFieldsOutput_ = ByteString.newOutput();
+    ByteString.Output unknownFieldsOutput_ = ByteString.newOutput();
     CodedOutputStream unknownFieldsCodedOutput_ = CodedOutputStream.newInstance(unknownFieldsOutput_);
     try {
       boolean done = false;

@@ -1,9 +1,9 @@
 package com.syvalia.protobuf;
 
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
 
 final class MilitaryMessage$ArmyData$ArmyType$1
-  implements Internal$EnumLiteMap<MilitaryMessage$ArmyData$ArmyType> {
+  implements Internal.EnumLiteMap<MilitaryMessage$ArmyData$ArmyType> {
   /**
    * Returns null for wire numbers outside 1..5 so the parser can treat them as unrecognized.
    */

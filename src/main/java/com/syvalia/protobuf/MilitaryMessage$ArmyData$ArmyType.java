@@ -1,10 +1,9 @@
 package com.syvalia.protobuf;
 
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
 
 public enum MilitaryMessage$ArmyData$ArmyType
-    implements Internal$EnumLite {
+    implements Internal.EnumLite {
   /**
    * The first argument is the declaration index and is dropped; the second is the wire number,
    * which starts at 1, not 0.
@@ -40,11 +39,11 @@ public enum MilitaryMessage$ArmyData$ArmyType
     }
   }
 
-  public static Internal$EnumLiteMap<MilitaryMessage$ArmyData$ArmyType>
+  public static Internal.EnumLiteMap<MilitaryMessage$ArmyData$ArmyType>
       internalGetValueMap() {
     return internalValueMap;
   }
-  private static Internal$EnumLiteMap<MilitaryMessage$ArmyData$ArmyType>
+  private static Internal.EnumLiteMap<MilitaryMessage$ArmyData$ArmyType>
       internalValueMap =
         new MilitaryMessage$ArmyData$ArmyType$1();
 

@@ -1,12 +1,10 @@
 package com.syvalia.protobuf;
 
 import com.google.protobuf.ByteString;
-import com.google.protobuf.ByteString$Output;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -21,7 +19,7 @@ public  final class MilitaryMessage$EnforcementRequest extends
     
     MilitaryMessage$EnforcementRequestOrBuilder {
   
-  private MilitaryMessage$EnforcementRequest(GeneratedMessageLite$Builder builder) {
+  private MilitaryMessage$EnforcementRequest(GeneratedMessageLite.Builder builder) {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
   }
@@ -47,7 +45,7 @@ public  final class MilitaryMessage$EnforcementRequest extends
       throws InvalidProtocolBufferException {
     initFields();
     int mutable_bitField0_ = 0;
-    ByteString$Output unknownFieldsOutput =
+    ByteString.Output unknownFieldsOutput =
         ByteString.newOutput();
     final CodedOutputStream unknownFieldsCodedOutput =
         CodedOutputStream.newInstance(

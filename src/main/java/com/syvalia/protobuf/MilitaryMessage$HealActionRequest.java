@@ -1,12 +1,10 @@
 package com.syvalia.protobuf;
 
 import com.google.protobuf.ByteString;
-import com.google.protobuf.ByteString$Output;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -22,7 +20,7 @@ import java.util.List;
  */
 public final class MilitaryMessage$HealActionRequest extends GeneratedMessageLite implements MilitaryMessage$HealActionRequestOrBuilder
 {
-    private MilitaryMessage$HealActionRequest(GeneratedMessageLite$Builder builder) {
+    private MilitaryMessage$HealActionRequest(GeneratedMessageLite.Builder builder) {
         super(builder);
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
@@ -55,7 +53,7 @@ public final class MilitaryMessage$HealActionRequest extends GeneratedMessageLit
         this.memoizedSerializedSize = -1;
         this.initFields();
         int n = 0;
-        final ByteString$Output byteString$Output = ByteString.newOutput();
+        final ByteString.Output byteString$Output = ByteString.newOutput();
         final CodedOutputStream codedOutputStream = CodedOutputStream.newInstance(byteString$Output);
         try {
             int n2 = 0;

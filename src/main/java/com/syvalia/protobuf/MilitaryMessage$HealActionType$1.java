@@ -1,11 +1,11 @@
 package com.syvalia.protobuf;
 
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
 
 /**
  * Lookup map handed to protobuf; it returns null for numbers that have no constant.
  */
-final class MilitaryMessage$HealActionType$1 implements Internal$EnumLiteMap<MilitaryMessage$HealActionType>
+final class MilitaryMessage$HealActionType$1 implements Internal.EnumLiteMap<MilitaryMessage$HealActionType>
 {
     public MilitaryMessage$HealActionType findValueByNumber(final int n) {
         return MilitaryMessage$HealActionType.valueOf(n);

@@ -1,12 +1,11 @@
 package com.syvalia.protobuf;
 
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
 
 /**
  * Wire numbers run from 1 to 7. The first constructor argument is the ordinal and is not stored.
  */
-public enum MilitaryMessage$HealActionType implements Internal$EnumLite
+public enum MilitaryMessage$HealActionType implements Internal.EnumLite
 {
     heal(0, 1), 
     instantHeal(1, 2), 
@@ -53,7 +52,7 @@ public enum MilitaryMessage$HealActionType implements Internal$EnumLite
         }
     }
     
-    public static Internal$EnumLiteMap<MilitaryMessage$HealActionType> internalGetValueMap() {
+    public static Internal.EnumLiteMap<MilitaryMessage$HealActionType> internalGetValueMap() {
         return MilitaryMessage$HealActionType.internalValueMap;
     }
     
@@ -76,5 +75,5 @@ public enum MilitaryMessage$HealActionType implements Internal$EnumLite
     public static final int normalizeHeal_VALUE = 6;
     public static final int healingSpeedUp_VALUE = 7;
     private final int value;
-    private static Internal$EnumLiteMap<MilitaryMessage$HealActionType> internalValueMap;
+    private static Internal.EnumLiteMap<MilitaryMessage$HealActionType> internalValueMap;
 }

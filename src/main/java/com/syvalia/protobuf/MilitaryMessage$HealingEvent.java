@@ -1,12 +1,10 @@
 package com.syvalia.protobuf;
 
 import com.google.protobuf.ByteString;
-import com.google.protobuf.ByteString$Output;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -58,7 +56,7 @@ public final class MilitaryMessage$HealingEvent extends GeneratedMessageLite
         defaultInstance.initFields();
     }
 
-    private MilitaryMessage$HealingEvent(GeneratedMessageLite$Builder builder) {
+    private MilitaryMessage$HealingEvent(GeneratedMessageLite.Builder builder) {
         super(builder);
         memoizedIsInitialized = -1;
         memoizedSerializedSize = -1;
@@ -93,7 +91,7 @@ public final class MilitaryMessage$HealingEvent extends GeneratedMessageLite
             memoizedSerializedSize = -1;
             // Defaults must be in place first, so an absent field reads as 0 or as an empty list.
             initFields();
-            ByteString$Output output = ByteString.newOutput();
+            ByteString.Output output = ByteString.newOutput();
             CodedOutputStream stream1 = CodedOutputStream.newInstance(output);
             int done = 0;
             while (done == 0) {

@@ -1,12 +1,10 @@
 package com.syvalia.protobuf;
 
 import com.google.protobuf.ByteString;
-import com.google.protobuf.ByteString$Output;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -19,7 +17,7 @@ import java.io.IOException;
 public final class MilitaryMessage$TrainActionRequest extends GeneratedMessageLite
     implements MilitaryMessage$TrainActionRequestOrBuilder {
 
-  private MilitaryMessage$TrainActionRequest(GeneratedMessageLite$Builder builder) {
+  private MilitaryMessage$TrainActionRequest(GeneratedMessageLite.Builder builder) {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
   }
@@ -51,7 +49,7 @@ public final class MilitaryMessage$TrainActionRequest extends GeneratedMessageLi
       throws InvalidProtocolBufferException {
     // Defaults must be set before reading so that absent fields read back as train, 0 and false.
     initFields();
-    ByteString$Output unknownFieldsOutput =
+    ByteString.Output unknownFieldsOutput =
         ByteString.newOutput();
     CodedOutputStream unknownFieldsCodedOutput =
         CodedOutputStream.newInstance(unknownFieldsOutput);

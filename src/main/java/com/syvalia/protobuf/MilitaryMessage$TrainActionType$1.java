@@ -1,11 +1,11 @@
 package com.syvalia.protobuf;
 
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
 
 /**
  * Number-to-constant lookup handed to the protobuf runtime; returns null for unknown numbers.
  */
-final class MilitaryMessage$TrainActionType$1 implements Internal$EnumLiteMap<MilitaryMessage$TrainActionType> {
+final class MilitaryMessage$TrainActionType$1 implements Internal.EnumLiteMap<MilitaryMessage$TrainActionType> {
     @Override
     public MilitaryMessage$TrainActionType findValueByNumber(int number) {
         return MilitaryMessage$TrainActionType.valueOf(number);

@@ -1,14 +1,13 @@
 package com.syvalia.protobuf;
 
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
 
 /**
  * Training action kinds; the first constructor argument is the declaration index, the second is
  * the wire number.
  */
 public enum MilitaryMessage$TrainActionType
-    implements Internal$EnumLite {
+    implements Internal.EnumLite {
   /**
    * <code>train = 1;</code>
    */
@@ -97,10 +96,10 @@ public enum MilitaryMessage$TrainActionType
     }
   }
 
-  private static Internal$EnumLiteMap<MilitaryMessage$TrainActionType>
+  private static Internal.EnumLiteMap<MilitaryMessage$TrainActionType>
       internalValueMap = new MilitaryMessage$TrainActionType$1();
 
-  public static Internal$EnumLiteMap<MilitaryMessage$TrainActionType>
+  public static Internal.EnumLiteMap<MilitaryMessage$TrainActionType>
   internalGetValueMap() {
     return internalValueMap;
   }

@@ -1,12 +1,10 @@
 package com.syvalia.protobuf;
 
 import com.google.protobuf.ByteString;
-import com.google.protobuf.ByteString$Output;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -19,7 +17,7 @@ import java.io.IOException;
 public final class MilitaryMessage$TrainingEvent extends GeneratedMessageLite
     implements MilitaryMessage$TrainingEventOrBuilder {
 
-  private MilitaryMessage$TrainingEvent(GeneratedMessageLite$Builder builder) {
+  private MilitaryMessage$TrainingEvent(GeneratedMessageLite.Builder builder) {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
   }
@@ -51,7 +49,7 @@ public final class MilitaryMessage$TrainingEvent extends GeneratedMessageLite
       throws InvalidProtocolBufferException {
     // Defaults must be set before reading so that fields absent from the input read back as zero.
     initFields();
-    ByteString$Output unknownFieldsOutput =
+    ByteString.Output unknownFieldsOutput =
         ByteString.newOutput();
     CodedOutputStream unknownFieldsCodedOutput =
         CodedOutputStream.newInstance(unknownFieldsOutput);

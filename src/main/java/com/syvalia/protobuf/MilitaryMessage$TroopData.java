@@ -1,12 +1,10 @@
 package com.syvalia.protobuf;
 
 import com.google.protobuf.ByteString;
-import com.google.protobuf.ByteString$Output;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -21,7 +19,7 @@ public final class MilitaryMessage$TroopData extends GeneratedMessageLite implem
 	/**
 	 * Keeps the unknown fields the builder collected so they are written back out unchanged.
 	 */
-	private MilitaryMessage$TroopData(GeneratedMessageLite$Builder builder) {
+	private MilitaryMessage$TroopData(GeneratedMessageLite.Builder builder) {
 		super(builder);
 		this.unknownFields = builder.getUnknownFields();
 	}
@@ -63,7 +61,7 @@ public final class MilitaryMessage$TroopData extends GeneratedMessageLite implem
 	private MilitaryMessage$TroopData(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
 		initFields();
-		ByteString$Output unknownFieldsOutput$ = ByteString.newOutput();
+		ByteString.Output unknownFieldsOutput$ = ByteString.newOutput();
 		CodedOutputStream unknownFieldsCodedOutput$ = CodedOutputStream
 				.newInstance(unknownFieldsOutput$);
 		try {

@@ -1,12 +1,10 @@
 package com.syvalia.protobuf;
 
 import com.google.protobuf.ByteString;
-import com.google.protobuf.ByteString$Output;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -36,7 +34,7 @@ public final class QuestMessage$Achievement extends GeneratedMessageLite
   public static final int UNCOLLECTED_FIELD_NUMBER = 2;
   public static final int PROGRESSES_FIELD_NUMBER = 3;
   
-  private QuestMessage$Achievement(GeneratedMessageLite$Builder builder)
+  private QuestMessage$Achievement(GeneratedMessageLite.Builder builder)
   {
     super(builder);
     
@@ -83,7 +81,7 @@ public final class QuestMessage$Achievement extends GeneratedMessageLite
     // Bit 0x1 marks collected_, 0x2 uncollected_ and 0x4 progresses_ as a fresh mutable list, so
     // the shared empty list is never added to.
     int mutable_bitField0_ = 0;
-    ByteString$Output unknownFieldsOutput = ByteString.newOutput();
+    ByteString.Output unknownFieldsOutput = ByteString.newOutput();
     CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(unknownFieldsOutput);
     try
     {

@@ -1,12 +1,10 @@
 package com.syvalia.protobuf;
 
 import com.google.protobuf.ByteString;
-import com.google.protobuf.ByteString$Output;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -28,7 +26,7 @@ public final class QuestMessage$AchievementProgress extends GeneratedMessageLite
   private byte memoizedIsInitialized = -1;
   public static final int TYPE_FIELD_NUMBER = 1;
   
-  private QuestMessage$AchievementProgress(GeneratedMessageLite$Builder builder)
+  private QuestMessage$AchievementProgress(GeneratedMessageLite.Builder builder)
   {
     super(builder);
     
@@ -67,7 +65,7 @@ public final class QuestMessage$AchievementProgress extends GeneratedMessageLite
     throws InvalidProtocolBufferException
   {
     initFields();
-    ByteString$Output unknownFieldsOutput = ByteString.newOutput();
+    ByteString.Output unknownFieldsOutput = ByteString.newOutput();
     CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(unknownFieldsOutput);
     try
     {

@@ -1,12 +1,10 @@
 package com.syvalia.protobuf;
 
 import com.google.protobuf.ByteString;
-import com.google.protobuf.ByteString$Output;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -48,7 +46,7 @@ public final class QuestMessage$DailyQuestChestInfo extends GeneratedMessageLite
      */
     final ByteString unknownFields;
     
-    private QuestMessage$DailyQuestChestInfo(final GeneratedMessageLite$Builder builder) {
+    private QuestMessage$DailyQuestChestInfo(final GeneratedMessageLite.Builder builder) {
         super(builder);
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
@@ -83,7 +81,7 @@ public final class QuestMessage$DailyQuestChestInfo extends GeneratedMessageLite
         try {
             // Defaults are set first, so any field missing from the input reads as 0.
             this.initFields();
-            final ByteString$Output output = ByteString.newOutput();
+            final ByteString.Output output = ByteString.newOutput();
             final CodedOutputStream codedOutput = CodedOutputStream.newInstance(output);
             boolean done = false;
             while (!done) {

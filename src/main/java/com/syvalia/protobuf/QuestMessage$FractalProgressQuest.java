@@ -1,12 +1,10 @@
 package com.syvalia.protobuf;
 
 import com.google.protobuf.ByteString;
-import com.google.protobuf.ByteString$Output;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -52,7 +50,7 @@ public final class QuestMessage$FractalProgressQuest extends GeneratedMessageLit
     private int memoizedSerializedSize;
     final ByteString unknownFields;
     
-    private QuestMessage$FractalProgressQuest(final GeneratedMessageLite$Builder builder) {
+    private QuestMessage$FractalProgressQuest(final GeneratedMessageLite.Builder builder) {
         super(builder);
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
@@ -78,7 +76,7 @@ public final class QuestMessage$FractalProgressQuest extends GeneratedMessageLit
         this.memoizedSerializedSize = -1;
         try {
             this.initFields();
-            final ByteString$Output output = ByteString.newOutput();
+            final ByteString.Output output = ByteString.newOutput();
             final CodedOutputStream codedOutput = CodedOutputStream.newInstance(output);
             // Local flags for lists created during this parse. 0x8 marks rewards and is unrelated
             // to the 0x8 positionId bit in bitField0_.

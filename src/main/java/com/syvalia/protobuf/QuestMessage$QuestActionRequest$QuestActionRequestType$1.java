@@ -1,12 +1,12 @@
 package com.syvalia.protobuf;
 
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
 
 /**
  * Maps wire numbers to constants. It returns null for numbers with no matching constant, so the
  * caller can treat them as unknown.
  */
-final class QuestMessage$QuestActionRequest$QuestActionRequestType$1 implements Internal$EnumLiteMap<QuestMessage$QuestActionRequest$QuestActionRequestType>
+final class QuestMessage$QuestActionRequest$QuestActionRequestType$1 implements Internal.EnumLiteMap<QuestMessage$QuestActionRequest$QuestActionRequestType>
 {
     public final QuestMessage$QuestActionRequest$QuestActionRequestType findValueByNumber(final int number) {
         return QuestMessage$QuestActionRequest$QuestActionRequestType.valueOf(number);

@@ -1,13 +1,12 @@
 package com.syvalia.protobuf;
 
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
 
 /**
  * Wire numbers run 1 to 6 and are separate from declaration order; the first constructor argument
  * is the ordinal and is not stored.
  */
-public enum QuestMessage$QuestActionRequest$QuestActionRequestType implements Internal$EnumLite {
+public enum QuestMessage$QuestActionRequest$QuestActionRequestType implements Internal.EnumLite {
     refreshAllQuests(0, 1), 
     refreshAllQuestsWithDiamond(1, 2), 
     changeQuest(2, 3), 
@@ -22,7 +21,7 @@ public enum QuestMessage$QuestActionRequest$QuestActionRequestType implements In
     public static final int collectRewards_VALUE = 5;
     public static final int openDailyQuestChest_VALUE = 6;
     private final int value;
-    private static Internal$EnumLiteMap<QuestMessage$QuestActionRequest$QuestActionRequestType> internalValueMap;
+    private static Internal.EnumLiteMap<QuestMessage$QuestActionRequest$QuestActionRequestType> internalValueMap;
 
 
     public final int getNumber() {
@@ -59,7 +58,7 @@ public enum QuestMessage$QuestActionRequest$QuestActionRequestType implements In
         }
     }
 
-    public static Internal$EnumLiteMap<QuestMessage$QuestActionRequest$QuestActionRequestType> internalGetValueMap() {
+    public static Internal.EnumLiteMap<QuestMessage$QuestActionRequest$QuestActionRequestType> internalGetValueMap() {
         return QuestMessage$QuestActionRequest$QuestActionRequestType.internalValueMap;
     }
 

@@ -1,12 +1,10 @@
 package com.syvalia.protobuf;
 
 import com.google.protobuf.ByteString;
-import com.google.protobuf.ByteString$Output;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -50,7 +48,7 @@ public final class QuestMessage$QuestActionRequest extends GeneratedMessageLite 
         defaultInstance.initFields();
     }
 
-    private QuestMessage$QuestActionRequest(final GeneratedMessageLite$Builder builder) {
+    private QuestMessage$QuestActionRequest(final GeneratedMessageLite.Builder builder) {
         super(builder);
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
@@ -80,7 +78,7 @@ public final class QuestMessage$QuestActionRequest extends GeneratedMessageLite 
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
         this.initFields();
-        final ByteString$Output output = ByteString.newOutput();
+        final ByteString.Output output = ByteString.newOutput();
         final CodedOutputStream codedOutput = CodedOutputStream.newInstance(output);
         boolean done = false;
         try {

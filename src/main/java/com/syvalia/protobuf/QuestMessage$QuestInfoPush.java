@@ -1,7 +1,6 @@
 package com.syvalia.protobuf;
 
 import com.google.protobuf.ByteString;
-import com.google.protobuf.ByteString$Output;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -231,7 +230,7 @@ public final class QuestMessage$QuestInfoPush extends GeneratedMessageLite imple
     private QuestMessage$QuestInfoPush(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         // Defaults are set first so fields absent from the input keep their default values.
         initFields();
-        ByteString$Output unknownFieldsBytes = com.google.protobuf.ByteString.newOutput();
+        ByteString.Output unknownFieldsBytes = com.google.protobuf.ByteString.newOutput();
         com.google.protobuf.CodedOutputStream unknownFieldsOutput = com.google.protobuf.CodedOutputStream.newInstance(unknownFieldsBytes);
 
         boolean done = false;

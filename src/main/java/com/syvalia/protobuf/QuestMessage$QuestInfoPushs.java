@@ -1,7 +1,6 @@
 package com.syvalia.protobuf;
 
 import com.google.protobuf.ByteString;
-import com.google.protobuf.ByteString$Output;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -183,7 +182,7 @@ public final class QuestMessage$QuestInfoPushs extends GeneratedMessageLite impl
         // bit 1 is set once questInfoPushs_ holds a mutable list of its own
         int mutableBitField0_ = 0;
         initFields();
-        ByteString$Output unknownFieldsBytes = com.google.protobuf.ByteString.newOutput();
+        ByteString.Output unknownFieldsBytes = com.google.protobuf.ByteString.newOutput();
         com.google.protobuf.CodedOutputStream unknownFieldsOutput = com.google.protobuf.CodedOutputStream.newInstance(unknownFieldsBytes);
 
         boolean done = false;

@@ -1,13 +1,12 @@
 package com.syvalia.protobuf;
 
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
 
 /**
  * Reward kinds. The first constructor argument is the position, unused; the second is the wire
  * number returned by getNumber.
  */
-public enum QuestMessage$QuestReward$QuestRewardType implements Internal$EnumLite {
+public enum QuestMessage$QuestReward$QuestRewardType implements Internal.EnumLite {
     Food(0, 1),
     Wood(1, 2),
     Stone(2, 3),
@@ -51,10 +50,10 @@ public enum QuestMessage$QuestReward$QuestRewardType implements Internal$EnumLit
         }
     }
     
-    public static Internal$EnumLiteMap<QuestMessage$QuestReward$QuestRewardType> internalGetValueMap() {
+    public static Internal.EnumLiteMap<QuestMessage$QuestReward$QuestRewardType> internalGetValueMap() {
         return internalValueMap;
     }
-    private static Internal$EnumLiteMap<QuestMessage$QuestReward$QuestRewardType> internalValueMap = new QuestMessage$QuestReward$QuestRewardType$1();
+    private static Internal.EnumLiteMap<QuestMessage$QuestReward$QuestRewardType> internalValueMap = new QuestMessage$QuestReward$QuestRewardType$1();
 
     /**
      * index is not stored; only value is kept.

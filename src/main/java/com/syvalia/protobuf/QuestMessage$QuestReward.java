@@ -1,12 +1,10 @@
 package com.syvalia.protobuf;
 
 import com.google.protobuf.ByteString;
-import com.google.protobuf.ByteString$Output;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -20,7 +18,7 @@ import java.io.ObjectStreamException;
  */
 public final class QuestMessage$QuestReward extends GeneratedMessageLite implements QuestMessage$QuestRewardOrBuilder
   {
-    private QuestMessage$QuestReward(GeneratedMessageLite$Builder builder)
+    private QuestMessage$QuestReward(GeneratedMessageLite.Builder builder)
     {
       super(builder);
       // Unknown fields collected by the builder are carried over so they survive a later writeTo.
@@ -69,7 +67,7 @@ public final class QuestMessage$QuestReward extends GeneratedMessageLite impleme
      * varint, 16 is field 2 as a varint, and 0 marks end of input.
      */
     private QuestMessage$QuestReward(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException { initFields();
-      ByteString$Output unknownFieldsOutput = ByteString.newOutput();
+      ByteString.Output unknownFieldsOutput = ByteString.newOutput();
       CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(unknownFieldsOutput);
       boolean done = false;
       try {

@@ -1,13 +1,13 @@
 package com.syvalia.protobuf;
 
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
 
 /**
  * Lookup the protobuf runtime uses to turn wire numbers into QuestType constants. An unknown
  * number yields null.
  */
 final class QuestMessage$QuestType$1
-    implements Internal$EnumLiteMap<QuestMessage$QuestType> {
+    implements Internal.EnumLiteMap<QuestMessage$QuestType> {
     @Override
     public final QuestMessage$QuestType findValueByNumber(final int n) {
         return QuestMessage$QuestType.valueOf(n);

@@ -1,14 +1,13 @@
 package com.syvalia.protobuf;
 
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
 
 /**
  * Quest kinds. Each constant's wire number is one more than its ordinal, so the numbers run from 1
  * to 60 with none skipped; there is no constant for 0.
  */
 public enum QuestMessage$QuestType
-    implements Internal$EnumLite {
+    implements Internal.EnumLite {
     /**
      * The first constructor argument is the ordinal and is ignored; only the second, the wire
      * number, is stored.
@@ -139,7 +138,7 @@ public enum QuestMessage$QuestType
     public static final int join_guild_VALUE = 59;
     public static final int become_vip_VALUE = 60;
     private final int value;
-    private static Internal$EnumLiteMap<QuestMessage$QuestType> internalValueMap;
+    private static Internal.EnumLiteMap<QuestMessage$QuestType> internalValueMap;
 
     /**
      * Returns the wire number, not the ordinal; for example farm_level returns 2, while its
@@ -401,7 +400,7 @@ public enum QuestMessage$QuestType
         return type;
     }
 
-    public static Internal$EnumLiteMap<QuestMessage$QuestType> internalGetValueMap() {
+    public static Internal.EnumLiteMap<QuestMessage$QuestType> internalGetValueMap() {
         return internalValueMap;
     }
 

@@ -1,11 +1,11 @@
 package com.syvalia.protobuf;
 
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
 
 /**
  * Maps wire numbers to enum constants for the protobuf runtime; unknown numbers give null.
  */
-final class ResearchMessage$ResearchActionType$1 implements Internal$EnumLiteMap<ResearchMessage$ResearchActionType> {
+final class ResearchMessage$ResearchActionType$1 implements Internal.EnumLiteMap<ResearchMessage$ResearchActionType> {
     @Override
     public final ResearchMessage$ResearchActionType findValueByNumber(int number) {
         return ResearchMessage$ResearchActionType.valueOf(number);

@@ -1,12 +1,11 @@
 package com.syvalia.protobuf;
 
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
 
 /**
  * Each constant carries its wire number, which is its ordinal plus one.
  */
-public enum ResearchMessage$ResearchActionType implements Internal$EnumLite {
+public enum ResearchMessage$ResearchActionType implements Internal.EnumLite {
     start(0, 1),
     finish(1, 2),
     cancel(2, 3),
@@ -25,7 +24,7 @@ public enum ResearchMessage$ResearchActionType implements Internal$EnumLite {
     public static final int askResearchHelp_VALUE = 7;
     public static final int researchingSpeedUp_VALUE = 8;
     private final int value;
-    private static Internal$EnumLiteMap<ResearchMessage$ResearchActionType> internalValueMap = new ResearchMessage$ResearchActionType$1();
+    private static Internal.EnumLiteMap<ResearchMessage$ResearchActionType> internalValueMap = new ResearchMessage$ResearchActionType$1();
 
     @Override
     public final int getNumber() {
@@ -69,7 +68,7 @@ public enum ResearchMessage$ResearchActionType implements Internal$EnumLite {
         return resultant;
     }
 
-    public static Internal$EnumLiteMap<ResearchMessage$ResearchActionType> internalGetValueMap() {
+    public static Internal.EnumLiteMap<ResearchMessage$ResearchActionType> internalGetValueMap() {
         return internalValueMap;
     }
 

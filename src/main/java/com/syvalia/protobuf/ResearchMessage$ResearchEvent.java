@@ -1,12 +1,10 @@
 package com.syvalia.protobuf;
 
 import com.google.protobuf.ByteString;
-import com.google.protobuf.ByteString$Output;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -46,7 +44,7 @@ public final class ResearchMessage$ResearchEvent extends GeneratedMessageLite im
      */
     private int memoizedSerializedSize = -1;
 
-    private ResearchMessage$ResearchEvent(GeneratedMessageLite$Builder builder) {
+    private ResearchMessage$ResearchEvent(GeneratedMessageLite.Builder builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
@@ -72,7 +70,7 @@ public final class ResearchMessage$ResearchEvent extends GeneratedMessageLite im
      */
     private ResearchMessage$ResearchEvent(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         this.initFields();
-        ByteString$Output unknownFields0 = ByteString.newOutput();
+        ByteString.Output unknownFields0 = ByteString.newOutput();
         CodedOutputStream unknownFields1 = CodedOutputStream.newInstance(unknownFields0);
         boolean done = false;
 

@@ -1,12 +1,10 @@
 package com.syvalia.protobuf;
 
 import com.google.protobuf.ByteString;
-import com.google.protobuf.ByteString$Output;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -36,7 +34,7 @@ public final class ResearchMessage$ResearchInfo extends GeneratedMessageLite imp
     private byte memoizedIsInitialized = -1;
     private int memoizedSerializedSize = -1;
 
-    private ResearchMessage$ResearchInfo(GeneratedMessageLite$Builder builder) {
+    private ResearchMessage$ResearchInfo(GeneratedMessageLite.Builder builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
@@ -58,7 +56,7 @@ public final class ResearchMessage$ResearchInfo extends GeneratedMessageLite imp
         this.initFields();
         // Bit 1 records that infos_ has been replaced by a fresh mutable list during this parse.
         int mutable_bitField0_ = 0;
-        ByteString$Output unknownFields0 = ByteString.newOutput();
+        ByteString.Output unknownFields0 = ByteString.newOutput();
         CodedOutputStream unknownFields1 = CodedOutputStream.newInstance(unknownFields0);
         boolean done = false;
 

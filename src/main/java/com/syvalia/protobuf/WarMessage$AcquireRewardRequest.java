@@ -1,12 +1,10 @@
 package com.syvalia.protobuf;
 
 import com.google.protobuf.ByteString;
-import com.google.protobuf.ByteString$Output;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -38,7 +36,7 @@ public final class WarMessage$AcquireRewardRequest extends GeneratedMessageLite
     int bitField0_;
     MailMessage$Mail mail_;
 
-    private WarMessage$AcquireRewardRequest(GeneratedMessageLite$Builder builder) {
+    private WarMessage$AcquireRewardRequest(GeneratedMessageLite.Builder builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
@@ -62,7 +60,7 @@ public final class WarMessage$AcquireRewardRequest extends GeneratedMessageLite
     private WarMessage$AcquireRewardRequest(CodedInputStream packet, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         this.mail_ = MailMessage$Mail.getDefaultInstance();
-        ByteString$Output output = ByteString.newOutput();
+        ByteString.Output output = ByteString.newOutput();
         CodedOutputStream codeOutput = CodedOutputStream.newInstance(output);
         boolean overflowed = false;
 

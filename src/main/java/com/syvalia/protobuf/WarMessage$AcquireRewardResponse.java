@@ -1,12 +1,10 @@
 package com.syvalia.protobuf;
 
 import com.google.protobuf.ByteString;
-import com.google.protobuf.ByteString$Output;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -36,7 +34,7 @@ public final class WarMessage$AcquireRewardResponse extends GeneratedMessageLite
     boolean success_;
     CastleMessage$CastleInfo castleInfo_;
 
-    private WarMessage$AcquireRewardResponse(GeneratedMessageLite$Builder builder) {
+    private WarMessage$AcquireRewardResponse(GeneratedMessageLite.Builder builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
@@ -60,7 +58,7 @@ public final class WarMessage$AcquireRewardResponse extends GeneratedMessageLite
     private WarMessage$AcquireRewardResponse(CodedInputStream packet, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         this.initFields();
-        ByteString$Output output = ByteString.newOutput();
+        ByteString.Output output = ByteString.newOutput();
         CodedOutputStream codeOutput = CodedOutputStream.newInstance(output);
         boolean overflowed = false;
 

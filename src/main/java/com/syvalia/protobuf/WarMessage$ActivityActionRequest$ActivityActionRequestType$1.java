@@ -1,12 +1,12 @@
 package com.syvalia.protobuf;
 
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
 
 /**
  * Lookup table handed to the protobuf runtime; numbers with no constant give null.
  */
 final class WarMessage$ActivityActionRequest$ActivityActionRequestType$1
-        implements Internal$EnumLiteMap<WarMessage$ActivityActionRequest$ActivityActionRequestType> {
+        implements Internal.EnumLiteMap<WarMessage$ActivityActionRequest$ActivityActionRequestType> {
     WarMessage$ActivityActionRequest$ActivityActionRequestType$1() {
     }
 

@@ -1,13 +1,12 @@
 package com.syvalia.protobuf;
 
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
 
 /**
  * Wire numbers start at 1; the first constructor argument is the declaration index and is never
  * stored.
  */
-public enum WarMessage$ActivityActionRequest$ActivityActionRequestType implements Internal$EnumLite {
+public enum WarMessage$ActivityActionRequest$ActivityActionRequestType implements Internal.EnumLite {
     leaderBoard(0, 1),
     personalOrAllianceScore(1, 2),
     allianceContribution(2, 3);
@@ -16,7 +15,7 @@ public enum WarMessage$ActivityActionRequest$ActivityActionRequestType implement
     public static final int personalOrAllianceScore_VALUE = 2;
     public static final int allianceContribution_VALUE = 3;
     private final int value;
-    private static Internal$EnumLiteMap<WarMessage$ActivityActionRequest$ActivityActionRequestType> internalValueMap;
+    private static Internal.EnumLiteMap<WarMessage$ActivityActionRequest$ActivityActionRequestType> internalValueMap;
 
     static {
         internalValueMap = new WarMessage$ActivityActionRequest$ActivityActionRequestType$1();
@@ -49,7 +48,7 @@ public enum WarMessage$ActivityActionRequest$ActivityActionRequestType implement
         return type;
     }
 
-    public static Internal$EnumLiteMap<WarMessage$ActivityActionRequest$ActivityActionRequestType> internalGetValueMap() {
+    public static Internal.EnumLiteMap<WarMessage$ActivityActionRequest$ActivityActionRequestType> internalGetValueMap() {
         return internalValueMap;
     }
 

@@ -1,12 +1,10 @@
 package com.syvalia.protobuf;
 
 import com.google.protobuf.ByteString;
-import com.google.protobuf.ByteString$Output;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -64,7 +62,7 @@ public final class WarMessage$BlockPlayerResponse extends GeneratedMessageLite
         blockPlayerResponse.initFields();
     }
 
-    private WarMessage$BlockPlayerResponse(GeneratedMessageLite$Builder builder) {
+    private WarMessage$BlockPlayerResponse(GeneratedMessageLite.Builder builder) {
         super(builder);
         memoizedIsInitialized = -1;
         memoizedSerializedSize = -1;
@@ -98,7 +96,7 @@ public final class WarMessage$BlockPlayerResponse extends GeneratedMessageLite
             memoizedIsInitialized = -1;
             memoizedSerializedSize = -1;
             initFields();
-            ByteString$Output output = ByteString.newOutput();
+            ByteString.Output output = ByteString.newOutput();
             CodedOutputStream unknownFieldsStream = CodedOutputStream.newInstance(output);
             boolean done = false;
             while (!done) {

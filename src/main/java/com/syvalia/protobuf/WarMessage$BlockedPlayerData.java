@@ -1,12 +1,10 @@
 package com.syvalia.protobuf;
 
 import com.google.protobuf.ByteString;
-import com.google.protobuf.ByteString$Output;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -46,7 +44,7 @@ public final class WarMessage$BlockedPlayerData extends GeneratedMessageLite
         blockedPlayerData.initFields();
     }
 
-    private WarMessage$BlockedPlayerData(GeneratedMessageLite$Builder builder) {
+    private WarMessage$BlockedPlayerData(GeneratedMessageLite.Builder builder) {
         super(builder);
         memoizedIsInitialized = -1;
         memoizedSerializedSize = -1;
@@ -73,7 +71,7 @@ public final class WarMessage$BlockedPlayerData extends GeneratedMessageLite
             memoizedIsInitialized = -1;
             memoizedSerializedSize = -1;
             initFields();
-            ByteString$Output output = ByteString.newOutput();
+            ByteString.Output output = ByteString.newOutput();
             CodedOutputStream unknownFieldsStream = CodedOutputStream.newInstance(output);
             boolean done = false;
             while (!done) {

@@ -1,12 +1,10 @@
 package com.syvalia.protobuf;
 
 import com.google.protobuf.ByteString;
-import com.google.protobuf.ByteString$Output;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -50,7 +48,7 @@ public final class WarMessage$ChangeNameResponse extends GeneratedMessageLite im
     defaultInstance.initFields();
   }
 
-  private WarMessage$ChangeNameResponse(final GeneratedMessageLite$Builder builder) {
+  private WarMessage$ChangeNameResponse(final GeneratedMessageLite.Builder builder) {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
   }
@@ -75,7 +73,7 @@ public final class WarMessage$ChangeNameResponse extends GeneratedMessageLite im
   private WarMessage$ChangeNameResponse(final CodedInputStream stream, final ExtensionRegistryLite lite) {
     try {
       initFields();
-      final ByteString$Output output = ByteString.newOutput();
+      final ByteString.Output output = ByteString.newOutput();
       final CodedOutputStream unknownFieldsStream = CodedOutputStream.newInstance(output);
       try {
         boolean done = false;

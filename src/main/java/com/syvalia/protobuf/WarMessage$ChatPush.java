@@ -1,12 +1,10 @@
 package com.syvalia.protobuf;
 
 import com.google.protobuf.ByteString;
-import com.google.protobuf.ByteString$Output;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -45,7 +43,7 @@ public final class WarMessage$ChatPush extends GeneratedMessageLite implements W
         WarMessage$ChatPush.defaultInstance.initFields();
     }
     
-    private WarMessage$ChatPush(final GeneratedMessageLite$Builder p0) {
+    private WarMessage$ChatPush(final GeneratedMessageLite.Builder p0) {
         super(p0);
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
@@ -66,7 +64,7 @@ public final class WarMessage$ChatPush extends GeneratedMessageLite implements W
             this.memoizedIsInitialized = -1;
             this.memoizedSerializedSize = -1;
             this.initFields();
-            final ByteString$Output output = ByteString.newOutput();
+            final ByteString.Output output = ByteString.newOutput();
             final CodedOutputStream unknownFieldsStream = CodedOutputStream.newInstance(output);
             try {
                 boolean done = false;

@@ -1,12 +1,10 @@
 package com.syvalia.protobuf;
 
 import com.google.protobuf.ByteString;
-import com.google.protobuf.ByteString$Output;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -56,7 +54,7 @@ public final class WarMessage$ChatRequest extends GeneratedMessageLite
     instance.initFields();
   }
 
-  private WarMessage$ChatRequest(GeneratedMessageLite$Builder builder)
+  private WarMessage$ChatRequest(GeneratedMessageLite.Builder builder)
   {
     super(builder);
     this.memoizedIsInitialized = -1;
@@ -78,7 +76,7 @@ public final class WarMessage$ChatRequest extends GeneratedMessageLite
     this.memoizedSerializedSize = -1;
     // Defaults are set before reading, so fields absent from the input keep world_chat and "".
     initFields();
-    ByteString$Output unknownOutput = ByteString.newOutput();
+    ByteString.Output unknownOutput = ByteString.newOutput();
     CodedOutputStream unknownStream = CodedOutputStream.newInstance(unknownOutput);
     boolean done = false;
     try

@@ -1,9 +1,9 @@
 package com.syvalia.protobuf;
 
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
 
 final class WarMessage$ChatType$1
-  implements Internal$EnumLiteMap<WarMessage$ChatType>
+  implements Internal.EnumLiteMap<WarMessage$ChatType>
 {
   /**
    * Returns null for numbers with no constant.

@@ -1,20 +1,19 @@
 package com.syvalia.protobuf;
 
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
 
 /**
  * Ordinal indexes start at 0, but wire numbers start at 1. Because 0 is not a valid number, it
  * decodes as unknown.
  */
 public enum WarMessage$ChatType
-  implements Internal$EnumLite
+  implements Internal.EnumLite
 {
   world_chat(0, 1),
   guild_chat(1, 2);
 
   private final int value;
-  private static Internal$EnumLiteMap<WarMessage$ChatType> internalValueMap = new WarMessage$ChatType$1();
+  private static Internal.EnumLiteMap<WarMessage$ChatType> internalValueMap = new WarMessage$ChatType$1();
   public static final int world_chat_VALUE = 1;
   public static final int guild_chat_VALUE = 2;
 
@@ -48,7 +47,7 @@ public enum WarMessage$ChatType
     return chatType;
   }
 
-  public static Internal$EnumLiteMap<WarMessage$ChatType> internalGetValueMap()
+  public static Internal.EnumLiteMap<WarMessage$ChatType> internalGetValueMap()
   {
     return internalValueMap;
   }

@@ -1,12 +1,10 @@
 package com.syvalia.protobuf;
 
 import com.google.protobuf.ByteString;
-import com.google.protobuf.ByteString$Output;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -59,7 +57,7 @@ public final class WarMessage$EnforcementActionResponse extends GeneratedMessage
 		this.memoizedSerializedSize = -1;
 		try {
 			this.initFields();
-			final ByteString$Output unknownFieldsOutput = ByteString.newOutput();
+			final ByteString.Output unknownFieldsOutput = ByteString.newOutput();
 			final CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(unknownFieldsOutput);
 			int done = 0;
 			while (done == 0) {
@@ -153,7 +151,7 @@ public final class WarMessage$EnforcementActionResponse extends GeneratedMessage
 		}
 	}
 
-	private WarMessage$EnforcementActionResponse(final GeneratedMessageLite$Builder builder) {
+	private WarMessage$EnforcementActionResponse(final GeneratedMessageLite.Builder builder) {
 		super(builder);
 		this.memoizedIsInitialized = -1;
 		this.memoizedSerializedSize = -1;

@@ -1,11 +1,11 @@
 package com.syvalia.protobuf;
 
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
 
 /**
  * Maps wire numbers to constants for the protobuf runtime; unknown numbers give null.
  */
-final class WarMessage$EnforcementActionType$1 implements Internal$EnumLiteMap<WarMessage$EnforcementActionType> {
+final class WarMessage$EnforcementActionType$1 implements Internal.EnumLiteMap<WarMessage$EnforcementActionType> {
 	@Override
 	public final WarMessage$EnforcementActionType findValueByNumber(final int number) {
 		return WarMessage$EnforcementActionType.valueOf(number);

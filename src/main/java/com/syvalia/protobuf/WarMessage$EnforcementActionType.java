@@ -1,12 +1,11 @@
 package com.syvalia.protobuf;
 
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
 
 /**
  * Wire values start at 1; the first constructor argument is only the ordinal and is not stored.
  */
-public enum WarMessage$EnforcementActionType implements Internal$EnumLite {
+public enum WarMessage$EnforcementActionType implements Internal.EnumLite {
 	request(0, 1),
 	cancelRequest(1, 2),
 	enforce(2, 3);
@@ -15,7 +14,7 @@ public enum WarMessage$EnforcementActionType implements Internal$EnumLite {
 	public static final int cancelRequest_VALUE = 2;
 	public static final int enforce_VALUE = 3;
 	private final int value;
-	private static Internal$EnumLiteMap<WarMessage$EnforcementActionType> internalValueMap;
+	private static Internal.EnumLiteMap<WarMessage$EnforcementActionType> internalValueMap;
 
 	@Override
 	public final int getNumber() {
@@ -46,7 +45,7 @@ public enum WarMessage$EnforcementActionType implements Internal$EnumLite {
 	/**
 	 * Used by the protobuf runtime to resolve enum numbers while parsing.
 	 */
-	public static Internal$EnumLiteMap<WarMessage$EnforcementActionType> internalGetValueMap() {
+	public static Internal.EnumLiteMap<WarMessage$EnforcementActionType> internalGetValueMap() {
 		return WarMessage$EnforcementActionType.internalValueMap;
 	}
 

@@ -1,11 +1,11 @@
 package com.syvalia.protobuf;
 
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
 
 /**
  * Maps wire numbers to GCMAction constants for the protobuf runtime; unknown numbers give null.
  */
-final class WarMessage$GCMActionRequest$GCMAction$1 implements Internal$EnumLiteMap<WarMessage$GCMActionRequest$GCMAction> {
+final class WarMessage$GCMActionRequest$GCMAction$1 implements Internal.EnumLiteMap<WarMessage$GCMActionRequest$GCMAction> {
 	@Override
 	public final WarMessage$GCMActionRequest$GCMAction findValueByNumber(final int number) {
 		return WarMessage$GCMActionRequest$GCMAction.valueOf(number);

@@ -1,12 +1,11 @@
 package com.syvalia.protobuf;
 
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
 
 /**
  * Wire values start at 1; the first constructor argument is only the ordinal and is not stored.
  */
-public enum WarMessage$GCMActionRequest$GCMAction implements Internal$EnumLite {
+public enum WarMessage$GCMActionRequest$GCMAction implements Internal.EnumLite {
 	isRegistered(0, 1),
 	register(1, 2),
 	unRegister(2, 3);
@@ -15,7 +14,7 @@ public enum WarMessage$GCMActionRequest$GCMAction implements Internal$EnumLite {
 	public static final int register_VALUE = 2;
 	public static final int unRegister_VALUE = 3;
 	private final int value;
-	private static Internal$EnumLiteMap<WarMessage$GCMActionRequest$GCMAction> internalValueMap;
+	private static Internal.EnumLiteMap<WarMessage$GCMActionRequest$GCMAction> internalValueMap;
 
 	@Override
 	public final int getNumber() {
@@ -46,7 +45,7 @@ public enum WarMessage$GCMActionRequest$GCMAction implements Internal$EnumLite {
 	/**
 	 * Used by the protobuf runtime to resolve enum numbers while parsing.
 	 */
-	public static Internal$EnumLiteMap<WarMessage$GCMActionRequest$GCMAction> internalGetValueMap() {
+	public static Internal.EnumLiteMap<WarMessage$GCMActionRequest$GCMAction> internalGetValueMap() {
 		return WarMessage$GCMActionRequest$GCMAction.internalValueMap;
 	}
 

@@ -1,12 +1,10 @@
 package com.syvalia.protobuf;
 
 import com.google.protobuf.ByteString;
-import com.google.protobuf.ByteString$Output;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -19,7 +17,7 @@ import java.io.ObjectStreamException;
  * record which ones were set, in field-number order.
  */
 public final class WarMessage$InfoScore extends GeneratedMessageLite implements WarMessage$InfoScoreOrBuilder {
-    private WarMessage$InfoScore(GeneratedMessageLite$Builder builder) {
+    private WarMessage$InfoScore(GeneratedMessageLite.Builder builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
@@ -43,7 +41,7 @@ public final class WarMessage$InfoScore extends GeneratedMessageLite implements 
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
         initFields();
-        ByteString$Output unknownFields = ByteString.newOutput();
+        ByteString.Output unknownFields = ByteString.newOutput();
         CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(unknownFields);
         boolean done = false;
         try {

@@ -1,11 +1,11 @@
 package com.syvalia.protobuf;
 
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
 
 /**
  * Lookup used by the protobuf runtime to turn a wire number into an enum constant.
  */
-final class WarMessage$LeaderboardRequest$LeaderboardRequestType$1 implements Internal$EnumLiteMap<WarMessage$LeaderboardRequest$LeaderboardRequestType> {
+final class WarMessage$LeaderboardRequest$LeaderboardRequestType$1 implements Internal.EnumLiteMap<WarMessage$LeaderboardRequest$LeaderboardRequestType> {
     @Override
     public final WarMessage$LeaderboardRequest$LeaderboardRequestType findValueByNumber(int number) {
         // Returns null for numbers outside 1 to 4.

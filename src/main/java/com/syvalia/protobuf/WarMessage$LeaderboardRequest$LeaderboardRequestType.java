@@ -1,13 +1,12 @@
 package com.syvalia.protobuf;
 
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
 
 /**
  * Leaderboard kinds; the first constructor argument is the declaration index, the second the wire
  * number, e.g. wonder is index 3 but number 4.
  */
-public enum WarMessage$LeaderboardRequest$LeaderboardRequestType implements Internal$EnumLite {
+public enum WarMessage$LeaderboardRequest$LeaderboardRequestType implements Internal.EnumLite {
     player(0, 1),
     guild(1, 2),
     npcKill(2, 3),
@@ -36,7 +35,7 @@ public enum WarMessage$LeaderboardRequest$LeaderboardRequestType implements Inte
         }
     }
 
-    public static Internal$EnumLiteMap<WarMessage$LeaderboardRequest$LeaderboardRequestType> internalGetValueMap() {
+    public static Internal.EnumLiteMap<WarMessage$LeaderboardRequest$LeaderboardRequestType> internalGetValueMap() {
         return internalValueMap;
     }
 
@@ -55,6 +54,6 @@ public enum WarMessage$LeaderboardRequest$LeaderboardRequestType implements Inte
     public static final int guild_VALUE = 2;
     public static final int npcKill_VALUE = 3;
     public static final int wonder_VALUE = 4;
-    private static Internal$EnumLiteMap<WarMessage$LeaderboardRequest$LeaderboardRequestType> internalValueMap;
+    private static Internal.EnumLiteMap<WarMessage$LeaderboardRequest$LeaderboardRequestType> internalValueMap;
     private final int value;
 }

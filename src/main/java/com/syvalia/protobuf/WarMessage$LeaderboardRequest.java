@@ -1,12 +1,10 @@
 package com.syvalia.protobuf;
 
 import com.google.protobuf.ByteString;
-import com.google.protobuf.ByteString$Output;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -18,7 +16,7 @@ import java.io.ObjectStreamException;
  * Lite protobuf message with one required enum field, type, tracked by bit 1 of bitField0_.
  */
 public final class WarMessage$LeaderboardRequest extends GeneratedMessageLite implements WarMessage$LeaderboardRequestOrBuilder {
-    private WarMessage$LeaderboardRequest(GeneratedMessageLite$Builder builder) {
+    private WarMessage$LeaderboardRequest(GeneratedMessageLite.Builder builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
@@ -38,7 +36,7 @@ public final class WarMessage$LeaderboardRequest extends GeneratedMessageLite im
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
         initFields();
-        ByteString$Output unknownFields = ByteString.newOutput();
+        ByteString.Output unknownFields = ByteString.newOutput();
         CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(unknownFields);
         boolean done = false;
         try {

@@ -1,12 +1,10 @@
 package com.syvalia.protobuf;
 
 import com.google.protobuf.ByteString;
-import com.google.protobuf.ByteString$Output;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -18,7 +16,7 @@ public final class WarMessage$MailPush extends GeneratedMessageLite
         implements WarMessage$MailPushOrBuilder
 {
   // Use newBuilder() to construct.
-  private WarMessage$MailPush(GeneratedMessageLite$Builder builder) {
+  private WarMessage$MailPush(GeneratedMessageLite.Builder builder) {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
   }
@@ -42,7 +40,7 @@ public final class WarMessage$MailPush extends GeneratedMessageLite
     // Defaults must be in place before parsing, since absent optional fields are never written by
     // the loop.
     initFields();
-    ByteString$Output unknownFieldsOutput = ByteString.newOutput();
+    ByteString.Output unknownFieldsOutput = ByteString.newOutput();
     CodedOutputStream unknownFieldsCodedOutput =
         CodedOutputStream.newInstance(unknownFieldsOutput);
     try {

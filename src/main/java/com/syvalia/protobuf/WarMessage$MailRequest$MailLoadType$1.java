@@ -1,9 +1,9 @@
 package com.syvalia.protobuf;
 
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
 
 final class WarMessage$MailRequest$MailLoadType$1
-  implements Internal$EnumLiteMap<WarMessage$MailRequest$MailLoadType> {
+  implements Internal.EnumLiteMap<WarMessage$MailRequest$MailLoadType> {
 @Override
 public final WarMessage$MailRequest$MailLoadType findValueByNumber(int number) {
   // Returns null for numbers with no constant, so parsers treat them as unknown.

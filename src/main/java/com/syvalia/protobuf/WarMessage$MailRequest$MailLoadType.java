@@ -1,13 +1,12 @@
 package com.syvalia.protobuf;
 
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
 
 /**
  * Wire numbers start at 1; the first constructor argument is only the ordinal and is not stored.
  */
 public enum WarMessage$MailRequest$MailLoadType
-        implements Internal$EnumLite
+        implements Internal.EnumLite
 {
   normal(0, 1),
   report(1, 2),
@@ -30,11 +29,11 @@ public enum WarMessage$MailRequest$MailLoadType
     }
   }
   
-  public static Internal$EnumLiteMap<WarMessage$MailRequest$MailLoadType>
+  public static Internal.EnumLiteMap<WarMessage$MailRequest$MailLoadType>
         internalGetValueMap() {
     return internalValueMap;
   }
-  private static Internal$EnumLiteMap<WarMessage$MailRequest$MailLoadType>
+  private static Internal.EnumLiteMap<WarMessage$MailRequest$MailLoadType>
         internalValueMap =
       new WarMessage$MailRequest$MailLoadType$1();
   

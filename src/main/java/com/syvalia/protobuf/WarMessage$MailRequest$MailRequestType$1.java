@@ -1,9 +1,9 @@
 package com.syvalia.protobuf;
 
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
 
 final class WarMessage$MailRequest$MailRequestType$1
-  implements Internal$EnumLiteMap<WarMessage$MailRequest$MailRequestType> {
+  implements Internal.EnumLiteMap<WarMessage$MailRequest$MailRequestType> {
 @Override
 public final WarMessage$MailRequest$MailRequestType findValueByNumber(int number) {
   // Returns null for numbers with no constant, so parsers treat them as unknown.

@@ -1,14 +1,13 @@
 package com.syvalia.protobuf;
 
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
 
 /**
  * Wire numbers run from 1 to 6; each is its ordinal plus one, but only the stored value is used on
  * the wire.
  */
 public enum WarMessage$MailRequest$MailRequestType
-        implements Internal$EnumLite
+        implements Internal.EnumLite
 {
   /**
    * <code>load = 1;</code>
@@ -53,11 +52,11 @@ public enum WarMessage$MailRequest$MailRequestType
     }
   }
   
-  public static Internal$EnumLiteMap<WarMessage$MailRequest$MailRequestType>
+  public static Internal.EnumLiteMap<WarMessage$MailRequest$MailRequestType>
         internalGetValueMap() {
     return internalValueMap;
   }
-  private static Internal$EnumLiteMap<WarMessage$MailRequest$MailRequestType>
+  private static Internal.EnumLiteMap<WarMessage$MailRequest$MailRequestType>
         internalValueMap =
       new WarMessage$MailRequest$MailRequestType$1();
   

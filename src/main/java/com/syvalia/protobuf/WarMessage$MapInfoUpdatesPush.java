@@ -1,12 +1,10 @@
 package com.syvalia.protobuf;
 
 import com.google.protobuf.ByteString;
-import com.google.protobuf.ByteString$Output;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 /**
@@ -17,7 +15,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
 public final class WarMessage$MapInfoUpdatesPush extends GeneratedMessageLite
     implements WarMessage$MapInfoUpdatesPushOrBuilder {
   
-  private WarMessage$MapInfoUpdatesPush(GeneratedMessageLite$Builder builder) {
+  private WarMessage$MapInfoUpdatesPush(GeneratedMessageLite.Builder builder) {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
   }
@@ -48,7 +46,7 @@ public final class WarMessage$MapInfoUpdatesPush extends GeneratedMessageLite
     // empty list is never appended to. Bit 0x2 covers armyDatas and bit 0x4 covers tileDatas.
     // These are not the same meanings as the bits in bitField0_.
     int mutable_bitField0_ = 0;
-    ByteString$Output unknownFieldsOutput = ByteString.newOutput();
+    ByteString.Output unknownFieldsOutput = ByteString.newOutput();
     CodedOutputStream unknownFieldsCodedOutput =
         CodedOutputStream.newInstance(unknownFieldsOutput);
     try {

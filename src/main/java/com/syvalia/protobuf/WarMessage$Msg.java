@@ -1,12 +1,10 @@
 package com.syvalia.protobuf;
 
 import com.google.protobuf.ByteString;
-import com.google.protobuf.ByteString$Output;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite$ExtendableBuilder;
-import com.google.protobuf.GeneratedMessageLite$ExtendableMessage;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -17,9 +15,9 @@ import java.io.InputStream;
  * Extendable message with a single optional int32 index field. Its other content is carried as
  * extensions.
  */
-public final class WarMessage$Msg extends GeneratedMessageLite$ExtendableMessage<WarMessage$Msg>
+public final class WarMessage$Msg extends GeneratedMessageLite.ExtendableMessage<WarMessage$Msg>
 implements WarMessage$MsgOrBuilder {
-    private WarMessage$Msg(GeneratedMessageLite$ExtendableBuilder<WarMessage$Msg, ?> builder) {
+    private WarMessage$Msg(GeneratedMessageLite.ExtendableBuilder<WarMessage$Msg, ?> builder) {
         super(builder);
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
@@ -53,7 +51,7 @@ implements WarMessage$MsgOrBuilder {
         this.memoizedSerializedSize = -1;
         // Without this, a missing index would read as the default 0 while hasIndex() stays false.
         this.initFields();
-        ByteString$Output unknownFieldsOutput = ByteString.newOutput();
+        ByteString.Output unknownFieldsOutput = ByteString.newOutput();
         CodedOutputStream codedOutputStream = CodedOutputStream.newInstance(unknownFieldsOutput);
         try {
             boolean done = false;
@@ -140,7 +138,7 @@ implements WarMessage$MsgOrBuilder {
         this.getSerializedSize();
         // The writer walks the extensions in field-number order so they interleave correctly with
         // regular fields.
-        final GeneratedMessageLite$ExtendableMessage<WarMessage$Msg>.ExtensionWriter extensionWriter = this.newExtensionWriter();
+        final GeneratedMessageLite.ExtendableMessage<WarMessage$Msg>.ExtensionWriter extensionWriter = this.newExtensionWriter();
         if ((this.bitField0_ & 0x1) == 0x1) {
             output.writeInt32(1, this.index_);
         }

@@ -1,12 +1,12 @@
 package com.syvalia.protobuf;
 
-import com.google.protobuf.GeneratedMessageLite$ExtendableMessageOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Read access shared by Msg and its builder, including access to extensions.
  */
 public interface WarMessage$MsgOrBuilder extends
-        GeneratedMessageLite$ExtendableMessageOrBuilder<WarMessage$Msg> {
+        GeneratedMessageLite.ExtendableMessageOrBuilder<WarMessage$Msg> {
 
     // optional int32 index = 1;
     boolean hasIndex();

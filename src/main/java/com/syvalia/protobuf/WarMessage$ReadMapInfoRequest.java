@@ -1,12 +1,10 @@
 package com.syvalia.protobuf;
 
 import com.google.protobuf.ByteString;
-import com.google.protobuf.ByteString$Output;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -68,7 +66,7 @@ public final class WarMessage$ReadMapInfoRequest extends GeneratedMessageLite im
         return defaultInstance;
     }
 
-    private WarMessage$ReadMapInfoRequest(GeneratedMessageLite$Builder builder) {
+    private WarMessage$ReadMapInfoRequest(GeneratedMessageLite.Builder builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
@@ -84,7 +82,7 @@ public final class WarMessage$ReadMapInfoRequest extends GeneratedMessageLite im
     private WarMessage$ReadMapInfoRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         initFields();
-        ByteString$Output byteString$Output = ByteString.newOutput();
+        ByteString.Output byteString$Output = ByteString.newOutput();
         CodedOutputStream codedOutputStream = CodedOutputStream.newInstance(byteString$Output);
         boolean z = false;
         while (!z) {

@@ -1,12 +1,10 @@
 package com.syvalia.protobuf;
 
 import com.google.protobuf.ByteString;
-import com.google.protobuf.ByteString$Output;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -54,7 +52,7 @@ public final class WarMessage$ReadMapInfoResponse extends GeneratedMessageLite i
         return defaultInstance;
     }
     
-    private WarMessage$ReadMapInfoResponse(GeneratedMessageLite$Builder builder) {
+    private WarMessage$ReadMapInfoResponse(GeneratedMessageLite.Builder builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
@@ -68,7 +66,7 @@ public final class WarMessage$ReadMapInfoResponse extends GeneratedMessageLite i
         // bit 0x2 is set once mapletInfos_ holds a list of its own
         int mutableBitField0 = 0;
         initFields();
-        ByteString$Output byteString$Output = ByteString.newOutput();
+        ByteString.Output byteString$Output = ByteString.newOutput();
         CodedOutputStream codedOutputStream = CodedOutputStream.newInstance(byteString$Output);
         boolean z = false;
         while (!z) {

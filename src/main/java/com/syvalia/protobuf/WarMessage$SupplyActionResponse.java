@@ -1,12 +1,10 @@
 package com.syvalia.protobuf;
 
 import com.google.protobuf.ByteString;
-import com.google.protobuf.ByteString$Output;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -32,7 +30,7 @@ public final class WarMessage$SupplyActionResponse extends GeneratedMessageLite
     return defaultInstance;
   }
   
-  private WarMessage$SupplyActionResponse(GeneratedMessageLite$Builder builder)
+  private WarMessage$SupplyActionResponse(GeneratedMessageLite.Builder builder)
   {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
@@ -54,7 +52,7 @@ public final class WarMessage$SupplyActionResponse extends GeneratedMessageLite
     initFields();
     
     // Fields not known to this message are collected here and kept for re-serialization
-    ByteString$Output unknownFieldsOutput = ByteString.newOutput();
+    ByteString.Output unknownFieldsOutput = ByteString.newOutput();
     CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(unknownFieldsOutput);
     
     try

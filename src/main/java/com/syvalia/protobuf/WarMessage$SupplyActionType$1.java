@@ -1,12 +1,12 @@
 package com.syvalia.protobuf;
 
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
 
 /**
  * Lookup map used by the protobuf runtime to turn wire numbers into enum constants.
  */
 final class WarMessage$SupplyActionType$1
-  implements Internal$EnumLiteMap<WarMessage$SupplyActionType>
+  implements Internal.EnumLiteMap<WarMessage$SupplyActionType>
 {
   public WarMessage$SupplyActionType findValueByNumber(int number)
   {

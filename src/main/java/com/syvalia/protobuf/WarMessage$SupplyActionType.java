@@ -1,14 +1,13 @@
 package com.syvalia.protobuf;
 
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
 
 /**
  * Enum values 1 to 3; the first constructor argument is the ordinal index, the second the number
  * sent on the wire.
  */
 public enum WarMessage$SupplyActionType
-  implements Internal$EnumLite
+  implements Internal.EnumLite
 {
   requestSupply(0, 1),  cancelSupply(1, 2),  giveSupply(2, 3);
   
@@ -37,12 +36,12 @@ public enum WarMessage$SupplyActionType
     return null;
   }
   
-  public static Internal$EnumLiteMap<WarMessage$SupplyActionType> internalGetValueMap()
+  public static Internal.EnumLiteMap<WarMessage$SupplyActionType> internalGetValueMap()
   {
     return internalValueMap;
   }
   
-  private static Internal$EnumLiteMap<WarMessage$SupplyActionType> internalValueMap = new WarMessage$SupplyActionType$1();
+  private static Internal.EnumLiteMap<WarMessage$SupplyActionType> internalValueMap = new WarMessage$SupplyActionType$1();
   private final int value;
   
   private WarMessage$SupplyActionType(int index, int value)

@@ -1,12 +1,10 @@
 package com.syvalia.protobuf;
 
 import com.google.protobuf.ByteString;
-import com.google.protobuf.ByteString$Output;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -30,7 +28,7 @@ public final class WarMessage$SyncCastleInfoPush extends GeneratedMessageLite
     return defaultInstance;
   }
   
-  private WarMessage$SyncCastleInfoPush(GeneratedMessageLite$Builder builder)
+  private WarMessage$SyncCastleInfoPush(GeneratedMessageLite.Builder builder)
   {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
@@ -53,7 +51,7 @@ public final class WarMessage$SyncCastleInfoPush extends GeneratedMessageLite
     this.castleInfo_ = CastleMessage$CastleInfo.getDefaultInstance();
     
     // Fields not known to this message are collected here and kept for re-serialization
-    ByteString$Output unknownFieldsOutput = ByteString.newOutput();
+    ByteString.Output unknownFieldsOutput = ByteString.newOutput();
     CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(unknownFieldsOutput);
     
     try

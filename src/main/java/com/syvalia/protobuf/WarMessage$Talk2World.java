@@ -1,12 +1,10 @@
 package com.syvalia.protobuf;
 
 import com.google.protobuf.ByteString;
-import com.google.protobuf.ByteString$Output;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -183,7 +181,7 @@ public final class WarMessage$Talk2World extends GeneratedMessageLite
 		return newBuilder(this);
 	}
 
-	private WarMessage$Talk2World(GeneratedMessageLite$Builder builder) {
+	private WarMessage$Talk2World(GeneratedMessageLite.Builder builder) {
 		super(builder);
 		this.unknownFields = builder.getUnknownFields();
 	}
@@ -223,7 +221,7 @@ public final class WarMessage$Talk2World extends GeneratedMessageLite
 		ExtensionRegistryLite extensionRegistry)
 		throws InvalidProtocolBufferException {
 		initFields();
-		ByteString$Output unknownFieldsOutput =
+		ByteString.Output unknownFieldsOutput =
 			ByteString.newOutput();
 		CodedOutputStream unknownFieldsCodedOutput =
 			CodedOutputStream.newInstance(

@@ -1,12 +1,10 @@
 package com.syvalia.protobuf;
 
 import com.google.protobuf.ByteString;
-import com.google.protobuf.ByteString$Output;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -218,7 +216,7 @@ public final class WarMessage$TeleportRequest extends GeneratedMessageLite
 		return newBuilder(this);
 	}
 
-	private WarMessage$TeleportRequest(GeneratedMessageLite$Builder builder) {
+	private WarMessage$TeleportRequest(GeneratedMessageLite.Builder builder) {
 		super(builder);
 		this.unknownFields = builder.getUnknownFields();
 	}
@@ -257,7 +255,7 @@ public final class WarMessage$TeleportRequest extends GeneratedMessageLite
 		ExtensionRegistryLite extensionRegistry)
 		throws InvalidProtocolBufferException {
 		initFields();
-		ByteString$Output unknownFieldsOutput =
+		ByteString.Output unknownFieldsOutput =
 			ByteString.newOutput();
 		CodedOutputStream unknownFieldsCodedOutput =
 			CodedOutputStream.newInstance(

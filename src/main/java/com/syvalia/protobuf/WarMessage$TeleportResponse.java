@@ -1,12 +1,10 @@
 package com.syvalia.protobuf;
 
 import com.google.protobuf.ByteString;
-import com.google.protobuf.ByteString$Output;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -38,7 +36,7 @@ public final class WarMessage$TeleportResponse extends GeneratedMessageLite impl
     */
    final ByteString unknownFields;
 
-   private WarMessage$TeleportResponse(GeneratedMessageLite$Builder builder) {
+   private WarMessage$TeleportResponse(GeneratedMessageLite.Builder builder) {
       super(builder);
       this.unknownFields = builder.getUnknownFields();
    }
@@ -65,7 +63,7 @@ public final class WarMessage$TeleportResponse extends GeneratedMessageLite impl
       // Defaults go in before parsing so absent fields read as false and the UserData default,
       // never null.
       this.initFields();
-      ByteString$Output unknownFieldsOutput = ByteString.newOutput();
+      ByteString.Output unknownFieldsOutput = ByteString.newOutput();
       CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(unknownFieldsOutput);
 
       try {

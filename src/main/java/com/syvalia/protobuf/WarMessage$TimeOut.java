@@ -1,12 +1,10 @@
 package com.syvalia.protobuf;
 
 import com.google.protobuf.ByteString;
-import com.google.protobuf.ByteString$Output;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -32,7 +30,7 @@ public final class WarMessage$TimeOut extends GeneratedMessageLite implements Wa
    public static Parser<WarMessage$TimeOut> PARSER = new WarMessage$TimeOut$1();
    final ByteString unknownFields;
 
-   private WarMessage$TimeOut(GeneratedMessageLite$Builder builder) {
+   private WarMessage$TimeOut(GeneratedMessageLite.Builder builder) {
       super(builder);
       this.unknownFields = builder.getUnknownFields();
    }
@@ -54,7 +52,7 @@ public final class WarMessage$TimeOut extends GeneratedMessageLite implements Wa
    private WarMessage$TimeOut(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       // Default so an absent field reads as the empty string rather than null.
       this.requestApi_ = "";
-      ByteString$Output unknownFieldsOutput = ByteString.newOutput();
+      ByteString.Output unknownFieldsOutput = ByteString.newOutput();
       CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(unknownFieldsOutput);
 
       try {

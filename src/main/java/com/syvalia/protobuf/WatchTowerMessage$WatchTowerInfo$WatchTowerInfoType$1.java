@@ -1,8 +1,8 @@
 package com.syvalia.protobuf;
 
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
 
-final class WatchTowerMessage$WatchTowerInfo$WatchTowerInfoType$1 implements Internal$EnumLiteMap<WatchTowerMessage$WatchTowerInfo$WatchTowerInfoType> {
+final class WatchTowerMessage$WatchTowerInfo$WatchTowerInfoType$1 implements Internal.EnumLiteMap<WatchTowerMessage$WatchTowerInfo$WatchTowerInfoType> {
    /**
     * Returns null for any number that valueOf does not map, meaning anything outside 1 to 17.
     */

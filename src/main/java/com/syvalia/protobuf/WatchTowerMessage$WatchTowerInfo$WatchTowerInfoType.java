@@ -1,14 +1,13 @@
 package com.syvalia.protobuf;
 
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
 
 /**
  * The first constructor argument is the declaration index and the second is the wire number. The
  * two differ. For example, armyMarching is fourth from zero in declaration order but has wire
  * number 15, and givingResource2U is 15th but has wire number 16.
  */
-public enum WatchTowerMessage$WatchTowerInfo$WatchTowerInfoType implements Internal$EnumLite {
+public enum WatchTowerMessage$WatchTowerInfo$WatchTowerInfoType implements Internal.EnumLite {
    scouting2U(0, 1),
    marching2U(1, 2),
    givingSupply2U(2, 3),
@@ -45,7 +44,7 @@ public enum WatchTowerMessage$WatchTowerInfo$WatchTowerInfoType implements Inter
    public static final int scoutingTargetReturn_VALUE = 9;
    public static final int scoutingTarget_VALUE = 8;
    private final int value;
-   private static Internal$EnumLiteMap<WatchTowerMessage$WatchTowerInfo$WatchTowerInfoType> internalValueMap = new WatchTowerMessage$WatchTowerInfo$WatchTowerInfoType$1();
+   private static Internal.EnumLiteMap<WatchTowerMessage$WatchTowerInfo$WatchTowerInfoType> internalValueMap = new WatchTowerMessage$WatchTowerInfo$WatchTowerInfoType$1();
 
    public final int getNumber() {
       return this.value;
@@ -96,7 +95,7 @@ public enum WatchTowerMessage$WatchTowerInfo$WatchTowerInfoType implements Inter
       }
    }
 
-   public static Internal$EnumLiteMap<WatchTowerMessage$WatchTowerInfo$WatchTowerInfoType> internalGetValueMap() {
+   public static Internal.EnumLiteMap<WatchTowerMessage$WatchTowerInfo$WatchTowerInfoType> internalGetValueMap() {
       return internalValueMap;
    }
 

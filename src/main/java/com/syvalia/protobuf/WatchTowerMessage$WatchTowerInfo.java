@@ -1,12 +1,10 @@
 package com.syvalia.protobuf;
 
 import com.google.protobuf.ByteString;
-import com.google.protobuf.ByteString$Output;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -45,7 +43,7 @@ public final class WatchTowerMessage$WatchTowerInfo extends GeneratedMessageLite
     * Unknown fields come from the builder, so bytes that were not understood during a merge are
     * kept.
     */
-   private WatchTowerMessage$WatchTowerInfo(GeneratedMessageLite$Builder builder) {
+   private WatchTowerMessage$WatchTowerInfo(GeneratedMessageLite.Builder builder) {
       super(builder);
       this.unknownFields = builder.getUnknownFields();
    }
@@ -68,7 +66,7 @@ public final class WatchTowerMessage$WatchTowerInfo extends GeneratedMessageLite
     */
    private WatchTowerMessage$WatchTowerInfo(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       this.initFields();
-      ByteString$Output unknownFieldsOutput = ByteString.newOutput();
+      ByteString.Output unknownFieldsOutput = ByteString.newOutput();
       CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(unknownFieldsOutput);
       boolean done = false;
 

@@ -1,12 +1,10 @@
 package com.syvalia.protobuf;
 
 import com.google.protobuf.ByteString;
-import com.google.protobuf.ByteString$Output;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -32,7 +30,7 @@ public final class WatchTowerMessage$WatchTowerInfos extends GeneratedMessageLit
    List<WatchTowerMessage$WatchTowerInfo> info_;
    List<WatchTowerMessage$WatchTowerInfo> myInfo_;
 
-   private WatchTowerMessage$WatchTowerInfos(GeneratedMessageLite$Builder builder) {
+   private WatchTowerMessage$WatchTowerInfos(GeneratedMessageLite.Builder builder) {
       super(builder);
       this.unknownFields = builder.getUnknownFields();
    }
@@ -57,7 +55,7 @@ public final class WatchTowerMessage$WatchTowerInfos extends GeneratedMessageLit
       this.memoizedIsInitialized = -1;
       this.memoizedSerializedSize = -1;
       this.initFields();
-      ByteString$Output unknownFieldsOutput = ByteString.newOutput();
+      ByteString.Output unknownFieldsOutput = ByteString.newOutput();
       CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(unknownFieldsOutput);
       boolean done = false;
 

@@ -2,7 +2,7 @@ package com.syvalia.ui.window;
 
 import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.scenes.scene2d.Actor;
-import com.badlogic.gdx.scenes.scene2d.ui.Label$LabelStyle;
+import com.badlogic.gdx.scenes.scene2d.ui.Label;
 import com.badlogic.gdx.scenes.scene2d.ui.ScrollPane;
 import com.badlogic.gdx.scenes.scene2d.utils.NinePatchDrawable;
 import com.badlogic.gdx.utils.Array;
@@ -101,7 +101,7 @@ public final class ResourceOverviewWindow extends BaseDialog {
         super.attach(assets);
         this.blocker.setBackground(assets.infoWindowBackground);
         this.blocker.setPosition(96.0F, 45.0F);
-        this.titleLabel.setStyle(new Label$LabelStyle(assets.fontEn1, Color.WHITE));
+        this.titleLabel.setStyle(new Label.LabelStyle(assets.fontEn1, Color.WHITE));
         this.titleLabel.setBounds(300.0F, 386.0F, 200.0F, 60.0F);
         this.titleLabel.setFontScale(0.8F);
         this.titleLabel.setAlignment(1);

@@ -2,12 +2,11 @@ package com.syvalia.ui.window;
 
 import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.scenes.scene2d.Actor;
-import com.badlogic.gdx.scenes.scene2d.ui.Label$LabelStyle;
+import com.badlogic.gdx.scenes.scene2d.ui.Label;
 import com.badlogic.gdx.scenes.scene2d.ui.ScrollPane;
 import com.badlogic.gdx.scenes.scene2d.utils.NinePatchDrawable;
 import com.badlogic.gdx.utils.Array;
 import com.badlogic.gdx.utils.ObjectMap;
-import com.badlogic.gdx.utils.ObjectMap$Entry;
 import com.syvalia.assets.Assets;
 import com.syvalia.gameplay.GameConfig;
 import com.syvalia.gesture.TextLabel;
@@ -145,7 +144,7 @@ public final class ResourceSupplyPage extends PopupWindow {
 
       float cursorY = -6.0F;
 
-      for(ObjectMap$Entry<String, Long> entry : this.supplyTotals.entries()) {
+      for(ObjectMap.Entry<String, Long> entry : this.supplyTotals.entries()) {
          // Senders whose summed amount is zero or negative get no row.
          if(entry.value.longValue() > 0L) {
             String keyName = entry.key;
@@ -204,7 +203,7 @@ public final class ResourceSupplyPage extends PopupWindow {
       super.attach(asset);
       this.blocker.setImage(asset.infoWindowBackground);
       this.blocker.setPosition(96.0F, 45.0F);
-      this.titleLabel.setLabelStyle(new Label$LabelStyle(asset.fontEn1, Color.WHITE));
+      this.titleLabel.setLabelStyle(new Label.LabelStyle(asset.fontEn1, Color.WHITE));
       this.titleLabel.setBounds(300.0F, 386.0F, 200.0F, 60.0F);
       this.titleLabel.setTextScale(0.8F);
       this.titleLabel.setTextAlign(1);
@@ -220,11 +219,11 @@ public final class ResourceSupplyPage extends PopupWindow {
       this.panelBackground.setBounds(150.0F, 90.0F, 500.0F, 220.0F);
       this.resourceGauge.setImages(asset.progressGrey, asset.progressGreen);
       this.resourceGauge.placeAt(400.0F, 345.0F);
-      this.amountLabel.setLabelStyle(new Label$LabelStyle(asset.fontEn1, Color.WHITE));
+      this.amountLabel.setLabelStyle(new Label.LabelStyle(asset.fontEn1, Color.WHITE));
       this.amountLabel.setTextAlign(1);
       this.amountLabel.setTextScale(0.6F);
       this.amountLabel.setBounds(this.resourceGauge.getX(), this.resourceGauge.getY() + 5.0F, this.resourceGauge.getWidth(), this.resourceGauge.getHeight());
-      this.emptyLabel.setLabelStyle(new Label$LabelStyle(asset.fontEn2, GameConfig.colorCream));
+      this.emptyLabel.setLabelStyle(new Label.LabelStyle(asset.fontEn2, GameConfig.colorCream));
       this.emptyLabel.setTextScale(0.8F);
       this.emptyLabel.setWrapping(true);
       this.emptyLabel.setTextAlign(1);
