@@ -21,9 +21,9 @@ import com.syvalia.api.MailApi;
 import com.syvalia.gameplay.GameState;
 import com.syvalia.assets.Localizer;
 import com.syvalia.i18n.lookup.ActionNames;
-import com.syvalia.protobuf.MailMessage$Mail;
-import com.syvalia.protobuf.MailMessage$Mail$MailType;
-import com.syvalia.protobuf.WarMessage$MailRequest$MailLoadType;
+import com.syvalia.protobuf.MailMessage.Mail;
+import com.syvalia.protobuf.MailMessage.Mail.MailType;
+import com.syvalia.protobuf.WarMessage.MailRequest.MailLoadType;
 import com.syvalia.sword.R;
 
 import java.text.SimpleDateFormat;
@@ -53,7 +53,7 @@ public class MailLayout extends RelativeLayout {
     EditText            composeSubjectEdit;
     EditText            composeBodyEdit;
     RelativeLayout      readOneContent;
-    MailMessage$Mail    currentMail;
+    MailMessage.Mail    currentMail;
     int                 currentPosition;
     int                 totalCount;
     Button              readOneDeleteButton;
@@ -95,10 +95,10 @@ public class MailLayout extends RelativeLayout {
     MailTab             currentMode           = MailTab.reports;
     MailTab             previousMode          = null;
 
-    ArrayList<MailMessage$Mail> inboxMails    = new ArrayList<MailMessage$Mail>();
-    ArrayList<MailMessage$Mail> reportMails   = new ArrayList<MailMessage$Mail>();
-    ArrayList<MailMessage$Mail> starredMails  = new ArrayList<MailMessage$Mail>();
-    ArrayList<MailMessage$Mail> sentMails     = new ArrayList<MailMessage$Mail>();
+    ArrayList<MailMessage.Mail> inboxMails    = new ArrayList<MailMessage.Mail>();
+    ArrayList<MailMessage.Mail> reportMails   = new ArrayList<MailMessage.Mail>();
+    ArrayList<MailMessage.Mail> starredMails  = new ArrayList<MailMessage.Mail>();
+    ArrayList<MailMessage.Mail> sentMails     = new ArrayList<MailMessage.Mail>();
 
     public  Animation    showAnimation;
     public  Animation    hideAnimation;
@@ -106,7 +106,7 @@ public class MailLayout extends RelativeLayout {
     /**
      * 系统邮件的标题换成本地化文本
      */
-    static String getMailTitle( MailLayout layout, MailMessage$Mail mail ) {
+    static String getMailTitle( MailLayout layout, MailMessage.Mail mail ) {
         String title = mail.getTitle();
         // Only mails whose sender name is exactly "System" are translated; unknown keys fall
         // through and show the raw title.
@@ -124,7 +124,7 @@ public class MailLayout extends RelativeLayout {
     /**
      * 系统邮件的内容换成本地化文本
      */
-    static String getMailContent( MailLayout layout, MailMessage$Mail mail ) {
+    static String getMailContent( MailLayout layout, MailMessage.Mail mail ) {
         String content = mail.getContent();
         // Same rule as the title: non-system mails and unrecognised keys return the server text
         // unchanged.
@@ -203,14 +203,14 @@ public class MailLayout extends RelativeLayout {
         return this.currentMode;
     }
 
-    public final WarMessage$MailRequest$MailLoadType getLoadType() {
+    public final WarMessage.MailRequest.MailLoadType getLoadType() {
         // Compose and read_one have no load type, so this returns null in those modes.
-        WarMessage$MailRequest$MailLoadType result = null;
+        WarMessage.MailRequest.MailLoadType result = null;
         switch ( this.currentMode ) {
-            case inbox   : result = WarMessage$MailRequest$MailLoadType.normal;         break;
-            case reports : result = WarMessage$MailRequest$MailLoadType.report;         break;
-            case starred : result = WarMessage$MailRequest$MailLoadType.starred;        break;
-            case sent    : result = WarMessage$MailRequest$MailLoadType.sent;           break;
+            case inbox   : result = WarMessage.MailRequest.MailLoadType.normal;         break;
+            case reports : result = WarMessage.MailRequest.MailLoadType.report;         break;
+            case starred : result = WarMessage.MailRequest.MailLoadType.starred;        break;
+            case sent    : result = WarMessage.MailRequest.MailLoadType.sent;           break;
         }
         return result;
     }
@@ -406,7 +406,7 @@ public class MailLayout extends RelativeLayout {
                 readOneBlockButton.setVisibility( View.GONE );
                 readOneReplyButton.setVisibility( View.GONE );
                 // 回复键，战斗报告不可以回复
-                if ( currentMail.getType() == MailMessage$Mail$MailType.normal &&
+                if ( currentMail.getType() == MailMessage.Mail.MailType.normal &&
                         currentMode == MailTab.inbox ) {
                     readOneReplyButton.setVisibility( View.VISIBLE );
                 }
@@ -505,7 +505,7 @@ public class MailLayout extends RelativeLayout {
      * 在read one界面更新当前邮件的星标状态
      */
     public final void setStarred( boolean starred ) {
-        MailMessage$Mail newMail = MailMessage$Mail.newBuilder( currentMail ).setIsStarred( starred ).build();
+        MailMessage.Mail newMail = MailMessage.Mail.newBuilder( currentMail ).setIsStarred( starred ).build();
         // The mail is found by equality in the adapter's list; if it is no longer there, nothing
         // is changed and no request is sent.
         int index = adapter.getMails().indexOf( currentMail );
@@ -516,14 +516,14 @@ public class MailLayout extends RelativeLayout {
             currentMail = newMail;
             MailApi mailApi = ApiHub.mailApi;
             // 上一个界面的加载类型，取到后未使用
-            WarMessage$MailRequest$MailLoadType loadType;
+            WarMessage.MailRequest.MailLoadType loadType;
             // previousMode is the list tab the mail was opened from, because entering read_one
             // moved the old currentMode there.
             switch ( previousMode ) {
-                case inbox   : loadType = WarMessage$MailRequest$MailLoadType.normal;  break;
-                case reports : loadType = WarMessage$MailRequest$MailLoadType.report;  break;
-                case starred : loadType = WarMessage$MailRequest$MailLoadType.starred; break;
-                case sent    : loadType = WarMessage$MailRequest$MailLoadType.sent;    break;
+                case inbox   : loadType = WarMessage.MailRequest.MailLoadType.normal;  break;
+                case reports : loadType = WarMessage.MailRequest.MailLoadType.report;  break;
+                case starred : loadType = WarMessage.MailRequest.MailLoadType.starred; break;
+                case sent    : loadType = WarMessage.MailRequest.MailLoadType.sent;    break;
                 default      : break;
             }
             // The callback gets the new flag and list index so it can act on the same row once the

@@ -1,6 +1,6 @@
 package com.syvalia.api;
 
-import com.syvalia.protobuf.CastleMessage$GuildGift;
+import com.syvalia.protobuf.CastleMessage.GuildGift;
 
 import java.util.List;
 
@@ -9,7 +9,7 @@ import java.util.List;
  */
 public interface GuildGiftCallback
 {
-   void onSuccess(List<CastleMessage$GuildGift> giftList);
+   void onSuccess(List<CastleMessage.GuildGift> giftList);
    
    void onFailure();
 }

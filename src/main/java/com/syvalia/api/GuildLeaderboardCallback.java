@@ -1,9 +1,9 @@
 package com.syvalia.api;
 
 import com.syvalia.net.ResponseCallback;
-import com.syvalia.protobuf.CastleMessage$GuildInfo;
-import com.syvalia.protobuf.WarMessage$LeaderboardResponse;
-import com.syvalia.protobuf.WarMessage$Msg;
+import com.syvalia.protobuf.CastleMessage.GuildInfo;
+import com.syvalia.protobuf.WarMessage.LeaderboardResponse;
+import com.syvalia.protobuf.WarMessage.Msg;
 import com.google.protobuf.GeneratedMessageLite;
 
 import java.util.List;
@@ -21,13 +21,13 @@ final class GuildLeaderboardCallback extends ResponseCallback
    }
 
    @Override
-   public final void onPush(GeneratedMessageLite.GeneratedExtension<WarMessage$Msg, ?> proto, WarMessage$Msg msg)
+   public final void onPush(GeneratedMessageLite.GeneratedExtension<WarMessage.Msg, ?> proto, WarMessage.Msg msg)
    {
-      WarMessage$LeaderboardResponse ldbref = (WarMessage$LeaderboardResponse) msg.getExtension(proto);
+      WarMessage.LeaderboardResponse ldbref = (WarMessage.LeaderboardResponse) msg.getExtension(proto);
       
       if (ldbref.getSuccess())
       {
-         List<CastleMessage$GuildInfo> topGuildList = ldbref.getTopGuildsList();
+         List<CastleMessage.GuildInfo> topGuildList = ldbref.getTopGuildsList();
          List<Integer> kingdomList = ldbref.getKingdomListList();
          // Null rather than an empty string when the server sent no owner name.
          String guildName = ldbref.hasWonderOwnerName() ? ldbref.getWonderOwnerName() : null;

@@ -1,6 +1,6 @@
 package com.syvalia.api;
 
-import com.syvalia.protobuf.CastleMessage$GuildInfo;
+import com.syvalia.protobuf.CastleMessage.GuildInfo;
 
 import java.util.List;
 
@@ -9,7 +9,7 @@ import java.util.List;
  */
 public interface GuildRankingCallback
 {
-   void onSuccess(List<CastleMessage$GuildInfo> topGuilds, List<Integer> kingdomIds, String wonderOwnerName);
+   void onSuccess(List<CastleMessage.GuildInfo> topGuilds, List<Integer> kingdomIds, String wonderOwnerName);
    
    void onFailure();
 }

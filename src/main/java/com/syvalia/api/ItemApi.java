@@ -11,13 +11,13 @@ import com.syvalia.data.cache.GemCache;
 import com.syvalia.data.cache.ItemCache2;
 import com.syvalia.data.cache.ItemEffectType;
 import com.syvalia.gameplay.GameState;
-import com.syvalia.protobuf.ItemMessage$ItemActionRequest;
-import com.syvalia.protobuf.ItemMessage$ItemActionRequest$Builder;
-import com.syvalia.protobuf.ItemMessage$ItemActionType;
-import com.syvalia.protobuf.ItemMessage$ItemInfo$ItemType;
+import com.syvalia.protobuf.ItemMessage.ItemActionRequest;
+import com.syvalia.protobuf.ItemMessage.ItemActionRequest.Builder;
+import com.syvalia.protobuf.ItemMessage.ItemActionType;
+import com.syvalia.protobuf.ItemMessage.ItemInfo.ItemType;
 import com.syvalia.protobuf.WarMessage;
-import com.syvalia.protobuf.WarMessage$Msg;
-import com.syvalia.protobuf.WarMessage$Msg$Builder;
+import com.syvalia.protobuf.WarMessage.Msg;
+import com.syvalia.protobuf.WarMessage.Msg.Builder;
 import com.syvalia.ui2.PlatformBridge;
 
 import java.util.ArrayList;
@@ -30,7 +30,7 @@ public final class ItemApi
 {
    public final void buyItem(int itemId)
    {
-      sendItemAction(ItemMessage$ItemActionRequest.newBuilder().setAction(ItemMessage$ItemActionType.buyItem).setAmount(1L).setItemId(itemId), null);
+      sendItemAction(ItemMessage.ItemActionRequest.newBuilder().setAction(ItemMessage.ItemActionType.buyItem).setAmount(1L).setItemId(itemId), null);
       GameState.itemState.addItem(itemId);
       // The item's amount from ItemCache2 is taken from the last resource slot as the price.
       GameState.resourceState.addResources(0L, 0L, 0L, 0L, 0L, -ItemCache2.getItemAmount(ItemCache2.getItem(itemId)));
@@ -38,20 +38,20 @@ public final class ItemApi
       ItemBase item = ItemCache2.itemsById.get(itemId);
       // Only Misc items with an end time above zero are ShopItems here, and only they post a buy
       // event.
-      if ((item != null) && (item.getType() == ItemMessage$ItemInfo$ItemType.Misc) && (((ShopItem)item).getEndTime() > 0L))
+      if ((item != null) && (item.getType() == ItemMessage.ItemInfo.ItemType.Misc) && (((ShopItem)item).getEndTime() > 0L))
          PlatformBridge.postPairEvent(((ShopItem)item).getCurrency().toString(), "buy");
    }
 
    public final void useItem(int itemId)
    {
-      sendItemAction(ItemMessage$ItemActionRequest.newBuilder().setAction(ItemMessage$ItemActionType.useItem).setAmount(1L).setItemId(itemId), null);
+      sendItemAction(ItemMessage.ItemActionRequest.newBuilder().setAction(ItemMessage.ItemActionType.useItem).setAmount(1L).setItemId(itemId), null);
       GameState.itemState.consumeItem(itemId);
       ItemBase shopItem = ItemCache2.itemsById.get(itemId);
       // Unlike the check below, this one has no null test, so an id missing from itemsById throws
       // here.
-      if ((shopItem.getType() == ItemMessage$ItemInfo$ItemType.Misc) && ((ShopItem)shopItem).getCurrency() == ItemEffectType.action_arrows)
+      if ((shopItem.getType() == ItemMessage.ItemInfo.ItemType.Misc) && ((ShopItem)shopItem).getCurrency() == ItemEffectType.action_arrows)
          AimGroup.ammo += Integer.parseInt(((ShopItem)shopItem).getName());
-      if ((shopItem != null) && (shopItem.getType() == ItemMessage$ItemInfo$ItemType.Misc) && (((ShopItem)shopItem).getEndTime() > 0L))
+      if ((shopItem != null) && (shopItem.getType() == ItemMessage.ItemInfo.ItemType.Misc) && (((ShopItem)shopItem).getEndTime() > 0L))
          PlatformBridge.postPairEvent(((ShopItem)shopItem).getCurrency().toString(), "use");
    }
 
@@ -61,7 +61,7 @@ public final class ItemApi
     */
    public final void craftItem(int recipeId, ArrayList<Integer> troops, long duration)
    {
-      ItemMessage$ItemActionRequest$Builder builder = ItemMessage$ItemActionRequest.newBuilder().setAction(ItemMessage$ItemActionType.craft).setRecipeId(recipeId);
+      ItemMessage.ItemActionRequest.Builder builder = ItemMessage.ItemActionRequest.newBuilder().setAction(ItemMessage.ItemActionType.craft).setRecipeId(recipeId);
       int i = 0;
       for (int len = troops.size(); i < len; i++)
       {
@@ -83,7 +83,7 @@ public final class ItemApi
     */
    public final void instantCraft(int recipeId, ArrayList<Integer> materialIds, Runnable runnable)
    {
-      ItemMessage$ItemActionRequest$Builder builder = ItemMessage$ItemActionRequest.newBuilder().setAction(ItemMessage$ItemActionType.instantCraft).setRecipeId(recipeId);
+      ItemMessage.ItemActionRequest.Builder builder = ItemMessage.ItemActionRequest.newBuilder().setAction(ItemMessage.ItemActionType.instantCraft).setRecipeId(recipeId);
       int i = 0;
       for (int len = materialIds.size(); i < len; i++)
       {
@@ -103,44 +103,44 @@ public final class ItemApi
     */
    public final void finishCraft(Runnable runnable)
    {
-      sendItemAction(ItemMessage$ItemActionRequest.newBuilder().setAction(ItemMessage$ItemActionType.finishCraft), runnable);
+      sendItemAction(ItemMessage.ItemActionRequest.newBuilder().setAction(ItemMessage.ItemActionType.finishCraft), runnable);
       GameState.itemState.clearCrafting();
    }
 
    public final void cancelCraft()
    {
-      sendItemAction(ItemMessage$ItemActionRequest.newBuilder().setAction(ItemMessage$ItemActionType.cancelCraft), null);
+      sendItemAction(ItemMessage.ItemActionRequest.newBuilder().setAction(ItemMessage.ItemActionType.cancelCraft), null);
       GameState.itemState.clearCrafting();
    }
 
    public final void normalizeCraft(Runnable runnable)
    {
-      sendItemAction(ItemMessage$ItemActionRequest.newBuilder().setAction(ItemMessage$ItemActionType.normalizeCraft), runnable);
+      sendItemAction(ItemMessage.ItemActionRequest.newBuilder().setAction(ItemMessage.ItemActionType.normalizeCraft), runnable);
       GameState.itemState.normalizeCrafting();
    }
 
    // Combining uses up four of the source item and adds the resulting item.
    public final void combineItem(int itemId)
    {
-      sendItemAction(ItemMessage$ItemActionRequest.newBuilder().setAction(ItemMessage$ItemActionType.combine).setItemId(itemId), null);
+      sendItemAction(ItemMessage.ItemActionRequest.newBuilder().setAction(ItemMessage.ItemActionType.combine).setItemId(itemId), null);
       // The four source items are consumed locally before the result is added.
       GameState.itemState.consumeItems(itemId, 4);
       ItemBase item = ItemCache2.getItem(itemId);
-      ItemMessage$ItemInfo$ItemType type = item.getType();
+      ItemMessage.ItemInfo.ItemType type = item.getType();
       // The result id comes from getPrice2 for gems and getLimit for materials; any other type
       // yields 0.
-      int price = (type == ItemMessage$ItemInfo$ItemType.Gem ?
+      int price = (type == ItemMessage.ItemInfo.ItemType.Gem ?
       	((ConsumableItem) item).getPrice2() :
-      	type == ItemMessage$ItemInfo$ItemType.Material ? ((ItemSubData)item).getLimit() : 0);
+      	type == ItemMessage.ItemInfo.ItemType.Material ? ((ItemSubData)item).getLimit() : 0);
       // For types other than Gem or Material this adds item id 0.
       GameState.itemState.addItem(price);
       PlatformBridge.postLabelCountEvent("combine", price);
-      if (type == ItemMessage$ItemInfo$ItemType.Gem) PlatformBridge.postStringIntEvent("combine_to", price);
+      if (type == ItemMessage.ItemInfo.ItemType.Gem) PlatformBridge.postStringIntEvent("combine_to", price);
    }
 
    public final void inlayGem(int heroPositionId, int itemId, int holePositionId)
    {
-      sendItemAction(ItemMessage$ItemActionRequest.newBuilder().setAction(ItemMessage$ItemActionType.inlay)
+      sendItemAction(ItemMessage.ItemActionRequest.newBuilder().setAction(ItemMessage.ItemActionType.inlay)
          .setPositionId(heroPositionId).setHolePositionId(holePositionId).setItemId(itemId), null);
       GameState.itemState.inlayGem(heroPositionId, itemId, holePositionId);
       PlatformBridge.postStringIntEvent("inlay", itemId);
@@ -151,7 +151,7 @@ public final class ItemApi
     */
    public final void digUpHole(int heroPositionId, int holePositionId, int gemItemId, boolean useArrow)
    {
-      sendItemAction(ItemMessage$ItemActionRequest.newBuilder().setAction(ItemMessage$ItemActionType.digup)
+      sendItemAction(ItemMessage.ItemActionRequest.newBuilder().setAction(ItemMessage.ItemActionType.digup)
          .setPositionId(heroPositionId).setHolePositionId(holePositionId).setWithTweezer(false), null);
       GameState.itemState.digUpGem(heroPositionId, holePositionId);
       // A gem missing from GemCache.costs, or mapped to 0, adds nothing back.
@@ -162,7 +162,7 @@ public final class ItemApi
 
    public final void speedUpCraft(int _speedUpItemId)
    {
-      sendItemAction(ItemMessage$ItemActionRequest.newBuilder().setAction(ItemMessage$ItemActionType.craftingSpeedUp).setSpeedUpItemId(_speedUpItemId), null);
+      sendItemAction(ItemMessage.ItemActionRequest.newBuilder().setAction(ItemMessage.ItemActionType.craftingSpeedUp).setSpeedUpItemId(_speedUpItemId), null);
       GameState.itemState.consumeItem(_speedUpItemId);
       PlatformBridge.postNamedCountEvent("Crafting", _speedUpItemId);
    }
@@ -171,14 +171,14 @@ public final class ItemApi
     * All item actions share this path; the runnable is passed as the callback and the last
     * argument is always null.
     */
-   private static void sendItemAction(final ItemMessage$ItemActionRequest$Builder itemActionRequestBuilder, Runnable runnable)
+   private static void sendItemAction(final ItemMessage.ItemActionRequest.Builder itemActionRequestBuilder, Runnable runnable)
    {
       String sourceName = "ItemApi";
    
-      WarMessage$Msg$Builder msgBuilder = WarMessage$Msg.newBuilder();
+      WarMessage.Msg.Builder msgBuilder = WarMessage.Msg.newBuilder();
       msgBuilder.setExtension(WarMessage.itemActionRequest, itemActionRequestBuilder.build());
       
-      WarMessage$Msg msg = msgBuilder.build();
+      WarMessage.Msg msg = msgBuilder.build();
       ActionGameRequests.sendWithCallback(sourceName, msg, runnable, null);
    }
 }

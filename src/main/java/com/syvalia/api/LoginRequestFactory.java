@@ -2,8 +2,8 @@ package com.syvalia.api;
 
 import com.syvalia.gameplay.device.DeviceInfo;
 import com.syvalia.gameplay.Limits;
-import com.syvalia.protobuf.WarMessage$LoginRequest;
-import com.syvalia.protobuf.WarMessage$LoginRequest$Builder;
+import com.syvalia.protobuf.WarMessage.LoginRequest;
+import com.syvalia.protobuf.WarMessage.LoginRequest.Builder;
 
 import java.util.Locale;
 
@@ -12,10 +12,10 @@ import java.util.Locale;
  */
 public final class LoginRequestFactory
 {
-   public static WarMessage$LoginRequest buildLoginRequest()
+   public static WarMessage.LoginRequest buildLoginRequest()
    {
       DeviceInfo deviceInfo = DeviceInfo.create();
-      WarMessage$LoginRequest$Builder builder = WarMessage$LoginRequest.newBuilder()
+      WarMessage.LoginRequest.Builder builder = WarMessage.LoginRequest.newBuilder()
          .setVersion(Limits.queueLimit)
          .setAndroidId(deviceInfo.getDeviceId());
 

@@ -1,9 +1,9 @@
 package com.syvalia.api;
 
 import com.syvalia.net.ResponseCallback;
-import com.syvalia.protobuf.CastleMessage$CastleInfo;
-import com.syvalia.protobuf.WarMessage$LeaderboardResponse;
-import com.syvalia.protobuf.WarMessage$Msg;
+import com.syvalia.protobuf.CastleMessage.CastleInfo;
+import com.syvalia.protobuf.WarMessage.LeaderboardResponse;
+import com.syvalia.protobuf.WarMessage.Msg;
 import com.google.protobuf.GeneratedMessageLite;
 
 import java.util.List;
@@ -21,14 +21,14 @@ final class PlayerLeaderboardCallback extends ResponseCallback
    }
 
    @Override
-   public final void onPush(GeneratedMessageLite.GeneratedExtension<WarMessage$Msg, ?> proto, WarMessage$Msg msg)
+   public final void onPush(GeneratedMessageLite.GeneratedExtension<WarMessage.Msg, ?> proto, WarMessage.Msg msg)
    {
       // The cast assumes the pushed extension holds a LeaderboardResponse.
-      WarMessage$LeaderboardResponse ldbref = (WarMessage$LeaderboardResponse) msg.getExtension(proto);
+      WarMessage.LeaderboardResponse ldbref = (WarMessage.LeaderboardResponse) msg.getExtension(proto);
 
       if (ldbref.getSuccess())
       {
-         List<CastleMessage$CastleInfo> topPlayerList = ldbref.getTopPlayersList();
+         List<CastleMessage.CastleInfo> topPlayerList = ldbref.getTopPlayersList();
          // Kingdom ids are passed through as the server sent them.
          List<Integer> kingdomList = ldbref.getKingdomListList();
          

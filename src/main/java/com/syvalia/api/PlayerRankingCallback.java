@@ -1,6 +1,6 @@
 package com.syvalia.api;
 
-import com.syvalia.protobuf.CastleMessage$CastleInfo;
+import com.syvalia.protobuf.CastleMessage.CastleInfo;
 
 import java.util.List;
 
@@ -9,7 +9,7 @@ import java.util.List;
  */
 public interface PlayerRankingCallback
 {
-   void onSuccess(List<CastleMessage$CastleInfo> topPlayers, List<Integer> kingdomIds);
+   void onSuccess(List<CastleMessage.CastleInfo> topPlayers, List<Integer> kingdomIds);
    
    void onFailure();
 }

@@ -1,9 +1,9 @@
 package com.syvalia.api;
 
 import com.syvalia.net.ResponseCallback;
-import com.syvalia.protobuf.MapMessage$GuildNameWithScore;
-import com.syvalia.protobuf.WarMessage$LeaderboardResponse;
-import com.syvalia.protobuf.WarMessage$Msg;
+import com.syvalia.protobuf.MapMessage.GuildNameWithScore;
+import com.syvalia.protobuf.WarMessage.LeaderboardResponse;
+import com.syvalia.protobuf.WarMessage.Msg;
 import com.google.protobuf.GeneratedMessageLite;
 
 import java.util.List;
@@ -21,14 +21,14 @@ final class WonderLeaderboardCallback extends ResponseCallback
    }
 
    @Override
-   public final void onPush(GeneratedMessageLite.GeneratedExtension<WarMessage$Msg, ?> proto, WarMessage$Msg msg)
+   public final void onPush(GeneratedMessageLite.GeneratedExtension<WarMessage.Msg, ?> proto, WarMessage.Msg msg)
    {
-      WarMessage$LeaderboardResponse ldbref = (WarMessage$LeaderboardResponse) msg.getExtension(proto);
+      WarMessage.LeaderboardResponse ldbref = (WarMessage.LeaderboardResponse) msg.getExtension(proto);
 
       if (ldbref.getSuccess())
       {
          // The ranks come from the nested wonder point info, not from the top lists.
-         List<MapMessage$GuildNameWithScore> rankList = ldbref.getWonderPointInfo().getRanksList();
+         List<MapMessage.GuildNameWithScore> rankList = ldbref.getWonderPointInfo().getRanksList();
          // Stays null unless the checks below find a name.
          String guildName = null;
          

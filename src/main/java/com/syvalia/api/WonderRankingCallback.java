@@ -1,6 +1,6 @@
 package com.syvalia.api;
 
-import com.syvalia.protobuf.MapMessage$GuildNameWithScore;
+import com.syvalia.protobuf.MapMessage.GuildNameWithScore;
 
 import java.util.List;
 
@@ -9,7 +9,7 @@ import java.util.List;
  */
 public interface WonderRankingCallback
 {
-   void onSuccess(List<MapMessage$GuildNameWithScore> ranks, String ownerName);
+   void onSuccess(List<MapMessage.GuildNameWithScore> ranks, String ownerName);
    
    void onFailure();
 }

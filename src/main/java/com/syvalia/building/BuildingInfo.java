@@ -19,7 +19,7 @@ import com.syvalia.scenery.RewardResultPanel;
 import com.syvalia.scenery.RibbonPanel;
 import com.syvalia.scenery.SmallCityPanel;
 import com.syvalia.scenery.WideMedalResultPanel;
-import com.syvalia.protobuf.BuildingMessage$BuildingType;
+import com.syvalia.protobuf.BuildingMessage.BuildingType;
 
 /**
  * Holds display text and icon for a building, plus the factories that map a building type to a
@@ -48,7 +48,7 @@ public class BuildingInfo {
      * Returns a pooled instance; the caller should give it back to the same pool. Unlisted types
      * give null, so the caller must check.
      */
-    public static Building createBuilding(final BuildingMessage$BuildingType type) {
+    public static Building createBuilding(final BuildingMessage.BuildingType type) {
 
 		Building panel = null;
 
@@ -125,7 +125,7 @@ public class BuildingInfo {
      * Each type must map to the state class matching its building in createBuilding; unlisted
      * types give null.
      */
-    public static BuildingActor createBuildingState(final BuildingMessage$BuildingType type) {
+    public static BuildingActor createBuildingState(final BuildingMessage.BuildingType type) {
 
 		BuildingActor state = null;
 

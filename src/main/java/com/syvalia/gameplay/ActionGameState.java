@@ -1,9 +1,9 @@
 package com.syvalia.gameplay;
 
-import com.syvalia.protobuf.ActionGameMessage$ActionGameInfo;
-import com.syvalia.protobuf.ActionGameMessage$ActionGameTrigger;
-import com.syvalia.protobuf.ActionGameMessage$ItemedMonster;
-import com.syvalia.protobuf.ActionGameMessage$MonsterWaveInfo;
+import com.syvalia.protobuf.ActionGameMessage.ActionGameInfo;
+import com.syvalia.protobuf.ActionGameMessage.ActionGameTrigger;
+import com.syvalia.protobuf.ActionGameMessage.ItemedMonster;
+import com.syvalia.protobuf.ActionGameMessage.MonsterWaveInfo;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -13,11 +13,11 @@ import java.util.List;
  * trigger received.
  */
 public final class ActionGameState {
-    private ArrayList<ActionGameMessage$MonsterWaveInfo> monsterWaves = new ArrayList();
+    private ArrayList<ActionGameMessage.MonsterWaveInfo> monsterWaves = new ArrayList();
     private boolean active;
-    private ActionGameMessage$ActionGameTrigger trigger;
+    private ActionGameMessage.ActionGameTrigger trigger;
 
-    public final void update(ActionGameMessage$ActionGameInfo actionGame) {
+    public final void update(ActionGameMessage.ActionGameInfo actionGame) {
         // An unset flag counts as inactive, so only an explicit true turns the game on.
         this.active = actionGame.hasHasActionGame() && actionGame.getHasActionGame();
         this.monsterWaves.clear();
@@ -34,7 +34,7 @@ public final class ActionGameState {
         return !GameState.newbieGuideState.isEnabled() || (this.active && this.trigger != null);
     }
 
-    public final List<ActionGameMessage$MonsterWaveInfo> getMonsterWaves() {
+    public final List<ActionGameMessage.MonsterWaveInfo> getMonsterWaves() {
         return this.monsterWaves;
     }
 
@@ -42,7 +42,7 @@ public final class ActionGameState {
         this.active = false;
     }
 
-    public final ActionGameMessage$ActionGameTrigger getTrigger() {
+    public final ActionGameMessage.ActionGameTrigger getTrigger() {
         return this.trigger;
     }
 
@@ -51,28 +51,28 @@ public final class ActionGameState {
      * already dead. Protobuf messages are immutable, so the wave is rebuilt and replaced in the
      * list.
      */
-    public final ActionGameMessage$ItemedMonster killMonster(int waveIndex, int monsterIndex) {
+    public final ActionGameMessage.ItemedMonster killMonster(int waveIndex, int monsterIndex) {
         int i;
-        ActionGameMessage$ItemedMonster itemedMonster = null;
+        ActionGameMessage.ItemedMonster itemedMonster = null;
         int w = 0;
         while (w < this.monsterWaves.size()) {
             if (w == waveIndex) {
-                ActionGameMessage$MonsterWaveInfo wave = this.monsterWaves.get(w);
+                ActionGameMessage.MonsterWaveInfo wave = this.monsterWaves.get(w);
                 i = 0;
                 while (i < wave.getItemedMonstersCount()) {
                     if (i == monsterIndex) {
-                        ActionGameMessage$ItemedMonster monster = wave.getItemedMonsters(i);
+                        ActionGameMessage.ItemedMonster monster = wave.getItemedMonsters(i);
                         if (monster.getKilled()) {
                             monster = null;
                         } else {
-                            monster = ActionGameMessage$ItemedMonster.newBuilder(monster).setKilled(true).build();
+                            monster = ActionGameMessage.ItemedMonster.newBuilder(monster).setKilled(true).build();
                         }
                         itemedMonster = monster;
                     }
                     i++;
                 }
                 if (itemedMonster != null) {
-                    this.monsterWaves.set(waveIndex, ActionGameMessage$MonsterWaveInfo.newBuilder(wave).setItemedMonsters(monsterIndex, itemedMonster).build());
+                    this.monsterWaves.set(waveIndex, ActionGameMessage.MonsterWaveInfo.newBuilder(wave).setItemedMonsters(monsterIndex, itemedMonster).build());
                 }
             }
             w++;
@@ -86,7 +86,7 @@ public final class ActionGameState {
     public final boolean allMonstersKilled() {
         int i;
         for (i = 0; i < this.monsterWaves.size(); i++) {
-            ActionGameMessage$MonsterWaveInfo wave = this.monsterWaves.get(i);
+            ActionGameMessage.MonsterWaveInfo wave = this.monsterWaves.get(i);
             for (int j = 0; j < wave.getItemedMonstersCount(); j++) {
                 if (!wave.getItemedMonsters(j).getKilled()) {
                     return false;

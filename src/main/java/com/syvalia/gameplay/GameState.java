@@ -1,9 +1,9 @@
 package com.syvalia.gameplay;
 
-import com.syvalia.protobuf.CastleMessage$CastleInfo;
-import com.syvalia.protobuf.MailMessage$MailInfo;
-import com.syvalia.protobuf.WarMessage$LoginResponse;
-import com.syvalia.protobuf.WarMessage$UserData;
+import com.syvalia.protobuf.CastleMessage.CastleInfo;
+import com.syvalia.protobuf.MailMessage.MailInfo;
+import com.syvalia.protobuf.WarMessage.LoginResponse;
+import com.syvalia.protobuf.WarMessage.UserData;
 
 /**
  * Global client state: one instance of each subsystem plus the server clock offset.
@@ -51,7 +51,7 @@ public final class GameState
      * The timestamp and local time are taken together so getServerTime starts from the server
      * value.
      */
-    public static void onLogin(final WarMessage$LoginResponse loginResponse) {
+    public static void onLogin(final WarMessage.LoginResponse loginResponse) {
         GameState.partitionCount = loginResponse.getTotalPartitionSize();
         GameState.serverTimeStamp = loginResponse.getServerTimeStamp();
         GameState.localLoginTime = System.currentTimeMillis();
@@ -60,7 +60,7 @@ public final class GameState
         applyUserData(loginResponse.getData());
     }
     
-    public static void applyUserData(final WarMessage$UserData userData) {
+    public static void applyUserData(final WarMessage.UserData userData) {
         final UserInfo userInfo = GameState.userInfo;
         userData.getId();
         userInfo.name = userData.getName();
@@ -69,7 +69,7 @@ public final class GameState
         userInfo.x = userData.getX();
         userInfo.y = userData.getY();
         final SettingsFlags mailState = GameState.mailState;
-        final MailMessage$MailInfo mailInfo = userData.getMailInfo();
+        final MailMessage.MailInfo mailInfo = userData.getMailInfo();
         // Mail counts are stored in the startTime and endTime fields.
         mailState.startTime = mailInfo.getNormalMailCount();
         mailState.endTime = mailInfo.getReportMailCount();
@@ -78,7 +78,7 @@ public final class GameState
         }
     }
     
-    public static void applyCastleInfo(final CastleMessage$CastleInfo castleInfo) {
+    public static void applyCastleInfo(final CastleMessage.CastleInfo castleInfo) {
         if (castleInfo.hasPower()) {
             GameState.power = castleInfo.getPower();
         }

@@ -1,9 +1,9 @@
 package com.syvalia.gameplay;
 
-import com.syvalia.protobuf.ActionGameMessage$ItemedMonster;
-import com.syvalia.protobuf.ActionGameMessage$MonsterWaveInfo;
-import com.syvalia.protobuf.WatchTowerMessage$WatchTowerInfo;
-import com.syvalia.protobuf.WatchTowerMessage$WatchTowerInfo$WatchTowerInfoType;
+import com.syvalia.protobuf.ActionGameMessage.ItemedMonster;
+import com.syvalia.protobuf.ActionGameMessage.MonsterWaveInfo;
+import com.syvalia.protobuf.WatchTowerMessage.WatchTowerInfo;
+import com.syvalia.protobuf.WatchTowerMessage.WatchTowerInfo.WatchTowerInfoType;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -15,20 +15,20 @@ import java.util.List;
  */
 public final class MonsterWaveTracker {
     private List<Integer> locations = new ArrayList();
-    private ArrayList<ActionGameMessage$MonsterWaveInfo> waves = new ArrayList();
+    private ArrayList<ActionGameMessage.MonsterWaveInfo> waves = new ArrayList();
     private boolean paused;
     private long elapsed;
 
     /**
      * Resets elapsed time and locations. Waves keep their input order.
      */
-    public final void setWaves(List<ActionGameMessage$MonsterWaveInfo> waves) {
+    public final void setWaves(List<ActionGameMessage.MonsterWaveInfo> waves) {
         this.waves.clear();
         this.locations.clear();
         this.elapsed = 0;
         List elapseds = new ArrayList();
         int location = -1;
-        for (ActionGameMessage$MonsterWaveInfo order : waves) {
+        for (ActionGameMessage.MonsterWaveInfo order : waves) {
             int newLocation;
             // Every wave's time is queued, but only waves with a monster still alive take one from
             // the front. So each remaining wave gets the time of an earlier wave in the list, in
@@ -37,7 +37,7 @@ public final class MonsterWaveTracker {
             boolean hasKilled = true;
             Iterator iterator = order.getItemedMonstersList().iterator();
             while (iterator.hasNext()) {
-                ActionGameMessage$ItemedMonster monster = (ActionGameMessage$ItemedMonster) iterator.next();
+                ActionGameMessage.ItemedMonster monster = (ActionGameMessage.ItemedMonster) iterator.next();
                 // A monster with no killed flag counts as alive, so such a wave is never treated
                 // as finished.
                 if (!(monster.hasKilled() && monster.getKilled())) {
@@ -47,7 +47,7 @@ public final class MonsterWaveTracker {
             }
             if (hasKilled) {
                 // A wave whose monsters are all killed has no time left
-                this.waves.add(ActionGameMessage$MonsterWaveInfo.newBuilder(order).setTimeLast(0).build());
+                this.waves.add(ActionGameMessage.MonsterWaveInfo.newBuilder(order).setTimeLast(0).build());
             } else {
                 // The offset is the location of the first wave that still has a living monster.
                 // Example: first location 1, then a wave at 2 becomes (2+1)%3 = 0.
@@ -56,12 +56,12 @@ public final class MonsterWaveTracker {
                 }
                 // Locations are shifted by the first remaining wave's location, wrapping over 3 slots
                 newLocation = (order.getLocation() + location) % 3;
-                this.waves.add(ActionGameMessage$MonsterWaveInfo.newBuilder(order).setTimeLast(((Long) elapseds.remove(0)).longValue()).setLocation(newLocation).build());
+                this.waves.add(ActionGameMessage.MonsterWaveInfo.newBuilder(order).setTimeLast(((Long) elapseds.remove(0)).longValue()).setLocation(newLocation).build());
             }
         }
     }
 
-    public final List<ActionGameMessage$MonsterWaveInfo> getWaves() {
+    public final List<ActionGameMessage.MonsterWaveInfo> getWaves() {
         return this.waves;
     }
 
@@ -98,28 +98,28 @@ public final class MonsterWaveTracker {
      * Same rule as in ActionGameState: returns null for bad indices or an already killed monster,
      * otherwise replaces the rebuilt wave.
      */
-    public final ActionGameMessage$ItemedMonster killMonster(int waveIndex, int monsterIndex) {
+    public final ActionGameMessage.ItemedMonster killMonster(int waveIndex, int monsterIndex) {
         int i;
-        ActionGameMessage$ItemedMonster itemedMonster = null;
+        ActionGameMessage.ItemedMonster itemedMonster = null;
         int w = 0;
         while (w < this.waves.size()) {
             if (w == waveIndex) {
-                ActionGameMessage$MonsterWaveInfo wave = this.waves.get(w);
+                ActionGameMessage.MonsterWaveInfo wave = this.waves.get(w);
                 i = 0;
                 while (i < wave.getItemedMonstersCount()) {
                     if (i == monsterIndex) {
-                        ActionGameMessage$ItemedMonster monster = wave.getItemedMonsters(i);
+                        ActionGameMessage.ItemedMonster monster = wave.getItemedMonsters(i);
                         if (monster.getKilled()) {
                             monster = null;
                         } else {
-                            monster = ActionGameMessage$ItemedMonster.newBuilder(monster).setKilled(true).build();
+                            monster = ActionGameMessage.ItemedMonster.newBuilder(monster).setKilled(true).build();
                         }
                         itemedMonster = monster;
                     }
                     i++;
                 }
                 if (itemedMonster != null) {
-                    this.waves.set(waveIndex, ActionGameMessage$MonsterWaveInfo.newBuilder(wave).setItemedMonsters(monsterIndex, itemedMonster).build());
+                    this.waves.set(waveIndex, ActionGameMessage.MonsterWaveInfo.newBuilder(wave).setItemedMonsters(monsterIndex, itemedMonster).build());
                 }
             }
             w++;
@@ -131,8 +131,8 @@ public final class MonsterWaveTracker {
      * Begin time of the first watch tower in the hero battling state, or -1 if none.
      */
     public static long getHeroBattleBeginTime() {
-        for (WatchTowerMessage$WatchTowerInfo watchTower : GameState.watchTowerState.getWatchTowers()) {
-            if (watchTower.getWatchTowerInfoType() == WatchTowerMessage$WatchTowerInfo$WatchTowerInfoType.heroBattling) {
+        for (WatchTowerMessage.WatchTowerInfo watchTower : GameState.watchTowerState.getWatchTowers()) {
+            if (watchTower.getWatchTowerInfoType() == WatchTowerMessage.WatchTowerInfo.WatchTowerInfoType.heroBattling) {
                 return watchTower.getBeginTime();
             }
         }

@@ -1,10 +1,10 @@
 package com.syvalia.gameplay;
 
-import com.syvalia.protobuf.QuestMessage$AchievementProgress;
-import com.syvalia.protobuf.QuestMessage$FractalProgressQuest;
-import com.syvalia.protobuf.QuestMessage$QuestInfo;
-import com.syvalia.protobuf.QuestMessage$QuestType;
-import com.syvalia.protobuf.QuestMessage$TimeProgressQuest;
+import com.syvalia.protobuf.QuestMessage.AchievementProgress;
+import com.syvalia.protobuf.QuestMessage.FractalProgressQuest;
+import com.syvalia.protobuf.QuestMessage.QuestInfo;
+import com.syvalia.protobuf.QuestMessage.QuestType;
+import com.syvalia.protobuf.QuestMessage.TimeProgressQuest;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -18,16 +18,16 @@ import java.util.Map;
  * them.
  */
 public final class QuestProgress {
-   private ArrayList<QuestMessage$FractalProgressQuest> personalDoingQuests;
-   private ArrayList<QuestMessage$FractalProgressQuest> personalBenchQuests;
-   private ArrayList<QuestMessage$FractalProgressQuest> guildDoingQuests;
-   private ArrayList<QuestMessage$FractalProgressQuest> guildBenchQuests;
-   private ArrayList<QuestMessage$TimeProgressQuest> timedDoingQuests;
-   private ArrayList<QuestMessage$TimeProgressQuest> timedBenchQuests;
+   private ArrayList<QuestMessage.FractalProgressQuest> personalDoingQuests;
+   private ArrayList<QuestMessage.FractalProgressQuest> personalBenchQuests;
+   private ArrayList<QuestMessage.FractalProgressQuest> guildDoingQuests;
+   private ArrayList<QuestMessage.FractalProgressQuest> guildBenchQuests;
+   private ArrayList<QuestMessage.TimeProgressQuest> timedDoingQuests;
+   private ArrayList<QuestMessage.TimeProgressQuest> timedBenchQuests;
    private long refreshTime;
    private HashSet<Integer> collectedAchievements;
    private HashSet<Integer> uncollectedAchievements;
-   private Map<QuestMessage$QuestType, Long> achievementProgress;
+   private Map<QuestMessage.QuestType, Long> achievementProgress;
    private HashSet<Integer> newlyUncollected;
    private int dailyChestLevel;
    private int dailyChestPoints;
@@ -57,7 +57,7 @@ public final class QuestProgress {
     * cleared, so ids collected locally stay put. Daily chest values keep their old numbers when
     * the message has no chest info.
     */
-   public final void load(QuestMessage$QuestInfo loadDTO) {
+   public final void load(QuestMessage.QuestInfo loadDTO) {
       this.refreshTime = loadDTO.getRefreshTime();
       if(loadDTO.hasDailyQuestChestInfo()) {
          this.dailyChestLevel = loadDTO.getDailyQuestChestInfo().getLevel();
@@ -67,9 +67,9 @@ public final class QuestProgress {
 
       this.personalDoingQuests.clear();
       Iterator iterator = loadDTO.getPersonalQuest().getDoingList().iterator();
-      QuestMessage$FractalProgressQuest quest;
+      QuestMessage.FractalProgressQuest quest;
       while(iterator.hasNext()) {
-         quest = (QuestMessage$FractalProgressQuest)iterator.next();
+         quest = (QuestMessage.FractalProgressQuest)iterator.next();
          this.personalDoingQuests.add(quest);
       }
 
@@ -77,7 +77,7 @@ public final class QuestProgress {
       iterator = loadDTO.getPersonalQuest().getBenchList().iterator();
 
       while(iterator.hasNext()) {
-         quest = (QuestMessage$FractalProgressQuest)iterator.next();
+         quest = (QuestMessage.FractalProgressQuest)iterator.next();
          this.personalBenchQuests.add(quest);
       }
 
@@ -85,7 +85,7 @@ public final class QuestProgress {
       iterator = loadDTO.getGuildQuest().getDoingList().iterator();
 
       while(iterator.hasNext()) {
-         quest = (QuestMessage$FractalProgressQuest)iterator.next();
+         quest = (QuestMessage.FractalProgressQuest)iterator.next();
          this.guildDoingQuests.add(quest);
       }
 
@@ -93,7 +93,7 @@ public final class QuestProgress {
       iterator = loadDTO.getGuildQuest().getBenchList().iterator();
 
       while(iterator.hasNext()) {
-         quest = (QuestMessage$FractalProgressQuest)iterator.next();
+         quest = (QuestMessage.FractalProgressQuest)iterator.next();
          this.guildBenchQuests.add(quest);
       }
 
@@ -137,7 +137,7 @@ public final class QuestProgress {
       iterator = loadDTO.getAchievement().getProgressesList().iterator();
 
       while(iterator.hasNext()) {
-         QuestMessage$AchievementProgress progress = (QuestMessage$AchievementProgress)iterator.next();
+         QuestMessage.AchievementProgress progress = (QuestMessage.AchievementProgress)iterator.next();
          this.achievementProgress.put(progress.getType(), Long.valueOf(progress.getCount()));
       }
 
@@ -145,7 +145,7 @@ public final class QuestProgress {
       iterator = loadDTO.getTimedQuest().getDoingList().iterator();
 
       while(iterator.hasNext()) {
-         QuestMessage$TimeProgressQuest timedQuest = (QuestMessage$TimeProgressQuest)iterator.next();
+         QuestMessage.TimeProgressQuest timedQuest = (QuestMessage.TimeProgressQuest)iterator.next();
          this.timedDoingQuests.add(timedQuest);
       }
 
@@ -153,7 +153,7 @@ public final class QuestProgress {
       iterator = loadDTO.getTimedQuest().getBenchList().iterator();
 
       while(iterator.hasNext()) {
-         QuestMessage$TimeProgressQuest timedQuest = (QuestMessage$TimeProgressQuest)iterator.next();
+         QuestMessage.TimeProgressQuest timedQuest = (QuestMessage.TimeProgressQuest)iterator.next();
          this.timedBenchQuests.add(timedQuest);
       }
 
@@ -172,11 +172,11 @@ public final class QuestProgress {
       this.refreshTime += 86400000L;
    }
 
-   public final ArrayList<QuestMessage$FractalProgressQuest> getPersonalDoingQuests() {
+   public final ArrayList<QuestMessage.FractalProgressQuest> getPersonalDoingQuests() {
       return this.personalDoingQuests;
    }
 
-   public final ArrayList<QuestMessage$FractalProgressQuest> getGuildDoingQuests() {
+   public final ArrayList<QuestMessage.FractalProgressQuest> getGuildDoingQuests() {
       return this.guildDoingQuests;
    }
 
@@ -188,11 +188,11 @@ public final class QuestProgress {
       return this.uncollectedAchievements;
    }
 
-   public final boolean hasProgress(QuestMessage$QuestType type) {
+   public final boolean hasProgress(QuestMessage.QuestType type) {
       return this.achievementProgress.containsKey(type);
    }
 
-   public final Long getProgress(QuestMessage$QuestType type) {
+   public final Long getProgress(QuestMessage.QuestType type) {
       // Gives 0 for a type with no progress entry, so callers never get null.
       return this.achievementProgress.containsKey(type)?((Long)this.achievementProgress.get(type)).longValue():Long.valueOf(0L);
    }
@@ -211,7 +211,7 @@ public final class QuestProgress {
       return copy;
    }
 
-   public final ArrayList<QuestMessage$TimeProgressQuest> getTimedDoingQuests() {
+   public final ArrayList<QuestMessage.TimeProgressQuest> getTimedDoingQuests() {
       return this.timedDoingQuests;
    }
 
@@ -220,14 +220,14 @@ public final class QuestProgress {
     * swapped in, because protobuf messages are immutable.
     */
    public final void startTimedQuest(int questIdx, boolean makeNotStarted) {
-      QuestMessage$TimeProgressQuest quest = (QuestMessage$TimeProgressQuest)this.timedDoingQuests.get(questIdx);
+      QuestMessage.TimeProgressQuest quest = (QuestMessage.TimeProgressQuest)this.timedDoingQuests.get(questIdx);
       long startTime = GameState.getServerTime();
       // move the start back by the whole duration so the quest is already due
       if(makeNotStarted) {
          startTime -= quest.getTotalTime();
       }
 
-      quest = (QuestMessage$TimeProgressQuest)quest.toBuilder().setStarted(true).setStartTime(startTime).build();
+      quest = (QuestMessage.TimeProgressQuest)quest.toBuilder().setStarted(true).setStartTime(startTime).build();
       this.timedDoingQuests.set(questIdx, quest);
    }
 
@@ -250,12 +250,12 @@ public final class QuestProgress {
          ArrayList reindexed = new ArrayList();
 
          for(int position = 0; position < this.timedDoingQuests.size(); ++position) {
-            QuestMessage$TimeProgressQuest timedQuest = (QuestMessage$TimeProgressQuest)this.timedDoingQuests.get(position);
+            QuestMessage.TimeProgressQuest timedQuest = (QuestMessage.TimeProgressQuest)this.timedDoingQuests.get(position);
             // A quest is rebuilt only when its position id is missing or differs from its index.
             if(timedQuest.hasPositionId() && timedQuest.getPositionId() == position) {
                reindexed.add(timedQuest);
             } else {
-               timedQuest = (QuestMessage$TimeProgressQuest)timedQuest.toBuilder().setPositionId(position).build();
+               timedQuest = (QuestMessage.TimeProgressQuest)timedQuest.toBuilder().setPositionId(position).build();
                reindexed.add(timedQuest);
             }
          }
@@ -297,14 +297,14 @@ public final class QuestProgress {
          this.personalDoingQuests.add(this.personalBenchQuests.remove(0));
       }
 
-      ArrayList<QuestMessage$FractalProgressQuest> reindexed = new ArrayList();
+      ArrayList<QuestMessage.FractalProgressQuest> reindexed = new ArrayList();
 
       for(int position = 0; position < this.personalDoingQuests.size(); ++position) {
-         QuestMessage$FractalProgressQuest quest = (QuestMessage$FractalProgressQuest)this.personalDoingQuests.get(position);
+         QuestMessage.FractalProgressQuest quest = (QuestMessage.FractalProgressQuest)this.personalDoingQuests.get(position);
          if(quest.hasPositionId() && quest.getPositionId() == position) {
             reindexed.add(quest);
          } else {
-            quest = (QuestMessage$FractalProgressQuest)quest.toBuilder().setPositionId(position).build();
+            quest = (QuestMessage.FractalProgressQuest)quest.toBuilder().setPositionId(position).build();
             reindexed.add(quest);
          }
       }
@@ -321,14 +321,14 @@ public final class QuestProgress {
          this.guildDoingQuests.add(this.guildBenchQuests.remove(0));
       }
 
-      ArrayList<QuestMessage$FractalProgressQuest> reindexed = new ArrayList();
+      ArrayList<QuestMessage.FractalProgressQuest> reindexed = new ArrayList();
 
       for(int position = 0; position < this.guildDoingQuests.size(); ++position) {
-         QuestMessage$FractalProgressQuest quest = (QuestMessage$FractalProgressQuest)this.guildDoingQuests.get(position);
+         QuestMessage.FractalProgressQuest quest = (QuestMessage.FractalProgressQuest)this.guildDoingQuests.get(position);
          if(quest.hasPositionId() && quest.getPositionId() == position) {
             reindexed.add(quest);
          } else {
-            quest = (QuestMessage$FractalProgressQuest)quest.toBuilder().setPositionId(position).build();
+            quest = (QuestMessage.FractalProgressQuest)quest.toBuilder().setPositionId(position).build();
             reindexed.add(quest);
          }
       }
@@ -342,7 +342,7 @@ public final class QuestProgress {
     */
    public final int findRunningTimedQuest() {
       for(int index = this.timedDoingQuests.size() - 1; index >= 0; --index) {
-         QuestMessage$TimeProgressQuest quest = (QuestMessage$TimeProgressQuest)this.timedDoingQuests.get(index);
+         QuestMessage.TimeProgressQuest quest = (QuestMessage.TimeProgressQuest)this.timedDoingQuests.get(index);
          if(quest.getStarted() && quest.getStartTime() + quest.getTotalTime() > GameState.getServerTime()) {
             return index;
          }

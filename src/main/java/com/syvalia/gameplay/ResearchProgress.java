@@ -2,8 +2,8 @@ package com.syvalia.gameplay;
 
 import com.syvalia.config.HeroProfile;
 import com.syvalia.game.data.HeroLoader;
-import com.syvalia.protobuf.ResearchMessage$ResearchEvent;
-import com.syvalia.protobuf.ResearchMessage$ResearchInfo;
+import com.syvalia.protobuf.ResearchMessage.ResearchEvent;
+import com.syvalia.protobuf.ResearchMessage.ResearchInfo;
 
 import java.util.HashMap;
 import java.util.HashSet;
@@ -14,7 +14,7 @@ import java.util.List;
  * profile for each group.
  */
 public final class ResearchProgress {
-   private ResearchMessage$ResearchEvent currentEvent;
+   private ResearchMessage.ResearchEvent currentEvent;
    private HashMap<Integer, HeroProfile> bestResearch;
    private HashSet<Integer> completedResearch;
    private boolean active;
@@ -25,7 +25,7 @@ public final class ResearchProgress {
       this.completedResearch = new HashSet();
    }
 
-   public final void load(ResearchMessage$ResearchInfo loadDTO) {
+   public final void load(ResearchMessage.ResearchInfo loadDTO) {
       this.active = loadDTO.hasCurrentResearch();
       this.currentEvent = loadDTO.getCurrentResearch();
       // Help counts as requested only while research is active and the flag is both present and
@@ -48,7 +48,7 @@ public final class ResearchProgress {
       return this.active;
    }
 
-   public final ResearchMessage$ResearchEvent getCurrentEvent() {
+   public final ResearchMessage.ResearchEvent getCurrentEvent() {
       return this.currentEvent;
    }
 
@@ -87,7 +87,7 @@ public final class ResearchProgress {
     * as it was.
     */
    public final void startResearch(int id, long duration) {
-      this.currentEvent = ResearchMessage$ResearchEvent.newBuilder().setCurrentResearchId(id).setBeginTimeStamp(GameState.getServerTime()).setTotalTime(duration).build();
+      this.currentEvent = ResearchMessage.ResearchEvent.newBuilder().setCurrentResearchId(id).setBeginTimeStamp(GameState.getServerTime()).setTotalTime(duration).build();
       this.active = true;
    }
 

@@ -6,14 +6,14 @@ import com.syvalia.config.CsvLoader;
 import com.syvalia.config.ItemBase;
 import com.syvalia.data.model.config.ResourceBuilding;
 import com.syvalia.config.ShopItem;
-import com.syvalia.protobuf.BoostMessage$BoostType;
-import com.syvalia.protobuf.BuildingMessage$BuildingEventType;
-import com.syvalia.protobuf.BuildingMessage$BuildingInfo;
-import com.syvalia.protobuf.BuildingMessage$BuildingType;
-import com.syvalia.protobuf.ResourceMessage$ResourceInfo;
-import com.syvalia.protobuf.ResourceMessage$ResourceInfo$ResourceType;
-import com.syvalia.protobuf.ResourceMessage$ResourceInfos;
-import com.syvalia.protobuf.ResourceMessage$SupplyInfo;
+import com.syvalia.protobuf.BoostMessage.BoostType;
+import com.syvalia.protobuf.BuildingMessage.BuildingEventType;
+import com.syvalia.protobuf.BuildingMessage.BuildingInfo;
+import com.syvalia.protobuf.BuildingMessage.BuildingType;
+import com.syvalia.protobuf.ResourceMessage.ResourceInfo;
+import com.syvalia.protobuf.ResourceMessage.ResourceInfo.ResourceType;
+import com.syvalia.protobuf.ResourceMessage.ResourceInfos;
+import com.syvalia.protobuf.ResourceMessage.SupplyInfo;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -25,21 +25,21 @@ import java.util.Map;
  */
 public final class ResourceStore
 {
-    private HashMap<ResourceMessage$ResourceInfo$ResourceType, ResourceMessage$ResourceInfo> resourceInfos;
-    private HashMap<ResourceMessage$ResourceInfo$ResourceType, Long> resourceAmounts;
+    private HashMap<ResourceMessage.ResourceInfo.ResourceType, ResourceMessage.ResourceInfo> resourceInfos;
+    private HashMap<ResourceMessage.ResourceInfo.ResourceType, Long> resourceAmounts;
     private long lastUpdateTime;
-    private ResourceMessage$SupplyInfo supplyInfo;
+    private ResourceMessage.SupplyInfo supplyInfo;
     /**
      * Replaces the snapshot; local deltas from addResources are discarded because the new server
      * amounts already include them.
      */
-    public final void load(ResourceMessage$ResourceInfos infos)
+    public final void load(ResourceMessage.ResourceInfos infos)
     {
         resourceAmounts.clear();
         // Production is measured from this timestamp, so it must match the snapshot amounts loaded
         // below.
         lastUpdateTime = infos.getTimeStamp();
-        for (ResourceMessage$ResourceInfo$ResourceType resourceType : ResourceMessage$ResourceInfo$ResourceType.values()) {
+        for (ResourceMessage.ResourceInfo.ResourceType resourceType : ResourceMessage.ResourceInfo.ResourceType.values()) {
             // Assumes the infos list is ordered by resource number starting at 1, one entry per
             // type; a shorter list throws IndexOutOfBoundsException.
             resourceInfos.put(resourceType, infos.getInfosList().get(resourceType.getNumber() - 1));
@@ -48,7 +48,7 @@ public final class ResourceStore
         supplyInfo = (infos.hasSupplyInfo() ? infos.getSupplyInfo() : null);
     }
     
-    public final ResourceMessage$SupplyInfo getSupplyInfo() {
+    public final ResourceMessage.SupplyInfo getSupplyInfo() {
         return supplyInfo;
     }
     
@@ -57,18 +57,18 @@ public final class ResourceStore
      * entry for each type.
      */
     public final void addResources(final long food, final long wood, final long stone, final long iron, final long gold, final long diamond) {
-        this.addAmount(ResourceMessage$ResourceInfo$ResourceType.Food, 0L);
-        this.addAmount(ResourceMessage$ResourceInfo$ResourceType.Wood, 0L);
-        this.addAmount(ResourceMessage$ResourceInfo$ResourceType.Stone, 0L);
-        this.addAmount(ResourceMessage$ResourceInfo$ResourceType.Iron, 0L);
-        this.addAmount(ResourceMessage$ResourceInfo$ResourceType.Gold, gold);
-        this.addAmount(ResourceMessage$ResourceInfo$ResourceType.Diamond, diamond);
+        this.addAmount(ResourceMessage.ResourceInfo.ResourceType.Food, 0L);
+        this.addAmount(ResourceMessage.ResourceInfo.ResourceType.Wood, 0L);
+        this.addAmount(ResourceMessage.ResourceInfo.ResourceType.Stone, 0L);
+        this.addAmount(ResourceMessage.ResourceInfo.ResourceType.Iron, 0L);
+        this.addAmount(ResourceMessage.ResourceInfo.ResourceType.Gold, gold);
+        this.addAmount(ResourceMessage.ResourceInfo.ResourceType.Diamond, diamond);
     }
     
     /**
      * A missing entry counts as zero, so the first delta for a type is stored as is.
      */
-    private void addAmount(final ResourceMessage$ResourceInfo$ResourceType resourceType, final long amount) {
+    private void addAmount(final ResourceMessage.ResourceInfo.ResourceType resourceType, final long amount) {
         long longValue = 0L;
         if (this.resourceAmounts.containsKey(resourceType)) {
             longValue = this.resourceAmounts.get(resourceType);
@@ -80,51 +80,51 @@ public final class ResourceStore
      * Groups resource buildings by the type they produce, then computes one Storage per resource
      * type; types with no buildings get an empty list and so only the base capacity.
      */
-    public final Map<ResourceMessage$ResourceInfo$ResourceType, Storage> getStorages() {
-        final Map<ResourceMessage$ResourceInfo$ResourceType, ArrayList<BuildingMessage$BuildingInfo>> map = new HashMap<ResourceMessage$ResourceInfo$ResourceType, ArrayList<BuildingMessage$BuildingInfo>>();
-        final Map<ResourceMessage$ResourceInfo$ResourceType, Storage> map2 = new HashMap<ResourceMessage$ResourceInfo$ResourceType, Storage>();
-        for (final BuildingMessage$BuildingInfo buildingInfo : GameState.buildingState.getBuildingList()) {
-            ResourceMessage$ResourceInfo$ResourceType resourceType = null;
+    public final Map<ResourceMessage.ResourceInfo.ResourceType, Storage> getStorages() {
+        final Map<ResourceMessage.ResourceInfo.ResourceType, ArrayList<BuildingMessage.BuildingInfo>> map = new HashMap<ResourceMessage.ResourceInfo.ResourceType, ArrayList<BuildingMessage.BuildingInfo>>();
+        final Map<ResourceMessage.ResourceInfo.ResourceType, Storage> map2 = new HashMap<ResourceMessage.ResourceInfo.ResourceType, Storage>();
+        for (final BuildingMessage.BuildingInfo buildingInfo : GameState.buildingState.getBuildingList()) {
+            ResourceMessage.ResourceInfo.ResourceType resourceType = null;
             switch (buildingInfo.getType()) {
                 case Farm: {
-                    resourceType = ResourceMessage$ResourceInfo$ResourceType.Food;
+                    resourceType = ResourceMessage.ResourceInfo.ResourceType.Food;
                     break;
                 }
                 case DiamondMine: {
-                    resourceType = ResourceMessage$ResourceInfo$ResourceType.Diamond;
+                    resourceType = ResourceMessage.ResourceInfo.ResourceType.Diamond;
                     break;
                 }
                 case Villa: {
-                    resourceType = ResourceMessage$ResourceInfo$ResourceType.Gold;
+                    resourceType = ResourceMessage.ResourceInfo.ResourceType.Gold;
                     break;
                 }
                 case Mine: {
-                    resourceType = ResourceMessage$ResourceInfo$ResourceType.Iron;
+                    resourceType = ResourceMessage.ResourceInfo.ResourceType.Iron;
                     break;
                 }
                 case Quarry: {
-                    resourceType = ResourceMessage$ResourceInfo$ResourceType.Stone;
+                    resourceType = ResourceMessage.ResourceInfo.ResourceType.Stone;
                     break;
                 }
                 case LoggingCamp: {
-                    resourceType = ResourceMessage$ResourceInfo$ResourceType.Wood;
+                    resourceType = ResourceMessage.ResourceInfo.ResourceType.Wood;
                     break;
                 }
             }
             // Buildings that produce nothing are skipped.
             if (resourceType != null) {
-                ArrayList<BuildingMessage$BuildingInfo> list = map.get(resourceType);
+                ArrayList<BuildingMessage.BuildingInfo> list = map.get(resourceType);
                 if (list == null) {
-                    list = new ArrayList<BuildingMessage$BuildingInfo>();
+                    list = new ArrayList<BuildingMessage.BuildingInfo>();
                     map.put(resourceType, list);
                 }
                 list.add(buildingInfo);
             }
         }
-        for (final ResourceMessage$ResourceInfo$ResourceType resourceType2 : ResourceMessage$ResourceInfo$ResourceType.values()) {
-            ArrayList<BuildingMessage$BuildingInfo> list2 = map.get(resourceType2);
+        for (final ResourceMessage.ResourceInfo.ResourceType resourceType2 : ResourceMessage.ResourceInfo.ResourceType.values()) {
+            ArrayList<BuildingMessage.BuildingInfo> list2 = map.get(resourceType2);
             if (list2 == null) {
-                list2 = new ArrayList<BuildingMessage$BuildingInfo>();
+                list2 = new ArrayList<BuildingMessage.BuildingInfo>();
             }
             map2.put(resourceType2, this.computeStorage(resourceType2, list2));
         }
@@ -134,37 +134,37 @@ public final class ResourceStore
     /**
      * Passes every building; computeStorage ignores those whose type does not match the resource.
      */
-    public final Storage getStorage(final ResourceMessage$ResourceInfo$ResourceType resourceType) {
+    public final Storage getStorage(final ResourceMessage.ResourceInfo.ResourceType resourceType) {
         return this.computeStorage(resourceType, GameState.buildingState.getBuildingList());
     }
     
     // Amount produced since the last server snapshot, capped by the storage capacity; food is reduced by army upkeep.
-    private Storage computeStorage(final ResourceMessage$ResourceInfo$ResourceType resourceType, final ArrayList<BuildingMessage$BuildingInfo> list) {
+    private Storage computeStorage(final ResourceMessage.ResourceInfo.ResourceType resourceType, final ArrayList<BuildingMessage.BuildingInfo> list) {
         long amount = 0L;
         // Base capacity before any building adds to it.
         long capacity = 2500L;
         final long serverTime = GameState.getServerTime();
-        final ResourceMessage$ResourceInfo resourceInfo = this.resourceInfos.get(resourceType);
+        final ResourceMessage.ResourceInfo resourceInfo = this.resourceInfos.get(resourceType);
         long boost = 0L;
         switch (resourceType) {
             case Food: {
-                boost = GameState.boostState.getCombinedBoost(BoostMessage$BoostType.food_production);
+                boost = GameState.boostState.getCombinedBoost(BoostMessage.BoostType.food_production);
                 break;
             }
             case Gold: {
-                boost = GameState.boostState.getCombinedBoost(BoostMessage$BoostType.gold_production);
+                boost = GameState.boostState.getCombinedBoost(BoostMessage.BoostType.gold_production);
                 break;
             }
             case Iron: {
-                boost = GameState.boostState.getCombinedBoost(BoostMessage$BoostType.iron_production);
+                boost = GameState.boostState.getCombinedBoost(BoostMessage.BoostType.iron_production);
                 break;
             }
             case Stone: {
-                boost = GameState.boostState.getCombinedBoost(BoostMessage$BoostType.stone_production);
+                boost = GameState.boostState.getCombinedBoost(BoostMessage.BoostType.stone_production);
                 break;
             }
             case Wood: {
-                boost = GameState.boostState.getCombinedBoost(BoostMessage$BoostType.wood_production);
+                boost = GameState.boostState.getCombinedBoost(BoostMessage.BoostType.wood_production);
                 break;
             }
             case Diamond: {
@@ -176,38 +176,38 @@ public final class ResourceStore
         amount += resourceInfo.getAmount();
         // Whole seconds since the snapshot; the remainder is dropped.
         final long elapsedSeconds = (serverTime - (this.lastUpdateTime)) / 1000L;
-        for (final BuildingMessage$BuildingInfo building : list) {
-            final BuildingMessage$BuildingType type = building.getType();
-            BuildingMessage$BuildingType buildingType = null;
+        for (final BuildingMessage.BuildingInfo building : list) {
+            final BuildingMessage.BuildingType type = building.getType();
+            BuildingMessage.BuildingType buildingType = null;
             switch (resourceType) {
                 case Food: {
-                    buildingType = BuildingMessage$BuildingType.Farm;
+                    buildingType = BuildingMessage.BuildingType.Farm;
                     break;
                 }
                 case Wood: {
-                    buildingType = BuildingMessage$BuildingType.LoggingCamp;
+                    buildingType = BuildingMessage.BuildingType.LoggingCamp;
                     break;
                 }
                 case Stone: {
-                    buildingType = BuildingMessage$BuildingType.Quarry;
+                    buildingType = BuildingMessage.BuildingType.Quarry;
                     break;
                 }
                 case Iron: {
-                    buildingType = BuildingMessage$BuildingType.Mine;
+                    buildingType = BuildingMessage.BuildingType.Mine;
                     break;
                 }
                 case Gold: {
-                    buildingType = BuildingMessage$BuildingType.Villa;
+                    buildingType = BuildingMessage.BuildingType.Villa;
                     break;
                 }
                 case Diamond: {
-                    buildingType = BuildingMessage$BuildingType.DiamondMine;
+                    buildingType = BuildingMessage.BuildingType.DiamondMine;
                     break;
                 }
             }
             // Only buildings of the matching type count, since the list may hold all buildings.
             if (type == buildingType) {
-                if (building.getEvent().getType() == BuildingMessage$BuildingEventType.upgrading || building.getEvent().getType() == BuildingMessage$BuildingEventType.normal) {
+                if (building.getEvent().getType() == BuildingMessage.BuildingEventType.upgrading || building.getEvent().getType() == BuildingMessage.BuildingEventType.normal) {
                     // Boost is a percentage: hourly income 3600 over 600 s with boost 20 gives
                     // 3600*600*120/360000 = 720.
                     amount += ((ResourceBuilding)CsvLoader.getBuilding(type, building.getLevel())).getHourlyIncome() * elapsedSeconds * (100L + boost) / 360000L;
@@ -216,7 +216,7 @@ public final class ResourceStore
                 else {
                     // Deconstructing buildings still add capacity but produce nothing; any other
                     // event contributes neither.
-                    if (building.getEvent().getType() != BuildingMessage$BuildingEventType.deconstructing) {
+                    if (building.getEvent().getType() != BuildingMessage.BuildingEventType.deconstructing) {
                         continue;
                     }
                     capacity += ((ResourceBuilding)CsvLoader.getBuilding(type, building.getLevel())).getCapacity4();
@@ -225,11 +225,11 @@ public final class ResourceStore
         }
         final Storage storage = new Storage();
         long total = amount + (this.resourceAmounts.containsKey(resourceType) ? this.resourceAmounts.get(resourceType) : 0);
-        if (resourceType == ResourceMessage$ResourceInfo$ResourceType.Diamond) {
+        if (resourceType == ResourceMessage.ResourceInfo.ResourceType.Diamond) {
             // Diamonds are never capped: capacity equals the total.
             capacity = total;
         }
-        if (resourceType == ResourceMessage$ResourceInfo$ResourceType.Food) {
+        if (resourceType == ResourceMessage.ResourceInfo.ResourceType.Food) {
             // Upkeep is per hour, scaled to the elapsed seconds; upkeep can drive the total below
             // zero, which is then clamped.
             total -= GameState.militaryState.getFoodCost() * elapsedSeconds / 3600L;
@@ -297,7 +297,7 @@ public final class ResourceStore
     }
     
     public ResourceStore() {
-        resourceInfos = new HashMap<ResourceMessage$ResourceInfo$ResourceType, ResourceMessage$ResourceInfo>();
-        resourceAmounts = new HashMap<ResourceMessage$ResourceInfo$ResourceType, Long>();
+        resourceInfos = new HashMap<ResourceMessage.ResourceInfo.ResourceType, ResourceMessage.ResourceInfo>();
+        resourceAmounts = new HashMap<ResourceMessage.ResourceInfo.ResourceType, Long>();
     }
 }

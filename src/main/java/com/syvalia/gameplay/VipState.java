@@ -1,20 +1,20 @@
 package com.syvalia.gameplay;
 
-import com.syvalia.protobuf.VipMessage$VipEvent;
-import com.syvalia.protobuf.VipMessage$VipInfo;
-import com.syvalia.protobuf.VipMessage$VipTitle;
+import com.syvalia.protobuf.VipMessage.VipEvent;
+import com.syvalia.protobuf.VipMessage.VipInfo;
+import com.syvalia.protobuf.VipMessage.VipTitle;
 
 /**
  * VIP event and the times of the last cheap buy, prize and train claims.
  */
 public final class VipState
 {
-    private VipMessage$VipEvent vipEvent;
+    private VipMessage.VipEvent vipEvent;
     private long lastCheapBuyTime;
     private long lastPrizeTime;
     private long lastTrainTime;
     
-    public final void update(final VipMessage$VipInfo vipInfo) {
+    public final void update(final VipMessage.VipInfo vipInfo) {
         vipEvent = vipInfo.getVipEvent();
         lastCheapBuyTime = vipInfo.getLastCheapBuyTime();
         lastPrizeTime = vipInfo.getLastVipPrizeTime();
@@ -25,21 +25,21 @@ public final class VipState
         return lastCheapBuyTime;
     }
     
-    public final VipMessage$VipEvent getVipEvent() {
+    public final VipMessage.VipEvent getVipEvent() {
         return vipEvent;
     }
     
     /**
      * Falls back to knight when there is no event or the event has run out.
      */
-    public final VipMessage$VipTitle getVipTitle() {
+    public final VipMessage.VipTitle getVipTitle() {
         if (vipEvent == null) {
-            return VipMessage$VipTitle.knight;
+            return VipMessage.VipTitle.knight;
         }
-        return (vipEvent.getTotalTime() - (GameState.getServerTime() - vipEvent.getBeginTime()) > 0L) ? vipEvent.getTitle() : VipMessage$VipTitle.knight;
+        return (vipEvent.getTotalTime() - (GameState.getServerTime() - vipEvent.getBeginTime()) > 0L) ? vipEvent.getTitle() : VipMessage.VipTitle.knight;
     }
     
-    public final void setVipEvent(final VipMessage$VipEvent vipEvent) {
+    public final void setVipEvent(final VipMessage.VipEvent vipEvent) {
         this.vipEvent = vipEvent;
     }
     

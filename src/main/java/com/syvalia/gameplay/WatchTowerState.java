@@ -1,7 +1,7 @@
 package com.syvalia.gameplay;
 
-import com.syvalia.protobuf.WatchTowerMessage$WatchTowerInfo;
-import com.syvalia.protobuf.WatchTowerMessage$WatchTowerInfos;
+import com.syvalia.protobuf.WatchTowerMessage.WatchTowerInfo;
+import com.syvalia.protobuf.WatchTowerMessage.WatchTowerInfos;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -12,15 +12,15 @@ import java.util.List;
  */
 public final class WatchTowerState
 {
-    private List<WatchTowerMessage$WatchTowerInfo> infos;
+    private List<WatchTowerMessage.WatchTowerInfo> infos;
     private boolean infoPending;
-    private List<WatchTowerMessage$WatchTowerInfo> myInfos;
+    private List<WatchTowerMessage.WatchTowerInfo> myInfos;
     private boolean myInfoPending;
     
     /**
      * Each update marks both lists pending even when they are empty.
      */
-    public final void update(final WatchTowerMessage$WatchTowerInfos watchTowerInfos) {
+    public final void update(final WatchTowerMessage.WatchTowerInfos watchTowerInfos) {
         infoPending = true;
         infos = watchTowerInfos.getInfoList();
         myInfoPending = true;
@@ -30,7 +30,7 @@ public final class WatchTowerState
     /**
      * Clears the flag, so the next caller sees no pending infos until the next update.
      */
-    public final List<WatchTowerMessage$WatchTowerInfo> takeInfos() {
+    public final List<WatchTowerMessage.WatchTowerInfo> takeInfos() {
         infoPending = false;
         return infos;
     }
@@ -39,7 +39,7 @@ public final class WatchTowerState
         return infoPending;
     }
     
-    public final List<WatchTowerMessage$WatchTowerInfo> takeMyInfos() {
+    public final List<WatchTowerMessage.WatchTowerInfo> takeMyInfos() {
         myInfoPending = false;
         return myInfos;
     }
@@ -52,7 +52,7 @@ public final class WatchTowerState
      * An entry is active while beginTime + totalTime is still in the future.
      */
     public final boolean hasActiveInfo() {
-        for (final WatchTowerMessage$WatchTowerInfo watchTowerInfo : infos) {
+        for (final WatchTowerMessage.WatchTowerInfo watchTowerInfo : infos) {
             if (watchTowerInfo.getBeginTime() + watchTowerInfo.getTotalTime() > GameState.getServerTime()) {
                 return true;
             }
@@ -61,7 +61,7 @@ public final class WatchTowerState
     }
     
     public final boolean hasActiveMyInfo() {
-        for (final WatchTowerMessage$WatchTowerInfo watchTowerInfo : myInfos) {
+        for (final WatchTowerMessage.WatchTowerInfo watchTowerInfo : myInfos) {
             switch (watchTowerInfo.getWatchTowerInfoType()) {
                 // These types are active for as long as they are listed, whatever their time.
                 case armyCamping:
@@ -81,9 +81,9 @@ public final class WatchTowerState
     }
     
     public WatchTowerState() {
-        infos = new ArrayList<WatchTowerMessage$WatchTowerInfo>();
+        infos = new ArrayList<WatchTowerMessage.WatchTowerInfo>();
         infoPending = false;
-        myInfos = new ArrayList<WatchTowerMessage$WatchTowerInfo>();
+        myInfos = new ArrayList<WatchTowerMessage.WatchTowerInfo>();
         myInfoPending = false;
     }
 }

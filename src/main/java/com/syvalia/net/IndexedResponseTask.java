@@ -1,12 +1,12 @@
 package com.syvalia.net;
 
-import com.syvalia.protobuf.WarMessage$Msg;
+import com.syvalia.protobuf.WarMessage.Msg;
 
 final class IndexedResponseTask implements Runnable {
 	private MessageClient client;
-	private WarMessage$Msg message;
+	private WarMessage.Msg message;
 
-	IndexedResponseTask(MessageClient client,WarMessage$Msg message) {
+	IndexedResponseTask(MessageClient client,WarMessage.Msg message) {
 		this.client = client;
 		this.message = message;
 	}

@@ -6,7 +6,7 @@ import com.syvalia.protobuf.BuildingMessage;
 import com.syvalia.protobuf.ItemMessage;
 import com.syvalia.protobuf.MapMessage;
 import com.syvalia.protobuf.WarMessage;
-import com.syvalia.protobuf.WarMessage$Msg;
+import com.syvalia.protobuf.WarMessage.Msg;
 import com.syvalia.socket.SocketConnection;
 import com.syvalia.ui2.GameLog;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -21,18 +21,18 @@ import java.util.HashSet;
 
 public final class MessageClient extends SocketConnection {
     private static ExtensionRegistryLite extensionRegistry;
-    private static ArrayList<GeneratedMessageLite.GeneratedExtension<WarMessage$Msg, ?>> extensions;
+    private static ArrayList<GeneratedMessageLite.GeneratedExtension<WarMessage.Msg, ?>> extensions;
     // Extensions whose earlier pending callbacks are kept when a new request of the same kind is sent
-    private static HashSet<GeneratedMessageLite.GeneratedExtension<WarMessage$Msg, ?>> noRetryExtensions;
+    private static HashSet<GeneratedMessageLite.GeneratedExtension<WarMessage.Msg, ?>> noRetryExtensions;
     public static PushListener pushListener;
     public static TimeoutListener timeoutListener;
     private int requestIndex = 1;
     public IntMap<ResponseCallback> pendingCallbacks = new IntMap();
-    private HashMap<GeneratedMessageLite.GeneratedExtension<WarMessage$Msg, ?>, Integer> extensionIndexes = new HashMap();
+    private HashMap<GeneratedMessageLite.GeneratedExtension<WarMessage.Msg, ?>, Integer> extensionIndexes = new HashMap();
 
     static {
         extensionRegistry = ExtensionRegistryLite.newInstance();
-        extensions = new ArrayList<GeneratedMessageLite.GeneratedExtension<WarMessage$Msg, ?>>();
+        extensions = new ArrayList<GeneratedMessageLite.GeneratedExtension<WarMessage.Msg, ?>>();
         noRetryExtensions = new HashSet();
 
         Field[] fields;
@@ -52,7 +52,7 @@ public final class MessageClient extends SocketConnection {
                 illegalArgumentException.printStackTrace();
                 continue;
             }
-            extensions.add((GeneratedMessageLite.GeneratedExtension<WarMessage$Msg, ?>) extension);
+            extensions.add((GeneratedMessageLite.GeneratedExtension<WarMessage.Msg, ?>) extension);
         }
         noRetryExtensions.add(WarMessage.mailRequest);
     }
@@ -82,7 +82,7 @@ public final class MessageClient extends SocketConnection {
         return super.connect();
     }
 
-    public final void send(WarMessage$Msg message, ResponseCallback callback) {
+    public final void send(WarMessage.Msg message, ResponseCallback callback) {
         int requestIndex;
         if (!this.isConnected()) {
             return;
@@ -95,14 +95,14 @@ public final class MessageClient extends SocketConnection {
                 this.requestIndex = 1;
             }
             requestIndex = this.requestIndex;
-            GeneratedMessageLite.GeneratedExtension<WarMessage$Msg, ?> extension = MessageClient.findExtension(message);
+            GeneratedMessageLite.GeneratedExtension<WarMessage.Msg, ?> extension = MessageClient.findExtension(message);
             if (this.extensionIndexes.containsKey(extension) && !noRetryExtensions.contains(extension)) {
                 int prevIndex = this.extensionIndexes.get(extension);
                 this.pendingCallbacks.remove(prevIndex);
             }
             this.extensionIndexes.put(extension, requestIndex);
             this.pendingCallbacks.put(requestIndex, callback);
-            this.sendBytes(WarMessage$Msg.newBuilder(message).setIndex(requestIndex).build().toByteArray());
+            this.sendBytes(WarMessage.Msg.newBuilder(message).setIndex(requestIndex).build().toByteArray());
             if (timeoutListener != null) {
                 timeoutListener.scheduleTimeout(requestIndex, 25.0f, new TimeoutTask(this, requestIndex, message));
             }
@@ -114,7 +114,7 @@ public final class MessageClient extends SocketConnection {
         byte[] dataToImport = byteBuffer.array();
         int size = dataToImport.length;
         try {
-            WarMessage$Msg importedBytes = WarMessage$Msg.PARSER.parseFrom(dataToImport, 0, size, extensionRegistry);
+            WarMessage.Msg importedBytes = WarMessage.Msg.PARSER.parseFrom(dataToImport, 0, size, extensionRegistry);
             importedBytes.getExtension(MessageClient.findExtension(importedBytes)).toString().split("@")[0].split("\\$");
             // Indexed messages answer a request; the others are server pushes
             if (importedBytes.hasIndex() && importedBytes.getIndex() != 0) {
@@ -129,7 +129,7 @@ public final class MessageClient extends SocketConnection {
         }
     }
 
-    public static GeneratedMessageLite.GeneratedExtension<WarMessage$Msg, ?> findExtension(WarMessage$Msg message) {
+    public static GeneratedMessageLite.GeneratedExtension<WarMessage.Msg, ?> findExtension(WarMessage.Msg message) {
         for (GeneratedMessageLite.GeneratedExtension extension : extensions) {
             try {
                 if (!message.hasExtension(extension)) continue;

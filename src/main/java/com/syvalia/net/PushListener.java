@@ -1,8 +1,8 @@
 package com.syvalia.net;
 
-import com.syvalia.protobuf.WarMessage$Msg;
+import com.syvalia.protobuf.WarMessage.Msg;
 import com.google.protobuf.GeneratedMessageLite;
 
 public interface PushListener {
-	void onPush(GeneratedMessageLite.GeneratedExtension<WarMessage$Msg,?> param,WarMessage$Msg message);
+	void onPush(GeneratedMessageLite.GeneratedExtension<WarMessage.Msg,?> param,WarMessage.Msg message);
 }

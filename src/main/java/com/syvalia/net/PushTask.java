@@ -1,11 +1,11 @@
 package com.syvalia.net;
 
-import com.syvalia.protobuf.WarMessage$Msg;
+import com.syvalia.protobuf.WarMessage.Msg;
 
 final class PushTask implements Runnable {
-	private WarMessage$Msg message;
+	private WarMessage.Msg message;
 
-	PushTask(MessageClient client,WarMessage$Msg message){
+	PushTask(MessageClient client,WarMessage.Msg message){
 		this.message = message;
 	}
 

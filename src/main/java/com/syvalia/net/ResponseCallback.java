@@ -1,7 +1,7 @@
 package com.syvalia.net;
 
 import com.syvalia.android.ui.UiHelper;
-import com.syvalia.protobuf.WarMessage$Msg;
+import com.syvalia.protobuf.WarMessage.Msg;
 import com.syvalia.ui2.GameLog;
 import com.google.protobuf.GeneratedMessageLite;
 
@@ -9,7 +9,7 @@ public abstract class ResponseCallback implements PushListener {
 	public ResponseCallback() {
 	}
 
-	public void onTimeOut(GeneratedMessageLite.GeneratedExtension<WarMessage$Msg, ?> extension, WarMessage$Msg message) {
+	public void onTimeOut(GeneratedMessageLite.GeneratedExtension<WarMessage.Msg, ?> extension, WarMessage.Msg message) {
 		try {
 			message.getExtension(extension).toString().split("@")[0].split("\\$");
 			UiHelper.hideProgress();

@@ -1,13 +1,13 @@
 package com.syvalia.net;
 
-import com.syvalia.protobuf.WarMessage$Msg;
+import com.syvalia.protobuf.WarMessage.Msg;
 
 final class SendTask extends CompletionTask {
 
-  private WarMessage$Msg message;
+  private WarMessage.Msg message;
   private ResponseCallback callback;
 
-  SendTask(WarMessage$Msg message, ResponseCallback callback) {
+  SendTask(WarMessage.Msg message, ResponseCallback callback) {
     this.message = message;
     this.callback = callback;
   }

@@ -3,8 +3,8 @@ package com.syvalia.net;
 import com.badlogic.gdx.math.MathUtils;
 import com.syvalia.gameplay.GameConfig;
 import com.syvalia.protobuf.WarMessage;
-import com.syvalia.protobuf.WarMessage$Msg;
-import com.syvalia.protobuf.WarMessage$ServerException;
+import com.syvalia.protobuf.WarMessage.Msg;
+import com.syvalia.protobuf.WarMessage.ServerException;
 import com.syvalia.ui2.GameLog;
 import com.syvalia.ui2.PlatformBridge;
 
@@ -66,23 +66,23 @@ public final class ServerConnection {
         return connection != null && connection.isConnected();
     }
 
-    public static void send(WarMessage$Msg msg) {
+    public static void send(WarMessage.Msg msg) {
         ServerConnection.send(msg, null);
     }
 
-    public static void send(WarMessage$Msg msg, ResponseCallback callback) {
+    public static void send(WarMessage.Msg msg, ResponseCallback callback) {
         if (!ServerConnection.isConnected()) {
             GameLog.error("you must call connect/2 before send");
             if (MessageClient.pushListener != null) {
-                MessageClient.pushListener.onPush(WarMessage.serverException, WarMessage$Msg.newBuilder().setExtension(WarMessage.serverException, WarMessage$ServerException.newBuilder().setReason("client lost connection!").build()).build());
+                MessageClient.pushListener.onPush(WarMessage.serverException, WarMessage.Msg.newBuilder().setExtension(WarMessage.serverException, WarMessage.ServerException.newBuilder().setReason("client lost connection!").build()).build());
             }
         } else {
             new SendTask(msg, callback).start();
         }
     }
 
-    public static void sendHttp(WarMessage$Msg msg, ResponseCallback callback) throws IOException {
-        WarMessage$Msg msg2 = ServerConnection.postHttp(msg);
+    public static void sendHttp(WarMessage.Msg msg, ResponseCallback callback) throws IOException {
+        WarMessage.Msg msg2 = ServerConnection.postHttp(msg);
         if (msg2 != null) {
             callback.onPush(MessageClient.findExtension(msg2), msg2);
         } else {
@@ -90,7 +90,7 @@ public final class ServerConnection {
         }
     }
 
-    public static WarMessage$Msg postHttp(WarMessage$Msg msg) throws IOException {
+    public static WarMessage.Msg postHttp(WarMessage.Msg msg) throws IOException {
         String url = "http://" + GameConfig.serverHost + ":" + GameConfig.gamePort;
         if (httpClient == null) {
             BasicHttpParams params = new BasicHttpParams();
@@ -103,7 +103,7 @@ public final class ServerConnection {
         httpPost.setEntity(byteArrayEntity);
         HttpResponse httpResponse = httpClient.execute(httpPost);
         if (httpResponse.getEntity() != null) {
-            return WarMessage$Msg.parseFrom(EntityUtils.toByteArray(httpResponse.getEntity()), MessageClient.getExtensionRegistry());
+            return WarMessage.Msg.parseFrom(EntityUtils.toByteArray(httpResponse.getEntity()), MessageClient.getExtensionRegistry());
         }
         return null;
     }

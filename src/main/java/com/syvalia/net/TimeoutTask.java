@@ -1,15 +1,15 @@
 package com.syvalia.net;
 
 import com.badlogic.gdx.Gdx;
-import com.syvalia.protobuf.WarMessage$Msg;
+import com.syvalia.protobuf.WarMessage.Msg;
 
 final class TimeoutTask implements Runnable {
 
   private MessageClient client;
   private int requestIndex;
-  final WarMessage$Msg message;
+  final WarMessage.Msg message;
 
-  TimeoutTask(MessageClient client, int requestIndex, WarMessage$Msg message) {
+  TimeoutTask(MessageClient client, int requestIndex, WarMessage.Msg message) {
     this.client = client;
     this.requestIndex = requestIndex;
     this.message = message;

@@ -6,9 +6,9 @@ import com.google.protobuf.Internal;
  * Maps wire numbers to event types; unknown numbers give null.
  */
 final class BuildingEventTypeLiteMap implements
-    Internal.EnumLiteMap<BuildingMessage$BuildingEventType> {
+    Internal.EnumLiteMap<BuildingMessage.BuildingEventType> {
   @Override
-  public final BuildingMessage$BuildingEventType findValueByNumber(int number) {
-    return BuildingMessage$BuildingEventType.valueOf(number);
+  public final BuildingMessage.BuildingEventType findValueByNumber(int number) {
+    return BuildingMessage.BuildingEventType.valueOf(number);
   }
 }

@@ -22,8 +22,8 @@ import com.syvalia.gesture.TextLabel;
 import com.syvalia.gesture.TransformGroup;
 import com.syvalia.guild.ui.ItemDetailView;
 import com.syvalia.i18n.Messages;
-import com.syvalia.protobuf.MailMessage$Mail;
-import com.syvalia.protobuf.MailMessage$RewardReport;
+import com.syvalia.protobuf.MailMessage.Mail;
+import com.syvalia.protobuf.MailMessage.RewardReport;
 import com.syvalia.ui.button.FadingRegionActor;
 import com.syvalia.ui.button.NinePatchActor;
 import com.syvalia.ui.button.ScaleButton;
@@ -59,13 +59,13 @@ public final class MailDetailPage extends PopupWindow {
    /**
     * Cached from mail in bindMail, so replacing mail later does not update this report.
     */
-   MailMessage$RewardReport rewardReport;
+   MailMessage.RewardReport rewardReport;
    private TextLabel acquireStatusLabel;
    FadingRegionActor starButton;
    private float refreshTimer;
    private int total;
    private ScaleButton titleBanner = new ScaleButton();
-   MailMessage$Mail mail;
+   MailMessage.Mail mail;
    /**
     * Cleared while a star change is in flight and set again by MailStarUpdater, so a second tap
     * before the update finishes is ignored.
@@ -176,7 +176,7 @@ public final class MailDetailPage extends PopupWindow {
     * Rebuilds every row for the given mail. isHistory is not read here; isOutgoing hides both
     * action buttons.
     */
-   public final void bindMail(boolean isOutgoing, MailMessage$Mail mail, int rank, int total, boolean isHistory) {
+   public final void bindMail(boolean isOutgoing, MailMessage.Mail mail, int rank, int total, boolean isHistory) {
       super.show(true);
       this.mail = mail;
       this.rewardReport = this.mail.getRewardReport();

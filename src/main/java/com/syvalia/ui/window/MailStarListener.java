@@ -5,7 +5,7 @@ import android.app.Activity;
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.scenes.scene2d.InputEvent;
 import com.syvalia.gesture.TapListener;
-import com.syvalia.protobuf.MailMessage$Mail;
+import com.syvalia.protobuf.MailMessage.Mail;
 
 final class MailStarListener extends TapListener {
    /**
@@ -30,7 +30,7 @@ final class MailStarListener extends TapListener {
             this.owner.starButton.setRegion(this.owner.parentScreen.starGrey);
          }
 
-         MailMessage$Mail.Builder builder = MailMessage$Mail.newBuilder(this.owner.mail);
+         MailMessage.Mail.Builder builder = MailMessage.Mail.newBuilder(this.owner.mail);
          boolean starred;
          if(!wasStarred) {
             starred = true;

@@ -12,11 +12,11 @@ import com.syvalia.gameplay.BoostManager;
 import com.syvalia.gameplay.BuildingData;
 import com.syvalia.gameplay.ResourceData;
 import com.syvalia.game.data.UpkeepData;
-import com.syvalia.protobuf.BoostMessage$BoostType;
-import com.syvalia.protobuf.BuildingMessage$BuildingEventType;
-import com.syvalia.protobuf.BuildingMessage$BuildingInfo;
-import com.syvalia.protobuf.BuildingMessage$BuildingType;
-import com.syvalia.protobuf.ResourceMessage$ResourceInfo$ResourceType;
+import com.syvalia.protobuf.BoostMessage.BoostType;
+import com.syvalia.protobuf.BuildingMessage.BuildingEventType;
+import com.syvalia.protobuf.BuildingMessage.BuildingInfo;
+import com.syvalia.protobuf.BuildingMessage.BuildingType;
+import com.syvalia.protobuf.ResourceMessage.ResourceInfo.ResourceType;
 import com.syvalia.assets.Assets;
 import com.syvalia.building.StrongHoldBuilding;
 import com.syvalia.e.c.a.building.BuildingInfoRegistry;
@@ -45,7 +45,7 @@ public final class ResourceOverviewWindow extends BaseDialog {
      * it stays package-visible.
      */
     StrongHoldBuilding city;
-    private ResourceMessage$ResourceInfo$ResourceType resourceType;
+    private ResourceMessage.ResourceInfo.ResourceType resourceType;
     /**
      * Unboosted total output for the current resource; every boost row is a percentage of this
      * value.
@@ -150,7 +150,7 @@ public final class ResourceOverviewWindow extends BaseDialog {
      */
     private CharSequence getProductionTitle() {
         CharSequence text;
-        if (this.resourceType == ResourceMessage$ResourceInfo$ResourceType.Food) {
+        if (this.resourceType == ResourceMessage.ResourceInfo.ResourceType.Food) {
             text = Messages.getRsm(1459);
         } else {
             text = Messages.getRsm(1460);
@@ -184,7 +184,7 @@ public final class ResourceOverviewWindow extends BaseDialog {
         }
 
         CharSequence text;
-        if (this.resourceType == ResourceMessage$ResourceInfo$ResourceType.Food) {
+        if (this.resourceType == ResourceMessage.ResourceInfo.ResourceType.Food) {
             text = TextFormatter.formatSlashLong(total);
         } else {
             text = TextFormatter.formatLong(total);
@@ -196,7 +196,7 @@ public final class ResourceOverviewWindow extends BaseDialog {
     /**
      * Rebuilds all rows for one resource type; bool is not read.
      */
-    public final void show(StrongHoldBuilding city, ResourceMessage$ResourceInfo$ResourceType resourceType, boolean bool) {
+    public final void show(StrongHoldBuilding city, ResourceMessage.ResourceInfo.ResourceType resourceType, boolean bool) {
         super.show(false);
         this.city = city;
         this.resourceType = resourceType;
@@ -279,7 +279,7 @@ public final class ResourceOverviewWindow extends BaseDialog {
         view.primaryLabel.setAlignment(1);
         this.contentGroup.addActor(view);
 
-        if (this.resourceType == ResourceMessage$ResourceInfo$ResourceType.Food) {
+        if (this.resourceType == ResourceMessage.ResourceInfo.ResourceType.Food) {
             view = Pools.obtain(ItemDetailView.class);
             view.setData(this.parentScreen);
             view.setFlipByBits(1);
@@ -331,22 +331,22 @@ public final class ResourceOverviewWindow extends BaseDialog {
         view.secondaryLabel.setBounds(this.valueX, this.valueY, this.valueWidth, this.valueHeight);
         view.secondaryLabel.setAlignment(1);
         this.contentGroup.addActor(view);
-        BoostMessage$BoostType type = null;
+        BoostMessage.BoostType type = null;
         switch (this.resourceType) {
             case Food:
-                type = BoostMessage$BoostType.food_production;
+                type = BoostMessage.BoostType.food_production;
                 break;
             case Wood:
-                type = BoostMessage$BoostType.wood_production;
+                type = BoostMessage.BoostType.wood_production;
                 break;
             case Stone:
-                type = BoostMessage$BoostType.stone_production;
+                type = BoostMessage.BoostType.stone_production;
                 break;
             case Iron:
-                type = BoostMessage$BoostType.iron_production;
+                type = BoostMessage.BoostType.iron_production;
                 break;
             case Gold:
-                type = BoostMessage$BoostType.gold_production;
+                type = BoostMessage.BoostType.gold_production;
         }
 
         // Each bonus is a whole percent of baseOutput and the division truncates, e.g. 15 * 1003 /
@@ -359,33 +359,33 @@ public final class ResourceOverviewWindow extends BaseDialog {
         this.addBoostRow(-246.0F, 7, Messages.getRsm(1457), type != null ? TextFormatter.formatSignedLong(BoostManager.getDefenseBonus(type) * this.baseOutput / 100L) : "", Color.GREEN);
         this.addBoostRow(-276.0F, 8, Messages.getRsm(1458), type != null ? TextFormatter.formatSignedLong(BoostManager.getGatherBonus(type) * this.baseOutput / 100L) : "", Color.GREEN);
         this.levels.clear();
-        BuildingMessage$BuildingType type1 = null;
+        BuildingMessage.BuildingType type1 = null;
         switch (this.resourceType) {
             case Food:
-                type1 = BuildingMessage$BuildingType.Farm;
+                type1 = BuildingMessage.BuildingType.Farm;
                 break;
             case Wood:
-                type1 = BuildingMessage$BuildingType.LoggingCamp;
+                type1 = BuildingMessage.BuildingType.LoggingCamp;
                 break;
             case Stone:
-                type1 = BuildingMessage$BuildingType.Quarry;
+                type1 = BuildingMessage.BuildingType.Quarry;
                 break;
             case Iron:
-                type1 = BuildingMessage$BuildingType.Mine;
+                type1 = BuildingMessage.BuildingType.Mine;
                 break;
             case Gold:
-                type1 = BuildingMessage$BuildingType.Villa;
+                type1 = BuildingMessage.BuildingType.Villa;
         }
 
-        ArrayList<BuildingMessage$BuildingInfo> list = BuildingData.getBuildings();
+        ArrayList<BuildingMessage.BuildingInfo> list = BuildingData.getBuildings();
         int size = list.size();
 
         // Collect levels of finished buildings producing this resource
         for (int index = 0; index < size; ++index) {
-            BuildingMessage$BuildingInfo bInfo = list.get(index);
+            BuildingMessage.BuildingInfo bInfo = list.get(index);
             // Buildings still under construction are left out; a building being upgraded counts at
             // its current level.
-            if (bInfo.getType() == type1 && bInfo.getEvent().getType() != BuildingMessage$BuildingEventType.constructing) {
+            if (bInfo.getType() == type1 && bInfo.getEvent().getType() != BuildingMessage.BuildingEventType.constructing) {
                 this.levels.add(bInfo.getLevel());
             }
         }
@@ -461,19 +461,19 @@ public final class ResourceOverviewWindow extends BaseDialog {
                 label2 = view.primaryLabel;
                 switch (this.resourceType) {
                     case Food:
-                        label = BuildingInfoRegistry.get(BuildingMessage$BuildingType.Farm).getName();
+                        label = BuildingInfoRegistry.get(BuildingMessage.BuildingType.Farm).getName();
                         break;
                     case Wood:
-                        label = BuildingInfoRegistry.get(BuildingMessage$BuildingType.LoggingCamp).getName();
+                        label = BuildingInfoRegistry.get(BuildingMessage.BuildingType.LoggingCamp).getName();
                         break;
                     case Stone:
-                        label = BuildingInfoRegistry.get(BuildingMessage$BuildingType.Quarry).getName();
+                        label = BuildingInfoRegistry.get(BuildingMessage.BuildingType.Quarry).getName();
                         break;
                     case Iron:
-                        label = BuildingInfoRegistry.get(BuildingMessage$BuildingType.Mine).getName();
+                        label = BuildingInfoRegistry.get(BuildingMessage.BuildingType.Mine).getName();
                         break;
                     case Gold:
-                        label = BuildingInfoRegistry.get(BuildingMessage$BuildingType.Villa).getName();
+                        label = BuildingInfoRegistry.get(BuildingMessage.BuildingType.Villa).getName();
                         break;
                     default:
                         label = "";

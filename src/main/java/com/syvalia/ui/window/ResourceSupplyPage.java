@@ -12,8 +12,8 @@ import com.syvalia.gameplay.GameConfig;
 import com.syvalia.gesture.TextLabel;
 import com.syvalia.gesture.TransformGroup;
 import com.syvalia.i18n.Messages;
-import com.syvalia.protobuf.ResourceMessage$ResourceInfo$ResourceType;
-import com.syvalia.protobuf.ResourceMessage$SupplyHistroy;
+import com.syvalia.protobuf.ResourceMessage.ResourceInfo.ResourceType;
+import com.syvalia.protobuf.ResourceMessage.SupplyHistroy;
 import com.syvalia.ui.button.FadingAtlasActor;
 import com.syvalia.ui.button.NinePatchActor;
 import com.syvalia.ui.button.ProgressBar;
@@ -63,14 +63,14 @@ public final class ResourceSupplyPage extends PopupWindow {
     * total is used as the divisor of the gauge ratio, so 0 gives a non-finite progress value.
     * isAlliance is not read.
     */
-   public final void bindSupply(ResourceMessage$ResourceInfo$ResourceType resourceType, List<ResourceMessage$SupplyHistroy> supplies, long total, boolean isAlliance) {
+   public final void bindSupply(ResourceMessage.ResourceInfo.ResourceType resourceType, List<ResourceMessage.SupplyHistroy> supplies, long total, boolean isAlliance) {
       super.show(true);
       this.supplyTotals.clear();
       int supplyCount = supplies.size();
 
       // Example: two entries named A with 5 and 7 give one row A showing 12.
       for(int i = 0; i < supplyCount; ++i) {
-         ResourceMessage$SupplyHistroy supplyHistroy = supplies.get(i);
+         ResourceMessage.SupplyHistroy supplyHistroy = supplies.get(i);
          String supplyName = supplyHistroy.getName();
          long supplyAmount = supplyHistroy.getAmount();
          long existingAmount = this.supplyTotals.containsKey(supplyName)?this.supplyTotals.get(supplyName).longValue():0L;

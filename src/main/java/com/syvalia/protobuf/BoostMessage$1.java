@@ -1,7 +1,0 @@
-package com.syvalia.protobuf;
-
-/**
- * Has no fields or methods, and none of the message types here refers to it.
- */
-class BoostMessage$1 {
-}

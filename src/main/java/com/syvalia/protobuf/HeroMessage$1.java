@@ -1,7 +1,0 @@
-package com.syvalia.protobuf;
-
-/**
- * Empty class with no fields, constructors or methods of its own.
- */
-class HeroMessage$1 {
-}

@@ -1,7 +1,0 @@
-package com.syvalia.protobuf;
-
-/**
- * Empty holder class with no members.
- */
-class ItemMessage$1 {
-}

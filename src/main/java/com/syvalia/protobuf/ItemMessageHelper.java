@@ -1,0 +1,7 @@
+package com.syvalia.protobuf;
+
+/**
+ * Empty holder class with no members.
+ */
+class ItemMessageHelper {
+}

@@ -1,0 +1,7 @@
+package com.syvalia.protobuf;
+
+/**
+ * Declares no fields or methods.
+ */
+class LoginGiftMessageHelper {
+}

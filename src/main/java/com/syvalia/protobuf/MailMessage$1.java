@@ -1,7 +1,0 @@
-package com.syvalia.protobuf;
-
-/**
- * Empty class with no members.
- */
-class MailMessage$1 {
-}

@@ -1,0 +1,7 @@
+package com.syvalia.protobuf;
+
+/**
+ * Empty class with no members.
+ */
+class MailMessageHelper {
+}

@@ -1,7 +1,0 @@
-package com.syvalia.protobuf;
-
- /**
-  * Empty holder class with no members; nothing in these files refers to it.
-  */
- class MilitaryMessage$1 {
-}

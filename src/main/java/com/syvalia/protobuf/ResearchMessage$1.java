@@ -1,6 +1,0 @@
-package com.syvalia.protobuf;
-
-/**
- * Empty class with no members, kept only under this name.
- */
-class ResearchMessage$1 {}

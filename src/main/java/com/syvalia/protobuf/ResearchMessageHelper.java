@@ -1,0 +1,6 @@
+package com.syvalia.protobuf;
+
+/**
+ * Empty class with no members, kept only under this name.
+ */
+class ResearchMessageHelper {}

@@ -1,0 +1,6 @@
+package com.syvalia.protobuf;
+
+public final class ResourceMessage {
+
+  private ResourceMessage() {}
+}

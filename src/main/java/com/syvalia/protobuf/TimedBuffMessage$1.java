@@ -1,6 +1,0 @@
-package com.syvalia.protobuf;
-
-/**
- * Empty holder class with no members.
- */
-class TimedBuffMessage$1 {}

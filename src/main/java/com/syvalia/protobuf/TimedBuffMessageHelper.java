@@ -1,0 +1,6 @@
+package com.syvalia.protobuf;
+
+/**
+ * Empty holder class with no members.
+ */
+class TimedBuffMessageHelper {}

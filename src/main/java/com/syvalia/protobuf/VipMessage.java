@@ -1,0 +1,6 @@
+package com.syvalia.protobuf;
+
+public final class VipMessage {
+
+  private VipMessage() {}
+}

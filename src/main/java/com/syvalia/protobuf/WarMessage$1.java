@@ -1,7 +1,0 @@
-package com.syvalia.protobuf;
-
-/**
- * Empty class with no members; nothing in the shown code refers to it.
- */
-class WarMessage$1 {
-}

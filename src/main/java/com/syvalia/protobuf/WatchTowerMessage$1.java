@@ -1,7 +1,0 @@
-package com.syvalia.protobuf;
-
-/**
- * Declares no fields or methods.
- */
-class WatchTowerMessage$1 {
-}
