@@ -1,5 +1,6 @@
 package com.f.sprite;
 
+import com.badlogic.gdx.graphics.g2d.Batch;
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.graphics.g2d.SpriteBatch;
 import com.badlogic.gdx.math.Rectangle;
@@ -63,7 +64,7 @@ public class EntityLayer extends Actor {
 		
 	}
 
-	protected void drawLayer(SpriteBatch canvas, float parentAlpha)
+	protected void drawLayer(Batch canvas, float parentAlpha)
 	{
 		
 	}
@@ -150,7 +151,7 @@ public class EntityLayer extends Actor {
 	}
 	
 	@Override
-	public void draw(SpriteBatch canvas, float parentAlpha)
+	public void draw(Batch canvas, float parentAlpha)
 	{
 		this.drawLayer(canvas, parentAlpha);
 	}

@@ -35,6 +35,12 @@ public abstract class PoolableSprite extends Actor implements Poolable
 	
 	protected float maxWidth;
 	protected float maxHeight;
+	protected float minWidth;
+	
+	protected float marginTop;
+	protected float marginBottom;
+	protected float marginLeft;
+	protected float marginRight;
 
 	protected float pivotX;
 	protected float pivotY;

@@ -2,7 +2,7 @@ package com.game.hitbox;
 
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.math.Polygon;
-import com.doodlemobile.gamecenter.util.VertexUtils;
+import com.doodlemobile.gamecenter.util.AppUtils;
 
 /**
  * One shared instance per gun slot, built by initGuns; get is only valid after initGuns has run.
@@ -192,10 +192,10 @@ public final class Gun extends PreferenceBuffer {
 		mp.offsetY = 0;
 		mp.dualWield = true;
 		// mp and dual use the same four range polygons and a range of 300.
-		mp.rangeShape1 = new Polygon(VertexUtils.transform(new float[] { 121, 52, 163, 11, -83, -224, -120, -180}));
-		mp.rangeShape2 = new Polygon(VertexUtils.transform(new float[] { -42, 60, 231, -136, 209, -174, -69, 22}));
-		mp.rangeShape3 = new Polygon(VertexUtils.transform(new float[] { -235, 62, -235, 20, 343, 20, 343, 62}));
-		mp.rangeShape4 = new Polygon(VertexUtils.transform(new float[] { -332, 24, 172, 24, 172, -9, -332, -9}));
+		mp.rangeShape1 = new Polygon(AppUtils.floats(new float[] { 121, 52, 163, 11, -83, -224, -120, -180}));
+		mp.rangeShape2 = new Polygon(AppUtils.floats(new float[] { -42, 60, 231, -136, 209, -174, -69, 22}));
+		mp.rangeShape3 = new Polygon(AppUtils.floats(new float[] { -235, 62, -235, 20, 343, 20, 343, 62}));
+		mp.rangeShape4 = new Polygon(AppUtils.floats(new float[] { -332, 24, 172, 24, 172, -9, -332, -9}));
 		mp.range = 300;
 		mp.autoReload = false;
 		mp.aimScale = 1.2f;
@@ -215,10 +215,10 @@ public final class Gun extends PreferenceBuffer {
 		dual.offsetX = 0;
 		dual.offsetY = 0;
 		dual.dualWield = true;
-		dual.rangeShape1 = new Polygon(VertexUtils.transform(new float[] { 121, 52, 163, 11, -83, -224, -120, -180}));
-		dual.rangeShape2 = new Polygon(VertexUtils.transform(new float[] { -42, 60, 231, -136, 209, -174, -69, 22}));
-		dual.rangeShape3 = new Polygon(VertexUtils.transform(new float[] { -235, 62, -235, 20, 343, 20, 343, 62}));
-		dual.rangeShape4 = new Polygon(VertexUtils.transform(new float[] { -332, 24, 172, 24, 172, -9, -332, -9}));
+		dual.rangeShape1 = new Polygon(AppUtils.floats(new float[] { 121, 52, 163, 11, -83, -224, -120, -180}));
+		dual.rangeShape2 = new Polygon(AppUtils.floats(new float[] { -42, 60, 231, -136, 209, -174, -69, 22}));
+		dual.rangeShape3 = new Polygon(AppUtils.floats(new float[] { -235, 62, -235, 20, 343, 20, 343, 62}));
+		dual.rangeShape4 = new Polygon(AppUtils.floats(new float[] { -332, 24, 172, 24, 172, -9, -332, -9}));
 		dual.range = 300;
 		dual.autoReload = false;
 		dual.aimScale = 1.0f;

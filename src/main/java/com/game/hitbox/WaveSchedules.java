@@ -6,7 +6,7 @@ package com.game.hitbox;
 public final class WaveSchedules {
 	WaveSpawner[] schedules;
 
-	public WaveSchedules(Level level) {
+	public WaveSchedules(Route level) {
 	}
 
 	public final void initSchedules(int length) {

@@ -65,7 +65,7 @@ public class BlockListLayout extends RelativeLayout
 	    // Clearing the key makes the request start from the first page, and BlockListCallback gets
 	    // the result.
 	    channelKey = null;
-		ApiHub.chatService.getBlockedPlayers(channelKey, new BlockListCallback(this));
+		ApiHub.socialApi.loadBlockList(channelKey, new BlockListCallback(this));
 	}
 
 
@@ -73,5 +73,5 @@ public class BlockListLayout extends RelativeLayout
 	 * Reuses the channelKey kept from the previous response, so the next page follows on from it.
 	 */
 	public final void loadMore()
-		{ ApiHub.chatService.getBlockedPlayers(channelKey, new BlockListPageCallback(this)); }
+		{ ApiHub.socialApi.loadBlockList(channelKey, new BlockListPageCallback(this)); }
 }

@@ -84,7 +84,7 @@ final class BookmarkListAdapter extends BaseAdapter {
 		
 		Button deleteBtn = (Button) rowView.findViewById(R.id.map_label_listview_delete_btn);
 		deleteBtn.setText(Messages.getXm(9));
-		((SoundButton)deleteBtn).setSound("audio/delete_mail.ogg");
+		((SoundButton)deleteBtn).setSoundPath("audio/delete_mail.ogg");
 		// Listeners are replaced on every bind, so a recycled row acts on its current bookmark.
 		deleteBtn.setOnClickListener(new DeleteBookmarkClickListener(this, bookmark));
 		

@@ -260,7 +260,7 @@ public final class ChatPanel {
 		layoutView(this.simpleBorderMiddle, LayoutRects.footerMidEdgeBounds);
 		layoutView(this.simpleBorderRight, LayoutRects.footerRightEdgeBounds);
 		layoutView(this.simpleMsgIcon, LayoutRects.footerButtonBounds);
-		layoutView(this.simpleNewMsgIcon, LayoutRects.newMsgIconBounds);
+		layoutView(this.simpleNewMsgIcon, LayoutRects.footerIconBounds);
 		this.simpleText1.setTextSize(0, 16.0F * this.scale);
 		layoutView(this.simpleText1, LayoutRects.footerLeftBarBounds);
 		this.simpleText2.setTextSize(0, 16.0F * this.scale);
@@ -279,7 +279,7 @@ public final class ChatPanel {
 		adapter.setMessages(worldMessages);
 		// On an empty list this passes -1.
 		messageList.setSelection(adapter.getCount() - 1);
-		GameState.mapState.markWorldRead();
+		GameState.mapState.markWorldChatsSeen();
 
 		worldTab.setBackgroundResource(R.drawable.blue_table);
 		worldTab.setTextSize(0, 20.0F * scale);
@@ -294,7 +294,7 @@ public final class ChatPanel {
 		isWorldTab = false;
 		adapter.setMessages(allianceMessages);
 		messageList.setSelection(adapter.getCount() - 1);
-		GameState.mapState.markAllianceRead();
+		GameState.mapState.markGuildChatsSeen();
 
 		worldTab.setBackgroundResource(R.drawable.grey_table);
 		worldTab.setTextSize(0, 18.0F * scale);
@@ -374,7 +374,7 @@ public final class ChatPanel {
 		String message;
 		// Uses the translated text only for other players' non-System messages that actually have
 		// a translation. Otherwise the original text is shown.
-		if ((GameManager.isTranslateEnabled()) && (!directory.getName().equals(GameState.userInfo.userName)) && (chat.hasTranslation()) && (!directory.getName().equals("System"))) {
+		if ((GameManager.isTranslateEnabled()) && (!directory.getName().equals(GameState.userInfo.name)) && (chat.hasTranslation()) && (!directory.getName().equals("System"))) {
 			message = chat.getTranslation();
 		} else {
 			message = chat.getMsg();
@@ -696,9 +696,9 @@ public final class ChatPanel {
 	// Moves queued alliance messages into the list, keeping the latest 80.
 	static void receiveAllianceMessages(ChatPanel panel) {
 		// Drains the whole queue, then trims the oldest entries until at most 80 remain.
-		if (!GameState.mapState.allianceChatQueue.isEmpty()) {
+		if (!GameState.mapState.guildChats.isEmpty()) {
 			while (true) {
-				Chat chat = GameState.mapState.allianceChatQueue.poll();
+				Chat chat = GameState.mapState.guildChats.poll();
 				if (chat == null) {
 					break;
 				}
@@ -718,12 +718,12 @@ public final class ChatPanel {
 						if (atBottom) {
 							panel.messageList.setSelection(panel.adapter.getCount() - 1);
 						}
-						GameState.mapState.markAllianceRead();
+						GameState.mapState.markGuildChatsSeen();
 						return;
 					}
 					// New messages on the hidden tab only raise the indicator while unread ones
 					// remain.
-					if (GameState.mapState.hasUnreadAlliance()) {
+					if (GameState.mapState.hasNewGuildChats()) {
 						panel.setNewMsgIndicator(true);
 					}
 					return;
@@ -733,7 +733,7 @@ public final class ChatPanel {
 						panel.refreshSimpleMessages();
 						return;
 					}
-					if (GameState.mapState.hasUnreadAlliance()) {
+					if (GameState.mapState.hasNewGuildChats()) {
 						panel.setNewMsgIndicator(true);
 					}
 					return;
@@ -745,9 +745,9 @@ public final class ChatPanel {
 
 	// Moves queued world messages into the list, keeping the latest 80.
 	static void receiveWorldMessages(ChatPanel panel) {
-		if (!GameState.mapState.worldChatQueue.isEmpty()) {
+		if (!GameState.mapState.worldChats.isEmpty()) {
 			while (true) {
-				Chat chat = GameState.mapState.worldChatQueue.poll();
+				Chat chat = GameState.mapState.worldChats.poll();
 				if (chat == null) {
 					break;
 				}
@@ -764,10 +764,10 @@ public final class ChatPanel {
 						if (atBottom) {
 							panel.messageList.setSelection(panel.adapter.getCount() - 1);
 						}
-						GameState.mapState.markWorldRead();
+						GameState.mapState.markWorldChatsSeen();
 						return;
 					}
-					if (GameState.mapState.hasUnreadWorld()) {
+					if (GameState.mapState.hasNewWorldChats()) {
 						panel.setNewMsgIndicator(false);
 					}
 					return;
@@ -777,7 +777,7 @@ public final class ChatPanel {
 						panel.refreshSimpleMessages();
 						return;
 					}
-					if (GameState.mapState.hasUnreadWorld()) {
+					if (GameState.mapState.hasNewWorldChats()) {
 						panel.setNewMsgIndicator(false);
 					}
 					return;
@@ -815,7 +815,7 @@ public final class ChatPanel {
 	static void onJoinAlliance(ChatPanel panel) {
 		panel.isWorldTab = false;
 		while (true) {
-			Chat chat = GameState.mapState.allianceChatQueue.poll();
+			Chat chat = GameState.mapState.guildChats.poll();
 			if (chat == null) {
 				break;
 			}

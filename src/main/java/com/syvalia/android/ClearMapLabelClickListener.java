@@ -13,7 +13,7 @@ final class ClearMapLabelClickListener implements View.OnClickListener {
 
 	@Override
 	public void onClick(View view) {
-		MapLabelChooseLayout.clear();
+		MapLabelChooseLayout.hide();
 	}
 
 }

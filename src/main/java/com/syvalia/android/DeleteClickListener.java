@@ -27,26 +27,26 @@ final class DeleteClickListener implements View.OnClickListener {
             // Only unread mails change the counters. Each counter matches its mail type and never
             // goes below zero. Two unread normal mails with unreadMailCount 1 leave it at 0.
             if (!m.getIsRead()) {
-                long unread = GameState.mailState.unreadMailCount;
-                long unreadReport = GameState.mailState.unreadReportCount;
+                long unread = GameState.mailState.inboxCount;
+                long unreadReport = GameState.mailState.reportCount;
                 if (unread > 0 && m.getType() == MailType.normal) {
                     unread--;
                 } else if (unreadReport > 0 && m.getType() == MailType.report) {
                     unreadReport--;
                 }
-                GameState.mailState.unreadMailCount = unread;
-                GameState.mailState.unreadReportCount = unreadReport;
+                GameState.mailState.inboxCount = unread;
+                GameState.mailState.reportCount = unreadReport;
             }
         }
         // An empty selection sends no request.
         if (!list.isEmpty()) {
-            ApiHub.instance.mailService.deleteMails(list, new DeleteMailResponseHandler(this));
+            ApiHub.mailApi.deleteMails(list, new DeleteMailResponseHandler(this));
         }
         // Selection and check state are reset whether or not anything was deleted.
         layout.adapter.getSelectedMails().clear();
-        layout.adapter.resetChecks();
+        layout.adapter.clearSelection();
         layout.adapter.notifyDataSetChanged();
-        layout.adapter.refreshSelectionState();
+        layout.adapter.refreshCounts();
         // The operation bar is hidden once no mails remain.
         if (layout.adapter.getCount() == 0) {
             layout.operationGroup.setVisibility(View.GONE);

@@ -15,7 +15,7 @@ import com.syvalia.data.cache.CastleText;
 import com.syvalia.i18n.Messages;
 import com.syvalia.gameplay.GameState;
 import com.syvalia.gameplay.GuildData;
-import com.syvalia.layout.LayoutBounds;
+import com.syvalia.ui2.LayoutRects;
 import com.syvalia.ui2.TextFormatter;
 import com.syvalia.protobuf.CastleMessage;
 import com.syvalia.protobuf.CastleMessage.CastleInfo;
@@ -79,7 +79,7 @@ final class DetailChatAdapter extends BaseAdapter
 			{
 				// Layout and text sizes are set only when a row is first inflated, so recycled
 				// rows keep the scale that was in force then.
-				Rectangle bounds = LayoutBounds.topBannerBounds;
+				Rectangle bounds = LayoutRects.topBannerBounds;
 				RelativeLayout.LayoutParams lp = ((RelativeLayout.LayoutParams)holder.frame.getLayoutParams());
 				// Each design rectangle is scaled to screen pixels; for example x = 10 with scaleX
 				// = 1.5 gives a margin of 15 px.
@@ -92,7 +92,7 @@ final class DetailChatAdapter extends BaseAdapter
 				// Text size is in pixels, so 18 with scale 2 gives 36 px whatever the device
 				// density.
 				holder.memberInfo.setTextSize(android.util.TypedValue.COMPLEX_UNIT_PX, 18f * owner.scale);
-				Rectangle bounds = LayoutBounds.smallTitleBounds;
+				Rectangle bounds = LayoutRects.smallTitleBounds;
 				RelativeLayout.LayoutParams lp = ((RelativeLayout.LayoutParams)holder.memberInfo.getLayoutParams());
 				lp.leftMargin = (int)(bounds.x * owner.scaleX);
 				lp.topMargin = (int)(bounds.y * owner.scaleY);
@@ -101,7 +101,7 @@ final class DetailChatAdapter extends BaseAdapter
 			}
 			{
 				holder.sendTime.setTextSize(android.util.TypedValue.COMPLEX_UNIT_PX, 16f * owner.scale);
-				Rectangle bounds = LayoutBounds.smallTextBounds;
+				Rectangle bounds = LayoutRects.smallTextBounds;
 				RelativeLayout.LayoutParams lp = ((RelativeLayout.LayoutParams)holder.sendTime.getLayoutParams());
 				lp.leftMargin = (int)(bounds.x * owner.scaleX);
 				lp.topMargin = (int)(bounds.y * owner.scaleY);
@@ -110,7 +110,7 @@ final class DetailChatAdapter extends BaseAdapter
 			}
 			{
 				holder.messageText.setTextSize(android.util.TypedValue.COMPLEX_UNIT_PX, 16f * owner.scale);
-				Rectangle bounds = LayoutBounds.scrollBarBounds;
+				Rectangle bounds = LayoutRects.scrollBarBounds;
 				RelativeLayout.LayoutParams lp = ((RelativeLayout.LayoutParams)holder.messageText.getLayoutParams());
 				lp.leftMargin = (int)(bounds.x * owner.scaleX);
 				lp.topMargin = (int)(bounds.y * owner.scaleY);
@@ -118,7 +118,7 @@ final class DetailChatAdapter extends BaseAdapter
 				holder.messageText.setLayoutParams(lp);
 			}
 			{
-				Rectangle bounds = LayoutBounds.smallIconBounds;
+				Rectangle bounds = LayoutRects.smallIconBounds;
 				RelativeLayout.LayoutParams lp = ((RelativeLayout.LayoutParams)holder.translationIcon.getLayoutParams());
 				lp.leftMargin = (int)(bounds.x * owner.scaleX);
 				lp.topMargin = (int)(bounds.y * owner.scaleY);
@@ -127,7 +127,7 @@ final class DetailChatAdapter extends BaseAdapter
 				holder.translationIcon.setLayoutParams(lp);
 			}
 			{
-				Rectangle bounds = LayoutBounds.badgeBounds;
+				Rectangle bounds = LayoutRects.badgeBounds;
 				RelativeLayout.LayoutParams lp = ((RelativeLayout.LayoutParams)holder.translateArea.getLayoutParams());
 				lp.leftMargin = (int)(bounds.x * owner.scaleX);
 				lp.topMargin = (int)(bounds.y * owner.scaleY);
@@ -152,7 +152,7 @@ final class DetailChatAdapter extends BaseAdapter
 		if (owner.isWorldTab) {
       if (GuildData.hasGuild(who)) {
         holder.memberInfo.setText(Messages.formatRsmCached(1582, who.getGuildName(), who.getName()));
-        if (GameState.guildState.isInGuild() && GameState.guildState.getGuildName().equals(who.getGuildName())) {
+        if (GameState.guildState.isJoinable() && GameState.guildState.getGuildId().equals(who.getGuildName())) {
           holder.memberInfo.setTextColor(ChatPanel.colorGreen);
         } else {
           holder.memberInfo.setTextColor(ChatPanel.colorBlue);

@@ -19,7 +19,7 @@ final class EditBookmarkClickListener implements View.OnClickListener {
 
 	@Override
 	public void onClick(View view) {
-		MapLabelChooseLayout.openEditor(bookmark, adapter.showLayout);
+		MapLabelChooseLayout.showLabel(bookmark, adapter.showLayout);
 	}
 
 }

@@ -16,7 +16,7 @@ final class EnemyTypeClickListener implements View.OnClickListener {
 	@Override
 	public void onClick(View view) {
 		chooseLayout.type = 2;
-		chooseLayout.updateTypeSelection();
+		chooseLayout.updateTypeIcons();
 	}
 
 }

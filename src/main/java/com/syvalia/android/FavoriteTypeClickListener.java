@@ -16,7 +16,7 @@ final class FavoriteTypeClickListener implements View.OnClickListener {
 	@Override
 	public void onClick(View view) {
 		chooseLayout.type = 0;
-		chooseLayout.updateTypeSelection();
+		chooseLayout.updateTypeIcons();
 	}
 
 }

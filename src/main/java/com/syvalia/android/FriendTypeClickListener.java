@@ -16,7 +16,7 @@ final class FriendTypeClickListener implements View.OnClickListener {
 	@Override
 	public void onClick(View view) {
 		chooseLayout.type = 1;
-		chooseLayout.updateTypeSelection();
+		chooseLayout.updateTypeIcons();
 	}
 
 }

@@ -16,7 +16,7 @@ final class GameClickListener implements View.OnClickListener {
 	public final void onClick(View arg0) {
 		// Only acts while the world tab is showing and the player belongs to an alliance;
 		// otherwise the tap is ignored.
-		if (GameState.player.hasAlliance() && game.isWorldTab) {
+		if (GameState.guildState.isJoinable() && game.isWorldTab) {
 			game.hideNewMsgIcon();
 			game.showAllianceTab();
 		}

@@ -27,7 +27,7 @@ final class GoToLocationRunnable implements Runnable {
 		// The target is set 118 pixels below the tile's pixel y.
 		float destY = posY - 118.0F;
 		((StartupScreen) ((SwordGame) Gdx.app.getApplicationListener()).getScreen()).getWorldMap()
-				.moveTo(kingdom, destX, destY);
+				.centerOnTile(kingdom, destX, destY);
 	}	
 
 }

@@ -40,7 +40,7 @@ final class LoadMoreClickListener implements View.OnClickListener {
         layout.operationGroup.setVisibility(View.GONE);
         // The callback receives the tab captured at click time, not the tab current when the reply
         // arrives.
-        ApiHub.instance.mailService.loadMails(layout.getLoadType(), pendingId,
+        ApiHub.mailApi.loadMailsFrom(layout.getLoadType(), pendingId,
                 new MailLoadCallback(this, tab));
     }
 }

@@ -20,13 +20,13 @@ final class MailBlockClickListener implements View.OnClickListener {
   public final void onClick(View view) {
     // If the label matches text 23 the action is a block, otherwise an unblock.
     boolean flag = this.layout.readOneBlockButton.getText().toString().equalsIgnoreCase(
-        Messages.getText(23).toString());
+        Messages.getXm(23).toString());
     // The progress indicator is hidden by the UI update that follows the reply.
-    UiHelper.showProgress(Messages.getText(15).toString(), false);
+    UiHelper.showProgress(Messages.getXm(15).toString(), false);
     if (flag)
-      ApiHub.blockApi.block(this.layout.currentMail.getTimeStamp(), new BlockPlayerCallback(this));
+      ApiHub.socialApi.blockPlayerByTime(this.layout.currentMail.getTimeStamp(), new BlockPlayerCallback(this));
     else
-      ApiHub.blockApi.unblock(this.layout.currentMail.getTimeStamp(), new UnblockPlayerCallback(
+      ApiHub.socialApi.unblockPlayerByTime(this.layout.currentMail.getTimeStamp(), new UnblockPlayerCallback(
           this));
   }
 }

@@ -20,19 +20,19 @@ final class MailDeleteClickListener implements View.OnClickListener {
 
   @Override
   public final void onClick(View v) {
-    List<Mail> ids = new ArrayList<>();
+    ArrayList<Mail> ids = new ArrayList<>();
     // The mail is removed from the list at once, before the server replies.
     this.layout.adapter.getMails().remove(this.layout.currentMail);
     ids.add(this.layout.currentMail);
     // The list always holds exactly one mail here, so the request is always sent.
     if (!ids.isEmpty()) {
-      ApiHub.mailApi.delete(ids, new MailDeleteCallback(this));
+      ApiHub.mailApi.deleteMails(ids, new MailDeleteCallback(this));
     }
 
-    this.layout.adapter.getCheckedMails().clear();
-    this.layout.adapter.resetSelection();
+    this.layout.adapter.getSelectedMails().clear();
+    this.layout.adapter.clearSelection();
     this.layout.adapter.notifyDataSetChanged();
-    this.layout.adapter.refreshSelection();
+    this.layout.adapter.refreshCounts();
     // Hides the operation bar when no mails are left.
     if (this.layout.adapter.getCount() == 0) {
       this.layout.operationGroup.setVisibility(View.GONE);

@@ -55,8 +55,8 @@ final class MailItemClickListener implements OnClickListener
 			
 			if (!adapter.layout.currentMail.getIsRead()) 
 			{
-				long unreadInbox = GameState.mailState.unreadInbox;
-				long unreadReport = GameState.mailState.unreadReports;
+				long unreadInbox = GameState.mailState.inboxCount;
+				long unreadReport = GameState.mailState.reportCount;
 				
 				// Counters only go down and never below 0; only the counter for the current load
 				// type is changed.
@@ -69,8 +69,8 @@ final class MailItemClickListener implements OnClickListener
 					unreadReport --;
 				}
 				
-				GameState.mailState.unreadInbox = unreadInbox;
-				GameState.mailState.unreadReports = unreadReport;
+				GameState.mailState.inboxCount = unreadInbox;
+				GameState.mailState.reportCount = unreadReport;
 			}
 												
 			// Marks the mail read in the list at once, then tells the server; a missing read flag

@@ -1,4 +1,6 @@
 package com.syvalia.android;
+import com.syvalia.protobuf.WarMessage;
+import com.syvalia.protobuf.MailMessage;
 
 import android.app.Activity;
 import android.content.Context;
@@ -19,8 +21,8 @@ import com.badlogic.gdx.Gdx;
 import com.syvalia.api.ApiHub;
 import com.syvalia.api.MailApi;
 import com.syvalia.gameplay.GameState;
-import com.syvalia.assets.Localizer;
-import com.syvalia.i18n.lookup.ActionNames;
+import com.syvalia.i18n.Messages;
+import com.syvalia.protobuf.ActionGameMessage.ActionGameTrigger;
 import com.syvalia.protobuf.MailMessage.Mail;
 import com.syvalia.protobuf.MailMessage.Mail.MailType;
 import com.syvalia.protobuf.WarMessage.MailRequest.MailLoadType;
@@ -112,10 +114,10 @@ public class MailLayout extends RelativeLayout {
         // through and show the raw title.
         if ( "System".equals( mail.getMailFromName() ) ) {
             if ( title.equals( "actiongame_mail_title" ) ) {
-                title = Localizer.Messages.getXm( 176 ).toString();
+                title = Messages.getXm( 176 ).toString();
             }
             else if ( title.equals( "waitingactiontimeout_title" ) ) {
-                title = Localizer.Messages.getXm( 193 ).toString();
+                title = Messages.getXm( 193 ).toString();
             }
         }
         return title;
@@ -130,16 +132,16 @@ public class MailLayout extends RelativeLayout {
         // unchanged.
         if ( "System".equals( mail.getMailFromName() ) ) {
             if ( content.equals( "actiongame_mail_reason normal_login" ) ) {
-                content = Localizer.Messages.getXm( 177 ).toString();
+                content = Messages.getXm( 177 ).toString();
             }
             else if ( content.equals( "actiongame_mail_reason army_operation" ) ) {
-                content = Localizer.Messages.getXm( 178 ).toString();
+                content = Messages.getXm( 178 ).toString();
             }
             else if ( content.equals( "actiongame_mail_reason collection_over" ) ) {
-                content = Localizer.Messages.getXm( 181 ).toString();
+                content = Messages.getXm( 181 ).toString();
             }
             else if ( content.equals( "actiongame_mail_reason scout_operation" ) ) {
-                content = Localizer.Messages.getXm( 179 ).toString();
+                content = Messages.getXm( 179 ).toString();
             }
             else if ( content.startsWith( "waitingactiontimeout_content" ) ) {
                 // 格式: waitingactiontimeout_content <id> <参数1> <参数2>
@@ -147,7 +149,7 @@ public class MailLayout extends RelativeLayout {
                 // The content is split on single spaces, so parts[1] must parse as an int for
                 // ActionNames and parts[2] and parts[3] must exist; a shorter string throws here
                 // before any text is shown.
-                content = Localizer.Messages.format( 192, ActionNames.get( Integer.parseInt( parts[1] ) ).toString(),
+                content = Messages.formatXm( 192, ActionGameTrigger.valueOf( Integer.parseInt( parts[1] ) ).toString(),
                         parts[2], parts[3] ).toString();
             }
         }
@@ -161,7 +163,7 @@ public class MailLayout extends RelativeLayout {
         layout.hideAllTabs();
         layout.normalContent .setVisibility( View.GONE );
         layout.writeButton   .setVisibility( View.GONE );
-        layout.titleView     .setText( Localizer.Messages.getXm( 11 ) );
+        layout.titleView     .setText( Messages.getXm( 11 ) );
         layout.backButton    .setVisibility( View.VISIBLE );
         layout.composeContent.setVisibility( View.VISIBLE );
         layout.composeToEdit .setText( layout.currentMail.getMailFromName() );
@@ -224,7 +226,7 @@ public class MailLayout extends RelativeLayout {
         if ( ( previousMode == null || previousMode == MailTab.read_one || previousMode == MailTab.compose ) && v == View.VISIBLE ) {
             switchMode( this.currentMode );
         }
-        else if ( ( GameState.mailState.inboxLoaded || GameState.mailState.reportsLoaded ) && previousMode != null && v == View.VISIBLE ) {
+        else if ( ( GameState.mailState.inboxDirty || GameState.mailState.reportDirty ) && previousMode != null && v == View.VISIBLE ) {
             switchMode( previousMode );
         }
     }
@@ -235,28 +237,28 @@ public class MailLayout extends RelativeLayout {
         // Texts are reapplied each time this layout itself becomes visible, so a language change
         // takes effect on the next open; visibility changes of ancestors are ignored.
         if ( changedView == MailLayout.this && visibility == VISIBLE ) {
-            mailBeforeLoading.setText( Localizer.Messages.getXm( 16 ) );
-            mailEmpty.setText( Localizer.Messages.getXm( 17 ) );
-            loadMoreButton.setText( Localizer.Messages.getXm( 20 ) );
-            tabInboxSelected.setText( Localizer.Messages.getXm( 5 ) );
-            tabInboxUnselected.setText( Localizer.Messages.getXm( 5 ) );
-            tabReportSelected.setText( Localizer.Messages.getXm( 6 ) );
-            tabReportUnselected.setText( Localizer.Messages.getXm( 6 ) );
-            tabStarredSelected.setText( Localizer.Messages.getXm( 7 ) );
-            tabStarredUnselected.setText( Localizer.Messages.getXm( 7 ) );
-            tabSentSelected.setText( Localizer.Messages.getXm( 8 ) );
-            tabSentUnselected.setText( Localizer.Messages.getXm( 8 ) );
-            deleteButton.setContentDescription( Localizer.Messages.getXm( 9 ) );
-            markButton.setContentDescription( Localizer.Messages.getXm( 10 ) );
-            cancelButton.setContentDescription( Localizer.Messages.getXm( 4 ) );
-            ((TextView) findViewById( R.id.compose_to_title )).setText( Localizer.Messages.getXm( 12 ) );
-            ((TextView) findViewById( R.id.compose_subject_title )).setText( Localizer.Messages.getXm( 13 ) );
+            mailBeforeLoading.setText( Messages.getXm( 16 ) );
+            mailEmpty.setText( Messages.getXm( 17 ) );
+            loadMoreButton.setText( Messages.getXm( 20 ) );
+            tabInboxSelected.setText( Messages.getXm( 5 ) );
+            tabInboxUnselected.setText( Messages.getXm( 5 ) );
+            tabReportSelected.setText( Messages.getXm( 6 ) );
+            tabReportUnselected.setText( Messages.getXm( 6 ) );
+            tabStarredSelected.setText( Messages.getXm( 7 ) );
+            tabStarredUnselected.setText( Messages.getXm( 7 ) );
+            tabSentSelected.setText( Messages.getXm( 8 ) );
+            tabSentUnselected.setText( Messages.getXm( 8 ) );
+            deleteButton.setContentDescription( Messages.getXm( 9 ) );
+            markButton.setContentDescription( Messages.getXm( 10 ) );
+            cancelButton.setContentDescription( Messages.getXm( 4 ) );
+            ((TextView) findViewById( R.id.compose_to_title )).setText( Messages.getXm( 12 ) );
+            ((TextView) findViewById( R.id.compose_subject_title )).setText( Messages.getXm( 13 ) );
 
-            sendButton.setText( Localizer.Messages.getXm( 1 ) );
-            readOneDeleteButton.setText( Localizer.Messages.getXm( 9 ) );
-            readOneBlockButton.setText( Localizer.Messages.getXm( 23 ) );
-            readOneReplyButton.setText( Localizer.Messages.getXm( 21 ) );
-            writeButton.setContentDescription( Localizer.Messages.getXm( 3 ) );
+            sendButton.setText( Messages.getXm( 1 ) );
+            readOneDeleteButton.setText( Messages.getXm( 9 ) );
+            readOneBlockButton.setText( Messages.getXm( 23 ) );
+            readOneReplyButton.setText( Messages.getXm( 21 ) );
+            writeButton.setContentDescription( Messages.getXm( 3 ) );
         }
     }
 
@@ -276,7 +278,7 @@ public class MailLayout extends RelativeLayout {
                 operationGroup    .setVisibility( View.GONE );
                 writeButton       .setVisibility( View.VISIBLE );
                 normalContent     .setVisibility( View.VISIBLE );
-                titleView         .setText( Localizer.Messages.getXm( 2 ) );
+                titleView         .setText( Messages.getXm( 2 ) );
                 backButton        .setVisibility( View.GONE );
                 composeContent    .setVisibility( View.GONE );
                 readOneContent    .setVisibility( View.GONE );
@@ -289,7 +291,7 @@ public class MailLayout extends RelativeLayout {
                 else footerView.setVisibility( View.VISIBLE );
                 adapter.notifyDataSetChanged();
 
-                if ( GameState.mailState.inboxLoaded ) {
+                if ( GameState.mailState.inboxDirty ) {
                     // The pending id is reset before the load task is posted, so the footer state
                     // set above reflects the old id while a fresh load starts from zero.
                     inboxPendingId = 0;
@@ -310,7 +312,7 @@ public class MailLayout extends RelativeLayout {
                 operationGroup    .setVisibility( View.GONE );
                 writeButton       .setVisibility( View.VISIBLE );
                 normalContent     .setVisibility( View.VISIBLE );
-                titleView         .setText( Localizer.Messages.getXm( 2 ) );
+                titleView         .setText( Messages.getXm( 2 ) );
                 backButton        .setVisibility( View.GONE );
                 composeContent    .setVisibility( View.GONE );
                 readOneContent    .setVisibility( View.GONE );
@@ -320,7 +322,7 @@ public class MailLayout extends RelativeLayout {
                 else footerView.setVisibility( View.VISIBLE );
                 adapter.notifyDataSetChanged();
 
-                if ( GameState.mailState.reportsLoaded ) {
+                if ( GameState.mailState.reportDirty ) {
                     reportPendingId = 0;
                     showLoading();
                     Gdx.app.postRunnable( new MailLoadReportsTask( this ) );
@@ -337,7 +339,7 @@ public class MailLayout extends RelativeLayout {
                 operationGroup .setVisibility( View.GONE );
                 writeButton    .setVisibility( View.VISIBLE );
                 normalContent  .setVisibility( View.VISIBLE );
-                titleView      .setText( Localizer.Messages.getXm( 2 ) );
+                titleView      .setText( Messages.getXm( 2 ) );
                 backButton     .setVisibility( View.GONE );
                 composeContent .setVisibility( View.GONE );
                 readOneContent .setVisibility( View.GONE );
@@ -347,7 +349,7 @@ public class MailLayout extends RelativeLayout {
                 else footerView.setVisibility( View.VISIBLE );
                 adapter.notifyDataSetChanged();
 
-                if ( GameState.mailState.starredLoaded ) {
+                if ( GameState.mailState.starredDirty ) {
                     starredPendingId = 0;
                     showLoading();
                     Gdx.app.postRunnable( new MailLoadStarredTask( this ) );
@@ -364,7 +366,7 @@ public class MailLayout extends RelativeLayout {
                 operationGroup .setVisibility( View.GONE );
                 writeButton    .setVisibility( View.VISIBLE );
                 normalContent  .setVisibility( View.VISIBLE );
-                titleView      .setText( Localizer.Messages.getXm( 2 ) );
+                titleView      .setText( Messages.getXm( 2 ) );
                 backButton     .setVisibility( View.GONE );
                 composeContent .setVisibility( View.GONE );
                 readOneContent .setVisibility( View.GONE );
@@ -374,7 +376,7 @@ public class MailLayout extends RelativeLayout {
                 else footerView.setVisibility( View.VISIBLE );
                 adapter.notifyDataSetChanged();
 
-                if ( GameState.mailState.sentLoaded ) {
+                if ( GameState.mailState.sentDirty ) {
                     sentPendingId = 0;
                     showLoading();
                     Gdx.app.postRunnable( new MailLoadSentTask( this ) );
@@ -387,7 +389,7 @@ public class MailLayout extends RelativeLayout {
                 hideAllTabs();
                 normalContent .setVisibility( View.GONE );
                 writeButton    .setVisibility( View.GONE );
-                titleView      .setText( Localizer.Messages.getXm( 11 ) );
+                titleView      .setText( Messages.getXm( 11 ) );
                 backButton     .setVisibility( View.VISIBLE );
                 composeContent .setVisibility( View.VISIBLE );
                 composeToEdit  .setText( "" );
@@ -462,7 +464,7 @@ public class MailLayout extends RelativeLayout {
         checkBoxButton         = ( Button ) findViewById( R.id.mail_operation_group_check_box );
         checkBoxButton.setOnClickListener( new CheckBoxClickListener( this ) );
         deleteButton       = ( Button ) findViewById( R.id.mail_operation_group_delete );
-        ( ( SoundButton ) deleteButton ).setClickSound( "audio/delete_mail.ogg" );
+        ( ( SoundButton ) deleteButton ).setSoundPath( "audio/delete_mail.ogg" );
         deleteButton.setOnClickListener( new DeleteClickListener( this ) );
         markButton         = ( Button ) findViewById( R.id.mail_operation_group_mark );
         markButton.setOnClickListener( new MarkClickListener( this ) );
@@ -481,11 +483,11 @@ public class MailLayout extends RelativeLayout {
         composeSubjectEdit    = ( EditText ) findViewById( R.id.compose_subject_edit );
         composeBodyEdit       = ( EditText ) findViewById( R.id.compose_content_edit );
         sendButton         = ( Button ) findViewById( R.id.btn_mail_send );
-        ( ( SoundButton ) sendButton ).setClickSound( "audio/send_mail.ogg" );
+        ( ( SoundButton ) sendButton ).setSoundPath( "audio/send_mail.ogg" );
         sendButton.setOnClickListener( new SendClickListener( this ) );
         readOneContent        = ( RelativeLayout ) findViewById( R.id.read_one_content );
         readOneDeleteButton   = ( Button ) readOneContent.findViewById( R.id.read_one_operation_group_delete );
-        ( ( SoundButton ) readOneDeleteButton ).setClickSound( "audio/delete_mail.ogg" );
+        ( ( SoundButton ) readOneDeleteButton ).setSoundPath( "audio/delete_mail.ogg" );
         readOneDeleteButton.setOnClickListener( new MailDeleteClickListener( this ) );
         readOneBlockButton    = ( Button ) readOneContent.findViewById( R.id.read_one_operation_group_block );
         readOneBlockButton.setOnClickListener( new MailBlockClickListener( this ) );
@@ -528,7 +530,7 @@ public class MailLayout extends RelativeLayout {
             }
             // The callback gets the new flag and list index so it can act on the same row once the
             // server answers.
-            mailApi.sendMail( new MailLoadCallback2( this, starred, index ), newMail );
+            mailApi.starMails( new MailStarCallback( this, starred, index ), newMail );
         }
     }
 

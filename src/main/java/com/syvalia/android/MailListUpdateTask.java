@@ -22,7 +22,7 @@ final class MailListUpdateTask implements Runnable {
 
     @Override
     public final void run() {
-        GameState.mailState.sentMailsChanged = false;
+        GameState.mailState.sentDirty = false;
         // Clearing first makes the response replace the list instead of appending to it.
         parent.task.layout.sentMails.clear();
 

@@ -15,6 +15,6 @@ final class MailLoadInboxTask implements Runnable {
 
   @Override
   public final void run() {
-    ApiHub.mailApi.load(MailRequest.MailLoadType.normal, new MailInboxCallback(this));
+    ApiHub.mailApi.loadMails(MailRequest.MailLoadType.normal, new MailInboxCallback(this));
   }
 }

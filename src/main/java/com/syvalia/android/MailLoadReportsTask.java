@@ -15,6 +15,6 @@ final class MailLoadReportsTask implements Runnable {
 
   @Override
   public final void run() {
-    ApiHub.mailApi.load(MailRequest.MailLoadType.report, new MailReportsCallback(this));
+    ApiHub.mailApi.loadMails(MailRequest.MailLoadType.report, new MailReportsCallback(this));
   }
 }

@@ -16,6 +16,6 @@ final class MailLoadSentTask implements Runnable {
   @Override
   public final void run() {
     ApiHub.mailApi
-        .load(MailRequest.MailLoadType.sent, new MailSentCallback(this));
+        .loadMails(MailRequest.MailLoadType.sent, new MailSentCallback(this));
   }
 }

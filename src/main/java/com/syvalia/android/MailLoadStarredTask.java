@@ -15,6 +15,6 @@ final class MailLoadStarredTask implements Runnable {
 
   @Override
   public final void run() {
-    ApiHub.mailApi.load(MailRequest.MailLoadType.starred, new MailStarredCallback(this));
+    ApiHub.mailApi.loadMails(MailRequest.MailLoadType.starred, new MailStarredCallback(this));
   }
 }

@@ -17,7 +17,7 @@ final class MailLoadStarredUiUpdate implements Runnable {
     // Unstarring from the starred tab makes the other tabs stale.
     if (this.callback.layout.previousMode == MailTab.starred) {
       GameState.mailState.inboxDirty = true;
-      GameState.mailState.reportsDirty = true;
+      GameState.mailState.reportDirty = true;
       GameState.mailState.sentDirty = true;
       // When not reopened, the mail at page is removed from the visible list at once.
       if (!this.callback.reopen) {

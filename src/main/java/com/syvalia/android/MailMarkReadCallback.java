@@ -2,10 +2,10 @@ package com.syvalia.android;
 
 import android.app.Activity;
 
-import com.syvalia.api.ApiHub;
+import com.syvalia.api.MailResponseHandler;
 import com.syvalia.protobuf.WarMessage.MailResponse;
 
-final class MailMarkReadCallback extends ApiHub.MailResponseHandler {
+final class MailMarkReadCallback extends MailResponseHandler {
     final MarkClickListener markReadListener;
 
     MailMarkReadCallback(MarkClickListener markReadListener) {

@@ -14,6 +14,6 @@ final class MailRefreshClickListener implements View.OnClickListener {
 
   @Override
   public final void onClick(View v) {
-    MailLayout.refresh(this.layout);
+    MailLayout.showReply(this.layout);
   }
 }

@@ -20,7 +20,7 @@ final class MailReportsCallback extends MailResponseHandler {
   public final void onResponse(WarMessage.MailResponse response) {
     // Cleared before the UI update is posted, so the reports count as fresh from the moment the
     // reply arrives.
-    GameState.mailState.reportsDirty = false;
+    GameState.mailState.reportDirty = false;
     ((Activity) this.task.layout.getContext()).runOnUiThread(new MailReportsUiUpdate(this, response));
   }
 }

@@ -2,10 +2,10 @@ package com.syvalia.android;
 
 import android.app.Activity;
 
-import com.syvalia.api.ApiHub;
+import com.syvalia.api.MailResponseHandler;
 import com.syvalia.protobuf.WarMessage.MailResponse;
 
-final class MailSendCallback extends ApiHub.MailResponseHandler {
+final class MailSendCallback extends MailResponseHandler {
     final MailSendTask sendTask;
     final String recipient;
 

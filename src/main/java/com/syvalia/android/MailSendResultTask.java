@@ -2,6 +2,7 @@ package com.syvalia.android;
 
 import android.widget.Toast;
 
+import com.syvalia.android.ui.UiHelper;
 import com.syvalia.i18n.Messages;
 import com.syvalia.protobuf.WarMessage.MailResponse;
 
@@ -17,9 +18,9 @@ final class MailSendResultTask implements Runnable {
     @Override
     public final void run() {
         // Runs first on both outcomes.
-        UiHelper.instance.hideProgress();
+        UiHelper.hideProgress();
         if (response.getSuccess()) {
-            UiHelper.instance.showToast(Messages.instance.getXm(24).toString(), Toast.LENGTH_SHORT);
+            UiHelper.showToast(Messages.getXm(24).toString(), Toast.LENGTH_SHORT);
             // After success, returns to the tab open before composing, if one was recorded.
             // Otherwise the compose view stays open.
             if (callback.sendTask.listener
@@ -32,10 +33,10 @@ final class MailSendResultTask implements Runnable {
             // Exact match on the server's reason text fills the recipient into a localized
             // template. Any other reason is shown as the server sent it.
             if (response.getFailReason().equals("no such guy!")) {
-                UiHelper.instance.showToast(String.format(Messages.instance.getXm(43).toString(),
+                UiHelper.showToast(String.format(Messages.getXm(43).toString(),
                         callback.recipient), Toast.LENGTH_SHORT);
             } else {
-                UiHelper.instance.showToast(response.getFailReason(), Toast.LENGTH_SHORT);
+                UiHelper.showToast(response.getFailReason(), Toast.LENGTH_SHORT);
             }
         }
     }

@@ -6,6 +6,7 @@ import android.widget.Toast;
 
 import com.syvalia.api.ApiHub;
 import com.syvalia.gameplay.GameState;
+import com.syvalia.android.ui.UiHelper;
 import com.syvalia.i18n.Messages;
 import com.syvalia.protobuf.MailMessage.Mail;
 import com.syvalia.protobuf.MailMessage.Mail.MailType;
@@ -27,19 +28,19 @@ final class MailSendTask implements Runnable {
         // An empty subject gets the localized default. Only an exactly empty string counts, so a
         // subject of spaces is kept.
         if (subject.equals("")) {
-            subject = Messages.instance.getXm(40).toString();
+            subject = Messages.getXm(40).toString();
         }
         String body = listener.layout.composeBodyEdit.getText().toString();
 
         // An empty recipient or empty body shows a toast and sends nothing. Whitespace alone
         // passes both checks.
         if (to.equals("")) {
-            UiHelper.instance.showToast(Messages.instance.getXm(41).toString(), Toast.LENGTH_SHORT);
+            UiHelper.showToast(Messages.getXm(41).toString(), Toast.LENGTH_SHORT);
             return;
         }
 
         if (body.equals("")) {
-            UiHelper.instance.showToast(Messages.instance.getXm(42).toString(), Toast.LENGTH_SHORT);
+            UiHelper.showToast(Messages.getXm(42).toString(), Toast.LENGTH_SHORT);
             return;
         }
 
@@ -55,11 +56,11 @@ final class MailSendTask implements Runnable {
                 .setType(MailType.normal)
                 .build();
         // The recipient goes to the callback so an error message can name it.
-        ApiHub.instance.mailService.sendMail(mail, new MailSendCallback(this, to));
+        ApiHub.mailApi.sendMail(mail, new MailSendCallback(this, to));
         // The sent list is marked dirty before the server answers, so it reloads even if sending
         // fails.
-        GameState.mailState.sentMailsChanged = true;
+        GameState.mailState.sentDirty = true;
         // The progress indicator stays up until MailSendResultTask hides it.
-        UiHelper.instance.showProgress(Messages.instance.getXm(26).toString(), true);
+        UiHelper.showProgress(Messages.getXm(26).toString(), true);
     }
 }

@@ -18,6 +18,6 @@ final class MailSentCallback extends MailResponseHandler {
 
   @Override
   public final void onResponse(MailResponse resp) {
-    ((Activity) this.task.layout.getContext()).runOnUiThread(new MailSentUiUpdate(this, resp));
+    ((Activity) this.task.layout.getContext()).runOnUiThread(new MailListUpdateTask(this, resp));
   }
 }

@@ -31,6 +31,6 @@ final class MailStarCallback extends MailResponseHandler {
       ((Activity) this.layout.getContext()).runOnUiThread(new MailLoadStarredUiUpdate(
           this));
     else
-      UiHelper.showToast(Messages.getText(19).toString(), 0);
+      UiHelper.showToast(Messages.getXm(19).toString(), 0);
   }
 }

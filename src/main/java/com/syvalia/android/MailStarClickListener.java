@@ -41,7 +41,7 @@ final class MailStarClickListener implements OnClickListener
 		UiHelper.showProgress(Messages.getXm(15).toString(), true);
 		final MailApi mailApi = ApiHub.mailApi;
 		adapter.layout.getLoadType();
-		mailApi.sendMail(new StarResponseHandler(this, b), newMail);
+		mailApi.starMails(new StarResponseHandler(this, b), newMail);
 		
 		adapter.notifyDataSetChanged();
 	}

@@ -92,6 +92,21 @@ public class MapLabelChooseLayout extends RelativeLayout {
 		super(context, attrs);
 	}
 
+	/**
+	 * Fills the editor's fields before it becomes visible; the arguments come in the order
+	 * showOnUiThread takes them.
+	 */
+	final void show(int mapK, int mapX, int mapY, String name, boolean flag, int extra, int type, MapLabelShowLayout showLayout) {
+		this.mapK = mapK;
+		this.mapX = mapX;
+		this.mapY = mapY;
+		this.name = name;
+		this.flag = flag;
+		this.extra = extra;
+		this.type = type;
+		this.showLayout = showLayout;
+	}
+
 	
 	@Override
 	protected void onVisibilityChanged(View changedView, int visibility) {
@@ -102,19 +117,19 @@ public class MapLabelChooseLayout extends RelativeLayout {
 			nameEdit.setText(name);
 			// For example, mapK 3, mapX 120, mapY 45 gives the localized prefix followed by ": K 3
 			// X 120 Y 45".
-			locationText.setText(Messages.instance.getXm(31) + ": K " + mapK + " X " + mapX + " Y " + mapY);
+			locationText.setText(Messages.getXm(31) + ": K " + mapK + " X " + mapX + " Y " + mapY);
 			updateTypeIcons();
-			confirmButton.setText(Messages.instance.getXm(34));
-			cancelButton.setText(Messages.instance.getXm(4));
+			confirmButton.setText(Messages.getXm(34));
+			cancelButton.setText(Messages.getXm(4));
 			
 			TextView title =(TextView) this.findViewById(R.id.map_label_choose_title);
-			title.setText(Messages.instance.getXm(30));
+			title.setText(Messages.getXm(30));
 			
 			TextView labelText =(TextView) this.findViewById(R.id.map_label_choose_label_text);
-			labelText.setText(Messages.instance.getXm(33));
+			labelText.setText(Messages.getXm(33));
 			
 			TextView tapText =(TextView) this.findViewById(R.id.map_label_tap_to_edit_text);
-			tapText.setText(Messages.instance.getXm(32));
+			tapText.setText(Messages.getXm(32));
 			
 		}
 	}

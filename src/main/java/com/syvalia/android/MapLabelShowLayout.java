@@ -72,18 +72,18 @@ public class MapLabelShowLayout extends RelativeLayout {
 		
 		// Labels are re-applied on every show so they follow the current language.
 		if (changedView == this && visibility == View.VISIBLE) {
-			emptyText.setText(Messages.instance.getXm(18));
-			allTab.setText(Messages.instance.getXm(36));
-			allTabButton.setText(Messages.instance.getXm(36));
-			favoriteTab.setText(Messages.instance.getXm(37));
-			favoriteTabButton.setText(Messages.instance.getXm(37));
-			this.friendTab.setText(Messages.instance.getXm(38));
-			friendTabButton.setText(Messages.instance.getXm(38));
-			this.enemyTab.setText(Messages.instance.getXm(39));
-			enemyTabButton.setText(Messages.instance.getXm(39));
+			emptyText.setText(Messages.getXm(18));
+			allTab.setText(Messages.getXm(36));
+			allTabButton.setText(Messages.getXm(36));
+			favoriteTab.setText(Messages.getXm(37));
+			favoriteTabButton.setText(Messages.getXm(37));
+			this.friendTab.setText(Messages.getXm(38));
+			friendTabButton.setText(Messages.getXm(38));
+			this.enemyTab.setText(Messages.getXm(39));
+			enemyTabButton.setText(Messages.getXm(39));
 			
 			TextView title =(TextView) this.findViewById(R.id.map_label_show_title);
-			title.setText(Messages.instance.getXm(35));
+			title.setText(Messages.getXm(35));
 		}
 	}
 

@@ -11,6 +11,6 @@ final class MapSearchCloseClickListener implements View.OnClickListener {
 
   @Override
   public final void onClick(View v) {
-    MapSearchLayout.hideLayout();
+    MapSearchLayout.hide();
   }
 }

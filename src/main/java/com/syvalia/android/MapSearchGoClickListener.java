@@ -21,13 +21,13 @@ final class MapSearchGoClickListener implements View.OnClickListener {
   @Override
   public final void onClick(View v) {
     // The search panel is hidden before any check, so it closes even on invalid input.
-    MapSearchLayout.hideLayout();
+    MapSearchLayout.hide();
     int partition;
     int x;
     int y;
     try {
       // Blank or non-numeric text in any field shows an error and stops.
-      partition = Integer.parseInt(this.layout.valueInput.getText().toString());
+      partition = Integer.parseInt(this.layout.kInput.getText().toString());
       x = Integer.parseInt(this.layout.xInput.getText().toString());
       y = Integer.parseInt(this.layout.yInput.getText().toString());
     } catch (NumberFormatException e) {

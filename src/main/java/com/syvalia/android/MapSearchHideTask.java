@@ -23,12 +23,12 @@ final class MapSearchHideTask implements Runnable {
     if (searchLayout.getVisibility() != View.GONE) {
       // The animation and its listener are created once and shared, so the listener stays tied to
       // the first layout and task.
-      if (MapSearchLayout.shutAnimation == null) {
-        MapSearchLayout.shutAnimation = AnimationUtils.loadAnimation(this.activity, R.anim.layout_shut);
-        MapSearchLayout.shutAnimation.setAnimationListener(new MapSearchHideAnimationListener(this, searchLayout));
+      if (MapSearchLayout.hideAnimation == null) {
+        MapSearchLayout.hideAnimation = AnimationUtils.loadAnimation(this.activity, R.anim.layout_shut);
+        MapSearchLayout.hideAnimation.setAnimationListener(new MapSearchHideAnimationListener(this, searchLayout));
       }
 
-      searchLayout.startAnimation(MapSearchLayout.shutAnimation);
+      searchLayout.startAnimation(MapSearchLayout.hideAnimation);
     }
   }
 }

@@ -27,6 +27,6 @@ final class MapSearchJumpTask implements Runnable {
     float py = MapGrid.tileToPixel(this.y);
     StartupScreen screen = (StartupScreen) ((SwordGame) Gdx.app.getApplicationListener()).getScreen();
     // The target is shifted down 118 pixels from the tile's pixel position.
-    screen.getWorldMap().jumpTo(this.partition, px, py - 118.0F);
+    screen.getWorldMap().centerOnTile(this.partition, px, py - 118.0F);
   }
 }

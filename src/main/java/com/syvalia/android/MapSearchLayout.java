@@ -52,25 +52,25 @@ public class MapSearchLayout extends RelativeLayout {
 		// Pre-fills the player's own position, so 7 becomes "7". When userInfo is null the inputs
 		// keep whatever they held before.
 		if (changedView == this && visibility == View.VISIBLE && GameState.userInfo != null) {
-				kInput.setText("" + GameState.userInfo.mapK);
-				xInput.setText("" + GameState.userInfo.mapX);
-				yInput.setText("" + GameState.userInfo.mapY);
+				kInput.setText("" + GameState.userInfo.partition);
+				xInput.setText("" + GameState.userInfo.x);
+				yInput.setText("" + GameState.userInfo.y);
 		}
 		
 		// Labels are re-applied on every show so they follow the current language.
 		if (changedView == this && visibility == View.VISIBLE) {
 			Button gotobutton =(Button)this.findViewById(R.id.map_search_layout_goto_button);
-			gotobutton.setText(Messages.instance.getXm(28));
+			gotobutton.setText(Messages.getXm(28));
 			
 			Button cancelbutton =(Button)this.findViewById(R.id.map_search_layout_cancel_button);
-			cancelbutton.setText(Messages.instance.getXm(4));
+			cancelbutton.setText(Messages.getXm(4));
 			
 			TextView searchtitle =(TextView)this.findViewById(R.id.map_search_layout_title);
-			searchtitle.setText(Messages.instance.getXm(27));
+			searchtitle.setText(Messages.getXm(27));
 			
 			
 			TextView tapText =(TextView) this.findViewById(R.id.tap_to_edit_text);
-			tapText.setText(Messages.instance.getXm(32));
+			tapText.setText(Messages.getXm(32));
 			
 		}
 	}

@@ -28,15 +28,15 @@ final class MarkClickListener implements View.OnClickListener {
         if (!list.isEmpty()) {
             // list still holds the original Mail objects, because only the adapter's entries were
             // replaced.
-            ApiHub.instance.mailService.markRead(list, new MailMarkReadCallback(this));
+            ApiHub.mailApi.markMailsAsRead(list, new MailMarkReadCallback(this));
         }
         // The operation bar is hidden only when something was marked.
         if (!list.isEmpty()) {
             layout.operationGroup.setVisibility(View.GONE);
         }
         layout.adapter.getSelectedMails().clear();
-        layout.adapter.resetChecks();
+        layout.adapter.clearSelection();
         layout.adapter.notifyDataSetChanged();
-        layout.adapter.refreshSelectionState();
+        layout.adapter.refreshCounts();
     }
 }

@@ -16,7 +16,7 @@ final class NameEditorActionListener implements TextView.OnEditorActionListener 
 
 	@Override
 	public boolean onEditorAction(TextView view, int actionId, KeyEvent event) {
-		chooseLayout.labelName = view.getText().toString();
+		chooseLayout.name = view.getText().toString();
 		// Returning false lets the default handling, such as hiding the keyboard, still run.
 		return false;
 	}

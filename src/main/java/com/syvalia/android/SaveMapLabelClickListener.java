@@ -21,16 +21,16 @@ final class SaveMapLabelClickListener implements View.OnClickListener {
 	public void onClick(View view) {
 		// The editor fields are read after clear(), so they must still hold the entered values at
 		// that point.
-		MapLabelChooseLayout.clear();
+		MapLabelChooseLayout.hide();
 		Bookmark bookmark = new Bookmark();
 		bookmark.type = chooseLayout.type;
-		bookmark.coordX = chooseLayout.x;
-		bookmark.coordY = chooseLayout.y;
+		bookmark.coordX = chooseLayout.mapK;
+		bookmark.coordY = chooseLayout.mapX;
 		// The kingdom is stored in coordZ.
-		bookmark.coordZ = chooseLayout.kingdom;
-		bookmark.name = chooseLayout.labelName;
-		if (chooseLayout.editing) {
-			GameState.cityState.updateBookmark(chooseLayout.index, bookmark);
+		bookmark.coordZ = chooseLayout.mapY;
+		bookmark.name = chooseLayout.name;
+		if (chooseLayout.flag) {
+			GameState.cityState.replaceBookmark(chooseLayout.extra, bookmark);
 			chooseLayout.showLayout.refreshList();
 		} else {
 			// addBookmark returns false when no more bookmarks can be added.

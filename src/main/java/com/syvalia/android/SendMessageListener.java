@@ -29,9 +29,9 @@ final class SendMessageListener implements View.OnClickListener {
 			if (!text.equals("")) {
 				// The open tab decides whether the message goes to world or alliance chat.
 				if (game.isWorldTab) {
-					ApiHub.chat.sendWorldMessage(text);
+					ApiHub.chatSender.sendWorldChat(text);
 				} else {
-					ApiHub.chat.sendAllianceMessage(text);
+					ApiHub.chatSender.sendGuildChat(text);
 				}
 			}
 			game.inputEditText.setText("");

@@ -16,12 +16,12 @@ final class ShowSecondTabClickListener implements View.OnClickListener {
 	@Override
 	public void onClick(View view) {
 		// All four markers are reset first so only one stays visible.
-		showLayout.firstTab.setVisibility(View.INVISIBLE);
-		showLayout.secondTab.setVisibility(View.INVISIBLE);
-		showLayout.thirdTab.setVisibility(View.INVISIBLE);
-		showLayout.fourthTab.setVisibility(View.INVISIBLE);
+		showLayout.allTab.setVisibility(View.INVISIBLE);
+		showLayout.favoriteTab.setVisibility(View.INVISIBLE);
+		showLayout.friendTab.setVisibility(View.INVISIBLE);
+		showLayout.enemyTab.setVisibility(View.INVISIBLE);
 		
-		showLayout.secondTab.setVisibility(View.VISIBLE);
+		showLayout.favoriteTab.setVisibility(View.VISIBLE);
 		showLayout.refreshList();
 	}
 

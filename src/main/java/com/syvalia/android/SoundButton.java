@@ -5,6 +5,8 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.Button;
 
+import com.syvalia.ui.SoundManager;
+
 /**
  * Button that plays a sound on click. The path defaults to the generic button sound until
  * setSoundPath changes it.
@@ -20,6 +22,10 @@ public class SoundButton extends Button {
 
 	public final void setSoundPath(String soundPath) {
 		this.soundPath = soundPath;
+	}
+
+	static void playSound(SoundButton button) {
+		SoundManager.queueSound(button.soundPath);
 	}
 	
 	@Override

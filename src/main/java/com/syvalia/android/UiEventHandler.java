@@ -17,16 +17,16 @@ final class UiEventHandler extends Handler
     	// ArrayIndexOutOfBoundsException.
     	switch (UiEvent.values()[msg.what]) {
     	case close_window:
-					owner.onCloseWindow();
+					ChatPanel.restoreChat(owner);
 					break;
     	case show_window:
-					owner.onShowWindow();
+					ChatPanel.hideChatAndRemember(owner);
 					break;
     	case has_new_guild_chat:
-		      owner.handleAllianceChatMessageSingle();
+		      ChatPanel.receiveAllianceMessages(owner);
     		break;
     	case has_new_world_chat:
-		      owner.handleNewWorldChatMessage();
+		      ChatPanel.receiveWorldMessages(owner);
     		break;
     	case set_none:
 		      owner.hideAll();
@@ -41,19 +41,19 @@ final class UiEventHandler extends Handler
 		      owner.showDetailChat();
     		break;
     	case leave_alliance:
-		      owner.onLeaveAlliance();
+		      ChatPanel.onLeaveAlliance(owner);
     		break;
     	case join_alliance:
-		      owner.onJoinAlliance();
+		      ChatPanel.onJoinAlliance(owner);
     		break;
     	case clear_data:
 		      owner.clearMessages();
 		    break;
     	case cloud_begin:
-		      owner.displayCloudMessage();
+		      ChatPanel.hideForPopup(owner);
 		    break;
     	case cloud_end:
-		      owner.hideCloudMessage();
+		      ChatPanel.restoreAfterPopup(owner);
 		    break;
     	default:
     	}

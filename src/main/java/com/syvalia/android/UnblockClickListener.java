@@ -25,7 +25,7 @@ final class UnblockClickListener implements View.OnClickListener {
 		UiHelper.showProgress(Messages.getXm(15).toString(), true);
 		// Unblocking goes through blockPlayer, with the response handled by
 		// UnblockResponseCallback.
-		ApiHub.playerApi.blockPlayer(playerName, new UnblockResponseCallback(this));
+		ApiHub.socialApi.blockPlayerByName(playerName, new UnblockResponseCallback(this));
 	}
 
 }

@@ -21,6 +21,6 @@ final class UnblockPlayerUiUpdate implements Runnable {
     UiHelper.hideProgress();
     // On failure the label stays as it was, so the next click repeats the same action.
     if (this.response.getSuccess())
-      this.callback.task.layout.readOneBlockButton.setText(Messages.getText(23));
+      this.callback.task.layout.readOneBlockButton.setText(Messages.getXm(23));
   }
 }

@@ -62,19 +62,19 @@ public class ActionGameRequests {
 		ServerConnection.send(msgs);
 		
 		// The value sent as hp left is also written straight into heroState.
-		GameState.heroState.setHpLeft(herokill);
+		GameState.heroState.setHitpoints(herokill);
 		
 		/** 拿到敌人信息*/
 		ItemedMonster monster = null;
 		// Inside a game the monster comes from actionGameState, which may also end the game when
 		// cleared; outside it comes from battleState.
 		if (!isOutside) {
-			monster = GameState.actionGameState.getMonster(wave, index);
-			if (GameState.actionGameState.isCleared()) {
-				GameState.actionGameState.onCleared();
+			monster = GameState.actionGameState.killMonster(wave, index);
+			if (GameState.actionGameState.allMonstersKilled()) {
+				GameState.actionGameState.deactivate();
 			}
 		} else {
-			monster = GameState.battleState.getMonster(wave, index);
+			monster = GameState.battleState.killMonster(wave, index);
 		}
 		/** 添加战利品*/
 		
@@ -85,9 +85,9 @@ public class ActionGameRequests {
 
 		// The xp boost is a percentage added to 100, so a boost of 20 with energy 50 gives (120 *
 		// 50) / 100 = 60. Integer division truncates.
-		long xp = (100L + GameState.boostState.getBoost(BoostType.hero_xp_per)) * ms.getEnergy() / 100L;
-		GameState.battleState.addXp(xp);
-		GameState.battleState.addItems(monster.getItemIdsList());
+		long xp = (100L + GameState.boostState.getCombinedBoost(BoostType.hero_xp_per)) * ms.getEnergy() / 100L;
+		GameState.battleState.addElapsed(xp);
+		GameState.battleState.addLocations(monster.getItemIdsList());
 		// Items and base hero experience are granted only inside the game; outside, only
 		// battleState records them.
 		if (!isOutside) {
@@ -95,7 +95,7 @@ public class ActionGameRequests {
 			for (Integer item : monster.getItemIdsList()) {
 				items.addItemAmount(item, 1);
 			}
-			GameState.heroState.addExperience((long) ms.getEnergy());
+			GameState.heroState.gainExp((long) ms.getEnergy());
 		}
 	}
 

@@ -16,12 +16,11 @@ public final class ApiHub {
   public static SocialApi socialApi = new SocialApi();
 
   static {
-    // The MiscApi instance is created during class loading but not stored; only its constructor
-    // side effects remain.
-    new MiscApi();
+    // The ApiPlaceholder instance is created during class loading but not stored.
+    new ApiPlaceholder();
   }
 
-  public static ApiPlaceholder questApi = new ApiPlaceholder();
+  public static QuestApi questApi = new QuestApi();
 
   public static ResearchApi researchApi = new ResearchApi();
 

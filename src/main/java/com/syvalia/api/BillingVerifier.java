@@ -26,7 +26,7 @@ public final class BillingVerifier {
 			.setOrderId(orderId)
 			.setPayload(payLoad)
 			.setToken(token)
-			.setLoginRequest(ApiHub.loginRequests.buildLoginRequest());
+			.setLoginRequest(LoginRequestFactory.buildLoginRequest());
 		
 		msg.setExtension(WarMessage.billingVerification, billing.build());
 

@@ -45,7 +45,7 @@ final class BuildingCallback extends ResponseCallback {
 			BuildingInfo buildingInfo = response.getBuildingInfo();
 			int id = response.getBuildingIndex();
 
-			GameState.buildingState.setBuildingInfo(id, buildingInfo);
+			GameState.buildingState.setBuilding(id, buildingInfo);
 		}
 
 

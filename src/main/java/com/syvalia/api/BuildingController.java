@@ -50,7 +50,7 @@ public final class BuildingController {
 					  .setTotalTime(time)
 					  .setType(BuildingEventType.constructing))
 			.build();
-		GameState.buildingState.setBuildingInfo(id, buildingInfo);
+		GameState.buildingState.setBuilding(id, buildingInfo);
 
 	}
 
@@ -69,7 +69,7 @@ public final class BuildingController {
 				.build())
 			.build(), true);
 
-		BuildingInfo buildingInfo = GameState.buildingState.getBuildingInfo(id);
+		BuildingInfo buildingInfo = GameState.buildingState.getBuilding(id);
 
 		// A fresh event builder drops the begin timestamp and total time, so they read as zero
 		// afterwards.
@@ -77,7 +77,7 @@ public final class BuildingController {
 			.setEvent(BuildingEvent.newBuilder().setType(BuildingEventType.normal))
 			.build();
 
-		GameState.buildingState.setBuildingInfo(id, buildingInfo);
+		GameState.buildingState.setBuilding(id, buildingInfo);
 
 	}
 
@@ -97,7 +97,7 @@ public final class BuildingController {
 			.build(), true);
 
 
-		BuildingInfo buildingInfo = GameState.buildingState.getBuildingInfo(id);
+		BuildingInfo buildingInfo = GameState.buildingState.getBuilding(id);
 
 		buildingInfo = buildingInfo.toBuilder()
 			.setEvent(BuildingEvent.newBuilder()
@@ -106,7 +106,7 @@ public final class BuildingController {
 					  .setType(BuildingEventType.deconstructing))
 			.build();
 
-		GameState.buildingState.setBuildingInfo(id, buildingInfo);
+		GameState.buildingState.setBuilding(id, buildingInfo);
 
 	}
 
@@ -126,7 +126,7 @@ public final class BuildingController {
 			.build(), true);
 
 
-		BuildingInfo buildingInfo = GameState.buildingState.getBuildingInfo(id);
+		BuildingInfo buildingInfo = GameState.buildingState.getBuilding(id);
 
 		buildingInfo = buildingInfo.toBuilder()
 			.setHelpRequested(false)
@@ -136,7 +136,7 @@ public final class BuildingController {
 					  .setType(BuildingEventType.upgrading))
 			.build();
 
-		GameState.buildingState.setBuildingInfo(id, buildingInfo);
+		GameState.buildingState.setBuilding(id, buildingInfo);
 
 	}
 
@@ -154,14 +154,14 @@ public final class BuildingController {
 				.build())
 			.build(), true);
 
-		BuildingInfo buildingInfo = GameState.buildingState.getBuildingInfo(id);
+		BuildingInfo buildingInfo = GameState.buildingState.getBuilding(id);
 
 		buildingInfo = buildingInfo.toBuilder()
 			.setLevel(buildingInfo.getLevel() + 1)
 			.setEvent(BuildingEvent.newBuilder().setType(BuildingEventType.normal))
 			.build();
 
-		GameState.buildingState.setBuildingInfo(id, buildingInfo);
+		GameState.buildingState.setBuilding(id, buildingInfo);
 	}
 
 	/**
@@ -181,14 +181,14 @@ public final class BuildingController {
 
 
 
-		BuildingInfo buildingInfo = GameState.buildingState.getBuildingInfo(id);
+		BuildingInfo buildingInfo = GameState.buildingState.getBuilding(id);
 
 		buildingInfo = buildingInfo.toBuilder()
 			.setLevel(buildingInfo.getLevel() + 1)
 			.setEvent(BuildingEvent.newBuilder().setType(BuildingEventType.normal))
 			.build();
 
-		GameState.buildingState.setBuildingInfo(id, buildingInfo);
+		GameState.buildingState.setBuilding(id, buildingInfo);
 	}
 
 	/**
@@ -205,13 +205,13 @@ public final class BuildingController {
 				.build())
 			.build(), true);
 
-		BuildingInfo buildingInfo = GameState.buildingState.getBuildingInfo(id);
+		BuildingInfo buildingInfo = GameState.buildingState.getBuilding(id);
 
 		buildingInfo = buildingInfo.toBuilder()
 			.setType(BuildingType.Empty)
 			.build();
 
-		GameState.buildingState.setBuildingInfo(id, buildingInfo);
+		GameState.buildingState.setBuilding(id, buildingInfo);
 
 	}
 
@@ -227,13 +227,13 @@ public final class BuildingController {
 			.build(), true);
 
 
-		BuildingInfo buildingInfo = GameState.buildingState.getBuildingInfo(id);
+		BuildingInfo buildingInfo = GameState.buildingState.getBuilding(id);
 
 		buildingInfo = buildingInfo.toBuilder()
 			.setType(BuildingType.Empty)
 			.build();
 
-		GameState.buildingState.setBuildingInfo(id, buildingInfo);
+		GameState.buildingState.setBuilding(id, buildingInfo);
 	}
 
 	/**
@@ -251,13 +251,13 @@ public final class BuildingController {
 			.build(), true);
 
 
-		BuildingInfo buildingInfo = GameState.buildingState.getBuildingInfo(id);
+		BuildingInfo buildingInfo = GameState.buildingState.getBuilding(id);
 
 		buildingInfo = buildingInfo.toBuilder()
 			.setType(BuildingType.Empty)
 			.build();
 
-		GameState.buildingState.setBuildingInfo(id, buildingInfo);
+		GameState.buildingState.setBuilding(id, buildingInfo);
 	}
 
 	/**
@@ -274,13 +274,13 @@ public final class BuildingController {
 				.build())
 			.build(), true);
 
-		BuildingInfo buildingInfo = GameState.buildingState.getBuildingInfo(id);
+		BuildingInfo buildingInfo = GameState.buildingState.getBuilding(id);
 
 		buildingInfo = buildingInfo.toBuilder()
 			.setEvent(BuildingEvent.newBuilder().setType(BuildingEventType.normal))
 			.build();
 
-		GameState.buildingState.setBuildingInfo(id, buildingInfo);
+		GameState.buildingState.setBuilding(id, buildingInfo);
 	}
 
 	public final void cancelUpgrade(int id) {
@@ -295,13 +295,13 @@ public final class BuildingController {
 			.build(), true);
 
 
-		BuildingInfo buildingInfo = GameState.buildingState.getBuildingInfo(id);
+		BuildingInfo buildingInfo = GameState.buildingState.getBuilding(id);
 
 		buildingInfo = buildingInfo.toBuilder()
 			.setEvent(BuildingEvent.newBuilder().setType(BuildingEventType.normal))
 			.build();
 
-		GameState.buildingState.setBuildingInfo(id, buildingInfo);
+		GameState.buildingState.setBuilding(id, buildingInfo);
 	}
 
 	/**
@@ -321,12 +321,12 @@ public final class BuildingController {
 				.build())
 			.build(), false);
 
-		BuildingInfo buildingInfo = GameState.buildingState.getBuildingInfo(id);
+		BuildingInfo buildingInfo = GameState.buildingState.getBuilding(id);
 		buildingInfo = buildingInfo.toBuilder()
 			.setX(x)
 			.setY(y)
 			.build();
-		GameState.buildingState.setBuildingInfo(id, buildingInfo);
+		GameState.buildingState.setBuilding(id, buildingInfo);
 	}
 
 	/**
@@ -346,7 +346,7 @@ public final class BuildingController {
 			.build(), true);
 
 
-		GameState.itemState.consumeItem(itemId);
+		GameState.itemState.removeItem(itemId);
 
 		PlatformBridge.postNamedCountEvent("Building", itemId);
 
@@ -367,7 +367,7 @@ public final class BuildingController {
 				.build())
 			.build(), true);
 
-		BuildingInfo buildingInfo = GameState.buildingState.getBuildingInfo(id);
+		BuildingInfo buildingInfo = GameState.buildingState.getBuilding(id);
 
 		// Move the event's start back so that it is already complete.
 		long serverTime = GameState.getServerTime();
@@ -375,7 +375,7 @@ public final class BuildingController {
 			.setEvent(BuildingEvent.newBuilder(buildingInfo.getEvent())
 					  .setBeginTimeStamp(serverTime - buildingInfo.getEvent().getTotalTime()))
 			.build();
-		GameState.buildingState.setBuildingInfo(id, buildingInfo);
+		GameState.buildingState.setBuilding(id, buildingInfo);
 	}
 
 	/**
@@ -394,7 +394,7 @@ public final class BuildingController {
 			.build(), true);
 
 
-		BuildingInfo buildingInfo = GameState.buildingState.getBuildingInfo(id);
+		BuildingInfo buildingInfo = GameState.buildingState.getBuilding(id);
 
 		if (buildingInfo.getType() == BuildingType.Empty) {
 			return;
@@ -438,7 +438,7 @@ public final class BuildingController {
 
 		}
 
-		GameState.buildingState.setBuildingInfo(id, buildingInfo);
+		GameState.buildingState.setBuilding(id, buildingInfo);
 	}
 
 	public final void askHelp(int id) {
@@ -453,9 +453,9 @@ public final class BuildingController {
 			.build(), true);
 
 
-		BuildingInfo buildingInfo = GameState.buildingState.getBuildingInfo(id);
+		BuildingInfo buildingInfo = GameState.buildingState.getBuilding(id);
 		buildingInfo = buildingInfo.toBuilder().setHelpRequested(true).build();
-		GameState.buildingState.setBuildingInfo(id, buildingInfo);
+		GameState.buildingState.setBuilding(id, buildingInfo);
 	}
 
 	/**

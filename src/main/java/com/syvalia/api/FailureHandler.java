@@ -6,7 +6,7 @@ package com.syvalia.api;
 public class FailureHandler {
 
 
-	FailureHandler(CastleController owner) {}
+	FailureHandler(NewbieGuideApi owner) {}
 
 
 }

@@ -172,7 +172,7 @@ public final class GuildActionSender {
         // alone, and it is not restored if the request fails.
         final ArrayList<CastleMessage.Member> list = new ArrayList<CastleMessage.Member>();
         list.add(CastleMessage.Member.newBuilder().setMemberInfo(CastleMessage.CastleInfo.newBuilder().setName(name)).build());
-        GameState.guildState.removeJoinRequests(list);
+        GameState.guildState.updateJoinRequests(list);
         sendRequest(builder, callback);
     }
 
@@ -182,7 +182,7 @@ public final class GuildActionSender {
         builder.setName(name);
         final ArrayList<CastleMessage.Member> list = new ArrayList<CastleMessage.Member>();
         list.add(CastleMessage.Member.newBuilder().setMemberInfo(CastleMessage.CastleInfo.newBuilder().setName(name)).build());
-        GameState.guildState.removeJoinRequests(list);
+        GameState.guildState.updateJoinRequests(list);
         sendRequest(builder, callback);
     }
 
@@ -253,7 +253,7 @@ public final class GuildActionSender {
         }
         sendRequest(builder, null);
         // Local state is marked helped right away, without waiting for the server to confirm.
-        GameState.guildState.markHelped(name, helpBuilding);
+        GameState.guildState.removeHelpsFor(name, helpBuilding);
         PlatformBridge.postEventByKey("toOne");
     }
 
@@ -261,7 +261,7 @@ public final class GuildActionSender {
         final CastleMessage.GuildActionRequest.Builder builder = CastleMessage.GuildActionRequest.newBuilder();
         builder.setActionType(CastleMessage.GuildActionRequestType.giveHelpAll);
         sendRequest(builder, null);
-        GameState.guildState.markAllHelped();
+        GameState.guildState.clearHelpOthers();
         PlatformBridge.postEventByKey("toAll");
     }
 

@@ -32,7 +32,7 @@ final class GuildPaginationCallback extends ResponseCallback {
     }
 
     @Override
-    public final void onResponse(GeneratedMessageLite.GeneratedExtension<WarMessage.Msg, ?> generatedExtension, WarMessage.Msg msg) {
+    public final void onPush(GeneratedMessageLite.GeneratedExtension<WarMessage.Msg, ?> generatedExtension, WarMessage.Msg msg) {
         this.controller.ready = true;
         CastleMessage.GuildActionResponse res = (CastleMessage.GuildActionResponse) msg.getExtension(generatedExtension);
         if (!res.getSuccess()) {

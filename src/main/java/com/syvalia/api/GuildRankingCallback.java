@@ -1,4 +1,5 @@
 package com.syvalia.api;
+import com.syvalia.protobuf.CastleMessage;
 
 import com.syvalia.protobuf.CastleMessage.GuildInfo;
 

@@ -1,13 +1,12 @@
 package com.syvalia.api;
+import com.syvalia.protobuf.MilitaryMessage;
 
 import com.syvalia.gameplay.GameState;
 import com.syvalia.protobuf.MilitaryMessage.HealActionRequest;
 import com.syvalia.protobuf.MilitaryMessage.HealActionRequest.Builder;
 import com.syvalia.protobuf.MilitaryMessage.HealActionType;
 import com.syvalia.protobuf.MilitaryMessage.HealingEvent;
-import com.syvalia.protobuf.MilitaryMessage.HealingEvent.Builder;
 import com.syvalia.protobuf.MilitaryMessage.TroopData;
-import com.syvalia.protobuf.MilitaryMessage.TroopData.Builder;
 import com.syvalia.protobuf.WarMessage;
 import com.syvalia.protobuf.WarMessage.Msg;
 import com.syvalia.ui2.PlatformBridge;
@@ -81,7 +80,7 @@ public final class HealingApi
    }
 
    /**
-    * Cancels the current healing; local state is rolled back through cancelHealing.
+    * Cancels the current healing; local state is rolled back through healingToWounded.
     */
    public final void cancelHeal()
    {
@@ -89,7 +88,7 @@ public final class HealingApi
       builder.setHealActionType(MilitaryMessage.HealActionType.cancelHeal);
       builder.setIsTrap(false);
       ActionGameRequests.sendRequest("healingApi", WarMessage.Msg.newBuilder().setExtension(WarMessage.healActionRequest, builder.build()).build());
-      GameState.militaryState.cancelHealing();
+      GameState.militaryState.healingToWounded();
    }
 
    // The request carries the dismissed amount; the local wounded count is lowered by it.
@@ -113,7 +112,7 @@ public final class HealingApi
       MilitaryMessage.HealActionRequest.Builder heab = MilitaryMessage.HealActionRequest.newBuilder();
       heab.setHealActionType(MilitaryMessage.HealActionType.healingSpeedUp).setSpeedUpItemId(speedUpItemId).setIsTrap(false);
       ActionGameRequests.sendRequest("healingApi", WarMessage.Msg.newBuilder().setExtension(WarMessage.healActionRequest, heab.build()).build());
-      GameState.itemState.consumeItem(speedUpItemId);
+      GameState.itemState.removeItem(speedUpItemId);
       PlatformBridge.postNamedCountEvent("Healing", speedUpItemId);
    }
 
@@ -125,7 +124,7 @@ public final class HealingApi
       MilitaryMessage.HealActionRequest.Builder heab = MilitaryMessage.HealActionRequest.newBuilder();
       heab.setHealActionType(MilitaryMessage.HealActionType.normalizeHeal).setIsTrap(false);
       ActionGameRequests.sendRequest("healingApi", WarMessage.Msg.newBuilder().setExtension(WarMessage.healActionRequest, heab.build()).build());
-      GameState.militaryState.normalizeHealing();
+      GameState.militaryState.checkHealingDone();
    }
 
 }

@@ -1,4 +1,5 @@
 package com.syvalia.api;
+import com.syvalia.protobuf.HeroMessage;
 
 import com.syvalia.data.cache.ItemRegistry2;
 import com.syvalia.gameplay.GameState;
@@ -24,7 +25,7 @@ public final class HeroApi
          ActionGameRequests.sendRequest("HeroApi", WarMessage.Msg.newBuilder().setExtension(WarMessage.heroInfoActionRequest, builder.build()).build());
          // Only the last resource slot is lowered, by the diamond cost; the other five get zero.
          GameState.resourceState.addResources(0L, 0L, 0L, 0L, 0L, -diamonds);
-         GameState.heroState.refillHitpoints();
+         GameState.heroState.fillHp();
       }
    }
 
@@ -34,7 +35,7 @@ public final class HeroApi
       builder.setType(HeroMessage.HeroInfoAcitionType.talent_point_use);
       builder.setTalentId(talentId);
       ActionGameRequests.sendRequest("HeroApi", WarMessage.Msg.newBuilder().setExtension(WarMessage.heroInfoActionRequest, builder.build()).build());
-      GameState.heroState.useTalentPoint(talentId);
+      GameState.heroState.addTalent(talentId);
    }
 
    public final void equipItem(HeroMessage.HeroInfo.EquipmentType equipmentType, int itemPositionId)
@@ -44,7 +45,7 @@ public final class HeroApi
       ActionGameRequests.sendRequest("HeroApi", WarMessage.Msg.newBuilder().setExtension(WarMessage.heroInfoActionRequest, builder.build()).build());
       // The equipped item is looked up by its inventory position, which is the same id sent to the
       // server.
-      GameState.heroState.setEquipment(equipmentType, GameState.itemState.getItemAtPosition(itemPositionId));
+      GameState.heroState.setEquipment(equipmentType, GameState.itemState.findItemByPosition(itemPositionId));
    }
 
    public final void unequipItem(HeroMessage.HeroInfo.EquipmentType equipmentType)
@@ -63,7 +64,7 @@ public final class HeroApi
       ActionGameRequests.sendRequest("HeroApi", WarMessage.Msg.newBuilder().setExtension(WarMessage.heroInfoActionRequest, builder.build()).build());
       // Changing the avatar always consumes one ItemRegistry2.itemMin item, whatever avatar is
       // chosen.
-      GameState.itemState.consumeItem(ItemRegistry2.itemMin);
+      GameState.itemState.removeItem(ItemRegistry2.itemMin);
       GameState.heroState.setAvatar(avatarId);
    }
 

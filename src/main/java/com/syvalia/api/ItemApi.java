@@ -1,4 +1,5 @@
 package com.syvalia.api;
+import com.syvalia.protobuf.ItemMessage;
 
 import com.f.a.hud.AimGroup;
 import com.syvalia.config.ConsumableItem;
@@ -17,7 +18,6 @@ import com.syvalia.protobuf.ItemMessage.ItemActionType;
 import com.syvalia.protobuf.ItemMessage.ItemInfo.ItemType;
 import com.syvalia.protobuf.WarMessage;
 import com.syvalia.protobuf.WarMessage.Msg;
-import com.syvalia.protobuf.WarMessage.Msg.Builder;
 import com.syvalia.ui2.PlatformBridge;
 
 import java.util.ArrayList;
@@ -45,7 +45,7 @@ public final class ItemApi
    public final void useItem(int itemId)
    {
       sendItemAction(ItemMessage.ItemActionRequest.newBuilder().setAction(ItemMessage.ItemActionType.useItem).setAmount(1L).setItemId(itemId), null);
-      GameState.itemState.consumeItem(itemId);
+      GameState.itemState.removeItem(itemId);
       ItemBase shopItem = ItemCache2.itemsById.get(itemId);
       // Unlike the check below, this one has no null test, so an id missing from itemsById throws
       // here.
@@ -67,10 +67,10 @@ public final class ItemApi
       {
          int j = troops.get(i).intValue();
          builder.addMaterialIds(j);
-         GameState.itemState.consumeItem(j);
+         GameState.itemState.removeItem(j);
       }
       sendItemAction(builder, null);
-      GameState.itemState.startCrafting(recipeId, troops, duration);
+      GameState.itemState.startCraft(recipeId, troops, duration);
       RouteConfig routeConfig = ForgeCache.getRecipe(recipeId);
       // The recipe's speed value is taken from the fifth resource slot.
       GameState.resourceState.addResources(0L, 0L, 0L, 0L, -routeConfig.getSpeed(), 0L);
@@ -89,10 +89,10 @@ public final class ItemApi
       {
          int j = materialIds.get(i).intValue();
          builder.addMaterialIds(j);
-         GameState.itemState.consumeItem(j);
+         GameState.itemState.removeItem(j);
       }
       sendItemAction(builder, runnable);
-      GameState.itemState.clearCrafting();
+      GameState.itemState.cancelCraft();
       RouteConfig routeConfig = ForgeCache.getRecipe(recipeId);
       GameState.resourceState.addResources(0L, 0L, 0L, 0L, -routeConfig.getSpeed(), 0L);
       PlatformBridge.postLabelCountEvent("crafting", recipeId);
@@ -104,19 +104,19 @@ public final class ItemApi
    public final void finishCraft(Runnable runnable)
    {
       sendItemAction(ItemMessage.ItemActionRequest.newBuilder().setAction(ItemMessage.ItemActionType.finishCraft), runnable);
-      GameState.itemState.clearCrafting();
+      GameState.itemState.cancelCraft();
    }
 
    public final void cancelCraft()
    {
       sendItemAction(ItemMessage.ItemActionRequest.newBuilder().setAction(ItemMessage.ItemActionType.cancelCraft), null);
-      GameState.itemState.clearCrafting();
+      GameState.itemState.cancelCraft();
    }
 
    public final void normalizeCraft(Runnable runnable)
    {
       sendItemAction(ItemMessage.ItemActionRequest.newBuilder().setAction(ItemMessage.ItemActionType.normalizeCraft), runnable);
-      GameState.itemState.normalizeCrafting();
+      GameState.itemState.finishCraftIfDone();
    }
 
    // Combining uses up four of the source item and adds the resulting item.
@@ -124,7 +124,7 @@ public final class ItemApi
    {
       sendItemAction(ItemMessage.ItemActionRequest.newBuilder().setAction(ItemMessage.ItemActionType.combine).setItemId(itemId), null);
       // The four source items are consumed locally before the result is added.
-      GameState.itemState.consumeItems(itemId, 4);
+      GameState.itemState.removeItemAmount(itemId, 4);
       ItemBase item = ItemCache2.getItem(itemId);
       ItemMessage.ItemInfo.ItemType type = item.getType();
       // The result id comes from getPrice2 for gems and getLimit for materials; any other type
@@ -142,7 +142,7 @@ public final class ItemApi
    {
       sendItemAction(ItemMessage.ItemActionRequest.newBuilder().setAction(ItemMessage.ItemActionType.inlay)
          .setPositionId(heroPositionId).setHolePositionId(holePositionId).setItemId(itemId), null);
-      GameState.itemState.inlayGem(heroPositionId, itemId, holePositionId);
+      GameState.itemState.setGem(heroPositionId, itemId, holePositionId);
       PlatformBridge.postStringIntEvent("inlay", itemId);
    }
 
@@ -153,7 +153,7 @@ public final class ItemApi
    {
       sendItemAction(ItemMessage.ItemActionRequest.newBuilder().setAction(ItemMessage.ItemActionType.digup)
          .setPositionId(heroPositionId).setHolePositionId(holePositionId).setWithTweezer(false), null);
-      GameState.itemState.digUpGem(heroPositionId, holePositionId);
+      GameState.itemState.clearGem(heroPositionId, holePositionId);
       // A gem missing from GemCache.costs, or mapped to 0, adds nothing back.
       int gemPrice = GemCache.costs.containsKey(gemItemId) ? GemCache.costs.get(gemItemId).intValue() : 0;
       if (gemPrice != 0) GameState.itemState.addItem(gemPrice);
@@ -163,7 +163,7 @@ public final class ItemApi
    public final void speedUpCraft(int _speedUpItemId)
    {
       sendItemAction(ItemMessage.ItemActionRequest.newBuilder().setAction(ItemMessage.ItemActionType.craftingSpeedUp).setSpeedUpItemId(_speedUpItemId), null);
-      GameState.itemState.consumeItem(_speedUpItemId);
+      GameState.itemState.removeItem(_speedUpItemId);
       PlatformBridge.postNamedCountEvent("Crafting", _speedUpItemId);
    }
 
@@ -179,6 +179,6 @@ public final class ItemApi
       msgBuilder.setExtension(WarMessage.itemActionRequest, itemActionRequestBuilder.build());
       
       WarMessage.Msg msg = msgBuilder.build();
-      ActionGameRequests.sendWithCallback(sourceName, msg, runnable, null);
+      ActionGameRequests.send(sourceName, msg, runnable, null);
    }
 }

@@ -16,7 +16,7 @@ public final class LoginGiftApi {
     LoginGiftCollectRequest.Builder req = LoginGiftCollectRequest.newBuilder();
     Msg msg = Msg.newBuilder().setExtension(WarMessage.loginGiftCollectRequest, req.build()).build();
     ActionGameRequests.sendRequest("LoginGiftApi", msg);
-    GameState.loginGiftState.markCollected();
+    GameState.loginGiftState.markClaimed();
     PlatformBridge.postPauseEvent();
   }
 
@@ -28,7 +28,7 @@ public final class LoginGiftApi {
     MonthlyDiamondClaimRequest.Builder req = MonthlyDiamondClaimRequest.newBuilder();
     Msg msg = Msg.newBuilder().setExtension(WarMessage.monthlyDiamondClaimRequest, req.build()).build();
     ActionGameRequests.sendRequest("MonthlyDiamond", msg);
-    GameState.loginGiftState.markMonthlyClaimed();
+    GameState.loginGiftState.markMonthlyDiamondComplete();
     PlatformBridge.postResumeEvent();
   }
 }

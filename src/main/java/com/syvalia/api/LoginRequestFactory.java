@@ -1,4 +1,5 @@
 package com.syvalia.api;
+import com.syvalia.protobuf.WarMessage;
 
 import com.syvalia.gameplay.device.DeviceInfo;
 import com.syvalia.gameplay.Limits;
@@ -22,7 +23,7 @@ public final class LoginRequestFactory
       // The extra id goes into the session field only when the device info is valid.
       if (deviceInfo.isValid()) builder.setFacebookSession(deviceInfo.getExtraId());
 
-      builder.setTimezone(com.doodlemobile.gamecenter.d.b.e());
+      builder.setTimezone(com.doodlemobile.gamecenter.util.AppUtils.getTimeZoneOffsetHours());
       builder.setIsNoActionVersion(false);
       
       // Falls back to English when the device locale cannot be read.

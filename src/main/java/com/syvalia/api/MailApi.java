@@ -75,12 +75,12 @@ public final class MailApi {
 
     for (Mail mail : mails) {
       // The flag is only raised, so one report mail anywhere in the list is enough.
-      if (GameState.mailState.hasReportMail == false && mail.getType() == MailType.report) {
-        GameState.mailState.hasReportMail = true;
+      if (GameState.mailState.reportDirty == false && mail.getType() == MailType.report) {
+        GameState.mailState.reportDirty = true;
       }
 
-      if (GameState.mailState.hasNormalMail == false && mail.getType() == MailType.normal) {
-        GameState.mailState.hasNormalMail = true;
+      if (GameState.mailState.inboxDirty == false && mail.getType() == MailType.normal) {
+        GameState.mailState.inboxDirty = true;
       }
 
       req.addMails(mail);

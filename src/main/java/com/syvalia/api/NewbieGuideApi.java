@@ -30,10 +30,10 @@ public final class NewbieGuideApi{
             msg.addIndex(i);
         }
 
-        ActionGameRequests.sendWithCallback("NewbieApi", Msg.newBuilder().setExtension(WarMessage.newbieGuideRequest,
+        ActionGameRequests.send("NewbieApi", Msg.newBuilder().setExtension(WarMessage.newbieGuideRequest,
                 msg.build()).build(), null, new FailureHandler(this));
         // Local progress is marked complete right after sending, without waiting for the server to
         // reply.
-        GameState.newbieGuideState.completeSteps(indexes);
+        GameState.newbieGuideState.markDone(indexes);
     }
 }

@@ -18,10 +18,10 @@ class OutsideActionHandler {
 	}
 
 	public void applyWaveInfos(List<MonsterWaveInfo> waveInfos, String name) {
-		GameState.battleState.setWaveInfos(waveInfos);
+		GameState.battleState.setWaves(waveInfos);
 		// Marked loaded only after the wave infos are set, so readers of the flag see the new
 		// waves.
-		GameState.battleState.setLoaded(true);
+		GameState.battleState.setPaused(true);
 		
 		// A null name would throw here. Unknown names fall back to 5, the same as "human".
 		if(name.equals("human")){

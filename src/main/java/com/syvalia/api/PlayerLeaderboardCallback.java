@@ -1,4 +1,6 @@
 package com.syvalia.api;
+import com.syvalia.protobuf.WarMessage;
+import com.syvalia.protobuf.CastleMessage;
 
 import com.syvalia.net.ResponseCallback;
 import com.syvalia.protobuf.CastleMessage.CastleInfo;

@@ -1,8 +1,9 @@
 package com.syvalia.api;
 
-import com.syvalia.assets.GameData;
+import com.syvalia.data.cache.QuestManager;
+import com.syvalia.data.cache.VipCache;
 import com.syvalia.config.QuestProgress;
-import com.syvalia.data.config.model.QuestVipConfig;
+import com.syvalia.config.VipConfig;
 import com.syvalia.gameplay.GameState;
 import com.syvalia.protobuf.QuestMessage.QuestActionRequest;
 import com.syvalia.protobuf.QuestMessage.QuestActionRequest.QuestActionRequestType;
@@ -31,7 +32,7 @@ public final class QuestApi {
         sendQuestRequest(msg.build(), callback);
         // Local quest state is refreshed at once, not from the callback, so it changes even if the
         // server later rejects.
-        GameState.questState.onAllQuestsRefreshed();
+        GameState.questState.advanceOneDay();
     }
 
     /**
@@ -49,7 +50,7 @@ public final class QuestApi {
 
         sendQuestRequest(msg.build(), callback);
         // Reports the chest progress as it stands before any server reply.
-        PlatformBridge.reportQuestChest(GameState.questState.getDailyChestProgress());
+        PlatformBridge.reportQuestChest(GameState.questState.getDailyChestLevel());
     }
 
     /**
@@ -114,8 +115,8 @@ public final class QuestApi {
         sendQuestRequest(msg.build(), null);
         // Assumes the cache has an entry for the current VIP title; getFirst returning null would
         // throw here.
-        QuestVipConfig config = GameData.VipCache.getFirst(GameState.vipState.getVipTitle());
-        GameState.questState.startQuest(positionId, config.isRenewable());
+        VipConfig config = VipCache.getFirst(GameState.vipState.getVipTitle());
+        GameState.questState.startTimedQuest(positionId, config.isRenewable());
     }
 
     /**
@@ -159,7 +160,7 @@ public final class QuestApi {
 
         // Local state is updated right after sending, before any reply; a rejected request leaves
         // it out of step until the state is synced again.
-        GameState.questState.collectReward(isTimedQuest, isPersonal, isAchievement, positionId, achievementId);
+        GameState.questState.applyQuestAction(isTimedQuest, isPersonal, isAchievement, positionId, achievementId);
 
         // Reports in this order: timed quests as "tax", then achievements, then personal quests as
         // "daily", otherwise "guild".
@@ -173,8 +174,8 @@ public final class QuestApi {
                 if (isPersonal) {
                     // positionId2 is passed to getQuestDef, and addProgress assumes it returns a
                     // non-null definition.
-                    QuestProgress progress = GameData.QuestManager.getQuestDef(positionId2);
-                    GameState.questState.addProgress(progress.getStage());
+                    QuestProgress progress = QuestManager.getQuestDef(positionId2);
+                    GameState.questState.addDailyChestPoints(progress.getStage());
 
                     PlatformBridge.reportFinishQuest("daily", positionId2+"");
                 } else {
@@ -194,6 +195,6 @@ public final class QuestApi {
     private static void sendQuestRequest(QuestActionRequest msg, Runnable callback) {
         // The null handler means failures get no special handling here; callback runs only on a
         // successful reply.
-        ActionGameRequests.sendWithCallback("QuestApis", Msg.newBuilder().setExtension(WarMessage.questActionRequest, msg).build(), callback, null);
+        ActionGameRequests.send("QuestApis", Msg.newBuilder().setExtension(WarMessage.questActionRequest, msg).build(), callback, null);
     }
 }

@@ -30,7 +30,7 @@ public final class ResearchApi {
 
         GameState.researchState.startResearch(id, time);
 
-        PlatformBridge.postLabelCountEvent(GameState.buildingState.getBuildingLevel(BuildingType.StrongHold), id);
+        PlatformBridge.postPairEvent(GameState.buildingState.getMaxLevel(BuildingType.StrongHold), id);
     }
 
     /**
@@ -42,7 +42,7 @@ public final class ResearchApi {
         cmd.setId(0).setType(ResearchActionType.finish);
 
         sendResearchRequest(cmd, null);
-        GameState.researchState.finishResearch();
+        GameState.researchState.completeCurrent();
     }
 
     /**
@@ -56,7 +56,7 @@ public final class ResearchApi {
                 .setType(ResearchActionType.instantFinish);
 
         sendResearchRequest(msg,  null);
-        GameState.researchState.instantFinish(id);
+        GameState.researchState.completeResearch(id);
     }
 
     /**
@@ -75,7 +75,7 @@ public final class ResearchApi {
         // Locally this finishes the current research and then starts the new one, in the same
         // order as the action's name.
         sendResearchRequest(msg,  null);
-        GameState.researchState.finishResearch();
+        GameState.researchState.completeCurrent();
         GameState.researchState.startResearch(id, duration);
     }
 
@@ -103,7 +103,7 @@ public final class ResearchApi {
         cmd.setId(0).setSpeedUpItemId(itemId).setType(ResearchActionType.researchingSpeedUp);
 
         sendResearchRequest(cmd, null);
-        GameState.itemState.useItem(itemId);
+        GameState.itemState.removeItem(itemId);
 
         PlatformBridge.postNamedCountEvent("Researching", itemId);
     }
@@ -119,7 +119,7 @@ public final class ResearchApi {
         cmd.setId(0).setType(ResearchActionType.normalize);
 
         sendResearchRequest(cmd, null);
-        GameState.researchState.normalizeResearch();
+        GameState.researchState.completeIfFinished();
     }
 
     /**
@@ -130,7 +130,7 @@ public final class ResearchApi {
         cmd.setId(0).setType(ResearchActionType.askResearchHelp);
 
         sendResearchRequest(cmd, null);
-        GameState.researchState.askResearchHelp();
+        GameState.researchState.requestHelp();
     }
 
     /**
@@ -142,7 +142,7 @@ public final class ResearchApi {
      *          对于成功回复，回调这个
      */
     private static void sendResearchRequest(ResearchRequest.Builder msg, Runnable callback) {
-        ActionGameRequests.sendWithCallback("ResearchApis", Msg.newBuilder().setExtension(WarMessage.researchRequest,
+        ActionGameRequests.send("ResearchApis", Msg.newBuilder().setExtension(WarMessage.researchRequest,
                 msg.build()).build(), callback, null);
     }
 }

@@ -26,7 +26,7 @@ final class SearchGuildCallback extends ResponseCallback {
     }
 
     @Override
-    public final void onResponse(GeneratedMessageLite.GeneratedExtension<WarMessage.Msg, ?> generatedExtension, WarMessage.Msg msg) {
+    public final void onPush(GeneratedMessageLite.GeneratedExtension<WarMessage.Msg, ?> generatedExtension, WarMessage.Msg msg) {
         CastleMessage.GuildActionResponse res = (CastleMessage.GuildActionResponse) msg.getExtension(generatedExtension);
         if (res.getSuccess()) {
             this.callback.onSuccess(res.getGuildInfosList());

@@ -43,10 +43,10 @@ public final class TrainingApi {
         ActionGameRequests.sendRequest("TrainingApis", message);
 
         if (isTrap) {
-            GameState.militaryState.addTrapTraining(trainingEvent);
+            GameState.militaryState.startTrapTraining(trainingEvent);
         }
         else {
-            GameState.militaryState.addTroopTraining(trainingEvent);
+            GameState.militaryState.startArmyTraining(trainingEvent);
         }
     }
 
@@ -142,10 +142,10 @@ public final class TrainingApi {
         // replaced unfinished.
         GameState.militaryState.finishTraining(isTrap);  // 完成上次训练
         if (isTrap) {
-            GameState.militaryState.addTrapTraining(trainingEvent);
+            GameState.militaryState.startTrapTraining(trainingEvent);
         }
         else {
-            GameState.militaryState.addTroopTraining(trainingEvent);
+            GameState.militaryState.startArmyTraining(trainingEvent);
         }
     }
 
@@ -182,7 +182,7 @@ public final class TrainingApi {
 
         ActionGameRequests.sendRequest("TrainingApis", Msg.newBuilder().setExtension(WarMessage.trainActionRequest, msg.build()).build());
         // The item is used locally at once, before the server confirms the speed-up.
-        GameState.itemState.useItem(itemId);
+        GameState.itemState.removeItem(itemId);
 
         PlatformBridge.postNamedCountEvent("Training", itemId);
     }

@@ -30,7 +30,7 @@ public final class VipApi {
 
         // Only exactly one day triggers the one-day purchase flag.
         if (days == 1) {
-            GameState.vipState.onOneDayVipBought();
+            GameState.vipState.markCheapBuy();
         }
 
         PlatformBridge.postVipTitleIntEvent(title, days);
@@ -51,7 +51,7 @@ public final class VipApi {
         VipActionRequest.Builder msg = VipActionRequest.newBuilder();
         msg.setActionType(VipActionType.getVipGift);
         sendVipRequest(msg);
-        GameState.vipState.onVipGiftUsed();
+        GameState.vipState.markPrizeClaimed();
 
         PlatformBridge.postVipTitleStringEvent(GameState.vipState.getVipTitle(), "useVipGift");
     }
@@ -63,7 +63,7 @@ public final class VipApi {
         VipActionRequest.Builder msg = VipActionRequest.newBuilder();
         msg.setActionType(VipActionType.doVipTrain);
         sendVipRequest(msg);
-        GameState.vipState.onVipTrainUsed();
+        GameState.vipState.markTrained();
 
         PlatformBridge.postVipTitleStringEvent(GameState.vipState.getVipTitle(), "useVipArmy");
     }

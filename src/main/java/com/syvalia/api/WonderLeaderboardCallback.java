@@ -1,4 +1,6 @@
 package com.syvalia.api;
+import com.syvalia.protobuf.WarMessage;
+import com.syvalia.protobuf.MapMessage;
 
 import com.syvalia.net.ResponseCallback;
 import com.syvalia.protobuf.MapMessage.GuildNameWithScore;

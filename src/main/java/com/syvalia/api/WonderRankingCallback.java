@@ -1,4 +1,5 @@
 package com.syvalia.api;
+import com.syvalia.protobuf.MapMessage;
 
 import com.syvalia.protobuf.MapMessage.GuildNameWithScore;
 

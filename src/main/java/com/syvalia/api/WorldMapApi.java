@@ -26,6 +26,6 @@ public final class WorldMapApi {
     Msg req = Msg.newBuilder().setExtension(WarMessage.teleportRequest, TeleportRequest.newBuilder()
         .setIsRandom(true).setDp(0).setDx(0).setDy(0).build()).build();
     ServerConnection.send(req, new TeleportCallback(WorldMapApi.this, listener));
-    GameState.itemState.updateItemLimit(ItemRegistry2.itemMax);
+    GameState.itemState.removeItem(ItemRegistry2.itemMax);
   }
 }

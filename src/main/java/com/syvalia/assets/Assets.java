@@ -22,7 +22,7 @@ import com.f.a.actors.Effects;
 import com.game.hitbox.GameConstants;
 import com.game.hitbox.LevelSetManager;
 import com.game.hitbox.SoundEffect;
-import com.game.hitbox.SoundManager;
+import com.syvalia.ui.SoundManager;
 import com.game.hitbox.WaveSpawner;
 
 public final class Assets {

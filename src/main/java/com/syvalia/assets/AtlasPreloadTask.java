@@ -1,7 +1,7 @@
 package com.syvalia.assets;
 
 import com.badlogic.gdx.Gdx;
-import com.doodlemobile.gamecenter.util.NetUtils;
+import com.doodlemobile.gamecenter.util.AppUtils;
 import com.syvalia.data.cache.ItemCache;
 import com.syvalia.map.dialog.MonsterPointDialog;
 import com.syvalia.gameplay.GameState;
@@ -69,7 +69,7 @@ final class AtlasPreloadTask implements Runnable {
                                     unzipped = false;
                                     break;
                                 }
-                                String md52 = NetUtils.md5(FileStore.getFile(file));
+                                String md52 = AppUtils.hashFile(FileStore.getFile(file));
                                 if (!md5.equals(md52)) {
                                     unzipped = false;
                                     break;
@@ -81,7 +81,7 @@ final class AtlasPreloadTask implements Runnable {
                         }
                         if (!unzipped) {
                             // download file
-                            NetUtils.downloadFile("http://cdn.example/gow/actiongame/" + str + ".zip", FileStore.getPath("") + str + ".zip", new DownloadProgressListener(this, str));
+                            AppUtils.downloadWithListener("http://cdn.example/gow/actiongame/" + str + ".zip", FileStore.getPath("") + str + ".zip", new DownloadProgressListener(this, str));
                             // unzip file
                             LoadingScreen.unzipPackage(str);
                         }

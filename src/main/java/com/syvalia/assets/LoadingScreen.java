@@ -1,7 +1,7 @@
 package com.syvalia.assets;
 
 import com.badlogic.gdx.assets.AssetManager;
-import com.doodlemobile.gamecenter.util.NetUtils;
+import com.doodlemobile.gamecenter.util.AppUtils;
 import com.syvalia.android.ChatPanel;
 import com.syvalia.android.UiEvent;
 import com.syvalia.android.main.GameManager;
@@ -302,14 +302,14 @@ public final class LoadingScreen extends BaseScreen {
             return false;
         }
         
-        return NetUtils.md5(FileStore.getFile(path)).equals(md5);
+        return AppUtils.hashFile(FileStore.getFile(path)).equals(md5);
     }
     
     static void downloadCsv(String file, ProgressListener progressListener) throws Exception {
         if (!FileStore.exists("csv/")) {
             FileStore.makeDir("csv/");
         }
-        boolean success = NetUtils.downloadFile("http://cdn.example/gow/csv/" + GameState.userId + "/" + file, FileStore.getPath("csv/") + file, progressListener);
+        boolean success = AppUtils.downloadWithListener("http://cdn.example/gow/csv/" + GameState.userId + "/" + file, FileStore.getPath("csv/") + file, progressListener);
         if (!success) {
             throw new Exception("download file " + file + " failed!");
         }

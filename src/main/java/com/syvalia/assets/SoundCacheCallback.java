@@ -5,7 +5,7 @@ import com.badlogic.gdx.assets.AssetManager;
 import com.badlogic.gdx.audio.Sound;
 import com.f.a.actors.Effects;
 import com.game.hitbox.SoundEffect;
-import com.game.hitbox.core.SoundManager;
+import com.syvalia.ui.SoundManager;
 
 final class SoundCacheCallback implements LoadedCallback {
 

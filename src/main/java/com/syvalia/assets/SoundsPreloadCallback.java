@@ -11,7 +11,7 @@ import com.game.hitbox.Item;
 import com.game.hitbox.LevelSetManager;
 import com.game.hitbox.Profile;
 import com.game.hitbox.SoundEffect;
-import com.game.hitbox.core.SoundManager;
+import com.syvalia.ui.SoundManager;
 import com.game.hitbox.Stats;
 
 final class SoundsPreloadCallback implements LoadedCallback {

@@ -8,7 +8,6 @@ import com.syvalia.android.ChatPanel;
 import com.syvalia.android.UiEvent;
 import com.syvalia.android.main.GameManager;
 import com.syvalia.city.CityHud;
-import com.syvalia.assets.city.CityStage;
 import com.syvalia.city.CloudStage;
 import com.syvalia.castle.CastleScreen;
 import com.syvalia.e.f.world.WorldView;
@@ -39,7 +38,7 @@ public final class StartupScreen extends BaseScreen {
      */
     private WorldView worldMap;
     private CastleScreen worldView;
-    private CityStage cityStage;
+    private com.syvalia.city.GameStage cityStage;
     private CityHud cityHud;
     private GameStage hud;
     private CloudStage menuView;
@@ -71,9 +70,9 @@ public final class StartupScreen extends BaseScreen {
         castleView = new MenuStage(parent.getBatch(), state);
         castleView.getCamera().update();
 
-        float cityZoom = CityStage.maxZoom;
+        float cityZoom = com.syvalia.city.GameStage.maxZoom;
 
-        cityStage = new CityStage(this, parent.getBatch());
+        cityStage = new com.syvalia.city.GameStage(this, parent.getBatch());
         cityStage.setState(state);
         // GameManager keeps a shared reference to this city stage.
         GameManager.screenHolder = cityStage;
@@ -105,7 +104,7 @@ public final class StartupScreen extends BaseScreen {
         return worldMap;
     }
 
-    public final CityStage getCityStage() {
+    public final com.syvalia.city.GameStage getCityStage() {
         return cityStage;
     }
 
@@ -164,7 +163,7 @@ public final class StartupScreen extends BaseScreen {
     public final void render(float delta) {
         super.render(delta);
 
-        com.doodlemobile.gamecenter.d.b.a(delta);
+        com.doodlemobile.gamecenter.util.AppUtils.updateAll(delta);
 
         ChatNotifier.processNotifications();
 
@@ -240,7 +239,7 @@ public final class StartupScreen extends BaseScreen {
     public final void show() {
         super.show();
 
-        com.doodlemobile.gamecenter.d.b.d();
+        com.doodlemobile.gamecenter.util.AppUtils.updateAllReloaded();
         hud.resetViews();
 
         // Everything thrown here is swallowed, so an ad problem never stops the screen from
@@ -360,7 +359,7 @@ public final class StartupScreen extends BaseScreen {
     @Override
     public final void hide() {
         super.hide();
-        com.doodlemobile.gamecenter.d.b.d();
+        com.doodlemobile.gamecenter.util.AppUtils.updateAllReloaded();
 
         cityStage.releaseAllTouches();
         hud.resetPanels();

@@ -1,5 +1,7 @@
 package com.syvalia.billing;
 
+import com.syvalia.platform.billing.iab.IabHelper;
+
 /** Represents the result of an in-app billing operation.
  * A result is composed of a response code (an integer) and possibly a
  * message (String).

@@ -1,5 +1,7 @@
 package com.syvalia.billing;
 
+import com.syvalia.platform.billing.util.Purchase;
+
 import java.util.HashMap;
 import java.util.Map;
 
@@ -10,7 +12,7 @@ public final class Inventory {
     Map<String, Purchase> purchases;
     Map<String, ProductDetails> skuDetails;
 
-    Inventory() {
+    public Inventory() {
         skuDetails = new HashMap<String, ProductDetails>();
         purchases = new HashMap<String, Purchase>();
     }
@@ -18,6 +20,11 @@ public final class Inventory {
     /** Returns purchase information for a given product, or null if there is no purchase. */
     public final Purchase getPurchase(String sku) {
     	return purchases.get(sku);
+    }
+
+    /** Records an owned purchase under its product id. */
+    public final void addPurchase(Purchase p) {
+        purchases.put(p.getSku(), p);
     }
 
     /** Returns whether a purchase exists for the given product. */

@@ -193,47 +193,47 @@ public class AcademyBuilding extends Building {
 	 */
 	@Override
 	public final void onPlacementStart() {
-		healthBar.setAnchor(getScreenSize(), getOffsetY());
+		healthBar.setCenter(getScreenSize(), getOffsetY());
 		switch (state.getEventType()) {
 		case constructing:
 			if (BuildingEventManager.getInstance().canSkipEvent()) {
-				healthBar.setButtons(primaryButton, fourthButton, sixthButton);
+				healthBar.showThree(primaryButton, fourthButton, sixthButton);
 			} else if (BuildingEventManager.getInstance().isHelpAvailable()) {
-				healthBar.setButtons(primaryButton, fourthButton, fifthButton);
+				healthBar.showThree(primaryButton, fourthButton, fifthButton);
 			} else {
-				healthBar.setButtons(primaryButton, fourthButton, thirdButton);
+				healthBar.showThree(primaryButton, fourthButton, thirdButton);
 			}
 			break;
 		case deconstructing:
 			if (BuildingEventManager.getInstance().canSkipEvent()) {
-				healthBar.setButtons(primaryButton, fourthButton, sixthButton);
+				healthBar.showThree(primaryButton, fourthButton, sixthButton);
 			} else if (BuildingEventManager.getInstance().isHelpAvailable()) {
-				healthBar.setButtons(primaryButton, fourthButton, fifthButton);
+				healthBar.showThree(primaryButton, fourthButton, fifthButton);
 			} else {
-				healthBar.setButtons(primaryButton, fourthButton, thirdButton);
+				healthBar.showThree(primaryButton, fourthButton, thirdButton);
 			}
 			break;
 		case upgrading:
 			if (BuildingEventManager.getInstance().canSkipEvent()) {
-				healthBar.setButtons(primaryButton, fourthButton, sixthButton, upgradeActor);
+				healthBar.showFour(primaryButton, fourthButton, sixthButton, upgradeActor);
 			} else if (BuildingEventManager.getInstance().isHelpAvailable()) {
-				healthBar.setButtons(primaryButton, fourthButton, fifthButton, upgradeActor);
+				healthBar.showFour(primaryButton, fourthButton, fifthButton, upgradeActor);
 			} else {
-				healthBar.setButtons(primaryButton, fourthButton, thirdButton, upgradeActor);
+				healthBar.showFour(primaryButton, fourthButton, thirdButton, upgradeActor);
 			}
 			break;
 		case normal:
 			// The second button is offered only below the maximum level.
 			if (state.getLevel2() < animation.getMaxLevel()) {
-				healthBar.setButtons(primaryButton, secondaryButton, upgradeActor);
+				healthBar.showThree(primaryButton, secondaryButton, upgradeActor);
 			} else {
-				healthBar.setButtons(primaryButton, upgradeActor);
+				healthBar.showTwo(primaryButton, upgradeActor);
 			}
 			break;
 		default:
 			break;
 		}
-		healthBar.open();
+		healthBar.deactivate();
 	}
 
 	/**
@@ -243,40 +243,40 @@ public class AcademyBuilding extends Building {
 	@Override
 	public final void onPlaced() {
 		if (placing) {
-			healthBar.setAnchor(getScreenSize(), getOffsetY());
+			healthBar.setCenter(getScreenSize(), getOffsetY());
 			switch (state.getEventType()) {
 			case constructing:
 				if (BuildingEventManager.getInstance().canSkipEvent()) {
-					healthBar.refreshButtons(primaryButton, fourthButton, sixthButton);
+					healthBar.replaceThree(primaryButton, fourthButton, sixthButton);
 				} else if (BuildingEventManager.getInstance().isHelpAvailable()) {
-					healthBar.refreshButtons(primaryButton, fourthButton, fifthButton);
+					healthBar.replaceThree(primaryButton, fourthButton, fifthButton);
 				} else {
-					healthBar.refreshButtons(primaryButton, fourthButton, thirdButton);
+					healthBar.replaceThree(primaryButton, fourthButton, thirdButton);
 				}
 				break;
 			case deconstructing:
 				if (BuildingEventManager.getInstance().canSkipEvent()) {
-					healthBar.refreshButtons(primaryButton, fourthButton, sixthButton);
+					healthBar.replaceThree(primaryButton, fourthButton, sixthButton);
 				} else if (BuildingEventManager.getInstance().isHelpAvailable()) {
-					healthBar.refreshButtons(primaryButton, fourthButton, fifthButton);
+					healthBar.replaceThree(primaryButton, fourthButton, fifthButton);
 				} else {
-					healthBar.refreshButtons(primaryButton, fourthButton, thirdButton);
+					healthBar.replaceThree(primaryButton, fourthButton, thirdButton);
 				}
 				break;
 			case upgrading:
 				if (BuildingEventManager.getInstance().canSkipEvent()) {
-					healthBar.refreshButtons(primaryButton, fourthButton, sixthButton, upgradeActor);
+					healthBar.replaceFour(primaryButton, fourthButton, sixthButton, upgradeActor);
 				} else if (BuildingEventManager.getInstance().isHelpAvailable()) {
-					healthBar.refreshButtons(primaryButton, fourthButton, fifthButton, upgradeActor);
+					healthBar.replaceFour(primaryButton, fourthButton, fifthButton, upgradeActor);
 				} else {
-					healthBar.refreshButtons(primaryButton, fourthButton, thirdButton, upgradeActor);
+					healthBar.replaceFour(primaryButton, fourthButton, thirdButton, upgradeActor);
 				}
 				break;
 			case normal:
 				if (state.getLevel2() < animation.getMaxLevel()) {
-					healthBar.refreshButtons(primaryButton, secondaryButton, upgradeActor);
+					healthBar.replaceThree(primaryButton, secondaryButton, upgradeActor);
 				} else {
-					healthBar.refreshButtons(primaryButton, upgradeActor);
+					healthBar.replaceTwo(primaryButton, upgradeActor);
 				}
 				break;
 			default:

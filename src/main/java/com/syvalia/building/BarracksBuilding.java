@@ -1,7 +1,7 @@
 package com.syvalia.building;
 
 import com.syvalia.assets.Assets;
-import com.syvalia.game.city.CityStage;
+import com.syvalia.city.GameStage;
 import com.syvalia.building2.Barracks;
 import com.syvalia.building2.BuildingRegistry;
 import com.syvalia.e.c.a.building.BuildingInfoRegistry;
@@ -84,33 +84,33 @@ public class BarracksBuilding extends Building {
 
   @Override
   public final void onPlacementStart() {
-    healthBar.setAnchor(getScreenSize(), getOffsetY());
+    healthBar.setCenter(getScreenSize(), getOffsetY());
     switch (state.getEventType()) {
       case normal:
         // Upgrade (secondary) is offered only below max level.
         if (state.getLevel() < animation.getMaxLevel())
-          healthBar.showButtons(primaryButton, secondaryButton, infoButton);
-        else healthBar.showButtons(primaryButton, infoButton);
+          healthBar.showThree(primaryButton, secondaryButton, infoButton);
+        else healthBar.showTwo(primaryButton, infoButton);
         break;
       case constructing:
-        if (BuildingEventManager.getInstance().canSkipEvent()) healthBar.showButtons(primaryButton, fourthButton, sixthButton);
-        else if (BuildingEventManager.getInstance().isHelpAvailable()) healthBar.showButtons(primaryButton, fourthButton, fifthButton);
-        else healthBar.showButtons(primaryButton, fourthButton, thirdButton);
+        if (BuildingEventManager.getInstance().canSkipEvent()) healthBar.showThree(primaryButton, fourthButton, sixthButton);
+        else if (BuildingEventManager.getInstance().isHelpAvailable()) healthBar.showThree(primaryButton, fourthButton, fifthButton);
+        else healthBar.showThree(primaryButton, fourthButton, thirdButton);
         break;
       case upgrading:
         // While upgrading the info button stays, so training remains reachable. It is dropped for
         // constructing and deconstructing.
-        if (BuildingEventManager.getInstance().canSkipEvent()) healthBar.showButtons(primaryButton, fourthButton, sixthButton, infoButton);
-        else if (BuildingEventManager.getInstance().isHelpAvailable()) healthBar.showButtons(primaryButton, fourthButton, fifthButton, infoButton);
-        else healthBar.showButtons(primaryButton, fourthButton, thirdButton, infoButton);
+        if (BuildingEventManager.getInstance().canSkipEvent()) healthBar.showFour(primaryButton, fourthButton, sixthButton, infoButton);
+        else if (BuildingEventManager.getInstance().isHelpAvailable()) healthBar.showFour(primaryButton, fourthButton, fifthButton, infoButton);
+        else healthBar.showFour(primaryButton, fourthButton, thirdButton, infoButton);
         break;
       case deconstructing:
-        if (BuildingEventManager.getInstance().canSkipEvent()) healthBar.showButtons(primaryButton, fourthButton, sixthButton);
-        else if (BuildingEventManager.getInstance().isHelpAvailable()) healthBar.showButtons(primaryButton, fourthButton, fifthButton);
-        else healthBar.showButtons(primaryButton, fourthButton, thirdButton);
+        if (BuildingEventManager.getInstance().canSkipEvent()) healthBar.showThree(primaryButton, fourthButton, sixthButton);
+        else if (BuildingEventManager.getInstance().isHelpAvailable()) healthBar.showThree(primaryButton, fourthButton, fifthButton);
+        else healthBar.showThree(primaryButton, fourthButton, thirdButton);
         break;
     }
-    healthBar.show();
+    healthBar.deactivate();
     // The tutorial hook is set after show(). Once the info button is shown, its screen rectangle
     // is captured for the guide highlight.
     if (TutorialGuide.isStepPending(TutorialStep.training_soldier)) {
@@ -122,27 +122,27 @@ public class BarracksBuilding extends Building {
   public final void onPlaced() {
     // Refreshes buttons only while placing, without re-showing the bar.
     if (placing) {
-      healthBar.setAnchor(getScreenSize(), getOffsetY());
+      healthBar.setCenter(getScreenSize(), getOffsetY());
       switch (state.getEventType()) {
         case normal:
           if (state.getLevel() < animation.getMaxLevel())
-            healthBar.updateButtons(primaryButton, secondaryButton, infoButton);
-          else healthBar.updateButtons(primaryButton, infoButton);
+            healthBar.replaceThree(primaryButton, secondaryButton, infoButton);
+          else healthBar.replaceTwo(primaryButton, infoButton);
           break;
         case constructing:
-          if (BuildingEventManager.getInstance().canSkipEvent()) healthBar.updateButtons(primaryButton, fourthButton, sixthButton);
-          else if (BuildingEventManager.getInstance().isHelpAvailable()) healthBar.updateButtons(primaryButton, fourthButton, fifthButton);
-          else healthBar.updateButtons(primaryButton, fourthButton, thirdButton);
+          if (BuildingEventManager.getInstance().canSkipEvent()) healthBar.replaceThree(primaryButton, fourthButton, sixthButton);
+          else if (BuildingEventManager.getInstance().isHelpAvailable()) healthBar.replaceThree(primaryButton, fourthButton, fifthButton);
+          else healthBar.replaceThree(primaryButton, fourthButton, thirdButton);
           break;
         case upgrading:
-          if (BuildingEventManager.getInstance().canSkipEvent()) healthBar.updateButtons(primaryButton, fourthButton, sixthButton, infoButton);
-          else if (BuildingEventManager.getInstance().isHelpAvailable()) healthBar.updateButtons(primaryButton, fourthButton, fifthButton, infoButton);
-          else healthBar.updateButtons(primaryButton, fourthButton, thirdButton, infoButton);
+          if (BuildingEventManager.getInstance().canSkipEvent()) healthBar.replaceFour(primaryButton, fourthButton, sixthButton, infoButton);
+          else if (BuildingEventManager.getInstance().isHelpAvailable()) healthBar.replaceFour(primaryButton, fourthButton, fifthButton, infoButton);
+          else healthBar.replaceFour(primaryButton, fourthButton, thirdButton, infoButton);
           break;
         case deconstructing:
-          if (BuildingEventManager.getInstance().canSkipEvent()) healthBar.updateButtons(primaryButton, fourthButton, sixthButton);
-          else if (BuildingEventManager.getInstance().isHelpAvailable()) healthBar.updateButtons(primaryButton, fourthButton, fifthButton);
-          else healthBar.updateButtons(primaryButton, fourthButton, thirdButton);
+          if (BuildingEventManager.getInstance().canSkipEvent()) healthBar.replaceThree(primaryButton, fourthButton, sixthButton);
+          else if (BuildingEventManager.getInstance().isHelpAvailable()) healthBar.replaceThree(primaryButton, fourthButton, fifthButton);
+          else healthBar.replaceThree(primaryButton, fourthButton, thirdButton);
           break;
       }
     }
@@ -158,9 +158,9 @@ public class BarracksBuilding extends Building {
 
   // Stores the info button's screen rectangle, scaled to the configured screen size.
   public final void tryQuickBuild() {
-    // Does nothing when not on a stage. The cast assumes that stage is a CityStage.
+    // Does nothing when not on a stage. The cast assumes that stage is a GameStage.
     if (getStage() != null) {
-      CityStage stage = (CityStage) getStage();
+      GameStage stage = (GameStage) getStage();
       stage.stageToScreenCoordinates(screenPos);
 
       // Ratio of stage size to configured screen size. Example: stage width 1600 and screenWidth

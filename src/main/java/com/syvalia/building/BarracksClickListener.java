@@ -1,7 +1,7 @@
 package com.syvalia.building;
 
 import com.badlogic.gdx.scenes.scene2d.InputEvent;
-import com.syvalia.game.city.CityStage;
+import com.syvalia.city.GameStage;
 import com.syvalia.gesture.TapListener;
 import com.syvalia.ui.window.TrainSoldierScreen;
 import com.syvalia.world.TutorialStep;
@@ -24,7 +24,7 @@ final class BarracksClickListener extends TapListener {
     ((TrainSoldierScreen) WindowManager.showWindow(WindowType.barracksTrainTroopsWindow)).enterBuilding(building, true);
     // The highlight is removed only during the training tutorial, after the window has opened.
     if (TutorialGuide.isStepPending(TutorialStep.training_soldier)) {
-      CityStage stage = (CityStage) building.getStage();
+      GameStage stage = (GameStage) building.getStage();
       // The building may already be off stage, so the highlight is skipped then.
       if (stage != null) {
         stage.game.getScreen().getGuide().hideHighlight();

@@ -1,7 +1,7 @@
 package com.syvalia.building;
 
 import com.syvalia.building.event.BuildingEventManager;
-import com.syvalia.game.window.ConfirmListener;
+import com.syvalia.ui.window.ConfirmListener;
 import com.syvalia.ui.SoundManager;
 
 final class BuildingEventListener extends ConfirmListener {

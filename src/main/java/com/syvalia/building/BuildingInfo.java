@@ -1,4 +1,5 @@
 package com.syvalia.building;
+import com.syvalia.protobuf.BuildingMessage;
 
 import android.graphics.Bitmap;
 

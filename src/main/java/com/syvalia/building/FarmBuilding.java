@@ -67,7 +67,7 @@ public class FarmBuilding extends Building {
 
 		// The anchor is set before buttons are chosen so they appear at the building's current
 		// screen position.
-		healthBar.anchorAt(getScreenSize(), getOffsetY());
+		healthBar.setCenter(getScreenSize(), getOffsetY());
 		
 		// While a timed job runs, the third button depends on the event manager: skip wins over
 		// help, and the fallback is thirdButton. Statuses without a case get no new buttons, but
@@ -77,12 +77,12 @@ public class FarmBuilding extends Building {
 		case deconstructing:
 		case upgrading:
 			if (BuildingEventManager.getInstance().canSkipEvent()) {
-				healthBar.setButtons(primaryButton, fourthButton, sixthButton);
+				healthBar.showThree(primaryButton, fourthButton, sixthButton);
 			} else {
 				if (BuildingEventManager.getInstance().isHelpAvailable()) {
-					healthBar.setButtons(primaryButton, fourthButton, fifthButton);
+					healthBar.showThree(primaryButton, fourthButton, fifthButton);
 				} else {
-					healthBar.setButtons(primaryButton, fourthButton, thirdButton);
+					healthBar.showThree(primaryButton, fourthButton, thirdButton);
 				}
 			}
 			break;
@@ -91,14 +91,14 @@ public class FarmBuilding extends Building {
 			// The upgrade button (secondary) is offered only below the max level from the level
 			// data.
 			if (this.state.getLevel() < animation.getMaxLevel()) {
-				healthBar.setButtons(primaryButton, secondaryButton);
+				healthBar.showTwo(primaryButton, secondaryButton);
 			} else {
-				healthBar.setButtons(primaryButton);
+				healthBar.showOne(primaryButton);
 			}
 			break;
 
 		}
-		healthBar.showButtons();
+		healthBar.deactivate();
 	}
 	
 
@@ -107,28 +107,28 @@ public class FarmBuilding extends Building {
 			// Applies the same button rules as onPlacementStart, but only while placing and
 			// through showButtons with arguments.
 			if (this.placing) {
-				healthBar.anchorAt(getScreenSize(), getOffsetY());
+				healthBar.setCenter(getScreenSize(), getOffsetY());
 						
 				switch (state.getStatus()) {
 				case constructing:
 				case deconstructing:
 				case upgrading:
 					if (BuildingEventManager.getInstance().canSkipEvent()) {
-						healthBar.showButtons(primaryButton, fourthButton, sixthButton);
+						healthBar.replaceThree(primaryButton, fourthButton, sixthButton);
 					} else {
 						if (BuildingEventManager.getInstance().isHelpAvailable()) {
-							healthBar.showButtons(primaryButton, fourthButton, fifthButton);
+							healthBar.replaceThree(primaryButton, fourthButton, fifthButton);
 						} else {
-							healthBar.showButtons(primaryButton, fourthButton, thirdButton);
+							healthBar.replaceThree(primaryButton, fourthButton, thirdButton);
 						}
 					}
 					break;
 
 				case normal:
 					if (this.state.getLevel() < animation.getMaxLevel()) {
-						healthBar.showButtons(primaryButton, secondaryButton);
+						healthBar.replaceTwo(primaryButton, secondaryButton);
 					} else {
-						healthBar.showButtons(primaryButton);
+						healthBar.replaceOne(primaryButton);
 					}
 					break;
 

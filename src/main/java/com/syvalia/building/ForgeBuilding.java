@@ -194,98 +194,98 @@ public class ForgeBuilding extends Building {
 
 	@Override
 	public final void onPlacementStart() {
-		healthBar.setAnchor(getScreenSize(), getOffsetY());
+		healthBar.setCenter(getScreenSize(), getOffsetY());
 		switch (state.getEventType()) {
 		case normal:
 			// getLevel2 is compared against the animation's max level, not the model's.
 			if (state.getLevel2() < animation.getMaxLevel()) {
-				healthBar.setButtons(primaryButton, secondaryButton, buildingPanel);
+				healthBar.showThree(primaryButton, secondaryButton, buildingPanel);
 			} else {
-				healthBar.setButtons(primaryButton, buildingPanel);
+				healthBar.showTwo(primaryButton, buildingPanel);
 			}
 			break;
 		case constructing:
 			if (BuildingEventManager.getInstance().canSkipEvent()) {
-				healthBar.setButtons(primaryButton, fourthButton, sixthButton);
+				healthBar.showThree(primaryButton, fourthButton, sixthButton);
 			} else {
 				if (BuildingEventManager.getInstance().isHelpAvailable()) {
-					healthBar.setButtons(primaryButton, fourthButton, fifthButton);
+					healthBar.showThree(primaryButton, fourthButton, fifthButton);
 				} else {
-					healthBar.setButtons(primaryButton, fourthButton, thirdButton);
+					healthBar.showThree(primaryButton, fourthButton, thirdButton);
 				}
 			}
 			break;
 		case deconstructing:
 			if (BuildingEventManager.getInstance().canSkipEvent()) {
-				healthBar.setButtons(primaryButton, fourthButton, sixthButton);
+				healthBar.showThree(primaryButton, fourthButton, sixthButton);
 			} else {
 				if (BuildingEventManager.getInstance().isHelpAvailable()) {
-					healthBar.setButtons(primaryButton, fourthButton, fifthButton);
+					healthBar.showThree(primaryButton, fourthButton, fifthButton);
 				} else {
-					healthBar.setButtons(primaryButton, fourthButton, thirdButton);
+					healthBar.showThree(primaryButton, fourthButton, thirdButton);
 				}
 			}
 			break;
 		case upgrading:
 			if (BuildingEventManager.getInstance().canSkipEvent()) {
-				healthBar.setButtons(primaryButton, fourthButton, sixthButton, buildingPanel);
+				healthBar.showFour(primaryButton, fourthButton, sixthButton, buildingPanel);
 			} else {
 				if (BuildingEventManager.getInstance().isHelpAvailable()) {
-					healthBar.setButtons(primaryButton, fourthButton, fifthButton, buildingPanel);
+					healthBar.showFour(primaryButton, fourthButton, fifthButton, buildingPanel);
 				} else {
-					healthBar.setButtons(primaryButton, fourthButton, thirdButton, buildingPanel);
+					healthBar.showFour(primaryButton, fourthButton, thirdButton, buildingPanel);
 				}
 			}
 			break;
 		default:
 			break;
 		}
-		healthBar.apply();
+		healthBar.deactivate();
 	}
 
 	@Override
 	public final void onPlaced() {
 		if (placing) {
-			healthBar.setAnchor(getScreenSize(), getOffsetY());
+			healthBar.setCenter(getScreenSize(), getOffsetY());
 			switch (state.getEventType()) {
 			case normal:
 				if (state.getLevel2() < animation.getMaxLevel()) {
-					healthBar.removeButtons(primaryButton, secondaryButton, buildingPanel);
+					healthBar.replaceThree(primaryButton, secondaryButton, buildingPanel);
 				} else {
-					healthBar.removeButtons(primaryButton, buildingPanel);
+					healthBar.replaceTwo(primaryButton, buildingPanel);
 				}
 				break;
 			case constructing:
 				if (BuildingEventManager.getInstance().canSkipEvent()) {
-					healthBar.removeButtons(primaryButton, fourthButton, sixthButton);
+					healthBar.replaceThree(primaryButton, fourthButton, sixthButton);
 				} else {
 					if (BuildingEventManager.getInstance().isHelpAvailable()) {
-						healthBar.removeButtons(primaryButton, fourthButton, fifthButton);
+						healthBar.replaceThree(primaryButton, fourthButton, fifthButton);
 					} else {
-						healthBar.removeButtons(primaryButton, fourthButton, thirdButton);
+						healthBar.replaceThree(primaryButton, fourthButton, thirdButton);
 					}
 				}
 				break;
 			case deconstructing:
 				if (BuildingEventManager.getInstance().canSkipEvent()) {
-					healthBar.removeButtons(primaryButton, fourthButton, sixthButton);
+					healthBar.replaceThree(primaryButton, fourthButton, sixthButton);
 				} else {
 					if (BuildingEventManager.getInstance().isHelpAvailable()) {
-						healthBar.removeButtons(primaryButton, fourthButton, fifthButton);
+						healthBar.replaceThree(primaryButton, fourthButton, fifthButton);
 					} else {
-						healthBar.removeButtons(primaryButton, fourthButton, thirdButton);
+						healthBar.replaceThree(primaryButton, fourthButton, thirdButton);
 					}
 				}
 				break;
 			case upgrading:
 				if (BuildingEventManager.getInstance().canSkipEvent()) {
-					healthBar.removeButtons(primaryButton, fourthButton, sixthButton, buildingPanel);
+					healthBar.replaceFour(primaryButton, fourthButton, sixthButton, buildingPanel);
 				} else {
 					if (BuildingEventManager.getInstance().isHelpAvailable()) {
-						healthBar.removeButtons(primaryButton, fourthButton, fifthButton,
+						healthBar.replaceFour(primaryButton, fourthButton, fifthButton,
 								buildingPanel);
 					} else {
-						healthBar.removeButtons(primaryButton, fourthButton, thirdButton,
+						healthBar.replaceFour(primaryButton, fourthButton, thirdButton,
 								buildingPanel);
 					}
 				}

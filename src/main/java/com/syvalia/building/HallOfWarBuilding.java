@@ -81,19 +81,19 @@ public class HallOfWarBuilding extends Building {
 
 	@Override
 	public final void onPlacementStart() {
-		healthBar.setAnchor(getScreenSize(), getOffsetY());
+		healthBar.setCenter(getScreenSize(), getOffsetY());
 		switch (state.getEventType()) {
 		case normal:
 			if (state.getLevel2() < animation.getMaxLevel()) {
 				healthBar
 				.setButtons(primaryButton, secondaryButton, buildingPanel);
 			} else {
-				healthBar.setButtons(primaryButton, buildingPanel);
+				healthBar.showTwo(primaryButton, buildingPanel);
 			}
 			break;
 		case constructing:
 			if (BuildingEventManager.getInstance().canSkipEvent()) {
-				healthBar.setButtons(primaryButton, fourthButton, sixthButton);
+				healthBar.showThree(primaryButton, fourthButton, sixthButton);
 			} else {
 				if (BuildingEventManager.getInstance().isHelpAvailable()) {
 					healthBar
@@ -106,7 +106,7 @@ public class HallOfWarBuilding extends Building {
 			break;
 		case deconstructing:
 			if (BuildingEventManager.getInstance().canSkipEvent()) {
-				healthBar.setButtons(primaryButton, fourthButton, sixthButton);
+				healthBar.showThree(primaryButton, fourthButton, sixthButton);
 			} else {
 				if (BuildingEventManager.getInstance().isHelpAvailable()) {
 					healthBar
@@ -119,14 +119,14 @@ public class HallOfWarBuilding extends Building {
 			break;
 		case upgrading:
 			if (BuildingEventManager.getInstance().canSkipEvent()) {
-				healthBar.setButtons(primaryButton, fourthButton, sixthButton,
+				healthBar.showFour(primaryButton, fourthButton, sixthButton,
 						buildingPanel);
 			} else {
 				if (BuildingEventManager.getInstance().isHelpAvailable()) {
-					healthBar.setButtons(primaryButton, fourthButton,
+					healthBar.showFour(primaryButton, fourthButton,
 							fifthButton, buildingPanel);
 				} else {
-					healthBar.setButtons(primaryButton, fourthButton,
+					healthBar.showFour(primaryButton, fourthButton,
 							thirdButton, buildingPanel);
 				}
 			}
@@ -134,60 +134,60 @@ public class HallOfWarBuilding extends Building {
 		default:
 			break;
 		}
-		healthBar.apply();
+		healthBar.deactivate();
 	}
 
 	@Override
 	public final void onPlaced() {
 		if (placing) {
-			healthBar.setAnchor(getScreenSize(), getOffsetY());
+			healthBar.setCenter(getScreenSize(), getOffsetY());
 			switch (state.getEventType()) {
 			case normal:
 				if (state.getLevel2() < animation.getMaxLevel()) {
-					healthBar.removeButtons(primaryButton, secondaryButton,
+					healthBar.replaceThree(primaryButton, secondaryButton,
 							buildingPanel);
 				} else {
-					healthBar.removeButtons(primaryButton, buildingPanel);
+					healthBar.replaceTwo(primaryButton, buildingPanel);
 				}
 				break;
 			case constructing:
 				if (BuildingEventManager.getInstance().canSkipEvent()) {
-					healthBar.removeButtons(primaryButton, fourthButton,
+					healthBar.replaceThree(primaryButton, fourthButton,
 							sixthButton);
 				} else {
 					if (BuildingEventManager.getInstance().isHelpAvailable()) {
-						healthBar.removeButtons(primaryButton, fourthButton,
+						healthBar.replaceThree(primaryButton, fourthButton,
 								fifthButton);
 					} else {
-						healthBar.removeButtons(primaryButton, fourthButton,
+						healthBar.replaceThree(primaryButton, fourthButton,
 								thirdButton);
 					}
 				}
 				break;
 			case deconstructing:
 				if (BuildingEventManager.getInstance().canSkipEvent()) {
-					healthBar.removeButtons(primaryButton, fourthButton,
+					healthBar.replaceThree(primaryButton, fourthButton,
 							sixthButton);
 				} else {
 					if (BuildingEventManager.getInstance().isHelpAvailable()) {
-						healthBar.removeButtons(primaryButton, fourthButton,
+						healthBar.replaceThree(primaryButton, fourthButton,
 								fifthButton);
 					} else {
-						healthBar.removeButtons(primaryButton, fourthButton,
+						healthBar.replaceThree(primaryButton, fourthButton,
 								thirdButton);
 					}
 				}
 				break;
 			case upgrading:
 				if (BuildingEventManager.getInstance().canSkipEvent()) {
-					healthBar.removeButtons(primaryButton, fourthButton,
+					healthBar.replaceFour(primaryButton, fourthButton,
 							sixthButton, buildingPanel);
 				} else {
 					if (BuildingEventManager.getInstance().isHelpAvailable()) {
-						healthBar.removeButtons(primaryButton, fourthButton,
+						healthBar.replaceFour(primaryButton, fourthButton,
 								fifthButton, buildingPanel);
 					} else {
-						healthBar.removeButtons(primaryButton, fourthButton,
+						healthBar.replaceFour(primaryButton, fourthButton,
 								thirdButton, buildingPanel);
 					}
 				}

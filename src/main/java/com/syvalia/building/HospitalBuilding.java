@@ -161,48 +161,48 @@ public class HospitalBuilding extends Building {
 
 	@Override
 	public final void onPlacementStart() {
-		healthBar.setAnchor(getScreenSize(), getOffsetY());
+		healthBar.setCenter(getScreenSize(), getOffsetY());
 		switch (state.getEventType()) {
 		case constructing:
 			if (BuildingEventManager.getInstance().canSkipEvent()) {
-				healthBar.setButtons(primaryButton, fourthButton, sixthButton);
+				healthBar.showThree(primaryButton, fourthButton, sixthButton);
 			} else if (BuildingEventManager.getInstance().isHelpAvailable()) {
-				healthBar.setButtons(primaryButton, fourthButton, fifthButton);
+				healthBar.showThree(primaryButton, fourthButton, fifthButton);
 			} else {
-				healthBar.setButtons(primaryButton, fourthButton, thirdButton);
+				healthBar.showThree(primaryButton, fourthButton, thirdButton);
 			}
 			break;
 		case deconstructing:
 			if (BuildingEventManager.getInstance().canSkipEvent()) {
-				healthBar.setButtons(primaryButton, fourthButton, sixthButton);
+				healthBar.showThree(primaryButton, fourthButton, sixthButton);
 			} else if (BuildingEventManager.getInstance().isHelpAvailable()) {
-				healthBar.setButtons(primaryButton, fourthButton, fifthButton);
+				healthBar.showThree(primaryButton, fourthButton, fifthButton);
 			} else {
-				healthBar.setButtons(primaryButton, fourthButton, thirdButton);
+				healthBar.showThree(primaryButton, fourthButton, thirdButton);
 			}
 			break;
 		case normal:
 			// secondaryButton is offered only below the animation's max level.
 			if (state.getLevel2() < animation.getMaxLevel()) {
-				healthBar.setButtons(primaryButton, secondaryButton, healButton);
+				healthBar.showThree(primaryButton, secondaryButton, healButton);
 			} else {
-				healthBar.setButtons(primaryButton, healButton);
+				healthBar.showTwo(primaryButton, healButton);
 			}
 			break;
 		case upgrading:
 			if (BuildingEventManager.getInstance().canSkipEvent()) {
-				healthBar.setButtons(primaryButton, fourthButton, sixthButton, healButton);
+				healthBar.showFour(primaryButton, fourthButton, sixthButton, healButton);
 			} else if (BuildingEventManager.getInstance().isHelpAvailable()) {
-				healthBar.setButtons(primaryButton, fourthButton, fifthButton, healButton);
+				healthBar.showFour(primaryButton, fourthButton, fifthButton, healButton);
 			} else {
-				healthBar.setButtons(primaryButton, fourthButton, thirdButton, healButton);
+				healthBar.showFour(primaryButton, fourthButton, thirdButton, healButton);
 			}
 			break;
 		default:
 			break;
 		}
 		// Always shown, even for event types that fall to default with no buttons set.
-		healthBar.show();
+		healthBar.deactivate();
 	}
 
 	@Override
@@ -211,40 +211,40 @@ public class HospitalBuilding extends Building {
 			return;
 		}
 		
-		healthBar.setAnchor(getScreenSize(), getOffsetY());
+		healthBar.setCenter(getScreenSize(), getOffsetY());
 		switch (state.getEventType()) {
 		case constructing:
 			if (BuildingEventManager.getInstance().canSkipEvent()) {
-				healthBar.updateButtons(primaryButton, fourthButton, sixthButton);
+				healthBar.replaceThree(primaryButton, fourthButton, sixthButton);
 			} else if (BuildingEventManager.getInstance().isHelpAvailable()) {
-				healthBar.updateButtons(primaryButton, fourthButton, fifthButton);
+				healthBar.replaceThree(primaryButton, fourthButton, fifthButton);
 			} else {
-				healthBar.updateButtons(primaryButton, fourthButton, thirdButton);
+				healthBar.replaceThree(primaryButton, fourthButton, thirdButton);
 			}
 			break;
 		case deconstructing:
 			if (BuildingEventManager.getInstance().canSkipEvent()) {
-				healthBar.updateButtons(primaryButton, fourthButton, sixthButton);
+				healthBar.replaceThree(primaryButton, fourthButton, sixthButton);
 			} else if (BuildingEventManager.getInstance().isHelpAvailable()) {
-				healthBar.updateButtons(primaryButton, fourthButton, fifthButton);
+				healthBar.replaceThree(primaryButton, fourthButton, fifthButton);
 			} else {
-				healthBar.updateButtons(primaryButton, fourthButton, thirdButton);
+				healthBar.replaceThree(primaryButton, fourthButton, thirdButton);
 			}
 			break;
 		case normal:
 			if (state.getLevel2() < animation.getMaxLevel()) {
-				healthBar.updateButtons(primaryButton, secondaryButton, healButton);
+				healthBar.replaceThree(primaryButton, secondaryButton, healButton);
 			} else {
-				healthBar.updateButtons(primaryButton, healButton);
+				healthBar.replaceTwo(primaryButton, healButton);
 			}
 			break;
 		case upgrading:
 			if (BuildingEventManager.getInstance().canSkipEvent()) {
-				healthBar.updateButtons(primaryButton, fourthButton, sixthButton, healButton);
+				healthBar.replaceFour(primaryButton, fourthButton, sixthButton, healButton);
 			} else if (BuildingEventManager.getInstance().isHelpAvailable()) {
-				healthBar.updateButtons(primaryButton, fourthButton, fifthButton, healButton);
+				healthBar.replaceFour(primaryButton, fourthButton, fifthButton, healButton);
 			} else {
-				healthBar.updateButtons(primaryButton, fourthButton, thirdButton, healButton);
+				healthBar.replaceFour(primaryButton, fourthButton, thirdButton, healButton);
 			}
 			break;
 		default:

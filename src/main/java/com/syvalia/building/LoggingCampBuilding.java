@@ -5,7 +5,7 @@ import com.syvalia.effects.ExplosionEffect;
 import com.syvalia.building.event.BuildingController;
 import com.syvalia.building.event.BuildingEventManager;
 import com.syvalia.building2.BuildingRegistry;
-import com.syvalia.game.view.building.animation.LoggingCamp;
+import com.syvalia.building2.LoggingCamp;
 import com.syvalia.e.c.a.building.BuildingInfoRegistry;
 import com.syvalia.scenery.BuildingActor;
 import com.syvalia.scenery.CityScene;
@@ -67,31 +67,31 @@ public class LoggingCampBuilding extends Building {
 
 	@Override
 	public final void onPlacementStart() {
-		healthBar.setAnchor(getScreenSize(), getOffsetY());
+		healthBar.setCenter(getScreenSize(), getOffsetY());
 		switch (state.getEventType()) {
 		case constructing:
 		case deconstructing:
 		case upgrading:
 			if (BuildingEventManager.getInstance().canSkipEvent()) {
-				healthBar.setButtons(primaryButton, fourthButton, sixthButton);
+				healthBar.showThree(primaryButton, fourthButton, sixthButton);
 			} else if (BuildingEventManager.getInstance().isHelpAvailable()) {
-				healthBar.setButtons(primaryButton, fourthButton, fifthButton);
+				healthBar.showThree(primaryButton, fourthButton, fifthButton);
 			} else {
-				healthBar.setButtons(primaryButton, fourthButton, thirdButton);
+				healthBar.showThree(primaryButton, fourthButton, thirdButton);
 			}
 			break;
 		case normal:
 			if (state.getLevel2() < animation.getMaxLevel()) {
-				healthBar.setButtons(primaryButton, secondaryButton);
+				healthBar.showTwo(primaryButton, secondaryButton);
 			} else {
 				// At max level only primaryButton remains.
-				healthBar.setButtons(primaryButton);
+				healthBar.showOne(primaryButton);
 			}
 			break;
 		default:
 			break;
 		}
-		healthBar.show();
+		healthBar.deactivate();
 	}
 
 	@Override
@@ -100,24 +100,24 @@ public class LoggingCampBuilding extends Building {
 			return;
 		}
 		
-		healthBar.setAnchor(getScreenSize(), getOffsetY());
+		healthBar.setCenter(getScreenSize(), getOffsetY());
 		switch (state.getEventType()) {
 		case constructing:
 		case deconstructing:
 		case upgrading:
 			if (BuildingEventManager.getInstance().canSkipEvent()) {
-				healthBar.updateButtons(primaryButton, fourthButton, sixthButton);
+				healthBar.replaceThree(primaryButton, fourthButton, sixthButton);
 			} else if (BuildingEventManager.getInstance().isHelpAvailable()) {
-				healthBar.updateButtons(primaryButton, fourthButton, fifthButton);
+				healthBar.replaceThree(primaryButton, fourthButton, fifthButton);
 			} else {
-				healthBar.updateButtons(primaryButton, fourthButton, thirdButton);
+				healthBar.replaceThree(primaryButton, fourthButton, thirdButton);
 			}
 			break;
 		case normal:
 			if (state.getLevel2() < animation.getMaxLevel()) {
-				healthBar.updateButtons(primaryButton, secondaryButton);
+				healthBar.replaceTwo(primaryButton, secondaryButton);
 			} else {
-				healthBar.updateButtons(primaryButton);
+				healthBar.replaceOne(primaryButton);
 			}
 			break;
 		default:

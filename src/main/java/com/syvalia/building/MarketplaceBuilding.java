@@ -84,48 +84,48 @@ public class MarketplaceBuilding extends Building {
 
 	@Override
 	public final void onPlacementStart() {
-		healthBar.setAnchor(getScreenSize(), getOffsetY());
+		healthBar.setCenter(getScreenSize(), getOffsetY());
 		switch (state.getEventType()) {
 		case constructing:
 			if (BuildingEventManager.getInstance().canSkipEvent()) {
-				healthBar.setButtons(primaryButton, fourthButton, sixthButton);
+				healthBar.showThree(primaryButton, fourthButton, sixthButton);
 			} else if (BuildingEventManager.getInstance().isHelpAvailable()) {
-				healthBar.setButtons(primaryButton, fourthButton, fifthButton);
+				healthBar.showThree(primaryButton, fourthButton, fifthButton);
 			} else {
-				healthBar.setButtons(primaryButton, fourthButton, thirdButton);
+				healthBar.showThree(primaryButton, fourthButton, thirdButton);
 			}
 			break;
 		case deconstructing:
 			if (BuildingEventManager.getInstance().canSkipEvent()) {
-				healthBar.setButtons(primaryButton, fourthButton, sixthButton);
+				healthBar.showThree(primaryButton, fourthButton, sixthButton);
 			} else if (BuildingEventManager.getInstance().isHelpAvailable()) {
-				healthBar.setButtons(primaryButton, fourthButton, fifthButton);
+				healthBar.showThree(primaryButton, fourthButton, fifthButton);
 			} else {
-				healthBar.setButtons(primaryButton, fourthButton, thirdButton);
+				healthBar.showThree(primaryButton, fourthButton, thirdButton);
 			}
 			break;
 		case normal:
 			// secondaryButton is shown only while the level is below the animation's max.
 			if (state.getLevel2() < animation.getMaxLevel()) {
-				healthBar.setButtons(primaryButton, secondaryButton, supplyButton);
+				healthBar.showThree(primaryButton, secondaryButton, supplyButton);
 			} else {
-				healthBar.setButtons(primaryButton, supplyButton);
+				healthBar.showTwo(primaryButton, supplyButton);
 			}
 			break;
 		case upgrading:
 			if (BuildingEventManager.getInstance().canSkipEvent()) {
-				healthBar.setButtons(primaryButton, fourthButton, sixthButton, supplyButton);
+				healthBar.showFour(primaryButton, fourthButton, sixthButton, supplyButton);
 			} else if (BuildingEventManager.getInstance().isHelpAvailable()) {
-				healthBar.setButtons(primaryButton, fourthButton, fifthButton, supplyButton);
+				healthBar.showFour(primaryButton, fourthButton, fifthButton, supplyButton);
 			} else {
-				healthBar.setButtons(primaryButton, fourthButton, thirdButton, supplyButton);
+				healthBar.showFour(primaryButton, fourthButton, thirdButton, supplyButton);
 			}
 			break;
 		default:
 			break;
 		}
 		// Called for every event type, including ones left in default.
-		healthBar.show();
+		healthBar.deactivate();
 	}
 
 	@Override
@@ -134,40 +134,40 @@ public class MarketplaceBuilding extends Building {
 			return;
 		}
 		
-		healthBar.setAnchor(getScreenSize(), getOffsetY());
+		healthBar.setCenter(getScreenSize(), getOffsetY());
 		switch (state.getEventType()) {
 		case constructing:
 			if (BuildingEventManager.getInstance().canSkipEvent()) {
-				healthBar.updateButtons(primaryButton, fourthButton, sixthButton);
+				healthBar.replaceThree(primaryButton, fourthButton, sixthButton);
 			} else if (BuildingEventManager.getInstance().isHelpAvailable()) {
-				healthBar.updateButtons(primaryButton, fourthButton, fifthButton);
+				healthBar.replaceThree(primaryButton, fourthButton, fifthButton);
 			} else {
-				healthBar.updateButtons(primaryButton, fourthButton, thirdButton);
+				healthBar.replaceThree(primaryButton, fourthButton, thirdButton);
 			}
 			break;
 		case deconstructing:
 			if (BuildingEventManager.getInstance().canSkipEvent()) {
-				healthBar.updateButtons(primaryButton, fourthButton, sixthButton);
+				healthBar.replaceThree(primaryButton, fourthButton, sixthButton);
 			} else if (BuildingEventManager.getInstance().isHelpAvailable()) {
-				healthBar.updateButtons(primaryButton, fourthButton, fifthButton);
+				healthBar.replaceThree(primaryButton, fourthButton, fifthButton);
 			} else {
-				healthBar.updateButtons(primaryButton, fourthButton, thirdButton);
+				healthBar.replaceThree(primaryButton, fourthButton, thirdButton);
 			}
 			break;
 		case normal:
 			if (state.getLevel2() < animation.getMaxLevel()) {
-				healthBar.updateButtons(primaryButton, secondaryButton, supplyButton);
+				healthBar.replaceThree(primaryButton, secondaryButton, supplyButton);
 			} else {
-				healthBar.updateButtons(primaryButton, supplyButton);
+				healthBar.replaceTwo(primaryButton, supplyButton);
 			}
 			break;
 		case upgrading:
 			if (BuildingEventManager.getInstance().canSkipEvent()) {
-				healthBar.updateButtons(primaryButton, fourthButton, sixthButton, supplyButton);
+				healthBar.replaceFour(primaryButton, fourthButton, sixthButton, supplyButton);
 			} else if (BuildingEventManager.getInstance().isHelpAvailable()) {
-				healthBar.updateButtons(primaryButton, fourthButton, fifthButton, supplyButton);
+				healthBar.replaceFour(primaryButton, fourthButton, fifthButton, supplyButton);
 			} else {
-				healthBar.updateButtons(primaryButton, fourthButton, thirdButton, supplyButton);
+				healthBar.replaceFour(primaryButton, fourthButton, thirdButton, supplyButton);
 			}
 			break;
 		default:

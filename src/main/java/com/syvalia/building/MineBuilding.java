@@ -73,7 +73,7 @@ public class MineBuilding extends Building {
 
     @Override
     public final void onPlacementStart() {
-        healthBar.showAt(getScreenSize(), getOffsetY());
+        healthBar.setCenter(getScreenSize(), getOffsetY());
         // During a timed event the third button depends on what the event manager allows, with
         // skip checked before help. When idle, the upgrade button is offered only below the
         // maximum level.
@@ -82,21 +82,21 @@ public class MineBuilding extends Building {
         case upgrading:
         case deconstructing:
             if (BuildingEventManager.getInstance().canSkipEvent()) {
-                healthBar.showButtons(primaryButton, fourthButton, sixthButton);
+                healthBar.showThree(primaryButton, fourthButton, sixthButton);
             }
             else if (BuildingEventManager.getInstance().isHelpAvailable()) {
-                healthBar.showButtons(primaryButton, fourthButton, fifthButton);
+                healthBar.showThree(primaryButton, fourthButton, fifthButton);
             }
             else {
-                healthBar.showButtons(primaryButton, fourthButton, thirdButton);
+                healthBar.showThree(primaryButton, fourthButton, thirdButton);
             }
             break;
         case normal:
             if (state.getLevel2() < animation.getMaxLevel()) {
-                healthBar.showButtons(primaryButton, secondaryButton);
+                healthBar.showTwo(primaryButton, secondaryButton);
             }
             else {
-                healthBar.showButtons(primaryButton);
+                healthBar.showOne(primaryButton);
             }
             break;
         default:
@@ -104,7 +104,7 @@ public class MineBuilding extends Building {
         }
         // Apply runs after the button set is chosen, so the bar is shown with the final set. Event
         // types outside the listed cases leave the buttons untouched but still apply.
-        healthBar.apply();
+        healthBar.deactivate();
     }
 
     @Override
@@ -112,27 +112,27 @@ public class MineBuilding extends Building {
         // This refreshes the bar only while placing is set. It chooses the same buttons as
         // onPlacementStart but calls updateButtons and never apply.
         if (placing) {
-            healthBar.showAt(getScreenSize(), getOffsetY());
+            healthBar.setCenter(getScreenSize(), getOffsetY());
             switch (state.getEventType()) {
             case constructing:
             case upgrading:
             case deconstructing:
                 if (BuildingEventManager.getInstance().canSkipEvent()) {
-                    healthBar.updateButtons(primaryButton, fourthButton, sixthButton);
+                    healthBar.replaceThree(primaryButton, fourthButton, sixthButton);
                 }
                 else if (BuildingEventManager.getInstance().isHelpAvailable()) {
-                    healthBar.updateButtons(primaryButton, fourthButton, fifthButton);
+                    healthBar.replaceThree(primaryButton, fourthButton, fifthButton);
                 }
                 else {
-                    healthBar.updateButtons(primaryButton, fourthButton, thirdButton);
+                    healthBar.replaceThree(primaryButton, fourthButton, thirdButton);
                 }
                 break;
             case normal:
                 if (state.getLevel2() < animation.getMaxLevel()) {
-                    healthBar.updateButtons(primaryButton, secondaryButton);
+                    healthBar.replaceTwo(primaryButton, secondaryButton);
                 }
                 else {
-                    healthBar.updateButtons(primaryButton);
+                    healthBar.replaceOne(primaryButton);
                 }
                 break;
             default:

@@ -2,7 +2,7 @@ package com.syvalia.building;
 
 import com.badlogic.gdx.scenes.scene2d.InputEvent;
 import com.syvalia.gesture.TapListener;
-import com.syvalia.game.window.SpeedUpWindow;
+import com.syvalia.ui.window.SpeedUpWindow;
 import com.syvalia.ui.WindowManager;
 import com.syvalia.ui.WindowType;
 

@@ -67,7 +67,7 @@ public class QuarryBuilding extends Building {
 
     @Override
     public final void onPlacementStart() {
-        healthBar.showAt(getScreenSize(), getOffsetY());
+        healthBar.setCenter(getScreenSize(), getOffsetY());
         // Within a timed event, skip takes priority over help, and help over the default third
         // button. When idle, the upgrade button appears only below the maximum level.
         switch (state.getEventType()) {
@@ -75,61 +75,61 @@ public class QuarryBuilding extends Building {
         case upgrading:
         case deconstructing:
             if (BuildingEventManager.getInstance().canSkipEvent()) {
-                healthBar.showButtons(primaryButton, fourthButton, sixthButton);
+                healthBar.showThree(primaryButton, fourthButton, sixthButton);
             }
             else if (BuildingEventManager.getInstance().isHelpAvailable()) {
-                healthBar.showButtons(primaryButton, fourthButton, fifthButton);
+                healthBar.showThree(primaryButton, fourthButton, fifthButton);
             }
             else {
-                healthBar.showButtons(primaryButton, fourthButton, thirdButton);
+                healthBar.showThree(primaryButton, fourthButton, thirdButton);
             }
             break;
         case normal:
             if (state.getLevel2() < animation.getMaxLevel()) {
-                healthBar.showButtons(primaryButton, secondaryButton);
+                healthBar.showTwo(primaryButton, secondaryButton);
             }
             else {
-                healthBar.showButtons(primaryButton);
+                healthBar.showOne(primaryButton);
             }
             break;
         default:
             break;
         }
         // Apply is reached for every event type, including ones that set no buttons.
-        healthBar.apply();
+        healthBar.deactivate();
     }
     
     @Override
     public final void hideHealthBar() {
         // Only the bar is hidden here, and the chosen button set is left as it was.
-        healthBar.hide();
+        healthBar.activate();
     }
 
     @Override
     public final void onPlaced() {
         // This runs only while placing is true and updates the buttons without calling apply.
         if (placing) {
-            healthBar.showAt(getScreenSize(), getOffsetY());
+            healthBar.setCenter(getScreenSize(), getOffsetY());
             switch (state.getEventType()) {
             case constructing:
             case upgrading:
             case deconstructing:
                 if (BuildingEventManager.getInstance().canSkipEvent()) {
-                    healthBar.updateButtons(primaryButton, fourthButton, sixthButton);
+                    healthBar.replaceThree(primaryButton, fourthButton, sixthButton);
                 }
                 else if (BuildingEventManager.getInstance().isHelpAvailable()) {
-                    healthBar.updateButtons(primaryButton, fourthButton, fifthButton);
+                    healthBar.replaceThree(primaryButton, fourthButton, fifthButton);
                 }
                 else {
-                    healthBar.updateButtons(primaryButton, fourthButton, thirdButton);
+                    healthBar.replaceThree(primaryButton, fourthButton, thirdButton);
                 }
                 break;
             case normal:
                 if (state.getLevel2() < animation.getMaxLevel()) {
-                    healthBar.updateButtons(primaryButton, secondaryButton);
+                    healthBar.replaceTwo(primaryButton, secondaryButton);
                 }
                 else {
-                    healthBar.updateButtons(primaryButton);
+                    healthBar.replaceOne(primaryButton);
                 }
                 break;
             default:

@@ -68,7 +68,7 @@ public class StoreHouseBuilding extends Building {
 
     @Override
     public final void onPlacementStart() {
-        healthBar.showAt(getScreenSize(), getOffsetY());
+        healthBar.setCenter(getScreenSize(), getOffsetY());
         // Constructing, deconstructing and upgrading each repeat the same three way choice. Skip
         // is checked first, then help, then the default third button, so changing one case alone
         // makes the states differ. When idle, the upgrade button is offered only while the level
@@ -76,50 +76,50 @@ public class StoreHouseBuilding extends Building {
         switch (state.getEventType()) {
         case constructing:
             if (BuildingEventManager.getInstance().canSkipEvent()) {
-                healthBar.showButtons(primaryButton, fourthButton, sixthButton);
+                healthBar.showThree(primaryButton, fourthButton, sixthButton);
             }
             else if (BuildingEventManager.getInstance().isHelpAvailable()) {
-                healthBar.showButtons(primaryButton, fourthButton, fifthButton);
+                healthBar.showThree(primaryButton, fourthButton, fifthButton);
             }
             else {
-                healthBar.showButtons(primaryButton, fourthButton, thirdButton);
+                healthBar.showThree(primaryButton, fourthButton, thirdButton);
             }
             break;
         case deconstructing:
             if (BuildingEventManager.getInstance().canSkipEvent()) {
-                healthBar.showButtons(primaryButton, fourthButton, sixthButton);
+                healthBar.showThree(primaryButton, fourthButton, sixthButton);
             }
             else if (BuildingEventManager.getInstance().isHelpAvailable()) {
-                healthBar.showButtons(primaryButton, fourthButton, fifthButton);
+                healthBar.showThree(primaryButton, fourthButton, fifthButton);
             }
             else {
-                healthBar.showButtons(primaryButton, fourthButton, thirdButton);
+                healthBar.showThree(primaryButton, fourthButton, thirdButton);
             }
             break;
         case upgrading:
             if (BuildingEventManager.getInstance().canSkipEvent()) {
-                healthBar.showButtons(primaryButton, fourthButton, sixthButton);
+                healthBar.showThree(primaryButton, fourthButton, sixthButton);
             }
             else if (BuildingEventManager.getInstance().isHelpAvailable()) {
-                healthBar.showButtons(primaryButton, fourthButton, fifthButton);
+                healthBar.showThree(primaryButton, fourthButton, fifthButton);
             }
             else {
-                healthBar.showButtons(primaryButton, fourthButton, thirdButton);
+                healthBar.showThree(primaryButton, fourthButton, thirdButton);
             }
             break;
         case normal:
             if (state.getLevel2() < animation.getMaxLevel()) {
-                healthBar.showButtons(primaryButton, secondaryButton);
+                healthBar.showTwo(primaryButton, secondaryButton);
             }
             else {
-                healthBar.showButtons(primaryButton);
+                healthBar.showOne(primaryButton);
             }
             break;
         default:
             break;
         }
         // Apply runs once after the switch, including for event types without a case.
-        healthBar.apply();
+        healthBar.deactivate();
     }
 
     @Override
@@ -127,49 +127,49 @@ public class StoreHouseBuilding extends Building {
         // This updates the buttons only while placing is true, mirroring onPlacementStart without
         // calling apply.
         if (placing) {
-            healthBar.showAt(getScreenSize(), getOffsetY());
+            healthBar.setCenter(getScreenSize(), getOffsetY());
             switch (state.getEventType()) {
             // These three cases must stay in step with the matching cases in onPlacementStart, or
             // the bar would change its buttons mid placement.
             case constructing:
                 if (BuildingEventManager.getInstance().canSkipEvent()) {
-                    healthBar.updateButtons(primaryButton, fourthButton, sixthButton);
+                    healthBar.replaceThree(primaryButton, fourthButton, sixthButton);
                 }
                 else if (BuildingEventManager.getInstance().isHelpAvailable()) {
-                    healthBar.updateButtons(primaryButton, fourthButton, fifthButton);
+                    healthBar.replaceThree(primaryButton, fourthButton, fifthButton);
                 }
                 else {
-                    healthBar.updateButtons(primaryButton, fourthButton, thirdButton);
+                    healthBar.replaceThree(primaryButton, fourthButton, thirdButton);
                 }
                 break;
             case deconstructing:
                 if (BuildingEventManager.getInstance().canSkipEvent()) {
-                    healthBar.updateButtons(primaryButton, fourthButton, sixthButton);
+                    healthBar.replaceThree(primaryButton, fourthButton, sixthButton);
                 }
                 else if (BuildingEventManager.getInstance().isHelpAvailable()) {
-                    healthBar.updateButtons(primaryButton, fourthButton, fifthButton);
+                    healthBar.replaceThree(primaryButton, fourthButton, fifthButton);
                 }
                 else {
-                    healthBar.updateButtons(primaryButton, fourthButton, thirdButton);
+                    healthBar.replaceThree(primaryButton, fourthButton, thirdButton);
                 }
                 break;
             case upgrading:
                 if (BuildingEventManager.getInstance().canSkipEvent()) {
-                    healthBar.updateButtons(primaryButton, fourthButton, sixthButton);
+                    healthBar.replaceThree(primaryButton, fourthButton, sixthButton);
                 }
                 else if (BuildingEventManager.getInstance().isHelpAvailable()) {
-                    healthBar.updateButtons(primaryButton, fourthButton, fifthButton);
+                    healthBar.replaceThree(primaryButton, fourthButton, fifthButton);
                 }
                 else {
-                    healthBar.updateButtons(primaryButton, fourthButton, thirdButton);
+                    healthBar.replaceThree(primaryButton, fourthButton, thirdButton);
                 }
                 break;
             case normal:
                 if (state.getLevel2() < animation.getMaxLevel()) {
-                    healthBar.updateButtons(primaryButton, secondaryButton);
+                    healthBar.replaceTwo(primaryButton, secondaryButton);
                 }
                 else {
-                    healthBar.updateButtons(primaryButton);
+                    healthBar.replaceOne(primaryButton);
                 }
                 break;
             default:

@@ -9,7 +9,7 @@ import com.syvalia.scenery.LargeCityPanel;
 import com.syvalia.scenery.ZoneType;
 import com.syvalia.effects.ExplosionEffect;
 import com.syvalia.building.event.BuildingEventManager;
-import com.syvalia.assets.Localizer;
+import com.syvalia.i18n.Messages;
 import com.syvalia.protobuf.BuildingMessage.BuildingType;
 
 /**
@@ -84,7 +84,7 @@ public class StrongHoldBuilding extends Building {
         // The highlight and label offsets lay out the overview icon inside the button.
         upgradeBar.layoutHighlight(69.5f, 100);
         // The caption comes from localized string 46.
-        upgradeBar.setCaption(Localizer.getString(46));
+        upgradeBar.setCaption(Messages.getRsm(46));
         upgradeBar.layoutLabel(76, 50);
     }
     
@@ -96,58 +96,58 @@ public class StrongHoldBuilding extends Building {
     @Override
     public final void onPlacementStart() {
         // The fixed 60 matches getOffsetY below, so both values must change together.
-        healthBar.showAt(getScreenSize(), 60);
+        healthBar.setCenter(getScreenSize(), 60);
         switch (state.getEventType()) {
         case constructing:
             if (BuildingEventManager.getInstance().canSkipEvent()) {
-                healthBar.showButtons(primaryButton, fourthButton, sixthButton);
+                healthBar.showThree(primaryButton, fourthButton, sixthButton);
             }
             else if (BuildingEventManager.getInstance().isHelpAvailable()) {
-                healthBar.showButtons(primaryButton, fourthButton, fifthButton);
+                healthBar.showThree(primaryButton, fourthButton, fifthButton);
             }
             else {
-                healthBar.showButtons(primaryButton, fourthButton, thirdButton);
+                healthBar.showThree(primaryButton, fourthButton, thirdButton);
             }
             break;
         case deconstructing:
             if (BuildingEventManager.getInstance().canSkipEvent()) {
-                healthBar.showButtons(primaryButton, fourthButton, sixthButton);
+                healthBar.showThree(primaryButton, fourthButton, sixthButton);
             }
             else if (BuildingEventManager.getInstance().isHelpAvailable()) {
-                healthBar.showButtons(primaryButton, fourthButton, fifthButton);
+                healthBar.showThree(primaryButton, fourthButton, fifthButton);
             }
             else {
-                healthBar.showButtons(primaryButton, fourthButton, thirdButton);
+                healthBar.showThree(primaryButton, fourthButton, thirdButton);
             }
             break;
         // While upgrading, and when idle, the overview button is appended after the usual buttons.
         // It is not added during construction or deconstruction.
         case upgrading:
             if (BuildingEventManager.getInstance().canSkipEvent()) {
-                healthBar.showButtons(primaryButton, fourthButton, sixthButton, upgradeBar);
+                healthBar.showFour(primaryButton, fourthButton, sixthButton, upgradeBar);
             }
             else if (BuildingEventManager.getInstance().isHelpAvailable()) {
-                healthBar.showButtons(primaryButton, fourthButton, fifthButton, upgradeBar);
+                healthBar.showFour(primaryButton, fourthButton, fifthButton, upgradeBar);
             }
             else {
-                healthBar.showButtons(primaryButton, fourthButton, thirdButton, upgradeBar);
+                healthBar.showFour(primaryButton, fourthButton, thirdButton, upgradeBar);
             }
             break;
         case normal:
             if (state.getLevel2() < animation.getMaxLevel()) {
                 // The upgrade button is shown only below the maximum level, and the overview
                 // button is shown either way.
-                healthBar.showButtons(primaryButton, secondaryButton, upgradeBar);
+                healthBar.showThree(primaryButton, secondaryButton, upgradeBar);
             }
             else {
-                healthBar.showButtons(primaryButton, upgradeBar);
+                healthBar.showTwo(primaryButton, upgradeBar);
             }
             break;
         default:
             break;
         }
         // Apply runs once after the switch, even for event types without a case.
-        healthBar.apply();
+        healthBar.deactivate();
     }
     
     @Override
@@ -155,47 +155,47 @@ public class StrongHoldBuilding extends Building {
         // While placing, this picks the same sets as onPlacementStart, including the overview
         // button in the same states, but does not call apply.
         if (placing) {
-            healthBar.showAt(getScreenSize(), 60);
+            healthBar.setCenter(getScreenSize(), 60);
             switch (state.getEventType()) {
             case constructing:
                 if (BuildingEventManager.getInstance().canSkipEvent()) {
-                    healthBar.updateButtons(primaryButton, fourthButton, sixthButton);
+                    healthBar.replaceThree(primaryButton, fourthButton, sixthButton);
                 }
                 else if (BuildingEventManager.getInstance().isHelpAvailable()) {
-                    healthBar.updateButtons(primaryButton, fourthButton, fifthButton);
+                    healthBar.replaceThree(primaryButton, fourthButton, fifthButton);
                 }
                 else {
-                    healthBar.updateButtons(primaryButton, fourthButton, thirdButton);
+                    healthBar.replaceThree(primaryButton, fourthButton, thirdButton);
                 }
                 break;
             case deconstructing:
                 if (BuildingEventManager.getInstance().canSkipEvent()) {
-                    healthBar.updateButtons(primaryButton, fourthButton, sixthButton);
+                    healthBar.replaceThree(primaryButton, fourthButton, sixthButton);
                 }
                 else if (BuildingEventManager.getInstance().isHelpAvailable()) {
-                    healthBar.updateButtons(primaryButton, fourthButton, fifthButton);
+                    healthBar.replaceThree(primaryButton, fourthButton, fifthButton);
                 }
                 else {
-                    healthBar.updateButtons(primaryButton, fourthButton, thirdButton);
+                    healthBar.replaceThree(primaryButton, fourthButton, thirdButton);
                 }
                 break;
             case upgrading:
                 if (BuildingEventManager.getInstance().canSkipEvent()) {
-                    healthBar.updateButtons(primaryButton, fourthButton, sixthButton, upgradeBar);
+                    healthBar.replaceFour(primaryButton, fourthButton, sixthButton, upgradeBar);
                 }
                 else if (BuildingEventManager.getInstance().isHelpAvailable()) {
-                    healthBar.updateButtons(primaryButton, fourthButton, fifthButton, upgradeBar);
+                    healthBar.replaceFour(primaryButton, fourthButton, fifthButton, upgradeBar);
                 }
                 else {
-                    healthBar.updateButtons(primaryButton, fourthButton, thirdButton, upgradeBar);
+                    healthBar.replaceFour(primaryButton, fourthButton, thirdButton, upgradeBar);
                 }
                 break;
             case normal:
                 if (state.getLevel2() < animation.getMaxLevel()) {
-                    healthBar.updateButtons(primaryButton, secondaryButton, upgradeBar);
+                    healthBar.replaceThree(primaryButton, secondaryButton, upgradeBar);
                 }
                 else {
-                    healthBar.updateButtons(primaryButton, upgradeBar);
+                    healthBar.replaceTwo(primaryButton, upgradeBar);
                 }
                 break;
             default:

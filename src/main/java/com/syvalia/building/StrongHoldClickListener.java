@@ -2,7 +2,7 @@ package com.syvalia.building;
 
 import com.badlogic.gdx.scenes.scene2d.InputEvent;
 import com.syvalia.gesture.TapListener;
-import com.syvalia.game.ui.StrongHoldOverviewWindow;
+import com.syvalia.ui.window.StrongHoldOverviewWindow;
 import com.syvalia.ui.WindowManager;
 import com.syvalia.ui.WindowType;
 

@@ -2,7 +2,6 @@ package com.syvalia.building;
 
 import com.syvalia.assets.Assets;
 import com.syvalia.building2.BuildingRegistry;
-import com.syvalia.game.city.building.config.Villa;
 import com.syvalia.e.c.a.building.BuildingInfoRegistry;
 import com.syvalia.scenery.BuildingActor;
 import com.syvalia.scenery.MedalResultPanel;
@@ -65,29 +64,29 @@ public class VillaBuilding extends Building{
 	 */
 	@Override
 	public final void onPlacementStart() {
-		healthBar.setAnchor(getScreenSize(), getOffsetY());
+		healthBar.setCenter(getScreenSize(), getOffsetY());
 		// An event type not listed here leaves the buttons as they were, but the bar still opens.
 		switch (state.getEventType()) {
 		case constructing:
 		case deconstructing:
 		case upgrading:
 			if (BuildingEventManager.getInstance().canSkipEvent()) {
-				healthBar.setButtons(primaryButton, fourthButton, sixthButton);
+				healthBar.showThree(primaryButton, fourthButton, sixthButton);
 			} else if (BuildingEventManager.getInstance().isHelpAvailable()) {
-				healthBar.setButtons(primaryButton, fourthButton, fifthButton);
+				healthBar.showThree(primaryButton, fourthButton, fifthButton);
 			} else {
-				healthBar.setButtons(primaryButton, fourthButton, thirdButton);
+				healthBar.showThree(primaryButton, fourthButton, thirdButton);
 			}
 			break;
 		case normal:
 			if (state.getLevel2() < animation.getMaxLevel()) {
-				healthBar.setButtons(primaryButton, secondaryButton);
+				healthBar.showTwo(primaryButton, secondaryButton);
 			} else {
-				healthBar.setButtons(primaryButton);
+				healthBar.showOne(primaryButton);
 			}
 			break;
 		}
-		healthBar.open();
+		healthBar.deactivate();
 	}
 
 	/**
@@ -97,24 +96,24 @@ public class VillaBuilding extends Building{
 	@Override
 	public final void onPlaced() {
 		if (placing) {
-			healthBar.setAnchor(getScreenSize(), getOffsetY());
+			healthBar.setCenter(getScreenSize(), getOffsetY());
 			switch (state.getEventType()) {
 			case constructing:
 			case deconstructing:
 			case upgrading:
 				if (BuildingEventManager.getInstance().canSkipEvent()) {
-					healthBar.refreshButtons(primaryButton, fourthButton, sixthButton);
+					healthBar.replaceThree(primaryButton, fourthButton, sixthButton);
 				} else if (BuildingEventManager.getInstance().isHelpAvailable()) {
-					healthBar.refreshButtons(primaryButton, fourthButton, fifthButton);
+					healthBar.replaceThree(primaryButton, fourthButton, fifthButton);
 				} else {
-					healthBar.refreshButtons(primaryButton, fourthButton, thirdButton);
+					healthBar.replaceThree(primaryButton, fourthButton, thirdButton);
 				}
 				break;
 			case normal:
 				if (state.getLevel2() < animation.getMaxLevel()) {
-					healthBar.refreshButtons(primaryButton, secondaryButton);
+					healthBar.replaceTwo(primaryButton, secondaryButton);
 				} else {
-					healthBar.refreshButtons(primaryButton);
+					healthBar.replaceOne(primaryButton);
 				}
 				break;
 			}
@@ -125,8 +124,8 @@ public class VillaBuilding extends Building{
 	 * The cast assumes the registry returns a Villa for BuildingType.Villa; any other type throws
 	 * ClassCastException.
 	 */
-	public final Villa getVilla(){
-		return (Villa) animation;
+	public final com.syvalia.building2.VillaBuilding getVilla(){
+		return (com.syvalia.building2.VillaBuilding) animation;
 	}
 
 	@Override

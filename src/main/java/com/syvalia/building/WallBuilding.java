@@ -7,7 +7,6 @@ import com.badlogic.gdx.utils.Array;
 import com.syvalia.assets.Assets;
 import com.syvalia.city.CityGroup;
 import com.syvalia.building2.BuildingRegistry;
-import com.syvalia.game.city.building.data.WallData;
 import com.syvalia.e.c.a.building.BuildingInfoRegistry;
 import com.syvalia.scenery.BonusResultPanel;
 import com.syvalia.scenery.BuildingActor;
@@ -365,48 +364,48 @@ public class WallBuilding extends Building {
 		switch (state.getEventType()) {
 		case constructing:
 			if (BuildingEventManager.getInstance().canSkipEvent()) {
-				healthBar.showButtons(primaryButton, fourthButton, sixthButton);
+				healthBar.showThree(primaryButton, fourthButton, sixthButton);
 			}
 			else if (BuildingEventManager.getInstance().isHelpAvailable()) {
-				healthBar.showButtons(primaryButton, fourthButton, fifthButton);
+				healthBar.showThree(primaryButton, fourthButton, fifthButton);
 			}
 			else {
-				healthBar.showButtons(primaryButton, fourthButton, thirdButton);
+				healthBar.showThree(primaryButton, fourthButton, thirdButton);
 			}
 			break;
 		case deconstructing:
 			if (BuildingEventManager.getInstance().canSkipEvent()) {
-				healthBar.showButtons(primaryButton, fourthButton, sixthButton);
+				healthBar.showThree(primaryButton, fourthButton, sixthButton);
 			}
 			else if (BuildingEventManager.getInstance().isHelpAvailable()) {
-				healthBar.showButtons(primaryButton, fourthButton, fifthButton);
+				healthBar.showThree(primaryButton, fourthButton, fifthButton);
 			}
 			else {
-				healthBar.showButtons(primaryButton, fourthButton, thirdButton);
+				healthBar.showThree(primaryButton, fourthButton, thirdButton);
 			}
 			break;
 		case upgrading:
 			if (BuildingEventManager.getInstance().canSkipEvent()) {
-				healthBar.showButtons(primaryButton, fourthButton, sixthButton, stateLabel);
+				healthBar.showFour(primaryButton, fourthButton, sixthButton, stateLabel);
 			}
 			else if (BuildingEventManager.getInstance().isHelpAvailable()) {
-				healthBar.showButtons(primaryButton, fourthButton, fifthButton, stateLabel);
+				healthBar.showFour(primaryButton, fourthButton, fifthButton, stateLabel);
 			}
 			else {
-				healthBar.showButtons(primaryButton, fourthButton, thirdButton, stateLabel);
+				healthBar.showFour(primaryButton, fourthButton, thirdButton, stateLabel);
 			}
 			break;
 		case normal:
 			// The upgrade button is offered only below the max level.
 			if (state.getLevel2() < animation.getMaxLevel()) {
-				healthBar.showButtons(primaryButton, secondaryButton, stateLabel);
+				healthBar.showThree(primaryButton, secondaryButton, stateLabel);
 			}
 			else {
-				healthBar.showButtons(primaryButton, stateLabel);
+				healthBar.showTwo(primaryButton, stateLabel);
 			}
 			break;
 		}
-		healthBar.refresh();
+		healthBar.deactivate();
 	}
 
 	@Override
@@ -418,53 +417,53 @@ public class WallBuilding extends Building {
 			switch (state.getEventType()) {
 			case constructing:
 				if (BuildingEventManager.getInstance().canSkipEvent()) {
-					healthBar.updateButtons(primaryButton, fourthButton, sixthButton);
+					healthBar.replaceThree(primaryButton, fourthButton, sixthButton);
 				}
 				else if (BuildingEventManager.getInstance().isHelpAvailable()) {
-					healthBar.updateButtons(primaryButton, fourthButton, fifthButton);
+					healthBar.replaceThree(primaryButton, fourthButton, fifthButton);
 				}
 				else {
-					healthBar.updateButtons(primaryButton, fourthButton, thirdButton);
+					healthBar.replaceThree(primaryButton, fourthButton, thirdButton);
 				}
 				break;
 			case deconstructing:
 				if (BuildingEventManager.getInstance().canSkipEvent()) {
-					healthBar.updateButtons(primaryButton, fourthButton, sixthButton);
+					healthBar.replaceThree(primaryButton, fourthButton, sixthButton);
 				}
 				else if (BuildingEventManager.getInstance().isHelpAvailable()) {
-					healthBar.updateButtons(primaryButton, fourthButton, fifthButton);
+					healthBar.replaceThree(primaryButton, fourthButton, fifthButton);
 				}
 				else {
-					healthBar.updateButtons(primaryButton, fourthButton, thirdButton);
+					healthBar.replaceThree(primaryButton, fourthButton, thirdButton);
 				}
 				break;
 			case upgrading:
 				if (BuildingEventManager.getInstance().canSkipEvent()) {
-					healthBar.updateButtons(primaryButton, fourthButton, sixthButton, stateLabel);
+					healthBar.replaceFour(primaryButton, fourthButton, sixthButton, stateLabel);
 				}
 				else if (BuildingEventManager.getInstance().isHelpAvailable()) {
-					healthBar.updateButtons(primaryButton, fourthButton, fifthButton, stateLabel);
+					healthBar.replaceFour(primaryButton, fourthButton, fifthButton, stateLabel);
 				}
 				else {
-					healthBar.updateButtons(primaryButton, fourthButton, thirdButton, stateLabel);
+					healthBar.replaceFour(primaryButton, fourthButton, thirdButton, stateLabel);
 				}
 				break;
 			case normal:
 				if (state.getLevel2() < animation.getMaxLevel()) {
-					healthBar.updateButtons(primaryButton, secondaryButton, stateLabel);
+					healthBar.replaceThree(primaryButton, secondaryButton, stateLabel);
 				}
 				else {
-					healthBar.updateButtons(primaryButton, stateLabel);
+					healthBar.replaceTwo(primaryButton, stateLabel);
 				}
 				break;
 			}
 		}
 	}
 	
-	public final WallData getWallModel() {
+	public final com.syvalia.building2.WallBuilding getWallModel() {
 		// Valid only when the registry entry for Wall is a WallData; otherwise this throws
 		// ClassCastException.
-		return (WallData) animation;
+		return (com.syvalia.building2.WallBuilding) animation;
 	}
 
 	@Override

@@ -2,7 +2,6 @@ package com.syvalia.building;
 
 import com.syvalia.assets.Assets;
 import com.syvalia.building2.BuildingRegistry;
-import com.syvalia.game.city.building.data.WatchTower;
 import com.syvalia.e.c.a.building.BuildingInfoRegistry;
 import com.syvalia.scenery.BuildingActor;
 import com.syvalia.scenery.IconLabelButton;
@@ -90,7 +89,7 @@ public class WatchTowerBuilding extends Building {
   public final void onPlacementStart() {
     // The anchor is refreshed before choosing buttons, since the building's screen size or offset
     // may have changed.
-    healthBar.setAnchor(getScreenSize(), getOffsetY());
+    healthBar.setCenter(getScreenSize(), getOffsetY());
     // Button set depends on the event state. Skip outranks help, and help outranks the default
     // third button. The info button is hidden while constructing or deconstructing.
     switch (state.getEventType()) {
@@ -98,27 +97,27 @@ public class WatchTowerBuilding extends Building {
         // The secondary button appears only below max level. At max level only primary and info
         // remain.
         if (state.getLevel() < animation.getMaxLevel())
-          healthBar.showButtons(primaryButton, secondaryButton, infoButton);
-        else healthBar.showButtons(primaryButton, infoButton);
+          healthBar.showThree(primaryButton, secondaryButton, infoButton);
+        else healthBar.showTwo(primaryButton, infoButton);
         break;
       case constructing:
-        if (BuildingEventManager.getInstance().canSkipEvent()) healthBar.showButtons(primaryButton, fourthButton, sixthButton);
-        else if (BuildingEventManager.getInstance().isHelpAvailable()) healthBar.showButtons(primaryButton, fourthButton, fifthButton);
-        else healthBar.showButtons(primaryButton, fourthButton, thirdButton);
+        if (BuildingEventManager.getInstance().canSkipEvent()) healthBar.showThree(primaryButton, fourthButton, sixthButton);
+        else if (BuildingEventManager.getInstance().isHelpAvailable()) healthBar.showThree(primaryButton, fourthButton, fifthButton);
+        else healthBar.showThree(primaryButton, fourthButton, thirdButton);
         break;
       case upgrading:
-        if (BuildingEventManager.getInstance().canSkipEvent()) healthBar.showButtons(primaryButton, fourthButton, sixthButton, infoButton);
-        else if (BuildingEventManager.getInstance().isHelpAvailable()) healthBar.showButtons(primaryButton, fourthButton, fifthButton, infoButton);
-        else healthBar.showButtons(primaryButton, fourthButton, thirdButton, infoButton);
+        if (BuildingEventManager.getInstance().canSkipEvent()) healthBar.showFour(primaryButton, fourthButton, sixthButton, infoButton);
+        else if (BuildingEventManager.getInstance().isHelpAvailable()) healthBar.showFour(primaryButton, fourthButton, fifthButton, infoButton);
+        else healthBar.showFour(primaryButton, fourthButton, thirdButton, infoButton);
         break;
       case deconstructing:
-        if (BuildingEventManager.getInstance().canSkipEvent()) healthBar.showButtons(primaryButton, fourthButton, sixthButton);
-        else if (BuildingEventManager.getInstance().isHelpAvailable()) healthBar.showButtons(primaryButton, fourthButton, fifthButton);
-        else healthBar.showButtons(primaryButton, fourthButton, thirdButton);
+        if (BuildingEventManager.getInstance().canSkipEvent()) healthBar.showThree(primaryButton, fourthButton, sixthButton);
+        else if (BuildingEventManager.getInstance().isHelpAvailable()) healthBar.showThree(primaryButton, fourthButton, fifthButton);
+        else healthBar.showThree(primaryButton, fourthButton, thirdButton);
         break;
     }
     // The buttons are picked before the bar is shown, so it opens with the right set.
-    healthBar.show();
+    healthBar.deactivate();
   }
 
   @Override
@@ -126,27 +125,27 @@ public class WatchTowerBuilding extends Building {
     // Only refreshes buttons while placing. Uses updateButtons rather than showButtons and does
     // not call show(), so an unplaced building's bar stays as it is.
     if (placing) {
-      healthBar.setAnchor(getScreenSize(), getOffsetY());
+      healthBar.setCenter(getScreenSize(), getOffsetY());
       switch (state.getEventType()) {
         case normal:
           if (state.getLevel() < animation.getMaxLevel())
-            healthBar.updateButtons(primaryButton, secondaryButton, infoButton);
-          else healthBar.updateButtons(primaryButton, infoButton);
+            healthBar.replaceThree(primaryButton, secondaryButton, infoButton);
+          else healthBar.replaceTwo(primaryButton, infoButton);
           break;
         case constructing:
-          if (BuildingEventManager.getInstance().canSkipEvent()) healthBar.updateButtons(primaryButton, fourthButton, sixthButton);
-          else if (BuildingEventManager.getInstance().isHelpAvailable()) healthBar.updateButtons(primaryButton, fourthButton, fifthButton);
-          else healthBar.updateButtons(primaryButton, fourthButton, thirdButton);
+          if (BuildingEventManager.getInstance().canSkipEvent()) healthBar.replaceThree(primaryButton, fourthButton, sixthButton);
+          else if (BuildingEventManager.getInstance().isHelpAvailable()) healthBar.replaceThree(primaryButton, fourthButton, fifthButton);
+          else healthBar.replaceThree(primaryButton, fourthButton, thirdButton);
           break;
         case upgrading:
-          if (BuildingEventManager.getInstance().canSkipEvent()) healthBar.updateButtons(primaryButton, fourthButton, sixthButton, infoButton);
-          else if (BuildingEventManager.getInstance().isHelpAvailable()) healthBar.updateButtons(primaryButton, fourthButton, fifthButton, infoButton);
-          else healthBar.updateButtons(primaryButton, fourthButton, thirdButton, infoButton);
+          if (BuildingEventManager.getInstance().canSkipEvent()) healthBar.replaceFour(primaryButton, fourthButton, sixthButton, infoButton);
+          else if (BuildingEventManager.getInstance().isHelpAvailable()) healthBar.replaceFour(primaryButton, fourthButton, fifthButton, infoButton);
+          else healthBar.replaceFour(primaryButton, fourthButton, thirdButton, infoButton);
           break;
         case deconstructing:
-          if (BuildingEventManager.getInstance().canSkipEvent()) healthBar.updateButtons(primaryButton, fourthButton, sixthButton);
-          else if (BuildingEventManager.getInstance().isHelpAvailable()) healthBar.updateButtons(primaryButton, fourthButton, fifthButton);
-          else healthBar.updateButtons(primaryButton, fourthButton, thirdButton);
+          if (BuildingEventManager.getInstance().canSkipEvent()) healthBar.replaceThree(primaryButton, fourthButton, sixthButton);
+          else if (BuildingEventManager.getInstance().isHelpAvailable()) healthBar.replaceThree(primaryButton, fourthButton, fifthButton);
+          else healthBar.replaceThree(primaryButton, fourthButton, thirdButton);
           break;
       }
     }
@@ -156,8 +155,8 @@ public class WatchTowerBuilding extends Building {
    * Returns the animation cast to WatchTower. The constructor sets it from the WatchTower registry
    * entry.
    */
-  public final WatchTower updateTouchState() {
-    return (WatchTower) animation;
+  public final com.syvalia.building2.WatchTowerBuilding updateTouchState() {
+    return (com.syvalia.building2.WatchTowerBuilding) animation;
   }
 
   @Override

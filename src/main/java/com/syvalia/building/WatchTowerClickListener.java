@@ -2,7 +2,7 @@ package com.syvalia.building;
 
 import com.badlogic.gdx.scenes.scene2d.InputEvent;
 import com.syvalia.gesture.TapListener;
-import com.syvalia.game.window.WatchReportsWindow;
+import com.syvalia.ui.window.WatchReportsWindow;
 import com.syvalia.gameplay.GameState;
 import com.syvalia.protobuf.BuildingMessage.BuildingType;
 import com.syvalia.ui.WindowManager;

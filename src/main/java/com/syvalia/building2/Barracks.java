@@ -1,8 +1,8 @@
 package com.syvalia.building2;
+import com.syvalia.gameplay.GameState;
 
 import com.syvalia.config.BarracksData;
 import com.syvalia.config.CsvLoader;
-import com.syvalia.gameplay.BuildingState;
 import com.syvalia.protobuf.BuildingMessage;
 import com.syvalia.protobuf.BuildingMessage.BuildingInfo;
 import com.syvalia.protobuf.BuildingMessage.BuildingType;
@@ -32,7 +32,7 @@ public final class Barracks extends Building {
 	 */
 	public final long getTotalCapacity() {
 		long ret = 0L;
-		ArrayList<BuildingInfo> infos = BuildingState.getBuildings();
+		ArrayList<BuildingInfo> infos = GameState.buildingState.getBuildings();
 		for (int i = 0, size = infos.size(); i < size; i ++) {
 			BuildingInfo info = infos.get(i);
 			if (info.getType() == type) {

@@ -1,9 +1,8 @@
 package com.syvalia.building2;
+import com.syvalia.gameplay.GameState;
 
 import com.syvalia.config.BuildingUpgrade;
 import com.syvalia.config.CsvLoader;
-import com.syvalia.gameplay.BoostState;
-import com.syvalia.gameplay.BuildingState;
 import com.syvalia.protobuf.BoostMessage;
 import com.syvalia.protobuf.BuildingMessage;
 import com.syvalia.protobuf.BuildingMessage.BuildingInfo;
@@ -45,7 +44,7 @@ public class Building {
 		}
 		// Scaling by 100 before dividing keeps precision: 60 s at a 20% boost gives 6000/120 = 50.
 		long base = duration * 100L;
-		long modifier = BoostState.getBoost(BoostMessage.BoostType.build_speed);
+		long modifier = GameState.boostState.getBoost(BoostMessage.BoostType.build_speed);
 		// A boost of -100 makes the divisor zero and throws ArithmeticException.
 		return base / (modifier + 100L);
 	}
@@ -60,7 +59,7 @@ public class Building {
 			duration = upgrade.getBuildDuration() / 1000L;
 		}
 		long base = duration * 100L;
-		long modifier = BoostState.getBoost(BoostMessage.BoostType.build_speed);
+		long modifier = GameState.boostState.getBoost(BoostMessage.BoostType.build_speed);
 		return base / (modifier + 100L);
 	}
 	
@@ -75,7 +74,7 @@ public class Building {
 		}
 		// Multiplying before dividing truncates once, e.g. base 250 with a 10% boost gives
 		// 250*90/100 = 225; a boost above 100 goes negative and clamps to 0.
-		long scaled = base * (100L - BoostState.getBoost(BoostMessage.BoostType.build_cost)) / 100L;
+		long scaled = base * (100L - GameState.boostState.getBoost(BoostMessage.BoostType.build_cost)) / 100L;
 		return scaled > 0L ? scaled : 0L;
 	}
 	
@@ -88,7 +87,7 @@ public class Building {
 			BuildingUpgrade upgrade = CsvLoader.getBuilding(type, level);
 			base = upgrade.getAttack();
 		}
-		long scaled = base * (100L - BoostState.getBoost(BoostMessage.BoostType.build_cost)) / 100L;
+		long scaled = base * (100L - GameState.boostState.getBoost(BoostMessage.BoostType.build_cost)) / 100L;
 		return scaled > 0L ? scaled : 0L;
 	}
 	
@@ -101,7 +100,7 @@ public class Building {
 			BuildingUpgrade upgrade = CsvLoader.getBuilding(type, level);
 			base = upgrade.getDefense();
 		}
-		long scaled = base * (100L - BoostState.getBoost(BoostMessage.BoostType.build_cost)) / 100L;
+		long scaled = base * (100L - GameState.boostState.getBoost(BoostMessage.BoostType.build_cost)) / 100L;
 		return scaled > 0L ? scaled : 0L;
 	}
 	
@@ -114,7 +113,7 @@ public class Building {
 			BuildingUpgrade upgrade = CsvLoader.getBuilding(type, level);
 			base = upgrade.getRange();
 		}
-		long scaled = base * (100L - BoostState.getBoost(BoostMessage.BoostType.build_cost)) / 100L;
+		long scaled = base * (100L - GameState.boostState.getBoost(BoostMessage.BoostType.build_cost)) / 100L;
 		return scaled > 0L ? scaled : 0L;
 	}
 	
@@ -127,7 +126,7 @@ public class Building {
 			BuildingUpgrade upgrade = CsvLoader.getBuilding(type, level);
 			base = upgrade.getPopulation();
 		}
-		long scaled = base * (100L - BoostState.getBoost(BoostMessage.BoostType.build_cost)) / 100L;
+		long scaled = base * (100L - GameState.boostState.getBoost(BoostMessage.BoostType.build_cost)) / 100L;
 		return scaled > 0L ? scaled : 0L;
 	}
 	
@@ -197,7 +196,7 @@ public class Building {
 	 */
 	public final int countBuilt() {
 		int count = 0;
-		ArrayList<BuildingInfo> infos = BuildingState.getBuildings();
+		ArrayList<BuildingInfo> infos = GameState.buildingState.getBuildings();
 		for (int i = 0, size = infos.size(); i < size; i ++) {
 			BuildingInfo info = infos.get(i);
 			if (info.getType() == type) {

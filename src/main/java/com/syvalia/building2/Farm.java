@@ -1,9 +1,8 @@
 package com.syvalia.building2;
+import com.syvalia.gameplay.GameState;
 
 import com.syvalia.config.CsvLoader;
 import com.syvalia.config.ResourceBuildingData;
-import com.syvalia.gameplay.BoostState;
-import com.syvalia.gameplay.BuildingState;
 import com.syvalia.protobuf.BoostMessage;
 import com.syvalia.protobuf.BuildingMessage;
 import com.syvalia.protobuf.BuildingMessage.BuildingInfo;
@@ -16,7 +15,7 @@ public final class Farm extends Building {
 	
 	public final long getBoostedFood(int level) {
 		long production = getFoodOutput(level);
-		long modifier = BoostState.getBoost(BoostMessage.BoostType.food_production);
+		long modifier = GameState.boostState.getBoost(BoostMessage.BoostType.food_production);
 		// Boost is a percentage: 200 food at a 25% boost gives 200*125/100 = 250.
 		return production * (modifier + 100L) / 100L;
 	}
@@ -47,8 +46,8 @@ public final class Farm extends Building {
 		long ret = 0L;
 		
 		// getBuildings is called on every pass; it must return the same list all through the loop.
-		for (int i = 0, size = BuildingState.getBuildings().size(); i < size; i ++) {
-			BuildingInfo info = BuildingState.getBuildings().get(i);
+		for (int i = 0, size = GameState.buildingState.getBuildings().size(); i < size; i ++) {
+			BuildingInfo info = GameState.buildingState.getBuildings().get(i);
 			if (info.getType() == type) {
 				if (info.getEvent().getType() != BuildingMessage.BuildingEventType.constructing) {
 					// The boost is applied and truncated per farm before summing, so the total can
@@ -65,8 +64,8 @@ public final class Farm extends Building {
 	 */
 	public final long getTotalFoodOutput() {
 		long total = 0L;
-		for (int i = 0, size = BuildingState.getBuildings().size(); i < size; i ++) {
-			BuildingInfo info = BuildingState.getBuildings().get(i);
+		for (int i = 0, size = GameState.buildingState.getBuildings().size(); i < size; i ++) {
+			BuildingInfo info = GameState.buildingState.getBuildings().get(i);
 			if (info.getType() == type) {
 				if (info.getEvent().getType() != BuildingMessage.BuildingEventType.constructing) {
 					total += getFoodOutput(info.getLevel());

@@ -1,9 +1,8 @@
 package com.syvalia.building2;
+import com.syvalia.gameplay.GameState;
 
 import com.syvalia.config.CsvLoader;
 import com.syvalia.config.ResourceBuildingData;
-import com.syvalia.gameplay.BoostState;
-import com.syvalia.gameplay.BuildingState;
 import com.syvalia.protobuf.BoostMessage;
 import com.syvalia.protobuf.BuildingMessage;
 import com.syvalia.protobuf.BuildingMessage.BuildingInfo;
@@ -16,7 +15,7 @@ public final class LoggingCamp extends Building {
 	
 	public final long getBoostedWood(int level) {
 		long base = getWoodOutput(level);
-		long boost = BoostState.getBoost(BoostMessage.BoostType.wood_production);
+		long boost = GameState.boostState.getBoost(BoostMessage.BoostType.wood_production);
 		// Percent boost: 120 wood at 50% gives 120*150/100 = 180.
 		return base * (boost + 100L) / 100L;
 	}
@@ -46,8 +45,8 @@ public final class LoggingCamp extends Building {
 	public final long getTotalBoostedWood() {
 		long r = 0L;
 		
-		for (int i = 0, size = BuildingState.getBuildings().size(); i < size; i ++) {
-			BuildingInfo info = BuildingState.getBuildings().get(i);
+		for (int i = 0, size = GameState.buildingState.getBuildings().size(); i < size; i ++) {
+			BuildingInfo info = GameState.buildingState.getBuildings().get(i);
 			if (info.getType() == type) {
 				if (info.getEvent().getType() != BuildingMessage.BuildingEventType.constructing) {
 					// Each camp's boosted output is truncated before summing.
@@ -63,8 +62,8 @@ public final class LoggingCamp extends Building {
 	 */
 	public final long getTotalWoodOutput() {
 		long r = 0L;
-		for (int i = 0, size = BuildingState.getBuildings().size(); i < size; i ++) {
-			BuildingInfo info = BuildingState.getBuildings().get(i);
+		for (int i = 0, size = GameState.buildingState.getBuildings().size(); i < size; i ++) {
+			BuildingInfo info = GameState.buildingState.getBuildings().get(i);
 			if (info.getType() == type) {
 				if (info.getEvent().getType() != BuildingMessage.BuildingEventType.constructing) {
 					// Sums raw output, skipping only camps under construction.

@@ -1,6 +1,6 @@
 package com.syvalia.castle;
 
-import com.doodlemobile.gamecenter.d.b;
+import com.doodlemobile.gamecenter.util.AppUtils;
 import com.syvalia.assets.StartupScreen;
 import com.syvalia.ui.button.LabelButton;
 import com.syvalia.ui2.IntPoint;
@@ -33,7 +33,7 @@ final class KingdomLocationLabel extends LabelButton {
             }
             IntPoint pt = game.getWorldMap().getTerrainLayer().getPartitionCell();
             int cell = MapGrid.spiralIndex(pt.x, pt.y + flag);
-            String kingdom = b.c(cell);
+            String kingdom = AppUtils.describeType(cell);
             setTexts("Kingdom: "+kingdom, " X: " + worldx + " Y: " + worldy);
         }
     }

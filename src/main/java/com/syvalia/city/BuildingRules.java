@@ -131,7 +131,7 @@ public final class BuildingRules
 	{
 		// Get the building object for the specified type of BuildingType and obtain the cost for construction.
 		Building building = BuildingRegistry.get(type);
-		Map<ResourceType, Storage> resources = GameState.resourceState.getResources();
+		Map<ResourceType, Storage> resources = GameState.resourceState.getStorages();
 		// Clamped at zero, so a surplus never shows as a negative need; 300 food against a cost of
 		// 500 gives 200. Each resource type must be present in the map or get returns null.
 		target.setFoodNeeded(Math.max(building.getFirstResourceCost(level) - resources.get(ResourceType.Food).amount, 0L));

@@ -10,7 +10,7 @@ import com.badlogic.gdx.utils.Pools;
 import com.badlogic.gdx.utils.SnapshotArray;
 import com.badlogic.gdx.utils.Sort;
 import com.syvalia.world.LayoutSprite;
-import com.syvalia.game.city.building.Building;
+import com.syvalia.building.Building;
 import com.syvalia.building.BuildingBase;
 import com.syvalia.scenery.HitDistanceActor;
 import com.syvalia.scenery.ObserverList;

@@ -3,11 +3,10 @@ package com.syvalia.city;
 import com.badlogic.gdx.math.Vector2;
 import com.syvalia.ui.BackKeyStage;
 import com.syvalia.gameplay.GameState;
-import com.syvalia.base.HighlightArea;
+import com.syvalia.ui.MenuStage;
 import com.syvalia.world.TutorialStep;
-import com.syvalia.gameplay.Prefs;
 import com.syvalia.assets.Assets;
-import com.syvalia.assets.Localizer;
+import com.syvalia.i18n.Messages;
 import com.syvalia.assets.StartupScreen;
 import com.syvalia.ui.button.SoundButton;
 import com.syvalia.guild.ui.LabelDrawingGroup;
@@ -54,7 +53,7 @@ public final class CityHud extends BackKeyStage {
 		upgradePanel.showTip();
 		constructPanel.refresh();
 		// The pulse runs until the vip tutorial step is marked done.
-		if (!Prefs.tutorialFlags.isDone(TutorialStep.vip.ordinal())) {
+		if (!GameState.newbieGuideState.tutorialFlags.isDone(TutorialStep.vip.ordinal())) {
 			constructPanel.startPulse();
 		}
 		summary.refresh();
@@ -69,14 +68,14 @@ public final class CityHud extends BackKeyStage {
 
 	public void showBuilding(Assets assets) {
 		toEarthButton.setup(assets.fontEn1, assets.redCircleBg, assets.toWorldIcon);
-		toEarthButton.setText(Localizer.Messages.getRsm(1640));
+		toEarthButton.setText(Messages.getRsm(1640));
 		toEarthButton.setTextScale(.6f);
 		toEarthButton.setPosition(690, 2);
 		toEarthButton.setHighlightPosition(10, 20);
 		toEarthButton.setLabelPosition(0, -15);
 
 		buildButton.setup(assets.fontEn1, assets.blueCircleBg, assets.hammerIcon);
-		buildButton.setText(Localizer.Messages.getRsm(1639));
+		buildButton.setText(Messages.getRsm(1639));
 		buildButton.setTextScale(.6f);
 		buildButton.setPosition(20, 2);
 		buildButton.setHighlightPosition(0, 15);
@@ -100,6 +99,6 @@ public final class CityHud extends BackKeyStage {
 		// The top-right corner is converted too, so width and height are the corner difference in
 		// stage units, which stays right under scaling.
 		buildButton.localToStageCoordinates(tmpSize.set(buildButton.getWidth(), buildButton.getHeight()));
-		HighlightArea.bounds.set(tmpPos.x, tmpPos.y, tmpSize.x - tmpPos.x, tmpSize.y - tmpPos.y);
+		MenuStage.bounds.set(tmpPos.x, tmpPos.y, tmpSize.x - tmpPos.x, tmpSize.y - tmpPos.y);
 	}
 }

@@ -4,7 +4,7 @@ import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.badlogic.gdx.utils.Array;
 import com.badlogic.gdx.utils.Pools;
 import com.syvalia.assets.Assets;
-import com.syvalia.game.city.gesture.RandomUtil;
+import com.syvalia.gesture.RandomUtil;
 import com.syvalia.gesture.TransformGroup;
 import com.syvalia.gameplay.GameConfig;
 

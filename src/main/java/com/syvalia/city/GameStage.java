@@ -8,11 +8,9 @@ import com.badlogic.gdx.math.Vector2;
 import com.badlogic.gdx.scenes.scene2d.Stage;
 import com.badlogic.gdx.utils.Array;
 import com.badlogic.gdx.utils.Pools;
-import com.syvalia.core.Globals;
 import com.syvalia.assets.Assets;
 import com.syvalia.assets.StartupScreen;
 import com.syvalia.building.Building;
-import com.syvalia.game.city.building.BuildingFactory;
 import com.syvalia.building.WallBuilding;
 import com.syvalia.scenery.BuildingActor;
 import com.syvalia.scenery.ButtonRow;
@@ -168,7 +166,7 @@ public final class GameStage extends Stage {
     public final void draw() {
         super.draw();
         // Render call count of the frame just drawn, so it has to be read after super.draw().
-        Globals.pendingCraftCount = getSpriteBatch().renderCalls;
+        com.syvalia.ui.GameStage.pendingCraftCount = getSpriteBatch().renderCalls;
     }
 
     /**
@@ -289,7 +287,7 @@ public final class GameStage extends Stage {
             if (info.getType() == BuildingType.Empty) {
                 continue;
             }
-            Building building = BuildingFactory.createBuilding(info.getType());
+            Building building = com.syvalia.building.BuildingInfo.createBuilding(info.getType());
             building.getState().setIndex(i);
             building.onCityAttached(state);
             buildingLayer.addActor(building);
@@ -431,7 +429,7 @@ public final class GameStage extends Stage {
     public final void addBuilding(BuildingType type) {
         // The new building's index is the number of buildings already built.
         int index = BuildingQueue.countBuiltBuildings();
-        Building building = BuildingFactory.createBuilding(type);
+        Building building = com.syvalia.building.BuildingInfo.createBuilding(type);
         building.getState().setIndex(index);
         building.onCityAttached(state);
         buildingLayer.setBuildingPanel(building);
@@ -456,9 +454,9 @@ public final class GameStage extends Stage {
         building.updateInputRect();
         building.refreshState();
         // Only the first pending tutorial step is told about the placement.
-        if (Globals.isStepPending(TutorialStep.construct_barracks)) {
+        if (com.syvalia.ui.GameStage.isStepPending(TutorialStep.construct_barracks)) {
            game.getHud().getTutorialGuide().onBarracksPlaced();
-        } else if (Globals.isStepPending(TutorialStep.construct_farm)) {
+        } else if (com.syvalia.ui.GameStage.isStepPending(TutorialStep.construct_farm)) {
             game.getHud().getTutorialGuide().onFarmPlaced();
         }
     }

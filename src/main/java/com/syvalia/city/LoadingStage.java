@@ -5,7 +5,7 @@ import com.badlogic.gdx.graphics.Texture;
 import com.badlogic.gdx.graphics.g2d.SpriteBatch;
 import com.badlogic.gdx.graphics.g2d.TextureAtlas;
 import com.badlogic.gdx.scenes.scene2d.Stage;
-import com.doodlemobile.gamecenter.d.b;
+import com.doodlemobile.gamecenter.util.AppUtils;
 import com.syvalia.assets.Assets;
 import com.syvalia.assets.LoadingScreen;
 import com.syvalia.guild.ui.ResultPanel;
@@ -35,7 +35,7 @@ public final class LoadingStage extends Stage {
 		// Removing the bar here lets act add it back with progress 0 once the loading textures are
 		// ready.
 		this.getRoot().removeActor(this.loadingBar);
-		this.loadingBar.setDescription(b.b());
+		this.loadingBar.setDescription(AppUtils.randomMessage());
 	}
 
 	@Override

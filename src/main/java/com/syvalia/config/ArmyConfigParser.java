@@ -1,6 +1,6 @@
 package com.syvalia.config;
 
-import com.tabular.reader.mapping.RowParser;
+import com.evdanor.parser.RowParser;
 import com.syvalia.protobuf.BuildingMessage;
 import com.syvalia.util.math.MathUtils2;
 

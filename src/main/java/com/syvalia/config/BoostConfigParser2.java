@@ -1,9 +1,9 @@
 package com.syvalia.config;
 
-import com.data.csv.reader.Parser;
+import com.evdanor.parser.RowParser;
 import com.syvalia.protobuf.BoostMessage.BoostType;
 
-public final class BoostConfigParser2 implements Parser {
+public final class BoostConfigParser2 implements RowParser {
     @Override
     public final Object parse(String[] record) {
         BoostConfig2 bc = new BoostConfig2();

@@ -12,7 +12,7 @@ import java.util.ArrayList;
 public class BuildingConfig2 {
 
     private BuildingType type;
-    private int cost;
+    private int level;
     private int capacity;
     private int discountPercent;
     private long baseDurationMillis;
@@ -34,12 +34,12 @@ public class BuildingConfig2 {
         this.type = type;
     }
 
-    public final int getCost() {
-        return cost;
+    public int getLevel() {
+        return level;
     }
 
-    public final void setCost(int cost) {
-        this.cost = cost;
+    public void setLevel(int level) {
+        this.level = level;
     }
 
     public final int getCapacity() {

@@ -44,7 +44,7 @@ public final class BuildingConfigParser2 {
 
         String resourceString = record[i++];
 
-        buildingConfig.setCost(Integer.parseInt(costString));
+        buildingConfig.setLevel(Integer.parseInt(costString));
         buildingConfig.setBaseDurationFromSeconds(energyCostString);
         buildingConfig.setCapacity(Integer.parseInt(capacityString));
         buildingConfig.setDiscountPercent(Integer.parseInt(discountPercentString));

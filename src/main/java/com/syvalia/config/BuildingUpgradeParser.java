@@ -1,8 +1,8 @@
 package com.syvalia.config;
 
-import com.data.csv.reader.Parser;
+import com.evdanor.parser.RowParser;
 
-public final class BuildingUpgradeParser implements Parser {
+public final class BuildingUpgradeParser implements RowParser {
     /**
      * The shared parser is injected so its JSON reader is reused for every row.
      */

@@ -1,6 +1,6 @@
 package com.syvalia.config;
 
-import com.tabular.reader.mapping.RowParser;
+import com.evdanor.parser.RowParser;
 
 public final class CapacityConfigParser implements RowParser
 {

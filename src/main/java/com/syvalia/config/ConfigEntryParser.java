@@ -1,6 +1,6 @@
 package com.syvalia.config;
 
-import com.data.table.reader.RowParser;
+import com.evdanor.parser.RowParser;
 
 /**
  * Reads columns 0 to 5 in order; any missing column throws.

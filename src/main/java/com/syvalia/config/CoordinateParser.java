@@ -1,11 +1,11 @@
 package com.syvalia.config;
 
-import com.data.csv.reader.Parser;
+import com.evdanor.parser.RowParser;
 
 /**
  * Column 1 of the record is skipped; the column is read from index 2.
  */
-public final class CoordinateParser implements Parser {
+public final class CoordinateParser implements RowParser {
     @Override
     public final Object parse(String[] record) {
         Coordinate c = new Coordinate();

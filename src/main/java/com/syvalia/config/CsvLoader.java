@@ -5,10 +5,10 @@ import com.badlogic.gdx.files.FileHandle;
 import com.badlogic.gdx.utils.Array;
 import com.badlogic.gdx.utils.GdxRuntimeException;
 import com.badlogic.gdx.utils.IntMap;
-import com.evdanor.CsvFormat;
-import com.evdanor.reader.CsvIterator;
-import com.evdanor.reader.builder.CsvParserBuilder;
-import com.doodlemobile.gamecenter.cache.ChestCache;
+import com.evdanor.format.CsvFormat;
+import com.evdanor.parser.CsvIterator;
+import com.evdanor.parser.impl.CsvParserBuilder;
+import com.doodlemobile.gamecenter.util.AppUtils;
 import com.syvalia.building2.WatchTowerBuilding;
 import com.syvalia.data.cache.BoostCache;
 import com.syvalia.data.cache.BoostTextCache;
@@ -256,14 +256,14 @@ public final class CsvLoader {
 	 * exception.
 	 */
 	private static void loadResourceBuildings(Reader reader, BuildingConfigParser2 buildingConfigParser) throws IOException {
-		CsvIterator<ResourceBuildingData> iter = new CsvParserBuilder<ResourceBuildingData>(reader).format(csvFormat).parser(new ResourceBuildingParser(buildingConfigParser)).build();
+		CsvIterator<ResourceBuildingData> iter = new CsvParserBuilder<ResourceBuildingData>(reader).withFormat(csvFormat).withParser(new ResourceBuildingParser(buildingConfigParser)).build();
 		buildingTables.put(BuildingType.Farm, new HashMap());
 		buildingTables.put(BuildingType.LoggingCamp, new HashMap());
 		buildingTables.put(BuildingType.Mine, new HashMap());
 		buildingTables.put(BuildingType.Quarry, new HashMap());
 		buildingTables.put(BuildingType.Villa, new HashMap());
 		while (true) {
-			ResourceBuildingData rbd = (ResourceBuildingData) iter.readNext();
+			ResourceBuildingData rbd = (ResourceBuildingData) iter.next();
 			if (rbd != null) {
 				BuildingType bt = rbd.getType();
 				HashMap<Integer, BuildingConfig2> configs = buildingTables.get(bt);
@@ -283,11 +283,11 @@ public final class CsvLoader {
 	 * Replaces the Barracks table, keyed by level; a duplicate level keeps the last row.
 	 */
 	private static void loadBarracks(Reader reader, BuildingConfigParser2 buildingConfigParser) throws IOException {
-		CsvIterator<BuildingUpgrade> iter = new CsvParserBuilder<BuildingUpgrade>(reader).format(csvFormat).parser(new BuildingUpgradeParser(buildingConfigParser)).build();
+		CsvIterator<BuildingUpgrade> iter = new CsvParserBuilder<BuildingUpgrade>(reader).withFormat(csvFormat).withParser(new BuildingUpgradeParser(buildingConfigParser)).build();
 		HashMap<Integer, BuildingConfig2> configs = new HashMap();
 		buildingTables.put(BuildingType.Barracks, configs);
 		while (true) {
-			BuildingUpgrade bu = (BuildingUpgrade) iter.readNext();
+			BuildingUpgrade bu = (BuildingUpgrade) iter.next();
 			if (bu != null) {
 				configs.put(Integer.valueOf(bu.getLevel()), bu);
 			} else {
@@ -301,22 +301,22 @@ public final class CsvLoader {
 	 * behind.
 	 */
 	private static void loadSoldiers(Reader reader) throws IOException {
-		CsvIterator<BuildingConfig> iter = new CsvParserBuilder<BuildingConfig>(reader).format(csvFormat).parser(new BuildingConfigParser()).build();
+		CsvIterator<BuildingConfig> iter = new CsvParserBuilder<BuildingConfig>(reader).withFormat(csvFormat).withParser(new BuildingConfigParser()).build();
 		TroopCatalog.troops.clear();
 		TroopCatalog.troopIds.clear();
 		TroopCatalog.troopsByCategory.clear();
 		while (true) {
-			BuildingConfig troop = (BuildingConfig) iter.readNext();
+			BuildingConfig troop = (BuildingConfig) iter.next();
 			if (troop != null) {
 				TroopCatalog.troops.put(Integer.valueOf(troop.getBuildingId()), troop);
 				TroopCatalog.troopIds.add(Integer.valueOf(troop.getBuildingId()));
 				// The second index is keyed by resource type and then by max level. Two rows that
 				// share both values keep only the later one there, though both stay in troops and
 				// troopIds.
-				HashMap<Integer, BuildingConfig> byLevel = TroopCatalog.troopsByCategory.get(Integer.valueOf(troop.getResourceType()));
+				HashMap<Integer, BuildingConfig> byLevel = TroopCatalog.troopsByCategory.get(troop.getResourceType());
 				if (byLevel == null) {
 					byLevel = new HashMap(32);
-					TroopCatalog.troopsByCategory.put(Integer.valueOf(troop.getResourceType()), byLevel);
+					TroopCatalog.troopsByCategory.put(troop.getResourceType(), byLevel);
 				}
 				byLevel.put(Integer.valueOf(troop.getMaxLevel()), troop);
 			} else {
@@ -326,11 +326,11 @@ public final class CsvLoader {
 	}
 
 	private static void loadWalls(Reader reader, BuildingConfigParser2 buildingConfigParser) throws IOException {
-		CsvIterator<LevelData> iter = new CsvParserBuilder<LevelData>(reader).format(csvFormat).parser(new LevelDataParser(buildingConfigParser)).build();
+		CsvIterator<LevelData> iter = new CsvParserBuilder<LevelData>(reader).withFormat(csvFormat).withParser(new LevelDataParser(buildingConfigParser)).build();
 		HashMap<Integer, BuildingConfig2> configs = new HashMap();
 		buildingTables.put(BuildingType.Wall, configs);
 		while (true) {
-			LevelData ld = (LevelData) iter.readNext();
+			LevelData ld = (LevelData) iter.next();
 			if (ld != null) {
 				configs.put(Integer.valueOf(ld.getLevel()), ld);
 			} else {
@@ -344,20 +344,20 @@ public final class CsvLoader {
 	 * so rows that share a group and display order keep only the last one.
 	 */
 	private static void loadTraps(Reader reader) throws IOException {
-		CsvIterator<ResearchConfig> iter = new CsvParserBuilder<ResearchConfig>(reader).format(csvFormat).parser(new ResearchConfigParser()).build();
+		CsvIterator<ResearchConfig> iter = new CsvParserBuilder<ResearchConfig>(reader).withFormat(csvFormat).withParser(new ResearchConfigParser()).build();
 		TroopCatalog.buildings.clear();
 		TroopCatalog.unitIds.clear();
 		TroopCatalog.buildingsByTier.clear();
 		while (true) {
-			ResearchConfig building = (ResearchConfig) iter.readNext();
+			ResearchConfig building = (ResearchConfig) iter.next();
 			if (building != null) {
 				TroopCatalog.buildings.put(Integer.valueOf(building.getResearchId()), building);
 				TroopCatalog.unitIds.add(Integer.valueOf(building.getResearchId()));
 				// Grouped by getGroup, with a 32-slot map made the first time a group appears.
-				HashMap<Integer, ResearchConfig> byDisplayOrder = TroopCatalog.buildingsByTier.get(Integer.valueOf(building.getGroup()));
+				HashMap<Integer, ResearchConfig> byDisplayOrder = TroopCatalog.buildingsByTier.get(building.getGroup());
 				if (byDisplayOrder == null) {
 					byDisplayOrder = new HashMap(32);
-					TroopCatalog.buildingsByTier.put(Integer.valueOf(building.getGroup()), byDisplayOrder);
+					TroopCatalog.buildingsByTier.put(building.getGroup(), byDisplayOrder);
 				}
 				byDisplayOrder.put(Integer.valueOf(building.getDisplayOrder()), building);
 			} else {
@@ -367,11 +367,11 @@ public final class CsvLoader {
 	}
 
 	private static void loadAcademies(Reader reader, BuildingConfigParser2 buildingConfigParser) throws IOException {
-		CsvIterator<PlaceholderData> iter = new CsvParserBuilder<PlaceholderData>(reader).format(csvFormat).parser(new GenericRowParser(buildingConfigParser)).build();
+		CsvIterator<PlaceholderData> iter = new CsvParserBuilder<PlaceholderData>(reader).withFormat(csvFormat).withParser(new GenericRowParser(buildingConfigParser)).build();
 		HashMap<Integer, BuildingConfig2> configs = new HashMap();
 		buildingTables.put(BuildingType.Academy, configs);
 		while (true) {
-			PlaceholderData sd = (PlaceholderData) iter.readNext();
+			PlaceholderData sd = (PlaceholderData) iter.next();
 			if (sd != null) {
 				configs.put(Integer.valueOf(sd.getLevel()), sd);
 			} else {
@@ -381,10 +381,10 @@ public final class CsvLoader {
 	}
 
 	private static void loadResearch(Reader reader) throws IOException {
-		CsvIterator<HeroProfile> iter = new CsvParserBuilder<HeroProfile>(reader).format(csvFormat).parser(new HeroProfileParser()).build();
+		CsvIterator<HeroProfile> iter = new CsvParserBuilder<HeroProfile>(reader).withFormat(csvFormat).withParser(new HeroProfileParser()).build();
 		BuildingCatalog.clearIndexes();
 		while (true) {
-			HeroProfile hp = (HeroProfile) iter.readNext();
+			HeroProfile hp = (HeroProfile) iter.next();
 			if (hp != null) {
 				BuildingCatalog.registerBuilding(hp);
 			} else {
@@ -394,11 +394,11 @@ public final class CsvLoader {
 	}
 
 	private static void loadHospitals(Reader reader, BuildingConfigParser2 buildingConfigParser) throws IOException {
-		CsvIterator<ScoredRecord> iter = new CsvParserBuilder<ScoredRecord>(reader).format(csvFormat).parser(new ScoredRecordParser(buildingConfigParser)).build();
+		CsvIterator<ScoredRecord> iter = new CsvParserBuilder<ScoredRecord>(reader).withFormat(csvFormat).withParser(new ScoredRecordParser(buildingConfigParser)).build();
 		HashMap<Integer, BuildingConfig2> configs = new HashMap();
 		buildingTables.put(BuildingType.Hospital, configs);
 		while (true) {
-			ScoredRecord dcbl = (ScoredRecord) iter.readNext();
+			ScoredRecord dcbl = (ScoredRecord) iter.next();
 			if (dcbl != null) {
 				configs.put(Integer.valueOf(dcbl.getLevel()), dcbl);
 			} else {
@@ -417,7 +417,7 @@ public final class CsvLoader {
 	 * and BuildingData.level ends at 2.
 	 */
 	private static void loadWatchTowers(Reader reader, BuildingConfigParser2 buildingConfigParser) throws IOException {
-		CsvIterator<BuildingData> iter = new CsvParserBuilder<BuildingData>(reader).format(csvFormat).parser(new BuildingDataParser(buildingConfigParser)).build();
+		CsvIterator<BuildingData> iter = new CsvParserBuilder<BuildingData>(reader).withFormat(csvFormat).withParser(new BuildingDataParser(buildingConfigParser)).build();
 		// i is the number that the next new step will get, so it starts at 1.
 		int i = 1;
 		Array<Object> prevData = new Array<>(16);
@@ -427,7 +427,7 @@ public final class CsvLoader {
 		HashMap<Integer, BuildingConfig2> configs = new HashMap();
 		buildingTables.put(BuildingType.WatchTower, configs);
 		while (true) {
-			BuildingData bd = (BuildingData) iter.readNext();
+			BuildingData bd = (BuildingData) iter.next();
 			if (bd != null) {
 				configs.put(Integer.valueOf(bd.getLevel()), bd);
 				// Level 1 always opens step 1 and seeds the comparison values.
@@ -494,11 +494,11 @@ public final class CsvLoader {
 	}
 
 	private static void loadStrongholds(Reader reader, BuildingConfigParser2 buildingConfigParser) throws IOException {
-		CsvIterator<ArmyConfig> iter = new CsvParserBuilder<ArmyConfig>(reader).format(csvFormat).parser(new ArmyConfigParser(buildingConfigParser)).build();
+		CsvIterator<ArmyConfig> iter = new CsvParserBuilder<ArmyConfig>(reader).withFormat(csvFormat).withParser(new ArmyConfigParser(buildingConfigParser)).build();
 		HashMap<Integer, BuildingConfig2> configs = new HashMap();
 		buildingTables.put(BuildingType.StrongHold, configs);
 		while (true) {
-			ArmyConfig ac = (ArmyConfig) iter.readNext();
+			ArmyConfig ac = (ArmyConfig) iter.next();
 			if (ac != null) {
 				configs.put(Integer.valueOf(ac.getLevel()), ac);
 			} else {
@@ -508,11 +508,11 @@ public final class CsvLoader {
 	}
 
 	private static void loadStorehouses(Reader reader, BuildingConfigParser2 buildingConfigParser) throws IOException {
-		CsvIterator<CapacityConfig> iter = new CsvParserBuilder<CapacityConfig>(reader).format(csvFormat).parser(new CapacityConfigParser(buildingConfigParser)).build();
+		CsvIterator<CapacityConfig> iter = new CsvParserBuilder<CapacityConfig>(reader).withFormat(csvFormat).withParser(new CapacityConfigParser(buildingConfigParser)).build();
 		HashMap<Integer, BuildingConfig2> configs = new HashMap();
 		buildingTables.put(BuildingType.StoreHouse, configs);
 		while (true) {
-			CapacityConfig sd = (CapacityConfig) iter.readNext();
+			CapacityConfig sd = (CapacityConfig) iter.next();
 			if (sd != null) {
 				configs.put(Integer.valueOf(sd.getLevel()), sd);
 			} else {
@@ -522,10 +522,10 @@ public final class CsvLoader {
 	}
 
 	private static void loadHeroes(Reader reader) throws IOException {
-		CsvIterator<PlayerStats> iter = new CsvParserBuilder<PlayerStats>(reader).format(csvFormat).parser(new PlayerStatsParser()).build();
+		CsvIterator<PlayerStats> iter = new CsvParserBuilder<PlayerStats>(reader).withFormat(csvFormat).withParser(new PlayerStatsParser()).build();
 		PlayerLevelCache.clear();
 		while (true) {
-			PlayerStats hs = (PlayerStats) iter.readNext();
+			PlayerStats hs = (PlayerStats) iter.next();
 			if (hs != null) {
 				PlayerLevelCache.register(hs);
 			} else {
@@ -539,12 +539,12 @@ public final class CsvLoader {
 	 * dropped.
 	 */
 	private static void loadActionHeroes(Reader reader) throws IOException {
-		CsvIterator<ConfigEntry> iter = new CsvParserBuilder<ConfigEntry>(reader).format(csvFormat).parser(new ConfigEntryParser()).build();
+		CsvIterator<ConfigEntry> iter = new CsvParserBuilder<ConfigEntry>(reader).withFormat(csvFormat).withParser(new ConfigEntryParser()).build();
 		ConfigEntry.entriesByKey.clear();
 		ConfigEntry.entriesByLevel.clear();
 		ConfigEntry.entriesByGroup.clear();
 		while (true) {
-			ConfigEntry she = (ConfigEntry) iter.readNext();
+			ConfigEntry she = (ConfigEntry) iter.next();
 			if (she != null) {
 				String label = she.label;
 				if (label.equals("crossbow")) {
@@ -565,11 +565,11 @@ public final class CsvLoader {
 	 * own item type, so reloading one does not wipe the others.
 	 */
 	private static void loadEquipments(Reader reader) throws IOException {
-		CsvIterator<EquipmentItem> iter = new CsvParserBuilder<EquipmentItem>(reader).format(csvFormat).parser(new EquipmentItemParser()).build();
+		CsvIterator<EquipmentItem> iter = new CsvParserBuilder<EquipmentItem>(reader).withFormat(csvFormat).withParser(new EquipmentItemParser()).build();
 		ItemCache2.removeByType(ItemType.Equipment);
 		HashMap<Integer, ItemBase> itemsById = ItemCache2.itemsById;
 		while (true) {
-			EquipmentItem equipmentItem = (EquipmentItem) iter.readNext();
+			EquipmentItem equipmentItem = (EquipmentItem) iter.next();
 			if (equipmentItem != null) {
 				itemsById.put(Integer.valueOf(equipmentItem.getId()), equipmentItem);
 			} else {
@@ -579,10 +579,10 @@ public final class CsvLoader {
 	}
 
 	private static void loadBoosts(Reader reader) throws IOException {
-		CsvIterator<BoostConfig2> iter = new CsvParserBuilder<BoostConfig2>(reader).format(csvFormat).parser(new BoostConfigParser2()).build();
+		CsvIterator<BoostConfig2> iter = new CsvParserBuilder<BoostConfig2>(reader).withFormat(csvFormat).withParser(new BoostConfigParser2()).build();
 		BoostTextCache.clear();
 		while (true) {
-			BoostConfig2 bb = (BoostConfig2) iter.readNext();
+			BoostConfig2 bb = (BoostConfig2) iter.next();
 			if (bb != null) {
 				BoostTextCache.add(bb);
 			} else {
@@ -592,10 +592,10 @@ public final class CsvLoader {
 	}
 
 	private static void loadTalents(Reader reader) throws IOException {
-		CsvIterator<RewardConfig> iter = new CsvParserBuilder<RewardConfig>(reader).format(csvFormat).parser(new RewardConfigParser()).build();
+		CsvIterator<RewardConfig> iter = new CsvParserBuilder<RewardConfig>(reader).withFormat(csvFormat).withParser(new RewardConfigParser()).build();
 		TechCatalog.clearIndexes();
 		while (true) {
-			RewardConfig tp = (RewardConfig) iter.readNext();
+			RewardConfig tp = (RewardConfig) iter.next();
 			if (tp != null) {
 				TechCatalog.registerTech(tp);
 			} else {
@@ -605,10 +605,10 @@ public final class CsvLoader {
 	}
 
 	private static void loadGemstones(Reader reader) throws IOException {
-		CsvIterator<BoostConfig> iter = new CsvParserBuilder<BoostConfig>(reader).format(csvFormat).parser(new BoostConfigParser()).build();
+		CsvIterator<ConsumableItem> iter = new CsvParserBuilder<ConsumableItem>(reader).withFormat(csvFormat).withParser(new ConsumableItemParser()).build();
 		GemCache.clear();
 		while (true) {
-			BoostConfig gb = (BoostConfig) iter.readNext();
+			ConsumableItem gb = (ConsumableItem) iter.next();
 			if (gb != null) {
 				GemCache.register(gb);
 			} else {
@@ -618,11 +618,11 @@ public final class CsvLoader {
 	}
 
 	private static void loadMaterials(Reader reader) throws IOException {
-		CsvIterator<ItemSubData> iter = new CsvParserBuilder<ItemSubData>(reader).format(csvFormat).parser(new ItemRowParserV2()).build();
+		CsvIterator<ItemSubData> iter = new CsvParserBuilder<ItemSubData>(reader).withFormat(csvFormat).withParser(new ItemRowParserV2()).build();
 		ItemCache2.removeByType(ItemType.Material);
 		HashMap<Integer, ItemBase> itemsById = ItemCache2.itemsById;
 		while (true) {
-			ItemSubData itemSubData = (ItemSubData) iter.readNext();
+			ItemSubData itemSubData = (ItemSubData) iter.next();
 			if (itemSubData != null) {
 				itemsById.put(Integer.valueOf(itemSubData.getId()), itemSubData);
 			} else {
@@ -636,7 +636,7 @@ public final class CsvLoader {
 	 * here, because registration fills them again.
 	 */
 	private static void loadItems(Reader reader) throws IOException {
-		CsvIterator<ShopItem> iter = new CsvParserBuilder<ShopItem>(reader).format(csvFormat).parser(new ShopItemParser()).build();
+		CsvIterator<ShopItem> iter = new CsvParserBuilder<ShopItem>(reader).withFormat(csvFormat).withParser(new ShopItemParser()).build();
 		ItemCache2.removeByType(ItemType.Misc);
 		ItemCache2.miscItemsFirst.clear();
 		ItemCache2.miscItemsSecond.clear();
@@ -645,7 +645,7 @@ public final class CsvLoader {
 		ItemCache2.miscItemsFifth.clear();
 		ItemCache2.itemsByKey.clear();
 		while (true) {
-			ShopItem shopItem = (ShopItem) iter.readNext();
+			ShopItem shopItem = (ShopItem) iter.next();
 			if (shopItem != null) {
 				ItemRegistry2.register(shopItem);
 			} else {
@@ -657,10 +657,10 @@ public final class CsvLoader {
 	}
 
 	private static void loadCombines(Reader reader) throws IOException {
-		CsvIterator<RouteConfig> iter = new CsvParserBuilder<RouteConfig>(reader).format(csvFormat).parser(new RouteConfigParser()).build();
+		CsvIterator<RouteConfig> iter = new CsvParserBuilder<RouteConfig>(reader).withFormat(csvFormat).withParser(new RouteConfigParser()).build();
 		ForgeCache.clear();
 		while (true) {
-			RouteConfig rb = (RouteConfig) iter.readNext();
+			RouteConfig rb = (RouteConfig) iter.next();
 			if (rb != null) {
 				ForgeCache.add(rb);
 			} else {
@@ -670,10 +670,10 @@ public final class CsvLoader {
 	}
 
 	private static void loadCombinePers(Reader reader) throws IOException {
-		CsvIterator<SpriteConfig> iter = new CsvParserBuilder<SpriteConfig>(reader).format(csvFormat).parser(new SpriteConfigParser()).build();
+		CsvIterator<SpriteConfig> iter = new CsvParserBuilder<SpriteConfig>(reader).withFormat(csvFormat).withParser(new SpriteConfigParser()).build();
 		ForgeCache.clearSlots();
 		while (true) {
-			SpriteConfig sb = (SpriteConfig) iter.readNext();
+			SpriteConfig sb = (SpriteConfig) iter.next();
 			if (sb != null) {
 				ForgeCache.addSlot(sb);
 			} else {
@@ -686,10 +686,10 @@ public final class CsvLoader {
 	 * Replaces the shop entries in ItemCache2 before registering the new rows.
 	 */
 	private static void loadShops(Reader reader) throws IOException {
-		CsvIterator<IconData> iter = new CsvParserBuilder<IconData>(reader).format(csvFormat).parser(new TypedRecordParser()).build();
+		CsvIterator<IconData> iter = new CsvParserBuilder<IconData>(reader).withFormat(csvFormat).withParser(new TypedRecordParser()).build();
 		ItemCache2.clear();
 		while (true) {
-			IconData sd = (IconData) iter.readNext();
+			IconData sd = (IconData) iter.next();
 			if (sd != null) {
 				ItemCache2.registerShop(sd);
 			} else {
@@ -702,11 +702,11 @@ public final class CsvLoader {
 	 * Replaces the Forge table, keyed by level.
 	 */
 	private static void loadForges(Reader reader, BuildingConfigParser2 buildingConfigParser) throws IOException {
-		CsvIterator<PlainRecord> iter = new CsvParserBuilder<PlainRecord>(reader).format(csvFormat).parser(new PlainRecordParser(buildingConfigParser)).build();
+		CsvIterator<PlainRecord> iter = new CsvParserBuilder<PlainRecord>(reader).withFormat(csvFormat).withParser(new PlainRecordParser(buildingConfigParser)).build();
 		HashMap<Integer, BuildingConfig2> configs = new HashMap();
 		buildingTables.put(BuildingType.Forge, configs);
 		while (true) {
-			PlainRecord fd = (PlainRecord) iter.readNext();
+			PlainRecord fd = (PlainRecord) iter.next();
 			if (fd != null) {
 				configs.put(Integer.valueOf(fd.getLevel()), fd);
 			} else {
@@ -716,10 +716,10 @@ public final class CsvLoader {
 	}
 
 	private static void loadQuestAchievements(Reader reader) throws IOException {
-		CsvIterator<QuestData> iter = new CsvParserBuilder<QuestData>(reader).format(csvFormat).parser(new QuestRowParser()).build();
+		CsvIterator<QuestData> iter = new CsvParserBuilder<QuestData>(reader).withFormat(csvFormat).withParser(new QuestRowParser()).build();
 		QuestManager.clearQuests();
 		while (true) {
-			QuestData qd = (QuestData) iter.readNext();
+			QuestData qd = (QuestData) iter.next();
 			if (qd != null) {
 				QuestManager.addQuest(qd);
 			} else {
@@ -729,12 +729,12 @@ public final class CsvLoader {
 	}
 
 	private static void loadQuestTasks(Reader reader) throws IOException {
-		CsvIterator<QuestProgress> iter = new CsvParserBuilder<QuestProgress>(reader).format(csvFormat).parser(new QuestProgressParser()).build();
+		CsvIterator<QuestProgress> iter = new CsvParserBuilder<QuestProgress>(reader).withFormat(csvFormat).withParser(new QuestProgressParser()).build();
 		// Keyed by target, so two tasks with the same target keep only the last one.
 		HashMap<Integer, QuestProgress> questProgresss = QuestManager.questsById;
 		questProgresss.clear();
 		while (true) {
-			QuestProgress qp = (QuestProgress) iter.readNext();
+			QuestProgress qp = (QuestProgress) iter.next();
 			if (qp != null) {
 				questProgresss.put(qp.getTarget(), qp);
 			} else {
@@ -744,12 +744,12 @@ public final class CsvLoader {
 	}
 
 	private static void loadQuestTimes(Reader reader) throws IOException {
-		CsvIterator<CounterData> iter = new CsvParserBuilder<CounterData>(reader).format(csvFormat).parser(new CounterDataParser()).build();
+		CsvIterator<CounterData> iter = new CsvParserBuilder<CounterData>(reader).withFormat(csvFormat).withParser(new CounterDataParser()).build();
 		// Keyed by count; a duplicate count keeps the last row.
 		HashMap<Integer, CounterData> counterDatas = QuestManager.progressById;
 		counterDatas.clear();
 		while (true) {
-			CounterData counterData = (CounterData) iter.readNext();
+			CounterData counterData = (CounterData) iter.next();
 			if (counterData != null) {
 				counterDatas.put(Integer.valueOf(counterData.getCount()), counterData);
 			} else {
@@ -759,13 +759,13 @@ public final class CsvLoader {
 	}
 
 	private static void loadDungeons(Reader reader) throws IOException {
-		CsvIterator<StageRecord> iter = new CsvParserBuilder<StageRecord>(reader).format(csvFormat).parser(new StageRecordParser()).build();
+		CsvIterator<StageRecord> iter = new CsvParserBuilder<StageRecord>(reader).withFormat(csvFormat).withParser(new StageRecordParser()).build();
 		// Dungeon rows are stored in TextCache.entries keyed by level, and the map is cleared
 		// first.
 		IntMap<StageRecord> dungeons = TextCache.entries;
 		dungeons.clear();
 		while (true) {
-			StageRecord dd = (StageRecord) iter.readNext();
+			StageRecord dd = (StageRecord) iter.next();
 			if (dd != null) {
 				dungeons.put(dd.getLevel(), dd);
 			} else {
@@ -775,12 +775,12 @@ public final class CsvLoader {
 	}
 
 	private static void loadChests(Reader reader) throws IOException {
-		CsvIterator<ItemConfig> iter = new CsvParserBuilder<ItemConfig>(reader).format(csvFormat).parser(new ItemConfigParser()).build();
-		ChestCache.clear();
+		CsvIterator<ItemConfig> iter = new CsvParserBuilder<ItemConfig>(reader).withFormat(csvFormat).withParser(new ItemConfigParser()).build();
+		AppUtils.openChest();
 		while (true) {
-			ItemConfig counterData = (ItemConfig) iter.readNext();
+			ItemConfig counterData = (ItemConfig) iter.next();
 			if (counterData != null) {
-				ChestCache.add(counterData);
+				AppUtils.register(counterData);
 			} else {
 				return;
 			}
@@ -788,10 +788,10 @@ public final class CsvLoader {
 	}
 
 	private static void loadTimeBoosts(Reader reader) throws IOException {
-		CsvIterator<TimeBoostConfig> iter = new CsvParserBuilder<TimeBoostConfig>(reader).format(csvFormat).parser(new TimeBoostConfigParser()).build();
+		CsvIterator<BoostConfig> iter = new CsvParserBuilder<BoostConfig>(reader).withFormat(csvFormat).withParser(new BoostConfigParser()).build();
 		BoostCache.clear();
 		while (true) {
-			TimeBoostConfig tb = (TimeBoostConfig) iter.readNext();
+			BoostConfig tb = (BoostConfig) iter.next();
 			if (tb != null) {
 				BoostCache.add(tb);
 			} else {
@@ -801,10 +801,10 @@ public final class CsvLoader {
 	}
 
 	private static void loadVips(Reader reader) throws IOException {
-		CsvIterator<VipConfig> iter = new CsvParserBuilder<VipConfig>(reader).format(csvFormat).parser(new VipTitleParser()).build();
+		CsvIterator<VipConfig> iter = new CsvParserBuilder<VipConfig>(reader).withFormat(csvFormat).withParser(new VipTitleParser()).build();
 		VipCache.clear();
 		while (true) {
-			VipConfig p = (VipConfig) iter.readNext();
+			VipConfig p = (VipConfig) iter.next();
 			if (p != null) {
 				VipCache.add(p);
 			} else {
@@ -818,11 +818,11 @@ public final class CsvLoader {
 	 * BuildingCatalog and the rest to TechCatalog.
 	 */
 	private static void loadTalentSkillTreeNodes(Reader reader) throws IOException {
-		CsvIterator<FlagConfig> iter = new CsvParserBuilder<FlagConfig>(reader).format(csvFormat).parser(new FlagConfigParser()).build();
+		CsvIterator<FlagConfig> iter = new CsvParserBuilder<FlagConfig>(reader).withFormat(csvFormat).withParser(new FlagConfigParser()).build();
 		BuildingCatalog.clearCatalogEntries();
 		TechCatalog.clearCatalogEntries();
 		while (true) {
-			FlagConfig ep = (FlagConfig) iter.readNext();
+			FlagConfig ep = (FlagConfig) iter.next();
 			if (ep != null) {
 				if (ep.isEnabled()) {
 					BuildingCatalog.addCatalogEntry(ep);
@@ -840,11 +840,11 @@ public final class CsvLoader {
 	 * Both category lists are cleared first.
 	 */
 	private static void loadTalentSkillTreeLines(Reader reader) throws IOException {
-		CsvIterator<EventConfig> iter = new CsvParserBuilder<EventConfig>(reader).format(csvFormat).parser(new EventConfigParser()).build();
+		CsvIterator<EventConfig> iter = new CsvParserBuilder<EventConfig>(reader).withFormat(csvFormat).withParser(new EventConfigParser()).build();
 		BuildingCatalog.clearCategoryLists();
 		TechCatalog.clearCategoryLists();
 		while (true) {
-			EventConfig ep = (EventConfig) iter.readNext();
+			EventConfig ep = (EventConfig) iter.next();
 			if (ep != null) {
 				if (ep.isEnabled()) {
 					BuildingCatalog.registerBuildingInfo(ep);
@@ -858,10 +858,10 @@ public final class CsvLoader {
 	}
 
 	private static void loadScoutResearches(Reader reader) throws IOException {
-		CsvIterator<ExtendedStatsData> iter = new CsvParserBuilder<ExtendedStatsData>(reader).format(csvFormat).parser(new ExtendedStatsParser()).build();
+		CsvIterator<ExtendedStatsData> iter = new CsvParserBuilder<ExtendedStatsData>(reader).withFormat(csvFormat).withParser(new ExtendedStatsParser()).build();
 		ItemRegistry.clearItems();
 		while (true) {
-			ExtendedStatsData sd = (ExtendedStatsData) iter.readNext();
+			ExtendedStatsData sd = (ExtendedStatsData) iter.next();
 			if (sd != null) {
 				ItemRegistry.addItem(sd);
 			} else {
@@ -871,10 +871,10 @@ public final class CsvLoader {
 	}
 
 	private static void loadActionMonsters(Reader reader) throws IOException {
-		CsvIterator<UnitStats> iter = new CsvParserBuilder<UnitStats>(reader).format(csvFormat).parser(new UnitStatsParser()).build();
+		CsvIterator<UnitStats> iter = new CsvParserBuilder<UnitStats>(reader).withFormat(csvFormat).withParser(new UnitStatsParser()).build();
 		ItemCache.clear();
 		while (true) {
-			UnitStats b = (UnitStats) iter.readNext();
+			UnitStats b = (UnitStats) iter.next();
 			if (b != null) {
 				ItemCache.add(b);
 			} else {
@@ -884,10 +884,10 @@ public final class CsvLoader {
 	}
 
 	private static void loadHotsales(Reader reader) throws IOException {
-		CsvIterator<DetailedRecord> iter = new CsvParserBuilder<DetailedRecord>(reader).format(csvFormat).parser(new ItemRowParser()).build();
+		CsvIterator<DetailedRecord> iter = new CsvParserBuilder<DetailedRecord>(reader).withFormat(csvFormat).withParser(new ItemRowParser()).build();
 		NameIndexCache.clear();
 		while (true) {
-			DetailedRecord hs = (DetailedRecord) iter.readNext();
+			DetailedRecord hs = (DetailedRecord) iter.next();
 			if (hs != null) {
 				NameIndexCache.register(hs);
 			} else {
@@ -897,10 +897,10 @@ public final class CsvLoader {
 	}
 
 	private static void loadDrops(Reader reader) throws IOException {
-		CsvIterator<IndexedValues> iter = new CsvParserBuilder<IndexedValues>(reader).format(csvFormat).parser(new IndexedValuesParser()).build();
+		CsvIterator<IndexedValues> iter = new CsvParserBuilder<IndexedValues>(reader).withFormat(csvFormat).withParser(new IndexedValuesParser()).build();
 		UnitCache.clear();
 		while (true) {
-			IndexedValues ia = (IndexedValues) iter.readNext();
+			IndexedValues ia = (IndexedValues) iter.next();
 			if (ia != null) {
 				UnitCache.register(ia);
 			} else {
@@ -910,12 +910,12 @@ public final class CsvLoader {
 	}
 
 	private static void loadNewbies(Reader reader) throws IOException {
-		CsvIterator<IntListData> iter = new CsvParserBuilder<IntListData>(reader).format(csvFormat).parser(new IntListRowParser()).build();
+		CsvIterator<IntListData> iter = new CsvParserBuilder<IntListData>(reader).withFormat(csvFormat).withParser(new IntListRowParser()).build();
 		ItemCache3.clear();
 		while (true) {
-			IntListData i = (IntListData) iter.readNext();
+			IntListData i = (IntListData) iter.next();
 			if (i != null) {
-				ItemCache3.add(i);
+				ItemCache3.register(i);
 			} else {
 				return;
 			}
@@ -923,10 +923,10 @@ public final class CsvLoader {
 	}
 
 	private static void loadServerNames(Reader reader) throws IOException {
-		CsvIterator<NameData> iter = new CsvParserBuilder<NameData>(reader).format(csvFormat).parser(new NameRowParser()).build();
+		CsvIterator<NameData> iter = new CsvParserBuilder<NameData>(reader).withFormat(csvFormat).withParser(new NameRowParser()).build();
 		TechRegistry.clearAll();
 		while (true) {
-			NameData nd = (NameData) iter.readNext();
+			NameData nd = (NameData) iter.next();
 			if (nd != null) {
 				TechRegistry.register(nd);
 			} else {
@@ -936,10 +936,10 @@ public final class CsvLoader {
 	}
 
 	private static void loadDiamondBuys(Reader reader) throws IOException {
-		CsvIterator<NamedValue> iter = new CsvParserBuilder<NamedValue>(reader).format(csvFormat).parser(new SimpleRecordParser()).build();
+		CsvIterator<NamedValue> iter = new CsvParserBuilder<NamedValue>(reader).withFormat(csvFormat).withParser(new SimpleRecordParser()).build();
 		PurchaseCache.clear();
 		while (true) {
-			NamedValue db = (NamedValue) iter.readNext();
+			NamedValue db = (NamedValue) iter.next();
 			if (db != null) {
 				PurchaseCache.add(db);
 			} else {
@@ -949,10 +949,10 @@ public final class CsvLoader {
 	}
 
 	private static void loadGuildGifts(Reader reader) throws IOException {
-		CsvIterator<CombatStats> iter = new CsvParserBuilder<CombatStats>(reader).format(csvFormat).parser(new CombatStatsParser()).build();
+		CsvIterator<CombatStats> iter = new CsvParserBuilder<CombatStats>(reader).withFormat(csvFormat).withParser(new CombatStatsParser()).build();
 		StageCache.clear();
 		while (true) {
-			CombatStats gg = (CombatStats) iter.readNext();
+			CombatStats gg = (CombatStats) iter.next();
 			if (gg != null) {
 				StageCache.register(gg);
 			} else {
@@ -962,10 +962,10 @@ public final class CsvLoader {
 	}
 
 	private static void loadGuildWarTimes(Reader reader) throws IOException {
-		CsvIterator<LevelRange> iter = new CsvParserBuilder<LevelRange>(reader).format(csvFormat).parser(new LevelRangeParser()).build();
+		CsvIterator<LevelRange> iter = new CsvParserBuilder<LevelRange>(reader).withFormat(csvFormat).withParser(new LevelRangeParser()).build();
 		NodeListCache.clear();
 		while (true) {
-			LevelRange range = (LevelRange) iter.readNext();
+			LevelRange range = (LevelRange) iter.next();
 			if (range != null) {
 				NodeListCache.add(range);
 			} else {
@@ -975,10 +975,10 @@ public final class CsvLoader {
 	}
 
 	private static void loadGuildWarTimeScores(Reader reader) throws IOException {
-		CsvIterator<Placeholder> iter = new CsvParserBuilder<Placeholder>(reader).format(csvFormat).parser(new PlaceholderParser()).build();
+		CsvIterator<Placeholder> iter = new CsvParserBuilder<Placeholder>(reader).withFormat(csvFormat).withParser(new PlaceholderParser()).build();
 		EventListCache.clear();
 		while (true) {
-			Placeholder gs = (Placeholder) iter.readNext();
+			Placeholder gs = (Placeholder) iter.next();
 			if (gs != null) {
 				EventListCache.add(gs);
 			} else {
@@ -991,11 +991,11 @@ public final class CsvLoader {
 	 * Replaces the HallOfWar table, keyed by level.
 	 */
 	private static void loadHallOfWars(Reader reader, BuildingConfigParser2 buildingConfigParser) throws IOException {
-		CsvIterator<RankedRecord> iter = new CsvParserBuilder<RankedRecord>(reader).format(csvFormat).parser(new RankedRecordParser(buildingConfigParser)).build();
+		CsvIterator<RankedRecord> iter = new CsvParserBuilder<RankedRecord>(reader).withFormat(csvFormat).withParser(new RankedRecordParser(buildingConfigParser)).build();
 		HashMap<Integer, BuildingConfig2> configs = new HashMap();
 		buildingTables.put(BuildingType.HallOfWar, configs);
 		while (true) {
-			RankedRecord hot = (RankedRecord) iter.readNext();
+			RankedRecord hot = (RankedRecord) iter.next();
 			if (hot != null) {
 				configs.put(Integer.valueOf(hot.getLevel()), hot);
 			} else {
@@ -1008,11 +1008,11 @@ public final class CsvLoader {
 	 * Replaces the Marketplace table, keyed by level.
 	 */
 	private static void loadMarketplaces(Reader reader, BuildingConfigParser2 buildingConfigParser) throws IOException {
-		CsvIterator<AdData> iter = new CsvParserBuilder<AdData>(reader).format(csvFormat).parser(new AdRowParser(buildingConfigParser)).build();
+		CsvIterator<AdData> iter = new CsvParserBuilder<AdData>(reader).withFormat(csvFormat).withParser(new AdRowParser(buildingConfigParser)).build();
 		HashMap<Integer, BuildingConfig2> configs = new HashMap();
 		buildingTables.put(BuildingType.Marketplace, configs);
 		while (true) {
-			AdData mpd = (AdData) iter.readNext();
+			AdData mpd = (AdData) iter.next();
 			if (mpd != null) {
 				configs.put(Integer.valueOf(mpd.getLevel()), mpd);
 			} else {
@@ -1022,10 +1022,10 @@ public final class CsvLoader {
 	}
 
 	private static void loadActivityInfos(Reader reader) throws IOException {
-		CsvIterator<TerritoryConfig> iter = new CsvParserBuilder<TerritoryConfig>(reader).format(csvFormat).parser(new TerritoryConfigParser()).build();
+		CsvIterator<TerritoryConfig> iter = new CsvParserBuilder<TerritoryConfig>(reader).withFormat(csvFormat).withParser(new TerritoryConfigParser()).build();
 		EntryCache.clear();
 		while (true) {
-			TerritoryConfig ai = (TerritoryConfig) iter.readNext();
+			TerritoryConfig ai = (TerritoryConfig) iter.next();
 			if (ai != null) {
 				EntryCache.register(ai);
 			} else {
@@ -1041,10 +1041,10 @@ public final class CsvLoader {
 	 * stay as they are.
 	 */
 	private static void loadActivityConditions(Reader reader) throws IOException {
-		CsvIterator<Coordinate> iter = new CsvParserBuilder<Coordinate>(reader).format(csvFormat).parser(new CoordinateParser()).build();
+		CsvIterator<Coordinate> iter = new CsvParserBuilder<Coordinate>(reader).withFormat(csvFormat).withParser(new CoordinateParser()).build();
 		EntryCache.clearKeyed();
 		while (true) {
-			Coordinate ac = (Coordinate) iter.readNext();
+			Coordinate ac = (Coordinate) iter.next();
 			if (ac != null) {
 				EntryCache.registerKeyed(ac);
 			} else {

@@ -1,9 +1,9 @@
 package com.syvalia.config;
 
-import com.data.csv.reader.Parser;
+import com.evdanor.parser.RowParser;
 import com.syvalia.guild.ui.ConnectorType;
 
-public final class EventConfigParser implements Parser {
+public final class EventConfigParser implements RowParser {
     @Override
     public final Object parse(String[] record) {
         EventConfig c = new EventConfig();

@@ -1,6 +1,6 @@
 package com.syvalia.config;
 
-import com.tabular.reader.mapping.RowParser;
+import com.evdanor.parser.RowParser;
 
 /**
  * Expects exactly four leading columns. Boolean.valueOf gives false for any text other than a

@@ -2,7 +2,7 @@ package com.syvalia.config;
 
 import com.badlogic.gdx.utils.JsonReader;
 import com.badlogic.gdx.utils.JsonValue;
-import com.data.table.reader.RowParser;
+import com.evdanor.parser.RowParser;
 import com.syvalia.data.cache.CategoryType;
 import com.syvalia.state.Pair;
 import com.syvalia.util.math.MathUtils2;

@@ -1,6 +1,6 @@
 package com.syvalia.config;
 
-import com.data.table.reader.RowParser;
+import com.evdanor.parser.RowParser;
 
 /**
  * Builds IndexedValues from column 0 and column 2; column 1 is never read.

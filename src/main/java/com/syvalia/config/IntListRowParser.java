@@ -1,6 +1,6 @@
 package com.syvalia.config;
 
-import com.csvtable.reader.row.RowParser;
+import com.evdanor.parser.RowParser;
 import com.syvalia.world.TutorialStep;
 
 public final class IntListRowParser implements RowParser {

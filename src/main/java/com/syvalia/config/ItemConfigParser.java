@@ -1,9 +1,9 @@
 package com.syvalia.config;
 
-import com.data.csv.reader.Parser;
+import com.evdanor.parser.RowParser;
 import com.syvalia.protobuf.ItemMessage.ItemInfo.ItemType;
 
-public final class ItemConfigParser implements Parser {
+public final class ItemConfigParser implements RowParser {
     @Override
     public final Object parse(String[] record) {
         // Column 3 is skipped.

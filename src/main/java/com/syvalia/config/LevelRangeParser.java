@@ -1,6 +1,6 @@
 package com.syvalia.config;
 
-import com.data.table.reader.RowParser;
+import com.evdanor.parser.RowParser;
 
 public final class LevelRangeParser implements RowParser {
     

@@ -1,6 +1,6 @@
 package com.syvalia.config;
 
-import com.data.table.reader.RowParser;
+import com.evdanor.parser.RowParser;
 
 /**
  * Delegates all columns to the shared BuildingConfigParser2 loader, adding nothing of its own.

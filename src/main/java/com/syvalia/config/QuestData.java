@@ -10,15 +10,15 @@ public final class QuestData {
    private int id;
    private QuestType type;
    private int target;
-   private int progress;
-   private int stage;
-   private int reward;
-   private int cost;
-   private int bonus;
-   private int limit;
+   private int food;
+   private int wood;
+   private int stone;
+   private int iron;
+   private int gold;
+   private int exp;
    private int count;
    private int level;
-   private int rank;
+   private int order;
 
    public int getId() {
       return this.id;
@@ -44,52 +44,52 @@ public final class QuestData {
       this.target = target;
    }
 
-   public int getProgress() {
-      return this.progress;
+   public int getFood() {
+      return this.food;
    }
 
-   public void setProgress(int progress) {
-      this.progress = progress;
+   public void setFood(int food) {
+      this.food = food;
    }
 
-   public int getStage() {
-      return this.stage;
+   public int getWood() {
+      return this.wood;
    }
 
-   public void setStage(int stage) {
-      this.stage = stage;
+   public void setWood(int wood) {
+      this.wood = wood;
    }
 
-   public int getReward() {
-      return this.reward;
+   public int getStone() {
+      return this.stone;
    }
 
-   public void setReward(int reward) {
-      this.reward = reward;
+   public void setStone(int stone) {
+      this.stone = stone;
    }
 
-   public int getCost() {
-      return this.cost;
+   public int getIron() {
+      return this.iron;
    }
 
-   public void setCost(int cost) {
-      this.cost = cost;
+   public void setIron(int iron) {
+      this.iron = iron;
    }
 
-   public int getBonus() {
-      return this.bonus;
+   public int getGold() {
+      return this.gold;
    }
 
-   public void setBonus(int bonus) {
-      this.bonus = bonus;
+   public void setGold(int gold) {
+      this.gold = gold;
    }
 
-   public int getLimit() {
-      return this.limit;
+   public int getExp() {
+      return this.exp;
    }
 
-   public void setLimit(int limit) {
-      this.limit = limit;
+   public void setExp(int exp) {
+      this.exp = exp;
    }
 
    public int getCount() {
@@ -108,11 +108,11 @@ public final class QuestData {
       this.level = level;
    }
 
-   public int getRank() {
-      return this.rank;
+   public int getOrder() {
+      return this.order;
    }
 
-   public void setRank(int rank) {
-      this.rank = rank;
+   public void setOrder(int order) {
+      this.order = order;
    }
 }

@@ -2,7 +2,7 @@ package com.syvalia.config;
 
 import com.badlogic.gdx.utils.JsonReader;
 import com.badlogic.gdx.utils.JsonValue;
-import com.tabular.reader.mapping.RowParser;
+import com.evdanor.parser.RowParser;
 import com.syvalia.military.TroopCategory;
 import com.syvalia.military.Tier;
 import com.syvalia.protobuf.BuildingMessage;

@@ -1,6 +1,6 @@
 package com.syvalia.config;
 
-import com.csvtable.reader.row.RowParser;
+import com.evdanor.parser.RowParser;
 
 public final class ResourceBuildingParser implements RowParser {
    private BuildingConfigParser2 reader;

@@ -3,12 +3,12 @@ package com.syvalia.config;
 import com.badlogic.gdx.utils.GdxRuntimeException;
 import com.badlogic.gdx.utils.IntArray;
 import com.badlogic.gdx.utils.JsonReader;
-import com.data.csv.reader.Parser;
+import com.evdanor.parser.RowParser;
 import com.syvalia.util.math.MathUtils2;
 
 import java.util.ArrayList;
 
-public final class RouteConfigParser implements Parser {
+public final class RouteConfigParser implements RowParser {
 
     /**
      * The reader built here is not kept, so it has no effect on parsing.

@@ -1,6 +1,6 @@
 package com.syvalia.config;
 
-import com.data.table.reader.RowParser;
+import com.evdanor.parser.RowParser;
 
 /**
  * The loader fills the shared columns; column 15 is then parsed as score.

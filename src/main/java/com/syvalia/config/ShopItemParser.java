@@ -1,6 +1,6 @@
 package com.syvalia.config;
 
-import com.csvtable.reader.row.RowParser;
+import com.evdanor.parser.RowParser;
 import com.syvalia.data.cache.ItemCache2;
 import com.syvalia.data.cache.ItemEffectType;
 import com.syvalia.data.cache.ItemRegistry2;
@@ -85,6 +85,6 @@ public final class ShopItemParser implements RowParser {
 
       gemItems.add(item);
       Collections.sort(gemItems, this.order);
-      ItemCache2.itemsByKey.put(item.getCurrency(), gemItems);
+      ItemCache2.itemsByKey.put(item.getCurrency(), (ArrayList) gemItems);
    }
 }

@@ -1,6 +1,6 @@
 package com.syvalia.config;
 
-import com.data.table.reader.RowParser;
+import com.evdanor.parser.RowParser;
 
 /**
  * Maps one table row to a NamedValue: column 1 is the name, column 2 the integer value.

@@ -1,11 +1,11 @@
 package com.syvalia.config;
 
-import com.data.csv.reader.Parser;
+import com.evdanor.parser.RowParser;
 
 /**
  * Columns 0 and 1 are only validated as ints and not stored. Ten columns are read in order.
  */
-public final class SpriteConfigParser implements Parser {
+public final class SpriteConfigParser implements RowParser {
     @Override
     public final Object parse(String[] record) {
         SpriteConfig c = new SpriteConfig();

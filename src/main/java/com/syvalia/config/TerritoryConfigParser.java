@@ -1,8 +1,8 @@
 package com.syvalia.config;
 
-import com.data.csv.reader.Parser;
+import com.evdanor.parser.RowParser;
 
-public final class TerritoryConfigParser implements Parser {
+public final class TerritoryConfigParser implements RowParser {
     @Override
     public final Object parse(String[] record) {
         TerritoryConfig c = new TerritoryConfig();

@@ -1,6 +1,6 @@
 package com.syvalia.config;
 
-import com.data.table.reader.RowParser;
+import com.evdanor.parser.RowParser;
 import com.syvalia.ui.window.ShopCategory;
 
 public final class TypedRecordParser implements RowParser {

@@ -1,8 +1,8 @@
 package com.syvalia.config;
 
-import com.data.csv.reader.Parser;
+import com.evdanor.parser.RowParser;
 
-public final class UnitStatsParser implements Parser {
+public final class UnitStatsParser implements RowParser {
     @Override
     public final Object parse(String[] record) {
         UnitStats us = new UnitStats();

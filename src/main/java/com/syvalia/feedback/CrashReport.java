@@ -1,8 +1,8 @@
 package com.syvalia.feedback;
 
-import com.common.io.StreamUtils;
+import com.badlogic.gdx.utils.StreamUtils;
 import com.syvalia.i18n.Messages;
-import com.syvalia.game.window.NewConfirmWindow;
+import com.syvalia.ui.window.ConfirmDialog;
 import com.syvalia.ui.WindowManager;
 import com.syvalia.ui.WindowType;
 
@@ -17,7 +17,7 @@ public class CrashReport {
      * @param callback to do after confirmation
      */
     public static void showConfirm(final Runnable callback) {
-        final NewConfirmWindow confirmWindow = (NewConfirmWindow) WindowManager
+        final ConfirmDialog confirmWindow = (ConfirmDialog) WindowManager
                 .showWindow(WindowType.newConfirmWindow);
 
         confirmWindow.setTitle(Messages.getXm(186));

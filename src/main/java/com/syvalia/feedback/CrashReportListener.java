@@ -1,12 +1,12 @@
 package com.syvalia.feedback;
 
-import com.syvalia.game.window.ConfirmListener;
+import com.syvalia.ui.window.ConfirmCallback3;
 import com.syvalia.ui.SoundManager;
 
 /**
  * The Listener used in crash report confirm dialog
  */
-final class CrashReportListener extends ConfirmListener {
+final class CrashReportListener extends ConfirmCallback3 {
     private Runnable callback;
 
     CrashReportListener(final Runnable callback) {

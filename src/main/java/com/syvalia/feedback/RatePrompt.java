@@ -1,7 +1,7 @@
 package com.syvalia.feedback;
 
 import com.syvalia.i18n.Messages;
-import com.syvalia.game.window.NewConfirmWindow;
+import com.syvalia.ui.window.ConfirmDialog;
 import com.syvalia.ui.WindowManager;
 import com.syvalia.ui.WindowType;
 
@@ -10,7 +10,7 @@ public class RatePrompt {
     public static void showDialog(final Runnable callback) {
         // The window returned by WindowManager is cast and used before the null check below, so a
         // null return fails at setTitle rather than being skipped.
-        final NewConfirmWindow confirmWindow = (NewConfirmWindow) WindowManager
+        final ConfirmDialog confirmWindow = (ConfirmDialog) WindowManager
                 .showWindow(WindowType.newConfirmWindow);
 
         confirmWindow.setTitle(Messages.getXm(184));

@@ -1,4 +1,5 @@
 package com.syvalia.gameplay;
+import com.syvalia.protobuf.ActionGameMessage;
 
 import com.syvalia.protobuf.ActionGameMessage.ActionGameInfo;
 import com.syvalia.protobuf.ActionGameMessage.ActionGameTrigger;

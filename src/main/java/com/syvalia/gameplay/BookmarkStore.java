@@ -19,7 +19,7 @@ public final class BookmarkStore {
         // A failure while loading keeps the bookmarks read so far, unsorted, and is only logged.
         try {
             for (int i = 0; i < 20; i++) {
-                Bookmark bookmark = Bookmark.parse(com.doodlemobile.gamecenter.d.b.a("" + i, "bookmarks", ""));
+                Bookmark bookmark = Bookmark.parse(com.doodlemobile.gamecenter.util.AppUtils.getStringPrefOrDefault("" + i, "bookmarks", ""));
                 if (bookmark != null) {
                     this.bookmarksById.put(i, bookmark);
                     this.bookmarkList.add(bookmark);
@@ -56,7 +56,7 @@ public final class BookmarkStore {
             bookmark.time = System.currentTimeMillis();
             this.bookmarksById.put(index, bookmark);
             this.bookmarkList.set(listIndex, bookmark);
-            com.doodlemobile.gamecenter.d.b.b("" + index, "bookmarks", bookmark.toString());
+            com.doodlemobile.gamecenter.util.AppUtils.putStringPref("" + index, "bookmarks", bookmark.toString());
         }
     }
 
@@ -79,7 +79,7 @@ public final class BookmarkStore {
         bookmark.time = System.currentTimeMillis();
         this.bookmarksById.put(id, bookmark);
         this.bookmarkList.add(bookmark);
-        com.doodlemobile.gamecenter.d.b.b("" + id, "bookmarks", bookmark.toString());
+        com.doodlemobile.gamecenter.util.AppUtils.putStringPref("" + id, "bookmarks", bookmark.toString());
         return true;
     }
 
@@ -99,7 +99,7 @@ public final class BookmarkStore {
         }
         if (listIndex != -1) {
             this.bookmarkList.remove(listIndex);
-            com.doodlemobile.gamecenter.d.b.b("" + index, "bookmarks", "");
+            com.doodlemobile.gamecenter.util.AppUtils.putStringPref("" + index, "bookmarks", "");
         }
     }
 }

@@ -1,4 +1,5 @@
 package com.syvalia.gameplay;
+import com.syvalia.protobuf.BoostMessage;
 
 import com.syvalia.data.Caches;
 import com.syvalia.config.ShopItem;

@@ -33,7 +33,7 @@ public final class ChatCache {
         // -1 means the stored time has not been loaded yet; the first check reads it lazily from
         // the "chat" store.
         if (this.lastWorldChatTime == -1) {
-            this.lastWorldChatTime = com.doodlemobile.gamecenter.d.b.b("lastWorldChatsTime", "chat");
+            this.lastWorldChatTime = com.doodlemobile.gamecenter.util.AppUtils.getLongPref("lastWorldChatsTime", "chat");
         }
         if (this.lastWorldChat == null) {
             return false;
@@ -45,7 +45,7 @@ public final class ChatCache {
 
     public final boolean hasNewGuildChats() {
         if (this.lastGuildChatTime == -1) {
-            this.lastGuildChatTime = com.doodlemobile.gamecenter.d.b.b("lastGuildChatsTime", "chat");
+            this.lastGuildChatTime = com.doodlemobile.gamecenter.util.AppUtils.getLongPref("lastGuildChatsTime", "chat");
         }
         if (this.lastGuildChat == null) {
             return false;
@@ -84,7 +84,7 @@ public final class ChatCache {
      * first.
      */
     public final void saveChatTimes() {
-        com.doodlemobile.gamecenter.d.b.a("lastWorldChatsTime", "chat", this.lastWorldChatTime);
-        com.doodlemobile.gamecenter.d.b.a("lastGuildChatsTime", "chat", this.lastGuildChatTime);
+        com.doodlemobile.gamecenter.util.AppUtils.putLongPref("lastWorldChatsTime", "chat", this.lastWorldChatTime);
+        com.doodlemobile.gamecenter.util.AppUtils.putLongPref("lastGuildChatsTime", "chat", this.lastGuildChatTime);
     }
 }

@@ -1,4 +1,7 @@
 package com.syvalia.gameplay;
+import com.syvalia.protobuf.WarMessage;
+import com.syvalia.protobuf.CastleMessage;
+import com.syvalia.protobuf.MailMessage;
 
 import com.syvalia.protobuf.CastleMessage.CastleInfo;
 import com.syvalia.protobuf.MailMessage.MailInfo;

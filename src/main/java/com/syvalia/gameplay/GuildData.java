@@ -414,6 +414,15 @@ public final class GuildData {
         return pending;
     }
 
+    /** True while the player belongs to a guild. */
+    public final boolean isInGuild() {
+        return guildId != null && guildId.length() > 0;
+    }
+
+    public final boolean hasGuild() {
+        return isInGuild();
+    }
+
     public final boolean isJoinable() {
         return this.joinable;
     }
@@ -473,7 +482,7 @@ public final class GuildData {
      * Shows a gift only when its time is after the last check and the guild feature is enabled.
      */
     public final boolean hasNewGuildGift() {
-        return this.guildGiftTime > this.lastGiftCheckTime && GameState.CityProfile.guildEnabled;
+        return this.guildGiftTime > this.lastGiftCheckTime && GameState.guildState.guildEnabled;
     }
 
     public final void markGuildGiftChecked() {

@@ -1,7 +1,7 @@
 package com.syvalia.gameplay;
 
 import com.syvalia.config.EquipmentItem;
-import com.syvalia.config.GameConfig;
+import com.syvalia.gameplay.GameConfig;
 import com.syvalia.config.ItemBase;
 import com.syvalia.config.PlayerStats;
 import com.syvalia.config.RewardConfig;
@@ -169,7 +169,7 @@ final public class Hero {
 		long healPerHourDelta = GameState.boostState.getCombinedBoost(BoostMessage.BoostType.hero_hp_restore);
 		long healPerHour = stats.getLuck() * (100 + healPerHourDelta) / 100;
 		long timeToRecoverInSeconds = (max - hp) * 3600 / healPerHour;
-		return GameState.resourceState.toDuration(timeToRecoverInSeconds);
+		return GameState.resourceState.getSpeedUpCost(timeToRecoverInSeconds);
 	}
 	
 	public long getExp() {

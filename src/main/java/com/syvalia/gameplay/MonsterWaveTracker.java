@@ -1,4 +1,6 @@
 package com.syvalia.gameplay;
+import com.syvalia.protobuf.WatchTowerMessage;
+import com.syvalia.protobuf.ActionGameMessage;
 
 import com.syvalia.protobuf.ActionGameMessage.ItemedMonster;
 import com.syvalia.protobuf.ActionGameMessage.MonsterWaveInfo;

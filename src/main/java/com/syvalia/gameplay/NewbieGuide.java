@@ -35,6 +35,19 @@ public final class NewbieGuide {
 				completedGuides.set(id, true);
 	}
 
+	public final boolean isStepDone(int id) {
+		return isGuideDone(id);
+	}
+
+	public final void completeSteps(int... ids) {
+		markDone(ids);
+	}
+
+	/** True when every loaded guide is done. */
+	public final boolean isAllDone() {
+		return !completedGuides.contains(Boolean.FALSE);
+	}
+
 	public final boolean isActionGameDone() {
 		return isGuideDone(TutorialStep.action_game.ordinal());
 	}

@@ -1,4 +1,5 @@
 package com.syvalia.gameplay;
+import com.syvalia.protobuf.QuestMessage;
 
 import com.syvalia.protobuf.QuestMessage.AchievementProgress;
 import com.syvalia.protobuf.QuestMessage.FractalProgressQuest;

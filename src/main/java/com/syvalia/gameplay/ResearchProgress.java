@@ -1,4 +1,5 @@
 package com.syvalia.gameplay;
+import com.syvalia.protobuf.ResearchMessage;
 
 import com.syvalia.config.HeroProfile;
 import com.syvalia.game.data.HeroLoader;

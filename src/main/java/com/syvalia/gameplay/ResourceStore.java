@@ -1,4 +1,7 @@
 package com.syvalia.gameplay;
+import com.syvalia.protobuf.BuildingMessage;
+import com.syvalia.protobuf.BoostMessage;
+import com.syvalia.protobuf.ResourceMessage;
 
 import com.syvalia.data.cache.ItemEffectType;
 import com.syvalia.data.cache.ShopItemCache;

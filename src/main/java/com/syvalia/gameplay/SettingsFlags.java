@@ -11,4 +11,12 @@ final public class SettingsFlags {
 	
 	public long startTime;
 	public long endTime;
+
+	// Mail: the unread counts shown on the mail tabs, and which mail lists must be reloaded.
+	public long inboxCount;
+	public long reportCount;
+	public boolean inboxDirty = true;
+	public boolean reportDirty = true;
+	public boolean starredDirty = true;
+	public boolean sentDirty = true;
 }

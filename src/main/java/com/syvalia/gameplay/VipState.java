@@ -1,4 +1,5 @@
 package com.syvalia.gameplay;
+import com.syvalia.protobuf.VipMessage;
 
 import com.syvalia.protobuf.VipMessage.VipEvent;
 import com.syvalia.protobuf.VipMessage.VipInfo;

@@ -1,4 +1,5 @@
 package com.syvalia.gameplay;
+import com.syvalia.protobuf.WatchTowerMessage;
 
 import com.syvalia.protobuf.WatchTowerMessage.WatchTowerInfo;
 import com.syvalia.protobuf.WatchTowerMessage.WatchTowerInfos;
@@ -35,6 +36,11 @@ public final class WatchTowerState
         return infos;
     }
     
+    /** Reads the list without clearing the pending flag. */
+    public final List<WatchTowerMessage.WatchTowerInfo> getInfos() {
+        return infos;
+    }
+
     public final boolean hasPendingInfos() {
         return infoPending;
     }

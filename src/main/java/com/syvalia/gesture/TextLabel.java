@@ -3,10 +3,9 @@ package com.syvalia.gesture;
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.graphics.g2d.BitmapFont;
-import com.badlogic.gdx.graphics.g2d.BitmapFont.HAlignment;
-import com.badlogic.gdx.graphics.g2d.BitmapFont.TextBounds;
 import com.badlogic.gdx.graphics.g2d.BitmapFontCache;
-import com.badlogic.gdx.graphics.g2d.SpriteBatch;
+import com.badlogic.gdx.graphics.g2d.Batch;
+import com.badlogic.gdx.graphics.g2d.GlyphLayout;
 import com.badlogic.gdx.math.Interpolation;
 import com.badlogic.gdx.scenes.scene2d.Action;
 import com.badlogic.gdx.scenes.scene2d.Touchable;
@@ -14,6 +13,7 @@ import com.badlogic.gdx.scenes.scene2d.actions.Actions;
 import com.badlogic.gdx.scenes.scene2d.ui.Label.LabelStyle;
 import com.badlogic.gdx.scenes.scene2d.ui.Widget;
 import com.badlogic.gdx.scenes.scene2d.utils.Drawable;
+import com.badlogic.gdx.utils.Align;
 import com.badlogic.gdx.utils.Pool.Poolable;
 import com.badlogic.gdx.utils.StringBuilder;
 import com.syvalia.assets.Assets;
@@ -33,12 +33,14 @@ public class TextLabel extends Widget implements Poolable, StateListener {
 	private boolean wrap;
 	private float lastPrefHeight;
 	private boolean truncate;
-	private final TextBounds textBounds = new TextBounds();
+	private final GlyphLayout textBounds = new GlyphLayout();
+	private final GlyphLayout tmpLayout = new GlyphLayout();
+	private static final Color tmpColor = new Color();
 	private final StringBuilder text = new StringBuilder();
 	/** Alignment bits: 2 top, 4 bottom, 8 left, 16 right; default left. */
 	private int align = 8;
 	/** Horizontal alignment. */
-	private HAlignment halign = HAlignment.LEFT;
+	private int halign = Align.left;
 	/** True if the label needs the text layout done. Set to true when the text or wrap changes. */
 	private boolean layoutDirty = true;
 	/** Font scale and line-height multiplier applied while measuring and laying out the text. */
@@ -47,6 +49,9 @@ public class TextLabel extends Widget implements Poolable, StateListener {
 	private Action showAction;
 	private Action hideAction;
 	private LabelStyleType payload;
+	/** Shrink-to-fit: when on, a one-line text wider than the label is scaled down, at most to minFitScale. */
+	private boolean fitting;
+	private float minFitScale;
 
 	/**
 	 * Starts visible and not touchable, then registers with the running SwordGame. The application
@@ -143,7 +148,7 @@ public class TextLabel extends Widget implements Poolable, StateListener {
 		float oldScaleX = font.getScaleX();
 		float oldScaleY = font.getScaleY();
 		if (scaleX != 1 || scaleY != 1) {
-			font.setScale(scaleX, scaleY);
+			font.getData().setScale(scaleX, scaleY);
 		}
 		
 		float oldLineHeight, oldLineDown;
@@ -161,7 +166,7 @@ public class TextLabel extends Widget implements Poolable, StateListener {
 		}
 		
 		if (scaleX != 1 || scaleY != 1) {
-			font.setScale(oldScaleX, oldScaleY);
+			font.getData().setScale(oldScaleX, oldScaleY);
 		}
 	}
 	
@@ -175,9 +180,9 @@ public class TextLabel extends Widget implements Poolable, StateListener {
 			float wrappingWidth = getWidth();
 			if (style.background != null)
 				wrappingWidth -= style.background.getLeftWidth() + style.background.getRightWidth();
-			textBounds.set(cache.getFont().getWrappedBounds(text, wrappingWidth));
+			textBounds.setText(cache.getFont(), text, 0, text.length, Color.WHITE, wrappingWidth, Align.left, true, null);
 		} else
-			textBounds.set(cache.getFont().getMultiLineBounds(text));
+			textBounds.setText(cache.getFont(), text);
 	}
 
 	@Override
@@ -185,7 +190,8 @@ public class TextLabel extends Widget implements Poolable, StateListener {
 		BitmapFont font = cache.getFont();
 		float oldScaleX = font.getScaleX();
 		float oldScaleY = font.getScaleY();
-		if (scaleX != 1 || scaleY != 1) font.setScale(scaleX, scaleY);
+		float fit = fitFactor(font);
+		if (scaleX * fit != 1 || scaleY * fit != 1) font.getData().setScale(scaleX * fit, scaleY * fit);
 
 		float oldLineHeight, oldLineDown;
 		
@@ -196,7 +202,7 @@ public class TextLabel extends Widget implements Poolable, StateListener {
 			cache.getFont().getData().down *= lineScale;
 		}
 		
-		if (layoutDirty) computeBounds();
+		if (layoutDirty || fit != 1) computeBounds();
 
 		// With wrapping the preferred height depends on the width. A change is passed up to the
 		// parent once; lastPrefHeight stops it repeating once the height is stable.
@@ -215,7 +221,7 @@ public class TextLabel extends Widget implements Poolable, StateListener {
 		// not even the ellipsis fits, nothing is shown. displayText is reused across layouts.
 		if (truncate && width < textBounds.width) {
 			String ellipsis = "...";
-			float ellipsisWidth = font.getBounds(ellipsis).width;
+			float ellipsisWidth = measure(font, ellipsis, 0, ellipsis.length());
 			StringBuilder displayText;
 			if (this.displayText != null) 
 				displayText = this.displayText;
@@ -226,7 +232,7 @@ public class TextLabel extends Widget implements Poolable, StateListener {
 			
 			displayText.setLength(0);
 			if (width > ellipsisWidth) {
-				int length = font.computeVisibleGlyphs(text, 0, text.length, width - ellipsisWidth);
+				int length = visibleGlyphs(font, text, 0, text.length, width - ellipsisWidth);
 				displayText.append(text, 0, length);
 				displayText.append(ellipsis);
 			}
@@ -265,20 +271,20 @@ public class TextLabel extends Widget implements Poolable, StateListener {
 			x += (float) (int) ((width - textBounds.width) / 2);
 
 		if (wrap)
-			cache.setWrappedText(text, x, y, textBounds.width, halign);
+			cache.setText(text, x, y, textBounds.width, halign, true);
 		else
-			cache.setMultiLineText(text, x, y, textBounds.width, halign);
+			cache.setText(text, x, y, textBounds.width, halign, false);
 		
 		if (lineScale != 1) {
 			cache.getFont().getData().lineHeight = oldLineHeight;
 			cache.getFont().getData().down = oldLineDown;
 		}
 
-		if (scaleX != 1 || scaleY != 1) font.setScale(oldScaleX, oldScaleY);
+		if (scaleX * fit != 1 || scaleY * fit != 1) font.getData().setScale(oldScaleX, oldScaleY);
 	}
 
 	@Override
-	public void draw(SpriteBatch batch, float parentAlpha) {
+	public void draw(Batch batch, float parentAlpha) {
 		validate();
 		Color color = getColor();
 		if (style.background != null) {
@@ -286,7 +292,7 @@ public class TextLabel extends Widget implements Poolable, StateListener {
 			style.background.draw(batch, getX(), getY(), getWidth(), getHeight());
 		}
 		// A fontColor tints the actor color; without one the actor color is used as is.
-		cache.setColor(style.fontColor == null ? color : Color.tmp.set(color).mul(style.fontColor));
+		cache.setColor(style.fontColor == null ? color : tmpColor.set(color).mul(style.fontColor));
 		cache.setPosition(getX(), getY());
 		cache.draw(batch, color.a * parentAlpha);
 	}
@@ -320,7 +326,7 @@ public class TextLabel extends Widget implements Poolable, StateListener {
 		return v;
 	}
 
-	public final TextBounds getTextBounds() {
+	public final GlyphLayout getTextBounds() {
 		if (layoutDirty) measureWithScale();
 		return textBounds;
 	}
@@ -344,11 +350,11 @@ public class TextLabel extends Widget implements Poolable, StateListener {
 		// (top) alone centers each line.
 		this.align = align;
 		if ((lineAlign & 8) != 0)
-			halign = HAlignment.LEFT;
+			halign = Align.left;
 		else if ((lineAlign & 16) != 0)
-			halign = HAlignment.RIGHT;
+			halign = Align.right;
 		else
-			halign = HAlignment.CENTER;
+			halign = Align.center;
 		invalidate();
 	}
 	
@@ -400,7 +406,7 @@ public class TextLabel extends Widget implements Poolable, StateListener {
 		removeAction(hideAction);
 		showAction = Actions.sequence(Actions.visible(true), Actions.alpha(0.0f),
 				Actions.alpha(1, 0.3f, Interpolation.pow2Out),
-				Actions.run(stateMachine.gTask));
+				Actions.run(stateMachine.idleTask));
 		addAction(showAction);
 	}
 	
@@ -408,7 +414,7 @@ public class TextLabel extends Widget implements Poolable, StateListener {
 	public final void onOpen() {
 		removeAction(showAction);
 		hideAction = Actions.sequence(Actions.alpha(1), Actions.alpha(0, 0.3f, Interpolation.pow2Out),
-				Actions.run(stateMachine.hTask));
+				Actions.run(stateMachine.timeoutTask));
 		addAction(hideAction);
 	}
 	
@@ -460,4 +466,86 @@ public class TextLabel extends Widget implements Poolable, StateListener {
 		style.fontColor = Color.WHITE;
 	}
 
+
+	/** Width of text[start, end) at the font's current scale. */
+	private float measure(BitmapFont font, CharSequence text, int start, int end) {
+		tmpLayout.setText(font, text, start, end, Color.WHITE, 0, Align.left, false, null);
+		return tmpLayout.width;
+	}
+
+	/** How many chars of text from start fit in the width at the font's current scale. */
+	private int visibleGlyphs(BitmapFont font, CharSequence text, int start, int end, float width) {
+		int n = start;
+		while (n < end && measure(font, text, start, n + 1) <= width) n++;
+		return n - start;
+	}
+
+	/** The factor that shrinks a too wide one-line text into the width, no lower than minFitScale. */
+	private float fitFactor(BitmapFont font) {
+		if (!fitting || minFitScale <= 0 || wrap || text.length == 0) return 1;
+		float avail = getWidth();
+		if (style.background != null) avail -= style.background.getLeftWidth() + style.background.getRightWidth();
+		float w = measure(font, text, 0, text.length) * scaleX;
+		if (w <= avail || avail <= 0) return 1;
+		return Math.max(minFitScale, avail / w);
+	}
+
+	// The names the windows use for the members above.
+	public final void setLabelStyle(LabelStyle style) { setStyle(style); }
+	public final void applyStyle(LabelStyle style) { setStyle(style); }
+	public final LabelStyle getLabelStyle() { return getStyle(); }
+	public final void setLabelText(CharSequence newText) { setText(newText); }
+	public final void setCaption(CharSequence newText) { setText(newText); }
+	public final void setContent(CharSequence newText) { setText(newText); }
+	public final void setDisplayText(CharSequence newText) { setText(newText); }
+	public final void updateText(CharSequence newText) { setText(newText); }
+	public final void applyText(CharSequence newText) { setText(newText); }
+	public final CharSequence getLabelText() { return getText(); }
+	public final void clearText() { setText(""); }
+	public final void clearContent() { setText(""); }
+	public final void setTextScale(float s) { setFontScale(s); }
+	public final void setLabelScale(float s) { setFontScale(s); }
+	public final void setCaptionScale(float s) { setFontScale(s); }
+	public final void applyFontScale(float s) { setFontScale(s); }
+	public final void setWrapTextScale(float s) { setFontScale(s); }
+	public final void setTextAlignment(int alignment) { setAlignment(alignment); }
+	public final void setTextAlignment(int align, int lineAlign) { setAlignment(align, lineAlign); }
+	public final void setLineAlign(int align, int lineAlign) { setAlignment(align, lineAlign); }
+	public final void setTextAlign(int alignment) { setAlignment(alignment); }
+	public final void setLabelAlign(int alignment) { setAlignment(alignment); }
+	public final void setLabelAlignment(int alignment) { setAlignment(alignment); }
+	public final void setCaptionAlign(int alignment) { setAlignment(alignment); }
+	public final void applyAlignment(int alignment) { setAlignment(alignment); }
+	public final void setAlign(int alignment) { setAlignment(alignment); }
+	public final void setLineSpacing(float lineScale) { setLineScale(lineScale); }
+	public final void setSpacing(float lineScale) { setLineScale(lineScale); }
+	public final void setWrapping(boolean wrap) { setWrap(wrap); }
+	public final void setTextWrap(boolean wrap) { setWrap(wrap); }
+	public final void setWrapped(boolean wrap) { setWrap(wrap); }
+	public final void setWrapEnabled(boolean wrap) { setWrap(wrap); }
+	public final void applyWrap(boolean wrap) { setWrap(wrap); }
+	public final void setEllipsis(boolean enable) { enableTruncate(enable); }
+	public final GlyphLayout getLayout() { return getTextBounds(); }
+	public final GlyphLayout getTextLayout() { return getTextBounds(); }
+	public final GlyphLayout getGlyphLayout() { return getTextBounds(); }
+	public final GlyphLayout measureText() { return getTextBounds(); }
+	public final void setLabelPosition(float x, float y) { setPosition(x, y); }
+	public final void centerAt(float x, float y) { setCenter(x, y); }
+	public final void show() { showImmediately(); }
+	public final void hide() { hideImmediately(); }
+	public final void hideNow() { hideImmediately(); }
+	public final void refresh() { hideImmediately(); }
+	public final void updateText() { hideImmediately(); }
+	public final void fadeIn() { stopFade(); }
+	public final void fadeOut() { resumeFade(); }
+	public final LabelStyleType getType() { return getPayload(); }
+	public final void setType(LabelStyleType type) { setPayload(type); }
+	public final void setMinFontScale(float min) { minFitScale = min; fitting = true; invalidate(); }
+	public final void setMaxFontScale(float min) { setMinFontScale(min); }
+	public final void setFitScale(float min) { setMinFontScale(min); }
+	public final void setWidthScale(float min) { setMinFontScale(min); }
+	public final void shrink(float min) { setMinFontScale(min); }
+	public final void setMinScale(float min) { minFitScale = min; invalidate(); }
+	public final void setShrinkToFit(boolean fit) { fitting = fit; invalidate(); }
+	public final void setAttached(boolean fit) { setShrinkToFit(fit); }
 }

@@ -1,7 +1,10 @@
 package com.syvalia.gesture;
 
-import com.badlogic.gdx.graphics.g2d.SpriteBatch;
+import com.badlogic.gdx.graphics.g2d.Batch;
+import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.badlogic.gdx.scenes.scene2d.Group;
+import com.badlogic.gdx.scenes.scene2d.ui.Label;
+import com.badlogic.gdx.utils.SnapshotArray;
 import com.syvalia.util.math.MathUtils2;
 
 /**
@@ -11,7 +14,7 @@ import com.syvalia.util.math.MathUtils2;
 public class TransformGroup extends Group
 {
 	@Override
-	public void draw(SpriteBatch batch, float parentAlpha)
+	public void draw(Batch batch, float parentAlpha)
 	{
 		if (needsTransform())
 			setTransform(true);
@@ -27,7 +30,7 @@ public class TransformGroup extends Group
 	}
 
 	/** Draws only the label children, with this group's transform applied when needed. */
-	public final void drawWithLabels(SpriteBatch batch, float parentAlpha)
+	public final void drawWithLabels(Batch batch, float parentAlpha)
 	{
 		if (this.needsTransform())
 		{
@@ -51,7 +54,7 @@ public class TransformGroup extends Group
 	}
 
 	/** Draws all children except labels, with this group's transform applied when needed. */
-	public final void drawWithoutLabels(SpriteBatch batch, float parentAlpha)
+	public final void drawWithoutLabels(Batch batch, float parentAlpha)
 	{
 		if (this.needsTransform())
 		{
@@ -70,5 +73,35 @@ public class TransformGroup extends Group
 		{
 			this.resetTransform(batch);
 		}
+	}
+
+	/** Draws only the children that are labels. */
+	protected void drawChildrenLabels(Batch batch, float parentAlpha)
+	{
+		drawChildrenWhere(batch, parentAlpha, true);
+	}
+
+	/** Draws every child that is not a label. */
+	protected void drawChildrenExceptLabels(Batch batch, float parentAlpha)
+	{
+		drawChildrenWhere(batch, parentAlpha, false);
+	}
+
+	/** Hides the other kind of children while Group draws, then restores their visibility. */
+	private void drawChildrenWhere(Batch batch, float parentAlpha, boolean labels)
+	{
+		SnapshotArray<Actor> children = getChildren();
+		Actor[] actors = children.begin();
+		boolean[] visible = new boolean[children.size];
+		for (int i = 0; i < visible.length; i++)
+		{
+			visible[i] = actors[i].isVisible();
+			boolean label = actors[i] instanceof TextLabel || actors[i] instanceof Label;
+			if (label != labels) actors[i].setVisible(false);
+		}
+		super.drawChildren(batch, parentAlpha);
+		for (int i = 0; i < visible.length; i++)
+			actors[i].setVisible(visible[i]);
+		children.end();
 	}
 }

@@ -4,7 +4,7 @@ import com.syvalia.ui2.AsyncLoader;
 
 abstract class CompletionTask extends AsyncLoader {
 	@Override
-	public final Object onComplete(Object o){
+	public final Object reverse(Object o){
 		ready = false;
 		return null;
 	}

@@ -7,7 +7,7 @@ import com.syvalia.protobuf.ItemMessage;
 import com.syvalia.protobuf.MapMessage;
 import com.syvalia.protobuf.WarMessage;
 import com.syvalia.protobuf.WarMessage.Msg;
-import com.syvalia.socket.SocketConnection;
+import com.syvalia.websocket.SocketConnection;
 import com.syvalia.ui2.GameLog;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;

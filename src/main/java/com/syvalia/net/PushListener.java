@@ -1,5 +1,6 @@
 package com.syvalia.net;
 
+import com.syvalia.protobuf.WarMessage;
 import com.syvalia.protobuf.WarMessage.Msg;
 import com.google.protobuf.GeneratedMessageLite;
 

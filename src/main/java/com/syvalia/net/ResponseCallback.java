@@ -1,6 +1,7 @@
 package com.syvalia.net;
 
 import com.syvalia.android.ui.UiHelper;
+import com.syvalia.protobuf.WarMessage;
 import com.syvalia.protobuf.WarMessage.Msg;
 import com.syvalia.ui2.GameLog;
 import com.google.protobuf.GeneratedMessageLite;

@@ -1,5 +1,6 @@
 package com.syvalia.net;
 
+import com.syvalia.protobuf.WarMessage;
 import com.syvalia.protobuf.WarMessage.Msg;
 
 final class SendTask extends CompletionTask {
@@ -13,7 +14,7 @@ final class SendTask extends CompletionTask {
   }
 
   @Override
-  public final Object execute(Object unused) {
+  public final Object convert(Object unused) {
     ServerConnection.connection.send(message, callback);
     return null;
   }

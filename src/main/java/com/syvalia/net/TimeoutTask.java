@@ -1,6 +1,7 @@
 package com.syvalia.net;
 
 import com.badlogic.gdx.Gdx;
+import com.syvalia.protobuf.WarMessage;
 import com.syvalia.protobuf.WarMessage.Msg;
 
 final class TimeoutTask implements Runnable {

@@ -393,7 +393,346 @@ public final class ActionGameMessage {
       defaultInstance = new ActionGameMessage.ActionGameInfo(true);
       defaultInstance.initFields();
     }
-  }
+  
+    /**
+     * Protobuf type {@code ActionGameInfo}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          ActionGameMessage.ActionGameInfo, Builder>
+        implements ActionGameMessage.ActionGameInfoOrBuilder {
+      // Construct using ActionGameMessage.ActionGameInfo.newBuilder()
+      private Builder() {
+        maybeForceBuilderInitialization();
+      }
+
+      private void maybeForceBuilderInitialization() {
+      }
+      private static Builder create() {
+        return new Builder();
+      }
+
+      public Builder clear() {
+        super.clear();
+        hasActionGame_ = false;
+        bitField0_ = (bitField0_ & ~0x00000001);
+        monsterWaveInfos_ = java.util.Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000002);
+        trigger_ = ActionGameMessage.ActionGameTrigger.normal_login;
+        bitField0_ = (bitField0_ & ~0x00000004);
+        triggerHistory_ = ActionGameMessage.ActionGameTriggerHistory.getDefaultInstance();
+        bitField0_ = (bitField0_ & ~0x00000008);
+        isNoActionVersion_ = false;
+        bitField0_ = (bitField0_ & ~0x00000010);
+        return this;
+      }
+
+      public Builder clone() {
+        return create().mergeFrom(buildPartial());
+      }
+
+      public ActionGameMessage.ActionGameInfo getDefaultInstanceForType() {
+        return ActionGameMessage.ActionGameInfo.getDefaultInstance();
+      }
+
+      public ActionGameMessage.ActionGameInfo build() {
+        ActionGameMessage.ActionGameInfo result = buildPartial();
+        if (!result.isInitialized()) {
+          throw newUninitializedMessageException(result);
+        }
+        return result;
+      }
+
+      public ActionGameMessage.ActionGameInfo buildPartial() {
+        ActionGameMessage.ActionGameInfo result = new ActionGameMessage.ActionGameInfo(this);
+        int from_bitField0_ = bitField0_;
+        int to_bitField0_ = 0;
+        if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+          to_bitField0_ |= 0x00000001;
+        }
+        result.hasActionGame_ = hasActionGame_;
+        if (((bitField0_ & 0x00000002) == 0x00000002)) {
+          monsterWaveInfos_ = java.util.Collections.unmodifiableList(monsterWaveInfos_);
+          bitField0_ = (bitField0_ & ~0x00000002);
+        }
+        result.monsterWaveInfos_ = monsterWaveInfos_;
+        if (((from_bitField0_ & 0x00000004) == 0x00000004)) {
+          to_bitField0_ |= 0x00000002;
+        }
+        result.trigger_ = trigger_;
+        if (((from_bitField0_ & 0x00000008) == 0x00000008)) {
+          to_bitField0_ |= 0x00000004;
+        }
+        result.triggerHistory_ = triggerHistory_;
+        if (((from_bitField0_ & 0x00000010) == 0x00000010)) {
+          to_bitField0_ |= 0x00000008;
+        }
+        result.isNoActionVersion_ = isNoActionVersion_;
+        result.bitField0_ = to_bitField0_;
+        return result;
+      }
+
+      public Builder mergeFrom(ActionGameMessage.ActionGameInfo other) {
+        if (other == ActionGameMessage.ActionGameInfo.getDefaultInstance()) return this;
+        if (other.hasHasActionGame()) {
+          setHasActionGame(other.getHasActionGame());
+        }
+        if (!other.monsterWaveInfos_.isEmpty()) {
+          if (monsterWaveInfos_.isEmpty()) {
+            monsterWaveInfos_ = other.monsterWaveInfos_;
+            bitField0_ = (bitField0_ & ~0x00000002);
+          } else {
+            ensureMonsterWaveInfosIsMutable();
+            monsterWaveInfos_.addAll(other.monsterWaveInfos_);
+          }
+          
+        }
+        if (other.hasTrigger()) {
+          setTrigger(other.getTrigger());
+        }
+        if (other.hasTriggerHistory()) {
+          mergeTriggerHistory(other.getTriggerHistory());
+        }
+        if (other.hasIsNoActionVersion()) {
+          setIsNoActionVersion(other.getIsNoActionVersion());
+        }
+        setUnknownFields(
+            getUnknownFields().concat(other.unknownFields));
+        return this;
+      }
+
+      public final boolean isInitialized() {
+        for (int i = 0; i < getMonsterWaveInfosCount(); i++) {
+          if (!getMonsterWaveInfos(i).isInitialized()) {
+            
+            return false;
+          }
+        }
+        if (hasTriggerHistory()) {
+          if (!getTriggerHistory().isInitialized()) {
+            
+            return false;
+          }
+        }
+        return true;
+      }
+
+      public Builder mergeFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        ActionGameMessage.ActionGameInfo parsedMessage = null;
+        try {
+          parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          parsedMessage = (ActionGameMessage.ActionGameInfo) e.getUnfinishedMessage();
+          throw e;
+        } finally {
+          if (parsedMessage != null) {
+            mergeFrom(parsedMessage);
+          }
+        }
+        return this;
+      }
+      private int bitField0_;
+
+      private boolean hasActionGame_ = false;
+      public boolean hasHasActionGame() {
+        return ((bitField0_ & 0x00000001) == 0x00000001);
+      }
+      public boolean getHasActionGame() {
+        return hasActionGame_;
+      }
+      public Builder setHasActionGame(boolean value) {
+        bitField0_ |= 0x00000001;
+        hasActionGame_ = value;
+        
+        return this;
+      }
+      public Builder clearHasActionGame() {
+        bitField0_ = (bitField0_ & ~0x00000001);
+        hasActionGame_ = false;
+        
+        return this;
+      }
+
+      private java.util.List<ActionGameMessage.MonsterWaveInfo> monsterWaveInfos_ =
+        java.util.Collections.emptyList();
+      private void ensureMonsterWaveInfosIsMutable() {
+        if (!((bitField0_ & 0x00000002) == 0x00000002)) {
+          monsterWaveInfos_ = new java.util.ArrayList<ActionGameMessage.MonsterWaveInfo>(monsterWaveInfos_);
+          bitField0_ |= 0x00000002;
+         }
+      }
+      public java.util.List<ActionGameMessage.MonsterWaveInfo>
+          getMonsterWaveInfosList() {
+        return java.util.Collections.unmodifiableList(monsterWaveInfos_);
+      }
+      public int getMonsterWaveInfosCount() {
+        return monsterWaveInfos_.size();
+      }
+      public ActionGameMessage.MonsterWaveInfo getMonsterWaveInfos(int index) {
+        return monsterWaveInfos_.get(index);
+      }
+      public Builder setMonsterWaveInfos(
+          int index, ActionGameMessage.MonsterWaveInfo value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureMonsterWaveInfosIsMutable();
+        monsterWaveInfos_.set(index, value);
+        
+        return this;
+      }
+      public Builder setMonsterWaveInfos(
+          int index, ActionGameMessage.MonsterWaveInfo.Builder builderForValue) {
+        ensureMonsterWaveInfosIsMutable();
+        monsterWaveInfos_.set(index, builderForValue.build());
+
+        return this;
+      }
+      public Builder addMonsterWaveInfos(ActionGameMessage.MonsterWaveInfo value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureMonsterWaveInfosIsMutable();
+        monsterWaveInfos_.add(value);
+        
+        return this;
+      }
+      public Builder addMonsterWaveInfos(
+          int index, ActionGameMessage.MonsterWaveInfo value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureMonsterWaveInfosIsMutable();
+        monsterWaveInfos_.add(index, value);
+
+        return this;
+      }
+      public Builder addMonsterWaveInfos(
+          ActionGameMessage.MonsterWaveInfo.Builder builderForValue) {
+        ensureMonsterWaveInfosIsMutable();
+        monsterWaveInfos_.add(builderForValue.build());
+
+        return this;
+      }
+      public Builder addMonsterWaveInfos(
+          int index, ActionGameMessage.MonsterWaveInfo.Builder builderForValue) {
+        ensureMonsterWaveInfosIsMutable();
+        monsterWaveInfos_.add(index, builderForValue.build());
+
+        return this;
+      }
+      public Builder addAllMonsterWaveInfos(
+          java.lang.Iterable<? extends ActionGameMessage.MonsterWaveInfo> values) {
+        ensureMonsterWaveInfosIsMutable();
+        com.google.protobuf.AbstractMessageLite.Builder.addAll(
+            values, monsterWaveInfos_);
+        
+        return this;
+      }
+      public Builder clearMonsterWaveInfos() {
+        monsterWaveInfos_ = java.util.Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000002);
+        
+        return this;
+      }
+      public Builder removeMonsterWaveInfos(int index) {
+        ensureMonsterWaveInfosIsMutable();
+        monsterWaveInfos_.remove(index);
+
+        return this;
+      }
+
+      private ActionGameMessage.ActionGameTrigger trigger_ = ActionGameMessage.ActionGameTrigger.normal_login;
+      public boolean hasTrigger() {
+        return ((bitField0_ & 0x00000004) == 0x00000004);
+      }
+      public ActionGameMessage.ActionGameTrigger getTrigger() {
+        return trigger_;
+      }
+      public Builder setTrigger(ActionGameMessage.ActionGameTrigger value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000004;
+        trigger_ = value;
+        
+        return this;
+      }
+      public Builder clearTrigger() {
+        bitField0_ = (bitField0_ & ~0x00000004);
+        trigger_ = ActionGameMessage.ActionGameTrigger.normal_login;
+        
+        return this;
+      }
+
+      private ActionGameMessage.ActionGameTriggerHistory triggerHistory_ = ActionGameMessage.ActionGameTriggerHistory.getDefaultInstance();
+      public boolean hasTriggerHistory() {
+        return ((bitField0_ & 0x00000008) == 0x00000008);
+      }
+      public ActionGameMessage.ActionGameTriggerHistory getTriggerHistory() {
+        return triggerHistory_;
+      }
+      public Builder setTriggerHistory(ActionGameMessage.ActionGameTriggerHistory value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        triggerHistory_ = value;
+
+        bitField0_ |= 0x00000008;
+        return this;
+      }
+      public Builder setTriggerHistory(
+          ActionGameMessage.ActionGameTriggerHistory.Builder builderForValue) {
+        triggerHistory_ = builderForValue.build();
+
+        bitField0_ |= 0x00000008;
+        return this;
+      }
+      public Builder mergeTriggerHistory(ActionGameMessage.ActionGameTriggerHistory value) {
+        if (((bitField0_ & 0x00000008) == 0x00000008) &&
+            triggerHistory_ != ActionGameMessage.ActionGameTriggerHistory.getDefaultInstance()) {
+          triggerHistory_ =
+            ActionGameMessage.ActionGameTriggerHistory.newBuilder(triggerHistory_).mergeFrom(value).buildPartial();
+        } else {
+          triggerHistory_ = value;
+        }
+
+        bitField0_ |= 0x00000008;
+        return this;
+      }
+      public Builder clearTriggerHistory() {
+        triggerHistory_ = ActionGameMessage.ActionGameTriggerHistory.getDefaultInstance();
+
+        bitField0_ = (bitField0_ & ~0x00000008);
+        return this;
+      }
+
+      private boolean isNoActionVersion_ = false;
+      public boolean hasIsNoActionVersion() {
+        return ((bitField0_ & 0x00000010) == 0x00000010);
+      }
+      public boolean getIsNoActionVersion() {
+        return isNoActionVersion_;
+      }
+      public Builder setIsNoActionVersion(boolean value) {
+        bitField0_ |= 0x00000010;
+        isNoActionVersion_ = value;
+        
+        return this;
+      }
+      public Builder clearIsNoActionVersion() {
+        bitField0_ = (bitField0_ & ~0x00000010);
+        isNoActionVersion_ = false;
+        
+        return this;
+      }
+
+      // @@protoc_insertion_point(builder_scope:ActionGameMessage.ActionGameInfo)
+    }
+}
 
   /**
    * Read access shared by the message and its builder.
@@ -548,7 +887,14 @@ public final class ActionGameMessage {
     /**
      * Parser used by every static parseFrom and parseDelimitedFrom below.
      */
-    public static Parser<ActionGameMessage.ActionGameOutsideRequest> PARSER = new ActionGameMessage$ActionGameOutsideRequest$1();
+    public static Parser<ActionGameMessage.ActionGameOutsideRequest> PARSER = new com.google.protobuf.AbstractParser<ActionGameMessage.ActionGameOutsideRequest>() {
+      public ActionGameMessage.ActionGameOutsideRequest parsePartialFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return new ActionGameMessage.ActionGameOutsideRequest(input, extensionRegistry);
+      }
+    };
 
     @Override
     public final Parser<ActionGameMessage.ActionGameOutsideRequest> getParserForType() { return PARSER; }
@@ -778,7 +1124,268 @@ public final class ActionGameMessage {
       // ready.
       defaultInstance.initFields();
     }
-  }
+  
+    /**
+     * Protobuf type {@code ActionGameOutsideRequest}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          ActionGameMessage.ActionGameOutsideRequest, Builder>
+        implements ActionGameMessage.ActionGameOutsideRequestOrBuilder {
+      // Construct using ActionGameMessage.ActionGameOutsideRequest.newBuilder()
+      private Builder() {
+        maybeForceBuilderInitialization();
+      }
+
+      private void maybeForceBuilderInitialization() {
+      }
+      private static Builder create() {
+        return new Builder();
+      }
+
+      public Builder clear() {
+        super.clear();
+        type_ = ActionGameMessage.ActionGameOutsideRequestType.fetch_data;
+        bitField0_ = (bitField0_ & ~0x00000001);
+        hpLeft_ = 0L;
+        bitField0_ = (bitField0_ & ~0x00000002);
+        arrowLeft_ = 0L;
+        bitField0_ = (bitField0_ & ~0x00000004);
+        monsterKillWave_ = 0;
+        bitField0_ = (bitField0_ & ~0x00000008);
+        monsterKillIndexInWave_ = 0;
+        bitField0_ = (bitField0_ & ~0x00000010);
+        isOutside_ = false;
+        bitField0_ = (bitField0_ & ~0x00000020);
+        return this;
+      }
+
+      public Builder clone() {
+        return create().mergeFrom(buildPartial());
+      }
+
+      public ActionGameMessage.ActionGameOutsideRequest getDefaultInstanceForType() {
+        return ActionGameMessage.ActionGameOutsideRequest.getDefaultInstance();
+      }
+
+      public ActionGameMessage.ActionGameOutsideRequest build() {
+        ActionGameMessage.ActionGameOutsideRequest result = buildPartial();
+        if (!result.isInitialized()) {
+          throw newUninitializedMessageException(result);
+        }
+        return result;
+      }
+
+      public ActionGameMessage.ActionGameOutsideRequest buildPartial() {
+        ActionGameMessage.ActionGameOutsideRequest result = new ActionGameMessage.ActionGameOutsideRequest(this);
+        int from_bitField0_ = bitField0_;
+        int to_bitField0_ = 0;
+        if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+          to_bitField0_ |= 0x00000001;
+        }
+        result.type_ = type_;
+        if (((from_bitField0_ & 0x00000002) == 0x00000002)) {
+          to_bitField0_ |= 0x00000002;
+        }
+        result.hpLeft_ = hpLeft_;
+        if (((from_bitField0_ & 0x00000004) == 0x00000004)) {
+          to_bitField0_ |= 0x00000004;
+        }
+        result.arrowLeft_ = arrowLeft_;
+        if (((from_bitField0_ & 0x00000008) == 0x00000008)) {
+          to_bitField0_ |= 0x00000008;
+        }
+        result.monsterKillWave_ = monsterKillWave_;
+        if (((from_bitField0_ & 0x00000010) == 0x00000010)) {
+          to_bitField0_ |= 0x00000010;
+        }
+        result.monsterKillIndexInWave_ = monsterKillIndexInWave_;
+        if (((from_bitField0_ & 0x00000020) == 0x00000020)) {
+          to_bitField0_ |= 0x00000020;
+        }
+        result.isOutside_ = isOutside_;
+        result.bitField0_ = to_bitField0_;
+        return result;
+      }
+
+      public Builder mergeFrom(ActionGameMessage.ActionGameOutsideRequest other) {
+        if (other == ActionGameMessage.ActionGameOutsideRequest.getDefaultInstance()) return this;
+        if (other.hasType()) {
+          setType(other.getType());
+        }
+        if (other.hasHpLeft()) {
+          setHpLeft(other.getHpLeft());
+        }
+        if (other.hasArrowLeft()) {
+          setArrowLeft(other.getArrowLeft());
+        }
+        if (other.hasMonsterKillWave()) {
+          setMonsterKillWave(other.getMonsterKillWave());
+        }
+        if (other.hasMonsterKillIndexInWave()) {
+          setMonsterKillIndexInWave(other.getMonsterKillIndexInWave());
+        }
+        if (other.hasIsOutside()) {
+          setIsOutside(other.getIsOutside());
+        }
+        setUnknownFields(
+            getUnknownFields().concat(other.unknownFields));
+        return this;
+      }
+
+      public final boolean isInitialized() {
+        if (!hasType()) {
+          
+          return false;
+        }
+        return true;
+      }
+
+      public Builder mergeFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        ActionGameMessage.ActionGameOutsideRequest parsedMessage = null;
+        try {
+          parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          parsedMessage = (ActionGameMessage.ActionGameOutsideRequest) e.getUnfinishedMessage();
+          throw e;
+        } finally {
+          if (parsedMessage != null) {
+            mergeFrom(parsedMessage);
+          }
+        }
+        return this;
+      }
+      private int bitField0_;
+
+      private ActionGameMessage.ActionGameOutsideRequestType type_ = ActionGameMessage.ActionGameOutsideRequestType.fetch_data;
+      public boolean hasType() {
+        return ((bitField0_ & 0x00000001) == 0x00000001);
+      }
+      public ActionGameMessage.ActionGameOutsideRequestType getType() {
+        return type_;
+      }
+      public Builder setType(ActionGameMessage.ActionGameOutsideRequestType value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000001;
+        type_ = value;
+        
+        return this;
+      }
+      public Builder clearType() {
+        bitField0_ = (bitField0_ & ~0x00000001);
+        type_ = ActionGameMessage.ActionGameOutsideRequestType.fetch_data;
+        
+        return this;
+      }
+
+      private long hpLeft_ = 0L;
+      public boolean hasHpLeft() {
+        return ((bitField0_ & 0x00000002) == 0x00000002);
+      }
+      public long getHpLeft() {
+        return hpLeft_;
+      }
+      public Builder setHpLeft(long value) {
+        bitField0_ |= 0x00000002;
+        hpLeft_ = value;
+        
+        return this;
+      }
+      public Builder clearHpLeft() {
+        bitField0_ = (bitField0_ & ~0x00000002);
+        hpLeft_ = 0L;
+        
+        return this;
+      }
+
+      private long arrowLeft_ = 0L;
+      public boolean hasArrowLeft() {
+        return ((bitField0_ & 0x00000004) == 0x00000004);
+      }
+      public long getArrowLeft() {
+        return arrowLeft_;
+      }
+      public Builder setArrowLeft(long value) {
+        bitField0_ |= 0x00000004;
+        arrowLeft_ = value;
+        
+        return this;
+      }
+      public Builder clearArrowLeft() {
+        bitField0_ = (bitField0_ & ~0x00000004);
+        arrowLeft_ = 0L;
+        
+        return this;
+      }
+
+      private int monsterKillWave_ = 0;
+      public boolean hasMonsterKillWave() {
+        return ((bitField0_ & 0x00000008) == 0x00000008);
+      }
+      public int getMonsterKillWave() {
+        return monsterKillWave_;
+      }
+      public Builder setMonsterKillWave(int value) {
+        bitField0_ |= 0x00000008;
+        monsterKillWave_ = value;
+        
+        return this;
+      }
+      public Builder clearMonsterKillWave() {
+        bitField0_ = (bitField0_ & ~0x00000008);
+        monsterKillWave_ = 0;
+        
+        return this;
+      }
+
+      private int monsterKillIndexInWave_ = 0;
+      public boolean hasMonsterKillIndexInWave() {
+        return ((bitField0_ & 0x00000010) == 0x00000010);
+      }
+      public int getMonsterKillIndexInWave() {
+        return monsterKillIndexInWave_;
+      }
+      public Builder setMonsterKillIndexInWave(int value) {
+        bitField0_ |= 0x00000010;
+        monsterKillIndexInWave_ = value;
+        
+        return this;
+      }
+      public Builder clearMonsterKillIndexInWave() {
+        bitField0_ = (bitField0_ & ~0x00000010);
+        monsterKillIndexInWave_ = 0;
+        
+        return this;
+      }
+
+      private boolean isOutside_ = false;
+      public boolean hasIsOutside() {
+        return ((bitField0_ & 0x00000020) == 0x00000020);
+      }
+      public boolean getIsOutside() {
+        return isOutside_;
+      }
+      public Builder setIsOutside(boolean value) {
+        bitField0_ |= 0x00000020;
+        isOutside_ = value;
+        
+        return this;
+      }
+      public Builder clearIsOutside() {
+        bitField0_ = (bitField0_ & ~0x00000020);
+        isOutside_ = false;
+        
+        return this;
+      }
+
+      // @@protoc_insertion_point(builder_scope:ActionGameMessage.ActionGameOutsideRequest)
+    }
+}
 
   /**
    * Read access shared by the message and its builder; each has* tells whether the field was set,
@@ -877,7 +1484,14 @@ public final class ActionGameMessage {
   public static final class ActionGameOutsideResponse extends GeneratedMessageLite
     implements ActionGameMessage.ActionGameOutsideResponseOrBuilder
   {
-    public static Parser<ActionGameMessage.ActionGameOutsideResponse> PARSER = new ActionGameMessage$ActionGameOutsideResponse$1();
+    public static Parser<ActionGameMessage.ActionGameOutsideResponse> PARSER = new com.google.protobuf.AbstractParser<ActionGameMessage.ActionGameOutsideResponse>() {
+      public ActionGameMessage.ActionGameOutsideResponse parsePartialFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return new ActionGameMessage.ActionGameOutsideResponse(input, extensionRegistry);
+      }
+    };
     private static final ActionGameMessage.ActionGameOutsideResponse defaultInstance = new ActionGameMessage.ActionGameOutsideResponse(true);
     int bitField0_;
     public static final int SUCCESS_FIELD_NUMBER = 1;
@@ -1139,7 +1753,7 @@ public final class ActionGameMessage {
     }
 
     @Override
-    protected final Object writeReplace() {
+    protected final Object writeReplace() throws java.io.ObjectStreamException {
       return super.writeReplace();
     }
 
@@ -1203,7 +1817,301 @@ public final class ActionGameMessage {
       // Sets default values on the shared default instance after it has been constructed.
       defaultInstance.initFields();
     }
-  }
+  
+    /**
+     * Protobuf type {@code ActionGameOutsideResponse}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          ActionGameMessage.ActionGameOutsideResponse, Builder>
+        implements ActionGameMessage.ActionGameOutsideResponseOrBuilder {
+      // Construct using ActionGameMessage.ActionGameOutsideResponse.newBuilder()
+      private Builder() {
+        maybeForceBuilderInitialization();
+      }
+
+      private void maybeForceBuilderInitialization() {
+      }
+      private static Builder create() {
+        return new Builder();
+      }
+
+      public Builder clear() {
+        super.clear();
+        success_ = false;
+        bitField0_ = (bitField0_ & ~0x00000001);
+        monsterWaveInfos_ = Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000002);
+        name_ = "";
+        bitField0_ = (bitField0_ & ~0x00000004);
+        return this;
+      }
+
+      public Builder clone() {
+        return create().mergeFrom(buildPartial());
+      }
+
+      public ActionGameMessage.ActionGameOutsideResponse getDefaultInstanceForType() {
+        return ActionGameMessage.ActionGameOutsideResponse.getDefaultInstance();
+      }
+
+      public ActionGameMessage.ActionGameOutsideResponse build() {
+        ActionGameMessage.ActionGameOutsideResponse result = buildPartial();
+        if (!result.isInitialized()) {
+          throw newUninitializedMessageException(result);
+        }
+        return result;
+      }
+
+      public ActionGameMessage.ActionGameOutsideResponse buildPartial() {
+        ActionGameMessage.ActionGameOutsideResponse result = new ActionGameMessage.ActionGameOutsideResponse(this);
+        int from_bitField0_ = bitField0_;
+        int to_bitField0_ = 0;
+        if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+          to_bitField0_ |= 0x00000001;
+        }
+        result.success_ = success_;
+        if (((bitField0_ & 0x00000002) == 0x00000002)) {
+          monsterWaveInfos_ = java.util.Collections.unmodifiableList(monsterWaveInfos_);
+          bitField0_ = (bitField0_ & ~0x00000002);
+        }
+        result.monsterWaveInfos_ = monsterWaveInfos_;
+        if (((from_bitField0_ & 0x00000004) == 0x00000004)) {
+          to_bitField0_ |= 0x00000002;
+        }
+        result.name_ = name_;
+        result.bitField0_ = to_bitField0_;
+        return result;
+      }
+
+      public Builder mergeFrom(ActionGameMessage.ActionGameOutsideResponse other) {
+        if (other == ActionGameMessage.ActionGameOutsideResponse.getDefaultInstance()) return this;
+        if (other.hasSuccess()) {
+          setSuccess(other.getSuccess());
+        }
+        if (!other.monsterWaveInfos_.isEmpty()) {
+          if (monsterWaveInfos_.isEmpty()) {
+            monsterWaveInfos_ = other.monsterWaveInfos_;
+            bitField0_ = (bitField0_ & ~0x00000002);
+          } else {
+            ensureMonsterWaveInfosIsMutable();
+            monsterWaveInfos_.addAll(other.monsterWaveInfos_);
+          }
+          
+        }
+        if (other.hasName()) {
+          bitField0_ |= 0x00000004;
+          name_ = other.name_;
+          
+        }
+        setUnknownFields(
+            getUnknownFields().concat(other.unknownFields));
+        return this;
+      }
+
+      public final boolean isInitialized() {
+        if (!hasSuccess()) {
+          
+          return false;
+        }
+        for (int i = 0; i < getMonsterWaveInfosCount(); i++) {
+          if (!getMonsterWaveInfos(i).isInitialized()) {
+            
+            return false;
+          }
+        }
+        return true;
+      }
+
+      public Builder mergeFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        ActionGameMessage.ActionGameOutsideResponse parsedMessage = null;
+        try {
+          parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          parsedMessage = (ActionGameMessage.ActionGameOutsideResponse) e.getUnfinishedMessage();
+          throw e;
+        } finally {
+          if (parsedMessage != null) {
+            mergeFrom(parsedMessage);
+          }
+        }
+        return this;
+      }
+      private int bitField0_;
+
+      private boolean success_ = false;
+      public boolean hasSuccess() {
+        return ((bitField0_ & 0x00000001) == 0x00000001);
+      }
+      public boolean getSuccess() {
+        return success_;
+      }
+      public Builder setSuccess(boolean value) {
+        bitField0_ |= 0x00000001;
+        success_ = value;
+        
+        return this;
+      }
+      public Builder clearSuccess() {
+        bitField0_ = (bitField0_ & ~0x00000001);
+        success_ = false;
+        
+        return this;
+      }
+
+      private java.util.List<ActionGameMessage.MonsterWaveInfo> monsterWaveInfos_ =
+        java.util.Collections.emptyList();
+      private void ensureMonsterWaveInfosIsMutable() {
+        if (!((bitField0_ & 0x00000002) == 0x00000002)) {
+          monsterWaveInfos_ = new java.util.ArrayList<ActionGameMessage.MonsterWaveInfo>(monsterWaveInfos_);
+          bitField0_ |= 0x00000002;
+         }
+      }
+      public java.util.List<ActionGameMessage.MonsterWaveInfo>
+          getMonsterWaveInfosList() {
+        return java.util.Collections.unmodifiableList(monsterWaveInfos_);
+      }
+      public int getMonsterWaveInfosCount() {
+        return monsterWaveInfos_.size();
+      }
+      public ActionGameMessage.MonsterWaveInfo getMonsterWaveInfos(int index) {
+        return monsterWaveInfos_.get(index);
+      }
+      public Builder setMonsterWaveInfos(
+          int index, ActionGameMessage.MonsterWaveInfo value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureMonsterWaveInfosIsMutable();
+        monsterWaveInfos_.set(index, value);
+        
+        return this;
+      }
+      public Builder setMonsterWaveInfos(
+          int index, ActionGameMessage.MonsterWaveInfo.Builder builderForValue) {
+        ensureMonsterWaveInfosIsMutable();
+        monsterWaveInfos_.set(index, builderForValue.build());
+
+        return this;
+      }
+      public Builder addMonsterWaveInfos(ActionGameMessage.MonsterWaveInfo value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureMonsterWaveInfosIsMutable();
+        monsterWaveInfos_.add(value);
+        
+        return this;
+      }
+      public Builder addMonsterWaveInfos(
+          int index, ActionGameMessage.MonsterWaveInfo value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureMonsterWaveInfosIsMutable();
+        monsterWaveInfos_.add(index, value);
+
+        return this;
+      }
+      public Builder addMonsterWaveInfos(
+          ActionGameMessage.MonsterWaveInfo.Builder builderForValue) {
+        ensureMonsterWaveInfosIsMutable();
+        monsterWaveInfos_.add(builderForValue.build());
+
+        return this;
+      }
+      public Builder addMonsterWaveInfos(
+          int index, ActionGameMessage.MonsterWaveInfo.Builder builderForValue) {
+        ensureMonsterWaveInfosIsMutable();
+        monsterWaveInfos_.add(index, builderForValue.build());
+
+        return this;
+      }
+      public Builder addAllMonsterWaveInfos(
+          java.lang.Iterable<? extends ActionGameMessage.MonsterWaveInfo> values) {
+        ensureMonsterWaveInfosIsMutable();
+        com.google.protobuf.AbstractMessageLite.Builder.addAll(
+            values, monsterWaveInfos_);
+        
+        return this;
+      }
+      public Builder clearMonsterWaveInfos() {
+        monsterWaveInfos_ = java.util.Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000002);
+        
+        return this;
+      }
+      public Builder removeMonsterWaveInfos(int index) {
+        ensureMonsterWaveInfosIsMutable();
+        monsterWaveInfos_.remove(index);
+
+        return this;
+      }
+
+      private java.lang.Object name_ = "";
+      public boolean hasName() {
+        return ((bitField0_ & 0x00000004) == 0x00000004);
+      }
+      public java.lang.String getName() {
+        java.lang.Object ref = name_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          if (bs.isValidUtf8()) {
+            name_ = s;
+          }
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      public com.google.protobuf.ByteString
+          getNameBytes() {
+        java.lang.Object ref = name_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          name_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      public Builder setName(
+          java.lang.String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000004;
+        name_ = value;
+        
+        return this;
+      }
+      public Builder clearName() {
+        bitField0_ = (bitField0_ & ~0x00000004);
+        name_ = getDefaultInstance().getName();
+        
+        return this;
+      }
+      public Builder setNameBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000004;
+        name_ = value;
+        
+        return this;
+      }
+
+      // @@protoc_insertion_point(builder_scope:ActionGameMessage.ActionGameOutsideResponse)
+    }
+}
 
   /**
    * Read view shared by the message and its builder; has-methods report presence, the getters return
@@ -1238,7 +2146,14 @@ public final class ActionGameMessage {
   public static final class ActionGameResultRequest extends GeneratedMessageLite
     implements ActionGameMessage.ActionGameResultRequestOrBuilder
   {
-    public static Parser<ActionGameMessage.ActionGameResultRequest> PARSER = new ActionGameMessage$ActionGameResultRequest$1();
+    public static Parser<ActionGameMessage.ActionGameResultRequest> PARSER = new com.google.protobuf.AbstractParser<ActionGameMessage.ActionGameResultRequest>() {
+      public ActionGameMessage.ActionGameResultRequest parsePartialFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return new ActionGameMessage.ActionGameResultRequest(input, extensionRegistry);
+      }
+    };
     private static final ActionGameMessage.ActionGameResultRequest defaultInstance = new ActionGameMessage.ActionGameResultRequest(true);
     int bitField0_;
     public static final int WINORLOSE_FIELD_NUMBER = 1;
@@ -1449,7 +2364,7 @@ public final class ActionGameMessage {
     }
 
     @Override
-    protected final Object writeReplace() {
+    protected final Object writeReplace() throws java.io.ObjectStreamException {
       return super.writeReplace();
     }
 
@@ -1513,7 +2428,186 @@ public final class ActionGameMessage {
       // Sets default values on the shared default instance after it has been constructed.
       defaultInstance.initFields();
     }
-  }
+  
+    /**
+     * Protobuf type {@code ActionGameResultRequest}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          ActionGameMessage.ActionGameResultRequest, Builder>
+        implements ActionGameMessage.ActionGameResultRequestOrBuilder {
+      // Construct using ActionGameMessage.ActionGameResultRequest.newBuilder()
+      private Builder() {
+        maybeForceBuilderInitialization();
+      }
+
+      private void maybeForceBuilderInitialization() {
+      }
+      private static Builder create() {
+        return new Builder();
+      }
+
+      public Builder clear() {
+        super.clear();
+        winOrLose_ = false;
+        bitField0_ = (bitField0_ & ~0x00000001);
+        heroHitPoint_ = 0;
+        bitField0_ = (bitField0_ & ~0x00000002);
+        arrowUsed_ = 0L;
+        bitField0_ = (bitField0_ & ~0x00000004);
+        return this;
+      }
+
+      public Builder clone() {
+        return create().mergeFrom(buildPartial());
+      }
+
+      public ActionGameMessage.ActionGameResultRequest getDefaultInstanceForType() {
+        return ActionGameMessage.ActionGameResultRequest.getDefaultInstance();
+      }
+
+      public ActionGameMessage.ActionGameResultRequest build() {
+        ActionGameMessage.ActionGameResultRequest result = buildPartial();
+        if (!result.isInitialized()) {
+          throw newUninitializedMessageException(result);
+        }
+        return result;
+      }
+
+      public ActionGameMessage.ActionGameResultRequest buildPartial() {
+        ActionGameMessage.ActionGameResultRequest result = new ActionGameMessage.ActionGameResultRequest(this);
+        int from_bitField0_ = bitField0_;
+        int to_bitField0_ = 0;
+        if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+          to_bitField0_ |= 0x00000001;
+        }
+        result.winOrLose_ = winOrLose_;
+        if (((from_bitField0_ & 0x00000002) == 0x00000002)) {
+          to_bitField0_ |= 0x00000002;
+        }
+        result.heroHitPoint_ = heroHitPoint_;
+        if (((from_bitField0_ & 0x00000004) == 0x00000004)) {
+          to_bitField0_ |= 0x00000004;
+        }
+        result.arrowUsed_ = arrowUsed_;
+        result.bitField0_ = to_bitField0_;
+        return result;
+      }
+
+      public Builder mergeFrom(ActionGameMessage.ActionGameResultRequest other) {
+        if (other == ActionGameMessage.ActionGameResultRequest.getDefaultInstance()) return this;
+        if (other.hasWinOrLose()) {
+          setWinOrLose(other.getWinOrLose());
+        }
+        if (other.hasHeroHitPoint()) {
+          setHeroHitPoint(other.getHeroHitPoint());
+        }
+        if (other.hasArrowUsed()) {
+          setArrowUsed(other.getArrowUsed());
+        }
+        setUnknownFields(
+            getUnknownFields().concat(other.unknownFields));
+        return this;
+      }
+
+      public final boolean isInitialized() {
+        if (!hasWinOrLose()) {
+          
+          return false;
+        }
+        if (!hasHeroHitPoint()) {
+          
+          return false;
+        }
+        if (!hasArrowUsed()) {
+          
+          return false;
+        }
+        return true;
+      }
+
+      public Builder mergeFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        ActionGameMessage.ActionGameResultRequest parsedMessage = null;
+        try {
+          parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          parsedMessage = (ActionGameMessage.ActionGameResultRequest) e.getUnfinishedMessage();
+          throw e;
+        } finally {
+          if (parsedMessage != null) {
+            mergeFrom(parsedMessage);
+          }
+        }
+        return this;
+      }
+      private int bitField0_;
+
+      private boolean winOrLose_ = false;
+      public boolean hasWinOrLose() {
+        return ((bitField0_ & 0x00000001) == 0x00000001);
+      }
+      public boolean getWinOrLose() {
+        return winOrLose_;
+      }
+      public Builder setWinOrLose(boolean value) {
+        bitField0_ |= 0x00000001;
+        winOrLose_ = value;
+        
+        return this;
+      }
+      public Builder clearWinOrLose() {
+        bitField0_ = (bitField0_ & ~0x00000001);
+        winOrLose_ = false;
+        
+        return this;
+      }
+
+      private int heroHitPoint_ = 0;
+      public boolean hasHeroHitPoint() {
+        return ((bitField0_ & 0x00000002) == 0x00000002);
+      }
+      public int getHeroHitPoint() {
+        return heroHitPoint_;
+      }
+      public Builder setHeroHitPoint(int value) {
+        bitField0_ |= 0x00000002;
+        heroHitPoint_ = value;
+        
+        return this;
+      }
+      public Builder clearHeroHitPoint() {
+        bitField0_ = (bitField0_ & ~0x00000002);
+        heroHitPoint_ = 0;
+        
+        return this;
+      }
+
+      private long arrowUsed_ = 0L;
+      public boolean hasArrowUsed() {
+        return ((bitField0_ & 0x00000004) == 0x00000004);
+      }
+      public long getArrowUsed() {
+        return arrowUsed_;
+      }
+      public Builder setArrowUsed(long value) {
+        bitField0_ |= 0x00000004;
+        arrowUsed_ = value;
+        
+        return this;
+      }
+      public Builder clearArrowUsed() {
+        bitField0_ = (bitField0_ & ~0x00000004);
+        arrowUsed_ = 0L;
+        
+        return this;
+      }
+
+      // @@protoc_insertion_point(builder_scope:ActionGameMessage.ActionGameResultRequest)
+    }
+}
 
   /**
    * Read view shared by the message and its builder; the getters return 0 or false when a field is
@@ -1921,7 +3015,232 @@ public final class ActionGameMessage {
       defaultInstance = new ActionGameMessage.ActionGameTriggerHistory(true);
       defaultInstance.initFields();
     }
-  }
+  
+    /**
+     * Protobuf type {@code ActionGameTriggerHistory}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          ActionGameMessage.ActionGameTriggerHistory, Builder>
+        implements ActionGameMessage.ActionGameTriggerHistoryOrBuilder {
+      // Construct using ActionGameMessage.ActionGameTriggerHistory.newBuilder()
+      private Builder() {
+        maybeForceBuilderInitialization();
+      }
+
+      private void maybeForceBuilderInitialization() {
+      }
+      private static Builder create() {
+        return new Builder();
+      }
+
+      public Builder clear() {
+        super.clear();
+        normalLogin_ = 0L;
+        bitField0_ = (bitField0_ & ~0x00000001);
+        heroOperation_ = 0L;
+        bitField0_ = (bitField0_ & ~0x00000002);
+        collectionOver_ = 0L;
+        bitField0_ = (bitField0_ & ~0x00000004);
+        scoutOperation_ = 0L;
+        bitField0_ = (bitField0_ & ~0x00000008);
+        armyOperation_ = 0L;
+        bitField0_ = (bitField0_ & ~0x00000010);
+        return this;
+      }
+
+      public Builder clone() {
+        return create().mergeFrom(buildPartial());
+      }
+
+      public ActionGameMessage.ActionGameTriggerHistory getDefaultInstanceForType() {
+        return ActionGameMessage.ActionGameTriggerHistory.getDefaultInstance();
+      }
+
+      public ActionGameMessage.ActionGameTriggerHistory build() {
+        ActionGameMessage.ActionGameTriggerHistory result = buildPartial();
+        if (!result.isInitialized()) {
+          throw newUninitializedMessageException(result);
+        }
+        return result;
+      }
+
+      public ActionGameMessage.ActionGameTriggerHistory buildPartial() {
+        ActionGameMessage.ActionGameTriggerHistory result = new ActionGameMessage.ActionGameTriggerHistory(this);
+        int from_bitField0_ = bitField0_;
+        int to_bitField0_ = 0;
+        if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+          to_bitField0_ |= 0x00000001;
+        }
+        result.normalLogin_ = normalLogin_;
+        if (((from_bitField0_ & 0x00000002) == 0x00000002)) {
+          to_bitField0_ |= 0x00000002;
+        }
+        result.heroOperation_ = heroOperation_;
+        if (((from_bitField0_ & 0x00000004) == 0x00000004)) {
+          to_bitField0_ |= 0x00000004;
+        }
+        result.collectionOver_ = collectionOver_;
+        if (((from_bitField0_ & 0x00000008) == 0x00000008)) {
+          to_bitField0_ |= 0x00000008;
+        }
+        result.scoutOperation_ = scoutOperation_;
+        if (((from_bitField0_ & 0x00000010) == 0x00000010)) {
+          to_bitField0_ |= 0x00000010;
+        }
+        result.armyOperation_ = armyOperation_;
+        result.bitField0_ = to_bitField0_;
+        return result;
+      }
+
+      public Builder mergeFrom(ActionGameMessage.ActionGameTriggerHistory other) {
+        if (other == ActionGameMessage.ActionGameTriggerHistory.getDefaultInstance()) return this;
+        if (other.hasNormalLogin()) {
+          setNormalLogin(other.getNormalLogin());
+        }
+        if (other.hasHeroOperation()) {
+          setHeroOperation(other.getHeroOperation());
+        }
+        if (other.hasCollectionOver()) {
+          setCollectionOver(other.getCollectionOver());
+        }
+        if (other.hasScoutOperation()) {
+          setScoutOperation(other.getScoutOperation());
+        }
+        if (other.hasArmyOperation()) {
+          setArmyOperation(other.getArmyOperation());
+        }
+        setUnknownFields(
+            getUnknownFields().concat(other.unknownFields));
+        return this;
+      }
+
+      public final boolean isInitialized() {
+        return true;
+      }
+
+      public Builder mergeFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        ActionGameMessage.ActionGameTriggerHistory parsedMessage = null;
+        try {
+          parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          parsedMessage = (ActionGameMessage.ActionGameTriggerHistory) e.getUnfinishedMessage();
+          throw e;
+        } finally {
+          if (parsedMessage != null) {
+            mergeFrom(parsedMessage);
+          }
+        }
+        return this;
+      }
+      private int bitField0_;
+
+      private long normalLogin_ = 0L;
+      public boolean hasNormalLogin() {
+        return ((bitField0_ & 0x00000001) == 0x00000001);
+      }
+      public long getNormalLogin() {
+        return normalLogin_;
+      }
+      public Builder setNormalLogin(long value) {
+        bitField0_ |= 0x00000001;
+        normalLogin_ = value;
+        
+        return this;
+      }
+      public Builder clearNormalLogin() {
+        bitField0_ = (bitField0_ & ~0x00000001);
+        normalLogin_ = 0L;
+        
+        return this;
+      }
+
+      private long heroOperation_ = 0L;
+      public boolean hasHeroOperation() {
+        return ((bitField0_ & 0x00000002) == 0x00000002);
+      }
+      public long getHeroOperation() {
+        return heroOperation_;
+      }
+      public Builder setHeroOperation(long value) {
+        bitField0_ |= 0x00000002;
+        heroOperation_ = value;
+        
+        return this;
+      }
+      public Builder clearHeroOperation() {
+        bitField0_ = (bitField0_ & ~0x00000002);
+        heroOperation_ = 0L;
+        
+        return this;
+      }
+
+      private long collectionOver_ = 0L;
+      public boolean hasCollectionOver() {
+        return ((bitField0_ & 0x00000004) == 0x00000004);
+      }
+      public long getCollectionOver() {
+        return collectionOver_;
+      }
+      public Builder setCollectionOver(long value) {
+        bitField0_ |= 0x00000004;
+        collectionOver_ = value;
+        
+        return this;
+      }
+      public Builder clearCollectionOver() {
+        bitField0_ = (bitField0_ & ~0x00000004);
+        collectionOver_ = 0L;
+        
+        return this;
+      }
+
+      private long scoutOperation_ = 0L;
+      public boolean hasScoutOperation() {
+        return ((bitField0_ & 0x00000008) == 0x00000008);
+      }
+      public long getScoutOperation() {
+        return scoutOperation_;
+      }
+      public Builder setScoutOperation(long value) {
+        bitField0_ |= 0x00000008;
+        scoutOperation_ = value;
+        
+        return this;
+      }
+      public Builder clearScoutOperation() {
+        bitField0_ = (bitField0_ & ~0x00000008);
+        scoutOperation_ = 0L;
+        
+        return this;
+      }
+
+      private long armyOperation_ = 0L;
+      public boolean hasArmyOperation() {
+        return ((bitField0_ & 0x00000010) == 0x00000010);
+      }
+      public long getArmyOperation() {
+        return armyOperation_;
+      }
+      public Builder setArmyOperation(long value) {
+        bitField0_ |= 0x00000010;
+        armyOperation_ = value;
+        
+        return this;
+      }
+      public Builder clearArmyOperation() {
+        bitField0_ = (bitField0_ & ~0x00000010);
+        armyOperation_ = 0L;
+        
+        return this;
+      }
+
+      // @@protoc_insertion_point(builder_scope:ActionGameMessage.ActionGameTriggerHistory)
+    }
+}
 
   /**
    * Read access shared by the message and its builder; each get* returns 0 when the matching has* is
@@ -2254,7 +3573,208 @@ public final class ActionGameMessage {
       defaultInstance = new ActionGameMessage.ItemedMonster(true);
       defaultInstance.initFields();
     }
-  }
+  
+    /**
+     * Protobuf type {@code ItemedMonster}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          ActionGameMessage.ItemedMonster, Builder>
+        implements ActionGameMessage.ItemedMonsterOrBuilder {
+      // Construct using ActionGameMessage.ItemedMonster.newBuilder()
+      private Builder() {
+        maybeForceBuilderInitialization();
+      }
+
+      private void maybeForceBuilderInitialization() {
+      }
+      private static Builder create() {
+        return new Builder();
+      }
+
+      public Builder clear() {
+        super.clear();
+        actionMonsterId_ = 0;
+        bitField0_ = (bitField0_ & ~0x00000001);
+        itemIds_ = java.util.Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000002);
+        killed_ = false;
+        bitField0_ = (bitField0_ & ~0x00000004);
+        return this;
+      }
+
+      public Builder clone() {
+        return create().mergeFrom(buildPartial());
+      }
+
+      public ActionGameMessage.ItemedMonster getDefaultInstanceForType() {
+        return ActionGameMessage.ItemedMonster.getDefaultInstance();
+      }
+
+      public ActionGameMessage.ItemedMonster build() {
+        ActionGameMessage.ItemedMonster result = buildPartial();
+        if (!result.isInitialized()) {
+          throw newUninitializedMessageException(result);
+        }
+        return result;
+      }
+
+      public ActionGameMessage.ItemedMonster buildPartial() {
+        ActionGameMessage.ItemedMonster result = new ActionGameMessage.ItemedMonster(this);
+        int from_bitField0_ = bitField0_;
+        int to_bitField0_ = 0;
+        if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+          to_bitField0_ |= 0x00000001;
+        }
+        result.actionMonsterId_ = actionMonsterId_;
+        if (((bitField0_ & 0x00000002) == 0x00000002)) {
+          itemIds_ = java.util.Collections.unmodifiableList(itemIds_);
+          bitField0_ = (bitField0_ & ~0x00000002);
+        }
+        result.itemIds_ = itemIds_;
+        if (((from_bitField0_ & 0x00000004) == 0x00000004)) {
+          to_bitField0_ |= 0x00000002;
+        }
+        result.killed_ = killed_;
+        result.bitField0_ = to_bitField0_;
+        return result;
+      }
+
+      public Builder mergeFrom(ActionGameMessage.ItemedMonster other) {
+        if (other == ActionGameMessage.ItemedMonster.getDefaultInstance()) return this;
+        if (other.hasActionMonsterId()) {
+          setActionMonsterId(other.getActionMonsterId());
+        }
+        if (!other.itemIds_.isEmpty()) {
+          if (itemIds_.isEmpty()) {
+            itemIds_ = other.itemIds_;
+            bitField0_ = (bitField0_ & ~0x00000002);
+          } else {
+            ensureItemIdsIsMutable();
+            itemIds_.addAll(other.itemIds_);
+          }
+          
+        }
+        if (other.hasKilled()) {
+          setKilled(other.getKilled());
+        }
+        setUnknownFields(
+            getUnknownFields().concat(other.unknownFields));
+        return this;
+      }
+
+      public final boolean isInitialized() {
+        return true;
+      }
+
+      public Builder mergeFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        ActionGameMessage.ItemedMonster parsedMessage = null;
+        try {
+          parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          parsedMessage = (ActionGameMessage.ItemedMonster) e.getUnfinishedMessage();
+          throw e;
+        } finally {
+          if (parsedMessage != null) {
+            mergeFrom(parsedMessage);
+          }
+        }
+        return this;
+      }
+      private int bitField0_;
+
+      private int actionMonsterId_ = 0;
+      public boolean hasActionMonsterId() {
+        return ((bitField0_ & 0x00000001) == 0x00000001);
+      }
+      public int getActionMonsterId() {
+        return actionMonsterId_;
+      }
+      public Builder setActionMonsterId(int value) {
+        bitField0_ |= 0x00000001;
+        actionMonsterId_ = value;
+        
+        return this;
+      }
+      public Builder clearActionMonsterId() {
+        bitField0_ = (bitField0_ & ~0x00000001);
+        actionMonsterId_ = 0;
+        
+        return this;
+      }
+
+      private java.util.List<java.lang.Integer> itemIds_ =
+        java.util.Collections.emptyList();
+      private void ensureItemIdsIsMutable() {
+        if (!((bitField0_ & 0x00000002) == 0x00000002)) {
+          itemIds_ = new java.util.ArrayList<java.lang.Integer>(itemIds_);
+          bitField0_ |= 0x00000002;
+         }
+      }
+      public java.util.List<java.lang.Integer>
+          getItemIdsList() {
+        return java.util.Collections.unmodifiableList(itemIds_);
+      }
+      public int getItemIdsCount() {
+        return itemIds_.size();
+      }
+      public int getItemIds(int index) {
+        return itemIds_.get(index);
+      }
+      public Builder setItemIds(
+          int index, int value) {
+        ensureItemIdsIsMutable();
+        itemIds_.set(index, value);
+        
+        return this;
+      }
+      public Builder addItemIds(int value) {
+        ensureItemIdsIsMutable();
+        itemIds_.add(value);
+        
+        return this;
+      }
+      public Builder addAllItemIds(
+          java.lang.Iterable<? extends java.lang.Integer> values) {
+        ensureItemIdsIsMutable();
+        com.google.protobuf.AbstractMessageLite.Builder.addAll(
+            values, itemIds_);
+        
+        return this;
+      }
+      public Builder clearItemIds() {
+        itemIds_ = java.util.Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000002);
+        
+        return this;
+      }
+
+      private boolean killed_ = false;
+      public boolean hasKilled() {
+        return ((bitField0_ & 0x00000004) == 0x00000004);
+      }
+      public boolean getKilled() {
+        return killed_;
+      }
+      public Builder setKilled(boolean value) {
+        bitField0_ |= 0x00000004;
+        killed_ = value;
+        
+        return this;
+      }
+      public Builder clearKilled() {
+        bitField0_ = (bitField0_ & ~0x00000004);
+        killed_ = false;
+        
+        return this;
+      }
+
+      // @@protoc_insertion_point(builder_scope:ActionGameMessage.ItemedMonster)
+    }
+}
 
   /**
    * Read access shared by the message and its builder.
@@ -2279,7 +3799,7 @@ public final class ActionGameMessage {
   /**
    * Protobuf type {@code com.syvalia.protobuf.MonsterWaveInfo}
    */
-  public  final class MonsterWaveInfo extends
+  public  static final class MonsterWaveInfo extends
           GeneratedMessageLite implements
           // @@protoc_insertion_point(message_implements:com.syvalia.protobuf.MonsterWaveInfo)
           ActionGameMessage.MonsterWaveInfoOrBuilder {
@@ -2629,7 +4149,257 @@ public final class ActionGameMessage {
       }
 
       // @@protoc_insertion_point(class_scope:com.syvalia.protobuf.MonsterWaveInfo)
-  }
+  
+    /**
+     * Protobuf type {@code MonsterWaveInfo}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          ActionGameMessage.MonsterWaveInfo, Builder>
+        implements ActionGameMessage.MonsterWaveInfoOrBuilder {
+      // Construct using ActionGameMessage.MonsterWaveInfo.newBuilder()
+      private Builder() {
+        maybeForceBuilderInitialization();
+      }
+
+      private void maybeForceBuilderInitialization() {
+      }
+      private static Builder create() {
+        return new Builder();
+      }
+
+      public Builder clear() {
+        super.clear();
+        itemedMonsters_ = Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000001);
+        timeLast_ = 0L;
+        bitField0_ = (bitField0_ & ~0x00000002);
+        location_ = 0;
+        bitField0_ = (bitField0_ & ~0x00000004);
+        return this;
+      }
+
+      public Builder clone() {
+        return create().mergeFrom(buildPartial());
+      }
+
+      public ActionGameMessage.MonsterWaveInfo getDefaultInstanceForType() {
+        return ActionGameMessage.MonsterWaveInfo.getDefaultInstance();
+      }
+
+      public ActionGameMessage.MonsterWaveInfo build() {
+        ActionGameMessage.MonsterWaveInfo result = buildPartial();
+        if (!result.isInitialized()) {
+          throw newUninitializedMessageException(result);
+        }
+        return result;
+      }
+
+      public ActionGameMessage.MonsterWaveInfo buildPartial() {
+        ActionGameMessage.MonsterWaveInfo result = new ActionGameMessage.MonsterWaveInfo(this);
+        int from_bitField0_ = bitField0_;
+        int to_bitField0_ = 0;
+        if (((bitField0_ & 0x00000001) == 0x00000001)) {
+          itemedMonsters_ = java.util.Collections.unmodifiableList(itemedMonsters_);
+          bitField0_ = (bitField0_ & ~0x00000001);
+        }
+        result.itemedMonsters_ = itemedMonsters_;
+        if (((from_bitField0_ & 0x00000002) == 0x00000002)) {
+          to_bitField0_ |= 0x00000001;
+        }
+        result.timeLast_ = timeLast_;
+        if (((from_bitField0_ & 0x00000004) == 0x00000004)) {
+          to_bitField0_ |= 0x00000002;
+        }
+        result.location_ = location_;
+        result.bitField0_ = to_bitField0_;
+        return result;
+      }
+
+      public Builder mergeFrom(ActionGameMessage.MonsterWaveInfo other) {
+        if (other == ActionGameMessage.MonsterWaveInfo.getDefaultInstance()) return this;
+        if (!other.itemedMonsters_.isEmpty()) {
+          if (itemedMonsters_.isEmpty()) {
+            itemedMonsters_ = other.itemedMonsters_;
+            bitField0_ = (bitField0_ & ~0x00000001);
+          } else {
+            ensureItemedMonstersIsMutable();
+            itemedMonsters_.addAll(other.itemedMonsters_);
+          }
+          
+        }
+        if (other.hasTimeLast()) {
+          setTimeLast(other.getTimeLast());
+        }
+        if (other.hasLocation()) {
+          setLocation(other.getLocation());
+        }
+        setUnknownFields(
+            getUnknownFields().concat(other.unknownFields));
+        return this;
+      }
+
+      public final boolean isInitialized() {
+        for (int i = 0; i < getItemedMonstersCount(); i++) {
+          if (!getItemedMonsters(i).isInitialized()) {
+            
+            return false;
+          }
+        }
+        return true;
+      }
+
+      public Builder mergeFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        ActionGameMessage.MonsterWaveInfo parsedMessage = null;
+        try {
+          parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          parsedMessage = (ActionGameMessage.MonsterWaveInfo) e.getUnfinishedMessage();
+          throw e;
+        } finally {
+          if (parsedMessage != null) {
+            mergeFrom(parsedMessage);
+          }
+        }
+        return this;
+      }
+      private int bitField0_;
+
+      private java.util.List<ActionGameMessage.ItemedMonster> itemedMonsters_ =
+        java.util.Collections.emptyList();
+      private void ensureItemedMonstersIsMutable() {
+        if (!((bitField0_ & 0x00000001) == 0x00000001)) {
+          itemedMonsters_ = new java.util.ArrayList<ActionGameMessage.ItemedMonster>(itemedMonsters_);
+          bitField0_ |= 0x00000001;
+         }
+      }
+      public java.util.List<ActionGameMessage.ItemedMonster>
+          getItemedMonstersList() {
+        return java.util.Collections.unmodifiableList(itemedMonsters_);
+      }
+      public int getItemedMonstersCount() {
+        return itemedMonsters_.size();
+      }
+      public ActionGameMessage.ItemedMonster getItemedMonsters(int index) {
+        return itemedMonsters_.get(index);
+      }
+      public Builder setItemedMonsters(
+          int index, ActionGameMessage.ItemedMonster value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureItemedMonstersIsMutable();
+        itemedMonsters_.set(index, value);
+        
+        return this;
+      }
+      public Builder setItemedMonsters(
+          int index, ActionGameMessage.ItemedMonster.Builder builderForValue) {
+        ensureItemedMonstersIsMutable();
+        itemedMonsters_.set(index, builderForValue.build());
+
+        return this;
+      }
+      public Builder addItemedMonsters(ActionGameMessage.ItemedMonster value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureItemedMonstersIsMutable();
+        itemedMonsters_.add(value);
+        
+        return this;
+      }
+      public Builder addItemedMonsters(
+          int index, ActionGameMessage.ItemedMonster value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureItemedMonstersIsMutable();
+        itemedMonsters_.add(index, value);
+
+        return this;
+      }
+      public Builder addItemedMonsters(
+          ActionGameMessage.ItemedMonster.Builder builderForValue) {
+        ensureItemedMonstersIsMutable();
+        itemedMonsters_.add(builderForValue.build());
+
+        return this;
+      }
+      public Builder addItemedMonsters(
+          int index, ActionGameMessage.ItemedMonster.Builder builderForValue) {
+        ensureItemedMonstersIsMutable();
+        itemedMonsters_.add(index, builderForValue.build());
+
+        return this;
+      }
+      public Builder addAllItemedMonsters(
+          java.lang.Iterable<? extends ActionGameMessage.ItemedMonster> values) {
+        ensureItemedMonstersIsMutable();
+        com.google.protobuf.AbstractMessageLite.Builder.addAll(
+            values, itemedMonsters_);
+        
+        return this;
+      }
+      public Builder clearItemedMonsters() {
+        itemedMonsters_ = java.util.Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000001);
+        
+        return this;
+      }
+      public Builder removeItemedMonsters(int index) {
+        ensureItemedMonstersIsMutable();
+        itemedMonsters_.remove(index);
+
+        return this;
+      }
+
+      private long timeLast_ = 0L;
+      public boolean hasTimeLast() {
+        return ((bitField0_ & 0x00000002) == 0x00000002);
+      }
+      public long getTimeLast() {
+        return timeLast_;
+      }
+      public Builder setTimeLast(long value) {
+        bitField0_ |= 0x00000002;
+        timeLast_ = value;
+        
+        return this;
+      }
+      public Builder clearTimeLast() {
+        bitField0_ = (bitField0_ & ~0x00000002);
+        timeLast_ = 0L;
+        
+        return this;
+      }
+
+      private int location_ = 0;
+      public boolean hasLocation() {
+        return ((bitField0_ & 0x00000004) == 0x00000004);
+      }
+      public int getLocation() {
+        return location_;
+      }
+      public Builder setLocation(int value) {
+        bitField0_ |= 0x00000004;
+        location_ = value;
+        
+        return this;
+      }
+      public Builder clearLocation() {
+        bitField0_ = (bitField0_ & ~0x00000004);
+        location_ = 0;
+        
+        return this;
+      }
+
+      // @@protoc_insertion_point(builder_scope:ActionGameMessage.MonsterWaveInfo)
+    }
+}
 
   /**
    * The read-only accessors shared by the message and its builder, so code can read either one

@@ -314,7 +314,156 @@ public final class BoostMessage {
       public final BoostMessage.BoostInfo.Builder toBuilder() {
           return newBuilder(this);
       }
-  }
+  
+    /**
+     * Protobuf type {@code BoostInfo}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          BoostMessage.BoostInfo, Builder>
+        implements BoostMessage.BoostInfoOrBuilder {
+      // Construct using BoostMessage.BoostInfo.newBuilder()
+      private Builder() {
+        maybeForceBuilderInitialization();
+      }
+
+      private void maybeForceBuilderInitialization() {
+      }
+      private static Builder create() {
+        return new Builder();
+      }
+
+      public Builder clear() {
+        super.clear();
+        type_ = BoostMessage.BoostType.hero_attack;
+        bitField0_ = (bitField0_ & ~0x00000001);
+        amount_ = 0L;
+        bitField0_ = (bitField0_ & ~0x00000002);
+        return this;
+      }
+
+      public Builder clone() {
+        return create().mergeFrom(buildPartial());
+      }
+
+      public BoostMessage.BoostInfo getDefaultInstanceForType() {
+        return BoostMessage.BoostInfo.getDefaultInstance();
+      }
+
+      public BoostMessage.BoostInfo build() {
+        BoostMessage.BoostInfo result = buildPartial();
+        if (!result.isInitialized()) {
+          throw newUninitializedMessageException(result);
+        }
+        return result;
+      }
+
+      public BoostMessage.BoostInfo buildPartial() {
+        BoostMessage.BoostInfo result = new BoostMessage.BoostInfo(this);
+        int from_bitField0_ = bitField0_;
+        int to_bitField0_ = 0;
+        if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+          to_bitField0_ |= 0x00000001;
+        }
+        result.type_ = type_;
+        if (((from_bitField0_ & 0x00000002) == 0x00000002)) {
+          to_bitField0_ |= 0x00000002;
+        }
+        result.amount_ = amount_;
+        result.bitField0_ = to_bitField0_;
+        return result;
+      }
+
+      public Builder mergeFrom(BoostMessage.BoostInfo other) {
+        if (other == BoostMessage.BoostInfo.getDefaultInstance()) return this;
+        if (other.hasType()) {
+          setType(other.getType());
+        }
+        if (other.hasAmount()) {
+          setAmount(other.getAmount());
+        }
+        setUnknownFields(
+            getUnknownFields().concat(other.unknownFields));
+        return this;
+      }
+
+      public final boolean isInitialized() {
+        if (!hasType()) {
+          
+          return false;
+        }
+        if (!hasAmount()) {
+          
+          return false;
+        }
+        return true;
+      }
+
+      public Builder mergeFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        BoostMessage.BoostInfo parsedMessage = null;
+        try {
+          parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          parsedMessage = (BoostMessage.BoostInfo) e.getUnfinishedMessage();
+          throw e;
+        } finally {
+          if (parsedMessage != null) {
+            mergeFrom(parsedMessage);
+          }
+        }
+        return this;
+      }
+      private int bitField0_;
+
+      private BoostMessage.BoostType type_ = BoostMessage.BoostType.hero_attack;
+      public boolean hasType() {
+        return ((bitField0_ & 0x00000001) == 0x00000001);
+      }
+      public BoostMessage.BoostType getType() {
+        return type_;
+      }
+      public Builder setType(BoostMessage.BoostType value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000001;
+        type_ = value;
+        
+        return this;
+      }
+      public Builder clearType() {
+        bitField0_ = (bitField0_ & ~0x00000001);
+        type_ = BoostMessage.BoostType.hero_attack;
+        
+        return this;
+      }
+
+      private long amount_ = 0L;
+      public boolean hasAmount() {
+        return ((bitField0_ & 0x00000002) == 0x00000002);
+      }
+      public long getAmount() {
+        return amount_;
+      }
+      public Builder setAmount(long value) {
+        bitField0_ |= 0x00000002;
+        amount_ = value;
+        
+        return this;
+      }
+      public Builder clearAmount() {
+        bitField0_ = (bitField0_ & ~0x00000002);
+        amount_ = 0L;
+        
+        return this;
+      }
+
+      // @@protoc_insertion_point(builder_scope:BoostMessage.BoostInfo)
+    }
+}
 
   /**
    * Read-only view of a BoostInfo's two required fields and their presence flags.
@@ -940,7 +1089,756 @@ public final class BoostMessage {
       }
       @Override
       public final BoostMessage.BoostInfos.Builder toBuilder() { return newBuilder(this); }
+    
+    /**
+     * Protobuf type {@code BoostInfos}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          BoostMessage.BoostInfos, Builder>
+        implements BoostMessage.BoostInfosOrBuilder {
+      // Construct using BoostMessage.BoostInfos.newBuilder()
+      private Builder() {
+        maybeForceBuilderInitialization();
+      }
+
+      private void maybeForceBuilderInitialization() {
+      }
+      private static Builder create() {
+        return new Builder();
+      }
+
+      public Builder clear() {
+        super.clear();
+        researchBoost_ = Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000001);
+        buildingBoost_ = Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000002);
+        heroTalentBoost_ = Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000004);
+        heroEquipmentBoost_ = Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000008);
+        timedBoostInfos_ = Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000010);
+        vipBoost_ = Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000020);
+        return this;
+      }
+
+      public Builder clone() {
+        return create().mergeFrom(buildPartial());
+      }
+
+      public BoostMessage.BoostInfos getDefaultInstanceForType() {
+        return BoostMessage.BoostInfos.getDefaultInstance();
+      }
+
+      public BoostMessage.BoostInfos build() {
+        BoostMessage.BoostInfos result = buildPartial();
+        if (!result.isInitialized()) {
+          throw newUninitializedMessageException(result);
+        }
+        return result;
+      }
+
+      public BoostMessage.BoostInfos buildPartial() {
+        BoostMessage.BoostInfos result = new BoostMessage.BoostInfos(this);
+        if (((bitField0_ & 0x00000001) == 0x00000001)) {
+          researchBoost_ = java.util.Collections.unmodifiableList(researchBoost_);
+          bitField0_ = (bitField0_ & ~0x00000001);
+        }
+        result.researchBoost_ = researchBoost_;
+        if (((bitField0_ & 0x00000002) == 0x00000002)) {
+          buildingBoost_ = java.util.Collections.unmodifiableList(buildingBoost_);
+          bitField0_ = (bitField0_ & ~0x00000002);
+        }
+        result.buildingBoost_ = buildingBoost_;
+        if (((bitField0_ & 0x00000004) == 0x00000004)) {
+          heroTalentBoost_ = java.util.Collections.unmodifiableList(heroTalentBoost_);
+          bitField0_ = (bitField0_ & ~0x00000004);
+        }
+        result.heroTalentBoost_ = heroTalentBoost_;
+        if (((bitField0_ & 0x00000008) == 0x00000008)) {
+          heroEquipmentBoost_ = java.util.Collections.unmodifiableList(heroEquipmentBoost_);
+          bitField0_ = (bitField0_ & ~0x00000008);
+        }
+        result.heroEquipmentBoost_ = heroEquipmentBoost_;
+        if (((bitField0_ & 0x00000010) == 0x00000010)) {
+          timedBoostInfos_ = java.util.Collections.unmodifiableList(timedBoostInfos_);
+          bitField0_ = (bitField0_ & ~0x00000010);
+        }
+        result.timedBoostInfos_ = timedBoostInfos_;
+        if (((bitField0_ & 0x00000020) == 0x00000020)) {
+          vipBoost_ = java.util.Collections.unmodifiableList(vipBoost_);
+          bitField0_ = (bitField0_ & ~0x00000020);
+        }
+        result.vipBoost_ = vipBoost_;
+        return result;
+      }
+
+      public Builder mergeFrom(BoostMessage.BoostInfos other) {
+        if (other == BoostMessage.BoostInfos.getDefaultInstance()) return this;
+        if (!other.researchBoost_.isEmpty()) {
+          if (researchBoost_.isEmpty()) {
+            researchBoost_ = other.researchBoost_;
+            bitField0_ = (bitField0_ & ~0x00000001);
+          } else {
+            ensureResearchBoostIsMutable();
+            researchBoost_.addAll(other.researchBoost_);
+          }
+          
+        }
+        if (!other.buildingBoost_.isEmpty()) {
+          if (buildingBoost_.isEmpty()) {
+            buildingBoost_ = other.buildingBoost_;
+            bitField0_ = (bitField0_ & ~0x00000002);
+          } else {
+            ensureBuildingBoostIsMutable();
+            buildingBoost_.addAll(other.buildingBoost_);
+          }
+          
+        }
+        if (!other.heroTalentBoost_.isEmpty()) {
+          if (heroTalentBoost_.isEmpty()) {
+            heroTalentBoost_ = other.heroTalentBoost_;
+            bitField0_ = (bitField0_ & ~0x00000004);
+          } else {
+            ensureHeroTalentBoostIsMutable();
+            heroTalentBoost_.addAll(other.heroTalentBoost_);
+          }
+          
+        }
+        if (!other.heroEquipmentBoost_.isEmpty()) {
+          if (heroEquipmentBoost_.isEmpty()) {
+            heroEquipmentBoost_ = other.heroEquipmentBoost_;
+            bitField0_ = (bitField0_ & ~0x00000008);
+          } else {
+            ensureHeroEquipmentBoostIsMutable();
+            heroEquipmentBoost_.addAll(other.heroEquipmentBoost_);
+          }
+          
+        }
+        if (!other.timedBoostInfos_.isEmpty()) {
+          if (timedBoostInfos_.isEmpty()) {
+            timedBoostInfos_ = other.timedBoostInfos_;
+            bitField0_ = (bitField0_ & ~0x00000010);
+          } else {
+            ensureTimedBoostInfosIsMutable();
+            timedBoostInfos_.addAll(other.timedBoostInfos_);
+          }
+          
+        }
+        if (!other.vipBoost_.isEmpty()) {
+          if (vipBoost_.isEmpty()) {
+            vipBoost_ = other.vipBoost_;
+            bitField0_ = (bitField0_ & ~0x00000020);
+          } else {
+            ensureVipBoostIsMutable();
+            vipBoost_.addAll(other.vipBoost_);
+          }
+          
+        }
+        setUnknownFields(
+            getUnknownFields().concat(other.unknownFields));
+        return this;
+      }
+
+      public final boolean isInitialized() {
+        for (int i = 0; i < getResearchBoostCount(); i++) {
+          if (!getResearchBoost(i).isInitialized()) {
+            
+            return false;
+          }
+        }
+        for (int i = 0; i < getBuildingBoostCount(); i++) {
+          if (!getBuildingBoost(i).isInitialized()) {
+            
+            return false;
+          }
+        }
+        for (int i = 0; i < getHeroTalentBoostCount(); i++) {
+          if (!getHeroTalentBoost(i).isInitialized()) {
+            
+            return false;
+          }
+        }
+        for (int i = 0; i < getHeroEquipmentBoostCount(); i++) {
+          if (!getHeroEquipmentBoost(i).isInitialized()) {
+            
+            return false;
+          }
+        }
+        for (int i = 0; i < getTimedBoostInfosCount(); i++) {
+          if (!getTimedBoostInfos(i).isInitialized()) {
+            
+            return false;
+          }
+        }
+        for (int i = 0; i < getVipBoostCount(); i++) {
+          if (!getVipBoost(i).isInitialized()) {
+            
+            return false;
+          }
+        }
+        return true;
+      }
+
+      public Builder mergeFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        BoostMessage.BoostInfos parsedMessage = null;
+        try {
+          parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          parsedMessage = (BoostMessage.BoostInfos) e.getUnfinishedMessage();
+          throw e;
+        } finally {
+          if (parsedMessage != null) {
+            mergeFrom(parsedMessage);
+          }
+        }
+        return this;
+      }
+      private int bitField0_;
+
+      private java.util.List<BoostMessage.BoostInfo> researchBoost_ =
+        java.util.Collections.emptyList();
+      private void ensureResearchBoostIsMutable() {
+        if (!((bitField0_ & 0x00000001) == 0x00000001)) {
+          researchBoost_ = new java.util.ArrayList<BoostMessage.BoostInfo>(researchBoost_);
+          bitField0_ |= 0x00000001;
+         }
+      }
+      public java.util.List<BoostMessage.BoostInfo>
+          getResearchBoostList() {
+        return java.util.Collections.unmodifiableList(researchBoost_);
+      }
+      public int getResearchBoostCount() {
+        return researchBoost_.size();
+      }
+      public BoostMessage.BoostInfo getResearchBoost(int index) {
+        return researchBoost_.get(index);
+      }
+      public Builder setResearchBoost(
+          int index, BoostMessage.BoostInfo value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureResearchBoostIsMutable();
+        researchBoost_.set(index, value);
+        
+        return this;
+      }
+      public Builder setResearchBoost(
+          int index, BoostMessage.BoostInfo.Builder builderForValue) {
+        ensureResearchBoostIsMutable();
+        researchBoost_.set(index, builderForValue.build());
+
+        return this;
+      }
+      public Builder addResearchBoost(BoostMessage.BoostInfo value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureResearchBoostIsMutable();
+        researchBoost_.add(value);
+        
+        return this;
+      }
+      public Builder addResearchBoost(
+          int index, BoostMessage.BoostInfo value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureResearchBoostIsMutable();
+        researchBoost_.add(index, value);
+
+        return this;
+      }
+      public Builder addResearchBoost(
+          BoostMessage.BoostInfo.Builder builderForValue) {
+        ensureResearchBoostIsMutable();
+        researchBoost_.add(builderForValue.build());
+
+        return this;
+      }
+      public Builder addResearchBoost(
+          int index, BoostMessage.BoostInfo.Builder builderForValue) {
+        ensureResearchBoostIsMutable();
+        researchBoost_.add(index, builderForValue.build());
+
+        return this;
+      }
+      public Builder addAllResearchBoost(
+          java.lang.Iterable<? extends BoostMessage.BoostInfo> values) {
+        ensureResearchBoostIsMutable();
+        com.google.protobuf.AbstractMessageLite.Builder.addAll(
+            values, researchBoost_);
+        
+        return this;
+      }
+      public Builder clearResearchBoost() {
+        researchBoost_ = java.util.Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000001);
+        
+        return this;
+      }
+      public Builder removeResearchBoost(int index) {
+        ensureResearchBoostIsMutable();
+        researchBoost_.remove(index);
+
+        return this;
+      }
+
+      private java.util.List<BoostMessage.BoostInfo> buildingBoost_ =
+        java.util.Collections.emptyList();
+      private void ensureBuildingBoostIsMutable() {
+        if (!((bitField0_ & 0x00000002) == 0x00000002)) {
+          buildingBoost_ = new java.util.ArrayList<BoostMessage.BoostInfo>(buildingBoost_);
+          bitField0_ |= 0x00000002;
+         }
+      }
+      public java.util.List<BoostMessage.BoostInfo>
+          getBuildingBoostList() {
+        return java.util.Collections.unmodifiableList(buildingBoost_);
+      }
+      public int getBuildingBoostCount() {
+        return buildingBoost_.size();
+      }
+      public BoostMessage.BoostInfo getBuildingBoost(int index) {
+        return buildingBoost_.get(index);
+      }
+      public Builder setBuildingBoost(
+          int index, BoostMessage.BoostInfo value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureBuildingBoostIsMutable();
+        buildingBoost_.set(index, value);
+        
+        return this;
+      }
+      public Builder setBuildingBoost(
+          int index, BoostMessage.BoostInfo.Builder builderForValue) {
+        ensureBuildingBoostIsMutable();
+        buildingBoost_.set(index, builderForValue.build());
+
+        return this;
+      }
+      public Builder addBuildingBoost(BoostMessage.BoostInfo value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureBuildingBoostIsMutable();
+        buildingBoost_.add(value);
+        
+        return this;
+      }
+      public Builder addBuildingBoost(
+          int index, BoostMessage.BoostInfo value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureBuildingBoostIsMutable();
+        buildingBoost_.add(index, value);
+
+        return this;
+      }
+      public Builder addBuildingBoost(
+          BoostMessage.BoostInfo.Builder builderForValue) {
+        ensureBuildingBoostIsMutable();
+        buildingBoost_.add(builderForValue.build());
+
+        return this;
+      }
+      public Builder addBuildingBoost(
+          int index, BoostMessage.BoostInfo.Builder builderForValue) {
+        ensureBuildingBoostIsMutable();
+        buildingBoost_.add(index, builderForValue.build());
+
+        return this;
+      }
+      public Builder addAllBuildingBoost(
+          java.lang.Iterable<? extends BoostMessage.BoostInfo> values) {
+        ensureBuildingBoostIsMutable();
+        com.google.protobuf.AbstractMessageLite.Builder.addAll(
+            values, buildingBoost_);
+        
+        return this;
+      }
+      public Builder clearBuildingBoost() {
+        buildingBoost_ = java.util.Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000002);
+        
+        return this;
+      }
+      public Builder removeBuildingBoost(int index) {
+        ensureBuildingBoostIsMutable();
+        buildingBoost_.remove(index);
+
+        return this;
+      }
+
+      private java.util.List<BoostMessage.BoostInfo> heroTalentBoost_ =
+        java.util.Collections.emptyList();
+      private void ensureHeroTalentBoostIsMutable() {
+        if (!((bitField0_ & 0x00000004) == 0x00000004)) {
+          heroTalentBoost_ = new java.util.ArrayList<BoostMessage.BoostInfo>(heroTalentBoost_);
+          bitField0_ |= 0x00000004;
+         }
+      }
+      public java.util.List<BoostMessage.BoostInfo>
+          getHeroTalentBoostList() {
+        return java.util.Collections.unmodifiableList(heroTalentBoost_);
+      }
+      public int getHeroTalentBoostCount() {
+        return heroTalentBoost_.size();
+      }
+      public BoostMessage.BoostInfo getHeroTalentBoost(int index) {
+        return heroTalentBoost_.get(index);
+      }
+      public Builder setHeroTalentBoost(
+          int index, BoostMessage.BoostInfo value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureHeroTalentBoostIsMutable();
+        heroTalentBoost_.set(index, value);
+        
+        return this;
+      }
+      public Builder setHeroTalentBoost(
+          int index, BoostMessage.BoostInfo.Builder builderForValue) {
+        ensureHeroTalentBoostIsMutable();
+        heroTalentBoost_.set(index, builderForValue.build());
+
+        return this;
+      }
+      public Builder addHeroTalentBoost(BoostMessage.BoostInfo value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureHeroTalentBoostIsMutable();
+        heroTalentBoost_.add(value);
+        
+        return this;
+      }
+      public Builder addHeroTalentBoost(
+          int index, BoostMessage.BoostInfo value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureHeroTalentBoostIsMutable();
+        heroTalentBoost_.add(index, value);
+
+        return this;
+      }
+      public Builder addHeroTalentBoost(
+          BoostMessage.BoostInfo.Builder builderForValue) {
+        ensureHeroTalentBoostIsMutable();
+        heroTalentBoost_.add(builderForValue.build());
+
+        return this;
+      }
+      public Builder addHeroTalentBoost(
+          int index, BoostMessage.BoostInfo.Builder builderForValue) {
+        ensureHeroTalentBoostIsMutable();
+        heroTalentBoost_.add(index, builderForValue.build());
+
+        return this;
+      }
+      public Builder addAllHeroTalentBoost(
+          java.lang.Iterable<? extends BoostMessage.BoostInfo> values) {
+        ensureHeroTalentBoostIsMutable();
+        com.google.protobuf.AbstractMessageLite.Builder.addAll(
+            values, heroTalentBoost_);
+        
+        return this;
+      }
+      public Builder clearHeroTalentBoost() {
+        heroTalentBoost_ = java.util.Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000004);
+        
+        return this;
+      }
+      public Builder removeHeroTalentBoost(int index) {
+        ensureHeroTalentBoostIsMutable();
+        heroTalentBoost_.remove(index);
+
+        return this;
+      }
+
+      private java.util.List<BoostMessage.BoostInfo> heroEquipmentBoost_ =
+        java.util.Collections.emptyList();
+      private void ensureHeroEquipmentBoostIsMutable() {
+        if (!((bitField0_ & 0x00000008) == 0x00000008)) {
+          heroEquipmentBoost_ = new java.util.ArrayList<BoostMessage.BoostInfo>(heroEquipmentBoost_);
+          bitField0_ |= 0x00000008;
+         }
+      }
+      public java.util.List<BoostMessage.BoostInfo>
+          getHeroEquipmentBoostList() {
+        return java.util.Collections.unmodifiableList(heroEquipmentBoost_);
+      }
+      public int getHeroEquipmentBoostCount() {
+        return heroEquipmentBoost_.size();
+      }
+      public BoostMessage.BoostInfo getHeroEquipmentBoost(int index) {
+        return heroEquipmentBoost_.get(index);
+      }
+      public Builder setHeroEquipmentBoost(
+          int index, BoostMessage.BoostInfo value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureHeroEquipmentBoostIsMutable();
+        heroEquipmentBoost_.set(index, value);
+        
+        return this;
+      }
+      public Builder setHeroEquipmentBoost(
+          int index, BoostMessage.BoostInfo.Builder builderForValue) {
+        ensureHeroEquipmentBoostIsMutable();
+        heroEquipmentBoost_.set(index, builderForValue.build());
+
+        return this;
+      }
+      public Builder addHeroEquipmentBoost(BoostMessage.BoostInfo value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureHeroEquipmentBoostIsMutable();
+        heroEquipmentBoost_.add(value);
+        
+        return this;
+      }
+      public Builder addHeroEquipmentBoost(
+          int index, BoostMessage.BoostInfo value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureHeroEquipmentBoostIsMutable();
+        heroEquipmentBoost_.add(index, value);
+
+        return this;
+      }
+      public Builder addHeroEquipmentBoost(
+          BoostMessage.BoostInfo.Builder builderForValue) {
+        ensureHeroEquipmentBoostIsMutable();
+        heroEquipmentBoost_.add(builderForValue.build());
+
+        return this;
+      }
+      public Builder addHeroEquipmentBoost(
+          int index, BoostMessage.BoostInfo.Builder builderForValue) {
+        ensureHeroEquipmentBoostIsMutable();
+        heroEquipmentBoost_.add(index, builderForValue.build());
+
+        return this;
+      }
+      public Builder addAllHeroEquipmentBoost(
+          java.lang.Iterable<? extends BoostMessage.BoostInfo> values) {
+        ensureHeroEquipmentBoostIsMutable();
+        com.google.protobuf.AbstractMessageLite.Builder.addAll(
+            values, heroEquipmentBoost_);
+        
+        return this;
+      }
+      public Builder clearHeroEquipmentBoost() {
+        heroEquipmentBoost_ = java.util.Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000008);
+        
+        return this;
+      }
+      public Builder removeHeroEquipmentBoost(int index) {
+        ensureHeroEquipmentBoostIsMutable();
+        heroEquipmentBoost_.remove(index);
+
+        return this;
+      }
+
+      private java.util.List<BoostMessage.TimedBoostInfo> timedBoostInfos_ =
+        java.util.Collections.emptyList();
+      private void ensureTimedBoostInfosIsMutable() {
+        if (!((bitField0_ & 0x00000010) == 0x00000010)) {
+          timedBoostInfos_ = new java.util.ArrayList<BoostMessage.TimedBoostInfo>(timedBoostInfos_);
+          bitField0_ |= 0x00000010;
+         }
+      }
+      public java.util.List<BoostMessage.TimedBoostInfo>
+          getTimedBoostInfosList() {
+        return java.util.Collections.unmodifiableList(timedBoostInfos_);
+      }
+      public int getTimedBoostInfosCount() {
+        return timedBoostInfos_.size();
+      }
+      public BoostMessage.TimedBoostInfo getTimedBoostInfos(int index) {
+        return timedBoostInfos_.get(index);
+      }
+      public Builder setTimedBoostInfos(
+          int index, BoostMessage.TimedBoostInfo value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureTimedBoostInfosIsMutable();
+        timedBoostInfos_.set(index, value);
+        
+        return this;
+      }
+      public Builder setTimedBoostInfos(
+          int index, BoostMessage.TimedBoostInfo.Builder builderForValue) {
+        ensureTimedBoostInfosIsMutable();
+        timedBoostInfos_.set(index, builderForValue.build());
+
+        return this;
+      }
+      public Builder addTimedBoostInfos(BoostMessage.TimedBoostInfo value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureTimedBoostInfosIsMutable();
+        timedBoostInfos_.add(value);
+        
+        return this;
+      }
+      public Builder addTimedBoostInfos(
+          int index, BoostMessage.TimedBoostInfo value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureTimedBoostInfosIsMutable();
+        timedBoostInfos_.add(index, value);
+
+        return this;
+      }
+      public Builder addTimedBoostInfos(
+          BoostMessage.TimedBoostInfo.Builder builderForValue) {
+        ensureTimedBoostInfosIsMutable();
+        timedBoostInfos_.add(builderForValue.build());
+
+        return this;
+      }
+      public Builder addTimedBoostInfos(
+          int index, BoostMessage.TimedBoostInfo.Builder builderForValue) {
+        ensureTimedBoostInfosIsMutable();
+        timedBoostInfos_.add(index, builderForValue.build());
+
+        return this;
+      }
+      public Builder addAllTimedBoostInfos(
+          java.lang.Iterable<? extends BoostMessage.TimedBoostInfo> values) {
+        ensureTimedBoostInfosIsMutable();
+        com.google.protobuf.AbstractMessageLite.Builder.addAll(
+            values, timedBoostInfos_);
+        
+        return this;
+      }
+      public Builder clearTimedBoostInfos() {
+        timedBoostInfos_ = java.util.Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000010);
+        
+        return this;
+      }
+      public Builder removeTimedBoostInfos(int index) {
+        ensureTimedBoostInfosIsMutable();
+        timedBoostInfos_.remove(index);
+
+        return this;
+      }
+
+      private java.util.List<BoostMessage.BoostInfo> vipBoost_ =
+        java.util.Collections.emptyList();
+      private void ensureVipBoostIsMutable() {
+        if (!((bitField0_ & 0x00000020) == 0x00000020)) {
+          vipBoost_ = new java.util.ArrayList<BoostMessage.BoostInfo>(vipBoost_);
+          bitField0_ |= 0x00000020;
+         }
+      }
+      public java.util.List<BoostMessage.BoostInfo>
+          getVipBoostList() {
+        return java.util.Collections.unmodifiableList(vipBoost_);
+      }
+      public int getVipBoostCount() {
+        return vipBoost_.size();
+      }
+      public BoostMessage.BoostInfo getVipBoost(int index) {
+        return vipBoost_.get(index);
+      }
+      public Builder setVipBoost(
+          int index, BoostMessage.BoostInfo value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureVipBoostIsMutable();
+        vipBoost_.set(index, value);
+        
+        return this;
+      }
+      public Builder setVipBoost(
+          int index, BoostMessage.BoostInfo.Builder builderForValue) {
+        ensureVipBoostIsMutable();
+        vipBoost_.set(index, builderForValue.build());
+
+        return this;
+      }
+      public Builder addVipBoost(BoostMessage.BoostInfo value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureVipBoostIsMutable();
+        vipBoost_.add(value);
+        
+        return this;
+      }
+      public Builder addVipBoost(
+          int index, BoostMessage.BoostInfo value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureVipBoostIsMutable();
+        vipBoost_.add(index, value);
+
+        return this;
+      }
+      public Builder addVipBoost(
+          BoostMessage.BoostInfo.Builder builderForValue) {
+        ensureVipBoostIsMutable();
+        vipBoost_.add(builderForValue.build());
+
+        return this;
+      }
+      public Builder addVipBoost(
+          int index, BoostMessage.BoostInfo.Builder builderForValue) {
+        ensureVipBoostIsMutable();
+        vipBoost_.add(index, builderForValue.build());
+
+        return this;
+      }
+      public Builder addAllVipBoost(
+          java.lang.Iterable<? extends BoostMessage.BoostInfo> values) {
+        ensureVipBoostIsMutable();
+        com.google.protobuf.AbstractMessageLite.Builder.addAll(
+            values, vipBoost_);
+        
+        return this;
+      }
+      public Builder clearVipBoost() {
+        vipBoost_ = java.util.Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000020);
+        
+        return this;
+      }
+      public Builder removeVipBoost(int index) {
+        ensureVipBoostIsMutable();
+        vipBoost_.remove(index);
+
+        return this;
+      }
+
+      // @@protoc_insertion_point(builder_scope:BoostMessage.BoostInfos)
     }
+}
 
   /**
    * Read access to the six repeated lists. For each list, the count equals the list size and
@@ -1598,7 +2496,222 @@ public final class BoostMessage {
       }
       @Override
       public final BoostMessage.TimedBoostInfo.Builder toBuilder() { return newBuilder(this); }
+    
+    /**
+     * Protobuf type {@code TimedBoostInfo}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          BoostMessage.TimedBoostInfo, Builder>
+        implements BoostMessage.TimedBoostInfoOrBuilder {
+      // Construct using BoostMessage.TimedBoostInfo.newBuilder()
+      private Builder() {
+        maybeForceBuilderInitialization();
+      }
+
+      private void maybeForceBuilderInitialization() {
+      }
+      private static Builder create() {
+        return new Builder();
+      }
+
+      public Builder clear() {
+        super.clear();
+        type_ = BoostMessage.TimedBoostType.tb_march_speed_up;
+        bitField0_ = (bitField0_ & ~0x00000001);
+        itemId_ = 0;
+        bitField0_ = (bitField0_ & ~0x00000002);
+        beginTime_ = 0L;
+        bitField0_ = (bitField0_ & ~0x00000004);
+        totalTime_ = 0L;
+        bitField0_ = (bitField0_ & ~0x00000008);
+        return this;
+      }
+
+      public Builder clone() {
+        return create().mergeFrom(buildPartial());
+      }
+
+      public BoostMessage.TimedBoostInfo getDefaultInstanceForType() {
+        return BoostMessage.TimedBoostInfo.getDefaultInstance();
+      }
+
+      public BoostMessage.TimedBoostInfo build() {
+        BoostMessage.TimedBoostInfo result = buildPartial();
+        if (!result.isInitialized()) {
+          throw newUninitializedMessageException(result);
+        }
+        return result;
+      }
+
+      public BoostMessage.TimedBoostInfo buildPartial() {
+        BoostMessage.TimedBoostInfo result = new BoostMessage.TimedBoostInfo(this);
+        int from_bitField0_ = bitField0_;
+        int to_bitField0_ = 0;
+        if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+          to_bitField0_ |= 0x00000001;
+        }
+        result.type_ = type_;
+        if (((from_bitField0_ & 0x00000002) == 0x00000002)) {
+          to_bitField0_ |= 0x00000002;
+        }
+        result.itemId_ = itemId_;
+        if (((from_bitField0_ & 0x00000004) == 0x00000004)) {
+          to_bitField0_ |= 0x00000004;
+        }
+        result.beginTime_ = beginTime_;
+        if (((from_bitField0_ & 0x00000008) == 0x00000008)) {
+          to_bitField0_ |= 0x00000008;
+        }
+        result.totalTime_ = totalTime_;
+        result.bitField0_ = to_bitField0_;
+        return result;
+      }
+
+      public Builder mergeFrom(BoostMessage.TimedBoostInfo other) {
+        if (other == BoostMessage.TimedBoostInfo.getDefaultInstance()) return this;
+        if (other.hasType()) {
+          setType(other.getType());
+        }
+        if (other.hasItemId()) {
+          setItemId(other.getItemId());
+        }
+        if (other.hasBeginTime()) {
+          setBeginTime(other.getBeginTime());
+        }
+        if (other.hasTotalTime()) {
+          setTotalTime(other.getTotalTime());
+        }
+        setUnknownFields(
+            getUnknownFields().concat(other.unknownFields));
+        return this;
+      }
+
+      public final boolean isInitialized() {
+        if (!hasType()) {
+          
+          return false;
+        }
+        if (!hasItemId()) {
+          
+          return false;
+        }
+        if (!hasBeginTime()) {
+          
+          return false;
+        }
+        if (!hasTotalTime()) {
+          
+          return false;
+        }
+        return true;
+      }
+
+      public Builder mergeFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        BoostMessage.TimedBoostInfo parsedMessage = null;
+        try {
+          parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          parsedMessage = (BoostMessage.TimedBoostInfo) e.getUnfinishedMessage();
+          throw e;
+        } finally {
+          if (parsedMessage != null) {
+            mergeFrom(parsedMessage);
+          }
+        }
+        return this;
+      }
+      private int bitField0_;
+
+      private BoostMessage.TimedBoostType type_ = BoostMessage.TimedBoostType.tb_march_speed_up;
+      public boolean hasType() {
+        return ((bitField0_ & 0x00000001) == 0x00000001);
+      }
+      public BoostMessage.TimedBoostType getType() {
+        return type_;
+      }
+      public Builder setType(BoostMessage.TimedBoostType value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000001;
+        type_ = value;
+        
+        return this;
+      }
+      public Builder clearType() {
+        bitField0_ = (bitField0_ & ~0x00000001);
+        type_ = BoostMessage.TimedBoostType.tb_march_speed_up;
+        
+        return this;
+      }
+
+      private int itemId_ = 0;
+      public boolean hasItemId() {
+        return ((bitField0_ & 0x00000002) == 0x00000002);
+      }
+      public int getItemId() {
+        return itemId_;
+      }
+      public Builder setItemId(int value) {
+        bitField0_ |= 0x00000002;
+        itemId_ = value;
+        
+        return this;
+      }
+      public Builder clearItemId() {
+        bitField0_ = (bitField0_ & ~0x00000002);
+        itemId_ = 0;
+        
+        return this;
+      }
+
+      private long beginTime_ = 0L;
+      public boolean hasBeginTime() {
+        return ((bitField0_ & 0x00000004) == 0x00000004);
+      }
+      public long getBeginTime() {
+        return beginTime_;
+      }
+      public Builder setBeginTime(long value) {
+        bitField0_ |= 0x00000004;
+        beginTime_ = value;
+        
+        return this;
+      }
+      public Builder clearBeginTime() {
+        bitField0_ = (bitField0_ & ~0x00000004);
+        beginTime_ = 0L;
+        
+        return this;
+      }
+
+      private long totalTime_ = 0L;
+      public boolean hasTotalTime() {
+        return ((bitField0_ & 0x00000008) == 0x00000008);
+      }
+      public long getTotalTime() {
+        return totalTime_;
+      }
+      public Builder setTotalTime(long value) {
+        bitField0_ |= 0x00000008;
+        totalTime_ = value;
+        
+        return this;
+      }
+      public Builder clearTotalTime() {
+        bitField0_ = (bitField0_ & ~0x00000008);
+        totalTime_ = 0L;
+        
+        return this;
+      }
+
+      // @@protoc_insertion_point(builder_scope:BoostMessage.TimedBoostInfo)
     }
+}
 
   /**
    * Read access to a TimedBoostInfo's four required fields and their presence flags.

@@ -442,7 +442,275 @@ public final class BuildingMessage {
       defaultInstance.initFields();
     }
 
-  }
+  
+    /**
+     * Protobuf type {@code BuildingActionRequest}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          BuildingMessage.BuildingActionRequest, Builder>
+        implements BuildingMessage.BuildingActionRequestOrBuilder {
+      // Construct using BuildingMessage.BuildingActionRequest.newBuilder()
+      private Builder() {
+        maybeForceBuilderInitialization();
+      }
+
+      private void maybeForceBuilderInitialization() {
+      }
+      private static Builder create() {
+        return new Builder();
+      }
+
+      public Builder clear() {
+        super.clear();
+        id_ = 0;
+        bitField0_ = (bitField0_ & ~0x00000001);
+        buildingActionType_ = BuildingMessage.BuildingActionType.normalizeBuildingEvent;
+        bitField0_ = (bitField0_ & ~0x00000002);
+        buildingType_ = BuildingMessage.BuildingType.Empty;
+        bitField0_ = (bitField0_ & ~0x00000004);
+        x_ = 0;
+        bitField0_ = (bitField0_ & ~0x00000008);
+        y_ = 0;
+        bitField0_ = (bitField0_ & ~0x00000010);
+        speedUpItemId_ = 0;
+        bitField0_ = (bitField0_ & ~0x00000020);
+        return this;
+      }
+
+      public Builder clone() {
+        return create().mergeFrom(buildPartial());
+      }
+
+      public BuildingMessage.BuildingActionRequest getDefaultInstanceForType() {
+        return BuildingMessage.BuildingActionRequest.getDefaultInstance();
+      }
+
+      public BuildingMessage.BuildingActionRequest build() {
+        BuildingMessage.BuildingActionRequest result = buildPartial();
+        if (!result.isInitialized()) {
+          throw newUninitializedMessageException(result);
+        }
+        return result;
+      }
+
+      public BuildingMessage.BuildingActionRequest buildPartial() {
+        BuildingMessage.BuildingActionRequest result = new BuildingMessage.BuildingActionRequest(this);
+        int from_bitField0_ = bitField0_;
+        int to_bitField0_ = 0;
+        if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+          to_bitField0_ |= 0x00000001;
+        }
+        result.id_ = id_;
+        if (((from_bitField0_ & 0x00000002) == 0x00000002)) {
+          to_bitField0_ |= 0x00000002;
+        }
+        result.buildingActionType_ = buildingActionType_;
+        if (((from_bitField0_ & 0x00000004) == 0x00000004)) {
+          to_bitField0_ |= 0x00000004;
+        }
+        result.buildingType_ = buildingType_;
+        if (((from_bitField0_ & 0x00000008) == 0x00000008)) {
+          to_bitField0_ |= 0x00000008;
+        }
+        result.x_ = x_;
+        if (((from_bitField0_ & 0x00000010) == 0x00000010)) {
+          to_bitField0_ |= 0x00000010;
+        }
+        result.y_ = y_;
+        if (((from_bitField0_ & 0x00000020) == 0x00000020)) {
+          to_bitField0_ |= 0x00000020;
+        }
+        result.speedUpItemId_ = speedUpItemId_;
+        result.bitField0_ = to_bitField0_;
+        return result;
+      }
+
+      public Builder mergeFrom(BuildingMessage.BuildingActionRequest other) {
+        if (other == BuildingMessage.BuildingActionRequest.getDefaultInstance()) return this;
+        if (other.hasId()) {
+          setId(other.getId());
+        }
+        if (other.hasBuildingActionType()) {
+          setBuildingActionType(other.getBuildingActionType());
+        }
+        if (other.hasBuildingType()) {
+          setBuildingType(other.getBuildingType());
+        }
+        if (other.hasX()) {
+          setX(other.getX());
+        }
+        if (other.hasY()) {
+          setY(other.getY());
+        }
+        if (other.hasSpeedUpItemId()) {
+          setSpeedUpItemId(other.getSpeedUpItemId());
+        }
+        setUnknownFields(
+            getUnknownFields().concat(other.unknownFields));
+        return this;
+      }
+
+      public final boolean isInitialized() {
+        if (!hasId()) {
+          
+          return false;
+        }
+        if (!hasBuildingActionType()) {
+          
+          return false;
+        }
+        return true;
+      }
+
+      public Builder mergeFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        BuildingMessage.BuildingActionRequest parsedMessage = null;
+        try {
+          parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          parsedMessage = (BuildingMessage.BuildingActionRequest) e.getUnfinishedMessage();
+          throw e;
+        } finally {
+          if (parsedMessage != null) {
+            mergeFrom(parsedMessage);
+          }
+        }
+        return this;
+      }
+      private int bitField0_;
+
+      private int id_ = 0;
+      public boolean hasId() {
+        return ((bitField0_ & 0x00000001) == 0x00000001);
+      }
+      public int getId() {
+        return id_;
+      }
+      public Builder setId(int value) {
+        bitField0_ |= 0x00000001;
+        id_ = value;
+        
+        return this;
+      }
+      public Builder clearId() {
+        bitField0_ = (bitField0_ & ~0x00000001);
+        id_ = 0;
+        
+        return this;
+      }
+
+      private BuildingMessage.BuildingActionType buildingActionType_ = BuildingMessage.BuildingActionType.normalizeBuildingEvent;
+      public boolean hasBuildingActionType() {
+        return ((bitField0_ & 0x00000002) == 0x00000002);
+      }
+      public BuildingMessage.BuildingActionType getBuildingActionType() {
+        return buildingActionType_;
+      }
+      public Builder setBuildingActionType(BuildingMessage.BuildingActionType value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000002;
+        buildingActionType_ = value;
+        
+        return this;
+      }
+      public Builder clearBuildingActionType() {
+        bitField0_ = (bitField0_ & ~0x00000002);
+        buildingActionType_ = BuildingMessage.BuildingActionType.normalizeBuildingEvent;
+        
+        return this;
+      }
+
+      private BuildingMessage.BuildingType buildingType_ = BuildingMessage.BuildingType.Empty;
+      public boolean hasBuildingType() {
+        return ((bitField0_ & 0x00000004) == 0x00000004);
+      }
+      public BuildingMessage.BuildingType getBuildingType() {
+        return buildingType_;
+      }
+      public Builder setBuildingType(BuildingMessage.BuildingType value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000004;
+        buildingType_ = value;
+        
+        return this;
+      }
+      public Builder clearBuildingType() {
+        bitField0_ = (bitField0_ & ~0x00000004);
+        buildingType_ = BuildingMessage.BuildingType.Empty;
+        
+        return this;
+      }
+
+      private int x_ = 0;
+      public boolean hasX() {
+        return ((bitField0_ & 0x00000008) == 0x00000008);
+      }
+      public int getX() {
+        return x_;
+      }
+      public Builder setX(int value) {
+        bitField0_ |= 0x00000008;
+        x_ = value;
+        
+        return this;
+      }
+      public Builder clearX() {
+        bitField0_ = (bitField0_ & ~0x00000008);
+        x_ = 0;
+        
+        return this;
+      }
+
+      private int y_ = 0;
+      public boolean hasY() {
+        return ((bitField0_ & 0x00000010) == 0x00000010);
+      }
+      public int getY() {
+        return y_;
+      }
+      public Builder setY(int value) {
+        bitField0_ |= 0x00000010;
+        y_ = value;
+        
+        return this;
+      }
+      public Builder clearY() {
+        bitField0_ = (bitField0_ & ~0x00000010);
+        y_ = 0;
+        
+        return this;
+      }
+
+      private int speedUpItemId_ = 0;
+      public boolean hasSpeedUpItemId() {
+        return ((bitField0_ & 0x00000020) == 0x00000020);
+      }
+      public int getSpeedUpItemId() {
+        return speedUpItemId_;
+      }
+      public Builder setSpeedUpItemId(int value) {
+        bitField0_ |= 0x00000020;
+        speedUpItemId_ = value;
+        
+        return this;
+      }
+      public Builder clearSpeedUpItemId() {
+        bitField0_ = (bitField0_ & ~0x00000020);
+        speedUpItemId_ = 0;
+        
+        return this;
+      }
+
+      // @@protoc_insertion_point(builder_scope:BuildingMessage.BuildingActionRequest)
+    }
+}
 
   /**
    * Read accessors shared by the message and its builder.
@@ -916,7 +1184,181 @@ public final class BuildingMessage {
       defaultInstance.initFields();
     }
 
-  }
+  
+    /**
+     * Protobuf type {@code BuildingEvent}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          BuildingMessage.BuildingEvent, Builder>
+        implements BuildingMessage.BuildingEventOrBuilder {
+      // Construct using BuildingMessage.BuildingEvent.newBuilder()
+      private Builder() {
+        maybeForceBuilderInitialization();
+      }
+
+      private void maybeForceBuilderInitialization() {
+      }
+      private static Builder create() {
+        return new Builder();
+      }
+
+      public Builder clear() {
+        super.clear();
+        type_ = BuildingMessage.BuildingEventType.normal;
+        bitField0_ = (bitField0_ & ~0x00000001);
+        beginTimeStamp_ = 0L;
+        bitField0_ = (bitField0_ & ~0x00000002);
+        totalTime_ = 0L;
+        bitField0_ = (bitField0_ & ~0x00000004);
+        return this;
+      }
+
+      public Builder clone() {
+        return create().mergeFrom(buildPartial());
+      }
+
+      public BuildingMessage.BuildingEvent getDefaultInstanceForType() {
+        return BuildingMessage.BuildingEvent.getDefaultInstance();
+      }
+
+      public BuildingMessage.BuildingEvent build() {
+        BuildingMessage.BuildingEvent result = buildPartial();
+        if (!result.isInitialized()) {
+          throw newUninitializedMessageException(result);
+        }
+        return result;
+      }
+
+      public BuildingMessage.BuildingEvent buildPartial() {
+        BuildingMessage.BuildingEvent result = new BuildingMessage.BuildingEvent(this);
+        int from_bitField0_ = bitField0_;
+        int to_bitField0_ = 0;
+        if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+          to_bitField0_ |= 0x00000001;
+        }
+        result.type_ = type_;
+        if (((from_bitField0_ & 0x00000002) == 0x00000002)) {
+          to_bitField0_ |= 0x00000002;
+        }
+        result.beginTimeStamp_ = beginTimeStamp_;
+        if (((from_bitField0_ & 0x00000004) == 0x00000004)) {
+          to_bitField0_ |= 0x00000004;
+        }
+        result.totalTime_ = totalTime_;
+        result.bitField0_ = to_bitField0_;
+        return result;
+      }
+
+      public Builder mergeFrom(BuildingMessage.BuildingEvent other) {
+        if (other == BuildingMessage.BuildingEvent.getDefaultInstance()) return this;
+        if (other.hasType()) {
+          setType(other.getType());
+        }
+        if (other.hasBeginTimeStamp()) {
+          setBeginTimeStamp(other.getBeginTimeStamp());
+        }
+        if (other.hasTotalTime()) {
+          setTotalTime(other.getTotalTime());
+        }
+        setUnknownFields(
+            getUnknownFields().concat(other.unknownFields));
+        return this;
+      }
+
+      public final boolean isInitialized() {
+        if (!hasType()) {
+          
+          return false;
+        }
+        return true;
+      }
+
+      public Builder mergeFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        BuildingMessage.BuildingEvent parsedMessage = null;
+        try {
+          parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          parsedMessage = (BuildingMessage.BuildingEvent) e.getUnfinishedMessage();
+          throw e;
+        } finally {
+          if (parsedMessage != null) {
+            mergeFrom(parsedMessage);
+          }
+        }
+        return this;
+      }
+      private int bitField0_;
+
+      private BuildingMessage.BuildingEventType type_ = BuildingMessage.BuildingEventType.normal;
+      public boolean hasType() {
+        return ((bitField0_ & 0x00000001) == 0x00000001);
+      }
+      public BuildingMessage.BuildingEventType getType() {
+        return type_;
+      }
+      public Builder setType(BuildingMessage.BuildingEventType value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000001;
+        type_ = value;
+        
+        return this;
+      }
+      public Builder clearType() {
+        bitField0_ = (bitField0_ & ~0x00000001);
+        type_ = BuildingMessage.BuildingEventType.normal;
+        
+        return this;
+      }
+
+      private long beginTimeStamp_ = 0L;
+      public boolean hasBeginTimeStamp() {
+        return ((bitField0_ & 0x00000002) == 0x00000002);
+      }
+      public long getBeginTimeStamp() {
+        return beginTimeStamp_;
+      }
+      public Builder setBeginTimeStamp(long value) {
+        bitField0_ |= 0x00000002;
+        beginTimeStamp_ = value;
+        
+        return this;
+      }
+      public Builder clearBeginTimeStamp() {
+        bitField0_ = (bitField0_ & ~0x00000002);
+        beginTimeStamp_ = 0L;
+        
+        return this;
+      }
+
+      private long totalTime_ = 0L;
+      public boolean hasTotalTime() {
+        return ((bitField0_ & 0x00000004) == 0x00000004);
+      }
+      public long getTotalTime() {
+        return totalTime_;
+      }
+      public Builder setTotalTime(long value) {
+        bitField0_ |= 0x00000004;
+        totalTime_ = value;
+        
+        return this;
+      }
+      public Builder clearTotalTime() {
+        bitField0_ = (bitField0_ & ~0x00000004);
+        totalTime_ = 0L;
+        
+        return this;
+      }
+
+      // @@protoc_insertion_point(builder_scope:BuildingMessage.BuildingEvent)
+    }
+}
 
   /**
    * Accessors shared by the event message and its builder.
@@ -1408,7 +1850,298 @@ public final class BuildingMessage {
       defaultInstance.initFields();
     }
 
-  }
+  
+    /**
+     * Protobuf type {@code BuildingInfo}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          BuildingMessage.BuildingInfo, Builder>
+        implements BuildingMessage.BuildingInfoOrBuilder {
+      // Construct using BuildingMessage.BuildingInfo.newBuilder()
+      private Builder() {
+        maybeForceBuilderInitialization();
+      }
+
+      private void maybeForceBuilderInitialization() {
+      }
+      private static Builder create() {
+        return new Builder();
+      }
+
+      public Builder clear() {
+        super.clear();
+        type_ = BuildingMessage.BuildingType.Empty;
+        bitField0_ = (bitField0_ & ~0x00000001);
+        level_ = 0;
+        bitField0_ = (bitField0_ & ~0x00000002);
+        x_ = 0;
+        bitField0_ = (bitField0_ & ~0x00000004);
+        y_ = 0;
+        bitField0_ = (bitField0_ & ~0x00000008);
+        event_ = BuildingMessage.BuildingEvent.getDefaultInstance();
+        bitField0_ = (bitField0_ & ~0x00000010);
+        helpRequested_ = false;
+        bitField0_ = (bitField0_ & ~0x00000020);
+        return this;
+      }
+
+      public Builder clone() {
+        return create().mergeFrom(buildPartial());
+      }
+
+      public BuildingMessage.BuildingInfo getDefaultInstanceForType() {
+        return BuildingMessage.BuildingInfo.getDefaultInstance();
+      }
+
+      public BuildingMessage.BuildingInfo build() {
+        BuildingMessage.BuildingInfo result = buildPartial();
+        if (!result.isInitialized()) {
+          throw newUninitializedMessageException(result);
+        }
+        return result;
+      }
+
+      public BuildingMessage.BuildingInfo buildPartial() {
+        BuildingMessage.BuildingInfo result = new BuildingMessage.BuildingInfo(this);
+        int from_bitField0_ = bitField0_;
+        int to_bitField0_ = 0;
+        if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+          to_bitField0_ |= 0x00000001;
+        }
+        result.type_ = type_;
+        if (((from_bitField0_ & 0x00000002) == 0x00000002)) {
+          to_bitField0_ |= 0x00000002;
+        }
+        result.level_ = level_;
+        if (((from_bitField0_ & 0x00000004) == 0x00000004)) {
+          to_bitField0_ |= 0x00000004;
+        }
+        result.x_ = x_;
+        if (((from_bitField0_ & 0x00000008) == 0x00000008)) {
+          to_bitField0_ |= 0x00000008;
+        }
+        result.y_ = y_;
+        if (((from_bitField0_ & 0x00000010) == 0x00000010)) {
+          to_bitField0_ |= 0x00000010;
+        }
+        result.event_ = event_;
+        if (((from_bitField0_ & 0x00000020) == 0x00000020)) {
+          to_bitField0_ |= 0x00000020;
+        }
+        result.helpRequested_ = helpRequested_;
+        result.bitField0_ = to_bitField0_;
+        return result;
+      }
+
+      public Builder mergeFrom(BuildingMessage.BuildingInfo other) {
+        if (other == BuildingMessage.BuildingInfo.getDefaultInstance()) return this;
+        if (other.hasType()) {
+          setType(other.getType());
+        }
+        if (other.hasLevel()) {
+          setLevel(other.getLevel());
+        }
+        if (other.hasX()) {
+          setX(other.getX());
+        }
+        if (other.hasY()) {
+          setY(other.getY());
+        }
+        if (other.hasEvent()) {
+          mergeEvent(other.getEvent());
+        }
+        if (other.hasHelpRequested()) {
+          setHelpRequested(other.getHelpRequested());
+        }
+        setUnknownFields(
+            getUnknownFields().concat(other.unknownFields));
+        return this;
+      }
+
+      public final boolean isInitialized() {
+        if (!hasType()) {
+          
+          return false;
+        }
+        if (!hasEvent()) {
+          
+          return false;
+        }
+        if (!getEvent().isInitialized()) {
+          
+          return false;
+        }
+        return true;
+      }
+
+      public Builder mergeFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        BuildingMessage.BuildingInfo parsedMessage = null;
+        try {
+          parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          parsedMessage = (BuildingMessage.BuildingInfo) e.getUnfinishedMessage();
+          throw e;
+        } finally {
+          if (parsedMessage != null) {
+            mergeFrom(parsedMessage);
+          }
+        }
+        return this;
+      }
+      private int bitField0_;
+
+      private BuildingMessage.BuildingType type_ = BuildingMessage.BuildingType.Empty;
+      public boolean hasType() {
+        return ((bitField0_ & 0x00000001) == 0x00000001);
+      }
+      public BuildingMessage.BuildingType getType() {
+        return type_;
+      }
+      public Builder setType(BuildingMessage.BuildingType value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000001;
+        type_ = value;
+        
+        return this;
+      }
+      public Builder clearType() {
+        bitField0_ = (bitField0_ & ~0x00000001);
+        type_ = BuildingMessage.BuildingType.Empty;
+        
+        return this;
+      }
+
+      private int level_ = 0;
+      public boolean hasLevel() {
+        return ((bitField0_ & 0x00000002) == 0x00000002);
+      }
+      public int getLevel() {
+        return level_;
+      }
+      public Builder setLevel(int value) {
+        bitField0_ |= 0x00000002;
+        level_ = value;
+        
+        return this;
+      }
+      public Builder clearLevel() {
+        bitField0_ = (bitField0_ & ~0x00000002);
+        level_ = 0;
+        
+        return this;
+      }
+
+      private int x_ = 0;
+      public boolean hasX() {
+        return ((bitField0_ & 0x00000004) == 0x00000004);
+      }
+      public int getX() {
+        return x_;
+      }
+      public Builder setX(int value) {
+        bitField0_ |= 0x00000004;
+        x_ = value;
+        
+        return this;
+      }
+      public Builder clearX() {
+        bitField0_ = (bitField0_ & ~0x00000004);
+        x_ = 0;
+        
+        return this;
+      }
+
+      private int y_ = 0;
+      public boolean hasY() {
+        return ((bitField0_ & 0x00000008) == 0x00000008);
+      }
+      public int getY() {
+        return y_;
+      }
+      public Builder setY(int value) {
+        bitField0_ |= 0x00000008;
+        y_ = value;
+        
+        return this;
+      }
+      public Builder clearY() {
+        bitField0_ = (bitField0_ & ~0x00000008);
+        y_ = 0;
+        
+        return this;
+      }
+
+      private BuildingMessage.BuildingEvent event_ = BuildingMessage.BuildingEvent.getDefaultInstance();
+      public boolean hasEvent() {
+        return ((bitField0_ & 0x00000010) == 0x00000010);
+      }
+      public BuildingMessage.BuildingEvent getEvent() {
+        return event_;
+      }
+      public Builder setEvent(BuildingMessage.BuildingEvent value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        event_ = value;
+
+        bitField0_ |= 0x00000010;
+        return this;
+      }
+      public Builder setEvent(
+          BuildingMessage.BuildingEvent.Builder builderForValue) {
+        event_ = builderForValue.build();
+
+        bitField0_ |= 0x00000010;
+        return this;
+      }
+      public Builder mergeEvent(BuildingMessage.BuildingEvent value) {
+        if (((bitField0_ & 0x00000010) == 0x00000010) &&
+            event_ != BuildingMessage.BuildingEvent.getDefaultInstance()) {
+          event_ =
+            BuildingMessage.BuildingEvent.newBuilder(event_).mergeFrom(value).buildPartial();
+        } else {
+          event_ = value;
+        }
+
+        bitField0_ |= 0x00000010;
+        return this;
+      }
+      public Builder clearEvent() {
+        event_ = BuildingMessage.BuildingEvent.getDefaultInstance();
+
+        bitField0_ = (bitField0_ & ~0x00000010);
+        return this;
+      }
+
+      private boolean helpRequested_ = false;
+      public boolean hasHelpRequested() {
+        return ((bitField0_ & 0x00000020) == 0x00000020);
+      }
+      public boolean getHelpRequested() {
+        return helpRequested_;
+      }
+      public Builder setHelpRequested(boolean value) {
+        bitField0_ |= 0x00000020;
+        helpRequested_ = value;
+        
+        return this;
+      }
+      public Builder clearHelpRequested() {
+        bitField0_ = (bitField0_ & ~0x00000020);
+        helpRequested_ = false;
+        
+        return this;
+      }
+
+      // @@protoc_insertion_point(builder_scope:BuildingMessage.BuildingInfo)
+    }
+}
 
   /**
    * Accessors shared by the building info message and its builder.
@@ -1885,7 +2618,179 @@ public final class BuildingMessage {
       defaultInstance.initFields();
     }
 
-  }
+  
+    /**
+     * Protobuf type {@code BuildingUpdatePush}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          BuildingMessage.BuildingUpdatePush, Builder>
+        implements BuildingMessage.BuildingUpdatePushOrBuilder {
+      // Construct using BuildingMessage.BuildingUpdatePush.newBuilder()
+      private Builder() {
+        maybeForceBuilderInitialization();
+      }
+
+      private void maybeForceBuilderInitialization() {
+      }
+      private static Builder create() {
+        return new Builder();
+      }
+
+      public Builder clear() {
+        super.clear();
+        buildingIndex_ = 0;
+        bitField0_ = (bitField0_ & ~0x00000001);
+        buildingInfo_ = BuildingMessage.BuildingInfo.getDefaultInstance();
+        bitField0_ = (bitField0_ & ~0x00000002);
+        return this;
+      }
+
+      public Builder clone() {
+        return create().mergeFrom(buildPartial());
+      }
+
+      public BuildingMessage.BuildingUpdatePush getDefaultInstanceForType() {
+        return BuildingMessage.BuildingUpdatePush.getDefaultInstance();
+      }
+
+      public BuildingMessage.BuildingUpdatePush build() {
+        BuildingMessage.BuildingUpdatePush result = buildPartial();
+        if (!result.isInitialized()) {
+          throw newUninitializedMessageException(result);
+        }
+        return result;
+      }
+
+      public BuildingMessage.BuildingUpdatePush buildPartial() {
+        BuildingMessage.BuildingUpdatePush result = new BuildingMessage.BuildingUpdatePush(this);
+        int from_bitField0_ = bitField0_;
+        int to_bitField0_ = 0;
+        if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+          to_bitField0_ |= 0x00000001;
+        }
+        result.buildingIndex_ = buildingIndex_;
+        if (((from_bitField0_ & 0x00000002) == 0x00000002)) {
+          to_bitField0_ |= 0x00000002;
+        }
+        result.buildingInfo_ = buildingInfo_;
+        result.bitField0_ = to_bitField0_;
+        return result;
+      }
+
+      public Builder mergeFrom(BuildingMessage.BuildingUpdatePush other) {
+        if (other == BuildingMessage.BuildingUpdatePush.getDefaultInstance()) return this;
+        if (other.hasBuildingIndex()) {
+          setBuildingIndex(other.getBuildingIndex());
+        }
+        if (other.hasBuildingInfo()) {
+          mergeBuildingInfo(other.getBuildingInfo());
+        }
+        setUnknownFields(
+            getUnknownFields().concat(other.unknownFields));
+        return this;
+      }
+
+      public final boolean isInitialized() {
+        if (!hasBuildingIndex()) {
+          
+          return false;
+        }
+        if (!hasBuildingInfo()) {
+          
+          return false;
+        }
+        if (!getBuildingInfo().isInitialized()) {
+          
+          return false;
+        }
+        return true;
+      }
+
+      public Builder mergeFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        BuildingMessage.BuildingUpdatePush parsedMessage = null;
+        try {
+          parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          parsedMessage = (BuildingMessage.BuildingUpdatePush) e.getUnfinishedMessage();
+          throw e;
+        } finally {
+          if (parsedMessage != null) {
+            mergeFrom(parsedMessage);
+          }
+        }
+        return this;
+      }
+      private int bitField0_;
+
+      private int buildingIndex_ = 0;
+      public boolean hasBuildingIndex() {
+        return ((bitField0_ & 0x00000001) == 0x00000001);
+      }
+      public int getBuildingIndex() {
+        return buildingIndex_;
+      }
+      public Builder setBuildingIndex(int value) {
+        bitField0_ |= 0x00000001;
+        buildingIndex_ = value;
+        
+        return this;
+      }
+      public Builder clearBuildingIndex() {
+        bitField0_ = (bitField0_ & ~0x00000001);
+        buildingIndex_ = 0;
+        
+        return this;
+      }
+
+      private BuildingMessage.BuildingInfo buildingInfo_ = BuildingMessage.BuildingInfo.getDefaultInstance();
+      public boolean hasBuildingInfo() {
+        return ((bitField0_ & 0x00000002) == 0x00000002);
+      }
+      public BuildingMessage.BuildingInfo getBuildingInfo() {
+        return buildingInfo_;
+      }
+      public Builder setBuildingInfo(BuildingMessage.BuildingInfo value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        buildingInfo_ = value;
+
+        bitField0_ |= 0x00000002;
+        return this;
+      }
+      public Builder setBuildingInfo(
+          BuildingMessage.BuildingInfo.Builder builderForValue) {
+        buildingInfo_ = builderForValue.build();
+
+        bitField0_ |= 0x00000002;
+        return this;
+      }
+      public Builder mergeBuildingInfo(BuildingMessage.BuildingInfo value) {
+        if (((bitField0_ & 0x00000002) == 0x00000002) &&
+            buildingInfo_ != BuildingMessage.BuildingInfo.getDefaultInstance()) {
+          buildingInfo_ =
+            BuildingMessage.BuildingInfo.newBuilder(buildingInfo_).mergeFrom(value).buildPartial();
+        } else {
+          buildingInfo_ = value;
+        }
+
+        bitField0_ |= 0x00000002;
+        return this;
+      }
+      public Builder clearBuildingInfo() {
+        buildingInfo_ = BuildingMessage.BuildingInfo.getDefaultInstance();
+
+        bitField0_ = (bitField0_ & ~0x00000002);
+        return this;
+      }
+
+      // @@protoc_insertion_point(builder_scope:BuildingMessage.BuildingUpdatePush)
+    }
+}
 
   /**
    * Accessors shared by the push message and its builder.

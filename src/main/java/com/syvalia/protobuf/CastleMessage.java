@@ -1091,14 +1091,1395 @@ public final class CastleMessage {
   			return new CastleMessage.CastleInfo(input, extensionRegistry);
   		}
   	}
+  
+    /**
+     * Protobuf type {@code CastleInfo}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          CastleMessage.CastleInfo, Builder>
+        implements CastleMessage.CastleInfoOrBuilder {
+      // Construct using CastleMessage.CastleInfo.newBuilder()
+      private Builder() {
+        maybeForceBuilderInitialization();
+      }
+
+      private void maybeForceBuilderInitialization() {
+      }
+      private static Builder create() {
+        return new Builder();
+      }
+
+      public Builder clear() {
+        super.clear();
+        id_ = "";
+        bitField0_ = (bitField0_ & ~0x00000001);
+        name_ = "";
+        bitField0_ = (bitField0_ & ~0x00000002);
+        hasGuild_ = false;
+        bitField0_ = (bitField0_ & ~0x00000004);
+        guildName_ = "";
+        bitField0_ = (bitField0_ & ~0x00000008);
+        power_ = 0L;
+        bitField0_ = (bitField0_ & ~0x00000010);
+        militaryInfo_ = MilitaryMessage.MilitaryInfo.getDefaultInstance();
+        bitField0_ = (bitField0_ & ~0x00000020);
+        watchTowerInfos_ = WatchTowerMessage.WatchTowerInfos.getDefaultInstance();
+        bitField0_ = (bitField0_ & ~0x00000040);
+        heroInfo_ = HeroMessage.HeroInfo.getDefaultInstance();
+        bitField0_ = (bitField0_ & ~0x00000080);
+        itemInfos_ = ItemMessage.ItemInfos.getDefaultInstance();
+        bitField0_ = (bitField0_ & ~0x00000100);
+        researchInfo_ = ResearchMessage.ResearchInfo.getDefaultInstance();
+        bitField0_ = (bitField0_ & ~0x00000200);
+        questInfo_ = QuestMessage.QuestInfo.getDefaultInstance();
+        bitField0_ = (bitField0_ & ~0x00000400);
+        resourceInfos_ = ResourceMessage.ResourceInfos.getDefaultInstance();
+        bitField0_ = (bitField0_ & ~0x00000800);
+        boostInfos_ = BoostMessage.BoostInfos.getDefaultInstance();
+        bitField0_ = (bitField0_ & ~0x00001000);
+        buildingInfos_ = Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00002000);
+        guildInfo_ = CastleMessage.GuildInfo.getDefaultInstance();
+        bitField0_ = (bitField0_ & ~0x00004000);
+        loginGiftInfo_ = LoginGiftMessage.LoginGiftInfo.getDefaultInstance();
+        bitField0_ = (bitField0_ & ~0x00008000);
+        newbieGuideInfo_ = CastleMessage.NewbieGuideInfo.getDefaultInstance();
+        bitField0_ = (bitField0_ & ~0x00010000);
+        vipInfo_ = VipMessage.VipInfo.getDefaultInstance();
+        bitField0_ = (bitField0_ & ~0x00020000);
+        actionGameInfo_ = ActionGameMessage.ActionGameInfo.getDefaultInstance();
+        bitField0_ = (bitField0_ & ~0x00040000);
+        language_ = "";
+        bitField0_ = (bitField0_ & ~0x00080000);
+        lastBattleTime_ = 0L;
+        bitField0_ = (bitField0_ & ~0x00100000);
+        return this;
+      }
+
+      public Builder clone() {
+        return create().mergeFrom(buildPartial());
+      }
+
+      public CastleMessage.CastleInfo getDefaultInstanceForType() {
+        return CastleMessage.CastleInfo.getDefaultInstance();
+      }
+
+      public CastleMessage.CastleInfo build() {
+        CastleMessage.CastleInfo result = buildPartial();
+        if (!result.isInitialized()) {
+          throw newUninitializedMessageException(result);
+        }
+        return result;
+      }
+
+      public CastleMessage.CastleInfo buildPartial() {
+        CastleMessage.CastleInfo result = new CastleMessage.CastleInfo(this);
+        int from_bitField0_ = bitField0_;
+        int to_bitField0_ = 0;
+        if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+          to_bitField0_ |= 0x00000001;
+        }
+        result.id_ = id_;
+        if (((from_bitField0_ & 0x00000002) == 0x00000002)) {
+          to_bitField0_ |= 0x00000002;
+        }
+        result.name_ = name_;
+        if (((from_bitField0_ & 0x00000004) == 0x00000004)) {
+          to_bitField0_ |= 0x00000004;
+        }
+        result.hasGuild_ = hasGuild_;
+        if (((from_bitField0_ & 0x00000008) == 0x00000008)) {
+          to_bitField0_ |= 0x00000008;
+        }
+        result.guildName_ = guildName_;
+        if (((from_bitField0_ & 0x00000010) == 0x00000010)) {
+          to_bitField0_ |= 0x00000010;
+        }
+        result.power_ = power_;
+        if (((from_bitField0_ & 0x00000020) == 0x00000020)) {
+          to_bitField0_ |= 0x00000020;
+        }
+        result.militaryInfo_ = militaryInfo_;
+        if (((from_bitField0_ & 0x00000040) == 0x00000040)) {
+          to_bitField0_ |= 0x00000040;
+        }
+        result.watchTowerInfos_ = watchTowerInfos_;
+        if (((from_bitField0_ & 0x00000080) == 0x00000080)) {
+          to_bitField0_ |= 0x00000080;
+        }
+        result.heroInfo_ = heroInfo_;
+        if (((from_bitField0_ & 0x00000100) == 0x00000100)) {
+          to_bitField0_ |= 0x00000100;
+        }
+        result.itemInfos_ = itemInfos_;
+        if (((from_bitField0_ & 0x00000200) == 0x00000200)) {
+          to_bitField0_ |= 0x00000200;
+        }
+        result.researchInfo_ = researchInfo_;
+        if (((from_bitField0_ & 0x00000400) == 0x00000400)) {
+          to_bitField0_ |= 0x00000400;
+        }
+        result.questInfo_ = questInfo_;
+        if (((from_bitField0_ & 0x00000800) == 0x00000800)) {
+          to_bitField0_ |= 0x00000800;
+        }
+        result.resourceInfos_ = resourceInfos_;
+        if (((from_bitField0_ & 0x00001000) == 0x00001000)) {
+          to_bitField0_ |= 0x00001000;
+        }
+        result.boostInfos_ = boostInfos_;
+        if (((bitField0_ & 0x00002000) == 0x00002000)) {
+          buildingInfos_ = java.util.Collections.unmodifiableList(buildingInfos_);
+          bitField0_ = (bitField0_ & ~0x00002000);
+        }
+        result.buildingInfos_ = buildingInfos_;
+        if (((from_bitField0_ & 0x00004000) == 0x00004000)) {
+          to_bitField0_ |= 0x00002000;
+        }
+        result.guildInfo_ = guildInfo_;
+        if (((from_bitField0_ & 0x00008000) == 0x00008000)) {
+          to_bitField0_ |= 0x00004000;
+        }
+        result.loginGiftInfo_ = loginGiftInfo_;
+        if (((from_bitField0_ & 0x00010000) == 0x00010000)) {
+          to_bitField0_ |= 0x00008000;
+        }
+        result.newbieGuideInfo_ = newbieGuideInfo_;
+        if (((from_bitField0_ & 0x00020000) == 0x00020000)) {
+          to_bitField0_ |= 0x00010000;
+        }
+        result.vipInfo_ = vipInfo_;
+        if (((from_bitField0_ & 0x00040000) == 0x00040000)) {
+          to_bitField0_ |= 0x00020000;
+        }
+        result.actionGameInfo_ = actionGameInfo_;
+        if (((from_bitField0_ & 0x00080000) == 0x00080000)) {
+          to_bitField0_ |= 0x00040000;
+        }
+        result.language_ = language_;
+        if (((from_bitField0_ & 0x00100000) == 0x00100000)) {
+          to_bitField0_ |= 0x00080000;
+        }
+        result.lastBattleTime_ = lastBattleTime_;
+        result.bitField0_ = to_bitField0_;
+        return result;
+      }
+
+      public Builder mergeFrom(CastleMessage.CastleInfo other) {
+        if (other == CastleMessage.CastleInfo.getDefaultInstance()) return this;
+        if (other.hasId()) {
+          bitField0_ |= 0x00000001;
+          id_ = other.id_;
+          
+        }
+        if (other.hasName()) {
+          bitField0_ |= 0x00000002;
+          name_ = other.name_;
+          
+        }
+        if (other.hasHasGuild()) {
+          setHasGuild(other.getHasGuild());
+        }
+        if (other.hasGuildName()) {
+          bitField0_ |= 0x00000008;
+          guildName_ = other.guildName_;
+          
+        }
+        if (other.hasPower()) {
+          setPower(other.getPower());
+        }
+        if (other.hasMilitaryInfo()) {
+          mergeMilitaryInfo(other.getMilitaryInfo());
+        }
+        if (other.hasWatchTowerInfos()) {
+          mergeWatchTowerInfos(other.getWatchTowerInfos());
+        }
+        if (other.hasHeroInfo()) {
+          mergeHeroInfo(other.getHeroInfo());
+        }
+        if (other.hasItemInfos()) {
+          mergeItemInfos(other.getItemInfos());
+        }
+        if (other.hasResearchInfo()) {
+          mergeResearchInfo(other.getResearchInfo());
+        }
+        if (other.hasQuestInfo()) {
+          mergeQuestInfo(other.getQuestInfo());
+        }
+        if (other.hasResourceInfos()) {
+          mergeResourceInfos(other.getResourceInfos());
+        }
+        if (other.hasBoostInfos()) {
+          mergeBoostInfos(other.getBoostInfos());
+        }
+        if (!other.buildingInfos_.isEmpty()) {
+          if (buildingInfos_.isEmpty()) {
+            buildingInfos_ = other.buildingInfos_;
+            bitField0_ = (bitField0_ & ~0x00002000);
+          } else {
+            ensureBuildingInfosIsMutable();
+            buildingInfos_.addAll(other.buildingInfos_);
+          }
+          
+        }
+        if (other.hasGuildInfo()) {
+          mergeGuildInfo(other.getGuildInfo());
+        }
+        if (other.hasLoginGiftInfo()) {
+          mergeLoginGiftInfo(other.getLoginGiftInfo());
+        }
+        if (other.hasNewbieGuideInfo()) {
+          mergeNewbieGuideInfo(other.getNewbieGuideInfo());
+        }
+        if (other.hasVipInfo()) {
+          mergeVipInfo(other.getVipInfo());
+        }
+        if (other.hasActionGameInfo()) {
+          mergeActionGameInfo(other.getActionGameInfo());
+        }
+        if (other.hasLanguage()) {
+          bitField0_ |= 0x00080000;
+          language_ = other.language_;
+          
+        }
+        if (other.hasLastBattleTime()) {
+          setLastBattleTime(other.getLastBattleTime());
+        }
+        setUnknownFields(
+            getUnknownFields().concat(other.unknownFields));
+        return this;
+      }
+
+      public final boolean isInitialized() {
+        if (hasMilitaryInfo()) {
+          if (!getMilitaryInfo().isInitialized()) {
+            
+            return false;
+          }
+        }
+        if (hasWatchTowerInfos()) {
+          if (!getWatchTowerInfos().isInitialized()) {
+            
+            return false;
+          }
+        }
+        if (hasHeroInfo()) {
+          if (!getHeroInfo().isInitialized()) {
+            
+            return false;
+          }
+        }
+        if (hasItemInfos()) {
+          if (!getItemInfos().isInitialized()) {
+            
+            return false;
+          }
+        }
+        if (hasResearchInfo()) {
+          if (!getResearchInfo().isInitialized()) {
+            
+            return false;
+          }
+        }
+        if (hasQuestInfo()) {
+          if (!getQuestInfo().isInitialized()) {
+            
+            return false;
+          }
+        }
+        if (hasResourceInfos()) {
+          if (!getResourceInfos().isInitialized()) {
+            
+            return false;
+          }
+        }
+        if (hasBoostInfos()) {
+          if (!getBoostInfos().isInitialized()) {
+            
+            return false;
+          }
+        }
+        for (int i = 0; i < getBuildingInfosCount(); i++) {
+          if (!getBuildingInfos(i).isInitialized()) {
+            
+            return false;
+          }
+        }
+        if (hasGuildInfo()) {
+          if (!getGuildInfo().isInitialized()) {
+            
+            return false;
+          }
+        }
+        if (hasLoginGiftInfo()) {
+          if (!getLoginGiftInfo().isInitialized()) {
+            
+            return false;
+          }
+        }
+        if (hasNewbieGuideInfo()) {
+          if (!getNewbieGuideInfo().isInitialized()) {
+            
+            return false;
+          }
+        }
+        if (hasVipInfo()) {
+          if (!getVipInfo().isInitialized()) {
+            
+            return false;
+          }
+        }
+        if (hasActionGameInfo()) {
+          if (!getActionGameInfo().isInitialized()) {
+            
+            return false;
+          }
+        }
+        return true;
+      }
+
+      public Builder mergeFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        CastleMessage.CastleInfo parsedMessage = null;
+        try {
+          parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          parsedMessage = (CastleMessage.CastleInfo) e.getUnfinishedMessage();
+          throw e;
+        } finally {
+          if (parsedMessage != null) {
+            mergeFrom(parsedMessage);
+          }
+        }
+        return this;
+      }
+      private int bitField0_;
+
+      private java.lang.Object id_ = "";
+      public boolean hasId() {
+        return ((bitField0_ & 0x00000001) == 0x00000001);
+      }
+      public java.lang.String getId() {
+        java.lang.Object ref = id_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          if (bs.isValidUtf8()) {
+            id_ = s;
+          }
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      public com.google.protobuf.ByteString
+          getIdBytes() {
+        java.lang.Object ref = id_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          id_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      public Builder setId(
+          java.lang.String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000001;
+        id_ = value;
+        
+        return this;
+      }
+      public Builder clearId() {
+        bitField0_ = (bitField0_ & ~0x00000001);
+        id_ = getDefaultInstance().getId();
+        
+        return this;
+      }
+      public Builder setIdBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000001;
+        id_ = value;
+        
+        return this;
+      }
+
+      private java.lang.Object name_ = "";
+      public boolean hasName() {
+        return ((bitField0_ & 0x00000002) == 0x00000002);
+      }
+      public java.lang.String getName() {
+        java.lang.Object ref = name_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          if (bs.isValidUtf8()) {
+            name_ = s;
+          }
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      public com.google.protobuf.ByteString
+          getNameBytes() {
+        java.lang.Object ref = name_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          name_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      public Builder setName(
+          java.lang.String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000002;
+        name_ = value;
+        
+        return this;
+      }
+      public Builder clearName() {
+        bitField0_ = (bitField0_ & ~0x00000002);
+        name_ = getDefaultInstance().getName();
+        
+        return this;
+      }
+      public Builder setNameBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000002;
+        name_ = value;
+        
+        return this;
+      }
+
+      private boolean hasGuild_ = false;
+      public boolean hasHasGuild() {
+        return ((bitField0_ & 0x00000004) == 0x00000004);
+      }
+      public boolean getHasGuild() {
+        return hasGuild_;
+      }
+      public Builder setHasGuild(boolean value) {
+        bitField0_ |= 0x00000004;
+        hasGuild_ = value;
+        
+        return this;
+      }
+      public Builder clearHasGuild() {
+        bitField0_ = (bitField0_ & ~0x00000004);
+        hasGuild_ = false;
+        
+        return this;
+      }
+
+      private java.lang.Object guildName_ = "";
+      public boolean hasGuildName() {
+        return ((bitField0_ & 0x00000008) == 0x00000008);
+      }
+      public java.lang.String getGuildName() {
+        java.lang.Object ref = guildName_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          if (bs.isValidUtf8()) {
+            guildName_ = s;
+          }
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      public com.google.protobuf.ByteString
+          getGuildNameBytes() {
+        java.lang.Object ref = guildName_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          guildName_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      public Builder setGuildName(
+          java.lang.String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000008;
+        guildName_ = value;
+        
+        return this;
+      }
+      public Builder clearGuildName() {
+        bitField0_ = (bitField0_ & ~0x00000008);
+        guildName_ = getDefaultInstance().getGuildName();
+        
+        return this;
+      }
+      public Builder setGuildNameBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000008;
+        guildName_ = value;
+        
+        return this;
+      }
+
+      private long power_ = 0L;
+      public boolean hasPower() {
+        return ((bitField0_ & 0x00000010) == 0x00000010);
+      }
+      public long getPower() {
+        return power_;
+      }
+      public Builder setPower(long value) {
+        bitField0_ |= 0x00000010;
+        power_ = value;
+        
+        return this;
+      }
+      public Builder clearPower() {
+        bitField0_ = (bitField0_ & ~0x00000010);
+        power_ = 0L;
+        
+        return this;
+      }
+
+      private MilitaryMessage.MilitaryInfo militaryInfo_ = MilitaryMessage.MilitaryInfo.getDefaultInstance();
+      public boolean hasMilitaryInfo() {
+        return ((bitField0_ & 0x00000020) == 0x00000020);
+      }
+      public MilitaryMessage.MilitaryInfo getMilitaryInfo() {
+        return militaryInfo_;
+      }
+      public Builder setMilitaryInfo(MilitaryMessage.MilitaryInfo value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        militaryInfo_ = value;
+
+        bitField0_ |= 0x00000020;
+        return this;
+      }
+      public Builder setMilitaryInfo(
+          MilitaryMessage.MilitaryInfo.Builder builderForValue) {
+        militaryInfo_ = builderForValue.build();
+
+        bitField0_ |= 0x00000020;
+        return this;
+      }
+      public Builder mergeMilitaryInfo(MilitaryMessage.MilitaryInfo value) {
+        if (((bitField0_ & 0x00000020) == 0x00000020) &&
+            militaryInfo_ != MilitaryMessage.MilitaryInfo.getDefaultInstance()) {
+          militaryInfo_ =
+            MilitaryMessage.MilitaryInfo.newBuilder(militaryInfo_).mergeFrom(value).buildPartial();
+        } else {
+          militaryInfo_ = value;
+        }
+
+        bitField0_ |= 0x00000020;
+        return this;
+      }
+      public Builder clearMilitaryInfo() {
+        militaryInfo_ = MilitaryMessage.MilitaryInfo.getDefaultInstance();
+
+        bitField0_ = (bitField0_ & ~0x00000020);
+        return this;
+      }
+
+      private WatchTowerMessage.WatchTowerInfos watchTowerInfos_ = WatchTowerMessage.WatchTowerInfos.getDefaultInstance();
+      public boolean hasWatchTowerInfos() {
+        return ((bitField0_ & 0x00000040) == 0x00000040);
+      }
+      public WatchTowerMessage.WatchTowerInfos getWatchTowerInfos() {
+        return watchTowerInfos_;
+      }
+      public Builder setWatchTowerInfos(WatchTowerMessage.WatchTowerInfos value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        watchTowerInfos_ = value;
+
+        bitField0_ |= 0x00000040;
+        return this;
+      }
+      public Builder setWatchTowerInfos(
+          WatchTowerMessage.WatchTowerInfos.Builder builderForValue) {
+        watchTowerInfos_ = builderForValue.build();
+
+        bitField0_ |= 0x00000040;
+        return this;
+      }
+      public Builder mergeWatchTowerInfos(WatchTowerMessage.WatchTowerInfos value) {
+        if (((bitField0_ & 0x00000040) == 0x00000040) &&
+            watchTowerInfos_ != WatchTowerMessage.WatchTowerInfos.getDefaultInstance()) {
+          watchTowerInfos_ =
+            WatchTowerMessage.WatchTowerInfos.newBuilder(watchTowerInfos_).mergeFrom(value).buildPartial();
+        } else {
+          watchTowerInfos_ = value;
+        }
+
+        bitField0_ |= 0x00000040;
+        return this;
+      }
+      public Builder clearWatchTowerInfos() {
+        watchTowerInfos_ = WatchTowerMessage.WatchTowerInfos.getDefaultInstance();
+
+        bitField0_ = (bitField0_ & ~0x00000040);
+        return this;
+      }
+
+      private HeroMessage.HeroInfo heroInfo_ = HeroMessage.HeroInfo.getDefaultInstance();
+      public boolean hasHeroInfo() {
+        return ((bitField0_ & 0x00000080) == 0x00000080);
+      }
+      public HeroMessage.HeroInfo getHeroInfo() {
+        return heroInfo_;
+      }
+      public Builder setHeroInfo(HeroMessage.HeroInfo value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        heroInfo_ = value;
+
+        bitField0_ |= 0x00000080;
+        return this;
+      }
+      public Builder setHeroInfo(
+          HeroMessage.HeroInfo.Builder builderForValue) {
+        heroInfo_ = builderForValue.build();
+
+        bitField0_ |= 0x00000080;
+        return this;
+      }
+      public Builder mergeHeroInfo(HeroMessage.HeroInfo value) {
+        if (((bitField0_ & 0x00000080) == 0x00000080) &&
+            heroInfo_ != HeroMessage.HeroInfo.getDefaultInstance()) {
+          heroInfo_ =
+            HeroMessage.HeroInfo.newBuilder(heroInfo_).mergeFrom(value).buildPartial();
+        } else {
+          heroInfo_ = value;
+        }
+
+        bitField0_ |= 0x00000080;
+        return this;
+      }
+      public Builder clearHeroInfo() {
+        heroInfo_ = HeroMessage.HeroInfo.getDefaultInstance();
+
+        bitField0_ = (bitField0_ & ~0x00000080);
+        return this;
+      }
+
+      private ItemMessage.ItemInfos itemInfos_ = ItemMessage.ItemInfos.getDefaultInstance();
+      public boolean hasItemInfos() {
+        return ((bitField0_ & 0x00000100) == 0x00000100);
+      }
+      public ItemMessage.ItemInfos getItemInfos() {
+        return itemInfos_;
+      }
+      public Builder setItemInfos(ItemMessage.ItemInfos value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        itemInfos_ = value;
+
+        bitField0_ |= 0x00000100;
+        return this;
+      }
+      public Builder setItemInfos(
+          ItemMessage.ItemInfos.Builder builderForValue) {
+        itemInfos_ = builderForValue.build();
+
+        bitField0_ |= 0x00000100;
+        return this;
+      }
+      public Builder mergeItemInfos(ItemMessage.ItemInfos value) {
+        if (((bitField0_ & 0x00000100) == 0x00000100) &&
+            itemInfos_ != ItemMessage.ItemInfos.getDefaultInstance()) {
+          itemInfos_ =
+            ItemMessage.ItemInfos.newBuilder(itemInfos_).mergeFrom(value).buildPartial();
+        } else {
+          itemInfos_ = value;
+        }
+
+        bitField0_ |= 0x00000100;
+        return this;
+      }
+      public Builder clearItemInfos() {
+        itemInfos_ = ItemMessage.ItemInfos.getDefaultInstance();
+
+        bitField0_ = (bitField0_ & ~0x00000100);
+        return this;
+      }
+
+      private ResearchMessage.ResearchInfo researchInfo_ = ResearchMessage.ResearchInfo.getDefaultInstance();
+      public boolean hasResearchInfo() {
+        return ((bitField0_ & 0x00000200) == 0x00000200);
+      }
+      public ResearchMessage.ResearchInfo getResearchInfo() {
+        return researchInfo_;
+      }
+      public Builder setResearchInfo(ResearchMessage.ResearchInfo value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        researchInfo_ = value;
+
+        bitField0_ |= 0x00000200;
+        return this;
+      }
+      public Builder setResearchInfo(
+          ResearchMessage.ResearchInfo.Builder builderForValue) {
+        researchInfo_ = builderForValue.build();
+
+        bitField0_ |= 0x00000200;
+        return this;
+      }
+      public Builder mergeResearchInfo(ResearchMessage.ResearchInfo value) {
+        if (((bitField0_ & 0x00000200) == 0x00000200) &&
+            researchInfo_ != ResearchMessage.ResearchInfo.getDefaultInstance()) {
+          researchInfo_ =
+            ResearchMessage.ResearchInfo.newBuilder(researchInfo_).mergeFrom(value).buildPartial();
+        } else {
+          researchInfo_ = value;
+        }
+
+        bitField0_ |= 0x00000200;
+        return this;
+      }
+      public Builder clearResearchInfo() {
+        researchInfo_ = ResearchMessage.ResearchInfo.getDefaultInstance();
+
+        bitField0_ = (bitField0_ & ~0x00000200);
+        return this;
+      }
+
+      private QuestMessage.QuestInfo questInfo_ = QuestMessage.QuestInfo.getDefaultInstance();
+      public boolean hasQuestInfo() {
+        return ((bitField0_ & 0x00000400) == 0x00000400);
+      }
+      public QuestMessage.QuestInfo getQuestInfo() {
+        return questInfo_;
+      }
+      public Builder setQuestInfo(QuestMessage.QuestInfo value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        questInfo_ = value;
+
+        bitField0_ |= 0x00000400;
+        return this;
+      }
+      public Builder setQuestInfo(
+          QuestMessage.QuestInfo.Builder builderForValue) {
+        questInfo_ = builderForValue.build();
+
+        bitField0_ |= 0x00000400;
+        return this;
+      }
+      public Builder mergeQuestInfo(QuestMessage.QuestInfo value) {
+        if (((bitField0_ & 0x00000400) == 0x00000400) &&
+            questInfo_ != QuestMessage.QuestInfo.getDefaultInstance()) {
+          questInfo_ =
+            QuestMessage.QuestInfo.newBuilder(questInfo_).mergeFrom(value).buildPartial();
+        } else {
+          questInfo_ = value;
+        }
+
+        bitField0_ |= 0x00000400;
+        return this;
+      }
+      public Builder clearQuestInfo() {
+        questInfo_ = QuestMessage.QuestInfo.getDefaultInstance();
+
+        bitField0_ = (bitField0_ & ~0x00000400);
+        return this;
+      }
+
+      private ResourceMessage.ResourceInfos resourceInfos_ = ResourceMessage.ResourceInfos.getDefaultInstance();
+      public boolean hasResourceInfos() {
+        return ((bitField0_ & 0x00000800) == 0x00000800);
+      }
+      public ResourceMessage.ResourceInfos getResourceInfos() {
+        return resourceInfos_;
+      }
+      public Builder setResourceInfos(ResourceMessage.ResourceInfos value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        resourceInfos_ = value;
+
+        bitField0_ |= 0x00000800;
+        return this;
+      }
+      public Builder setResourceInfos(
+          ResourceMessage.ResourceInfos.Builder builderForValue) {
+        resourceInfos_ = builderForValue.build();
+
+        bitField0_ |= 0x00000800;
+        return this;
+      }
+      public Builder mergeResourceInfos(ResourceMessage.ResourceInfos value) {
+        if (((bitField0_ & 0x00000800) == 0x00000800) &&
+            resourceInfos_ != ResourceMessage.ResourceInfos.getDefaultInstance()) {
+          resourceInfos_ =
+            ResourceMessage.ResourceInfos.newBuilder(resourceInfos_).mergeFrom(value).buildPartial();
+        } else {
+          resourceInfos_ = value;
+        }
+
+        bitField0_ |= 0x00000800;
+        return this;
+      }
+      public Builder clearResourceInfos() {
+        resourceInfos_ = ResourceMessage.ResourceInfos.getDefaultInstance();
+
+        bitField0_ = (bitField0_ & ~0x00000800);
+        return this;
+      }
+
+      private BoostMessage.BoostInfos boostInfos_ = BoostMessage.BoostInfos.getDefaultInstance();
+      public boolean hasBoostInfos() {
+        return ((bitField0_ & 0x00001000) == 0x00001000);
+      }
+      public BoostMessage.BoostInfos getBoostInfos() {
+        return boostInfos_;
+      }
+      public Builder setBoostInfos(BoostMessage.BoostInfos value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        boostInfos_ = value;
+
+        bitField0_ |= 0x00001000;
+        return this;
+      }
+      public Builder setBoostInfos(
+          BoostMessage.BoostInfos.Builder builderForValue) {
+        boostInfos_ = builderForValue.build();
+
+        bitField0_ |= 0x00001000;
+        return this;
+      }
+      public Builder mergeBoostInfos(BoostMessage.BoostInfos value) {
+        if (((bitField0_ & 0x00001000) == 0x00001000) &&
+            boostInfos_ != BoostMessage.BoostInfos.getDefaultInstance()) {
+          boostInfos_ =
+            BoostMessage.BoostInfos.newBuilder(boostInfos_).mergeFrom(value).buildPartial();
+        } else {
+          boostInfos_ = value;
+        }
+
+        bitField0_ |= 0x00001000;
+        return this;
+      }
+      public Builder clearBoostInfos() {
+        boostInfos_ = BoostMessage.BoostInfos.getDefaultInstance();
+
+        bitField0_ = (bitField0_ & ~0x00001000);
+        return this;
+      }
+
+      private java.util.List<BuildingMessage.BuildingInfo> buildingInfos_ =
+        java.util.Collections.emptyList();
+      private void ensureBuildingInfosIsMutable() {
+        if (!((bitField0_ & 0x00002000) == 0x00002000)) {
+          buildingInfos_ = new java.util.ArrayList<BuildingMessage.BuildingInfo>(buildingInfos_);
+          bitField0_ |= 0x00002000;
+         }
+      }
+      public java.util.List<BuildingMessage.BuildingInfo>
+          getBuildingInfosList() {
+        return java.util.Collections.unmodifiableList(buildingInfos_);
+      }
+      public int getBuildingInfosCount() {
+        return buildingInfos_.size();
+      }
+      public BuildingMessage.BuildingInfo getBuildingInfos(int index) {
+        return buildingInfos_.get(index);
+      }
+      public Builder setBuildingInfos(
+          int index, BuildingMessage.BuildingInfo value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureBuildingInfosIsMutable();
+        buildingInfos_.set(index, value);
+        
+        return this;
+      }
+      public Builder setBuildingInfos(
+          int index, BuildingMessage.BuildingInfo.Builder builderForValue) {
+        ensureBuildingInfosIsMutable();
+        buildingInfos_.set(index, builderForValue.build());
+
+        return this;
+      }
+      public Builder addBuildingInfos(BuildingMessage.BuildingInfo value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureBuildingInfosIsMutable();
+        buildingInfos_.add(value);
+        
+        return this;
+      }
+      public Builder addBuildingInfos(
+          int index, BuildingMessage.BuildingInfo value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureBuildingInfosIsMutable();
+        buildingInfos_.add(index, value);
+
+        return this;
+      }
+      public Builder addBuildingInfos(
+          BuildingMessage.BuildingInfo.Builder builderForValue) {
+        ensureBuildingInfosIsMutable();
+        buildingInfos_.add(builderForValue.build());
+
+        return this;
+      }
+      public Builder addBuildingInfos(
+          int index, BuildingMessage.BuildingInfo.Builder builderForValue) {
+        ensureBuildingInfosIsMutable();
+        buildingInfos_.add(index, builderForValue.build());
+
+        return this;
+      }
+      public Builder addAllBuildingInfos(
+          java.lang.Iterable<? extends BuildingMessage.BuildingInfo> values) {
+        ensureBuildingInfosIsMutable();
+        com.google.protobuf.AbstractMessageLite.Builder.addAll(
+            values, buildingInfos_);
+        
+        return this;
+      }
+      public Builder clearBuildingInfos() {
+        buildingInfos_ = java.util.Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00002000);
+        
+        return this;
+      }
+      public Builder removeBuildingInfos(int index) {
+        ensureBuildingInfosIsMutable();
+        buildingInfos_.remove(index);
+
+        return this;
+      }
+
+      private CastleMessage.GuildInfo guildInfo_ = CastleMessage.GuildInfo.getDefaultInstance();
+      public boolean hasGuildInfo() {
+        return ((bitField0_ & 0x00004000) == 0x00004000);
+      }
+      public CastleMessage.GuildInfo getGuildInfo() {
+        return guildInfo_;
+      }
+      public Builder setGuildInfo(CastleMessage.GuildInfo value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        guildInfo_ = value;
+
+        bitField0_ |= 0x00004000;
+        return this;
+      }
+      public Builder setGuildInfo(
+          CastleMessage.GuildInfo.Builder builderForValue) {
+        guildInfo_ = builderForValue.build();
+
+        bitField0_ |= 0x00004000;
+        return this;
+      }
+      public Builder mergeGuildInfo(CastleMessage.GuildInfo value) {
+        if (((bitField0_ & 0x00004000) == 0x00004000) &&
+            guildInfo_ != CastleMessage.GuildInfo.getDefaultInstance()) {
+          guildInfo_ =
+            CastleMessage.GuildInfo.newBuilder(guildInfo_).mergeFrom(value).buildPartial();
+        } else {
+          guildInfo_ = value;
+        }
+
+        bitField0_ |= 0x00004000;
+        return this;
+      }
+      public Builder clearGuildInfo() {
+        guildInfo_ = CastleMessage.GuildInfo.getDefaultInstance();
+
+        bitField0_ = (bitField0_ & ~0x00004000);
+        return this;
+      }
+
+      private LoginGiftMessage.LoginGiftInfo loginGiftInfo_ = LoginGiftMessage.LoginGiftInfo.getDefaultInstance();
+      public boolean hasLoginGiftInfo() {
+        return ((bitField0_ & 0x00008000) == 0x00008000);
+      }
+      public LoginGiftMessage.LoginGiftInfo getLoginGiftInfo() {
+        return loginGiftInfo_;
+      }
+      public Builder setLoginGiftInfo(LoginGiftMessage.LoginGiftInfo value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        loginGiftInfo_ = value;
+
+        bitField0_ |= 0x00008000;
+        return this;
+      }
+      public Builder setLoginGiftInfo(
+          LoginGiftMessage.LoginGiftInfo.Builder builderForValue) {
+        loginGiftInfo_ = builderForValue.build();
+
+        bitField0_ |= 0x00008000;
+        return this;
+      }
+      public Builder mergeLoginGiftInfo(LoginGiftMessage.LoginGiftInfo value) {
+        if (((bitField0_ & 0x00008000) == 0x00008000) &&
+            loginGiftInfo_ != LoginGiftMessage.LoginGiftInfo.getDefaultInstance()) {
+          loginGiftInfo_ =
+            LoginGiftMessage.LoginGiftInfo.newBuilder(loginGiftInfo_).mergeFrom(value).buildPartial();
+        } else {
+          loginGiftInfo_ = value;
+        }
+
+        bitField0_ |= 0x00008000;
+        return this;
+      }
+      public Builder clearLoginGiftInfo() {
+        loginGiftInfo_ = LoginGiftMessage.LoginGiftInfo.getDefaultInstance();
+
+        bitField0_ = (bitField0_ & ~0x00008000);
+        return this;
+      }
+
+      private CastleMessage.NewbieGuideInfo newbieGuideInfo_ = CastleMessage.NewbieGuideInfo.getDefaultInstance();
+      public boolean hasNewbieGuideInfo() {
+        return ((bitField0_ & 0x00010000) == 0x00010000);
+      }
+      public CastleMessage.NewbieGuideInfo getNewbieGuideInfo() {
+        return newbieGuideInfo_;
+      }
+      public Builder setNewbieGuideInfo(CastleMessage.NewbieGuideInfo value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        newbieGuideInfo_ = value;
+
+        bitField0_ |= 0x00010000;
+        return this;
+      }
+      public Builder setNewbieGuideInfo(
+          CastleMessage.NewbieGuideInfo.Builder builderForValue) {
+        newbieGuideInfo_ = builderForValue.build();
+
+        bitField0_ |= 0x00010000;
+        return this;
+      }
+      public Builder mergeNewbieGuideInfo(CastleMessage.NewbieGuideInfo value) {
+        if (((bitField0_ & 0x00010000) == 0x00010000) &&
+            newbieGuideInfo_ != CastleMessage.NewbieGuideInfo.getDefaultInstance()) {
+          newbieGuideInfo_ =
+            CastleMessage.NewbieGuideInfo.newBuilder(newbieGuideInfo_).mergeFrom(value).buildPartial();
+        } else {
+          newbieGuideInfo_ = value;
+        }
+
+        bitField0_ |= 0x00010000;
+        return this;
+      }
+      public Builder clearNewbieGuideInfo() {
+        newbieGuideInfo_ = CastleMessage.NewbieGuideInfo.getDefaultInstance();
+
+        bitField0_ = (bitField0_ & ~0x00010000);
+        return this;
+      }
+
+      private VipMessage.VipInfo vipInfo_ = VipMessage.VipInfo.getDefaultInstance();
+      public boolean hasVipInfo() {
+        return ((bitField0_ & 0x00020000) == 0x00020000);
+      }
+      public VipMessage.VipInfo getVipInfo() {
+        return vipInfo_;
+      }
+      public Builder setVipInfo(VipMessage.VipInfo value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        vipInfo_ = value;
+
+        bitField0_ |= 0x00020000;
+        return this;
+      }
+      public Builder setVipInfo(
+          VipMessage.VipInfo.Builder builderForValue) {
+        vipInfo_ = builderForValue.build();
+
+        bitField0_ |= 0x00020000;
+        return this;
+      }
+      public Builder mergeVipInfo(VipMessage.VipInfo value) {
+        if (((bitField0_ & 0x00020000) == 0x00020000) &&
+            vipInfo_ != VipMessage.VipInfo.getDefaultInstance()) {
+          vipInfo_ =
+            VipMessage.VipInfo.newBuilder(vipInfo_).mergeFrom(value).buildPartial();
+        } else {
+          vipInfo_ = value;
+        }
+
+        bitField0_ |= 0x00020000;
+        return this;
+      }
+      public Builder clearVipInfo() {
+        vipInfo_ = VipMessage.VipInfo.getDefaultInstance();
+
+        bitField0_ = (bitField0_ & ~0x00020000);
+        return this;
+      }
+
+      private ActionGameMessage.ActionGameInfo actionGameInfo_ = ActionGameMessage.ActionGameInfo.getDefaultInstance();
+      public boolean hasActionGameInfo() {
+        return ((bitField0_ & 0x00040000) == 0x00040000);
+      }
+      public ActionGameMessage.ActionGameInfo getActionGameInfo() {
+        return actionGameInfo_;
+      }
+      public Builder setActionGameInfo(ActionGameMessage.ActionGameInfo value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        actionGameInfo_ = value;
+
+        bitField0_ |= 0x00040000;
+        return this;
+      }
+      public Builder setActionGameInfo(
+          ActionGameMessage.ActionGameInfo.Builder builderForValue) {
+        actionGameInfo_ = builderForValue.build();
+
+        bitField0_ |= 0x00040000;
+        return this;
+      }
+      public Builder mergeActionGameInfo(ActionGameMessage.ActionGameInfo value) {
+        if (((bitField0_ & 0x00040000) == 0x00040000) &&
+            actionGameInfo_ != ActionGameMessage.ActionGameInfo.getDefaultInstance()) {
+          actionGameInfo_ =
+            ActionGameMessage.ActionGameInfo.newBuilder(actionGameInfo_).mergeFrom(value).buildPartial();
+        } else {
+          actionGameInfo_ = value;
+        }
+
+        bitField0_ |= 0x00040000;
+        return this;
+      }
+      public Builder clearActionGameInfo() {
+        actionGameInfo_ = ActionGameMessage.ActionGameInfo.getDefaultInstance();
+
+        bitField0_ = (bitField0_ & ~0x00040000);
+        return this;
+      }
+
+      private java.lang.Object language_ = "";
+      public boolean hasLanguage() {
+        return ((bitField0_ & 0x00080000) == 0x00080000);
+      }
+      public java.lang.String getLanguage() {
+        java.lang.Object ref = language_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          if (bs.isValidUtf8()) {
+            language_ = s;
+          }
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      public com.google.protobuf.ByteString
+          getLanguageBytes() {
+        java.lang.Object ref = language_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          language_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      public Builder setLanguage(
+          java.lang.String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00080000;
+        language_ = value;
+        
+        return this;
+      }
+      public Builder clearLanguage() {
+        bitField0_ = (bitField0_ & ~0x00080000);
+        language_ = getDefaultInstance().getLanguage();
+        
+        return this;
+      }
+      public Builder setLanguageBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00080000;
+        language_ = value;
+        
+        return this;
+      }
+
+      private long lastBattleTime_ = 0L;
+      public boolean hasLastBattleTime() {
+        return ((bitField0_ & 0x00100000) == 0x00100000);
+      }
+      public long getLastBattleTime() {
+        return lastBattleTime_;
+      }
+      public Builder setLastBattleTime(long value) {
+        bitField0_ |= 0x00100000;
+        lastBattleTime_ = value;
+        
+        return this;
+      }
+      public Builder clearLastBattleTime() {
+        bitField0_ = (bitField0_ & ~0x00100000);
+        lastBattleTime_ = 0L;
+        
+        return this;
+      }
+
+      // @@protoc_insertion_point(builder_scope:CastleMessage.CastleInfo)
+    }
+}
+
+  public interface CastleInfoOrBuilder extends
+      com.google.protobuf.MessageLiteOrBuilder {
+
+    boolean hasId();
+    java.lang.String getId();
+    com.google.protobuf.ByteString
+        getIdBytes();
+
+    boolean hasName();
+    java.lang.String getName();
+    com.google.protobuf.ByteString
+        getNameBytes();
+
+    boolean hasHasGuild();
+    boolean getHasGuild();
+
+    boolean hasGuildName();
+    java.lang.String getGuildName();
+    com.google.protobuf.ByteString
+        getGuildNameBytes();
+
+    boolean hasPower();
+    long getPower();
+
+    boolean hasMilitaryInfo();
+    MilitaryMessage.MilitaryInfo getMilitaryInfo();
+
+    boolean hasWatchTowerInfos();
+    WatchTowerMessage.WatchTowerInfos getWatchTowerInfos();
+
+    boolean hasHeroInfo();
+    HeroMessage.HeroInfo getHeroInfo();
+
+    boolean hasItemInfos();
+    ItemMessage.ItemInfos getItemInfos();
+
+    boolean hasResearchInfo();
+    ResearchMessage.ResearchInfo getResearchInfo();
+
+    boolean hasQuestInfo();
+    QuestMessage.QuestInfo getQuestInfo();
+
+    boolean hasResourceInfos();
+    ResourceMessage.ResourceInfos getResourceInfos();
+
+    boolean hasBoostInfos();
+    BoostMessage.BoostInfos getBoostInfos();
+
+    java.util.List<BuildingMessage.BuildingInfo>
+        getBuildingInfosList();
+    int getBuildingInfosCount();
+    BuildingMessage.BuildingInfo getBuildingInfos(int index);
+
+    boolean hasGuildInfo();
+    CastleMessage.GuildInfo getGuildInfo();
+
+    boolean hasLoginGiftInfo();
+    LoginGiftMessage.LoginGiftInfo getLoginGiftInfo();
+
+    boolean hasNewbieGuideInfo();
+    CastleMessage.NewbieGuideInfo getNewbieGuideInfo();
+
+    boolean hasVipInfo();
+    VipMessage.VipInfo getVipInfo();
+
+    boolean hasActionGameInfo();
+    ActionGameMessage.ActionGameInfo getActionGameInfo();
+
+    boolean hasLanguage();
+    java.lang.String getLanguage();
+    com.google.protobuf.ByteString
+        getLanguageBytes();
+
+    boolean hasLastBattleTime();
+    long getLastBattleTime();
   }
+
 
   /**
    * Protobuf lite message with a required success flag, an optional castleInfo submessage and an
    * optional failReason string; isInitialized is false until success has been set.
    */
   public static final class DefaultCastleInfoResponse extends GeneratedMessageLite implements CastleMessage.DefaultCastleInfoResponseOrBuilder {
-    public static Parser<CastleMessage.DefaultCastleInfoResponse> PARSER = new CastleMessage$DefaultCastleInfoResponse$1();
+    public static Parser<CastleMessage.DefaultCastleInfoResponse> PARSER = new com.google.protobuf.AbstractParser<CastleMessage.DefaultCastleInfoResponse>() {
+      public CastleMessage.DefaultCastleInfoResponse parsePartialFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return new CastleMessage.DefaultCastleInfoResponse(input, extensionRegistry);
+      }
+    };
     private static final CastleMessage.DefaultCastleInfoResponse defaultInstance;
     public static final int SUCCESS_FIELD_NUMBER = 1;
     /**
@@ -1380,7 +2761,246 @@ public final class CastleMessage {
       defaultInstance = new CastleMessage.DefaultCastleInfoResponse(true);
       defaultInstance.initFields();
     }
-  }
+  
+    /**
+     * Protobuf type {@code DefaultCastleInfoResponse}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          CastleMessage.DefaultCastleInfoResponse, Builder>
+        implements CastleMessage.DefaultCastleInfoResponseOrBuilder {
+      // Construct using CastleMessage.DefaultCastleInfoResponse.newBuilder()
+      private Builder() {
+        maybeForceBuilderInitialization();
+      }
+
+      private void maybeForceBuilderInitialization() {
+      }
+      private static Builder create() {
+        return new Builder();
+      }
+
+      public Builder clear() {
+        super.clear();
+        success_ = false;
+        bitField0_ = (bitField0_ & ~0x00000001);
+        castleInfo_ = CastleMessage.CastleInfo.getDefaultInstance();
+        bitField0_ = (bitField0_ & ~0x00000002);
+        failReason_ = "";
+        bitField0_ = (bitField0_ & ~0x00000004);
+        return this;
+      }
+
+      public Builder clone() {
+        return create().mergeFrom(buildPartial());
+      }
+
+      public CastleMessage.DefaultCastleInfoResponse getDefaultInstanceForType() {
+        return CastleMessage.DefaultCastleInfoResponse.getDefaultInstance();
+      }
+
+      public CastleMessage.DefaultCastleInfoResponse build() {
+        CastleMessage.DefaultCastleInfoResponse result = buildPartial();
+        if (!result.isInitialized()) {
+          throw newUninitializedMessageException(result);
+        }
+        return result;
+      }
+
+      public CastleMessage.DefaultCastleInfoResponse buildPartial() {
+        CastleMessage.DefaultCastleInfoResponse result = new CastleMessage.DefaultCastleInfoResponse(this);
+        int from_bitField0_ = bitField0_;
+        int to_bitField0_ = 0;
+        if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+          to_bitField0_ |= 0x00000001;
+        }
+        result.success_ = success_;
+        if (((from_bitField0_ & 0x00000002) == 0x00000002)) {
+          to_bitField0_ |= 0x00000002;
+        }
+        result.castleInfo_ = castleInfo_;
+        if (((from_bitField0_ & 0x00000004) == 0x00000004)) {
+          to_bitField0_ |= 0x00000004;
+        }
+        result.failReason_ = failReason_;
+        result.bitField0_ = to_bitField0_;
+        return result;
+      }
+
+      public Builder mergeFrom(CastleMessage.DefaultCastleInfoResponse other) {
+        if (other == CastleMessage.DefaultCastleInfoResponse.getDefaultInstance()) return this;
+        if (other.hasSuccess()) {
+          setSuccess(other.getSuccess());
+        }
+        if (other.hasCastleInfo()) {
+          mergeCastleInfo(other.getCastleInfo());
+        }
+        if (other.hasFailReason()) {
+          bitField0_ |= 0x00000004;
+          failReason_ = other.failReason_;
+          
+        }
+        setUnknownFields(
+            getUnknownFields().concat(other.unknownFields));
+        return this;
+      }
+
+      public final boolean isInitialized() {
+        if (!hasSuccess()) {
+          
+          return false;
+        }
+        if (hasCastleInfo()) {
+          if (!getCastleInfo().isInitialized()) {
+            
+            return false;
+          }
+        }
+        return true;
+      }
+
+      public Builder mergeFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        CastleMessage.DefaultCastleInfoResponse parsedMessage = null;
+        try {
+          parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          parsedMessage = (CastleMessage.DefaultCastleInfoResponse) e.getUnfinishedMessage();
+          throw e;
+        } finally {
+          if (parsedMessage != null) {
+            mergeFrom(parsedMessage);
+          }
+        }
+        return this;
+      }
+      private int bitField0_;
+
+      private boolean success_ = false;
+      public boolean hasSuccess() {
+        return ((bitField0_ & 0x00000001) == 0x00000001);
+      }
+      public boolean getSuccess() {
+        return success_;
+      }
+      public Builder setSuccess(boolean value) {
+        bitField0_ |= 0x00000001;
+        success_ = value;
+        
+        return this;
+      }
+      public Builder clearSuccess() {
+        bitField0_ = (bitField0_ & ~0x00000001);
+        success_ = false;
+        
+        return this;
+      }
+
+      private CastleMessage.CastleInfo castleInfo_ = CastleMessage.CastleInfo.getDefaultInstance();
+      public boolean hasCastleInfo() {
+        return ((bitField0_ & 0x00000002) == 0x00000002);
+      }
+      public CastleMessage.CastleInfo getCastleInfo() {
+        return castleInfo_;
+      }
+      public Builder setCastleInfo(CastleMessage.CastleInfo value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        castleInfo_ = value;
+
+        bitField0_ |= 0x00000002;
+        return this;
+      }
+      public Builder setCastleInfo(
+          CastleMessage.CastleInfo.Builder builderForValue) {
+        castleInfo_ = builderForValue.build();
+
+        bitField0_ |= 0x00000002;
+        return this;
+      }
+      public Builder mergeCastleInfo(CastleMessage.CastleInfo value) {
+        if (((bitField0_ & 0x00000002) == 0x00000002) &&
+            castleInfo_ != CastleMessage.CastleInfo.getDefaultInstance()) {
+          castleInfo_ =
+            CastleMessage.CastleInfo.newBuilder(castleInfo_).mergeFrom(value).buildPartial();
+        } else {
+          castleInfo_ = value;
+        }
+
+        bitField0_ |= 0x00000002;
+        return this;
+      }
+      public Builder clearCastleInfo() {
+        castleInfo_ = CastleMessage.CastleInfo.getDefaultInstance();
+
+        bitField0_ = (bitField0_ & ~0x00000002);
+        return this;
+      }
+
+      private java.lang.Object failReason_ = "";
+      public boolean hasFailReason() {
+        return ((bitField0_ & 0x00000004) == 0x00000004);
+      }
+      public java.lang.String getFailReason() {
+        java.lang.Object ref = failReason_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          if (bs.isValidUtf8()) {
+            failReason_ = s;
+          }
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      public com.google.protobuf.ByteString
+          getFailReasonBytes() {
+        java.lang.Object ref = failReason_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          failReason_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      public Builder setFailReason(
+          java.lang.String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000004;
+        failReason_ = value;
+        
+        return this;
+      }
+      public Builder clearFailReason() {
+        bitField0_ = (bitField0_ & ~0x00000004);
+        failReason_ = getDefaultInstance().getFailReason();
+        
+        return this;
+      }
+      public Builder setFailReasonBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000004;
+        failReason_ = value;
+        
+        return this;
+      }
+
+      // @@protoc_insertion_point(builder_scope:CastleMessage.DefaultCastleInfoResponse)
+    }
+}
 
   /**
    * Read access shared by the message and its builder.
@@ -1639,7 +3259,14 @@ public final class CastleMessage {
       }
     }
     public static Parser<CastleMessage.GuildActionRequest> PARSER =
-        new CastleMessage$GuildActionRequest$1();
+        new com.google.protobuf.AbstractParser<CastleMessage.GuildActionRequest>() {
+      public CastleMessage.GuildActionRequest parsePartialFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return new CastleMessage.GuildActionRequest(input, extensionRegistry);
+      }
+    };
 
     @Override
     public Parser<CastleMessage.GuildActionRequest> getParserForType() {
@@ -2263,7 +3890,706 @@ public final class CastleMessage {
     }
 
     // @@protoc_insertion_point(class_scope:castle.GuildActionRequest)
-  }
+  
+    /**
+     * Protobuf type {@code GuildActionRequest}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          CastleMessage.GuildActionRequest, Builder>
+        implements CastleMessage.GuildActionRequestOrBuilder {
+      // Construct using CastleMessage.GuildActionRequest.newBuilder()
+      private Builder() {
+        maybeForceBuilderInitialization();
+      }
+
+      private void maybeForceBuilderInitialization() {
+      }
+      private static Builder create() {
+        return new Builder();
+      }
+
+      public Builder clear() {
+        super.clear();
+        actionType_ = CastleMessage.GuildActionRequestType.searchGuilds;
+        bitField0_ = (bitField0_ & ~0x00000001);
+        name_ = "";
+        bitField0_ = (bitField0_ & ~0x00000002);
+        entryPolicy_ = CastleMessage.EntryPolicy.everyone;
+        bitField0_ = (bitField0_ & ~0x00000004);
+        exclusiveStartingKey_ = ByteString.EMPTY;
+        bitField0_ = (bitField0_ & ~0x00000008);
+        positionId_ = 0;
+        bitField0_ = (bitField0_ & ~0x00000010);
+        chat_ = "";
+        bitField0_ = (bitField0_ & ~0x00000020);
+        flag_ = 0;
+        bitField0_ = (bitField0_ & ~0x00000040);
+        helpName_ = "";
+        bitField0_ = (bitField0_ & ~0x00000080);
+        helpBuilding_ = false;
+        bitField0_ = (bitField0_ & ~0x00000100);
+        helpResearch_ = false;
+        bitField0_ = (bitField0_ & ~0x00000200);
+        description_ = "";
+        bitField0_ = (bitField0_ & ~0x00000400);
+        location_ = "";
+        bitField0_ = (bitField0_ & ~0x00000800);
+        guildGiftTime_ = 0L;
+        bitField0_ = (bitField0_ & ~0x00001000);
+        guildGiftType_ = 0L;
+        bitField0_ = (bitField0_ & ~0x00002000);
+        return this;
+      }
+
+      public Builder clone() {
+        return create().mergeFrom(buildPartial());
+      }
+
+      public CastleMessage.GuildActionRequest getDefaultInstanceForType() {
+        return CastleMessage.GuildActionRequest.getDefaultInstance();
+      }
+
+      public CastleMessage.GuildActionRequest build() {
+        CastleMessage.GuildActionRequest result = buildPartial();
+        if (!result.isInitialized()) {
+          throw newUninitializedMessageException(result);
+        }
+        return result;
+      }
+
+      public CastleMessage.GuildActionRequest buildPartial() {
+        CastleMessage.GuildActionRequest result = new CastleMessage.GuildActionRequest(this);
+        int from_bitField0_ = bitField0_;
+        int to_bitField0_ = 0;
+        if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+          to_bitField0_ |= 0x00000001;
+        }
+        result.actionType_ = actionType_;
+        if (((from_bitField0_ & 0x00000002) == 0x00000002)) {
+          to_bitField0_ |= 0x00000002;
+        }
+        result.name_ = name_;
+        if (((from_bitField0_ & 0x00000004) == 0x00000004)) {
+          to_bitField0_ |= 0x00000004;
+        }
+        result.entryPolicy_ = entryPolicy_;
+        if (((from_bitField0_ & 0x00000008) == 0x00000008)) {
+          to_bitField0_ |= 0x00000008;
+        }
+        result.exclusiveStartingKey_ = exclusiveStartingKey_;
+        if (((from_bitField0_ & 0x00000010) == 0x00000010)) {
+          to_bitField0_ |= 0x00000010;
+        }
+        result.positionId_ = positionId_;
+        if (((from_bitField0_ & 0x00000020) == 0x00000020)) {
+          to_bitField0_ |= 0x00000020;
+        }
+        result.chat_ = chat_;
+        if (((from_bitField0_ & 0x00000040) == 0x00000040)) {
+          to_bitField0_ |= 0x00000040;
+        }
+        result.flag_ = flag_;
+        if (((from_bitField0_ & 0x00000080) == 0x00000080)) {
+          to_bitField0_ |= 0x00000080;
+        }
+        result.helpName_ = helpName_;
+        if (((from_bitField0_ & 0x00000100) == 0x00000100)) {
+          to_bitField0_ |= 0x00000100;
+        }
+        result.helpBuilding_ = helpBuilding_;
+        if (((from_bitField0_ & 0x00000200) == 0x00000200)) {
+          to_bitField0_ |= 0x00000200;
+        }
+        result.helpResearch_ = helpResearch_;
+        if (((from_bitField0_ & 0x00000400) == 0x00000400)) {
+          to_bitField0_ |= 0x00000400;
+        }
+        result.description_ = description_;
+        if (((from_bitField0_ & 0x00000800) == 0x00000800)) {
+          to_bitField0_ |= 0x00000800;
+        }
+        result.location_ = location_;
+        if (((from_bitField0_ & 0x00001000) == 0x00001000)) {
+          to_bitField0_ |= 0x00001000;
+        }
+        result.guildGiftTime_ = guildGiftTime_;
+        if (((from_bitField0_ & 0x00002000) == 0x00002000)) {
+          to_bitField0_ |= 0x00002000;
+        }
+        result.guildGiftType_ = guildGiftType_;
+        result.bitField0_ = to_bitField0_;
+        return result;
+      }
+
+      public Builder mergeFrom(CastleMessage.GuildActionRequest other) {
+        if (other == CastleMessage.GuildActionRequest.getDefaultInstance()) return this;
+        if (other.hasActionType()) {
+          setActionType(other.getActionType());
+        }
+        if (other.hasName()) {
+          bitField0_ |= 0x00000002;
+          name_ = other.name_;
+          
+        }
+        if (other.hasEntryPolicy()) {
+          setEntryPolicy(other.getEntryPolicy());
+        }
+        if (other.hasExclusiveStartingKey()) {
+          setExclusiveStartingKey(other.getExclusiveStartingKey());
+        }
+        if (other.hasPositionId()) {
+          setPositionId(other.getPositionId());
+        }
+        if (other.hasChat()) {
+          bitField0_ |= 0x00000020;
+          chat_ = other.chat_;
+          
+        }
+        if (other.hasFlag()) {
+          setFlag(other.getFlag());
+        }
+        if (other.hasHelpName()) {
+          bitField0_ |= 0x00000080;
+          helpName_ = other.helpName_;
+          
+        }
+        if (other.hasHelpBuilding()) {
+          setHelpBuilding(other.getHelpBuilding());
+        }
+        if (other.hasHelpResearch()) {
+          setHelpResearch(other.getHelpResearch());
+        }
+        if (other.hasDescription()) {
+          bitField0_ |= 0x00000400;
+          description_ = other.description_;
+          
+        }
+        if (other.hasLocation()) {
+          bitField0_ |= 0x00000800;
+          location_ = other.location_;
+          
+        }
+        if (other.hasGuildGiftTime()) {
+          setGuildGiftTime(other.getGuildGiftTime());
+        }
+        if (other.hasGuildGiftType()) {
+          setGuildGiftType(other.getGuildGiftType());
+        }
+        setUnknownFields(
+            getUnknownFields().concat(other.unknownFields));
+        return this;
+      }
+
+      public final boolean isInitialized() {
+        if (!hasActionType()) {
+          
+          return false;
+        }
+        return true;
+      }
+
+      public Builder mergeFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        CastleMessage.GuildActionRequest parsedMessage = null;
+        try {
+          parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          parsedMessage = (CastleMessage.GuildActionRequest) e.getUnfinishedMessage();
+          throw e;
+        } finally {
+          if (parsedMessage != null) {
+            mergeFrom(parsedMessage);
+          }
+        }
+        return this;
+      }
+      private int bitField0_;
+
+      private CastleMessage.GuildActionRequestType actionType_ = CastleMessage.GuildActionRequestType.searchGuilds;
+      public boolean hasActionType() {
+        return ((bitField0_ & 0x00000001) == 0x00000001);
+      }
+      public CastleMessage.GuildActionRequestType getActionType() {
+        return actionType_;
+      }
+      public Builder setActionType(CastleMessage.GuildActionRequestType value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000001;
+        actionType_ = value;
+        
+        return this;
+      }
+      public Builder clearActionType() {
+        bitField0_ = (bitField0_ & ~0x00000001);
+        actionType_ = CastleMessage.GuildActionRequestType.searchGuilds;
+        
+        return this;
+      }
+
+      private java.lang.Object name_ = "";
+      public boolean hasName() {
+        return ((bitField0_ & 0x00000002) == 0x00000002);
+      }
+      public java.lang.String getName() {
+        java.lang.Object ref = name_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          if (bs.isValidUtf8()) {
+            name_ = s;
+          }
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      public com.google.protobuf.ByteString
+          getNameBytes() {
+        java.lang.Object ref = name_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          name_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      public Builder setName(
+          java.lang.String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000002;
+        name_ = value;
+        
+        return this;
+      }
+      public Builder clearName() {
+        bitField0_ = (bitField0_ & ~0x00000002);
+        name_ = getDefaultInstance().getName();
+        
+        return this;
+      }
+      public Builder setNameBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000002;
+        name_ = value;
+        
+        return this;
+      }
+
+      private CastleMessage.EntryPolicy entryPolicy_ = CastleMessage.EntryPolicy.everyone;
+      public boolean hasEntryPolicy() {
+        return ((bitField0_ & 0x00000004) == 0x00000004);
+      }
+      public CastleMessage.EntryPolicy getEntryPolicy() {
+        return entryPolicy_;
+      }
+      public Builder setEntryPolicy(CastleMessage.EntryPolicy value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000004;
+        entryPolicy_ = value;
+        
+        return this;
+      }
+      public Builder clearEntryPolicy() {
+        bitField0_ = (bitField0_ & ~0x00000004);
+        entryPolicy_ = CastleMessage.EntryPolicy.everyone;
+        
+        return this;
+      }
+
+      private ByteString exclusiveStartingKey_ = ByteString.EMPTY;
+      public boolean hasExclusiveStartingKey() {
+        return ((bitField0_ & 0x00000008) == 0x00000008);
+      }
+      public com.google.protobuf.ByteString getExclusiveStartingKey() {
+        return exclusiveStartingKey_;
+      }
+      public Builder setExclusiveStartingKey(com.google.protobuf.ByteString value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000008;
+        exclusiveStartingKey_ = value;
+        
+        return this;
+      }
+      public Builder clearExclusiveStartingKey() {
+        bitField0_ = (bitField0_ & ~0x00000008);
+        exclusiveStartingKey_ = getDefaultInstance().getExclusiveStartingKey();
+        
+        return this;
+      }
+
+      private int positionId_ = 0;
+      public boolean hasPositionId() {
+        return ((bitField0_ & 0x00000010) == 0x00000010);
+      }
+      public int getPositionId() {
+        return positionId_;
+      }
+      public Builder setPositionId(int value) {
+        bitField0_ |= 0x00000010;
+        positionId_ = value;
+        
+        return this;
+      }
+      public Builder clearPositionId() {
+        bitField0_ = (bitField0_ & ~0x00000010);
+        positionId_ = 0;
+        
+        return this;
+      }
+
+      private java.lang.Object chat_ = "";
+      public boolean hasChat() {
+        return ((bitField0_ & 0x00000020) == 0x00000020);
+      }
+      public java.lang.String getChat() {
+        java.lang.Object ref = chat_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          if (bs.isValidUtf8()) {
+            chat_ = s;
+          }
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      public com.google.protobuf.ByteString
+          getChatBytes() {
+        java.lang.Object ref = chat_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          chat_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      public Builder setChat(
+          java.lang.String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000020;
+        chat_ = value;
+        
+        return this;
+      }
+      public Builder clearChat() {
+        bitField0_ = (bitField0_ & ~0x00000020);
+        chat_ = getDefaultInstance().getChat();
+        
+        return this;
+      }
+      public Builder setChatBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000020;
+        chat_ = value;
+        
+        return this;
+      }
+
+      private int flag_ = 0;
+      public boolean hasFlag() {
+        return ((bitField0_ & 0x00000040) == 0x00000040);
+      }
+      public int getFlag() {
+        return flag_;
+      }
+      public Builder setFlag(int value) {
+        bitField0_ |= 0x00000040;
+        flag_ = value;
+        
+        return this;
+      }
+      public Builder clearFlag() {
+        bitField0_ = (bitField0_ & ~0x00000040);
+        flag_ = 0;
+        
+        return this;
+      }
+
+      private java.lang.Object helpName_ = "";
+      public boolean hasHelpName() {
+        return ((bitField0_ & 0x00000080) == 0x00000080);
+      }
+      public java.lang.String getHelpName() {
+        java.lang.Object ref = helpName_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          if (bs.isValidUtf8()) {
+            helpName_ = s;
+          }
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      public com.google.protobuf.ByteString
+          getHelpNameBytes() {
+        java.lang.Object ref = helpName_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          helpName_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      public Builder setHelpName(
+          java.lang.String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000080;
+        helpName_ = value;
+        
+        return this;
+      }
+      public Builder clearHelpName() {
+        bitField0_ = (bitField0_ & ~0x00000080);
+        helpName_ = getDefaultInstance().getHelpName();
+        
+        return this;
+      }
+      public Builder setHelpNameBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000080;
+        helpName_ = value;
+        
+        return this;
+      }
+
+      private boolean helpBuilding_ = false;
+      public boolean hasHelpBuilding() {
+        return ((bitField0_ & 0x00000100) == 0x00000100);
+      }
+      public boolean getHelpBuilding() {
+        return helpBuilding_;
+      }
+      public Builder setHelpBuilding(boolean value) {
+        bitField0_ |= 0x00000100;
+        helpBuilding_ = value;
+        
+        return this;
+      }
+      public Builder clearHelpBuilding() {
+        bitField0_ = (bitField0_ & ~0x00000100);
+        helpBuilding_ = false;
+        
+        return this;
+      }
+
+      private boolean helpResearch_ = false;
+      public boolean hasHelpResearch() {
+        return ((bitField0_ & 0x00000200) == 0x00000200);
+      }
+      public boolean getHelpResearch() {
+        return helpResearch_;
+      }
+      public Builder setHelpResearch(boolean value) {
+        bitField0_ |= 0x00000200;
+        helpResearch_ = value;
+        
+        return this;
+      }
+      public Builder clearHelpResearch() {
+        bitField0_ = (bitField0_ & ~0x00000200);
+        helpResearch_ = false;
+        
+        return this;
+      }
+
+      private java.lang.Object description_ = "";
+      public boolean hasDescription() {
+        return ((bitField0_ & 0x00000400) == 0x00000400);
+      }
+      public java.lang.String getDescription() {
+        java.lang.Object ref = description_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          if (bs.isValidUtf8()) {
+            description_ = s;
+          }
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      public com.google.protobuf.ByteString
+          getDescriptionBytes() {
+        java.lang.Object ref = description_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          description_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      public Builder setDescription(
+          java.lang.String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000400;
+        description_ = value;
+        
+        return this;
+      }
+      public Builder clearDescription() {
+        bitField0_ = (bitField0_ & ~0x00000400);
+        description_ = getDefaultInstance().getDescription();
+        
+        return this;
+      }
+      public Builder setDescriptionBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000400;
+        description_ = value;
+        
+        return this;
+      }
+
+      private java.lang.Object location_ = "";
+      public boolean hasLocation() {
+        return ((bitField0_ & 0x00000800) == 0x00000800);
+      }
+      public java.lang.String getLocation() {
+        java.lang.Object ref = location_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          if (bs.isValidUtf8()) {
+            location_ = s;
+          }
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      public com.google.protobuf.ByteString
+          getLocationBytes() {
+        java.lang.Object ref = location_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          location_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      public Builder setLocation(
+          java.lang.String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000800;
+        location_ = value;
+        
+        return this;
+      }
+      public Builder clearLocation() {
+        bitField0_ = (bitField0_ & ~0x00000800);
+        location_ = getDefaultInstance().getLocation();
+        
+        return this;
+      }
+      public Builder setLocationBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000800;
+        location_ = value;
+        
+        return this;
+      }
+
+      private long guildGiftTime_ = 0L;
+      public boolean hasGuildGiftTime() {
+        return ((bitField0_ & 0x00001000) == 0x00001000);
+      }
+      public long getGuildGiftTime() {
+        return guildGiftTime_;
+      }
+      public Builder setGuildGiftTime(long value) {
+        bitField0_ |= 0x00001000;
+        guildGiftTime_ = value;
+        
+        return this;
+      }
+      public Builder clearGuildGiftTime() {
+        bitField0_ = (bitField0_ & ~0x00001000);
+        guildGiftTime_ = 0L;
+        
+        return this;
+      }
+
+      private long guildGiftType_ = 0L;
+      public boolean hasGuildGiftType() {
+        return ((bitField0_ & 0x00002000) == 0x00002000);
+      }
+      public long getGuildGiftType() {
+        return guildGiftType_;
+      }
+      public Builder setGuildGiftType(long value) {
+        bitField0_ |= 0x00002000;
+        guildGiftType_ = value;
+        
+        return this;
+      }
+      public Builder clearGuildGiftType() {
+        bitField0_ = (bitField0_ & ~0x00002000);
+        guildGiftType_ = 0L;
+        
+        return this;
+      }
+
+      // @@protoc_insertion_point(builder_scope:CastleMessage.GuildActionRequest)
+    }
+}
 
   /**
    * Read-only view shared by the message and its builder. Each has method reports whether the field
@@ -3174,7 +5500,671 @@ public final class CastleMessage {
           defaultInstance.initFields();
       }
 
-  }
+  
+    /**
+     * Protobuf type {@code GuildActionResponse}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          CastleMessage.GuildActionResponse, Builder>
+        implements CastleMessage.GuildActionResponseOrBuilder {
+      // Construct using CastleMessage.GuildActionResponse.newBuilder()
+      private Builder() {
+        maybeForceBuilderInitialization();
+      }
+
+      private void maybeForceBuilderInitialization() {
+      }
+      private static Builder create() {
+        return new Builder();
+      }
+
+      public Builder clear() {
+        super.clear();
+        success_ = false;
+        bitField0_ = (bitField0_ & ~0x00000001);
+        failReason_ = "";
+        bitField0_ = (bitField0_ & ~0x00000002);
+        guildInfos_ = Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000004);
+        guildInfo_ = CastleMessage.GuildInfo.getDefaultInstance();
+        bitField0_ = (bitField0_ & ~0x00000008);
+        castleInfo_ = CastleMessage.CastleInfo.getDefaultInstance();
+        bitField0_ = (bitField0_ & ~0x00000010);
+        exclusiveStartingKey_ = ByteString.EMPTY;
+        bitField0_ = (bitField0_ & ~0x00000020);
+        guildInfoPushs_ = Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000040);
+        guildGifts_ = Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000080);
+        return this;
+      }
+
+      public Builder clone() {
+        return create().mergeFrom(buildPartial());
+      }
+
+      public CastleMessage.GuildActionResponse getDefaultInstanceForType() {
+        return CastleMessage.GuildActionResponse.getDefaultInstance();
+      }
+
+      public CastleMessage.GuildActionResponse build() {
+        CastleMessage.GuildActionResponse result = buildPartial();
+        if (!result.isInitialized()) {
+          throw newUninitializedMessageException(result);
+        }
+        return result;
+      }
+
+      public CastleMessage.GuildActionResponse buildPartial() {
+        CastleMessage.GuildActionResponse result = new CastleMessage.GuildActionResponse(this);
+        int from_bitField0_ = bitField0_;
+        int to_bitField0_ = 0;
+        if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+          to_bitField0_ |= 0x00000001;
+        }
+        result.success_ = success_;
+        if (((from_bitField0_ & 0x00000002) == 0x00000002)) {
+          to_bitField0_ |= 0x00000002;
+        }
+        result.failReason_ = failReason_;
+        if (((bitField0_ & 0x00000004) == 0x00000004)) {
+          guildInfos_ = java.util.Collections.unmodifiableList(guildInfos_);
+          bitField0_ = (bitField0_ & ~0x00000004);
+        }
+        result.guildInfos_ = guildInfos_;
+        if (((from_bitField0_ & 0x00000008) == 0x00000008)) {
+          to_bitField0_ |= 0x00000004;
+        }
+        result.guildInfo_ = guildInfo_;
+        if (((from_bitField0_ & 0x00000010) == 0x00000010)) {
+          to_bitField0_ |= 0x00000008;
+        }
+        result.castleInfo_ = castleInfo_;
+        if (((from_bitField0_ & 0x00000020) == 0x00000020)) {
+          to_bitField0_ |= 0x00000010;
+        }
+        result.exclusiveStartingKey_ = exclusiveStartingKey_;
+        if (((bitField0_ & 0x00000040) == 0x00000040)) {
+          guildInfoPushs_ = java.util.Collections.unmodifiableList(guildInfoPushs_);
+          bitField0_ = (bitField0_ & ~0x00000040);
+        }
+        result.guildInfoPushs_ = guildInfoPushs_;
+        if (((bitField0_ & 0x00000080) == 0x00000080)) {
+          guildGifts_ = java.util.Collections.unmodifiableList(guildGifts_);
+          bitField0_ = (bitField0_ & ~0x00000080);
+        }
+        result.guildGifts_ = guildGifts_;
+        result.bitField0_ = to_bitField0_;
+        return result;
+      }
+
+      public Builder mergeFrom(CastleMessage.GuildActionResponse other) {
+        if (other == CastleMessage.GuildActionResponse.getDefaultInstance()) return this;
+        if (other.hasSuccess()) {
+          setSuccess(other.getSuccess());
+        }
+        if (other.hasFailReason()) {
+          bitField0_ |= 0x00000002;
+          failReason_ = other.failReason_;
+          
+        }
+        if (!other.guildInfos_.isEmpty()) {
+          if (guildInfos_.isEmpty()) {
+            guildInfos_ = other.guildInfos_;
+            bitField0_ = (bitField0_ & ~0x00000004);
+          } else {
+            ensureGuildInfosIsMutable();
+            guildInfos_.addAll(other.guildInfos_);
+          }
+          
+        }
+        if (other.hasGuildInfo()) {
+          mergeGuildInfo(other.getGuildInfo());
+        }
+        if (other.hasCastleInfo()) {
+          mergeCastleInfo(other.getCastleInfo());
+        }
+        if (other.hasExclusiveStartingKey()) {
+          setExclusiveStartingKey(other.getExclusiveStartingKey());
+        }
+        if (!other.guildInfoPushs_.isEmpty()) {
+          if (guildInfoPushs_.isEmpty()) {
+            guildInfoPushs_ = other.guildInfoPushs_;
+            bitField0_ = (bitField0_ & ~0x00000040);
+          } else {
+            ensureGuildInfoPushsIsMutable();
+            guildInfoPushs_.addAll(other.guildInfoPushs_);
+          }
+          
+        }
+        if (!other.guildGifts_.isEmpty()) {
+          if (guildGifts_.isEmpty()) {
+            guildGifts_ = other.guildGifts_;
+            bitField0_ = (bitField0_ & ~0x00000080);
+          } else {
+            ensureGuildGiftsIsMutable();
+            guildGifts_.addAll(other.guildGifts_);
+          }
+          
+        }
+        setUnknownFields(
+            getUnknownFields().concat(other.unknownFields));
+        return this;
+      }
+
+      public final boolean isInitialized() {
+        if (!hasSuccess()) {
+          
+          return false;
+        }
+        for (int i = 0; i < getGuildInfosCount(); i++) {
+          if (!getGuildInfos(i).isInitialized()) {
+            
+            return false;
+          }
+        }
+        if (hasGuildInfo()) {
+          if (!getGuildInfo().isInitialized()) {
+            
+            return false;
+          }
+        }
+        if (hasCastleInfo()) {
+          if (!getCastleInfo().isInitialized()) {
+            
+            return false;
+          }
+        }
+        for (int i = 0; i < getGuildInfoPushsCount(); i++) {
+          if (!getGuildInfoPushs(i).isInitialized()) {
+            
+            return false;
+          }
+        }
+        for (int i = 0; i < getGuildGiftsCount(); i++) {
+          if (!getGuildGifts(i).isInitialized()) {
+            
+            return false;
+          }
+        }
+        return true;
+      }
+
+      public Builder mergeFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        CastleMessage.GuildActionResponse parsedMessage = null;
+        try {
+          parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          parsedMessage = (CastleMessage.GuildActionResponse) e.getUnfinishedMessage();
+          throw e;
+        } finally {
+          if (parsedMessage != null) {
+            mergeFrom(parsedMessage);
+          }
+        }
+        return this;
+      }
+      private int bitField0_;
+
+      private boolean success_ = false;
+      public boolean hasSuccess() {
+        return ((bitField0_ & 0x00000001) == 0x00000001);
+      }
+      public boolean getSuccess() {
+        return success_;
+      }
+      public Builder setSuccess(boolean value) {
+        bitField0_ |= 0x00000001;
+        success_ = value;
+        
+        return this;
+      }
+      public Builder clearSuccess() {
+        bitField0_ = (bitField0_ & ~0x00000001);
+        success_ = false;
+        
+        return this;
+      }
+
+      private java.lang.Object failReason_ = "";
+      public boolean hasFailReason() {
+        return ((bitField0_ & 0x00000002) == 0x00000002);
+      }
+      public java.lang.String getFailReason() {
+        java.lang.Object ref = failReason_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          if (bs.isValidUtf8()) {
+            failReason_ = s;
+          }
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      public com.google.protobuf.ByteString
+          getFailReasonBytes() {
+        java.lang.Object ref = failReason_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          failReason_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      public Builder setFailReason(
+          java.lang.String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000002;
+        failReason_ = value;
+        
+        return this;
+      }
+      public Builder clearFailReason() {
+        bitField0_ = (bitField0_ & ~0x00000002);
+        failReason_ = getDefaultInstance().getFailReason();
+        
+        return this;
+      }
+      public Builder setFailReasonBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000002;
+        failReason_ = value;
+        
+        return this;
+      }
+
+      private java.util.List<CastleMessage.GuildInfo> guildInfos_ =
+        java.util.Collections.emptyList();
+      private void ensureGuildInfosIsMutable() {
+        if (!((bitField0_ & 0x00000004) == 0x00000004)) {
+          guildInfos_ = new java.util.ArrayList<CastleMessage.GuildInfo>(guildInfos_);
+          bitField0_ |= 0x00000004;
+         }
+      }
+      public java.util.List<CastleMessage.GuildInfo>
+          getGuildInfosList() {
+        return java.util.Collections.unmodifiableList(guildInfos_);
+      }
+      public int getGuildInfosCount() {
+        return guildInfos_.size();
+      }
+      public CastleMessage.GuildInfo getGuildInfos(int index) {
+        return guildInfos_.get(index);
+      }
+      public Builder setGuildInfos(
+          int index, CastleMessage.GuildInfo value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureGuildInfosIsMutable();
+        guildInfos_.set(index, value);
+        
+        return this;
+      }
+      public Builder setGuildInfos(
+          int index, CastleMessage.GuildInfo.Builder builderForValue) {
+        ensureGuildInfosIsMutable();
+        guildInfos_.set(index, builderForValue.build());
+
+        return this;
+      }
+      public Builder addGuildInfos(CastleMessage.GuildInfo value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureGuildInfosIsMutable();
+        guildInfos_.add(value);
+        
+        return this;
+      }
+      public Builder addGuildInfos(
+          int index, CastleMessage.GuildInfo value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureGuildInfosIsMutable();
+        guildInfos_.add(index, value);
+
+        return this;
+      }
+      public Builder addGuildInfos(
+          CastleMessage.GuildInfo.Builder builderForValue) {
+        ensureGuildInfosIsMutable();
+        guildInfos_.add(builderForValue.build());
+
+        return this;
+      }
+      public Builder addGuildInfos(
+          int index, CastleMessage.GuildInfo.Builder builderForValue) {
+        ensureGuildInfosIsMutable();
+        guildInfos_.add(index, builderForValue.build());
+
+        return this;
+      }
+      public Builder addAllGuildInfos(
+          java.lang.Iterable<? extends CastleMessage.GuildInfo> values) {
+        ensureGuildInfosIsMutable();
+        com.google.protobuf.AbstractMessageLite.Builder.addAll(
+            values, guildInfos_);
+        
+        return this;
+      }
+      public Builder clearGuildInfos() {
+        guildInfos_ = java.util.Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000004);
+        
+        return this;
+      }
+      public Builder removeGuildInfos(int index) {
+        ensureGuildInfosIsMutable();
+        guildInfos_.remove(index);
+
+        return this;
+      }
+
+      private CastleMessage.GuildInfo guildInfo_ = CastleMessage.GuildInfo.getDefaultInstance();
+      public boolean hasGuildInfo() {
+        return ((bitField0_ & 0x00000008) == 0x00000008);
+      }
+      public CastleMessage.GuildInfo getGuildInfo() {
+        return guildInfo_;
+      }
+      public Builder setGuildInfo(CastleMessage.GuildInfo value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        guildInfo_ = value;
+
+        bitField0_ |= 0x00000008;
+        return this;
+      }
+      public Builder setGuildInfo(
+          CastleMessage.GuildInfo.Builder builderForValue) {
+        guildInfo_ = builderForValue.build();
+
+        bitField0_ |= 0x00000008;
+        return this;
+      }
+      public Builder mergeGuildInfo(CastleMessage.GuildInfo value) {
+        if (((bitField0_ & 0x00000008) == 0x00000008) &&
+            guildInfo_ != CastleMessage.GuildInfo.getDefaultInstance()) {
+          guildInfo_ =
+            CastleMessage.GuildInfo.newBuilder(guildInfo_).mergeFrom(value).buildPartial();
+        } else {
+          guildInfo_ = value;
+        }
+
+        bitField0_ |= 0x00000008;
+        return this;
+      }
+      public Builder clearGuildInfo() {
+        guildInfo_ = CastleMessage.GuildInfo.getDefaultInstance();
+
+        bitField0_ = (bitField0_ & ~0x00000008);
+        return this;
+      }
+
+      private CastleMessage.CastleInfo castleInfo_ = CastleMessage.CastleInfo.getDefaultInstance();
+      public boolean hasCastleInfo() {
+        return ((bitField0_ & 0x00000010) == 0x00000010);
+      }
+      public CastleMessage.CastleInfo getCastleInfo() {
+        return castleInfo_;
+      }
+      public Builder setCastleInfo(CastleMessage.CastleInfo value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        castleInfo_ = value;
+
+        bitField0_ |= 0x00000010;
+        return this;
+      }
+      public Builder setCastleInfo(
+          CastleMessage.CastleInfo.Builder builderForValue) {
+        castleInfo_ = builderForValue.build();
+
+        bitField0_ |= 0x00000010;
+        return this;
+      }
+      public Builder mergeCastleInfo(CastleMessage.CastleInfo value) {
+        if (((bitField0_ & 0x00000010) == 0x00000010) &&
+            castleInfo_ != CastleMessage.CastleInfo.getDefaultInstance()) {
+          castleInfo_ =
+            CastleMessage.CastleInfo.newBuilder(castleInfo_).mergeFrom(value).buildPartial();
+        } else {
+          castleInfo_ = value;
+        }
+
+        bitField0_ |= 0x00000010;
+        return this;
+      }
+      public Builder clearCastleInfo() {
+        castleInfo_ = CastleMessage.CastleInfo.getDefaultInstance();
+
+        bitField0_ = (bitField0_ & ~0x00000010);
+        return this;
+      }
+
+      private ByteString exclusiveStartingKey_ = ByteString.EMPTY;
+      public boolean hasExclusiveStartingKey() {
+        return ((bitField0_ & 0x00000020) == 0x00000020);
+      }
+      public com.google.protobuf.ByteString getExclusiveStartingKey() {
+        return exclusiveStartingKey_;
+      }
+      public Builder setExclusiveStartingKey(com.google.protobuf.ByteString value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000020;
+        exclusiveStartingKey_ = value;
+        
+        return this;
+      }
+      public Builder clearExclusiveStartingKey() {
+        bitField0_ = (bitField0_ & ~0x00000020);
+        exclusiveStartingKey_ = getDefaultInstance().getExclusiveStartingKey();
+        
+        return this;
+      }
+
+      private java.util.List<CastleMessage.GuildInfoPush> guildInfoPushs_ =
+        java.util.Collections.emptyList();
+      private void ensureGuildInfoPushsIsMutable() {
+        if (!((bitField0_ & 0x00000040) == 0x00000040)) {
+          guildInfoPushs_ = new java.util.ArrayList<CastleMessage.GuildInfoPush>(guildInfoPushs_);
+          bitField0_ |= 0x00000040;
+         }
+      }
+      public java.util.List<CastleMessage.GuildInfoPush>
+          getGuildInfoPushsList() {
+        return java.util.Collections.unmodifiableList(guildInfoPushs_);
+      }
+      public int getGuildInfoPushsCount() {
+        return guildInfoPushs_.size();
+      }
+      public CastleMessage.GuildInfoPush getGuildInfoPushs(int index) {
+        return guildInfoPushs_.get(index);
+      }
+      public Builder setGuildInfoPushs(
+          int index, CastleMessage.GuildInfoPush value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureGuildInfoPushsIsMutable();
+        guildInfoPushs_.set(index, value);
+        
+        return this;
+      }
+      public Builder setGuildInfoPushs(
+          int index, CastleMessage.GuildInfoPush.Builder builderForValue) {
+        ensureGuildInfoPushsIsMutable();
+        guildInfoPushs_.set(index, builderForValue.build());
+
+        return this;
+      }
+      public Builder addGuildInfoPushs(CastleMessage.GuildInfoPush value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureGuildInfoPushsIsMutable();
+        guildInfoPushs_.add(value);
+        
+        return this;
+      }
+      public Builder addGuildInfoPushs(
+          int index, CastleMessage.GuildInfoPush value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureGuildInfoPushsIsMutable();
+        guildInfoPushs_.add(index, value);
+
+        return this;
+      }
+      public Builder addGuildInfoPushs(
+          CastleMessage.GuildInfoPush.Builder builderForValue) {
+        ensureGuildInfoPushsIsMutable();
+        guildInfoPushs_.add(builderForValue.build());
+
+        return this;
+      }
+      public Builder addGuildInfoPushs(
+          int index, CastleMessage.GuildInfoPush.Builder builderForValue) {
+        ensureGuildInfoPushsIsMutable();
+        guildInfoPushs_.add(index, builderForValue.build());
+
+        return this;
+      }
+      public Builder addAllGuildInfoPushs(
+          java.lang.Iterable<? extends CastleMessage.GuildInfoPush> values) {
+        ensureGuildInfoPushsIsMutable();
+        com.google.protobuf.AbstractMessageLite.Builder.addAll(
+            values, guildInfoPushs_);
+        
+        return this;
+      }
+      public Builder clearGuildInfoPushs() {
+        guildInfoPushs_ = java.util.Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000040);
+        
+        return this;
+      }
+      public Builder removeGuildInfoPushs(int index) {
+        ensureGuildInfoPushsIsMutable();
+        guildInfoPushs_.remove(index);
+
+        return this;
+      }
+
+      private java.util.List<CastleMessage.GuildGift> guildGifts_ =
+        java.util.Collections.emptyList();
+      private void ensureGuildGiftsIsMutable() {
+        if (!((bitField0_ & 0x00000080) == 0x00000080)) {
+          guildGifts_ = new java.util.ArrayList<CastleMessage.GuildGift>(guildGifts_);
+          bitField0_ |= 0x00000080;
+         }
+      }
+      public java.util.List<CastleMessage.GuildGift>
+          getGuildGiftsList() {
+        return java.util.Collections.unmodifiableList(guildGifts_);
+      }
+      public int getGuildGiftsCount() {
+        return guildGifts_.size();
+      }
+      public CastleMessage.GuildGift getGuildGifts(int index) {
+        return guildGifts_.get(index);
+      }
+      public Builder setGuildGifts(
+          int index, CastleMessage.GuildGift value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureGuildGiftsIsMutable();
+        guildGifts_.set(index, value);
+        
+        return this;
+      }
+      public Builder setGuildGifts(
+          int index, CastleMessage.GuildGift.Builder builderForValue) {
+        ensureGuildGiftsIsMutable();
+        guildGifts_.set(index, builderForValue.build());
+
+        return this;
+      }
+      public Builder addGuildGifts(CastleMessage.GuildGift value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureGuildGiftsIsMutable();
+        guildGifts_.add(value);
+        
+        return this;
+      }
+      public Builder addGuildGifts(
+          int index, CastleMessage.GuildGift value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureGuildGiftsIsMutable();
+        guildGifts_.add(index, value);
+
+        return this;
+      }
+      public Builder addGuildGifts(
+          CastleMessage.GuildGift.Builder builderForValue) {
+        ensureGuildGiftsIsMutable();
+        guildGifts_.add(builderForValue.build());
+
+        return this;
+      }
+      public Builder addGuildGifts(
+          int index, CastleMessage.GuildGift.Builder builderForValue) {
+        ensureGuildGiftsIsMutable();
+        guildGifts_.add(index, builderForValue.build());
+
+        return this;
+      }
+      public Builder addAllGuildGifts(
+          java.lang.Iterable<? extends CastleMessage.GuildGift> values) {
+        ensureGuildGiftsIsMutable();
+        com.google.protobuf.AbstractMessageLite.Builder.addAll(
+            values, guildGifts_);
+        
+        return this;
+      }
+      public Builder clearGuildGifts() {
+        guildGifts_ = java.util.Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000080);
+        
+        return this;
+      }
+      public Builder removeGuildGifts(int index) {
+        ensureGuildGiftsIsMutable();
+        guildGifts_.remove(index);
+
+        return this;
+      }
+
+      // @@protoc_insertion_point(builder_scope:CastleMessage.GuildActionResponse)
+    }
+}
 
   /**
    * Read-only view of a guild action result, shared by the message and its builder; has-methods tell
@@ -3614,7 +6604,252 @@ public final class CastleMessage {
       defaultInstance = new CastleMessage.GuildChat(true);
       defaultInstance.initFields();
     }
-  }
+  
+    /**
+     * Protobuf type {@code GuildChat}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          CastleMessage.GuildChat, Builder>
+        implements CastleMessage.GuildChatOrBuilder {
+      // Construct using CastleMessage.GuildChat.newBuilder()
+      private Builder() {
+        maybeForceBuilderInitialization();
+      }
+
+      private void maybeForceBuilderInitialization() {
+      }
+      private static Builder create() {
+        return new Builder();
+      }
+
+      public Builder clear() {
+        super.clear();
+        timeStamp_ = 0L;
+        bitField0_ = (bitField0_ & ~0x00000001);
+        sender_ = CastleMessage.CastleInfo.getDefaultInstance();
+        bitField0_ = (bitField0_ & ~0x00000002);
+        msg_ = "";
+        bitField0_ = (bitField0_ & ~0x00000004);
+        return this;
+      }
+
+      public Builder clone() {
+        return create().mergeFrom(buildPartial());
+      }
+
+      public CastleMessage.GuildChat getDefaultInstanceForType() {
+        return CastleMessage.GuildChat.getDefaultInstance();
+      }
+
+      public CastleMessage.GuildChat build() {
+        CastleMessage.GuildChat result = buildPartial();
+        if (!result.isInitialized()) {
+          throw newUninitializedMessageException(result);
+        }
+        return result;
+      }
+
+      public CastleMessage.GuildChat buildPartial() {
+        CastleMessage.GuildChat result = new CastleMessage.GuildChat(this);
+        int from_bitField0_ = bitField0_;
+        int to_bitField0_ = 0;
+        if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+          to_bitField0_ |= 0x00000001;
+        }
+        result.timeStamp_ = timeStamp_;
+        if (((from_bitField0_ & 0x00000002) == 0x00000002)) {
+          to_bitField0_ |= 0x00000002;
+        }
+        result.sender_ = sender_;
+        if (((from_bitField0_ & 0x00000004) == 0x00000004)) {
+          to_bitField0_ |= 0x00000004;
+        }
+        result.msg_ = msg_;
+        result.bitField0_ = to_bitField0_;
+        return result;
+      }
+
+      public Builder mergeFrom(CastleMessage.GuildChat other) {
+        if (other == CastleMessage.GuildChat.getDefaultInstance()) return this;
+        if (other.hasTimeStamp()) {
+          setTimeStamp(other.getTimeStamp());
+        }
+        if (other.hasSender()) {
+          mergeSender(other.getSender());
+        }
+        if (other.hasMsg()) {
+          bitField0_ |= 0x00000004;
+          msg_ = other.msg_;
+          
+        }
+        setUnknownFields(
+            getUnknownFields().concat(other.unknownFields));
+        return this;
+      }
+
+      public final boolean isInitialized() {
+        if (!hasTimeStamp()) {
+          
+          return false;
+        }
+        if (!hasSender()) {
+          
+          return false;
+        }
+        if (!hasMsg()) {
+          
+          return false;
+        }
+        if (!getSender().isInitialized()) {
+          
+          return false;
+        }
+        return true;
+      }
+
+      public Builder mergeFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        CastleMessage.GuildChat parsedMessage = null;
+        try {
+          parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          parsedMessage = (CastleMessage.GuildChat) e.getUnfinishedMessage();
+          throw e;
+        } finally {
+          if (parsedMessage != null) {
+            mergeFrom(parsedMessage);
+          }
+        }
+        return this;
+      }
+      private int bitField0_;
+
+      private long timeStamp_ = 0L;
+      public boolean hasTimeStamp() {
+        return ((bitField0_ & 0x00000001) == 0x00000001);
+      }
+      public long getTimeStamp() {
+        return timeStamp_;
+      }
+      public Builder setTimeStamp(long value) {
+        bitField0_ |= 0x00000001;
+        timeStamp_ = value;
+        
+        return this;
+      }
+      public Builder clearTimeStamp() {
+        bitField0_ = (bitField0_ & ~0x00000001);
+        timeStamp_ = 0L;
+        
+        return this;
+      }
+
+      private CastleMessage.CastleInfo sender_ = CastleMessage.CastleInfo.getDefaultInstance();
+      public boolean hasSender() {
+        return ((bitField0_ & 0x00000002) == 0x00000002);
+      }
+      public CastleMessage.CastleInfo getSender() {
+        return sender_;
+      }
+      public Builder setSender(CastleMessage.CastleInfo value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        sender_ = value;
+
+        bitField0_ |= 0x00000002;
+        return this;
+      }
+      public Builder setSender(
+          CastleMessage.CastleInfo.Builder builderForValue) {
+        sender_ = builderForValue.build();
+
+        bitField0_ |= 0x00000002;
+        return this;
+      }
+      public Builder mergeSender(CastleMessage.CastleInfo value) {
+        if (((bitField0_ & 0x00000002) == 0x00000002) &&
+            sender_ != CastleMessage.CastleInfo.getDefaultInstance()) {
+          sender_ =
+            CastleMessage.CastleInfo.newBuilder(sender_).mergeFrom(value).buildPartial();
+        } else {
+          sender_ = value;
+        }
+
+        bitField0_ |= 0x00000002;
+        return this;
+      }
+      public Builder clearSender() {
+        sender_ = CastleMessage.CastleInfo.getDefaultInstance();
+
+        bitField0_ = (bitField0_ & ~0x00000002);
+        return this;
+      }
+
+      private java.lang.Object msg_ = "";
+      public boolean hasMsg() {
+        return ((bitField0_ & 0x00000004) == 0x00000004);
+      }
+      public java.lang.String getMsg() {
+        java.lang.Object ref = msg_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          if (bs.isValidUtf8()) {
+            msg_ = s;
+          }
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      public com.google.protobuf.ByteString
+          getMsgBytes() {
+        java.lang.Object ref = msg_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          msg_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      public Builder setMsg(
+          java.lang.String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000004;
+        msg_ = value;
+        
+        return this;
+      }
+      public Builder clearMsg() {
+        bitField0_ = (bitField0_ & ~0x00000004);
+        msg_ = getDefaultInstance().getMsg();
+        
+        return this;
+      }
+      public Builder setMsgBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000004;
+        msg_ = value;
+        
+        return this;
+      }
+
+      // @@protoc_insertion_point(builder_scope:CastleMessage.GuildChat)
+    }
+}
 
   /**
    * Immutable wrapper around a repeated list of chat entries (field 1).
@@ -3924,7 +7159,196 @@ public final class CastleMessage {
       // null.
       defaultInstance.list_ = java.util.Collections.emptyList();
     }
-  }
+  
+    /**
+     * Protobuf type {@code GuildChatInfo}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          CastleMessage.GuildChatInfo, Builder>
+        implements CastleMessage.GuildChatInfoOrBuilder {
+      // Construct using CastleMessage.GuildChatInfo.newBuilder()
+      private Builder() {
+        maybeForceBuilderInitialization();
+      }
+
+      private void maybeForceBuilderInitialization() {
+      }
+      private static Builder create() {
+        return new Builder();
+      }
+
+      public Builder clear() {
+        super.clear();
+        list_ = java.util.Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000001);
+        return this;
+      }
+
+      public Builder clone() {
+        return create().mergeFrom(buildPartial());
+      }
+
+      public CastleMessage.GuildChatInfo getDefaultInstanceForType() {
+        return CastleMessage.GuildChatInfo.getDefaultInstance();
+      }
+
+      public CastleMessage.GuildChatInfo build() {
+        CastleMessage.GuildChatInfo result = buildPartial();
+        if (!result.isInitialized()) {
+          throw newUninitializedMessageException(result);
+        }
+        return result;
+      }
+
+      public CastleMessage.GuildChatInfo buildPartial() {
+        CastleMessage.GuildChatInfo result = new CastleMessage.GuildChatInfo(this);
+        if (((bitField0_ & 0x00000001) == 0x00000001)) {
+          list_ = java.util.Collections.unmodifiableList(list_);
+          bitField0_ = (bitField0_ & ~0x00000001);
+        }
+        result.list_ = list_;
+        return result;
+      }
+
+      public Builder mergeFrom(CastleMessage.GuildChatInfo other) {
+        if (other == CastleMessage.GuildChatInfo.getDefaultInstance()) return this;
+        if (!other.list_.isEmpty()) {
+          if (list_.isEmpty()) {
+            list_ = other.list_;
+            bitField0_ = (bitField0_ & ~0x00000001);
+          } else {
+            ensureListIsMutable();
+            list_.addAll(other.list_);
+          }
+          
+        }
+        setUnknownFields(
+            getUnknownFields().concat(other.unknownFields));
+        return this;
+      }
+
+      public final boolean isInitialized() {
+        for (int i = 0; i < getListCount(); i++) {
+          if (!getList(i).isInitialized()) {
+            
+            return false;
+          }
+        }
+        return true;
+      }
+
+      public Builder mergeFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        CastleMessage.GuildChatInfo parsedMessage = null;
+        try {
+          parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          parsedMessage = (CastleMessage.GuildChatInfo) e.getUnfinishedMessage();
+          throw e;
+        } finally {
+          if (parsedMessage != null) {
+            mergeFrom(parsedMessage);
+          }
+        }
+        return this;
+      }
+      private int bitField0_;
+
+      private java.util.List<CastleMessage.GuildChat> list_ =
+        java.util.Collections.emptyList();
+      private void ensureListIsMutable() {
+        if (!((bitField0_ & 0x00000001) == 0x00000001)) {
+          list_ = new java.util.ArrayList<CastleMessage.GuildChat>(list_);
+          bitField0_ |= 0x00000001;
+         }
+      }
+      public java.util.List<CastleMessage.GuildChat>
+          getListList() {
+        return java.util.Collections.unmodifiableList(list_);
+      }
+      public int getListCount() {
+        return list_.size();
+      }
+      public CastleMessage.GuildChat getList(int index) {
+        return list_.get(index);
+      }
+      public Builder setList(
+          int index, CastleMessage.GuildChat value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureListIsMutable();
+        list_.set(index, value);
+        
+        return this;
+      }
+      public Builder setList(
+          int index, CastleMessage.GuildChat.Builder builderForValue) {
+        ensureListIsMutable();
+        list_.set(index, builderForValue.build());
+
+        return this;
+      }
+      public Builder addList(CastleMessage.GuildChat value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureListIsMutable();
+        list_.add(value);
+        
+        return this;
+      }
+      public Builder addList(
+          int index, CastleMessage.GuildChat value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureListIsMutable();
+        list_.add(index, value);
+
+        return this;
+      }
+      public Builder addList(
+          CastleMessage.GuildChat.Builder builderForValue) {
+        ensureListIsMutable();
+        list_.add(builderForValue.build());
+
+        return this;
+      }
+      public Builder addList(
+          int index, CastleMessage.GuildChat.Builder builderForValue) {
+        ensureListIsMutable();
+        list_.add(index, builderForValue.build());
+
+        return this;
+      }
+      public Builder addAllList(
+          java.lang.Iterable<? extends CastleMessage.GuildChat> values) {
+        ensureListIsMutable();
+        com.google.protobuf.AbstractMessageLite.Builder.addAll(
+            values, list_);
+        
+        return this;
+      }
+      public Builder clearList() {
+        list_ = java.util.Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000001);
+        
+        return this;
+      }
+      public Builder removeList(int index) {
+        ensureListIsMutable();
+        list_.remove(index);
+
+        return this;
+      }
+
+      // @@protoc_insertion_point(builder_scope:CastleMessage.GuildChatInfo)
+    }
+}
 
   /**
    * Read-only view of a chat list; indexed access expects an index below getListCount.
@@ -3974,7 +7398,14 @@ public final class CastleMessage {
        * Public and non-final, so the static parseFrom methods follow whatever parser this field
        * holds when they run.
        */
-      public static Parser<CastleMessage.GuildDisbandNotification> PARSER = new CastleMessage$GuildDisbandNotification$1();
+      public static Parser<CastleMessage.GuildDisbandNotification> PARSER = new com.google.protobuf.AbstractParser<CastleMessage.GuildDisbandNotification>() {
+      public CastleMessage.GuildDisbandNotification parsePartialFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return new CastleMessage.GuildDisbandNotification(input, extensionRegistry);
+      }
+    };
       private static final CastleMessage.GuildDisbandNotification defaultInstance;
       private static final long serialVersionUID = 0L;
       final ByteString unknownFields;
@@ -4109,26 +7540,26 @@ public final class CastleMessage {
           return size;
       }
 
-      protected final Object writeReplace() {
+      protected final Object writeReplace() throws java.io.ObjectStreamException {
           return super.writeReplace();
       }
 
       public static CastleMessage.GuildDisbandNotification parseFrom(
-              ByteString data) {
+              ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
           return PARSER.parseFrom(data);
       }
 
       public static CastleMessage.GuildDisbandNotification parseFrom(
-              ByteString data, ExtensionRegistryLite extensionRegistry) {
+              ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
           return PARSER.parseFrom(data, extensionRegistry);
       }
 
-      public static CastleMessage.GuildDisbandNotification parseFrom(byte[] data) {
+      public static CastleMessage.GuildDisbandNotification parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
           return PARSER.parseFrom(data);
       }
 
       public static CastleMessage.GuildDisbandNotification parseFrom(byte[] data,
-              ExtensionRegistryLite extensionRegistry) {
+              ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
           return PARSER.parseFrom(data, extensionRegistry);
       }
 
@@ -4155,12 +7586,12 @@ public final class CastleMessage {
       }
 
       public static CastleMessage.GuildDisbandNotification parseFrom(
-              CodedInputStream input) {
+              CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
           return PARSER.parseFrom(input);
       }
 
       public static CastleMessage.GuildDisbandNotification parseFrom(
-              CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+              CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
           return PARSER.parseFrom(input, extensionRegistry);
       }
 
@@ -4189,7 +7620,84 @@ public final class CastleMessage {
               Throwable thrown) throws T {
           throw (T) thrown;
       }
-  }
+  
+    /**
+     * Protobuf type {@code GuildDisbandNotification}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          CastleMessage.GuildDisbandNotification, Builder>
+        implements CastleMessage.GuildDisbandNotificationOrBuilder {
+      // Construct using CastleMessage.GuildDisbandNotification.newBuilder()
+      private Builder() {
+        maybeForceBuilderInitialization();
+      }
+
+      private void maybeForceBuilderInitialization() {
+      }
+      private static Builder create() {
+        return new Builder();
+      }
+
+      public Builder clear() {
+        super.clear();
+        return this;
+      }
+
+      public Builder clone() {
+        return create().mergeFrom(buildPartial());
+      }
+
+      public CastleMessage.GuildDisbandNotification getDefaultInstanceForType() {
+        return CastleMessage.GuildDisbandNotification.getDefaultInstance();
+      }
+
+      public CastleMessage.GuildDisbandNotification build() {
+        CastleMessage.GuildDisbandNotification result = buildPartial();
+        if (!result.isInitialized()) {
+          throw newUninitializedMessageException(result);
+        }
+        return result;
+      }
+
+      public CastleMessage.GuildDisbandNotification buildPartial() {
+        CastleMessage.GuildDisbandNotification result = new CastleMessage.GuildDisbandNotification(this);
+        return result;
+      }
+
+      public Builder mergeFrom(CastleMessage.GuildDisbandNotification other) {
+        if (other == CastleMessage.GuildDisbandNotification.getDefaultInstance()) return this;
+        setUnknownFields(
+            getUnknownFields().concat(other.unknownFields));
+        return this;
+      }
+
+      public final boolean isInitialized() {
+        return true;
+      }
+
+      public Builder mergeFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        CastleMessage.GuildDisbandNotification parsedMessage = null;
+        try {
+          parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          parsedMessage = (CastleMessage.GuildDisbandNotification) e.getUnfinishedMessage();
+          throw e;
+        } finally {
+          if (parsedMessage != null) {
+            mergeFrom(parsedMessage);
+          }
+        }
+        return this;
+      }
+      private int bitField0_;
+
+      // @@protoc_insertion_point(builder_scope:CastleMessage.GuildDisbandNotification)
+    }
+}
 
   /**
    * Marker interface; the message has no fields, so there are no accessors to declare.
@@ -4216,7 +7724,14 @@ public final class CastleMessage {
        * Public and non-final, so the static parseFrom methods follow whatever parser this field
        * holds when they run.
        */
-      public static Parser<CastleMessage.GuildGift> PARSER = new CastleMessage$GuildGift$1();
+      public static Parser<CastleMessage.GuildGift> PARSER = new com.google.protobuf.AbstractParser<CastleMessage.GuildGift>() {
+      public CastleMessage.GuildGift parsePartialFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return new CastleMessage.GuildGift(input, extensionRegistry);
+      }
+    };
       private static final CastleMessage.GuildGift defaultInstance;
       private static final long serialVersionUID = 0L;
       /**
@@ -4516,30 +8031,30 @@ public final class CastleMessage {
           return size;
       }
 
-      protected final Object writeReplace() {
+      protected final Object writeReplace() throws java.io.ObjectStreamException {
           return super.writeReplace();
       }
 
       public static CastleMessage.GuildGift parseFrom(
-              ByteString data) {
+              ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
           return PARSER
                   .parseFrom(data);
       }
 
       public static CastleMessage.GuildGift parseFrom(
-              ByteString data, ExtensionRegistryLite extensionRegistry) {
+              ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
           return PARSER
                   .parseFrom(data, extensionRegistry);
       }
 
       public static CastleMessage.GuildGift parseFrom(
-              byte[] data) {
+              byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
           return PARSER
                   .parseFrom(data);
       }
 
       public static CastleMessage.GuildGift parseFrom(
-              byte[] data, ExtensionRegistryLite extensionRegistry) {
+              byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
           return PARSER
                   .parseFrom(data, extensionRegistry);
       }
@@ -4571,13 +8086,13 @@ public final class CastleMessage {
       }
 
       public static CastleMessage.GuildGift parseFrom(
-              CodedInputStream input) {
+              CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
           return PARSER
                   .parseFrom(input);
       }
 
       public static CastleMessage.GuildGift parseFrom(
-              CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+              CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
           return PARSER.parseFrom(input,
                   extensionRegistry);
       }
@@ -4605,7 +8120,313 @@ public final class CastleMessage {
               Throwable thrown) throws T {
           throw (T) thrown;
       }
-  }
+  
+    /**
+     * Protobuf type {@code GuildGift}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          CastleMessage.GuildGift, Builder>
+        implements CastleMessage.GuildGiftOrBuilder {
+      // Construct using CastleMessage.GuildGift.newBuilder()
+      private Builder() {
+        maybeForceBuilderInitialization();
+      }
+
+      private void maybeForceBuilderInitialization() {
+      }
+      private static Builder create() {
+        return new Builder();
+      }
+
+      public Builder clear() {
+        super.clear();
+        giftId_ = 0;
+        bitField0_ = (bitField0_ & ~0x00000001);
+        from_ = "";
+        bitField0_ = (bitField0_ & ~0x00000002);
+        sentTime_ = 0L;
+        bitField0_ = (bitField0_ & ~0x00000004);
+        itemId_ = 0;
+        bitField0_ = (bitField0_ & ~0x00000008);
+        exp_ = 0L;
+        bitField0_ = (bitField0_ & ~0x00000010);
+        diamond_ = 0L;
+        bitField0_ = (bitField0_ & ~0x00000020);
+        return this;
+      }
+
+      public Builder clone() {
+        return create().mergeFrom(buildPartial());
+      }
+
+      public CastleMessage.GuildGift getDefaultInstanceForType() {
+        return CastleMessage.GuildGift.getDefaultInstance();
+      }
+
+      public CastleMessage.GuildGift build() {
+        CastleMessage.GuildGift result = buildPartial();
+        if (!result.isInitialized()) {
+          throw newUninitializedMessageException(result);
+        }
+        return result;
+      }
+
+      public CastleMessage.GuildGift buildPartial() {
+        CastleMessage.GuildGift result = new CastleMessage.GuildGift(this);
+        int from_bitField0_ = bitField0_;
+        int to_bitField0_ = 0;
+        if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+          to_bitField0_ |= 0x00000001;
+        }
+        result.giftId_ = giftId_;
+        if (((from_bitField0_ & 0x00000002) == 0x00000002)) {
+          to_bitField0_ |= 0x00000002;
+        }
+        result.from_ = from_;
+        if (((from_bitField0_ & 0x00000004) == 0x00000004)) {
+          to_bitField0_ |= 0x00000004;
+        }
+        result.sentTime_ = sentTime_;
+        if (((from_bitField0_ & 0x00000008) == 0x00000008)) {
+          to_bitField0_ |= 0x00000008;
+        }
+        result.itemId_ = itemId_;
+        if (((from_bitField0_ & 0x00000010) == 0x00000010)) {
+          to_bitField0_ |= 0x00000010;
+        }
+        result.exp_ = exp_;
+        if (((from_bitField0_ & 0x00000020) == 0x00000020)) {
+          to_bitField0_ |= 0x00000020;
+        }
+        result.diamond_ = diamond_;
+        result.bitField0_ = to_bitField0_;
+        return result;
+      }
+
+      public Builder mergeFrom(CastleMessage.GuildGift other) {
+        if (other == CastleMessage.GuildGift.getDefaultInstance()) return this;
+        if (other.hasGiftId()) {
+          setGiftId(other.getGiftId());
+        }
+        if (other.hasFrom()) {
+          bitField0_ |= 0x00000002;
+          from_ = other.from_;
+          
+        }
+        if (other.hasSentTime()) {
+          setSentTime(other.getSentTime());
+        }
+        if (other.hasItemId()) {
+          setItemId(other.getItemId());
+        }
+        if (other.hasExp()) {
+          setExp(other.getExp());
+        }
+        if (other.hasDiamond()) {
+          setDiamond(other.getDiamond());
+        }
+        setUnknownFields(
+            getUnknownFields().concat(other.unknownFields));
+        return this;
+      }
+
+      public final boolean isInitialized() {
+        if (!hasGiftId()) {
+          
+          return false;
+        }
+        if (!hasFrom()) {
+          
+          return false;
+        }
+        if (!hasSentTime()) {
+          
+          return false;
+        }
+        return true;
+      }
+
+      public Builder mergeFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        CastleMessage.GuildGift parsedMessage = null;
+        try {
+          parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          parsedMessage = (CastleMessage.GuildGift) e.getUnfinishedMessage();
+          throw e;
+        } finally {
+          if (parsedMessage != null) {
+            mergeFrom(parsedMessage);
+          }
+        }
+        return this;
+      }
+      private int bitField0_;
+
+      private int giftId_ = 0;
+      public boolean hasGiftId() {
+        return ((bitField0_ & 0x00000001) == 0x00000001);
+      }
+      public int getGiftId() {
+        return giftId_;
+      }
+      public Builder setGiftId(int value) {
+        bitField0_ |= 0x00000001;
+        giftId_ = value;
+        
+        return this;
+      }
+      public Builder clearGiftId() {
+        bitField0_ = (bitField0_ & ~0x00000001);
+        giftId_ = 0;
+        
+        return this;
+      }
+
+      private java.lang.Object from_ = "";
+      public boolean hasFrom() {
+        return ((bitField0_ & 0x00000002) == 0x00000002);
+      }
+      public java.lang.String getFrom() {
+        java.lang.Object ref = from_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          if (bs.isValidUtf8()) {
+            from_ = s;
+          }
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      public com.google.protobuf.ByteString
+          getFromBytes() {
+        java.lang.Object ref = from_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          from_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      public Builder setFrom(
+          java.lang.String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000002;
+        from_ = value;
+        
+        return this;
+      }
+      public Builder clearFrom() {
+        bitField0_ = (bitField0_ & ~0x00000002);
+        from_ = getDefaultInstance().getFrom();
+        
+        return this;
+      }
+      public Builder setFromBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000002;
+        from_ = value;
+        
+        return this;
+      }
+
+      private long sentTime_ = 0L;
+      public boolean hasSentTime() {
+        return ((bitField0_ & 0x00000004) == 0x00000004);
+      }
+      public long getSentTime() {
+        return sentTime_;
+      }
+      public Builder setSentTime(long value) {
+        bitField0_ |= 0x00000004;
+        sentTime_ = value;
+        
+        return this;
+      }
+      public Builder clearSentTime() {
+        bitField0_ = (bitField0_ & ~0x00000004);
+        sentTime_ = 0L;
+        
+        return this;
+      }
+
+      private int itemId_ = 0;
+      public boolean hasItemId() {
+        return ((bitField0_ & 0x00000008) == 0x00000008);
+      }
+      public int getItemId() {
+        return itemId_;
+      }
+      public Builder setItemId(int value) {
+        bitField0_ |= 0x00000008;
+        itemId_ = value;
+        
+        return this;
+      }
+      public Builder clearItemId() {
+        bitField0_ = (bitField0_ & ~0x00000008);
+        itemId_ = 0;
+        
+        return this;
+      }
+
+      private long exp_ = 0L;
+      public boolean hasExp() {
+        return ((bitField0_ & 0x00000010) == 0x00000010);
+      }
+      public long getExp() {
+        return exp_;
+      }
+      public Builder setExp(long value) {
+        bitField0_ |= 0x00000010;
+        exp_ = value;
+        
+        return this;
+      }
+      public Builder clearExp() {
+        bitField0_ = (bitField0_ & ~0x00000010);
+        exp_ = 0L;
+        
+        return this;
+      }
+
+      private long diamond_ = 0L;
+      public boolean hasDiamond() {
+        return ((bitField0_ & 0x00000020) == 0x00000020);
+      }
+      public long getDiamond() {
+        return diamond_;
+      }
+      public Builder setDiamond(long value) {
+        bitField0_ |= 0x00000020;
+        diamond_ = value;
+        
+        return this;
+      }
+      public Builder clearDiamond() {
+        bitField0_ = (bitField0_ & ~0x00000020);
+        diamond_ = 0L;
+        
+        return this;
+      }
+
+      // @@protoc_insertion_point(builder_scope:CastleMessage.GuildGift)
+    }
+}
 
   /**
    * Read accessors shared by the message and its builder; each has-method reports the presence bit
@@ -4663,7 +8484,14 @@ public final class CastleMessage {
      private int memoizedSerializedSize;
      final ByteString unknownFields;
      private static final long serialVersionUID = 0L;
-     public static Parser<CastleMessage.GuildHelp> PARSER = new CastleMessage$GuildHelp$1();
+     public static Parser<CastleMessage.GuildHelp> PARSER = new com.google.protobuf.AbstractParser<CastleMessage.GuildHelp>() {
+      public CastleMessage.GuildHelp parsePartialFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return new CastleMessage.GuildHelp(input, extensionRegistry);
+      }
+    };
      /**
       * Built with the no-init constructor, so its fields stay null until the static block below runs
       * initFields.
@@ -5061,7 +8889,406 @@ public final class CastleMessage {
         return newBuilder(this);
      }
 
-  }
+  
+    /**
+     * Protobuf type {@code GuildHelp}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          CastleMessage.GuildHelp, Builder>
+        implements CastleMessage.GuildHelpOrBuilder {
+      // Construct using CastleMessage.GuildHelp.newBuilder()
+      private Builder() {
+        maybeForceBuilderInitialization();
+      }
+
+      private void maybeForceBuilderInitialization() {
+      }
+      private static Builder create() {
+        return new Builder();
+      }
+
+      public Builder clear() {
+        super.clear();
+        helpless_ = CastleMessage.CastleInfo.getDefaultInstance();
+        bitField0_ = (bitField0_ & ~0x00000001);
+        helpReceived_ = LazyStringArrayList.EMPTY;
+        bitField0_ = (bitField0_ & ~0x00000002);
+        helpMaxTime_ = 0;
+        bitField0_ = (bitField0_ & ~0x00000004);
+        helpTimeReduce_ = 0L;
+        bitField0_ = (bitField0_ & ~0x00000008);
+        helpBuildingInfo_ = BuildingMessage.BuildingInfo.getDefaultInstance();
+        bitField0_ = (bitField0_ & ~0x00000010);
+        helpResearchEvent_ = ResearchMessage.ResearchEvent.getDefaultInstance();
+        bitField0_ = (bitField0_ & ~0x00000020);
+        return this;
+      }
+
+      public Builder clone() {
+        return create().mergeFrom(buildPartial());
+      }
+
+      public CastleMessage.GuildHelp getDefaultInstanceForType() {
+        return CastleMessage.GuildHelp.getDefaultInstance();
+      }
+
+      public CastleMessage.GuildHelp build() {
+        CastleMessage.GuildHelp result = buildPartial();
+        if (!result.isInitialized()) {
+          throw newUninitializedMessageException(result);
+        }
+        return result;
+      }
+
+      public CastleMessage.GuildHelp buildPartial() {
+        CastleMessage.GuildHelp result = new CastleMessage.GuildHelp(this);
+        int from_bitField0_ = bitField0_;
+        int to_bitField0_ = 0;
+        if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+          to_bitField0_ |= 0x00000001;
+        }
+        result.helpless_ = helpless_;
+        if (((bitField0_ & 0x00000002) == 0x00000002)) {
+          helpReceived_ = helpReceived_.getUnmodifiableView();
+          bitField0_ = (bitField0_ & ~0x00000002);
+        }
+        result.helpReceived_ = helpReceived_;
+        if (((from_bitField0_ & 0x00000004) == 0x00000004)) {
+          to_bitField0_ |= 0x00000002;
+        }
+        result.helpMaxTime_ = helpMaxTime_;
+        if (((from_bitField0_ & 0x00000008) == 0x00000008)) {
+          to_bitField0_ |= 0x00000004;
+        }
+        result.helpTimeReduce_ = helpTimeReduce_;
+        if (((from_bitField0_ & 0x00000010) == 0x00000010)) {
+          to_bitField0_ |= 0x00000008;
+        }
+        result.helpBuildingInfo_ = helpBuildingInfo_;
+        if (((from_bitField0_ & 0x00000020) == 0x00000020)) {
+          to_bitField0_ |= 0x00000010;
+        }
+        result.helpResearchEvent_ = helpResearchEvent_;
+        result.bitField0_ = to_bitField0_;
+        return result;
+      }
+
+      public Builder mergeFrom(CastleMessage.GuildHelp other) {
+        if (other == CastleMessage.GuildHelp.getDefaultInstance()) return this;
+        if (other.hasHelpless()) {
+          mergeHelpless(other.getHelpless());
+        }
+        if (!other.helpReceived_.isEmpty()) {
+          if (helpReceived_.isEmpty()) {
+            helpReceived_ = other.helpReceived_;
+            bitField0_ = (bitField0_ & ~0x00000002);
+          } else {
+            ensureHelpReceivedIsMutable();
+            helpReceived_.addAll(other.helpReceived_);
+          }
+          
+        }
+        if (other.hasHelpMaxTime()) {
+          setHelpMaxTime(other.getHelpMaxTime());
+        }
+        if (other.hasHelpTimeReduce()) {
+          setHelpTimeReduce(other.getHelpTimeReduce());
+        }
+        if (other.hasHelpBuildingInfo()) {
+          mergeHelpBuildingInfo(other.getHelpBuildingInfo());
+        }
+        if (other.hasHelpResearchEvent()) {
+          mergeHelpResearchEvent(other.getHelpResearchEvent());
+        }
+        setUnknownFields(
+            getUnknownFields().concat(other.unknownFields));
+        return this;
+      }
+
+      public final boolean isInitialized() {
+        if (!hasHelpMaxTime()) {
+          
+          return false;
+        }
+        if (!hasHelpTimeReduce()) {
+          
+          return false;
+        }
+        if (hasHelpless()) {
+          if (!getHelpless().isInitialized()) {
+            
+            return false;
+          }
+        }
+        if (hasHelpBuildingInfo()) {
+          if (!getHelpBuildingInfo().isInitialized()) {
+            
+            return false;
+          }
+        }
+        if (hasHelpResearchEvent()) {
+          if (!getHelpResearchEvent().isInitialized()) {
+            
+            return false;
+          }
+        }
+        return true;
+      }
+
+      public Builder mergeFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        CastleMessage.GuildHelp parsedMessage = null;
+        try {
+          parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          parsedMessage = (CastleMessage.GuildHelp) e.getUnfinishedMessage();
+          throw e;
+        } finally {
+          if (parsedMessage != null) {
+            mergeFrom(parsedMessage);
+          }
+        }
+        return this;
+      }
+      private int bitField0_;
+
+      private CastleMessage.CastleInfo helpless_ = CastleMessage.CastleInfo.getDefaultInstance();
+      public boolean hasHelpless() {
+        return ((bitField0_ & 0x00000001) == 0x00000001);
+      }
+      public CastleMessage.CastleInfo getHelpless() {
+        return helpless_;
+      }
+      public Builder setHelpless(CastleMessage.CastleInfo value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        helpless_ = value;
+
+        bitField0_ |= 0x00000001;
+        return this;
+      }
+      public Builder setHelpless(
+          CastleMessage.CastleInfo.Builder builderForValue) {
+        helpless_ = builderForValue.build();
+
+        bitField0_ |= 0x00000001;
+        return this;
+      }
+      public Builder mergeHelpless(CastleMessage.CastleInfo value) {
+        if (((bitField0_ & 0x00000001) == 0x00000001) &&
+            helpless_ != CastleMessage.CastleInfo.getDefaultInstance()) {
+          helpless_ =
+            CastleMessage.CastleInfo.newBuilder(helpless_).mergeFrom(value).buildPartial();
+        } else {
+          helpless_ = value;
+        }
+
+        bitField0_ |= 0x00000001;
+        return this;
+      }
+      public Builder clearHelpless() {
+        helpless_ = CastleMessage.CastleInfo.getDefaultInstance();
+
+        bitField0_ = (bitField0_ & ~0x00000001);
+        return this;
+      }
+
+      private com.google.protobuf.LazyStringList helpReceived_ = com.google.protobuf.LazyStringArrayList.EMPTY;
+      private void ensureHelpReceivedIsMutable() {
+        if (!((bitField0_ & 0x00000002) == 0x00000002)) {
+          helpReceived_ = new com.google.protobuf.LazyStringArrayList(helpReceived_);
+          bitField0_ |= 0x00000002;
+         }
+      }
+      public com.google.protobuf.ProtocolStringList
+          getHelpReceivedList() {
+        return helpReceived_.getUnmodifiableView();
+      }
+      public int getHelpReceivedCount() {
+        return helpReceived_.size();
+      }
+      public java.lang.String getHelpReceived(int index) {
+        return helpReceived_.get(index);
+      }
+      public com.google.protobuf.ByteString
+          getHelpReceivedBytes(int index) {
+        return helpReceived_.getByteString(index);
+      }
+      public Builder setHelpReceived(
+          int index, java.lang.String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureHelpReceivedIsMutable();
+        helpReceived_.set(index, value);
+        
+        return this;
+      }
+      public Builder addHelpReceived(java.lang.String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureHelpReceivedIsMutable();
+        helpReceived_.add(value);
+        
+        return this;
+      }
+      public Builder addAllHelpReceived(
+          java.lang.Iterable<java.lang.String> values) {
+        ensureHelpReceivedIsMutable();
+        com.google.protobuf.AbstractMessageLite.Builder.addAll(
+            values, helpReceived_);
+        
+        return this;
+      }
+      public Builder clearHelpReceived() {
+        helpReceived_ = com.google.protobuf.LazyStringArrayList.EMPTY;
+        bitField0_ = (bitField0_ & ~0x00000002);
+        
+        return this;
+      }
+      public Builder addHelpReceivedBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureHelpReceivedIsMutable();
+        helpReceived_.add(value);
+        
+        return this;
+      }
+
+      private int helpMaxTime_ = 0;
+      public boolean hasHelpMaxTime() {
+        return ((bitField0_ & 0x00000004) == 0x00000004);
+      }
+      public int getHelpMaxTime() {
+        return helpMaxTime_;
+      }
+      public Builder setHelpMaxTime(int value) {
+        bitField0_ |= 0x00000004;
+        helpMaxTime_ = value;
+        
+        return this;
+      }
+      public Builder clearHelpMaxTime() {
+        bitField0_ = (bitField0_ & ~0x00000004);
+        helpMaxTime_ = 0;
+        
+        return this;
+      }
+
+      private long helpTimeReduce_ = 0L;
+      public boolean hasHelpTimeReduce() {
+        return ((bitField0_ & 0x00000008) == 0x00000008);
+      }
+      public long getHelpTimeReduce() {
+        return helpTimeReduce_;
+      }
+      public Builder setHelpTimeReduce(long value) {
+        bitField0_ |= 0x00000008;
+        helpTimeReduce_ = value;
+        
+        return this;
+      }
+      public Builder clearHelpTimeReduce() {
+        bitField0_ = (bitField0_ & ~0x00000008);
+        helpTimeReduce_ = 0L;
+        
+        return this;
+      }
+
+      private BuildingMessage.BuildingInfo helpBuildingInfo_ = BuildingMessage.BuildingInfo.getDefaultInstance();
+      public boolean hasHelpBuildingInfo() {
+        return ((bitField0_ & 0x00000010) == 0x00000010);
+      }
+      public BuildingMessage.BuildingInfo getHelpBuildingInfo() {
+        return helpBuildingInfo_;
+      }
+      public Builder setHelpBuildingInfo(BuildingMessage.BuildingInfo value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        helpBuildingInfo_ = value;
+
+        bitField0_ |= 0x00000010;
+        return this;
+      }
+      public Builder setHelpBuildingInfo(
+          BuildingMessage.BuildingInfo.Builder builderForValue) {
+        helpBuildingInfo_ = builderForValue.build();
+
+        bitField0_ |= 0x00000010;
+        return this;
+      }
+      public Builder mergeHelpBuildingInfo(BuildingMessage.BuildingInfo value) {
+        if (((bitField0_ & 0x00000010) == 0x00000010) &&
+            helpBuildingInfo_ != BuildingMessage.BuildingInfo.getDefaultInstance()) {
+          helpBuildingInfo_ =
+            BuildingMessage.BuildingInfo.newBuilder(helpBuildingInfo_).mergeFrom(value).buildPartial();
+        } else {
+          helpBuildingInfo_ = value;
+        }
+
+        bitField0_ |= 0x00000010;
+        return this;
+      }
+      public Builder clearHelpBuildingInfo() {
+        helpBuildingInfo_ = BuildingMessage.BuildingInfo.getDefaultInstance();
+
+        bitField0_ = (bitField0_ & ~0x00000010);
+        return this;
+      }
+
+      private ResearchMessage.ResearchEvent helpResearchEvent_ = ResearchMessage.ResearchEvent.getDefaultInstance();
+      public boolean hasHelpResearchEvent() {
+        return ((bitField0_ & 0x00000020) == 0x00000020);
+      }
+      public ResearchMessage.ResearchEvent getHelpResearchEvent() {
+        return helpResearchEvent_;
+      }
+      public Builder setHelpResearchEvent(ResearchMessage.ResearchEvent value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        helpResearchEvent_ = value;
+
+        bitField0_ |= 0x00000020;
+        return this;
+      }
+      public Builder setHelpResearchEvent(
+          ResearchMessage.ResearchEvent.Builder builderForValue) {
+        helpResearchEvent_ = builderForValue.build();
+
+        bitField0_ |= 0x00000020;
+        return this;
+      }
+      public Builder mergeHelpResearchEvent(ResearchMessage.ResearchEvent value) {
+        if (((bitField0_ & 0x00000020) == 0x00000020) &&
+            helpResearchEvent_ != ResearchMessage.ResearchEvent.getDefaultInstance()) {
+          helpResearchEvent_ =
+            ResearchMessage.ResearchEvent.newBuilder(helpResearchEvent_).mergeFrom(value).buildPartial();
+        } else {
+          helpResearchEvent_ = value;
+        }
+
+        bitField0_ |= 0x00000020;
+        return this;
+      }
+      public Builder clearHelpResearchEvent() {
+        helpResearchEvent_ = ResearchMessage.ResearchEvent.getDefaultInstance();
+
+        bitField0_ = (bitField0_ & ~0x00000020);
+        return this;
+      }
+
+      // @@protoc_insertion_point(builder_scope:CastleMessage.GuildHelp)
+    }
+}
 
   /**
    * Lite protobuf message holding a repeated GuildHelp field (number 1) and nothing else.
@@ -5073,7 +9300,14 @@ public final class CastleMessage {
      private int memoizedSerializedSize;
      final ByteString unknownFields;
      private static final long serialVersionUID = 0L;
-     public static Parser<CastleMessage.GuildHelpInfo> PARSER = new CastleMessage$GuildHelpInfo$1();
+     public static Parser<CastleMessage.GuildHelpInfo> PARSER = new com.google.protobuf.AbstractParser<CastleMessage.GuildHelpInfo>() {
+      public CastleMessage.GuildHelpInfo parsePartialFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return new CastleMessage.GuildHelpInfo(input, extensionRegistry);
+      }
+    };
      /**
       * Created without fields; the static block gives it the empty list.
       */
@@ -5308,7 +9542,196 @@ public final class CastleMessage {
         return newBuilder(this);
      }
 
-  }
+  
+    /**
+     * Protobuf type {@code GuildHelpInfo}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          CastleMessage.GuildHelpInfo, Builder>
+        implements CastleMessage.GuildHelpInfoOrBuilder {
+      // Construct using CastleMessage.GuildHelpInfo.newBuilder()
+      private Builder() {
+        maybeForceBuilderInitialization();
+      }
+
+      private void maybeForceBuilderInitialization() {
+      }
+      private static Builder create() {
+        return new Builder();
+      }
+
+      public Builder clear() {
+        super.clear();
+        list_ = Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000001);
+        return this;
+      }
+
+      public Builder clone() {
+        return create().mergeFrom(buildPartial());
+      }
+
+      public CastleMessage.GuildHelpInfo getDefaultInstanceForType() {
+        return CastleMessage.GuildHelpInfo.getDefaultInstance();
+      }
+
+      public CastleMessage.GuildHelpInfo build() {
+        CastleMessage.GuildHelpInfo result = buildPartial();
+        if (!result.isInitialized()) {
+          throw newUninitializedMessageException(result);
+        }
+        return result;
+      }
+
+      public CastleMessage.GuildHelpInfo buildPartial() {
+        CastleMessage.GuildHelpInfo result = new CastleMessage.GuildHelpInfo(this);
+        if (((bitField0_ & 0x00000001) == 0x00000001)) {
+          list_ = java.util.Collections.unmodifiableList(list_);
+          bitField0_ = (bitField0_ & ~0x00000001);
+        }
+        result.list_ = list_;
+        return result;
+      }
+
+      public Builder mergeFrom(CastleMessage.GuildHelpInfo other) {
+        if (other == CastleMessage.GuildHelpInfo.getDefaultInstance()) return this;
+        if (!other.list_.isEmpty()) {
+          if (list_.isEmpty()) {
+            list_ = other.list_;
+            bitField0_ = (bitField0_ & ~0x00000001);
+          } else {
+            ensureListIsMutable();
+            list_.addAll(other.list_);
+          }
+          
+        }
+        setUnknownFields(
+            getUnknownFields().concat(other.unknownFields));
+        return this;
+      }
+
+      public final boolean isInitialized() {
+        for (int i = 0; i < getListCount(); i++) {
+          if (!getList(i).isInitialized()) {
+            
+            return false;
+          }
+        }
+        return true;
+      }
+
+      public Builder mergeFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        CastleMessage.GuildHelpInfo parsedMessage = null;
+        try {
+          parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          parsedMessage = (CastleMessage.GuildHelpInfo) e.getUnfinishedMessage();
+          throw e;
+        } finally {
+          if (parsedMessage != null) {
+            mergeFrom(parsedMessage);
+          }
+        }
+        return this;
+      }
+      private int bitField0_;
+
+      private java.util.List<CastleMessage.GuildHelp> list_ =
+        java.util.Collections.emptyList();
+      private void ensureListIsMutable() {
+        if (!((bitField0_ & 0x00000001) == 0x00000001)) {
+          list_ = new java.util.ArrayList<CastleMessage.GuildHelp>(list_);
+          bitField0_ |= 0x00000001;
+         }
+      }
+      public java.util.List<CastleMessage.GuildHelp>
+          getListList() {
+        return java.util.Collections.unmodifiableList(list_);
+      }
+      public int getListCount() {
+        return list_.size();
+      }
+      public CastleMessage.GuildHelp getList(int index) {
+        return list_.get(index);
+      }
+      public Builder setList(
+          int index, CastleMessage.GuildHelp value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureListIsMutable();
+        list_.set(index, value);
+        
+        return this;
+      }
+      public Builder setList(
+          int index, CastleMessage.GuildHelp.Builder builderForValue) {
+        ensureListIsMutable();
+        list_.set(index, builderForValue.build());
+
+        return this;
+      }
+      public Builder addList(CastleMessage.GuildHelp value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureListIsMutable();
+        list_.add(value);
+        
+        return this;
+      }
+      public Builder addList(
+          int index, CastleMessage.GuildHelp value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureListIsMutable();
+        list_.add(index, value);
+
+        return this;
+      }
+      public Builder addList(
+          CastleMessage.GuildHelp.Builder builderForValue) {
+        ensureListIsMutable();
+        list_.add(builderForValue.build());
+
+        return this;
+      }
+      public Builder addList(
+          int index, CastleMessage.GuildHelp.Builder builderForValue) {
+        ensureListIsMutable();
+        list_.add(index, builderForValue.build());
+
+        return this;
+      }
+      public Builder addAllList(
+          java.lang.Iterable<? extends CastleMessage.GuildHelp> values) {
+        ensureListIsMutable();
+        com.google.protobuf.AbstractMessageLite.Builder.addAll(
+            values, list_);
+        
+        return this;
+      }
+      public Builder clearList() {
+        list_ = java.util.Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000001);
+        
+        return this;
+      }
+      public Builder removeList(int index) {
+        ensureListIsMutable();
+        list_.remove(index);
+
+        return this;
+      }
+
+      // @@protoc_insertion_point(builder_scope:CastleMessage.GuildHelpInfo)
+    }
+}
 
   /**
    * Read access to the repeated GuildHelp list shared by the message and its builder.
@@ -6320,7 +10743,864 @@ public final class CastleMessage {
           defaultInstance = new CastleMessage.GuildInfo(true);
           defaultInstance.initFields();
       }
-  }
+  
+    /**
+     * Protobuf type {@code GuildInfo}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          CastleMessage.GuildInfo, Builder>
+        implements CastleMessage.GuildInfoOrBuilder {
+      // Construct using CastleMessage.GuildInfo.newBuilder()
+      private Builder() {
+        maybeForceBuilderInitialization();
+      }
+
+      private void maybeForceBuilderInitialization() {
+      }
+      private static Builder create() {
+        return new Builder();
+      }
+
+      public Builder clear() {
+        super.clear();
+        name_ = "";
+        bitField0_ = (bitField0_ & ~0x00000001);
+        settings_ = CastleMessage.GuildSettings.getDefaultInstance();
+        bitField0_ = (bitField0_ & ~0x00000002);
+        members_ = CastleMessage.MemberGroup.getDefaultInstance();
+        bitField0_ = (bitField0_ & ~0x00000004);
+        joinRequestList_ = CastleMessage.MemberGroup.getDefaultInstance();
+        bitField0_ = (bitField0_ & ~0x00000008);
+        guildHelpInfo_ = CastleMessage.GuildHelpInfo.getDefaultInstance();
+        bitField0_ = (bitField0_ & ~0x00000010);
+        power_ = 0L;
+        bitField0_ = (bitField0_ & ~0x00000020);
+        guildChatInfo_ = CastleMessage.GuildChatInfo.getDefaultInstance();
+        bitField0_ = (bitField0_ & ~0x00000040);
+        instantChatCache_ = java.util.Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000080);
+        lastGuildGift_ = 0L;
+        bitField0_ = (bitField0_ & ~0x00000100);
+        wonderOwnerExpireTime_ = 0L;
+        bitField0_ = (bitField0_ & ~0x00000200);
+        enforcementRequestInfo_ = java.util.Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000400);
+        supplyRequestInfo_ = java.util.Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000800);
+        return this;
+      }
+
+      public Builder clone() {
+        return create().mergeFrom(buildPartial());
+      }
+
+      public CastleMessage.GuildInfo getDefaultInstanceForType() {
+        return CastleMessage.GuildInfo.getDefaultInstance();
+      }
+
+      public CastleMessage.GuildInfo build() {
+        CastleMessage.GuildInfo result = buildPartial();
+        if (!result.isInitialized()) {
+          throw newUninitializedMessageException(result);
+        }
+        return result;
+      }
+
+      public CastleMessage.GuildInfo buildPartial() {
+        CastleMessage.GuildInfo result = new CastleMessage.GuildInfo(this);
+        int from_bitField0_ = bitField0_;
+        int to_bitField0_ = 0;
+        if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+          to_bitField0_ |= 0x00000001;
+        }
+        result.name_ = name_;
+        if (((from_bitField0_ & 0x00000002) == 0x00000002)) {
+          to_bitField0_ |= 0x00000002;
+        }
+        result.settings_ = settings_;
+        if (((from_bitField0_ & 0x00000004) == 0x00000004)) {
+          to_bitField0_ |= 0x00000004;
+        }
+        result.members_ = members_;
+        if (((from_bitField0_ & 0x00000008) == 0x00000008)) {
+          to_bitField0_ |= 0x00000008;
+        }
+        result.joinRequestList_ = joinRequestList_;
+        if (((from_bitField0_ & 0x00000010) == 0x00000010)) {
+          to_bitField0_ |= 0x00000010;
+        }
+        result.guildHelpInfo_ = guildHelpInfo_;
+        if (((from_bitField0_ & 0x00000020) == 0x00000020)) {
+          to_bitField0_ |= 0x00000020;
+        }
+        result.power_ = power_;
+        if (((from_bitField0_ & 0x00000040) == 0x00000040)) {
+          to_bitField0_ |= 0x00000040;
+        }
+        result.guildChatInfo_ = guildChatInfo_;
+        if (((bitField0_ & 0x00000080) == 0x00000080)) {
+          instantChatCache_ = java.util.Collections.unmodifiableList(instantChatCache_);
+          bitField0_ = (bitField0_ & ~0x00000080);
+        }
+        result.instantChatCache_ = instantChatCache_;
+        if (((from_bitField0_ & 0x00000100) == 0x00000100)) {
+          to_bitField0_ |= 0x00000080;
+        }
+        result.lastGuildGift_ = lastGuildGift_;
+        if (((from_bitField0_ & 0x00000200) == 0x00000200)) {
+          to_bitField0_ |= 0x00000100;
+        }
+        result.wonderOwnerExpireTime_ = wonderOwnerExpireTime_;
+        if (((bitField0_ & 0x00000400) == 0x00000400)) {
+          enforcementRequestInfo_ = java.util.Collections.unmodifiableList(enforcementRequestInfo_);
+          bitField0_ = (bitField0_ & ~0x00000400);
+        }
+        result.enforcementRequestInfo_ = enforcementRequestInfo_;
+        if (((bitField0_ & 0x00000800) == 0x00000800)) {
+          supplyRequestInfo_ = java.util.Collections.unmodifiableList(supplyRequestInfo_);
+          bitField0_ = (bitField0_ & ~0x00000800);
+        }
+        result.supplyRequestInfo_ = supplyRequestInfo_;
+        result.bitField0_ = to_bitField0_;
+        return result;
+      }
+
+      public Builder mergeFrom(CastleMessage.GuildInfo other) {
+        if (other == CastleMessage.GuildInfo.getDefaultInstance()) return this;
+        if (other.hasName()) {
+          bitField0_ |= 0x00000001;
+          name_ = other.name_;
+          
+        }
+        if (other.hasSettings()) {
+          mergeSettings(other.getSettings());
+        }
+        if (other.hasMembers()) {
+          mergeMembers(other.getMembers());
+        }
+        if (other.hasJoinRequestList()) {
+          mergeJoinRequestList(other.getJoinRequestList());
+        }
+        if (other.hasGuildHelpInfo()) {
+          mergeGuildHelpInfo(other.getGuildHelpInfo());
+        }
+        if (other.hasPower()) {
+          setPower(other.getPower());
+        }
+        if (other.hasGuildChatInfo()) {
+          mergeGuildChatInfo(other.getGuildChatInfo());
+        }
+        if (!other.instantChatCache_.isEmpty()) {
+          if (instantChatCache_.isEmpty()) {
+            instantChatCache_ = other.instantChatCache_;
+            bitField0_ = (bitField0_ & ~0x00000080);
+          } else {
+            ensureInstantChatCacheIsMutable();
+            instantChatCache_.addAll(other.instantChatCache_);
+          }
+          
+        }
+        if (other.hasLastGuildGift()) {
+          setLastGuildGift(other.getLastGuildGift());
+        }
+        if (other.hasWonderOwnerExpireTime()) {
+          setWonderOwnerExpireTime(other.getWonderOwnerExpireTime());
+        }
+        if (!other.enforcementRequestInfo_.isEmpty()) {
+          if (enforcementRequestInfo_.isEmpty()) {
+            enforcementRequestInfo_ = other.enforcementRequestInfo_;
+            bitField0_ = (bitField0_ & ~0x00000400);
+          } else {
+            ensureEnforcementRequestInfoIsMutable();
+            enforcementRequestInfo_.addAll(other.enforcementRequestInfo_);
+          }
+          
+        }
+        if (!other.supplyRequestInfo_.isEmpty()) {
+          if (supplyRequestInfo_.isEmpty()) {
+            supplyRequestInfo_ = other.supplyRequestInfo_;
+            bitField0_ = (bitField0_ & ~0x00000800);
+          } else {
+            ensureSupplyRequestInfoIsMutable();
+            supplyRequestInfo_.addAll(other.supplyRequestInfo_);
+          }
+          
+        }
+        setUnknownFields(
+            getUnknownFields().concat(other.unknownFields));
+        return this;
+      }
+
+      public final boolean isInitialized() {
+        if (hasSettings()) {
+          if (!getSettings().isInitialized()) {
+            
+            return false;
+          }
+        }
+        if (hasMembers()) {
+          if (!getMembers().isInitialized()) {
+            
+            return false;
+          }
+        }
+        if (hasJoinRequestList()) {
+          if (!getJoinRequestList().isInitialized()) {
+            
+            return false;
+          }
+        }
+        if (hasGuildHelpInfo()) {
+          if (!getGuildHelpInfo().isInitialized()) {
+            
+            return false;
+          }
+        }
+        if (hasGuildChatInfo()) {
+          if (!getGuildChatInfo().isInitialized()) {
+            
+            return false;
+          }
+        }
+        for (int i = 0; i < getInstantChatCacheCount(); i++) {
+          if (!getInstantChatCache(i).isInitialized()) {
+            
+            return false;
+          }
+        }
+        for (int i = 0; i < getEnforcementRequestInfoCount(); i++) {
+          if (!getEnforcementRequestInfo(i).isInitialized()) {
+            
+            return false;
+          }
+        }
+        for (int i = 0; i < getSupplyRequestInfoCount(); i++) {
+          if (!getSupplyRequestInfo(i).isInitialized()) {
+            
+            return false;
+          }
+        }
+        return true;
+      }
+
+      public Builder mergeFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        CastleMessage.GuildInfo parsedMessage = null;
+        try {
+          parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          parsedMessage = (CastleMessage.GuildInfo) e.getUnfinishedMessage();
+          throw e;
+        } finally {
+          if (parsedMessage != null) {
+            mergeFrom(parsedMessage);
+          }
+        }
+        return this;
+      }
+      private int bitField0_;
+
+      private java.lang.Object name_ = "";
+      public boolean hasName() {
+        return ((bitField0_ & 0x00000001) == 0x00000001);
+      }
+      public java.lang.String getName() {
+        java.lang.Object ref = name_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          if (bs.isValidUtf8()) {
+            name_ = s;
+          }
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      public com.google.protobuf.ByteString
+          getNameBytes() {
+        java.lang.Object ref = name_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          name_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      public Builder setName(
+          java.lang.String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000001;
+        name_ = value;
+        
+        return this;
+      }
+      public Builder clearName() {
+        bitField0_ = (bitField0_ & ~0x00000001);
+        name_ = getDefaultInstance().getName();
+        
+        return this;
+      }
+      public Builder setNameBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000001;
+        name_ = value;
+        
+        return this;
+      }
+
+      private CastleMessage.GuildSettings settings_ = CastleMessage.GuildSettings.getDefaultInstance();
+      public boolean hasSettings() {
+        return ((bitField0_ & 0x00000002) == 0x00000002);
+      }
+      public CastleMessage.GuildSettings getSettings() {
+        return settings_;
+      }
+      public Builder setSettings(CastleMessage.GuildSettings value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        settings_ = value;
+
+        bitField0_ |= 0x00000002;
+        return this;
+      }
+      public Builder setSettings(
+          CastleMessage.GuildSettings.Builder builderForValue) {
+        settings_ = builderForValue.build();
+
+        bitField0_ |= 0x00000002;
+        return this;
+      }
+      public Builder mergeSettings(CastleMessage.GuildSettings value) {
+        if (((bitField0_ & 0x00000002) == 0x00000002) &&
+            settings_ != CastleMessage.GuildSettings.getDefaultInstance()) {
+          settings_ =
+            CastleMessage.GuildSettings.newBuilder(settings_).mergeFrom(value).buildPartial();
+        } else {
+          settings_ = value;
+        }
+
+        bitField0_ |= 0x00000002;
+        return this;
+      }
+      public Builder clearSettings() {
+        settings_ = CastleMessage.GuildSettings.getDefaultInstance();
+
+        bitField0_ = (bitField0_ & ~0x00000002);
+        return this;
+      }
+
+      private CastleMessage.MemberGroup members_ = CastleMessage.MemberGroup.getDefaultInstance();
+      public boolean hasMembers() {
+        return ((bitField0_ & 0x00000004) == 0x00000004);
+      }
+      public CastleMessage.MemberGroup getMembers() {
+        return members_;
+      }
+      public Builder setMembers(CastleMessage.MemberGroup value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        members_ = value;
+
+        bitField0_ |= 0x00000004;
+        return this;
+      }
+      public Builder setMembers(
+          CastleMessage.MemberGroup.Builder builderForValue) {
+        members_ = builderForValue.build();
+
+        bitField0_ |= 0x00000004;
+        return this;
+      }
+      public Builder mergeMembers(CastleMessage.MemberGroup value) {
+        if (((bitField0_ & 0x00000004) == 0x00000004) &&
+            members_ != CastleMessage.MemberGroup.getDefaultInstance()) {
+          members_ =
+            CastleMessage.MemberGroup.newBuilder(members_).mergeFrom(value).buildPartial();
+        } else {
+          members_ = value;
+        }
+
+        bitField0_ |= 0x00000004;
+        return this;
+      }
+      public Builder clearMembers() {
+        members_ = CastleMessage.MemberGroup.getDefaultInstance();
+
+        bitField0_ = (bitField0_ & ~0x00000004);
+        return this;
+      }
+
+      private CastleMessage.MemberGroup joinRequestList_ = CastleMessage.MemberGroup.getDefaultInstance();
+      public boolean hasJoinRequestList() {
+        return ((bitField0_ & 0x00000008) == 0x00000008);
+      }
+      public CastleMessage.MemberGroup getJoinRequestList() {
+        return joinRequestList_;
+      }
+      public Builder setJoinRequestList(CastleMessage.MemberGroup value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        joinRequestList_ = value;
+
+        bitField0_ |= 0x00000008;
+        return this;
+      }
+      public Builder setJoinRequestList(
+          CastleMessage.MemberGroup.Builder builderForValue) {
+        joinRequestList_ = builderForValue.build();
+
+        bitField0_ |= 0x00000008;
+        return this;
+      }
+      public Builder mergeJoinRequestList(CastleMessage.MemberGroup value) {
+        if (((bitField0_ & 0x00000008) == 0x00000008) &&
+            joinRequestList_ != CastleMessage.MemberGroup.getDefaultInstance()) {
+          joinRequestList_ =
+            CastleMessage.MemberGroup.newBuilder(joinRequestList_).mergeFrom(value).buildPartial();
+        } else {
+          joinRequestList_ = value;
+        }
+
+        bitField0_ |= 0x00000008;
+        return this;
+      }
+      public Builder clearJoinRequestList() {
+        joinRequestList_ = CastleMessage.MemberGroup.getDefaultInstance();
+
+        bitField0_ = (bitField0_ & ~0x00000008);
+        return this;
+      }
+
+      private CastleMessage.GuildHelpInfo guildHelpInfo_ = CastleMessage.GuildHelpInfo.getDefaultInstance();
+      public boolean hasGuildHelpInfo() {
+        return ((bitField0_ & 0x00000010) == 0x00000010);
+      }
+      public CastleMessage.GuildHelpInfo getGuildHelpInfo() {
+        return guildHelpInfo_;
+      }
+      public Builder setGuildHelpInfo(CastleMessage.GuildHelpInfo value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        guildHelpInfo_ = value;
+
+        bitField0_ |= 0x00000010;
+        return this;
+      }
+      public Builder setGuildHelpInfo(
+          CastleMessage.GuildHelpInfo.Builder builderForValue) {
+        guildHelpInfo_ = builderForValue.build();
+
+        bitField0_ |= 0x00000010;
+        return this;
+      }
+      public Builder mergeGuildHelpInfo(CastleMessage.GuildHelpInfo value) {
+        if (((bitField0_ & 0x00000010) == 0x00000010) &&
+            guildHelpInfo_ != CastleMessage.GuildHelpInfo.getDefaultInstance()) {
+          guildHelpInfo_ =
+            CastleMessage.GuildHelpInfo.newBuilder(guildHelpInfo_).mergeFrom(value).buildPartial();
+        } else {
+          guildHelpInfo_ = value;
+        }
+
+        bitField0_ |= 0x00000010;
+        return this;
+      }
+      public Builder clearGuildHelpInfo() {
+        guildHelpInfo_ = CastleMessage.GuildHelpInfo.getDefaultInstance();
+
+        bitField0_ = (bitField0_ & ~0x00000010);
+        return this;
+      }
+
+      private long power_ = 0L;
+      public boolean hasPower() {
+        return ((bitField0_ & 0x00000020) == 0x00000020);
+      }
+      public long getPower() {
+        return power_;
+      }
+      public Builder setPower(long value) {
+        bitField0_ |= 0x00000020;
+        power_ = value;
+        
+        return this;
+      }
+      public Builder clearPower() {
+        bitField0_ = (bitField0_ & ~0x00000020);
+        power_ = 0L;
+        
+        return this;
+      }
+
+      private CastleMessage.GuildChatInfo guildChatInfo_ = CastleMessage.GuildChatInfo.getDefaultInstance();
+      public boolean hasGuildChatInfo() {
+        return ((bitField0_ & 0x00000040) == 0x00000040);
+      }
+      public CastleMessage.GuildChatInfo getGuildChatInfo() {
+        return guildChatInfo_;
+      }
+      public Builder setGuildChatInfo(CastleMessage.GuildChatInfo value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        guildChatInfo_ = value;
+
+        bitField0_ |= 0x00000040;
+        return this;
+      }
+      public Builder setGuildChatInfo(
+          CastleMessage.GuildChatInfo.Builder builderForValue) {
+        guildChatInfo_ = builderForValue.build();
+
+        bitField0_ |= 0x00000040;
+        return this;
+      }
+      public Builder mergeGuildChatInfo(CastleMessage.GuildChatInfo value) {
+        if (((bitField0_ & 0x00000040) == 0x00000040) &&
+            guildChatInfo_ != CastleMessage.GuildChatInfo.getDefaultInstance()) {
+          guildChatInfo_ =
+            CastleMessage.GuildChatInfo.newBuilder(guildChatInfo_).mergeFrom(value).buildPartial();
+        } else {
+          guildChatInfo_ = value;
+        }
+
+        bitField0_ |= 0x00000040;
+        return this;
+      }
+      public Builder clearGuildChatInfo() {
+        guildChatInfo_ = CastleMessage.GuildChatInfo.getDefaultInstance();
+
+        bitField0_ = (bitField0_ & ~0x00000040);
+        return this;
+      }
+
+      private java.util.List<CastleMessage.Chat> instantChatCache_ =
+        java.util.Collections.emptyList();
+      private void ensureInstantChatCacheIsMutable() {
+        if (!((bitField0_ & 0x00000080) == 0x00000080)) {
+          instantChatCache_ = new java.util.ArrayList<CastleMessage.Chat>(instantChatCache_);
+          bitField0_ |= 0x00000080;
+         }
+      }
+      public java.util.List<CastleMessage.Chat>
+          getInstantChatCacheList() {
+        return java.util.Collections.unmodifiableList(instantChatCache_);
+      }
+      public int getInstantChatCacheCount() {
+        return instantChatCache_.size();
+      }
+      public CastleMessage.Chat getInstantChatCache(int index) {
+        return instantChatCache_.get(index);
+      }
+      public Builder setInstantChatCache(
+          int index, CastleMessage.Chat value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureInstantChatCacheIsMutable();
+        instantChatCache_.set(index, value);
+        
+        return this;
+      }
+      public Builder setInstantChatCache(
+          int index, CastleMessage.Chat.Builder builderForValue) {
+        ensureInstantChatCacheIsMutable();
+        instantChatCache_.set(index, builderForValue.build());
+
+        return this;
+      }
+      public Builder addInstantChatCache(CastleMessage.Chat value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureInstantChatCacheIsMutable();
+        instantChatCache_.add(value);
+        
+        return this;
+      }
+      public Builder addInstantChatCache(
+          int index, CastleMessage.Chat value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureInstantChatCacheIsMutable();
+        instantChatCache_.add(index, value);
+
+        return this;
+      }
+      public Builder addInstantChatCache(
+          CastleMessage.Chat.Builder builderForValue) {
+        ensureInstantChatCacheIsMutable();
+        instantChatCache_.add(builderForValue.build());
+
+        return this;
+      }
+      public Builder addInstantChatCache(
+          int index, CastleMessage.Chat.Builder builderForValue) {
+        ensureInstantChatCacheIsMutable();
+        instantChatCache_.add(index, builderForValue.build());
+
+        return this;
+      }
+      public Builder addAllInstantChatCache(
+          java.lang.Iterable<? extends CastleMessage.Chat> values) {
+        ensureInstantChatCacheIsMutable();
+        com.google.protobuf.AbstractMessageLite.Builder.addAll(
+            values, instantChatCache_);
+        
+        return this;
+      }
+      public Builder clearInstantChatCache() {
+        instantChatCache_ = java.util.Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000080);
+        
+        return this;
+      }
+      public Builder removeInstantChatCache(int index) {
+        ensureInstantChatCacheIsMutable();
+        instantChatCache_.remove(index);
+
+        return this;
+      }
+
+      private long lastGuildGift_ = 0L;
+      public boolean hasLastGuildGift() {
+        return ((bitField0_ & 0x00000100) == 0x00000100);
+      }
+      public long getLastGuildGift() {
+        return lastGuildGift_;
+      }
+      public Builder setLastGuildGift(long value) {
+        bitField0_ |= 0x00000100;
+        lastGuildGift_ = value;
+        
+        return this;
+      }
+      public Builder clearLastGuildGift() {
+        bitField0_ = (bitField0_ & ~0x00000100);
+        lastGuildGift_ = 0L;
+        
+        return this;
+      }
+
+      private long wonderOwnerExpireTime_ = 0L;
+      public boolean hasWonderOwnerExpireTime() {
+        return ((bitField0_ & 0x00000200) == 0x00000200);
+      }
+      public long getWonderOwnerExpireTime() {
+        return wonderOwnerExpireTime_;
+      }
+      public Builder setWonderOwnerExpireTime(long value) {
+        bitField0_ |= 0x00000200;
+        wonderOwnerExpireTime_ = value;
+        
+        return this;
+      }
+      public Builder clearWonderOwnerExpireTime() {
+        bitField0_ = (bitField0_ & ~0x00000200);
+        wonderOwnerExpireTime_ = 0L;
+        
+        return this;
+      }
+
+      private java.util.List<MilitaryMessage.EnforcementRequest> enforcementRequestInfo_ =
+        java.util.Collections.emptyList();
+      private void ensureEnforcementRequestInfoIsMutable() {
+        if (!((bitField0_ & 0x00000400) == 0x00000400)) {
+          enforcementRequestInfo_ = new java.util.ArrayList<MilitaryMessage.EnforcementRequest>(enforcementRequestInfo_);
+          bitField0_ |= 0x00000400;
+         }
+      }
+      public java.util.List<MilitaryMessage.EnforcementRequest>
+          getEnforcementRequestInfoList() {
+        return java.util.Collections.unmodifiableList(enforcementRequestInfo_);
+      }
+      public int getEnforcementRequestInfoCount() {
+        return enforcementRequestInfo_.size();
+      }
+      public MilitaryMessage.EnforcementRequest getEnforcementRequestInfo(int index) {
+        return enforcementRequestInfo_.get(index);
+      }
+      public Builder setEnforcementRequestInfo(
+          int index, MilitaryMessage.EnforcementRequest value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureEnforcementRequestInfoIsMutable();
+        enforcementRequestInfo_.set(index, value);
+        
+        return this;
+      }
+      public Builder setEnforcementRequestInfo(
+          int index, MilitaryMessage.EnforcementRequest.Builder builderForValue) {
+        ensureEnforcementRequestInfoIsMutable();
+        enforcementRequestInfo_.set(index, builderForValue.build());
+
+        return this;
+      }
+      public Builder addEnforcementRequestInfo(MilitaryMessage.EnforcementRequest value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureEnforcementRequestInfoIsMutable();
+        enforcementRequestInfo_.add(value);
+        
+        return this;
+      }
+      public Builder addEnforcementRequestInfo(
+          int index, MilitaryMessage.EnforcementRequest value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureEnforcementRequestInfoIsMutable();
+        enforcementRequestInfo_.add(index, value);
+
+        return this;
+      }
+      public Builder addEnforcementRequestInfo(
+          MilitaryMessage.EnforcementRequest.Builder builderForValue) {
+        ensureEnforcementRequestInfoIsMutable();
+        enforcementRequestInfo_.add(builderForValue.build());
+
+        return this;
+      }
+      public Builder addEnforcementRequestInfo(
+          int index, MilitaryMessage.EnforcementRequest.Builder builderForValue) {
+        ensureEnforcementRequestInfoIsMutable();
+        enforcementRequestInfo_.add(index, builderForValue.build());
+
+        return this;
+      }
+      public Builder addAllEnforcementRequestInfo(
+          java.lang.Iterable<? extends MilitaryMessage.EnforcementRequest> values) {
+        ensureEnforcementRequestInfoIsMutable();
+        com.google.protobuf.AbstractMessageLite.Builder.addAll(
+            values, enforcementRequestInfo_);
+        
+        return this;
+      }
+      public Builder clearEnforcementRequestInfo() {
+        enforcementRequestInfo_ = java.util.Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000400);
+        
+        return this;
+      }
+      public Builder removeEnforcementRequestInfo(int index) {
+        ensureEnforcementRequestInfoIsMutable();
+        enforcementRequestInfo_.remove(index);
+
+        return this;
+      }
+
+      private java.util.List<ResourceMessage.SupplyRequest> supplyRequestInfo_ =
+        java.util.Collections.emptyList();
+      private void ensureSupplyRequestInfoIsMutable() {
+        if (!((bitField0_ & 0x00000800) == 0x00000800)) {
+          supplyRequestInfo_ = new java.util.ArrayList<ResourceMessage.SupplyRequest>(supplyRequestInfo_);
+          bitField0_ |= 0x00000800;
+         }
+      }
+      public java.util.List<ResourceMessage.SupplyRequest>
+          getSupplyRequestInfoList() {
+        return java.util.Collections.unmodifiableList(supplyRequestInfo_);
+      }
+      public int getSupplyRequestInfoCount() {
+        return supplyRequestInfo_.size();
+      }
+      public ResourceMessage.SupplyRequest getSupplyRequestInfo(int index) {
+        return supplyRequestInfo_.get(index);
+      }
+      public Builder setSupplyRequestInfo(
+          int index, ResourceMessage.SupplyRequest value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureSupplyRequestInfoIsMutable();
+        supplyRequestInfo_.set(index, value);
+        
+        return this;
+      }
+      public Builder setSupplyRequestInfo(
+          int index, ResourceMessage.SupplyRequest.Builder builderForValue) {
+        ensureSupplyRequestInfoIsMutable();
+        supplyRequestInfo_.set(index, builderForValue.build());
+
+        return this;
+      }
+      public Builder addSupplyRequestInfo(ResourceMessage.SupplyRequest value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureSupplyRequestInfoIsMutable();
+        supplyRequestInfo_.add(value);
+        
+        return this;
+      }
+      public Builder addSupplyRequestInfo(
+          int index, ResourceMessage.SupplyRequest value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureSupplyRequestInfoIsMutable();
+        supplyRequestInfo_.add(index, value);
+
+        return this;
+      }
+      public Builder addSupplyRequestInfo(
+          ResourceMessage.SupplyRequest.Builder builderForValue) {
+        ensureSupplyRequestInfoIsMutable();
+        supplyRequestInfo_.add(builderForValue.build());
+
+        return this;
+      }
+      public Builder addSupplyRequestInfo(
+          int index, ResourceMessage.SupplyRequest.Builder builderForValue) {
+        ensureSupplyRequestInfoIsMutable();
+        supplyRequestInfo_.add(index, builderForValue.build());
+
+        return this;
+      }
+      public Builder addAllSupplyRequestInfo(
+          java.lang.Iterable<? extends ResourceMessage.SupplyRequest> values) {
+        ensureSupplyRequestInfoIsMutable();
+        com.google.protobuf.AbstractMessageLite.Builder.addAll(
+            values, supplyRequestInfo_);
+        
+        return this;
+      }
+      public Builder clearSupplyRequestInfo() {
+        supplyRequestInfo_ = java.util.Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000800);
+        
+        return this;
+      }
+      public Builder removeSupplyRequestInfo(int index) {
+        ensureSupplyRequestInfoIsMutable();
+        supplyRequestInfo_.remove(index);
+
+        return this;
+      }
+
+      // @@protoc_insertion_point(builder_scope:CastleMessage.GuildInfo)
+    }
+}
 
   /**
    * Read-only view shared by the GuildInfo message and its builder. The has* methods exist only for
@@ -6396,7 +11676,7 @@ public final class CastleMessage {
    * optional singular fields. Presence of the six singular fields is tracked in bitField0_, not by
    * null checks.
    */
-  public  final class GuildInfoPush extends GeneratedMessageLite
+  public  static final class GuildInfoPush extends GeneratedMessageLite
           implements CastleMessage.GuildInfoPushOrBuilder {
       public static final int MEMBERUPDATES_FIELD_NUMBER = 1;
       public static final int JOINREQUESTUPDATES_FIELD_NUMBER = 2;
@@ -6409,7 +11689,14 @@ public final class CastleMessage {
       public static final int ENFORCEMENTREQUESTUPDATE_FIELD_NUMBER = 9;
       public static final int SUPPLYREQUESTUPDATE_FIELD_NUMBER = 10;
       private static final long serialVersionUID = 0;
-      public static Parser<CastleMessage.GuildInfoPush> PARSER = new CastleMessage$GuildInfoPush$1();
+      public static Parser<CastleMessage.GuildInfoPush> PARSER = new com.google.protobuf.AbstractParser<CastleMessage.GuildInfoPush>() {
+      public CastleMessage.GuildInfoPush parsePartialFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return new CastleMessage.GuildInfoPush(input, extensionRegistry);
+      }
+    };
       private static final CastleMessage.GuildInfoPush defaultInstance = new CastleMessage.GuildInfoPush(true);
       final ByteString unknownFields;
       /**
@@ -7071,7 +12358,821 @@ public final class CastleMessage {
           // textual order. This fills the defaults before any caller can obtain the instance.
           defaultInstance.initFields();
       }
-  }
+  
+    /**
+     * Protobuf type {@code GuildInfoPush}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          CastleMessage.GuildInfoPush, Builder>
+        implements CastleMessage.GuildInfoPushOrBuilder {
+      // Construct using CastleMessage.GuildInfoPush.newBuilder()
+      private Builder() {
+        maybeForceBuilderInitialization();
+      }
+
+      private void maybeForceBuilderInitialization() {
+      }
+      private static Builder create() {
+        return new Builder();
+      }
+
+      public Builder clear() {
+        super.clear();
+        memberUpdates_ = Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000001);
+        joinRequestUpdates_ = Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000002);
+        guildHelpInfoUpdates_ = Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000004);
+        guildChatUpdates_ = Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000008);
+        guildSettingUpdates_ = CastleMessage.GuildSettings.getDefaultInstance();
+        bitField0_ = (bitField0_ & ~0x00000010);
+        guildNotification_ = CastleMessage.GuildNotification.getDefaultInstance();
+        bitField0_ = (bitField0_ & ~0x00000020);
+        guildGiftTimestamp_ = 0L;
+        bitField0_ = (bitField0_ & ~0x00000040);
+        wonderOwnerExpireTime_ = 0L;
+        bitField0_ = (bitField0_ & ~0x00000080);
+        enforcementRequestUpdate_ = MilitaryMessage.EnforcementRequest.getDefaultInstance();
+        bitField0_ = (bitField0_ & ~0x00000100);
+        supplyRequestUpdate_ = ResourceMessage.SupplyRequest.getDefaultInstance();
+        bitField0_ = (bitField0_ & ~0x00000200);
+        return this;
+      }
+
+      public Builder clone() {
+        return create().mergeFrom(buildPartial());
+      }
+
+      public CastleMessage.GuildInfoPush getDefaultInstanceForType() {
+        return CastleMessage.GuildInfoPush.getDefaultInstance();
+      }
+
+      public CastleMessage.GuildInfoPush build() {
+        CastleMessage.GuildInfoPush result = buildPartial();
+        if (!result.isInitialized()) {
+          throw newUninitializedMessageException(result);
+        }
+        return result;
+      }
+
+      public CastleMessage.GuildInfoPush buildPartial() {
+        CastleMessage.GuildInfoPush result = new CastleMessage.GuildInfoPush(this);
+        int from_bitField0_ = bitField0_;
+        int to_bitField0_ = 0;
+        if (((bitField0_ & 0x00000001) == 0x00000001)) {
+          memberUpdates_ = java.util.Collections.unmodifiableList(memberUpdates_);
+          bitField0_ = (bitField0_ & ~0x00000001);
+        }
+        result.memberUpdates_ = memberUpdates_;
+        if (((bitField0_ & 0x00000002) == 0x00000002)) {
+          joinRequestUpdates_ = java.util.Collections.unmodifiableList(joinRequestUpdates_);
+          bitField0_ = (bitField0_ & ~0x00000002);
+        }
+        result.joinRequestUpdates_ = joinRequestUpdates_;
+        if (((bitField0_ & 0x00000004) == 0x00000004)) {
+          guildHelpInfoUpdates_ = java.util.Collections.unmodifiableList(guildHelpInfoUpdates_);
+          bitField0_ = (bitField0_ & ~0x00000004);
+        }
+        result.guildHelpInfoUpdates_ = guildHelpInfoUpdates_;
+        if (((bitField0_ & 0x00000008) == 0x00000008)) {
+          guildChatUpdates_ = java.util.Collections.unmodifiableList(guildChatUpdates_);
+          bitField0_ = (bitField0_ & ~0x00000008);
+        }
+        result.guildChatUpdates_ = guildChatUpdates_;
+        if (((from_bitField0_ & 0x00000010) == 0x00000010)) {
+          to_bitField0_ |= 0x00000001;
+        }
+        result.guildSettingUpdates_ = guildSettingUpdates_;
+        if (((from_bitField0_ & 0x00000020) == 0x00000020)) {
+          to_bitField0_ |= 0x00000002;
+        }
+        result.guildNotification_ = guildNotification_;
+        if (((from_bitField0_ & 0x00000040) == 0x00000040)) {
+          to_bitField0_ |= 0x00000004;
+        }
+        result.guildGiftTimestamp_ = guildGiftTimestamp_;
+        if (((from_bitField0_ & 0x00000080) == 0x00000080)) {
+          to_bitField0_ |= 0x00000008;
+        }
+        result.wonderOwnerExpireTime_ = wonderOwnerExpireTime_;
+        if (((from_bitField0_ & 0x00000100) == 0x00000100)) {
+          to_bitField0_ |= 0x00000010;
+        }
+        result.enforcementRequestUpdate_ = enforcementRequestUpdate_;
+        if (((from_bitField0_ & 0x00000200) == 0x00000200)) {
+          to_bitField0_ |= 0x00000020;
+        }
+        result.supplyRequestUpdate_ = supplyRequestUpdate_;
+        result.bitField0_ = to_bitField0_;
+        return result;
+      }
+
+      public Builder mergeFrom(CastleMessage.GuildInfoPush other) {
+        if (other == CastleMessage.GuildInfoPush.getDefaultInstance()) return this;
+        if (!other.memberUpdates_.isEmpty()) {
+          if (memberUpdates_.isEmpty()) {
+            memberUpdates_ = other.memberUpdates_;
+            bitField0_ = (bitField0_ & ~0x00000001);
+          } else {
+            ensureMemberUpdatesIsMutable();
+            memberUpdates_.addAll(other.memberUpdates_);
+          }
+          
+        }
+        if (!other.joinRequestUpdates_.isEmpty()) {
+          if (joinRequestUpdates_.isEmpty()) {
+            joinRequestUpdates_ = other.joinRequestUpdates_;
+            bitField0_ = (bitField0_ & ~0x00000002);
+          } else {
+            ensureJoinRequestUpdatesIsMutable();
+            joinRequestUpdates_.addAll(other.joinRequestUpdates_);
+          }
+          
+        }
+        if (!other.guildHelpInfoUpdates_.isEmpty()) {
+          if (guildHelpInfoUpdates_.isEmpty()) {
+            guildHelpInfoUpdates_ = other.guildHelpInfoUpdates_;
+            bitField0_ = (bitField0_ & ~0x00000004);
+          } else {
+            ensureGuildHelpInfoUpdatesIsMutable();
+            guildHelpInfoUpdates_.addAll(other.guildHelpInfoUpdates_);
+          }
+          
+        }
+        if (!other.guildChatUpdates_.isEmpty()) {
+          if (guildChatUpdates_.isEmpty()) {
+            guildChatUpdates_ = other.guildChatUpdates_;
+            bitField0_ = (bitField0_ & ~0x00000008);
+          } else {
+            ensureGuildChatUpdatesIsMutable();
+            guildChatUpdates_.addAll(other.guildChatUpdates_);
+          }
+          
+        }
+        if (other.hasGuildSettingUpdates()) {
+          mergeGuildSettingUpdates(other.getGuildSettingUpdates());
+        }
+        if (other.hasGuildNotification()) {
+          mergeGuildNotification(other.getGuildNotification());
+        }
+        if (other.hasGuildGiftTimestamp()) {
+          setGuildGiftTimestamp(other.getGuildGiftTimestamp());
+        }
+        if (other.hasWonderOwnerExpireTime()) {
+          setWonderOwnerExpireTime(other.getWonderOwnerExpireTime());
+        }
+        if (other.hasEnforcementRequestUpdate()) {
+          mergeEnforcementRequestUpdate(other.getEnforcementRequestUpdate());
+        }
+        if (other.hasSupplyRequestUpdate()) {
+          mergeSupplyRequestUpdate(other.getSupplyRequestUpdate());
+        }
+        setUnknownFields(
+            getUnknownFields().concat(other.unknownFields));
+        return this;
+      }
+
+      public final boolean isInitialized() {
+        for (int i = 0; i < getMemberUpdatesCount(); i++) {
+          if (!getMemberUpdates(i).isInitialized()) {
+            
+            return false;
+          }
+        }
+        for (int i = 0; i < getJoinRequestUpdatesCount(); i++) {
+          if (!getJoinRequestUpdates(i).isInitialized()) {
+            
+            return false;
+          }
+        }
+        for (int i = 0; i < getGuildHelpInfoUpdatesCount(); i++) {
+          if (!getGuildHelpInfoUpdates(i).isInitialized()) {
+            
+            return false;
+          }
+        }
+        for (int i = 0; i < getGuildChatUpdatesCount(); i++) {
+          if (!getGuildChatUpdates(i).isInitialized()) {
+            
+            return false;
+          }
+        }
+        if (hasGuildSettingUpdates()) {
+          if (!getGuildSettingUpdates().isInitialized()) {
+            
+            return false;
+          }
+        }
+        if (hasGuildNotification()) {
+          if (!getGuildNotification().isInitialized()) {
+            
+            return false;
+          }
+        }
+        if (hasEnforcementRequestUpdate()) {
+          if (!getEnforcementRequestUpdate().isInitialized()) {
+            
+            return false;
+          }
+        }
+        if (hasSupplyRequestUpdate()) {
+          if (!getSupplyRequestUpdate().isInitialized()) {
+            
+            return false;
+          }
+        }
+        return true;
+      }
+
+      public Builder mergeFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        CastleMessage.GuildInfoPush parsedMessage = null;
+        try {
+          parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          parsedMessage = (CastleMessage.GuildInfoPush) e.getUnfinishedMessage();
+          throw e;
+        } finally {
+          if (parsedMessage != null) {
+            mergeFrom(parsedMessage);
+          }
+        }
+        return this;
+      }
+      private int bitField0_;
+
+      private java.util.List<CastleMessage.Member> memberUpdates_ =
+        java.util.Collections.emptyList();
+      private void ensureMemberUpdatesIsMutable() {
+        if (!((bitField0_ & 0x00000001) == 0x00000001)) {
+          memberUpdates_ = new java.util.ArrayList<CastleMessage.Member>(memberUpdates_);
+          bitField0_ |= 0x00000001;
+         }
+      }
+      public java.util.List<CastleMessage.Member>
+          getMemberUpdatesList() {
+        return java.util.Collections.unmodifiableList(memberUpdates_);
+      }
+      public int getMemberUpdatesCount() {
+        return memberUpdates_.size();
+      }
+      public CastleMessage.Member getMemberUpdates(int index) {
+        return memberUpdates_.get(index);
+      }
+      public Builder setMemberUpdates(
+          int index, CastleMessage.Member value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureMemberUpdatesIsMutable();
+        memberUpdates_.set(index, value);
+        
+        return this;
+      }
+      public Builder setMemberUpdates(
+          int index, CastleMessage.Member.Builder builderForValue) {
+        ensureMemberUpdatesIsMutable();
+        memberUpdates_.set(index, builderForValue.build());
+
+        return this;
+      }
+      public Builder addMemberUpdates(CastleMessage.Member value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureMemberUpdatesIsMutable();
+        memberUpdates_.add(value);
+        
+        return this;
+      }
+      public Builder addMemberUpdates(
+          int index, CastleMessage.Member value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureMemberUpdatesIsMutable();
+        memberUpdates_.add(index, value);
+
+        return this;
+      }
+      public Builder addMemberUpdates(
+          CastleMessage.Member.Builder builderForValue) {
+        ensureMemberUpdatesIsMutable();
+        memberUpdates_.add(builderForValue.build());
+
+        return this;
+      }
+      public Builder addMemberUpdates(
+          int index, CastleMessage.Member.Builder builderForValue) {
+        ensureMemberUpdatesIsMutable();
+        memberUpdates_.add(index, builderForValue.build());
+
+        return this;
+      }
+      public Builder addAllMemberUpdates(
+          java.lang.Iterable<? extends CastleMessage.Member> values) {
+        ensureMemberUpdatesIsMutable();
+        com.google.protobuf.AbstractMessageLite.Builder.addAll(
+            values, memberUpdates_);
+        
+        return this;
+      }
+      public Builder clearMemberUpdates() {
+        memberUpdates_ = java.util.Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000001);
+        
+        return this;
+      }
+      public Builder removeMemberUpdates(int index) {
+        ensureMemberUpdatesIsMutable();
+        memberUpdates_.remove(index);
+
+        return this;
+      }
+
+      private java.util.List<CastleMessage.Member> joinRequestUpdates_ =
+        java.util.Collections.emptyList();
+      private void ensureJoinRequestUpdatesIsMutable() {
+        if (!((bitField0_ & 0x00000002) == 0x00000002)) {
+          joinRequestUpdates_ = new java.util.ArrayList<CastleMessage.Member>(joinRequestUpdates_);
+          bitField0_ |= 0x00000002;
+         }
+      }
+      public java.util.List<CastleMessage.Member>
+          getJoinRequestUpdatesList() {
+        return java.util.Collections.unmodifiableList(joinRequestUpdates_);
+      }
+      public int getJoinRequestUpdatesCount() {
+        return joinRequestUpdates_.size();
+      }
+      public CastleMessage.Member getJoinRequestUpdates(int index) {
+        return joinRequestUpdates_.get(index);
+      }
+      public Builder setJoinRequestUpdates(
+          int index, CastleMessage.Member value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureJoinRequestUpdatesIsMutable();
+        joinRequestUpdates_.set(index, value);
+        
+        return this;
+      }
+      public Builder setJoinRequestUpdates(
+          int index, CastleMessage.Member.Builder builderForValue) {
+        ensureJoinRequestUpdatesIsMutable();
+        joinRequestUpdates_.set(index, builderForValue.build());
+
+        return this;
+      }
+      public Builder addJoinRequestUpdates(CastleMessage.Member value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureJoinRequestUpdatesIsMutable();
+        joinRequestUpdates_.add(value);
+        
+        return this;
+      }
+      public Builder addJoinRequestUpdates(
+          int index, CastleMessage.Member value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureJoinRequestUpdatesIsMutable();
+        joinRequestUpdates_.add(index, value);
+
+        return this;
+      }
+      public Builder addJoinRequestUpdates(
+          CastleMessage.Member.Builder builderForValue) {
+        ensureJoinRequestUpdatesIsMutable();
+        joinRequestUpdates_.add(builderForValue.build());
+
+        return this;
+      }
+      public Builder addJoinRequestUpdates(
+          int index, CastleMessage.Member.Builder builderForValue) {
+        ensureJoinRequestUpdatesIsMutable();
+        joinRequestUpdates_.add(index, builderForValue.build());
+
+        return this;
+      }
+      public Builder addAllJoinRequestUpdates(
+          java.lang.Iterable<? extends CastleMessage.Member> values) {
+        ensureJoinRequestUpdatesIsMutable();
+        com.google.protobuf.AbstractMessageLite.Builder.addAll(
+            values, joinRequestUpdates_);
+        
+        return this;
+      }
+      public Builder clearJoinRequestUpdates() {
+        joinRequestUpdates_ = java.util.Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000002);
+        
+        return this;
+      }
+      public Builder removeJoinRequestUpdates(int index) {
+        ensureJoinRequestUpdatesIsMutable();
+        joinRequestUpdates_.remove(index);
+
+        return this;
+      }
+
+      private java.util.List<CastleMessage.GuildHelp> guildHelpInfoUpdates_ =
+        java.util.Collections.emptyList();
+      private void ensureGuildHelpInfoUpdatesIsMutable() {
+        if (!((bitField0_ & 0x00000004) == 0x00000004)) {
+          guildHelpInfoUpdates_ = new java.util.ArrayList<CastleMessage.GuildHelp>(guildHelpInfoUpdates_);
+          bitField0_ |= 0x00000004;
+         }
+      }
+      public java.util.List<CastleMessage.GuildHelp>
+          getGuildHelpInfoUpdatesList() {
+        return java.util.Collections.unmodifiableList(guildHelpInfoUpdates_);
+      }
+      public int getGuildHelpInfoUpdatesCount() {
+        return guildHelpInfoUpdates_.size();
+      }
+      public CastleMessage.GuildHelp getGuildHelpInfoUpdates(int index) {
+        return guildHelpInfoUpdates_.get(index);
+      }
+      public Builder setGuildHelpInfoUpdates(
+          int index, CastleMessage.GuildHelp value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureGuildHelpInfoUpdatesIsMutable();
+        guildHelpInfoUpdates_.set(index, value);
+        
+        return this;
+      }
+      public Builder setGuildHelpInfoUpdates(
+          int index, CastleMessage.GuildHelp.Builder builderForValue) {
+        ensureGuildHelpInfoUpdatesIsMutable();
+        guildHelpInfoUpdates_.set(index, builderForValue.build());
+
+        return this;
+      }
+      public Builder addGuildHelpInfoUpdates(CastleMessage.GuildHelp value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureGuildHelpInfoUpdatesIsMutable();
+        guildHelpInfoUpdates_.add(value);
+        
+        return this;
+      }
+      public Builder addGuildHelpInfoUpdates(
+          int index, CastleMessage.GuildHelp value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureGuildHelpInfoUpdatesIsMutable();
+        guildHelpInfoUpdates_.add(index, value);
+
+        return this;
+      }
+      public Builder addGuildHelpInfoUpdates(
+          CastleMessage.GuildHelp.Builder builderForValue) {
+        ensureGuildHelpInfoUpdatesIsMutable();
+        guildHelpInfoUpdates_.add(builderForValue.build());
+
+        return this;
+      }
+      public Builder addGuildHelpInfoUpdates(
+          int index, CastleMessage.GuildHelp.Builder builderForValue) {
+        ensureGuildHelpInfoUpdatesIsMutable();
+        guildHelpInfoUpdates_.add(index, builderForValue.build());
+
+        return this;
+      }
+      public Builder addAllGuildHelpInfoUpdates(
+          java.lang.Iterable<? extends CastleMessage.GuildHelp> values) {
+        ensureGuildHelpInfoUpdatesIsMutable();
+        com.google.protobuf.AbstractMessageLite.Builder.addAll(
+            values, guildHelpInfoUpdates_);
+        
+        return this;
+      }
+      public Builder clearGuildHelpInfoUpdates() {
+        guildHelpInfoUpdates_ = java.util.Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000004);
+        
+        return this;
+      }
+      public Builder removeGuildHelpInfoUpdates(int index) {
+        ensureGuildHelpInfoUpdatesIsMutable();
+        guildHelpInfoUpdates_.remove(index);
+
+        return this;
+      }
+
+      private java.util.List<CastleMessage.GuildChat> guildChatUpdates_ =
+        java.util.Collections.emptyList();
+      private void ensureGuildChatUpdatesIsMutable() {
+        if (!((bitField0_ & 0x00000008) == 0x00000008)) {
+          guildChatUpdates_ = new java.util.ArrayList<CastleMessage.GuildChat>(guildChatUpdates_);
+          bitField0_ |= 0x00000008;
+         }
+      }
+      public java.util.List<CastleMessage.GuildChat>
+          getGuildChatUpdatesList() {
+        return java.util.Collections.unmodifiableList(guildChatUpdates_);
+      }
+      public int getGuildChatUpdatesCount() {
+        return guildChatUpdates_.size();
+      }
+      public CastleMessage.GuildChat getGuildChatUpdates(int index) {
+        return guildChatUpdates_.get(index);
+      }
+      public Builder setGuildChatUpdates(
+          int index, CastleMessage.GuildChat value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureGuildChatUpdatesIsMutable();
+        guildChatUpdates_.set(index, value);
+        
+        return this;
+      }
+      public Builder setGuildChatUpdates(
+          int index, CastleMessage.GuildChat.Builder builderForValue) {
+        ensureGuildChatUpdatesIsMutable();
+        guildChatUpdates_.set(index, builderForValue.build());
+
+        return this;
+      }
+      public Builder addGuildChatUpdates(CastleMessage.GuildChat value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureGuildChatUpdatesIsMutable();
+        guildChatUpdates_.add(value);
+        
+        return this;
+      }
+      public Builder addGuildChatUpdates(
+          int index, CastleMessage.GuildChat value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureGuildChatUpdatesIsMutable();
+        guildChatUpdates_.add(index, value);
+
+        return this;
+      }
+      public Builder addGuildChatUpdates(
+          CastleMessage.GuildChat.Builder builderForValue) {
+        ensureGuildChatUpdatesIsMutable();
+        guildChatUpdates_.add(builderForValue.build());
+
+        return this;
+      }
+      public Builder addGuildChatUpdates(
+          int index, CastleMessage.GuildChat.Builder builderForValue) {
+        ensureGuildChatUpdatesIsMutable();
+        guildChatUpdates_.add(index, builderForValue.build());
+
+        return this;
+      }
+      public Builder addAllGuildChatUpdates(
+          java.lang.Iterable<? extends CastleMessage.GuildChat> values) {
+        ensureGuildChatUpdatesIsMutable();
+        com.google.protobuf.AbstractMessageLite.Builder.addAll(
+            values, guildChatUpdates_);
+        
+        return this;
+      }
+      public Builder clearGuildChatUpdates() {
+        guildChatUpdates_ = java.util.Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000008);
+        
+        return this;
+      }
+      public Builder removeGuildChatUpdates(int index) {
+        ensureGuildChatUpdatesIsMutable();
+        guildChatUpdates_.remove(index);
+
+        return this;
+      }
+
+      private CastleMessage.GuildSettings guildSettingUpdates_ = CastleMessage.GuildSettings.getDefaultInstance();
+      public boolean hasGuildSettingUpdates() {
+        return ((bitField0_ & 0x00000010) == 0x00000010);
+      }
+      public CastleMessage.GuildSettings getGuildSettingUpdates() {
+        return guildSettingUpdates_;
+      }
+      public Builder setGuildSettingUpdates(CastleMessage.GuildSettings value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        guildSettingUpdates_ = value;
+
+        bitField0_ |= 0x00000010;
+        return this;
+      }
+      public Builder setGuildSettingUpdates(
+          CastleMessage.GuildSettings.Builder builderForValue) {
+        guildSettingUpdates_ = builderForValue.build();
+
+        bitField0_ |= 0x00000010;
+        return this;
+      }
+      public Builder mergeGuildSettingUpdates(CastleMessage.GuildSettings value) {
+        if (((bitField0_ & 0x00000010) == 0x00000010) &&
+            guildSettingUpdates_ != CastleMessage.GuildSettings.getDefaultInstance()) {
+          guildSettingUpdates_ =
+            CastleMessage.GuildSettings.newBuilder(guildSettingUpdates_).mergeFrom(value).buildPartial();
+        } else {
+          guildSettingUpdates_ = value;
+        }
+
+        bitField0_ |= 0x00000010;
+        return this;
+      }
+      public Builder clearGuildSettingUpdates() {
+        guildSettingUpdates_ = CastleMessage.GuildSettings.getDefaultInstance();
+
+        bitField0_ = (bitField0_ & ~0x00000010);
+        return this;
+      }
+
+      private CastleMessage.GuildNotification guildNotification_ = CastleMessage.GuildNotification.getDefaultInstance();
+      public boolean hasGuildNotification() {
+        return ((bitField0_ & 0x00000020) == 0x00000020);
+      }
+      public CastleMessage.GuildNotification getGuildNotification() {
+        return guildNotification_;
+      }
+      public Builder setGuildNotification(CastleMessage.GuildNotification value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        guildNotification_ = value;
+
+        bitField0_ |= 0x00000020;
+        return this;
+      }
+      public Builder setGuildNotification(
+          CastleMessage.GuildNotification.Builder builderForValue) {
+        guildNotification_ = builderForValue.build();
+
+        bitField0_ |= 0x00000020;
+        return this;
+      }
+      public Builder mergeGuildNotification(CastleMessage.GuildNotification value) {
+        if (((bitField0_ & 0x00000020) == 0x00000020) &&
+            guildNotification_ != CastleMessage.GuildNotification.getDefaultInstance()) {
+          guildNotification_ =
+            CastleMessage.GuildNotification.newBuilder(guildNotification_).mergeFrom(value).buildPartial();
+        } else {
+          guildNotification_ = value;
+        }
+
+        bitField0_ |= 0x00000020;
+        return this;
+      }
+      public Builder clearGuildNotification() {
+        guildNotification_ = CastleMessage.GuildNotification.getDefaultInstance();
+
+        bitField0_ = (bitField0_ & ~0x00000020);
+        return this;
+      }
+
+      private long guildGiftTimestamp_ = 0L;
+      public boolean hasGuildGiftTimestamp() {
+        return ((bitField0_ & 0x00000040) == 0x00000040);
+      }
+      public long getGuildGiftTimestamp() {
+        return guildGiftTimestamp_;
+      }
+      public Builder setGuildGiftTimestamp(long value) {
+        bitField0_ |= 0x00000040;
+        guildGiftTimestamp_ = value;
+        
+        return this;
+      }
+      public Builder clearGuildGiftTimestamp() {
+        bitField0_ = (bitField0_ & ~0x00000040);
+        guildGiftTimestamp_ = 0L;
+        
+        return this;
+      }
+
+      private long wonderOwnerExpireTime_ = 0L;
+      public boolean hasWonderOwnerExpireTime() {
+        return ((bitField0_ & 0x00000080) == 0x00000080);
+      }
+      public long getWonderOwnerExpireTime() {
+        return wonderOwnerExpireTime_;
+      }
+      public Builder setWonderOwnerExpireTime(long value) {
+        bitField0_ |= 0x00000080;
+        wonderOwnerExpireTime_ = value;
+        
+        return this;
+      }
+      public Builder clearWonderOwnerExpireTime() {
+        bitField0_ = (bitField0_ & ~0x00000080);
+        wonderOwnerExpireTime_ = 0L;
+        
+        return this;
+      }
+
+      private MilitaryMessage.EnforcementRequest enforcementRequestUpdate_ = MilitaryMessage.EnforcementRequest.getDefaultInstance();
+      public boolean hasEnforcementRequestUpdate() {
+        return ((bitField0_ & 0x00000100) == 0x00000100);
+      }
+      public MilitaryMessage.EnforcementRequest getEnforcementRequestUpdate() {
+        return enforcementRequestUpdate_;
+      }
+      public Builder setEnforcementRequestUpdate(MilitaryMessage.EnforcementRequest value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        enforcementRequestUpdate_ = value;
+
+        bitField0_ |= 0x00000100;
+        return this;
+      }
+      public Builder setEnforcementRequestUpdate(
+          MilitaryMessage.EnforcementRequest.Builder builderForValue) {
+        enforcementRequestUpdate_ = builderForValue.build();
+
+        bitField0_ |= 0x00000100;
+        return this;
+      }
+      public Builder mergeEnforcementRequestUpdate(MilitaryMessage.EnforcementRequest value) {
+        if (((bitField0_ & 0x00000100) == 0x00000100) &&
+            enforcementRequestUpdate_ != MilitaryMessage.EnforcementRequest.getDefaultInstance()) {
+          enforcementRequestUpdate_ =
+            MilitaryMessage.EnforcementRequest.newBuilder(enforcementRequestUpdate_).mergeFrom(value).buildPartial();
+        } else {
+          enforcementRequestUpdate_ = value;
+        }
+
+        bitField0_ |= 0x00000100;
+        return this;
+      }
+      public Builder clearEnforcementRequestUpdate() {
+        enforcementRequestUpdate_ = MilitaryMessage.EnforcementRequest.getDefaultInstance();
+
+        bitField0_ = (bitField0_ & ~0x00000100);
+        return this;
+      }
+
+      private ResourceMessage.SupplyRequest supplyRequestUpdate_ = ResourceMessage.SupplyRequest.getDefaultInstance();
+      public boolean hasSupplyRequestUpdate() {
+        return ((bitField0_ & 0x00000200) == 0x00000200);
+      }
+      public ResourceMessage.SupplyRequest getSupplyRequestUpdate() {
+        return supplyRequestUpdate_;
+      }
+      public Builder setSupplyRequestUpdate(ResourceMessage.SupplyRequest value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        supplyRequestUpdate_ = value;
+
+        bitField0_ |= 0x00000200;
+        return this;
+      }
+      public Builder setSupplyRequestUpdate(
+          ResourceMessage.SupplyRequest.Builder builderForValue) {
+        supplyRequestUpdate_ = builderForValue.build();
+
+        bitField0_ |= 0x00000200;
+        return this;
+      }
+      public Builder mergeSupplyRequestUpdate(ResourceMessage.SupplyRequest value) {
+        if (((bitField0_ & 0x00000200) == 0x00000200) &&
+            supplyRequestUpdate_ != ResourceMessage.SupplyRequest.getDefaultInstance()) {
+          supplyRequestUpdate_ =
+            ResourceMessage.SupplyRequest.newBuilder(supplyRequestUpdate_).mergeFrom(value).buildPartial();
+        } else {
+          supplyRequestUpdate_ = value;
+        }
+
+        bitField0_ |= 0x00000200;
+        return this;
+      }
+      public Builder clearSupplyRequestUpdate() {
+        supplyRequestUpdate_ = ResourceMessage.SupplyRequest.getDefaultInstance();
+
+        bitField0_ = (bitField0_ & ~0x00000200);
+        return this;
+      }
+
+      // @@protoc_insertion_point(builder_scope:CastleMessage.GuildInfoPush)
+    }
+}
 
   /**
    * Read-only view shared by the push message and its builder; the has* methods tell an absent
@@ -7146,7 +13247,14 @@ public final class CastleMessage {
     implements CastleMessage.GuildJoinNotificationOrBuilder
   {
     private static final CastleMessage.GuildJoinNotification defaultInstance;
-    public static Parser<CastleMessage.GuildJoinNotification> PARSER = new CastleMessage$GuildJoinNotification$1();
+    public static Parser<CastleMessage.GuildJoinNotification> PARSER = new com.google.protobuf.AbstractParser<CastleMessage.GuildJoinNotification>() {
+      public CastleMessage.GuildJoinNotification parsePartialFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return new CastleMessage.GuildJoinNotification(input, extensionRegistry);
+      }
+    };
     public static final int BYWHO_FIELD_NUMBER = 3;
     /**
      * Each text field holds a String or the raw ByteString, whichever was last read or asked for;
@@ -7481,27 +13589,27 @@ public final class CastleMessage {
     }
   
     protected Object writeReplace()
-    {
+        throws java.io.ObjectStreamException {
       return super.writeReplace();
     }
   
     public static CastleMessage.GuildJoinNotification parseFrom(ByteString data)
-    {
+        throws com.google.protobuf.InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
     }
   
     public static CastleMessage.GuildJoinNotification parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
-    {
+        throws com.google.protobuf.InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
   
     public static CastleMessage.GuildJoinNotification parseFrom(byte[] data)
-    {
+        throws com.google.protobuf.InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
     }
   
     public static CastleMessage.GuildJoinNotification parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
-    {
+        throws com.google.protobuf.InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
   
@@ -7530,12 +13638,12 @@ public final class CastleMessage {
     }
   
     public static CastleMessage.GuildJoinNotification parseFrom(CodedInputStream input)
-    {
+        throws com.google.protobuf.InvalidProtocolBufferException {
       return PARSER.parseFrom(input);
     }
   
     public static CastleMessage.GuildJoinNotification parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
-    {
+        throws com.google.protobuf.InvalidProtocolBufferException {
       return PARSER.parseFrom(input, extensionRegistry);
     }
   
@@ -7573,7 +13681,302 @@ public final class CastleMessage {
       defaultInstance = new CastleMessage.GuildJoinNotification(true);
       defaultInstance.initFields();
     }
-  }
+  
+    /**
+     * Protobuf type {@code GuildJoinNotification}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          CastleMessage.GuildJoinNotification, Builder>
+        implements CastleMessage.GuildJoinNotificationOrBuilder {
+      // Construct using CastleMessage.GuildJoinNotification.newBuilder()
+      private Builder() {
+        maybeForceBuilderInitialization();
+      }
+
+      private void maybeForceBuilderInitialization() {
+      }
+      private static Builder create() {
+        return new Builder();
+      }
+
+      public Builder clear() {
+        super.clear();
+        byWho_ = "";
+        bitField0_ = (bitField0_ & ~0x00000001);
+        guildname_ = "";
+        bitField0_ = (bitField0_ & ~0x00000002);
+        name_ = "";
+        bitField0_ = (bitField0_ & ~0x00000004);
+        return this;
+      }
+
+      public Builder clone() {
+        return create().mergeFrom(buildPartial());
+      }
+
+      public CastleMessage.GuildJoinNotification getDefaultInstanceForType() {
+        return CastleMessage.GuildJoinNotification.getDefaultInstance();
+      }
+
+      public CastleMessage.GuildJoinNotification build() {
+        CastleMessage.GuildJoinNotification result = buildPartial();
+        if (!result.isInitialized()) {
+          throw newUninitializedMessageException(result);
+        }
+        return result;
+      }
+
+      public CastleMessage.GuildJoinNotification buildPartial() {
+        CastleMessage.GuildJoinNotification result = new CastleMessage.GuildJoinNotification(this);
+        int from_bitField0_ = bitField0_;
+        int to_bitField0_ = 0;
+        if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+          to_bitField0_ |= 0x00000004;
+        }
+        result.byWho_ = byWho_;
+        if (((from_bitField0_ & 0x00000002) == 0x00000002)) {
+          to_bitField0_ |= 0x00000002;
+        }
+        result.guildname_ = guildname_;
+        if (((from_bitField0_ & 0x00000004) == 0x00000004)) {
+          to_bitField0_ |= 0x00000001;
+        }
+        result.name_ = name_;
+        result.bitField0_ = to_bitField0_;
+        return result;
+      }
+
+      public Builder mergeFrom(CastleMessage.GuildJoinNotification other) {
+        if (other == CastleMessage.GuildJoinNotification.getDefaultInstance()) return this;
+        if (other.hasByWho()) {
+          bitField0_ |= 0x00000001;
+          byWho_ = other.byWho_;
+          
+        }
+        if (other.hasGuildname()) {
+          bitField0_ |= 0x00000002;
+          guildname_ = other.guildname_;
+          
+        }
+        if (other.hasName()) {
+          bitField0_ |= 0x00000004;
+          name_ = other.name_;
+          
+        }
+        setUnknownFields(
+            getUnknownFields().concat(other.unknownFields));
+        return this;
+      }
+
+      public final boolean isInitialized() {
+        if (!hasGuildname()) {
+          
+          return false;
+        }
+        if (!hasName()) {
+          
+          return false;
+        }
+        return true;
+      }
+
+      public Builder mergeFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        CastleMessage.GuildJoinNotification parsedMessage = null;
+        try {
+          parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          parsedMessage = (CastleMessage.GuildJoinNotification) e.getUnfinishedMessage();
+          throw e;
+        } finally {
+          if (parsedMessage != null) {
+            mergeFrom(parsedMessage);
+          }
+        }
+        return this;
+      }
+      private int bitField0_;
+
+      private java.lang.Object byWho_ = "";
+      public boolean hasByWho() {
+        return ((bitField0_ & 0x00000001) == 0x00000001);
+      }
+      public java.lang.String getByWho() {
+        java.lang.Object ref = byWho_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          if (bs.isValidUtf8()) {
+            byWho_ = s;
+          }
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      public com.google.protobuf.ByteString
+          getByWhoBytes() {
+        java.lang.Object ref = byWho_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          byWho_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      public Builder setByWho(
+          java.lang.String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000001;
+        byWho_ = value;
+        
+        return this;
+      }
+      public Builder clearByWho() {
+        bitField0_ = (bitField0_ & ~0x00000001);
+        byWho_ = getDefaultInstance().getByWho();
+        
+        return this;
+      }
+      public Builder setByWhoBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000001;
+        byWho_ = value;
+        
+        return this;
+      }
+
+      private java.lang.Object guildname_ = "";
+      public boolean hasGuildname() {
+        return ((bitField0_ & 0x00000002) == 0x00000002);
+      }
+      public java.lang.String getGuildname() {
+        java.lang.Object ref = guildname_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          if (bs.isValidUtf8()) {
+            guildname_ = s;
+          }
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      public com.google.protobuf.ByteString
+          getGuildnameBytes() {
+        java.lang.Object ref = guildname_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          guildname_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      public Builder setGuildname(
+          java.lang.String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000002;
+        guildname_ = value;
+        
+        return this;
+      }
+      public Builder clearGuildname() {
+        bitField0_ = (bitField0_ & ~0x00000002);
+        guildname_ = getDefaultInstance().getGuildname();
+        
+        return this;
+      }
+      public Builder setGuildnameBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000002;
+        guildname_ = value;
+        
+        return this;
+      }
+
+      private java.lang.Object name_ = "";
+      public boolean hasName() {
+        return ((bitField0_ & 0x00000004) == 0x00000004);
+      }
+      public java.lang.String getName() {
+        java.lang.Object ref = name_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          if (bs.isValidUtf8()) {
+            name_ = s;
+          }
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      public com.google.protobuf.ByteString
+          getNameBytes() {
+        java.lang.Object ref = name_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          name_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      public Builder setName(
+          java.lang.String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000004;
+        name_ = value;
+        
+        return this;
+      }
+      public Builder clearName() {
+        bitField0_ = (bitField0_ & ~0x00000004);
+        name_ = getDefaultInstance().getName();
+        
+        return this;
+      }
+      public Builder setNameBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000004;
+        name_ = value;
+        
+        return this;
+      }
+
+      // @@protoc_insertion_point(builder_scope:CastleMessage.GuildJoinNotification)
+    }
+}
 
   public abstract interface GuildJoinNotificationOrBuilder
     extends MessageLiteOrBuilder
@@ -7605,7 +14008,14 @@ public final class CastleMessage {
     implements CastleMessage.GuildKickedNotificationOrBuilder
   {
     private static final CastleMessage.GuildKickedNotification defaultInstance;
-    public static Parser<CastleMessage.GuildKickedNotification> PARSER = new CastleMessage$GuildKickedNotification$1();
+    public static Parser<CastleMessage.GuildKickedNotification> PARSER = new com.google.protobuf.AbstractParser<CastleMessage.GuildKickedNotification>() {
+      public CastleMessage.GuildKickedNotification parsePartialFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return new CastleMessage.GuildKickedNotification(input, extensionRegistry);
+      }
+    };
     private byte memoizedIsInitialized = -1;
     private int memoizedSerializedSize = -1;
     private static final long serialVersionUID = 0L;
@@ -7769,27 +14179,27 @@ public final class CastleMessage {
     }
   
     protected Object writeReplace()
-    {
+        throws java.io.ObjectStreamException {
       return super.writeReplace();
     }
   
     public static CastleMessage.GuildKickedNotification parseFrom(ByteString data)
-    {
+        throws com.google.protobuf.InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
     }
   
     public static CastleMessage.GuildKickedNotification parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
-    {
+        throws com.google.protobuf.InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
   
     public static CastleMessage.GuildKickedNotification parseFrom(byte[] data)
-    {
+        throws com.google.protobuf.InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
     }
   
     public static CastleMessage.GuildKickedNotification parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
-    {
+        throws com.google.protobuf.InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
   
@@ -7818,12 +14228,12 @@ public final class CastleMessage {
     }
   
     public static CastleMessage.GuildKickedNotification parseFrom(CodedInputStream input)
-    {
+        throws com.google.protobuf.InvalidProtocolBufferException {
       return PARSER.parseFrom(input);
     }
   
     public static CastleMessage.GuildKickedNotification parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
-    {
+        throws com.google.protobuf.InvalidProtocolBufferException {
       return PARSER.parseFrom(input, extensionRegistry);
     }
   
@@ -7860,7 +14270,84 @@ public final class CastleMessage {
       // The default instance has empty unknown fields and so serializes to zero bytes.
       defaultInstance = new CastleMessage.GuildKickedNotification(true);
     }
-  }
+  
+    /**
+     * Protobuf type {@code GuildKickedNotification}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          CastleMessage.GuildKickedNotification, Builder>
+        implements CastleMessage.GuildKickedNotificationOrBuilder {
+      // Construct using CastleMessage.GuildKickedNotification.newBuilder()
+      private Builder() {
+        maybeForceBuilderInitialization();
+      }
+
+      private void maybeForceBuilderInitialization() {
+      }
+      private static Builder create() {
+        return new Builder();
+      }
+
+      public Builder clear() {
+        super.clear();
+        return this;
+      }
+
+      public Builder clone() {
+        return create().mergeFrom(buildPartial());
+      }
+
+      public CastleMessage.GuildKickedNotification getDefaultInstanceForType() {
+        return CastleMessage.GuildKickedNotification.getDefaultInstance();
+      }
+
+      public CastleMessage.GuildKickedNotification build() {
+        CastleMessage.GuildKickedNotification result = buildPartial();
+        if (!result.isInitialized()) {
+          throw newUninitializedMessageException(result);
+        }
+        return result;
+      }
+
+      public CastleMessage.GuildKickedNotification buildPartial() {
+        CastleMessage.GuildKickedNotification result = new CastleMessage.GuildKickedNotification(this);
+        return result;
+      }
+
+      public Builder mergeFrom(CastleMessage.GuildKickedNotification other) {
+        if (other == CastleMessage.GuildKickedNotification.getDefaultInstance()) return this;
+        setUnknownFields(
+            getUnknownFields().concat(other.unknownFields));
+        return this;
+      }
+
+      public final boolean isInitialized() {
+        return true;
+      }
+
+      public Builder mergeFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        CastleMessage.GuildKickedNotification parsedMessage = null;
+        try {
+          parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          parsedMessage = (CastleMessage.GuildKickedNotification) e.getUnfinishedMessage();
+          throw e;
+        } finally {
+          if (parsedMessage != null) {
+            mergeFrom(parsedMessage);
+          }
+        }
+        return this;
+      }
+      private int bitField0_;
+
+      // @@protoc_insertion_point(builder_scope:CastleMessage.GuildKickedNotification)
+    }
+}
 
   /**
    * No accessors, because the message declares no fields.
@@ -7874,7 +14361,7 @@ public final class CastleMessage {
    * to 4. Presence of each is tracked by one bit of bitField0_, not by a null check, since unset
    * fields hold the sub-type's default instance.
    */
-  public  final class GuildNotification extends
+  public  static final class GuildNotification extends
           GeneratedMessageLite implements
           CastleMessage.GuildNotificationOrBuilder {
     // Use CastleMessage.GuildNotification.newBuilder() to construct.
@@ -8014,7 +14501,14 @@ public final class CastleMessage {
      * Shared parser for all static parseFrom methods; it is a public non-final static, so
      * reassigning it changes every parse path.
      */
-    public static Parser<CastleMessage.GuildNotification> PARSER = new CastleMessage$GuildNotification$1();
+    public static Parser<CastleMessage.GuildNotification> PARSER = new com.google.protobuf.AbstractParser<CastleMessage.GuildNotification>() {
+      public CastleMessage.GuildNotification parsePartialFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return new CastleMessage.GuildNotification(input, extensionRegistry);
+      }
+    };
 
     @java.lang.Override
     public final Parser<CastleMessage.GuildNotification> getParserForType() {
@@ -8239,7 +14733,315 @@ public final class CastleMessage {
       defaultInstance = new CastleMessage.GuildNotification(true);
       defaultInstance.initFields();
     }
-  }
+  
+    /**
+     * Protobuf type {@code GuildNotification}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          CastleMessage.GuildNotification, Builder>
+        implements CastleMessage.GuildNotificationOrBuilder {
+      // Construct using CastleMessage.GuildNotification.newBuilder()
+      private Builder() {
+        maybeForceBuilderInitialization();
+      }
+
+      private void maybeForceBuilderInitialization() {
+      }
+      private static Builder create() {
+        return new Builder();
+      }
+
+      public Builder clear() {
+        super.clear();
+        guildKickedNotification_ = com.syvalia.protobuf.CastleMessage.GuildKickedNotification.getDefaultInstance();
+        bitField0_ = (bitField0_ & ~0x00000001);
+        guildJoinNotification_ = com.syvalia.protobuf.CastleMessage.GuildJoinNotification.getDefaultInstance();
+        bitField0_ = (bitField0_ & ~0x00000002);
+        guildPromotionNotification_ = com.syvalia.protobuf.CastleMessage.GuildPromotionNotification.getDefaultInstance();
+        bitField0_ = (bitField0_ & ~0x00000004);
+        guildDisbandNotification_ = com.syvalia.protobuf.CastleMessage.GuildDisbandNotification.getDefaultInstance();
+        bitField0_ = (bitField0_ & ~0x00000008);
+        return this;
+      }
+
+      public Builder clone() {
+        return create().mergeFrom(buildPartial());
+      }
+
+      public CastleMessage.GuildNotification getDefaultInstanceForType() {
+        return CastleMessage.GuildNotification.getDefaultInstance();
+      }
+
+      public CastleMessage.GuildNotification build() {
+        CastleMessage.GuildNotification result = buildPartial();
+        if (!result.isInitialized()) {
+          throw newUninitializedMessageException(result);
+        }
+        return result;
+      }
+
+      public CastleMessage.GuildNotification buildPartial() {
+        CastleMessage.GuildNotification result = new CastleMessage.GuildNotification(this);
+        int from_bitField0_ = bitField0_;
+        int to_bitField0_ = 0;
+        if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+          to_bitField0_ |= 0x00000001;
+        }
+        result.guildKickedNotification_ = guildKickedNotification_;
+        if (((from_bitField0_ & 0x00000002) == 0x00000002)) {
+          to_bitField0_ |= 0x00000002;
+        }
+        result.guildJoinNotification_ = guildJoinNotification_;
+        if (((from_bitField0_ & 0x00000004) == 0x00000004)) {
+          to_bitField0_ |= 0x00000004;
+        }
+        result.guildPromotionNotification_ = guildPromotionNotification_;
+        if (((from_bitField0_ & 0x00000008) == 0x00000008)) {
+          to_bitField0_ |= 0x00000008;
+        }
+        result.guildDisbandNotification_ = guildDisbandNotification_;
+        result.bitField0_ = to_bitField0_;
+        return result;
+      }
+
+      public Builder mergeFrom(CastleMessage.GuildNotification other) {
+        if (other == CastleMessage.GuildNotification.getDefaultInstance()) return this;
+        if (other.hasGuildKickedNotification()) {
+          mergeGuildKickedNotification(other.getGuildKickedNotification());
+        }
+        if (other.hasGuildJoinNotification()) {
+          mergeGuildJoinNotification(other.getGuildJoinNotification());
+        }
+        if (other.hasGuildPromotionNotification()) {
+          mergeGuildPromotionNotification(other.getGuildPromotionNotification());
+        }
+        if (other.hasGuildDisbandNotification()) {
+          mergeGuildDisbandNotification(other.getGuildDisbandNotification());
+        }
+        setUnknownFields(
+            getUnknownFields().concat(other.unknownFields));
+        return this;
+      }
+
+      public final boolean isInitialized() {
+        if (hasGuildKickedNotification()) {
+          if (!getGuildKickedNotification().isInitialized()) {
+            
+            return false;
+          }
+        }
+        if (hasGuildJoinNotification()) {
+          if (!getGuildJoinNotification().isInitialized()) {
+            
+            return false;
+          }
+        }
+        if (hasGuildPromotionNotification()) {
+          if (!getGuildPromotionNotification().isInitialized()) {
+            
+            return false;
+          }
+        }
+        if (hasGuildDisbandNotification()) {
+          if (!getGuildDisbandNotification().isInitialized()) {
+            
+            return false;
+          }
+        }
+        return true;
+      }
+
+      public Builder mergeFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        CastleMessage.GuildNotification parsedMessage = null;
+        try {
+          parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          parsedMessage = (CastleMessage.GuildNotification) e.getUnfinishedMessage();
+          throw e;
+        } finally {
+          if (parsedMessage != null) {
+            mergeFrom(parsedMessage);
+          }
+        }
+        return this;
+      }
+      private int bitField0_;
+
+      private com.syvalia.protobuf.CastleMessage.GuildKickedNotification guildKickedNotification_ = com.syvalia.protobuf.CastleMessage.GuildKickedNotification.getDefaultInstance();
+      public boolean hasGuildKickedNotification() {
+        return ((bitField0_ & 0x00000001) == 0x00000001);
+      }
+      public com.syvalia.protobuf.CastleMessage.GuildKickedNotification getGuildKickedNotification() {
+        return guildKickedNotification_;
+      }
+      public Builder setGuildKickedNotification(com.syvalia.protobuf.CastleMessage.GuildKickedNotification value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        guildKickedNotification_ = value;
+
+        bitField0_ |= 0x00000001;
+        return this;
+      }
+      public Builder setGuildKickedNotification(
+          com.syvalia.protobuf.CastleMessage.GuildKickedNotification.Builder builderForValue) {
+        guildKickedNotification_ = builderForValue.build();
+
+        bitField0_ |= 0x00000001;
+        return this;
+      }
+      public Builder mergeGuildKickedNotification(com.syvalia.protobuf.CastleMessage.GuildKickedNotification value) {
+        if (((bitField0_ & 0x00000001) == 0x00000001) &&
+            guildKickedNotification_ != com.syvalia.protobuf.CastleMessage.GuildKickedNotification.getDefaultInstance()) {
+          guildKickedNotification_ =
+            com.syvalia.protobuf.CastleMessage.GuildKickedNotification.newBuilder(guildKickedNotification_).mergeFrom(value).buildPartial();
+        } else {
+          guildKickedNotification_ = value;
+        }
+
+        bitField0_ |= 0x00000001;
+        return this;
+      }
+      public Builder clearGuildKickedNotification() {
+        guildKickedNotification_ = com.syvalia.protobuf.CastleMessage.GuildKickedNotification.getDefaultInstance();
+
+        bitField0_ = (bitField0_ & ~0x00000001);
+        return this;
+      }
+
+      private com.syvalia.protobuf.CastleMessage.GuildJoinNotification guildJoinNotification_ = com.syvalia.protobuf.CastleMessage.GuildJoinNotification.getDefaultInstance();
+      public boolean hasGuildJoinNotification() {
+        return ((bitField0_ & 0x00000002) == 0x00000002);
+      }
+      public com.syvalia.protobuf.CastleMessage.GuildJoinNotification getGuildJoinNotification() {
+        return guildJoinNotification_;
+      }
+      public Builder setGuildJoinNotification(com.syvalia.protobuf.CastleMessage.GuildJoinNotification value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        guildJoinNotification_ = value;
+
+        bitField0_ |= 0x00000002;
+        return this;
+      }
+      public Builder setGuildJoinNotification(
+          com.syvalia.protobuf.CastleMessage.GuildJoinNotification.Builder builderForValue) {
+        guildJoinNotification_ = builderForValue.build();
+
+        bitField0_ |= 0x00000002;
+        return this;
+      }
+      public Builder mergeGuildJoinNotification(com.syvalia.protobuf.CastleMessage.GuildJoinNotification value) {
+        if (((bitField0_ & 0x00000002) == 0x00000002) &&
+            guildJoinNotification_ != com.syvalia.protobuf.CastleMessage.GuildJoinNotification.getDefaultInstance()) {
+          guildJoinNotification_ =
+            com.syvalia.protobuf.CastleMessage.GuildJoinNotification.newBuilder(guildJoinNotification_).mergeFrom(value).buildPartial();
+        } else {
+          guildJoinNotification_ = value;
+        }
+
+        bitField0_ |= 0x00000002;
+        return this;
+      }
+      public Builder clearGuildJoinNotification() {
+        guildJoinNotification_ = com.syvalia.protobuf.CastleMessage.GuildJoinNotification.getDefaultInstance();
+
+        bitField0_ = (bitField0_ & ~0x00000002);
+        return this;
+      }
+
+      private com.syvalia.protobuf.CastleMessage.GuildPromotionNotification guildPromotionNotification_ = com.syvalia.protobuf.CastleMessage.GuildPromotionNotification.getDefaultInstance();
+      public boolean hasGuildPromotionNotification() {
+        return ((bitField0_ & 0x00000004) == 0x00000004);
+      }
+      public com.syvalia.protobuf.CastleMessage.GuildPromotionNotification getGuildPromotionNotification() {
+        return guildPromotionNotification_;
+      }
+      public Builder setGuildPromotionNotification(com.syvalia.protobuf.CastleMessage.GuildPromotionNotification value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        guildPromotionNotification_ = value;
+
+        bitField0_ |= 0x00000004;
+        return this;
+      }
+      public Builder setGuildPromotionNotification(
+          com.syvalia.protobuf.CastleMessage.GuildPromotionNotification.Builder builderForValue) {
+        guildPromotionNotification_ = builderForValue.build();
+
+        bitField0_ |= 0x00000004;
+        return this;
+      }
+      public Builder mergeGuildPromotionNotification(com.syvalia.protobuf.CastleMessage.GuildPromotionNotification value) {
+        if (((bitField0_ & 0x00000004) == 0x00000004) &&
+            guildPromotionNotification_ != com.syvalia.protobuf.CastleMessage.GuildPromotionNotification.getDefaultInstance()) {
+          guildPromotionNotification_ =
+            com.syvalia.protobuf.CastleMessage.GuildPromotionNotification.newBuilder(guildPromotionNotification_).mergeFrom(value).buildPartial();
+        } else {
+          guildPromotionNotification_ = value;
+        }
+
+        bitField0_ |= 0x00000004;
+        return this;
+      }
+      public Builder clearGuildPromotionNotification() {
+        guildPromotionNotification_ = com.syvalia.protobuf.CastleMessage.GuildPromotionNotification.getDefaultInstance();
+
+        bitField0_ = (bitField0_ & ~0x00000004);
+        return this;
+      }
+
+      private com.syvalia.protobuf.CastleMessage.GuildDisbandNotification guildDisbandNotification_ = com.syvalia.protobuf.CastleMessage.GuildDisbandNotification.getDefaultInstance();
+      public boolean hasGuildDisbandNotification() {
+        return ((bitField0_ & 0x00000008) == 0x00000008);
+      }
+      public com.syvalia.protobuf.CastleMessage.GuildDisbandNotification getGuildDisbandNotification() {
+        return guildDisbandNotification_;
+      }
+      public Builder setGuildDisbandNotification(com.syvalia.protobuf.CastleMessage.GuildDisbandNotification value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        guildDisbandNotification_ = value;
+
+        bitField0_ |= 0x00000008;
+        return this;
+      }
+      public Builder setGuildDisbandNotification(
+          com.syvalia.protobuf.CastleMessage.GuildDisbandNotification.Builder builderForValue) {
+        guildDisbandNotification_ = builderForValue.build();
+
+        bitField0_ |= 0x00000008;
+        return this;
+      }
+      public Builder mergeGuildDisbandNotification(com.syvalia.protobuf.CastleMessage.GuildDisbandNotification value) {
+        if (((bitField0_ & 0x00000008) == 0x00000008) &&
+            guildDisbandNotification_ != com.syvalia.protobuf.CastleMessage.GuildDisbandNotification.getDefaultInstance()) {
+          guildDisbandNotification_ =
+            com.syvalia.protobuf.CastleMessage.GuildDisbandNotification.newBuilder(guildDisbandNotification_).mergeFrom(value).buildPartial();
+        } else {
+          guildDisbandNotification_ = value;
+        }
+
+        bitField0_ |= 0x00000008;
+        return this;
+      }
+      public Builder clearGuildDisbandNotification() {
+        guildDisbandNotification_ = com.syvalia.protobuf.CastleMessage.GuildDisbandNotification.getDefaultInstance();
+
+        bitField0_ = (bitField0_ & ~0x00000008);
+        return this;
+      }
+
+      // @@protoc_insertion_point(builder_scope:CastleMessage.GuildNotification)
+    }
+}
 
   /**
    * Read-only view shared by the message and its builder. Each has method tells whether the field
@@ -8716,7 +15518,236 @@ public final class CastleMessage {
       defaultInstance = new CastleMessage.Member(true);
       defaultInstance.initFields();
     }
-  }
+  
+    /**
+     * Protobuf type {@code Member}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          CastleMessage.Member, Builder>
+        implements CastleMessage.MemberOrBuilder {
+      // Construct using CastleMessage.Member.newBuilder()
+      private Builder() {
+        maybeForceBuilderInitialization();
+      }
+
+      private void maybeForceBuilderInitialization() {
+      }
+      private static Builder create() {
+        return new Builder();
+      }
+
+      public Builder clear() {
+        super.clear();
+        title_ = CastleMessage.GuildTitle.leader;
+        bitField0_ = (bitField0_ & ~0x00000001);
+        memberInfo_ = CastleMessage.CastleInfo.getDefaultInstance();
+        bitField0_ = (bitField0_ & ~0x00000002);
+        isOnLine_ = false;
+        bitField0_ = (bitField0_ & ~0x00000004);
+        lastLogOutTime_ = 0L;
+        bitField0_ = (bitField0_ & ~0x00000008);
+        return this;
+      }
+
+      public Builder clone() {
+        return create().mergeFrom(buildPartial());
+      }
+
+      public CastleMessage.Member getDefaultInstanceForType() {
+        return CastleMessage.Member.getDefaultInstance();
+      }
+
+      public CastleMessage.Member build() {
+        CastleMessage.Member result = buildPartial();
+        if (!result.isInitialized()) {
+          throw newUninitializedMessageException(result);
+        }
+        return result;
+      }
+
+      public CastleMessage.Member buildPartial() {
+        CastleMessage.Member result = new CastleMessage.Member(this);
+        int from_bitField0_ = bitField0_;
+        int to_bitField0_ = 0;
+        if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+          to_bitField0_ |= 0x00000001;
+        }
+        result.title_ = title_;
+        if (((from_bitField0_ & 0x00000002) == 0x00000002)) {
+          to_bitField0_ |= 0x00000002;
+        }
+        result.memberInfo_ = memberInfo_;
+        if (((from_bitField0_ & 0x00000004) == 0x00000004)) {
+          to_bitField0_ |= 0x00000004;
+        }
+        result.isOnLine_ = isOnLine_;
+        if (((from_bitField0_ & 0x00000008) == 0x00000008)) {
+          to_bitField0_ |= 0x00000008;
+        }
+        result.lastLogOutTime_ = lastLogOutTime_;
+        result.bitField0_ = to_bitField0_;
+        return result;
+      }
+
+      public Builder mergeFrom(CastleMessage.Member other) {
+        if (other == CastleMessage.Member.getDefaultInstance()) return this;
+        if (other.hasTitle()) {
+          setTitle(other.getTitle());
+        }
+        if (other.hasMemberInfo()) {
+          mergeMemberInfo(other.getMemberInfo());
+        }
+        if (other.hasIsOnLine()) {
+          setIsOnLine(other.getIsOnLine());
+        }
+        if (other.hasLastLogOutTime()) {
+          setLastLogOutTime(other.getLastLogOutTime());
+        }
+        setUnknownFields(
+            getUnknownFields().concat(other.unknownFields));
+        return this;
+      }
+
+      public final boolean isInitialized() {
+        if (!hasMemberInfo()) {
+          
+          return false;
+        }
+        if (!getMemberInfo().isInitialized()) {
+          
+          return false;
+        }
+        return true;
+      }
+
+      public Builder mergeFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        CastleMessage.Member parsedMessage = null;
+        try {
+          parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          parsedMessage = (CastleMessage.Member) e.getUnfinishedMessage();
+          throw e;
+        } finally {
+          if (parsedMessage != null) {
+            mergeFrom(parsedMessage);
+          }
+        }
+        return this;
+      }
+      private int bitField0_;
+
+      private CastleMessage.GuildTitle title_ = CastleMessage.GuildTitle.leader;
+      public boolean hasTitle() {
+        return ((bitField0_ & 0x00000001) == 0x00000001);
+      }
+      public CastleMessage.GuildTitle getTitle() {
+        return title_;
+      }
+      public Builder setTitle(CastleMessage.GuildTitle value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000001;
+        title_ = value;
+        
+        return this;
+      }
+      public Builder clearTitle() {
+        bitField0_ = (bitField0_ & ~0x00000001);
+        title_ = CastleMessage.GuildTitle.leader;
+        
+        return this;
+      }
+
+      private CastleMessage.CastleInfo memberInfo_ = CastleMessage.CastleInfo.getDefaultInstance();
+      public boolean hasMemberInfo() {
+        return ((bitField0_ & 0x00000002) == 0x00000002);
+      }
+      public CastleMessage.CastleInfo getMemberInfo() {
+        return memberInfo_;
+      }
+      public Builder setMemberInfo(CastleMessage.CastleInfo value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        memberInfo_ = value;
+
+        bitField0_ |= 0x00000002;
+        return this;
+      }
+      public Builder setMemberInfo(
+          CastleMessage.CastleInfo.Builder builderForValue) {
+        memberInfo_ = builderForValue.build();
+
+        bitField0_ |= 0x00000002;
+        return this;
+      }
+      public Builder mergeMemberInfo(CastleMessage.CastleInfo value) {
+        if (((bitField0_ & 0x00000002) == 0x00000002) &&
+            memberInfo_ != CastleMessage.CastleInfo.getDefaultInstance()) {
+          memberInfo_ =
+            CastleMessage.CastleInfo.newBuilder(memberInfo_).mergeFrom(value).buildPartial();
+        } else {
+          memberInfo_ = value;
+        }
+
+        bitField0_ |= 0x00000002;
+        return this;
+      }
+      public Builder clearMemberInfo() {
+        memberInfo_ = CastleMessage.CastleInfo.getDefaultInstance();
+
+        bitField0_ = (bitField0_ & ~0x00000002);
+        return this;
+      }
+
+      private boolean isOnLine_ = false;
+      public boolean hasIsOnLine() {
+        return ((bitField0_ & 0x00000004) == 0x00000004);
+      }
+      public boolean getIsOnLine() {
+        return isOnLine_;
+      }
+      public Builder setIsOnLine(boolean value) {
+        bitField0_ |= 0x00000004;
+        isOnLine_ = value;
+        
+        return this;
+      }
+      public Builder clearIsOnLine() {
+        bitField0_ = (bitField0_ & ~0x00000004);
+        isOnLine_ = false;
+        
+        return this;
+      }
+
+      private long lastLogOutTime_ = 0L;
+      public boolean hasLastLogOutTime() {
+        return ((bitField0_ & 0x00000008) == 0x00000008);
+      }
+      public long getLastLogOutTime() {
+        return lastLogOutTime_;
+      }
+      public Builder setLastLogOutTime(long value) {
+        bitField0_ |= 0x00000008;
+        lastLogOutTime_ = value;
+        
+        return this;
+      }
+      public Builder clearLastLogOutTime() {
+        bitField0_ = (bitField0_ & ~0x00000008);
+        lastLogOutTime_ = 0L;
+        
+        return this;
+      }
+
+      // @@protoc_insertion_point(builder_scope:CastleMessage.Member)
+    }
+}
 
   /**
    * Protobuf type {@code com.syvalia.protobuf.MemberGroup}
@@ -8984,7 +16015,196 @@ public final class CastleMessage {
       defaultInstance = new CastleMessage.MemberGroup(true);
       defaultInstance.initFields();
     }
-  }
+  
+    /**
+     * Protobuf type {@code MemberGroup}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          CastleMessage.MemberGroup, Builder>
+        implements CastleMessage.MemberGroupOrBuilder {
+      // Construct using CastleMessage.MemberGroup.newBuilder()
+      private Builder() {
+        maybeForceBuilderInitialization();
+      }
+
+      private void maybeForceBuilderInitialization() {
+      }
+      private static Builder create() {
+        return new Builder();
+      }
+
+      public Builder clear() {
+        super.clear();
+        list_ = Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000001);
+        return this;
+      }
+
+      public Builder clone() {
+        return create().mergeFrom(buildPartial());
+      }
+
+      public CastleMessage.MemberGroup getDefaultInstanceForType() {
+        return CastleMessage.MemberGroup.getDefaultInstance();
+      }
+
+      public CastleMessage.MemberGroup build() {
+        CastleMessage.MemberGroup result = buildPartial();
+        if (!result.isInitialized()) {
+          throw newUninitializedMessageException(result);
+        }
+        return result;
+      }
+
+      public CastleMessage.MemberGroup buildPartial() {
+        CastleMessage.MemberGroup result = new CastleMessage.MemberGroup(this);
+        if (((bitField0_ & 0x00000001) == 0x00000001)) {
+          list_ = java.util.Collections.unmodifiableList(list_);
+          bitField0_ = (bitField0_ & ~0x00000001);
+        }
+        result.list_ = list_;
+        return result;
+      }
+
+      public Builder mergeFrom(CastleMessage.MemberGroup other) {
+        if (other == CastleMessage.MemberGroup.getDefaultInstance()) return this;
+        if (!other.list_.isEmpty()) {
+          if (list_.isEmpty()) {
+            list_ = other.list_;
+            bitField0_ = (bitField0_ & ~0x00000001);
+          } else {
+            ensureListIsMutable();
+            list_.addAll(other.list_);
+          }
+          
+        }
+        setUnknownFields(
+            getUnknownFields().concat(other.unknownFields));
+        return this;
+      }
+
+      public final boolean isInitialized() {
+        for (int i = 0; i < getListCount(); i++) {
+          if (!getList(i).isInitialized()) {
+            
+            return false;
+          }
+        }
+        return true;
+      }
+
+      public Builder mergeFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        CastleMessage.MemberGroup parsedMessage = null;
+        try {
+          parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          parsedMessage = (CastleMessage.MemberGroup) e.getUnfinishedMessage();
+          throw e;
+        } finally {
+          if (parsedMessage != null) {
+            mergeFrom(parsedMessage);
+          }
+        }
+        return this;
+      }
+      private int bitField0_;
+
+      private java.util.List<CastleMessage.Member> list_ =
+        java.util.Collections.emptyList();
+      private void ensureListIsMutable() {
+        if (!((bitField0_ & 0x00000001) == 0x00000001)) {
+          list_ = new java.util.ArrayList<CastleMessage.Member>(list_);
+          bitField0_ |= 0x00000001;
+         }
+      }
+      public java.util.List<CastleMessage.Member>
+          getListList() {
+        return java.util.Collections.unmodifiableList(list_);
+      }
+      public int getListCount() {
+        return list_.size();
+      }
+      public CastleMessage.Member getList(int index) {
+        return list_.get(index);
+      }
+      public Builder setList(
+          int index, CastleMessage.Member value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureListIsMutable();
+        list_.set(index, value);
+        
+        return this;
+      }
+      public Builder setList(
+          int index, CastleMessage.Member.Builder builderForValue) {
+        ensureListIsMutable();
+        list_.set(index, builderForValue.build());
+
+        return this;
+      }
+      public Builder addList(CastleMessage.Member value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureListIsMutable();
+        list_.add(value);
+        
+        return this;
+      }
+      public Builder addList(
+          int index, CastleMessage.Member value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureListIsMutable();
+        list_.add(index, value);
+
+        return this;
+      }
+      public Builder addList(
+          CastleMessage.Member.Builder builderForValue) {
+        ensureListIsMutable();
+        list_.add(builderForValue.build());
+
+        return this;
+      }
+      public Builder addList(
+          int index, CastleMessage.Member.Builder builderForValue) {
+        ensureListIsMutable();
+        list_.add(index, builderForValue.build());
+
+        return this;
+      }
+      public Builder addAllList(
+          java.lang.Iterable<? extends CastleMessage.Member> values) {
+        ensureListIsMutable();
+        com.google.protobuf.AbstractMessageLite.Builder.addAll(
+            values, list_);
+        
+        return this;
+      }
+      public Builder clearList() {
+        list_ = java.util.Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000001);
+        
+        return this;
+      }
+      public Builder removeList(int index) {
+        ensureListIsMutable();
+        list_.remove(index);
+
+        return this;
+      }
+
+      // @@protoc_insertion_point(builder_scope:CastleMessage.MemberGroup)
+    }
+}
 
   /**
    * Read access shared by MemberGroup and its builder.
@@ -9056,7 +16276,14 @@ public final class CastleMessage {
    * unmodifiable, so an instance is never changed after construction.
    */
   public static final class NewbieGuideInfo extends GeneratedMessageLite implements CastleMessage.NewbieGuideInfoOrBuilder {
-      public static Parser<CastleMessage.NewbieGuideInfo> PARSER = new CastleMessage$NewbieGuideInfo$1();
+      public static Parser<CastleMessage.NewbieGuideInfo> PARSER = new com.google.protobuf.AbstractParser<CastleMessage.NewbieGuideInfo>() {
+      public CastleMessage.NewbieGuideInfo parsePartialFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return new CastleMessage.NewbieGuideInfo(input, extensionRegistry);
+      }
+    };
       public static final int INFO_FIELD_NUMBER = 1;
       /**
        * Shared empty instance; built with the no-init constructor, and the static block then sets
@@ -9249,7 +16476,7 @@ public final class CastleMessage {
           return size;
       }
 
-      protected Object writeReplace() {
+      protected Object writeReplace() throws java.io.ObjectStreamException {
           return super.writeReplace();
       }
 
@@ -9317,7 +16544,147 @@ public final class CastleMessage {
       public CastleMessage.NewbieGuideInfo.Builder toBuilder() {
           return newBuilder(this);
       }
-  }
+  
+    /**
+     * Protobuf type {@code NewbieGuideInfo}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          CastleMessage.NewbieGuideInfo, Builder>
+        implements CastleMessage.NewbieGuideInfoOrBuilder {
+      // Construct using CastleMessage.NewbieGuideInfo.newBuilder()
+      private Builder() {
+        maybeForceBuilderInitialization();
+      }
+
+      private void maybeForceBuilderInitialization() {
+      }
+      private static Builder create() {
+        return new Builder();
+      }
+
+      public Builder clear() {
+        super.clear();
+        info_ = Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000001);
+        return this;
+      }
+
+      public Builder clone() {
+        return create().mergeFrom(buildPartial());
+      }
+
+      public CastleMessage.NewbieGuideInfo getDefaultInstanceForType() {
+        return CastleMessage.NewbieGuideInfo.getDefaultInstance();
+      }
+
+      public CastleMessage.NewbieGuideInfo build() {
+        CastleMessage.NewbieGuideInfo result = buildPartial();
+        if (!result.isInitialized()) {
+          throw newUninitializedMessageException(result);
+        }
+        return result;
+      }
+
+      public CastleMessage.NewbieGuideInfo buildPartial() {
+        CastleMessage.NewbieGuideInfo result = new CastleMessage.NewbieGuideInfo(this);
+        if (((bitField0_ & 0x00000001) == 0x00000001)) {
+          info_ = java.util.Collections.unmodifiableList(info_);
+          bitField0_ = (bitField0_ & ~0x00000001);
+        }
+        result.info_ = info_;
+        return result;
+      }
+
+      public Builder mergeFrom(CastleMessage.NewbieGuideInfo other) {
+        if (other == CastleMessage.NewbieGuideInfo.getDefaultInstance()) return this;
+        if (!other.info_.isEmpty()) {
+          if (info_.isEmpty()) {
+            info_ = other.info_;
+            bitField0_ = (bitField0_ & ~0x00000001);
+          } else {
+            ensureInfoIsMutable();
+            info_.addAll(other.info_);
+          }
+          
+        }
+        setUnknownFields(
+            getUnknownFields().concat(other.unknownFields));
+        return this;
+      }
+
+      public final boolean isInitialized() {
+        return true;
+      }
+
+      public Builder mergeFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        CastleMessage.NewbieGuideInfo parsedMessage = null;
+        try {
+          parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          parsedMessage = (CastleMessage.NewbieGuideInfo) e.getUnfinishedMessage();
+          throw e;
+        } finally {
+          if (parsedMessage != null) {
+            mergeFrom(parsedMessage);
+          }
+        }
+        return this;
+      }
+      private int bitField0_;
+
+      private java.util.List<java.lang.Boolean> info_ =
+        java.util.Collections.emptyList();
+      private void ensureInfoIsMutable() {
+        if (!((bitField0_ & 0x00000001) == 0x00000001)) {
+          info_ = new java.util.ArrayList<java.lang.Boolean>(info_);
+          bitField0_ |= 0x00000001;
+         }
+      }
+      public java.util.List<java.lang.Boolean>
+          getInfoList() {
+        return java.util.Collections.unmodifiableList(info_);
+      }
+      public int getInfoCount() {
+        return info_.size();
+      }
+      public boolean getInfo(int index) {
+        return info_.get(index);
+      }
+      public Builder setInfo(
+          int index, boolean value) {
+        ensureInfoIsMutable();
+        info_.set(index, value);
+        
+        return this;
+      }
+      public Builder addInfo(boolean value) {
+        ensureInfoIsMutable();
+        info_.add(value);
+        
+        return this;
+      }
+      public Builder addAllInfo(
+          java.lang.Iterable<? extends java.lang.Boolean> values) {
+        ensureInfoIsMutable();
+        com.google.protobuf.AbstractMessageLite.Builder.addAll(
+            values, info_);
+        
+        return this;
+      }
+      public Builder clearInfo() {
+        info_ = java.util.Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000001);
+        
+        return this;
+      }
+
+      // @@protoc_insertion_point(builder_scope:CastleMessage.NewbieGuideInfo)
+    }
+}
 
   /**
    * Read accessors shared by the message and its builder for repeated bool field 1.
@@ -9338,7 +16705,14 @@ public final class CastleMessage {
    * unmodifiable, so an instance is never changed after construction.
    */
   public static final class NewbieGuideRequest extends GeneratedMessageLite implements CastleMessage.NewbieGuideRequestOrBuilder {
-      public static Parser<CastleMessage.NewbieGuideRequest> PARSER = new CastleMessage$NewbieGuideRequest$1();
+      public static Parser<CastleMessage.NewbieGuideRequest> PARSER = new com.google.protobuf.AbstractParser<CastleMessage.NewbieGuideRequest>() {
+      public CastleMessage.NewbieGuideRequest parsePartialFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return new CastleMessage.NewbieGuideRequest(input, extensionRegistry);
+      }
+    };
       public static final int INDEX_FIELD_NUMBER = 1;
       /**
        * Shared empty instance; built with the no-init constructor, and the static block then sets
@@ -9520,7 +16894,7 @@ public final class CastleMessage {
           return size;
       }
 
-      protected Object writeReplace() {
+      protected Object writeReplace() throws java.io.ObjectStreamException {
           return super.writeReplace();
       }
 
@@ -9585,7 +16959,147 @@ public final class CastleMessage {
       public CastleMessage.NewbieGuideRequest.Builder toBuilder() {
           return newBuilder(this);
       }
-  }
+  
+    /**
+     * Protobuf type {@code NewbieGuideRequest}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          CastleMessage.NewbieGuideRequest, Builder>
+        implements CastleMessage.NewbieGuideRequestOrBuilder {
+      // Construct using CastleMessage.NewbieGuideRequest.newBuilder()
+      private Builder() {
+        maybeForceBuilderInitialization();
+      }
+
+      private void maybeForceBuilderInitialization() {
+      }
+      private static Builder create() {
+        return new Builder();
+      }
+
+      public Builder clear() {
+        super.clear();
+        index_ = Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000001);
+        return this;
+      }
+
+      public Builder clone() {
+        return create().mergeFrom(buildPartial());
+      }
+
+      public CastleMessage.NewbieGuideRequest getDefaultInstanceForType() {
+        return CastleMessage.NewbieGuideRequest.getDefaultInstance();
+      }
+
+      public CastleMessage.NewbieGuideRequest build() {
+        CastleMessage.NewbieGuideRequest result = buildPartial();
+        if (!result.isInitialized()) {
+          throw newUninitializedMessageException(result);
+        }
+        return result;
+      }
+
+      public CastleMessage.NewbieGuideRequest buildPartial() {
+        CastleMessage.NewbieGuideRequest result = new CastleMessage.NewbieGuideRequest(this);
+        if (((bitField0_ & 0x00000001) == 0x00000001)) {
+          index_ = java.util.Collections.unmodifiableList(index_);
+          bitField0_ = (bitField0_ & ~0x00000001);
+        }
+        result.index_ = index_;
+        return result;
+      }
+
+      public Builder mergeFrom(CastleMessage.NewbieGuideRequest other) {
+        if (other == CastleMessage.NewbieGuideRequest.getDefaultInstance()) return this;
+        if (!other.index_.isEmpty()) {
+          if (index_.isEmpty()) {
+            index_ = other.index_;
+            bitField0_ = (bitField0_ & ~0x00000001);
+          } else {
+            ensureIndexIsMutable();
+            index_.addAll(other.index_);
+          }
+          
+        }
+        setUnknownFields(
+            getUnknownFields().concat(other.unknownFields));
+        return this;
+      }
+
+      public final boolean isInitialized() {
+        return true;
+      }
+
+      public Builder mergeFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        CastleMessage.NewbieGuideRequest parsedMessage = null;
+        try {
+          parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          parsedMessage = (CastleMessage.NewbieGuideRequest) e.getUnfinishedMessage();
+          throw e;
+        } finally {
+          if (parsedMessage != null) {
+            mergeFrom(parsedMessage);
+          }
+        }
+        return this;
+      }
+      private int bitField0_;
+
+      private java.util.List<java.lang.Integer> index_ =
+        java.util.Collections.emptyList();
+      private void ensureIndexIsMutable() {
+        if (!((bitField0_ & 0x00000001) == 0x00000001)) {
+          index_ = new java.util.ArrayList<java.lang.Integer>(index_);
+          bitField0_ |= 0x00000001;
+         }
+      }
+      public java.util.List<java.lang.Integer>
+          getIndexList() {
+        return java.util.Collections.unmodifiableList(index_);
+      }
+      public int getIndexCount() {
+        return index_.size();
+      }
+      public int getIndex(int index) {
+        return index_.get(index);
+      }
+      public Builder setIndex(
+          int index, int value) {
+        ensureIndexIsMutable();
+        index_.set(index, value);
+        
+        return this;
+      }
+      public Builder addIndex(int value) {
+        ensureIndexIsMutable();
+        index_.add(value);
+        
+        return this;
+      }
+      public Builder addAllIndex(
+          java.lang.Iterable<? extends java.lang.Integer> values) {
+        ensureIndexIsMutable();
+        com.google.protobuf.AbstractMessageLite.Builder.addAll(
+            values, index_);
+        
+        return this;
+      }
+      public Builder clearIndex() {
+        index_ = java.util.Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000001);
+        
+        return this;
+      }
+
+      // @@protoc_insertion_point(builder_scope:CastleMessage.NewbieGuideRequest)
+    }
+}
 
   /**
    * Read accessors shared by the message and its builder for repeated int32 field 1.
@@ -9610,7 +17124,14 @@ public final class CastleMessage {
     public static final int SCORE_FIELD_NUMBER = 2;
     public static final int WHO_FIELD_NUMBER = 1;
     private static final long serialVersionUID = 0L;
-    public static Parser<CastleMessage.ScoredCastleInfo> PARSER = new CastleMessage$ScoredCastleInfo$1();
+    public static Parser<CastleMessage.ScoredCastleInfo> PARSER = new com.google.protobuf.AbstractParser<CastleMessage.ScoredCastleInfo>() {
+      public CastleMessage.ScoredCastleInfo parsePartialFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return new CastleMessage.ScoredCastleInfo(input, extensionRegistry);
+      }
+    };
     private static final CastleMessage.ScoredCastleInfo defaultInstance;
 
     int bitField0_;
@@ -9887,7 +17408,179 @@ public final class CastleMessage {
       defaultInstance = new CastleMessage.ScoredCastleInfo(true);
       defaultInstance.initFields();
     }
-  }
+  
+    /**
+     * Protobuf type {@code ScoredCastleInfo}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          CastleMessage.ScoredCastleInfo, Builder>
+        implements CastleMessage.ScoredCastleInfoOrBuilder {
+      // Construct using CastleMessage.ScoredCastleInfo.newBuilder()
+      private Builder() {
+        maybeForceBuilderInitialization();
+      }
+
+      private void maybeForceBuilderInitialization() {
+      }
+      private static Builder create() {
+        return new Builder();
+      }
+
+      public Builder clear() {
+        super.clear();
+        who_ = CastleMessage.CastleInfo.getDefaultInstance();
+        bitField0_ = (bitField0_ & ~0x00000001);
+        score_ = 0L;
+        bitField0_ = (bitField0_ & ~0x00000002);
+        return this;
+      }
+
+      public Builder clone() {
+        return create().mergeFrom(buildPartial());
+      }
+
+      public CastleMessage.ScoredCastleInfo getDefaultInstanceForType() {
+        return CastleMessage.ScoredCastleInfo.getDefaultInstance();
+      }
+
+      public CastleMessage.ScoredCastleInfo build() {
+        CastleMessage.ScoredCastleInfo result = buildPartial();
+        if (!result.isInitialized()) {
+          throw newUninitializedMessageException(result);
+        }
+        return result;
+      }
+
+      public CastleMessage.ScoredCastleInfo buildPartial() {
+        CastleMessage.ScoredCastleInfo result = new CastleMessage.ScoredCastleInfo(this);
+        int from_bitField0_ = bitField0_;
+        int to_bitField0_ = 0;
+        if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+          to_bitField0_ |= 0x00000001;
+        }
+        result.who_ = who_;
+        if (((from_bitField0_ & 0x00000002) == 0x00000002)) {
+          to_bitField0_ |= 0x00000002;
+        }
+        result.score_ = score_;
+        result.bitField0_ = to_bitField0_;
+        return result;
+      }
+
+      public Builder mergeFrom(CastleMessage.ScoredCastleInfo other) {
+        if (other == CastleMessage.ScoredCastleInfo.getDefaultInstance()) return this;
+        if (other.hasWho()) {
+          mergeWho(other.getWho());
+        }
+        if (other.hasScore()) {
+          setScore(other.getScore());
+        }
+        setUnknownFields(
+            getUnknownFields().concat(other.unknownFields));
+        return this;
+      }
+
+      public final boolean isInitialized() {
+        if (!hasWho()) {
+          
+          return false;
+        }
+        if (!hasScore()) {
+          
+          return false;
+        }
+        if (!getWho().isInitialized()) {
+          
+          return false;
+        }
+        return true;
+      }
+
+      public Builder mergeFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        CastleMessage.ScoredCastleInfo parsedMessage = null;
+        try {
+          parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          parsedMessage = (CastleMessage.ScoredCastleInfo) e.getUnfinishedMessage();
+          throw e;
+        } finally {
+          if (parsedMessage != null) {
+            mergeFrom(parsedMessage);
+          }
+        }
+        return this;
+      }
+      private int bitField0_;
+
+      private CastleMessage.CastleInfo who_ = CastleMessage.CastleInfo.getDefaultInstance();
+      public boolean hasWho() {
+        return ((bitField0_ & 0x00000001) == 0x00000001);
+      }
+      public CastleMessage.CastleInfo getWho() {
+        return who_;
+      }
+      public Builder setWho(CastleMessage.CastleInfo value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        who_ = value;
+
+        bitField0_ |= 0x00000001;
+        return this;
+      }
+      public Builder setWho(
+          CastleMessage.CastleInfo.Builder builderForValue) {
+        who_ = builderForValue.build();
+
+        bitField0_ |= 0x00000001;
+        return this;
+      }
+      public Builder mergeWho(CastleMessage.CastleInfo value) {
+        if (((bitField0_ & 0x00000001) == 0x00000001) &&
+            who_ != CastleMessage.CastleInfo.getDefaultInstance()) {
+          who_ =
+            CastleMessage.CastleInfo.newBuilder(who_).mergeFrom(value).buildPartial();
+        } else {
+          who_ = value;
+        }
+
+        bitField0_ |= 0x00000001;
+        return this;
+      }
+      public Builder clearWho() {
+        who_ = CastleMessage.CastleInfo.getDefaultInstance();
+
+        bitField0_ = (bitField0_ & ~0x00000001);
+        return this;
+      }
+
+      private long score_ = 0L;
+      public boolean hasScore() {
+        return ((bitField0_ & 0x00000002) == 0x00000002);
+      }
+      public long getScore() {
+        return score_;
+      }
+      public Builder setScore(long value) {
+        bitField0_ |= 0x00000002;
+        score_ = value;
+        
+        return this;
+      }
+      public Builder clearScore() {
+        bitField0_ = (bitField0_ & ~0x00000002);
+        score_ = 0L;
+        
+        return this;
+      }
+
+      // @@protoc_insertion_point(builder_scope:CastleMessage.ScoredCastleInfo)
+    }
+}
 
   /**
    * Read access shared by the message and its builder. A has method reports presence separately from
@@ -9902,5 +17595,806 @@ public final class CastleMessage {
     public abstract boolean hasScore();
 
     public abstract long getScore();
+  }
+
+  /**
+   * Protobuf type {@code Chat}
+   */
+  public static final class Chat extends
+      com.google.protobuf.GeneratedMessageLite implements
+      // @@protoc_insertion_point(message_implements:CastleMessage.Chat)
+      CastleMessage.ChatOrBuilder {
+    // Use Chat.newBuilder() to construct.
+    private Chat(com.google.protobuf.GeneratedMessageLite.Builder builder) {
+      super(builder);
+      this.unknownFields = builder.getUnknownFields();
+    }
+    private Chat(boolean noInit) { this.unknownFields = com.google.protobuf.ByteString.EMPTY;}
+
+    private static final CastleMessage.Chat defaultInstance;
+    public static CastleMessage.Chat getDefaultInstance() {
+      return defaultInstance;
+    }
+
+    public CastleMessage.Chat getDefaultInstanceForType() {
+      return defaultInstance;
+    }
+
+    private final com.google.protobuf.ByteString unknownFields;
+    private Chat(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      initFields();
+      com.google.protobuf.ByteString.Output unknownFieldsOutput =
+          com.google.protobuf.ByteString.newOutput();
+      com.google.protobuf.CodedOutputStream unknownFieldsCodedOutput =
+          com.google.protobuf.CodedOutputStream.newInstance(
+              unknownFieldsOutput);
+      try {
+        boolean done = false;
+        while (!done) {
+          int tag = input.readTag();
+          switch (tag) {
+            case 0:
+              done = true;
+              break;
+            default: {
+              if (!parseUnknownField(input, unknownFieldsCodedOutput,
+                                     extensionRegistry, tag)) {
+                done = true;
+              }
+              break;
+            }
+          }
+        }
+      } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+        throw e.setUnfinishedMessage(this);
+      } catch (java.io.IOException e) {
+        throw new com.google.protobuf.InvalidProtocolBufferException(
+            e.getMessage()).setUnfinishedMessage(this);
+      } finally {
+        try {
+          unknownFieldsCodedOutput.flush();
+        } catch (java.io.IOException e) {
+        // Should not happen
+        } finally {
+          unknownFields = unknownFieldsOutput.toByteString();
+        }
+        makeExtensionsImmutable();
+      }
+    }
+    public static com.google.protobuf.Parser<CastleMessage.Chat> PARSER =
+        new com.google.protobuf.AbstractParser<CastleMessage.Chat>() {
+      public CastleMessage.Chat parsePartialFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return new CastleMessage.Chat(input, extensionRegistry);
+      }
+    };
+
+    @java.lang.Override
+    public com.google.protobuf.Parser<CastleMessage.Chat> getParserForType() {
+      return PARSER;
+    }
+
+    private void initFields() {
+    }
+    private byte memoizedIsInitialized = -1;
+    public final boolean isInitialized() {
+      byte isInitialized = memoizedIsInitialized;
+      if (isInitialized == 1) return true;
+      if (isInitialized == 0) return false;
+
+      memoizedIsInitialized = 1;
+      return true;
+    }
+
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
+                        throws java.io.IOException {
+      getSerializedSize();
+      output.writeRawBytes(unknownFields);
+    }
+
+    private int memoizedSerializedSize = -1;
+    public int getSerializedSize() {
+      int size = memoizedSerializedSize;
+      if (size != -1) return size;
+
+      size = 0;
+      size += unknownFields.size();
+      memoizedSerializedSize = size;
+      return size;
+    }
+
+    private static final long serialVersionUID = 0L;
+    @java.lang.Override
+    protected java.lang.Object writeReplace()
+        throws java.io.ObjectStreamException {
+      return super.writeReplace();
+    }
+
+    public static CastleMessage.Chat parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static CastleMessage.Chat parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static CastleMessage.Chat parseFrom(
+        byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static CastleMessage.Chat parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static CastleMessage.Chat parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return PARSER.parseFrom(input);
+    }
+    public static CastleMessage.Chat parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return PARSER.parseFrom(input, extensionRegistry);
+    }
+    public static CastleMessage.Chat parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return PARSER.parseDelimitedFrom(input);
+    }
+    public static CastleMessage.Chat parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return PARSER.parseDelimitedFrom(input, extensionRegistry);
+    }
+    public static CastleMessage.Chat parseFrom(com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return PARSER.parseFrom(input);
+    }
+    public static CastleMessage.Chat parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return PARSER.parseFrom(input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() { return Builder.create(); }
+    public Builder newBuilderForType() { return newBuilder(); }
+    public static Builder newBuilder(CastleMessage.Chat prototype) {
+      return newBuilder().mergeFrom(prototype);
+    }
+    public Builder toBuilder() { return newBuilder(this); }
+
+    /**
+     * Protobuf type {@code Chat}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          CastleMessage.Chat, Builder>
+        implements CastleMessage.ChatOrBuilder {
+      // Construct using CastleMessage.Chat.newBuilder()
+      private Builder() {
+        maybeForceBuilderInitialization();
+      }
+
+      private void maybeForceBuilderInitialization() {
+      }
+      private static Builder create() {
+        return new Builder();
+      }
+
+      public Builder clear() {
+        super.clear();
+        return this;
+      }
+
+      public Builder clone() {
+        return create().mergeFrom(buildPartial());
+      }
+
+      public CastleMessage.Chat getDefaultInstanceForType() {
+        return CastleMessage.Chat.getDefaultInstance();
+      }
+
+      public CastleMessage.Chat build() {
+        CastleMessage.Chat result = buildPartial();
+        if (!result.isInitialized()) {
+          throw newUninitializedMessageException(result);
+        }
+        return result;
+      }
+
+      public CastleMessage.Chat buildPartial() {
+        CastleMessage.Chat result = new CastleMessage.Chat(this);
+        return result;
+      }
+
+      public Builder mergeFrom(CastleMessage.Chat other) {
+        if (other == CastleMessage.Chat.getDefaultInstance()) return this;
+        setUnknownFields(
+            getUnknownFields().concat(other.unknownFields));
+        return this;
+      }
+
+      public final boolean isInitialized() {
+        return true;
+      }
+
+      public Builder mergeFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        CastleMessage.Chat parsedMessage = null;
+        try {
+          parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          parsedMessage = (CastleMessage.Chat) e.getUnfinishedMessage();
+          throw e;
+        } finally {
+          if (parsedMessage != null) {
+            mergeFrom(parsedMessage);
+          }
+        }
+        return this;
+      }
+      private int bitField0_;
+
+      // @@protoc_insertion_point(builder_scope:CastleMessage.Chat)
+    }
+
+    static {
+      defaultInstance = new CastleMessage.Chat(true);
+      defaultInstance.initFields();
+    }
+
+    // @@protoc_insertion_point(class_scope:CastleMessage.Chat)
+  }
+
+  public interface ChatOrBuilder extends
+      com.google.protobuf.MessageLiteOrBuilder {
+  }
+
+  /**
+   * Protobuf type {@code GuildSettings}
+   */
+  public static final class GuildSettings extends
+      com.google.protobuf.GeneratedMessageLite implements
+      // @@protoc_insertion_point(message_implements:CastleMessage.GuildSettings)
+      CastleMessage.GuildSettingsOrBuilder {
+    // Use GuildSettings.newBuilder() to construct.
+    private GuildSettings(com.google.protobuf.GeneratedMessageLite.Builder builder) {
+      super(builder);
+      this.unknownFields = builder.getUnknownFields();
+    }
+    private GuildSettings(boolean noInit) { this.unknownFields = com.google.protobuf.ByteString.EMPTY;}
+
+    private static final CastleMessage.GuildSettings defaultInstance;
+    public static CastleMessage.GuildSettings getDefaultInstance() {
+      return defaultInstance;
+    }
+
+    public CastleMessage.GuildSettings getDefaultInstanceForType() {
+      return defaultInstance;
+    }
+
+    private final com.google.protobuf.ByteString unknownFields;
+    private GuildSettings(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      initFields();
+      com.google.protobuf.ByteString.Output unknownFieldsOutput =
+          com.google.protobuf.ByteString.newOutput();
+      com.google.protobuf.CodedOutputStream unknownFieldsCodedOutput =
+          com.google.protobuf.CodedOutputStream.newInstance(
+              unknownFieldsOutput);
+      try {
+        boolean done = false;
+        while (!done) {
+          int tag = input.readTag();
+          switch (tag) {
+            case 0:
+              done = true;
+              break;
+            default: {
+              if (!parseUnknownField(input, unknownFieldsCodedOutput,
+                                     extensionRegistry, tag)) {
+                done = true;
+              }
+              break;
+            }
+          }
+        }
+      } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+        throw e.setUnfinishedMessage(this);
+      } catch (java.io.IOException e) {
+        throw new com.google.protobuf.InvalidProtocolBufferException(
+            e.getMessage()).setUnfinishedMessage(this);
+      } finally {
+        try {
+          unknownFieldsCodedOutput.flush();
+        } catch (java.io.IOException e) {
+        // Should not happen
+        } finally {
+          unknownFields = unknownFieldsOutput.toByteString();
+        }
+        makeExtensionsImmutable();
+      }
+    }
+    public static com.google.protobuf.Parser<CastleMessage.GuildSettings> PARSER =
+        new com.google.protobuf.AbstractParser<CastleMessage.GuildSettings>() {
+      public CastleMessage.GuildSettings parsePartialFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return new CastleMessage.GuildSettings(input, extensionRegistry);
+      }
+    };
+
+    @java.lang.Override
+    public com.google.protobuf.Parser<CastleMessage.GuildSettings> getParserForType() {
+      return PARSER;
+    }
+
+    private void initFields() {
+    }
+    private byte memoizedIsInitialized = -1;
+    public final boolean isInitialized() {
+      byte isInitialized = memoizedIsInitialized;
+      if (isInitialized == 1) return true;
+      if (isInitialized == 0) return false;
+
+      memoizedIsInitialized = 1;
+      return true;
+    }
+
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
+                        throws java.io.IOException {
+      getSerializedSize();
+      output.writeRawBytes(unknownFields);
+    }
+
+    private int memoizedSerializedSize = -1;
+    public int getSerializedSize() {
+      int size = memoizedSerializedSize;
+      if (size != -1) return size;
+
+      size = 0;
+      size += unknownFields.size();
+      memoizedSerializedSize = size;
+      return size;
+    }
+
+    private static final long serialVersionUID = 0L;
+    @java.lang.Override
+    protected java.lang.Object writeReplace()
+        throws java.io.ObjectStreamException {
+      return super.writeReplace();
+    }
+
+    public static CastleMessage.GuildSettings parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static CastleMessage.GuildSettings parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static CastleMessage.GuildSettings parseFrom(
+        byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static CastleMessage.GuildSettings parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static CastleMessage.GuildSettings parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return PARSER.parseFrom(input);
+    }
+    public static CastleMessage.GuildSettings parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return PARSER.parseFrom(input, extensionRegistry);
+    }
+    public static CastleMessage.GuildSettings parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return PARSER.parseDelimitedFrom(input);
+    }
+    public static CastleMessage.GuildSettings parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return PARSER.parseDelimitedFrom(input, extensionRegistry);
+    }
+    public static CastleMessage.GuildSettings parseFrom(com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return PARSER.parseFrom(input);
+    }
+    public static CastleMessage.GuildSettings parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return PARSER.parseFrom(input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() { return Builder.create(); }
+    public Builder newBuilderForType() { return newBuilder(); }
+    public static Builder newBuilder(CastleMessage.GuildSettings prototype) {
+      return newBuilder().mergeFrom(prototype);
+    }
+    public Builder toBuilder() { return newBuilder(this); }
+
+    /**
+     * Protobuf type {@code GuildSettings}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          CastleMessage.GuildSettings, Builder>
+        implements CastleMessage.GuildSettingsOrBuilder {
+      // Construct using CastleMessage.GuildSettings.newBuilder()
+      private Builder() {
+        maybeForceBuilderInitialization();
+      }
+
+      private void maybeForceBuilderInitialization() {
+      }
+      private static Builder create() {
+        return new Builder();
+      }
+
+      public Builder clear() {
+        super.clear();
+        return this;
+      }
+
+      public Builder clone() {
+        return create().mergeFrom(buildPartial());
+      }
+
+      public CastleMessage.GuildSettings getDefaultInstanceForType() {
+        return CastleMessage.GuildSettings.getDefaultInstance();
+      }
+
+      public CastleMessage.GuildSettings build() {
+        CastleMessage.GuildSettings result = buildPartial();
+        if (!result.isInitialized()) {
+          throw newUninitializedMessageException(result);
+        }
+        return result;
+      }
+
+      public CastleMessage.GuildSettings buildPartial() {
+        CastleMessage.GuildSettings result = new CastleMessage.GuildSettings(this);
+        return result;
+      }
+
+      public Builder mergeFrom(CastleMessage.GuildSettings other) {
+        if (other == CastleMessage.GuildSettings.getDefaultInstance()) return this;
+        setUnknownFields(
+            getUnknownFields().concat(other.unknownFields));
+        return this;
+      }
+
+      public final boolean isInitialized() {
+        return true;
+      }
+
+      public Builder mergeFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        CastleMessage.GuildSettings parsedMessage = null;
+        try {
+          parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          parsedMessage = (CastleMessage.GuildSettings) e.getUnfinishedMessage();
+          throw e;
+        } finally {
+          if (parsedMessage != null) {
+            mergeFrom(parsedMessage);
+          }
+        }
+        return this;
+      }
+      private int bitField0_;
+
+      // @@protoc_insertion_point(builder_scope:CastleMessage.GuildSettings)
+    }
+
+    static {
+      defaultInstance = new CastleMessage.GuildSettings(true);
+      defaultInstance.initFields();
+    }
+
+    // @@protoc_insertion_point(class_scope:CastleMessage.GuildSettings)
+  }
+
+  public interface GuildSettingsOrBuilder extends
+      com.google.protobuf.MessageLiteOrBuilder {
+  }
+
+  /**
+   * Protobuf type {@code GuildPromotionNotification}
+   */
+  public static final class GuildPromotionNotification extends
+      com.google.protobuf.GeneratedMessageLite implements
+      // @@protoc_insertion_point(message_implements:CastleMessage.GuildPromotionNotification)
+      CastleMessage.GuildPromotionNotificationOrBuilder {
+    // Use GuildPromotionNotification.newBuilder() to construct.
+    private GuildPromotionNotification(com.google.protobuf.GeneratedMessageLite.Builder builder) {
+      super(builder);
+      this.unknownFields = builder.getUnknownFields();
+    }
+    private GuildPromotionNotification(boolean noInit) { this.unknownFields = com.google.protobuf.ByteString.EMPTY;}
+
+    private static final CastleMessage.GuildPromotionNotification defaultInstance;
+    public static CastleMessage.GuildPromotionNotification getDefaultInstance() {
+      return defaultInstance;
+    }
+
+    public CastleMessage.GuildPromotionNotification getDefaultInstanceForType() {
+      return defaultInstance;
+    }
+
+    private final com.google.protobuf.ByteString unknownFields;
+    private GuildPromotionNotification(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      initFields();
+      com.google.protobuf.ByteString.Output unknownFieldsOutput =
+          com.google.protobuf.ByteString.newOutput();
+      com.google.protobuf.CodedOutputStream unknownFieldsCodedOutput =
+          com.google.protobuf.CodedOutputStream.newInstance(
+              unknownFieldsOutput);
+      try {
+        boolean done = false;
+        while (!done) {
+          int tag = input.readTag();
+          switch (tag) {
+            case 0:
+              done = true;
+              break;
+            default: {
+              if (!parseUnknownField(input, unknownFieldsCodedOutput,
+                                     extensionRegistry, tag)) {
+                done = true;
+              }
+              break;
+            }
+          }
+        }
+      } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+        throw e.setUnfinishedMessage(this);
+      } catch (java.io.IOException e) {
+        throw new com.google.protobuf.InvalidProtocolBufferException(
+            e.getMessage()).setUnfinishedMessage(this);
+      } finally {
+        try {
+          unknownFieldsCodedOutput.flush();
+        } catch (java.io.IOException e) {
+        // Should not happen
+        } finally {
+          unknownFields = unknownFieldsOutput.toByteString();
+        }
+        makeExtensionsImmutable();
+      }
+    }
+    public static com.google.protobuf.Parser<CastleMessage.GuildPromotionNotification> PARSER =
+        new com.google.protobuf.AbstractParser<CastleMessage.GuildPromotionNotification>() {
+      public CastleMessage.GuildPromotionNotification parsePartialFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return new CastleMessage.GuildPromotionNotification(input, extensionRegistry);
+      }
+    };
+
+    @java.lang.Override
+    public com.google.protobuf.Parser<CastleMessage.GuildPromotionNotification> getParserForType() {
+      return PARSER;
+    }
+
+    private void initFields() {
+    }
+    private byte memoizedIsInitialized = -1;
+    public final boolean isInitialized() {
+      byte isInitialized = memoizedIsInitialized;
+      if (isInitialized == 1) return true;
+      if (isInitialized == 0) return false;
+
+      memoizedIsInitialized = 1;
+      return true;
+    }
+
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
+                        throws java.io.IOException {
+      getSerializedSize();
+      output.writeRawBytes(unknownFields);
+    }
+
+    private int memoizedSerializedSize = -1;
+    public int getSerializedSize() {
+      int size = memoizedSerializedSize;
+      if (size != -1) return size;
+
+      size = 0;
+      size += unknownFields.size();
+      memoizedSerializedSize = size;
+      return size;
+    }
+
+    private static final long serialVersionUID = 0L;
+    @java.lang.Override
+    protected java.lang.Object writeReplace()
+        throws java.io.ObjectStreamException {
+      return super.writeReplace();
+    }
+
+    public static CastleMessage.GuildPromotionNotification parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static CastleMessage.GuildPromotionNotification parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static CastleMessage.GuildPromotionNotification parseFrom(
+        byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static CastleMessage.GuildPromotionNotification parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static CastleMessage.GuildPromotionNotification parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return PARSER.parseFrom(input);
+    }
+    public static CastleMessage.GuildPromotionNotification parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return PARSER.parseFrom(input, extensionRegistry);
+    }
+    public static CastleMessage.GuildPromotionNotification parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return PARSER.parseDelimitedFrom(input);
+    }
+    public static CastleMessage.GuildPromotionNotification parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return PARSER.parseDelimitedFrom(input, extensionRegistry);
+    }
+    public static CastleMessage.GuildPromotionNotification parseFrom(com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return PARSER.parseFrom(input);
+    }
+    public static CastleMessage.GuildPromotionNotification parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return PARSER.parseFrom(input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() { return Builder.create(); }
+    public Builder newBuilderForType() { return newBuilder(); }
+    public static Builder newBuilder(CastleMessage.GuildPromotionNotification prototype) {
+      return newBuilder().mergeFrom(prototype);
+    }
+    public Builder toBuilder() { return newBuilder(this); }
+
+    /**
+     * Protobuf type {@code GuildPromotionNotification}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          CastleMessage.GuildPromotionNotification, Builder>
+        implements CastleMessage.GuildPromotionNotificationOrBuilder {
+      // Construct using CastleMessage.GuildPromotionNotification.newBuilder()
+      private Builder() {
+        maybeForceBuilderInitialization();
+      }
+
+      private void maybeForceBuilderInitialization() {
+      }
+      private static Builder create() {
+        return new Builder();
+      }
+
+      public Builder clear() {
+        super.clear();
+        return this;
+      }
+
+      public Builder clone() {
+        return create().mergeFrom(buildPartial());
+      }
+
+      public CastleMessage.GuildPromotionNotification getDefaultInstanceForType() {
+        return CastleMessage.GuildPromotionNotification.getDefaultInstance();
+      }
+
+      public CastleMessage.GuildPromotionNotification build() {
+        CastleMessage.GuildPromotionNotification result = buildPartial();
+        if (!result.isInitialized()) {
+          throw newUninitializedMessageException(result);
+        }
+        return result;
+      }
+
+      public CastleMessage.GuildPromotionNotification buildPartial() {
+        CastleMessage.GuildPromotionNotification result = new CastleMessage.GuildPromotionNotification(this);
+        return result;
+      }
+
+      public Builder mergeFrom(CastleMessage.GuildPromotionNotification other) {
+        if (other == CastleMessage.GuildPromotionNotification.getDefaultInstance()) return this;
+        setUnknownFields(
+            getUnknownFields().concat(other.unknownFields));
+        return this;
+      }
+
+      public final boolean isInitialized() {
+        return true;
+      }
+
+      public Builder mergeFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        CastleMessage.GuildPromotionNotification parsedMessage = null;
+        try {
+          parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          parsedMessage = (CastleMessage.GuildPromotionNotification) e.getUnfinishedMessage();
+          throw e;
+        } finally {
+          if (parsedMessage != null) {
+            mergeFrom(parsedMessage);
+          }
+        }
+        return this;
+      }
+      private int bitField0_;
+
+      // @@protoc_insertion_point(builder_scope:CastleMessage.GuildPromotionNotification)
+    }
+
+    static {
+      defaultInstance = new CastleMessage.GuildPromotionNotification(true);
+      defaultInstance.initFields();
+    }
+
+    // @@protoc_insertion_point(class_scope:CastleMessage.GuildPromotionNotification)
+  }
+
+  public interface GuildPromotionNotificationOrBuilder extends
+      com.google.protobuf.MessageLiteOrBuilder {
   }
 }

@@ -37,7 +37,14 @@ public final class HeroMessage {
       public static final int RING_FIELD_NUMBER = 4;
       public static final int WEAPON_FIELD_NUMBER = 1;
       private static final long serialVersionUID = 0;
-      public static Parser<HeroMessage.EquipmentInfo> PARSER = new HeroMessage$EquipmentInfo$1();
+      public static Parser<HeroMessage.EquipmentInfo> PARSER = new com.google.protobuf.AbstractParser<HeroMessage.EquipmentInfo>() {
+      public HeroMessage.EquipmentInfo parsePartialFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return new HeroMessage.EquipmentInfo(input, extensionRegistry);
+      }
+    };
       /**
        * Made with the no-init constructor, so its slots stay null until the static block below calls
        * initFields.
@@ -408,7 +415,372 @@ public final class HeroMessage {
       public HeroMessage.EquipmentInfo.Builder toBuilder() {
           return newBuilder(this);
       }
-  }
+  
+    /**
+     * Protobuf type {@code EquipmentInfo}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          HeroMessage.EquipmentInfo, Builder>
+        implements HeroMessage.EquipmentInfoOrBuilder {
+      // Construct using HeroMessage.EquipmentInfo.newBuilder()
+      private Builder() {
+        maybeForceBuilderInitialization();
+      }
+
+      private void maybeForceBuilderInitialization() {
+      }
+      private static Builder create() {
+        return new Builder();
+      }
+
+      public Builder clear() {
+        super.clear();
+        armor_ = ItemMessage.ItemInfo.getDefaultInstance();
+        bitField0_ = (bitField0_ & ~0x00000001);
+        caliga_ = ItemMessage.ItemInfo.getDefaultInstance();
+        bitField0_ = (bitField0_ & ~0x00000002);
+        helmet_ = ItemMessage.ItemInfo.getDefaultInstance();
+        bitField0_ = (bitField0_ & ~0x00000004);
+        ring_ = ItemMessage.ItemInfo.getDefaultInstance();
+        bitField0_ = (bitField0_ & ~0x00000008);
+        weapon_ = ItemMessage.ItemInfo.getDefaultInstance();
+        bitField0_ = (bitField0_ & ~0x00000010);
+        return this;
+      }
+
+      public Builder clone() {
+        return create().mergeFrom(buildPartial());
+      }
+
+      public HeroMessage.EquipmentInfo getDefaultInstanceForType() {
+        return HeroMessage.EquipmentInfo.getDefaultInstance();
+      }
+
+      public HeroMessage.EquipmentInfo build() {
+        HeroMessage.EquipmentInfo result = buildPartial();
+        if (!result.isInitialized()) {
+          throw newUninitializedMessageException(result);
+        }
+        return result;
+      }
+
+      public HeroMessage.EquipmentInfo buildPartial() {
+        HeroMessage.EquipmentInfo result = new HeroMessage.EquipmentInfo(this);
+        int from_bitField0_ = bitField0_;
+        int to_bitField0_ = 0;
+        if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+          to_bitField0_ |= 0x00000002;
+        }
+        result.armor_ = armor_;
+        if (((from_bitField0_ & 0x00000002) == 0x00000002)) {
+          to_bitField0_ |= 0x00000010;
+        }
+        result.caliga_ = caliga_;
+        if (((from_bitField0_ & 0x00000004) == 0x00000004)) {
+          to_bitField0_ |= 0x00000004;
+        }
+        result.helmet_ = helmet_;
+        if (((from_bitField0_ & 0x00000008) == 0x00000008)) {
+          to_bitField0_ |= 0x00000008;
+        }
+        result.ring_ = ring_;
+        if (((from_bitField0_ & 0x00000010) == 0x00000010)) {
+          to_bitField0_ |= 0x00000001;
+        }
+        result.weapon_ = weapon_;
+        result.bitField0_ = to_bitField0_;
+        return result;
+      }
+
+      public Builder mergeFrom(HeroMessage.EquipmentInfo other) {
+        if (other == HeroMessage.EquipmentInfo.getDefaultInstance()) return this;
+        if (other.hasArmor()) {
+          mergeArmor(other.getArmor());
+        }
+        if (other.hasCaliga()) {
+          mergeCaliga(other.getCaliga());
+        }
+        if (other.hasHelmet()) {
+          mergeHelmet(other.getHelmet());
+        }
+        if (other.hasRing()) {
+          mergeRing(other.getRing());
+        }
+        if (other.hasWeapon()) {
+          mergeWeapon(other.getWeapon());
+        }
+        setUnknownFields(
+            getUnknownFields().concat(other.unknownFields));
+        return this;
+      }
+
+      public final boolean isInitialized() {
+        if (hasArmor()) {
+          if (!getArmor().isInitialized()) {
+            
+            return false;
+          }
+        }
+        if (hasCaliga()) {
+          if (!getCaliga().isInitialized()) {
+            
+            return false;
+          }
+        }
+        if (hasHelmet()) {
+          if (!getHelmet().isInitialized()) {
+            
+            return false;
+          }
+        }
+        if (hasRing()) {
+          if (!getRing().isInitialized()) {
+            
+            return false;
+          }
+        }
+        if (hasWeapon()) {
+          if (!getWeapon().isInitialized()) {
+            
+            return false;
+          }
+        }
+        return true;
+      }
+
+      public Builder mergeFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        HeroMessage.EquipmentInfo parsedMessage = null;
+        try {
+          parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          parsedMessage = (HeroMessage.EquipmentInfo) e.getUnfinishedMessage();
+          throw e;
+        } finally {
+          if (parsedMessage != null) {
+            mergeFrom(parsedMessage);
+          }
+        }
+        return this;
+      }
+      private int bitField0_;
+
+      private ItemMessage.ItemInfo armor_ = ItemMessage.ItemInfo.getDefaultInstance();
+      public boolean hasArmor() {
+        return ((bitField0_ & 0x00000001) == 0x00000001);
+      }
+      public ItemMessage.ItemInfo getArmor() {
+        return armor_;
+      }
+      public Builder setArmor(ItemMessage.ItemInfo value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        armor_ = value;
+
+        bitField0_ |= 0x00000001;
+        return this;
+      }
+      public Builder setArmor(
+          ItemMessage.ItemInfo.Builder builderForValue) {
+        armor_ = builderForValue.build();
+
+        bitField0_ |= 0x00000001;
+        return this;
+      }
+      public Builder mergeArmor(ItemMessage.ItemInfo value) {
+        if (((bitField0_ & 0x00000001) == 0x00000001) &&
+            armor_ != ItemMessage.ItemInfo.getDefaultInstance()) {
+          armor_ =
+            ItemMessage.ItemInfo.newBuilder(armor_).mergeFrom(value).buildPartial();
+        } else {
+          armor_ = value;
+        }
+
+        bitField0_ |= 0x00000001;
+        return this;
+      }
+      public Builder clearArmor() {
+        armor_ = ItemMessage.ItemInfo.getDefaultInstance();
+
+        bitField0_ = (bitField0_ & ~0x00000001);
+        return this;
+      }
+
+      private ItemMessage.ItemInfo caliga_ = ItemMessage.ItemInfo.getDefaultInstance();
+      public boolean hasCaliga() {
+        return ((bitField0_ & 0x00000002) == 0x00000002);
+      }
+      public ItemMessage.ItemInfo getCaliga() {
+        return caliga_;
+      }
+      public Builder setCaliga(ItemMessage.ItemInfo value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        caliga_ = value;
+
+        bitField0_ |= 0x00000002;
+        return this;
+      }
+      public Builder setCaliga(
+          ItemMessage.ItemInfo.Builder builderForValue) {
+        caliga_ = builderForValue.build();
+
+        bitField0_ |= 0x00000002;
+        return this;
+      }
+      public Builder mergeCaliga(ItemMessage.ItemInfo value) {
+        if (((bitField0_ & 0x00000002) == 0x00000002) &&
+            caliga_ != ItemMessage.ItemInfo.getDefaultInstance()) {
+          caliga_ =
+            ItemMessage.ItemInfo.newBuilder(caliga_).mergeFrom(value).buildPartial();
+        } else {
+          caliga_ = value;
+        }
+
+        bitField0_ |= 0x00000002;
+        return this;
+      }
+      public Builder clearCaliga() {
+        caliga_ = ItemMessage.ItemInfo.getDefaultInstance();
+
+        bitField0_ = (bitField0_ & ~0x00000002);
+        return this;
+      }
+
+      private ItemMessage.ItemInfo helmet_ = ItemMessage.ItemInfo.getDefaultInstance();
+      public boolean hasHelmet() {
+        return ((bitField0_ & 0x00000004) == 0x00000004);
+      }
+      public ItemMessage.ItemInfo getHelmet() {
+        return helmet_;
+      }
+      public Builder setHelmet(ItemMessage.ItemInfo value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        helmet_ = value;
+
+        bitField0_ |= 0x00000004;
+        return this;
+      }
+      public Builder setHelmet(
+          ItemMessage.ItemInfo.Builder builderForValue) {
+        helmet_ = builderForValue.build();
+
+        bitField0_ |= 0x00000004;
+        return this;
+      }
+      public Builder mergeHelmet(ItemMessage.ItemInfo value) {
+        if (((bitField0_ & 0x00000004) == 0x00000004) &&
+            helmet_ != ItemMessage.ItemInfo.getDefaultInstance()) {
+          helmet_ =
+            ItemMessage.ItemInfo.newBuilder(helmet_).mergeFrom(value).buildPartial();
+        } else {
+          helmet_ = value;
+        }
+
+        bitField0_ |= 0x00000004;
+        return this;
+      }
+      public Builder clearHelmet() {
+        helmet_ = ItemMessage.ItemInfo.getDefaultInstance();
+
+        bitField0_ = (bitField0_ & ~0x00000004);
+        return this;
+      }
+
+      private ItemMessage.ItemInfo ring_ = ItemMessage.ItemInfo.getDefaultInstance();
+      public boolean hasRing() {
+        return ((bitField0_ & 0x00000008) == 0x00000008);
+      }
+      public ItemMessage.ItemInfo getRing() {
+        return ring_;
+      }
+      public Builder setRing(ItemMessage.ItemInfo value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ring_ = value;
+
+        bitField0_ |= 0x00000008;
+        return this;
+      }
+      public Builder setRing(
+          ItemMessage.ItemInfo.Builder builderForValue) {
+        ring_ = builderForValue.build();
+
+        bitField0_ |= 0x00000008;
+        return this;
+      }
+      public Builder mergeRing(ItemMessage.ItemInfo value) {
+        if (((bitField0_ & 0x00000008) == 0x00000008) &&
+            ring_ != ItemMessage.ItemInfo.getDefaultInstance()) {
+          ring_ =
+            ItemMessage.ItemInfo.newBuilder(ring_).mergeFrom(value).buildPartial();
+        } else {
+          ring_ = value;
+        }
+
+        bitField0_ |= 0x00000008;
+        return this;
+      }
+      public Builder clearRing() {
+        ring_ = ItemMessage.ItemInfo.getDefaultInstance();
+
+        bitField0_ = (bitField0_ & ~0x00000008);
+        return this;
+      }
+
+      private ItemMessage.ItemInfo weapon_ = ItemMessage.ItemInfo.getDefaultInstance();
+      public boolean hasWeapon() {
+        return ((bitField0_ & 0x00000010) == 0x00000010);
+      }
+      public ItemMessage.ItemInfo getWeapon() {
+        return weapon_;
+      }
+      public Builder setWeapon(ItemMessage.ItemInfo value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        weapon_ = value;
+
+        bitField0_ |= 0x00000010;
+        return this;
+      }
+      public Builder setWeapon(
+          ItemMessage.ItemInfo.Builder builderForValue) {
+        weapon_ = builderForValue.build();
+
+        bitField0_ |= 0x00000010;
+        return this;
+      }
+      public Builder mergeWeapon(ItemMessage.ItemInfo value) {
+        if (((bitField0_ & 0x00000010) == 0x00000010) &&
+            weapon_ != ItemMessage.ItemInfo.getDefaultInstance()) {
+          weapon_ =
+            ItemMessage.ItemInfo.newBuilder(weapon_).mergeFrom(value).buildPartial();
+        } else {
+          weapon_ = value;
+        }
+
+        bitField0_ |= 0x00000010;
+        return this;
+      }
+      public Builder clearWeapon() {
+        weapon_ = ItemMessage.ItemInfo.getDefaultInstance();
+
+        bitField0_ = (bitField0_ & ~0x00000010);
+        return this;
+      }
+
+      // @@protoc_insertion_point(builder_scope:HeroMessage.EquipmentInfo)
+    }
+}
 
   /**
    * Read view shared by the message and its builder. On the message, a slot getter returns the empty
@@ -454,7 +826,14 @@ public final class HeroMessage {
       public static final int LEVEL_FIELD_NUMBER = 5;
       public static final int TALENTS_FIELD_NUMBER = 8;
       private static final long serialVersionUID = 0;
-      public static Parser<HeroMessage.HeroInfo> PARSER = new HeroMessage$HeroInfo$1();
+      public static Parser<HeroMessage.HeroInfo> PARSER = new com.google.protobuf.AbstractParser<HeroMessage.HeroInfo>() {
+      public HeroMessage.HeroInfo parsePartialFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return new HeroMessage.HeroInfo(input, extensionRegistry);
+      }
+    };
       private static final HeroMessage.HeroInfo defaultInstance = new HeroMessage.HeroInfo(true);
       long arrow_;
       int avatar_;
@@ -991,7 +1370,502 @@ public final class HeroMessage {
             this.value = value;
         }
     }
-  }
+  
+    /**
+     * Protobuf type {@code HeroInfo}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          HeroMessage.HeroInfo, Builder>
+        implements HeroMessage.HeroInfoOrBuilder {
+      // Construct using HeroMessage.HeroInfo.newBuilder()
+      private Builder() {
+        maybeForceBuilderInitialization();
+      }
+
+      private void maybeForceBuilderInitialization() {
+      }
+      private static Builder create() {
+        return new Builder();
+      }
+
+      public Builder clear() {
+        super.clear();
+        arrow_ = 0;
+        bitField0_ = (bitField0_ & ~0x00000001);
+        avatar_ = 0;
+        bitField0_ = (bitField0_ & ~0x00000002);
+        equipmentInfo_ = HeroMessage.EquipmentInfo.getDefaultInstance();
+        bitField0_ = (bitField0_ & ~0x00000004);
+        exp_ = 0;
+        bitField0_ = (bitField0_ & ~0x00000008);
+        hitpoints_ = 0;
+        bitField0_ = (bitField0_ & ~0x00000010);
+        hitpointsTimestamp_ = 0;
+        bitField0_ = (bitField0_ & ~0x00000020);
+        isHeroAlive_ = false;
+        bitField0_ = (bitField0_ & ~0x00000040);
+        isOutSide_ = false;
+        bitField0_ = (bitField0_ & ~0x00000080);
+        items_ = Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000100);
+        level_ = 0;
+        bitField0_ = (bitField0_ & ~0x00000200);
+        talents_ = Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000400);
+        return this;
+      }
+
+      public Builder clone() {
+        return create().mergeFrom(buildPartial());
+      }
+
+      public HeroMessage.HeroInfo getDefaultInstanceForType() {
+        return HeroMessage.HeroInfo.getDefaultInstance();
+      }
+
+      public HeroMessage.HeroInfo build() {
+        HeroMessage.HeroInfo result = buildPartial();
+        if (!result.isInitialized()) {
+          throw newUninitializedMessageException(result);
+        }
+        return result;
+      }
+
+      public HeroMessage.HeroInfo buildPartial() {
+        HeroMessage.HeroInfo result = new HeroMessage.HeroInfo(this);
+        int from_bitField0_ = bitField0_;
+        int to_bitField0_ = 0;
+        if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+          to_bitField0_ |= 0x00000100;
+        }
+        result.arrow_ = arrow_;
+        if (((from_bitField0_ & 0x00000002) == 0x00000002)) {
+          to_bitField0_ |= 0x00000080;
+        }
+        result.avatar_ = avatar_;
+        if (((from_bitField0_ & 0x00000004) == 0x00000004)) {
+          to_bitField0_ |= 0x00000040;
+        }
+        result.equipmentInfo_ = equipmentInfo_;
+        if (((from_bitField0_ & 0x00000008) == 0x00000008)) {
+          to_bitField0_ |= 0x00000020;
+        }
+        result.exp_ = exp_;
+        if (((from_bitField0_ & 0x00000010) == 0x00000010)) {
+          to_bitField0_ |= 0x00000004;
+        }
+        result.hitpoints_ = hitpoints_;
+        if (((from_bitField0_ & 0x00000020) == 0x00000020)) {
+          to_bitField0_ |= 0x00000008;
+        }
+        result.hitpointsTimestamp_ = hitpointsTimestamp_;
+        if (((from_bitField0_ & 0x00000040) == 0x00000040)) {
+          to_bitField0_ |= 0x00000002;
+        }
+        result.isHeroAlive_ = isHeroAlive_;
+        if (((from_bitField0_ & 0x00000080) == 0x00000080)) {
+          to_bitField0_ |= 0x00000001;
+        }
+        result.isOutSide_ = isOutSide_;
+        if (((bitField0_ & 0x00000100) == 0x00000100)) {
+          items_ = java.util.Collections.unmodifiableList(items_);
+          bitField0_ = (bitField0_ & ~0x00000100);
+        }
+        result.items_ = items_;
+        if (((from_bitField0_ & 0x00000200) == 0x00000200)) {
+          to_bitField0_ |= 0x00000010;
+        }
+        result.level_ = level_;
+        if (((bitField0_ & 0x00000400) == 0x00000400)) {
+          talents_ = java.util.Collections.unmodifiableList(talents_);
+          bitField0_ = (bitField0_ & ~0x00000400);
+        }
+        result.talents_ = talents_;
+        result.bitField0_ = to_bitField0_;
+        return result;
+      }
+
+      public Builder mergeFrom(HeroMessage.HeroInfo other) {
+        if (other == HeroMessage.HeroInfo.getDefaultInstance()) return this;
+        if (other.hasArrow()) {
+          setArrow(other.getArrow());
+        }
+        if (other.hasAvatar()) {
+          setAvatar(other.getAvatar());
+        }
+        if (other.hasEquipmentInfo()) {
+          mergeEquipmentInfo(other.getEquipmentInfo());
+        }
+        if (other.hasExp()) {
+          setExp(other.getExp());
+        }
+        if (other.hasHitpoints()) {
+          setHitpoints(other.getHitpoints());
+        }
+        if (other.hasHitpointsTimestamp()) {
+          setHitpointsTimestamp(other.getHitpointsTimestamp());
+        }
+        if (other.hasIsHeroAlive()) {
+          setIsHeroAlive(other.getIsHeroAlive());
+        }
+        if (other.hasIsOutSide()) {
+          setIsOutSide(other.getIsOutSide());
+        }
+        if (!other.items_.isEmpty()) {
+          if (items_.isEmpty()) {
+            items_ = other.items_;
+            bitField0_ = (bitField0_ & ~0x00000100);
+          } else {
+            ensureItemsIsMutable();
+            items_.addAll(other.items_);
+          }
+          
+        }
+        if (other.hasLevel()) {
+          setLevel(other.getLevel());
+        }
+        if (!other.talents_.isEmpty()) {
+          if (talents_.isEmpty()) {
+            talents_ = other.talents_;
+            bitField0_ = (bitField0_ & ~0x00000400);
+          } else {
+            ensureTalentsIsMutable();
+            talents_.addAll(other.talents_);
+          }
+          
+        }
+        setUnknownFields(
+            getUnknownFields().concat(other.unknownFields));
+        return this;
+      }
+
+      public final boolean isInitialized() {
+        if (hasEquipmentInfo()) {
+          if (!getEquipmentInfo().isInitialized()) {
+            
+            return false;
+          }
+        }
+        return true;
+      }
+
+      public Builder mergeFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        HeroMessage.HeroInfo parsedMessage = null;
+        try {
+          parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          parsedMessage = (HeroMessage.HeroInfo) e.getUnfinishedMessage();
+          throw e;
+        } finally {
+          if (parsedMessage != null) {
+            mergeFrom(parsedMessage);
+          }
+        }
+        return this;
+      }
+      private int bitField0_;
+
+      private long arrow_ = 0;
+      public boolean hasArrow() {
+        return ((bitField0_ & 0x00000001) == 0x00000001);
+      }
+      public long getArrow() {
+        return arrow_;
+      }
+      public Builder setArrow(long value) {
+        bitField0_ |= 0x00000001;
+        arrow_ = value;
+        
+        return this;
+      }
+      public Builder clearArrow() {
+        bitField0_ = (bitField0_ & ~0x00000001);
+        arrow_ = 0;
+        
+        return this;
+      }
+
+      private int avatar_ = 0;
+      public boolean hasAvatar() {
+        return ((bitField0_ & 0x00000002) == 0x00000002);
+      }
+      public int getAvatar() {
+        return avatar_;
+      }
+      public Builder setAvatar(int value) {
+        bitField0_ |= 0x00000002;
+        avatar_ = value;
+        
+        return this;
+      }
+      public Builder clearAvatar() {
+        bitField0_ = (bitField0_ & ~0x00000002);
+        avatar_ = 0;
+        
+        return this;
+      }
+
+      private HeroMessage.EquipmentInfo equipmentInfo_ = HeroMessage.EquipmentInfo.getDefaultInstance();
+      public boolean hasEquipmentInfo() {
+        return ((bitField0_ & 0x00000004) == 0x00000004);
+      }
+      public HeroMessage.EquipmentInfo getEquipmentInfo() {
+        return equipmentInfo_;
+      }
+      public Builder setEquipmentInfo(HeroMessage.EquipmentInfo value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        equipmentInfo_ = value;
+
+        bitField0_ |= 0x00000004;
+        return this;
+      }
+      public Builder setEquipmentInfo(
+          HeroMessage.EquipmentInfo.Builder builderForValue) {
+        equipmentInfo_ = builderForValue.build();
+
+        bitField0_ |= 0x00000004;
+        return this;
+      }
+      public Builder mergeEquipmentInfo(HeroMessage.EquipmentInfo value) {
+        if (((bitField0_ & 0x00000004) == 0x00000004) &&
+            equipmentInfo_ != HeroMessage.EquipmentInfo.getDefaultInstance()) {
+          equipmentInfo_ =
+            HeroMessage.EquipmentInfo.newBuilder(equipmentInfo_).mergeFrom(value).buildPartial();
+        } else {
+          equipmentInfo_ = value;
+        }
+
+        bitField0_ |= 0x00000004;
+        return this;
+      }
+      public Builder clearEquipmentInfo() {
+        equipmentInfo_ = HeroMessage.EquipmentInfo.getDefaultInstance();
+
+        bitField0_ = (bitField0_ & ~0x00000004);
+        return this;
+      }
+
+      private long exp_ = 0;
+      public boolean hasExp() {
+        return ((bitField0_ & 0x00000008) == 0x00000008);
+      }
+      public long getExp() {
+        return exp_;
+      }
+      public Builder setExp(long value) {
+        bitField0_ |= 0x00000008;
+        exp_ = value;
+        
+        return this;
+      }
+      public Builder clearExp() {
+        bitField0_ = (bitField0_ & ~0x00000008);
+        exp_ = 0;
+        
+        return this;
+      }
+
+      private int hitpoints_ = 0;
+      public boolean hasHitpoints() {
+        return ((bitField0_ & 0x00000010) == 0x00000010);
+      }
+      public int getHitpoints() {
+        return hitpoints_;
+      }
+      public Builder setHitpoints(int value) {
+        bitField0_ |= 0x00000010;
+        hitpoints_ = value;
+        
+        return this;
+      }
+      public Builder clearHitpoints() {
+        bitField0_ = (bitField0_ & ~0x00000010);
+        hitpoints_ = 0;
+        
+        return this;
+      }
+
+      private long hitpointsTimestamp_ = 0;
+      public boolean hasHitpointsTimestamp() {
+        return ((bitField0_ & 0x00000020) == 0x00000020);
+      }
+      public long getHitpointsTimestamp() {
+        return hitpointsTimestamp_;
+      }
+      public Builder setHitpointsTimestamp(long value) {
+        bitField0_ |= 0x00000020;
+        hitpointsTimestamp_ = value;
+        
+        return this;
+      }
+      public Builder clearHitpointsTimestamp() {
+        bitField0_ = (bitField0_ & ~0x00000020);
+        hitpointsTimestamp_ = 0;
+        
+        return this;
+      }
+
+      private boolean isHeroAlive_ = false;
+      public boolean hasIsHeroAlive() {
+        return ((bitField0_ & 0x00000040) == 0x00000040);
+      }
+      public boolean getIsHeroAlive() {
+        return isHeroAlive_;
+      }
+      public Builder setIsHeroAlive(boolean value) {
+        bitField0_ |= 0x00000040;
+        isHeroAlive_ = value;
+        
+        return this;
+      }
+      public Builder clearIsHeroAlive() {
+        bitField0_ = (bitField0_ & ~0x00000040);
+        isHeroAlive_ = false;
+        
+        return this;
+      }
+
+      private boolean isOutSide_ = false;
+      public boolean hasIsOutSide() {
+        return ((bitField0_ & 0x00000080) == 0x00000080);
+      }
+      public boolean getIsOutSide() {
+        return isOutSide_;
+      }
+      public Builder setIsOutSide(boolean value) {
+        bitField0_ |= 0x00000080;
+        isOutSide_ = value;
+        
+        return this;
+      }
+      public Builder clearIsOutSide() {
+        bitField0_ = (bitField0_ & ~0x00000080);
+        isOutSide_ = false;
+        
+        return this;
+      }
+
+      private java.util.List<java.lang.Integer> items_ =
+        java.util.Collections.emptyList();
+      private void ensureItemsIsMutable() {
+        if (!((bitField0_ & 0x00000100) == 0x00000100)) {
+          items_ = new java.util.ArrayList<java.lang.Integer>(items_);
+          bitField0_ |= 0x00000100;
+         }
+      }
+      public java.util.List<java.lang.Integer>
+          getItemsList() {
+        return java.util.Collections.unmodifiableList(items_);
+      }
+      public int getItemsCount() {
+        return items_.size();
+      }
+      public int getItems(int index) {
+        return items_.get(index);
+      }
+      public Builder setItems(
+          int index, int value) {
+        ensureItemsIsMutable();
+        items_.set(index, value);
+        
+        return this;
+      }
+      public Builder addItems(int value) {
+        ensureItemsIsMutable();
+        items_.add(value);
+        
+        return this;
+      }
+      public Builder addAllItems(
+          java.lang.Iterable<? extends java.lang.Integer> values) {
+        ensureItemsIsMutable();
+        com.google.protobuf.AbstractMessageLite.Builder.addAll(
+            values, items_);
+        
+        return this;
+      }
+      public Builder clearItems() {
+        items_ = java.util.Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000100);
+        
+        return this;
+      }
+
+      private int level_ = 0;
+      public boolean hasLevel() {
+        return ((bitField0_ & 0x00000200) == 0x00000200);
+      }
+      public int getLevel() {
+        return level_;
+      }
+      public Builder setLevel(int value) {
+        bitField0_ |= 0x00000200;
+        level_ = value;
+        
+        return this;
+      }
+      public Builder clearLevel() {
+        bitField0_ = (bitField0_ & ~0x00000200);
+        level_ = 0;
+        
+        return this;
+      }
+
+      private java.util.List<java.lang.Integer> talents_ =
+        java.util.Collections.emptyList();
+      private void ensureTalentsIsMutable() {
+        if (!((bitField0_ & 0x00000400) == 0x00000400)) {
+          talents_ = new java.util.ArrayList<java.lang.Integer>(talents_);
+          bitField0_ |= 0x00000400;
+         }
+      }
+      public java.util.List<java.lang.Integer>
+          getTalentsList() {
+        return java.util.Collections.unmodifiableList(talents_);
+      }
+      public int getTalentsCount() {
+        return talents_.size();
+      }
+      public int getTalents(int index) {
+        return talents_.get(index);
+      }
+      public Builder setTalents(
+          int index, int value) {
+        ensureTalentsIsMutable();
+        talents_.set(index, value);
+        
+        return this;
+      }
+      public Builder addTalents(int value) {
+        ensureTalentsIsMutable();
+        talents_.add(value);
+        
+        return this;
+      }
+      public Builder addAllTalents(
+          java.lang.Iterable<? extends java.lang.Integer> values) {
+        ensureTalentsIsMutable();
+        com.google.protobuf.AbstractMessageLite.Builder.addAll(
+            values, talents_);
+        
+        return this;
+      }
+      public Builder clearTalents() {
+        talents_ = java.util.Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000400);
+        
+        return this;
+      }
+
+      // @@protoc_insertion_point(builder_scope:HeroMessage.HeroInfo)
+    }
+}
 
   /**
    * Wire numbers run from 1 to 7 in declaration order. The constructor's first argument is the
@@ -1072,7 +1946,14 @@ public final class HeroMessage {
       public static final int TALENTID_FIELD_NUMBER = 2;
       public static final int TYPE_FIELD_NUMBER = 1;
       private static final long serialVersionUID = 0;
-      public static Parser<HeroMessage.HeroInfoActionRequest> PARSER = new HeroMessage$HeroInfoActionRequest$1();
+      public static Parser<HeroMessage.HeroInfoActionRequest> PARSER = new com.google.protobuf.AbstractParser<HeroMessage.HeroInfoActionRequest>() {
+      public HeroMessage.HeroInfoActionRequest parsePartialFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return new HeroMessage.HeroInfoActionRequest(input, extensionRegistry);
+      }
+    };
       private static final HeroMessage.HeroInfoActionRequest defaultInstance = new HeroMessage.HeroInfoActionRequest(true);
       int avatarId_;
       int bitField0_;
@@ -1440,7 +2321,325 @@ public final class HeroMessage {
       public HeroMessage.HeroInfoActionRequest.Builder toBuilder() {
           return newBuilder(this);
       }
-  }
+  
+    /**
+     * Protobuf type {@code HeroInfoActionRequest}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          HeroMessage.HeroInfoActionRequest, Builder>
+        implements HeroMessage.HeroInfoActionRequestOrBuilder {
+      // Construct using HeroMessage.HeroInfoActionRequest.newBuilder()
+      private Builder() {
+        maybeForceBuilderInitialization();
+      }
+
+      private void maybeForceBuilderInitialization() {
+      }
+      private static Builder create() {
+        return new Builder();
+      }
+
+      public Builder clear() {
+        super.clear();
+        avatarId_ = 0;
+        bitField0_ = (bitField0_ & ~0x00000001);
+        diamondNeed_ = 0;
+        bitField0_ = (bitField0_ & ~0x00000002);
+        equipmentType_ = HeroMessage.HeroInfo.EquipmentType.weapon;
+        bitField0_ = (bitField0_ & ~0x00000004);
+        itemId_ = 0;
+        bitField0_ = (bitField0_ & ~0x00000008);
+        itemPositionId_ = 0;
+        bitField0_ = (bitField0_ & ~0x00000010);
+        number_ = 0;
+        bitField0_ = (bitField0_ & ~0x00000020);
+        talentId_ = 0;
+        bitField0_ = (bitField0_ & ~0x00000040);
+        type_ = HeroMessage.HeroInfoAcitionType.refill_hitpoint;
+        bitField0_ = (bitField0_ & ~0x00000080);
+        return this;
+      }
+
+      public Builder clone() {
+        return create().mergeFrom(buildPartial());
+      }
+
+      public HeroMessage.HeroInfoActionRequest getDefaultInstanceForType() {
+        return HeroMessage.HeroInfoActionRequest.getDefaultInstance();
+      }
+
+      public HeroMessage.HeroInfoActionRequest build() {
+        HeroMessage.HeroInfoActionRequest result = buildPartial();
+        if (!result.isInitialized()) {
+          throw newUninitializedMessageException(result);
+        }
+        return result;
+      }
+
+      public HeroMessage.HeroInfoActionRequest buildPartial() {
+        HeroMessage.HeroInfoActionRequest result = new HeroMessage.HeroInfoActionRequest(this);
+        int from_bitField0_ = bitField0_;
+        int to_bitField0_ = 0;
+        if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+          to_bitField0_ |= 0x00000020;
+        }
+        result.avatarId_ = avatarId_;
+        if (((from_bitField0_ & 0x00000002) == 0x00000002)) {
+          to_bitField0_ |= 0x00000040;
+        }
+        result.diamondNeed_ = diamondNeed_;
+        if (((from_bitField0_ & 0x00000004) == 0x00000004)) {
+          to_bitField0_ |= 0x00000008;
+        }
+        result.equipmentType_ = equipmentType_;
+        if (((from_bitField0_ & 0x00000008) == 0x00000008)) {
+          to_bitField0_ |= 0x00000080;
+        }
+        result.itemId_ = itemId_;
+        if (((from_bitField0_ & 0x00000010) == 0x00000010)) {
+          to_bitField0_ |= 0x00000004;
+        }
+        result.itemPositionId_ = itemPositionId_;
+        if (((from_bitField0_ & 0x00000020) == 0x00000020)) {
+          to_bitField0_ |= 0x00000010;
+        }
+        result.number_ = number_;
+        if (((from_bitField0_ & 0x00000040) == 0x00000040)) {
+          to_bitField0_ |= 0x00000002;
+        }
+        result.talentId_ = talentId_;
+        if (((from_bitField0_ & 0x00000080) == 0x00000080)) {
+          to_bitField0_ |= 0x00000001;
+        }
+        result.type_ = type_;
+        result.bitField0_ = to_bitField0_;
+        return result;
+      }
+
+      public Builder mergeFrom(HeroMessage.HeroInfoActionRequest other) {
+        if (other == HeroMessage.HeroInfoActionRequest.getDefaultInstance()) return this;
+        if (other.hasAvatarId()) {
+          setAvatarId(other.getAvatarId());
+        }
+        if (other.hasDiamondNeed()) {
+          setDiamondNeed(other.getDiamondNeed());
+        }
+        if (other.hasEquipmentType()) {
+          setEquipmentType(other.getEquipmentType());
+        }
+        if (other.hasItemId()) {
+          setItemId(other.getItemId());
+        }
+        if (other.hasItemPositionId()) {
+          setItemPositionId(other.getItemPositionId());
+        }
+        if (other.hasNumber()) {
+          setNumber(other.getNumber());
+        }
+        if (other.hasTalentId()) {
+          setTalentId(other.getTalentId());
+        }
+        if (other.hasType()) {
+          setType(other.getType());
+        }
+        setUnknownFields(
+            getUnknownFields().concat(other.unknownFields));
+        return this;
+      }
+
+      public final boolean isInitialized() {
+        return true;
+      }
+
+      public Builder mergeFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        HeroMessage.HeroInfoActionRequest parsedMessage = null;
+        try {
+          parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          parsedMessage = (HeroMessage.HeroInfoActionRequest) e.getUnfinishedMessage();
+          throw e;
+        } finally {
+          if (parsedMessage != null) {
+            mergeFrom(parsedMessage);
+          }
+        }
+        return this;
+      }
+      private int bitField0_;
+
+      private int avatarId_ = 0;
+      public boolean hasAvatarId() {
+        return ((bitField0_ & 0x00000001) == 0x00000001);
+      }
+      public int getAvatarId() {
+        return avatarId_;
+      }
+      public Builder setAvatarId(int value) {
+        bitField0_ |= 0x00000001;
+        avatarId_ = value;
+        
+        return this;
+      }
+      public Builder clearAvatarId() {
+        bitField0_ = (bitField0_ & ~0x00000001);
+        avatarId_ = 0;
+        
+        return this;
+      }
+
+      private long diamondNeed_ = 0;
+      public boolean hasDiamondNeed() {
+        return ((bitField0_ & 0x00000002) == 0x00000002);
+      }
+      public long getDiamondNeed() {
+        return diamondNeed_;
+      }
+      public Builder setDiamondNeed(long value) {
+        bitField0_ |= 0x00000002;
+        diamondNeed_ = value;
+        
+        return this;
+      }
+      public Builder clearDiamondNeed() {
+        bitField0_ = (bitField0_ & ~0x00000002);
+        diamondNeed_ = 0;
+        
+        return this;
+      }
+
+      private HeroMessage.HeroInfo.EquipmentType equipmentType_ = HeroMessage.HeroInfo.EquipmentType.weapon;
+      public boolean hasEquipmentType() {
+        return ((bitField0_ & 0x00000004) == 0x00000004);
+      }
+      public HeroMessage.HeroInfo.EquipmentType getEquipmentType() {
+        return equipmentType_;
+      }
+      public Builder setEquipmentType(HeroMessage.HeroInfo.EquipmentType value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000004;
+        equipmentType_ = value;
+        
+        return this;
+      }
+      public Builder clearEquipmentType() {
+        bitField0_ = (bitField0_ & ~0x00000004);
+        equipmentType_ = HeroMessage.HeroInfo.EquipmentType.weapon;
+        
+        return this;
+      }
+
+      private int itemId_ = 0;
+      public boolean hasItemId() {
+        return ((bitField0_ & 0x00000008) == 0x00000008);
+      }
+      public int getItemId() {
+        return itemId_;
+      }
+      public Builder setItemId(int value) {
+        bitField0_ |= 0x00000008;
+        itemId_ = value;
+        
+        return this;
+      }
+      public Builder clearItemId() {
+        bitField0_ = (bitField0_ & ~0x00000008);
+        itemId_ = 0;
+        
+        return this;
+      }
+
+      private int itemPositionId_ = 0;
+      public boolean hasItemPositionId() {
+        return ((bitField0_ & 0x00000010) == 0x00000010);
+      }
+      public int getItemPositionId() {
+        return itemPositionId_;
+      }
+      public Builder setItemPositionId(int value) {
+        bitField0_ |= 0x00000010;
+        itemPositionId_ = value;
+        
+        return this;
+      }
+      public Builder clearItemPositionId() {
+        bitField0_ = (bitField0_ & ~0x00000010);
+        itemPositionId_ = 0;
+        
+        return this;
+      }
+
+      private int number_ = 0;
+      public boolean hasNumber() {
+        return ((bitField0_ & 0x00000020) == 0x00000020);
+      }
+      public int getNumber() {
+        return number_;
+      }
+      public Builder setNumber(int value) {
+        bitField0_ |= 0x00000020;
+        number_ = value;
+        
+        return this;
+      }
+      public Builder clearNumber() {
+        bitField0_ = (bitField0_ & ~0x00000020);
+        number_ = 0;
+        
+        return this;
+      }
+
+      private int talentId_ = 0;
+      public boolean hasTalentId() {
+        return ((bitField0_ & 0x00000040) == 0x00000040);
+      }
+      public int getTalentId() {
+        return talentId_;
+      }
+      public Builder setTalentId(int value) {
+        bitField0_ |= 0x00000040;
+        talentId_ = value;
+        
+        return this;
+      }
+      public Builder clearTalentId() {
+        bitField0_ = (bitField0_ & ~0x00000040);
+        talentId_ = 0;
+        
+        return this;
+      }
+
+      private HeroMessage.HeroInfoAcitionType type_ = HeroMessage.HeroInfoAcitionType.refill_hitpoint;
+      public boolean hasType() {
+        return ((bitField0_ & 0x00000080) == 0x00000080);
+      }
+      public HeroMessage.HeroInfoAcitionType getType() {
+        return type_;
+      }
+      public Builder setType(HeroMessage.HeroInfoAcitionType value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000080;
+        type_ = value;
+        
+        return this;
+      }
+      public Builder clearType() {
+        bitField0_ = (bitField0_ & ~0x00000080);
+        type_ = HeroMessage.HeroInfoAcitionType.refill_hitpoint;
+        
+        return this;
+      }
+
+      // @@protoc_insertion_point(builder_scope:HeroMessage.HeroInfoActionRequest)
+    }
+}
 
   /**
    * Read view shared by the message and its builder. On the message, enum getters return the first

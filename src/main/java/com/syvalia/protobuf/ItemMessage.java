@@ -152,7 +152,14 @@ public final class ItemMessage {
      * This field is public and not final, so reassigning it changes what every parseFrom overload
      * uses.
      */
-    public static Parser<ItemMessage.CraftEvent> PARSER = new ItemMessage$CraftEvent$1();
+    public static Parser<ItemMessage.CraftEvent> PARSER = new com.google.protobuf.AbstractParser<ItemMessage.CraftEvent>() {
+      public ItemMessage.CraftEvent parsePartialFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return new ItemMessage.CraftEvent(input, extensionRegistry);
+      }
+    };
 
     @java.lang.Override
     public Parser<ItemMessage.CraftEvent> getParserForType() {
@@ -350,7 +357,241 @@ public final class ItemMessage {
       defaultInstance.initFields();
     }
 
-  }
+  
+    /**
+     * Protobuf type {@code CraftEvent}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          ItemMessage.CraftEvent, Builder>
+        implements ItemMessage.CraftEventOrBuilder {
+      // Construct using ItemMessage.CraftEvent.newBuilder()
+      private Builder() {
+        maybeForceBuilderInitialization();
+      }
+
+      private void maybeForceBuilderInitialization() {
+      }
+      private static Builder create() {
+        return new Builder();
+      }
+
+      public Builder clear() {
+        super.clear();
+        recipeId_ = 0;
+        bitField0_ = (bitField0_ & ~0x00000001);
+        materialIds_ = Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000002);
+        beginTimeStamp_ = 0L;
+        bitField0_ = (bitField0_ & ~0x00000004);
+        totalTime_ = 0L;
+        bitField0_ = (bitField0_ & ~0x00000008);
+        return this;
+      }
+
+      public Builder clone() {
+        return create().mergeFrom(buildPartial());
+      }
+
+      public ItemMessage.CraftEvent getDefaultInstanceForType() {
+        return ItemMessage.CraftEvent.getDefaultInstance();
+      }
+
+      public ItemMessage.CraftEvent build() {
+        ItemMessage.CraftEvent result = buildPartial();
+        if (!result.isInitialized()) {
+          throw newUninitializedMessageException(result);
+        }
+        return result;
+      }
+
+      public ItemMessage.CraftEvent buildPartial() {
+        ItemMessage.CraftEvent result = new ItemMessage.CraftEvent(this);
+        int from_bitField0_ = bitField0_;
+        int to_bitField0_ = 0;
+        if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+          to_bitField0_ |= 0x00000001;
+        }
+        result.recipeId_ = recipeId_;
+        if (((bitField0_ & 0x00000002) == 0x00000002)) {
+          materialIds_ = java.util.Collections.unmodifiableList(materialIds_);
+          bitField0_ = (bitField0_ & ~0x00000002);
+        }
+        result.materialIds_ = materialIds_;
+        if (((from_bitField0_ & 0x00000004) == 0x00000004)) {
+          to_bitField0_ |= 0x00000002;
+        }
+        result.beginTimeStamp_ = beginTimeStamp_;
+        if (((from_bitField0_ & 0x00000008) == 0x00000008)) {
+          to_bitField0_ |= 0x00000004;
+        }
+        result.totalTime_ = totalTime_;
+        result.bitField0_ = to_bitField0_;
+        return result;
+      }
+
+      public Builder mergeFrom(ItemMessage.CraftEvent other) {
+        if (other == ItemMessage.CraftEvent.getDefaultInstance()) return this;
+        if (other.hasRecipeId()) {
+          setRecipeId(other.getRecipeId());
+        }
+        if (!other.materialIds_.isEmpty()) {
+          if (materialIds_.isEmpty()) {
+            materialIds_ = other.materialIds_;
+            bitField0_ = (bitField0_ & ~0x00000002);
+          } else {
+            ensureMaterialIdsIsMutable();
+            materialIds_.addAll(other.materialIds_);
+          }
+          
+        }
+        if (other.hasBeginTimeStamp()) {
+          setBeginTimeStamp(other.getBeginTimeStamp());
+        }
+        if (other.hasTotalTime()) {
+          setTotalTime(other.getTotalTime());
+        }
+        setUnknownFields(
+            getUnknownFields().concat(other.unknownFields));
+        return this;
+      }
+
+      public final boolean isInitialized() {
+        if (!hasRecipeId()) {
+          
+          return false;
+        }
+        return true;
+      }
+
+      public Builder mergeFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        ItemMessage.CraftEvent parsedMessage = null;
+        try {
+          parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          parsedMessage = (ItemMessage.CraftEvent) e.getUnfinishedMessage();
+          throw e;
+        } finally {
+          if (parsedMessage != null) {
+            mergeFrom(parsedMessage);
+          }
+        }
+        return this;
+      }
+      private int bitField0_;
+
+      private int recipeId_ = 0;
+      public boolean hasRecipeId() {
+        return ((bitField0_ & 0x00000001) == 0x00000001);
+      }
+      public int getRecipeId() {
+        return recipeId_;
+      }
+      public Builder setRecipeId(int value) {
+        bitField0_ |= 0x00000001;
+        recipeId_ = value;
+        
+        return this;
+      }
+      public Builder clearRecipeId() {
+        bitField0_ = (bitField0_ & ~0x00000001);
+        recipeId_ = 0;
+        
+        return this;
+      }
+
+      private java.util.List<java.lang.Integer> materialIds_ =
+        java.util.Collections.emptyList();
+      private void ensureMaterialIdsIsMutable() {
+        if (!((bitField0_ & 0x00000002) == 0x00000002)) {
+          materialIds_ = new java.util.ArrayList<java.lang.Integer>(materialIds_);
+          bitField0_ |= 0x00000002;
+         }
+      }
+      public java.util.List<java.lang.Integer>
+          getMaterialIdsList() {
+        return java.util.Collections.unmodifiableList(materialIds_);
+      }
+      public int getMaterialIdsCount() {
+        return materialIds_.size();
+      }
+      public int getMaterialIds(int index) {
+        return materialIds_.get(index);
+      }
+      public Builder setMaterialIds(
+          int index, int value) {
+        ensureMaterialIdsIsMutable();
+        materialIds_.set(index, value);
+        
+        return this;
+      }
+      public Builder addMaterialIds(int value) {
+        ensureMaterialIdsIsMutable();
+        materialIds_.add(value);
+        
+        return this;
+      }
+      public Builder addAllMaterialIds(
+          java.lang.Iterable<? extends java.lang.Integer> values) {
+        ensureMaterialIdsIsMutable();
+        com.google.protobuf.AbstractMessageLite.Builder.addAll(
+            values, materialIds_);
+        
+        return this;
+      }
+      public Builder clearMaterialIds() {
+        materialIds_ = java.util.Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000002);
+        
+        return this;
+      }
+
+      private long beginTimeStamp_ = 0L;
+      public boolean hasBeginTimeStamp() {
+        return ((bitField0_ & 0x00000004) == 0x00000004);
+      }
+      public long getBeginTimeStamp() {
+        return beginTimeStamp_;
+      }
+      public Builder setBeginTimeStamp(long value) {
+        bitField0_ |= 0x00000004;
+        beginTimeStamp_ = value;
+        
+        return this;
+      }
+      public Builder clearBeginTimeStamp() {
+        bitField0_ = (bitField0_ & ~0x00000004);
+        beginTimeStamp_ = 0L;
+        
+        return this;
+      }
+
+      private long totalTime_ = 0L;
+      public boolean hasTotalTime() {
+        return ((bitField0_ & 0x00000008) == 0x00000008);
+      }
+      public long getTotalTime() {
+        return totalTime_;
+      }
+      public Builder setTotalTime(long value) {
+        bitField0_ |= 0x00000008;
+        totalTime_ = value;
+        
+        return this;
+      }
+      public Builder clearTotalTime() {
+        bitField0_ = (bitField0_ & ~0x00000008);
+        totalTime_ = 0L;
+        
+        return this;
+      }
+
+      // @@protoc_insertion_point(builder_scope:ItemMessage.CraftEvent)
+    }
+}
 
   public abstract interface CraftEventOrBuilder
       extends MessageLiteOrBuilder {
@@ -522,7 +763,14 @@ public final class ItemMessage {
     /**
      * Public and non-final; every static parse method goes through this instance.
      */
-    public static Parser<ItemMessage.ItemActionRequest> PARSER = new ItemMessage$ItemActionRequest$1();
+    public static Parser<ItemMessage.ItemActionRequest> PARSER = new com.google.protobuf.AbstractParser<ItemMessage.ItemActionRequest>() {
+      public ItemMessage.ItemActionRequest parsePartialFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return new ItemMessage.ItemActionRequest(input, extensionRegistry);
+      }
+    };
 
     @java.lang.Override
     public Parser<ItemMessage.ItemActionRequest> getParserForType() {
@@ -804,7 +1052,389 @@ public final class ItemMessage {
       defaultInstance.initFields();
     }
 
-  }
+  
+    /**
+     * Protobuf type {@code ItemActionRequest}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          ItemMessage.ItemActionRequest, Builder>
+        implements ItemMessage.ItemActionRequestOrBuilder {
+      // Construct using ItemMessage.ItemActionRequest.newBuilder()
+      private Builder() {
+        maybeForceBuilderInitialization();
+      }
+
+      private void maybeForceBuilderInitialization() {
+      }
+      private static Builder create() {
+        return new Builder();
+      }
+
+      public Builder clear() {
+        super.clear();
+        action_ = ItemMessage.ItemActionType.useItem;
+        bitField0_ = (bitField0_ & ~0x00000001);
+        positionId_ = 0;
+        bitField0_ = (bitField0_ & ~0x00000002);
+        itemId_ = 0;
+        bitField0_ = (bitField0_ & ~0x00000004);
+        amount_ = 0L;
+        bitField0_ = (bitField0_ & ~0x00000008);
+        recipeId_ = 0;
+        bitField0_ = (bitField0_ & ~0x00000010);
+        materialIds_ = Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000020);
+        holePositionId_ = 0;
+        bitField0_ = (bitField0_ & ~0x00000040);
+        withTweezer_ = false;
+        bitField0_ = (bitField0_ & ~0x00000080);
+        speedUpItemId_ = 0;
+        bitField0_ = (bitField0_ & ~0x00000100);
+        return this;
+      }
+
+      public Builder clone() {
+        return create().mergeFrom(buildPartial());
+      }
+
+      public ItemMessage.ItemActionRequest getDefaultInstanceForType() {
+        return ItemMessage.ItemActionRequest.getDefaultInstance();
+      }
+
+      public ItemMessage.ItemActionRequest build() {
+        ItemMessage.ItemActionRequest result = buildPartial();
+        if (!result.isInitialized()) {
+          throw newUninitializedMessageException(result);
+        }
+        return result;
+      }
+
+      public ItemMessage.ItemActionRequest buildPartial() {
+        ItemMessage.ItemActionRequest result = new ItemMessage.ItemActionRequest(this);
+        int from_bitField0_ = bitField0_;
+        int to_bitField0_ = 0;
+        if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+          to_bitField0_ |= 0x00000001;
+        }
+        result.action_ = action_;
+        if (((from_bitField0_ & 0x00000002) == 0x00000002)) {
+          to_bitField0_ |= 0x00000002;
+        }
+        result.positionId_ = positionId_;
+        if (((from_bitField0_ & 0x00000004) == 0x00000004)) {
+          to_bitField0_ |= 0x00000004;
+        }
+        result.itemId_ = itemId_;
+        if (((from_bitField0_ & 0x00000008) == 0x00000008)) {
+          to_bitField0_ |= 0x00000008;
+        }
+        result.amount_ = amount_;
+        if (((from_bitField0_ & 0x00000010) == 0x00000010)) {
+          to_bitField0_ |= 0x00000010;
+        }
+        result.recipeId_ = recipeId_;
+        if (((bitField0_ & 0x00000020) == 0x00000020)) {
+          materialIds_ = java.util.Collections.unmodifiableList(materialIds_);
+          bitField0_ = (bitField0_ & ~0x00000020);
+        }
+        result.materialIds_ = materialIds_;
+        if (((from_bitField0_ & 0x00000040) == 0x00000040)) {
+          to_bitField0_ |= 0x00000020;
+        }
+        result.holePositionId_ = holePositionId_;
+        if (((from_bitField0_ & 0x00000080) == 0x00000080)) {
+          to_bitField0_ |= 0x00000040;
+        }
+        result.withTweezer_ = withTweezer_;
+        if (((from_bitField0_ & 0x00000100) == 0x00000100)) {
+          to_bitField0_ |= 0x00000080;
+        }
+        result.speedUpItemId_ = speedUpItemId_;
+        result.bitField0_ = to_bitField0_;
+        return result;
+      }
+
+      public Builder mergeFrom(ItemMessage.ItemActionRequest other) {
+        if (other == ItemMessage.ItemActionRequest.getDefaultInstance()) return this;
+        if (other.hasAction()) {
+          setAction(other.getAction());
+        }
+        if (other.hasPositionId()) {
+          setPositionId(other.getPositionId());
+        }
+        if (other.hasItemId()) {
+          setItemId(other.getItemId());
+        }
+        if (other.hasAmount()) {
+          setAmount(other.getAmount());
+        }
+        if (other.hasRecipeId()) {
+          setRecipeId(other.getRecipeId());
+        }
+        if (!other.materialIds_.isEmpty()) {
+          if (materialIds_.isEmpty()) {
+            materialIds_ = other.materialIds_;
+            bitField0_ = (bitField0_ & ~0x00000020);
+          } else {
+            ensureMaterialIdsIsMutable();
+            materialIds_.addAll(other.materialIds_);
+          }
+          
+        }
+        if (other.hasHolePositionId()) {
+          setHolePositionId(other.getHolePositionId());
+        }
+        if (other.hasWithTweezer()) {
+          setWithTweezer(other.getWithTweezer());
+        }
+        if (other.hasSpeedUpItemId()) {
+          setSpeedUpItemId(other.getSpeedUpItemId());
+        }
+        setUnknownFields(
+            getUnknownFields().concat(other.unknownFields));
+        return this;
+      }
+
+      public final boolean isInitialized() {
+        if (!hasAction()) {
+          
+          return false;
+        }
+        return true;
+      }
+
+      public Builder mergeFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        ItemMessage.ItemActionRequest parsedMessage = null;
+        try {
+          parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          parsedMessage = (ItemMessage.ItemActionRequest) e.getUnfinishedMessage();
+          throw e;
+        } finally {
+          if (parsedMessage != null) {
+            mergeFrom(parsedMessage);
+          }
+        }
+        return this;
+      }
+      private int bitField0_;
+
+      private ItemMessage.ItemActionType action_ = ItemMessage.ItemActionType.useItem;
+      public boolean hasAction() {
+        return ((bitField0_ & 0x00000001) == 0x00000001);
+      }
+      public ItemMessage.ItemActionType getAction() {
+        return action_;
+      }
+      public Builder setAction(ItemMessage.ItemActionType value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000001;
+        action_ = value;
+        
+        return this;
+      }
+      public Builder clearAction() {
+        bitField0_ = (bitField0_ & ~0x00000001);
+        action_ = ItemMessage.ItemActionType.useItem;
+        
+        return this;
+      }
+
+      private int positionId_ = 0;
+      public boolean hasPositionId() {
+        return ((bitField0_ & 0x00000002) == 0x00000002);
+      }
+      public int getPositionId() {
+        return positionId_;
+      }
+      public Builder setPositionId(int value) {
+        bitField0_ |= 0x00000002;
+        positionId_ = value;
+        
+        return this;
+      }
+      public Builder clearPositionId() {
+        bitField0_ = (bitField0_ & ~0x00000002);
+        positionId_ = 0;
+        
+        return this;
+      }
+
+      private int itemId_ = 0;
+      public boolean hasItemId() {
+        return ((bitField0_ & 0x00000004) == 0x00000004);
+      }
+      public int getItemId() {
+        return itemId_;
+      }
+      public Builder setItemId(int value) {
+        bitField0_ |= 0x00000004;
+        itemId_ = value;
+        
+        return this;
+      }
+      public Builder clearItemId() {
+        bitField0_ = (bitField0_ & ~0x00000004);
+        itemId_ = 0;
+        
+        return this;
+      }
+
+      private long amount_ = 0L;
+      public boolean hasAmount() {
+        return ((bitField0_ & 0x00000008) == 0x00000008);
+      }
+      public long getAmount() {
+        return amount_;
+      }
+      public Builder setAmount(long value) {
+        bitField0_ |= 0x00000008;
+        amount_ = value;
+        
+        return this;
+      }
+      public Builder clearAmount() {
+        bitField0_ = (bitField0_ & ~0x00000008);
+        amount_ = 0L;
+        
+        return this;
+      }
+
+      private int recipeId_ = 0;
+      public boolean hasRecipeId() {
+        return ((bitField0_ & 0x00000010) == 0x00000010);
+      }
+      public int getRecipeId() {
+        return recipeId_;
+      }
+      public Builder setRecipeId(int value) {
+        bitField0_ |= 0x00000010;
+        recipeId_ = value;
+        
+        return this;
+      }
+      public Builder clearRecipeId() {
+        bitField0_ = (bitField0_ & ~0x00000010);
+        recipeId_ = 0;
+        
+        return this;
+      }
+
+      private java.util.List<java.lang.Integer> materialIds_ =
+        java.util.Collections.emptyList();
+      private void ensureMaterialIdsIsMutable() {
+        if (!((bitField0_ & 0x00000020) == 0x00000020)) {
+          materialIds_ = new java.util.ArrayList<java.lang.Integer>(materialIds_);
+          bitField0_ |= 0x00000020;
+         }
+      }
+      public java.util.List<java.lang.Integer>
+          getMaterialIdsList() {
+        return java.util.Collections.unmodifiableList(materialIds_);
+      }
+      public int getMaterialIdsCount() {
+        return materialIds_.size();
+      }
+      public int getMaterialIds(int index) {
+        return materialIds_.get(index);
+      }
+      public Builder setMaterialIds(
+          int index, int value) {
+        ensureMaterialIdsIsMutable();
+        materialIds_.set(index, value);
+        
+        return this;
+      }
+      public Builder addMaterialIds(int value) {
+        ensureMaterialIdsIsMutable();
+        materialIds_.add(value);
+        
+        return this;
+      }
+      public Builder addAllMaterialIds(
+          java.lang.Iterable<? extends java.lang.Integer> values) {
+        ensureMaterialIdsIsMutable();
+        com.google.protobuf.AbstractMessageLite.Builder.addAll(
+            values, materialIds_);
+        
+        return this;
+      }
+      public Builder clearMaterialIds() {
+        materialIds_ = java.util.Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000020);
+        
+        return this;
+      }
+
+      private int holePositionId_ = 0;
+      public boolean hasHolePositionId() {
+        return ((bitField0_ & 0x00000040) == 0x00000040);
+      }
+      public int getHolePositionId() {
+        return holePositionId_;
+      }
+      public Builder setHolePositionId(int value) {
+        bitField0_ |= 0x00000040;
+        holePositionId_ = value;
+        
+        return this;
+      }
+      public Builder clearHolePositionId() {
+        bitField0_ = (bitField0_ & ~0x00000040);
+        holePositionId_ = 0;
+        
+        return this;
+      }
+
+      private boolean withTweezer_ = false;
+      public boolean hasWithTweezer() {
+        return ((bitField0_ & 0x00000080) == 0x00000080);
+      }
+      public boolean getWithTweezer() {
+        return withTweezer_;
+      }
+      public Builder setWithTweezer(boolean value) {
+        bitField0_ |= 0x00000080;
+        withTweezer_ = value;
+        
+        return this;
+      }
+      public Builder clearWithTweezer() {
+        bitField0_ = (bitField0_ & ~0x00000080);
+        withTweezer_ = false;
+        
+        return this;
+      }
+
+      private int speedUpItemId_ = 0;
+      public boolean hasSpeedUpItemId() {
+        return ((bitField0_ & 0x00000100) == 0x00000100);
+      }
+      public int getSpeedUpItemId() {
+        return speedUpItemId_;
+      }
+      public Builder setSpeedUpItemId(int value) {
+        bitField0_ |= 0x00000100;
+        speedUpItemId_ = value;
+        
+        return this;
+      }
+      public Builder clearSpeedUpItemId() {
+        bitField0_ = (bitField0_ & ~0x00000100);
+        speedUpItemId_ = 0;
+        
+        return this;
+      }
+
+      // @@protoc_insertion_point(builder_scope:ItemMessage.ItemActionRequest)
+    }
+}
 
   public abstract interface ItemActionRequestOrBuilder
       extends MessageLiteOrBuilder {
@@ -1037,7 +1667,14 @@ public final class ItemMessage {
         makeExtensionsImmutable();
       }
     }
-    public static Parser<ItemMessage.ItemInfo> PARSER = new ItemMessage$ItemInfo$1();
+    public static Parser<ItemMessage.ItemInfo> PARSER = new com.google.protobuf.AbstractParser<ItemMessage.ItemInfo>() {
+      public ItemMessage.ItemInfo parsePartialFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return new ItemMessage.ItemInfo(input, extensionRegistry);
+      }
+    };
 
     @java.lang.Override
     public Parser<ItemMessage.ItemInfo> getParserForType() {
@@ -1295,7 +1932,245 @@ public final class ItemMessage {
       }
 
     }
-  }
+  
+    /**
+     * Protobuf type {@code ItemInfo}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          ItemMessage.ItemInfo, Builder>
+        implements ItemMessage.ItemInfoOrBuilder {
+      // Construct using ItemMessage.ItemInfo.newBuilder()
+      private Builder() {
+        maybeForceBuilderInitialization();
+      }
+
+      private void maybeForceBuilderInitialization() {
+      }
+      private static Builder create() {
+        return new Builder();
+      }
+
+      public Builder clear() {
+        super.clear();
+        positionId_ = 0;
+        bitField0_ = (bitField0_ & ~0x00000001);
+        id_ = 0;
+        bitField0_ = (bitField0_ & ~0x00000002);
+        amount_ = 0L;
+        bitField0_ = (bitField0_ & ~0x00000004);
+        gems_ = Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000008);
+        return this;
+      }
+
+      public Builder clone() {
+        return create().mergeFrom(buildPartial());
+      }
+
+      public ItemMessage.ItemInfo getDefaultInstanceForType() {
+        return ItemMessage.ItemInfo.getDefaultInstance();
+      }
+
+      public ItemMessage.ItemInfo build() {
+        ItemMessage.ItemInfo result = buildPartial();
+        if (!result.isInitialized()) {
+          throw newUninitializedMessageException(result);
+        }
+        return result;
+      }
+
+      public ItemMessage.ItemInfo buildPartial() {
+        ItemMessage.ItemInfo result = new ItemMessage.ItemInfo(this);
+        int from_bitField0_ = bitField0_;
+        int to_bitField0_ = 0;
+        if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+          to_bitField0_ |= 0x00000001;
+        }
+        result.positionId_ = positionId_;
+        if (((from_bitField0_ & 0x00000002) == 0x00000002)) {
+          to_bitField0_ |= 0x00000002;
+        }
+        result.id_ = id_;
+        if (((from_bitField0_ & 0x00000004) == 0x00000004)) {
+          to_bitField0_ |= 0x00000004;
+        }
+        result.amount_ = amount_;
+        if (((bitField0_ & 0x00000008) == 0x00000008)) {
+          gems_ = java.util.Collections.unmodifiableList(gems_);
+          bitField0_ = (bitField0_ & ~0x00000008);
+        }
+        result.gems_ = gems_;
+        result.bitField0_ = to_bitField0_;
+        return result;
+      }
+
+      public Builder mergeFrom(ItemMessage.ItemInfo other) {
+        if (other == ItemMessage.ItemInfo.getDefaultInstance()) return this;
+        if (other.hasPositionId()) {
+          setPositionId(other.getPositionId());
+        }
+        if (other.hasId()) {
+          setId(other.getId());
+        }
+        if (other.hasAmount()) {
+          setAmount(other.getAmount());
+        }
+        if (!other.gems_.isEmpty()) {
+          if (gems_.isEmpty()) {
+            gems_ = other.gems_;
+            bitField0_ = (bitField0_ & ~0x00000008);
+          } else {
+            ensureGemsIsMutable();
+            gems_.addAll(other.gems_);
+          }
+          
+        }
+        setUnknownFields(
+            getUnknownFields().concat(other.unknownFields));
+        return this;
+      }
+
+      public final boolean isInitialized() {
+        if (!hasId()) {
+          
+          return false;
+        }
+        if (!hasAmount()) {
+          
+          return false;
+        }
+        return true;
+      }
+
+      public Builder mergeFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        ItemMessage.ItemInfo parsedMessage = null;
+        try {
+          parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          parsedMessage = (ItemMessage.ItemInfo) e.getUnfinishedMessage();
+          throw e;
+        } finally {
+          if (parsedMessage != null) {
+            mergeFrom(parsedMessage);
+          }
+        }
+        return this;
+      }
+      private int bitField0_;
+
+      private int positionId_ = 0;
+      public boolean hasPositionId() {
+        return ((bitField0_ & 0x00000001) == 0x00000001);
+      }
+      public int getPositionId() {
+        return positionId_;
+      }
+      public Builder setPositionId(int value) {
+        bitField0_ |= 0x00000001;
+        positionId_ = value;
+        
+        return this;
+      }
+      public Builder clearPositionId() {
+        bitField0_ = (bitField0_ & ~0x00000001);
+        positionId_ = 0;
+        
+        return this;
+      }
+
+      private int id_ = 0;
+      public boolean hasId() {
+        return ((bitField0_ & 0x00000002) == 0x00000002);
+      }
+      public int getId() {
+        return id_;
+      }
+      public Builder setId(int value) {
+        bitField0_ |= 0x00000002;
+        id_ = value;
+        
+        return this;
+      }
+      public Builder clearId() {
+        bitField0_ = (bitField0_ & ~0x00000002);
+        id_ = 0;
+        
+        return this;
+      }
+
+      private long amount_ = 0L;
+      public boolean hasAmount() {
+        return ((bitField0_ & 0x00000004) == 0x00000004);
+      }
+      public long getAmount() {
+        return amount_;
+      }
+      public Builder setAmount(long value) {
+        bitField0_ |= 0x00000004;
+        amount_ = value;
+        
+        return this;
+      }
+      public Builder clearAmount() {
+        bitField0_ = (bitField0_ & ~0x00000004);
+        amount_ = 0L;
+        
+        return this;
+      }
+
+      private java.util.List<java.lang.Integer> gems_ =
+        java.util.Collections.emptyList();
+      private void ensureGemsIsMutable() {
+        if (!((bitField0_ & 0x00000008) == 0x00000008)) {
+          gems_ = new java.util.ArrayList<java.lang.Integer>(gems_);
+          bitField0_ |= 0x00000008;
+         }
+      }
+      public java.util.List<java.lang.Integer>
+          getGemsList() {
+        return java.util.Collections.unmodifiableList(gems_);
+      }
+      public int getGemsCount() {
+        return gems_.size();
+      }
+      public int getGems(int index) {
+        return gems_.get(index);
+      }
+      public Builder setGems(
+          int index, int value) {
+        ensureGemsIsMutable();
+        gems_.set(index, value);
+        
+        return this;
+      }
+      public Builder addGems(int value) {
+        ensureGemsIsMutable();
+        gems_.add(value);
+        
+        return this;
+      }
+      public Builder addAllGems(
+          java.lang.Iterable<? extends java.lang.Integer> values) {
+        ensureGemsIsMutable();
+        com.google.protobuf.AbstractMessageLite.Builder.addAll(
+            values, gems_);
+        
+        return this;
+      }
+      public Builder clearGems() {
+        gems_ = java.util.Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000008);
+        
+        return this;
+      }
+
+      // @@protoc_insertion_point(builder_scope:ItemMessage.ItemInfo)
+    }
+}
 
   public abstract interface ItemInfoOrBuilder
       extends MessageLiteOrBuilder {
@@ -1421,7 +2296,14 @@ public final class ItemMessage {
         makeExtensionsImmutable();
       }
     }
-    public static Parser<ItemMessage.ItemInfos> PARSER = new ItemMessage$ItemInfos$1();
+    public static Parser<ItemMessage.ItemInfos> PARSER = new com.google.protobuf.AbstractParser<ItemMessage.ItemInfos>() {
+      public ItemMessage.ItemInfos parsePartialFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return new ItemMessage.ItemInfos(input, extensionRegistry);
+      }
+    };
 
     @java.lang.Override
     public Parser<ItemMessage.ItemInfos> getParserForType() {
@@ -1613,7 +2495,285 @@ public final class ItemMessage {
       defaultInstance.initFields();
     }
 
-  }
+  
+    /**
+     * Protobuf type {@code ItemInfos}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          ItemMessage.ItemInfos, Builder>
+        implements ItemMessage.ItemInfosOrBuilder {
+      // Construct using ItemMessage.ItemInfos.newBuilder()
+      private Builder() {
+        maybeForceBuilderInitialization();
+      }
+
+      private void maybeForceBuilderInitialization() {
+      }
+      private static Builder create() {
+        return new Builder();
+      }
+
+      public Builder clear() {
+        super.clear();
+        infos_ = Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000001);
+        event_ = ItemMessage.CraftEvent.getDefaultInstance();
+        bitField0_ = (bitField0_ & ~0x00000002);
+        lastCraftedItemId_ = 0;
+        bitField0_ = (bitField0_ & ~0x00000004);
+        return this;
+      }
+
+      public Builder clone() {
+        return create().mergeFrom(buildPartial());
+      }
+
+      public ItemMessage.ItemInfos getDefaultInstanceForType() {
+        return ItemMessage.ItemInfos.getDefaultInstance();
+      }
+
+      public ItemMessage.ItemInfos build() {
+        ItemMessage.ItemInfos result = buildPartial();
+        if (!result.isInitialized()) {
+          throw newUninitializedMessageException(result);
+        }
+        return result;
+      }
+
+      public ItemMessage.ItemInfos buildPartial() {
+        ItemMessage.ItemInfos result = new ItemMessage.ItemInfos(this);
+        int from_bitField0_ = bitField0_;
+        int to_bitField0_ = 0;
+        if (((bitField0_ & 0x00000001) == 0x00000001)) {
+          infos_ = java.util.Collections.unmodifiableList(infos_);
+          bitField0_ = (bitField0_ & ~0x00000001);
+        }
+        result.infos_ = infos_;
+        if (((from_bitField0_ & 0x00000002) == 0x00000002)) {
+          to_bitField0_ |= 0x00000001;
+        }
+        result.event_ = event_;
+        if (((from_bitField0_ & 0x00000004) == 0x00000004)) {
+          to_bitField0_ |= 0x00000002;
+        }
+        result.lastCraftedItemId_ = lastCraftedItemId_;
+        result.bitField0_ = to_bitField0_;
+        return result;
+      }
+
+      public Builder mergeFrom(ItemMessage.ItemInfos other) {
+        if (other == ItemMessage.ItemInfos.getDefaultInstance()) return this;
+        if (!other.infos_.isEmpty()) {
+          if (infos_.isEmpty()) {
+            infos_ = other.infos_;
+            bitField0_ = (bitField0_ & ~0x00000001);
+          } else {
+            ensureInfosIsMutable();
+            infos_.addAll(other.infos_);
+          }
+          
+        }
+        if (other.hasEvent()) {
+          mergeEvent(other.getEvent());
+        }
+        if (other.hasLastCraftedItemId()) {
+          setLastCraftedItemId(other.getLastCraftedItemId());
+        }
+        setUnknownFields(
+            getUnknownFields().concat(other.unknownFields));
+        return this;
+      }
+
+      public final boolean isInitialized() {
+        for (int i = 0; i < getInfosCount(); i++) {
+          if (!getInfos(i).isInitialized()) {
+            
+            return false;
+          }
+        }
+        if (hasEvent()) {
+          if (!getEvent().isInitialized()) {
+            
+            return false;
+          }
+        }
+        return true;
+      }
+
+      public Builder mergeFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        ItemMessage.ItemInfos parsedMessage = null;
+        try {
+          parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          parsedMessage = (ItemMessage.ItemInfos) e.getUnfinishedMessage();
+          throw e;
+        } finally {
+          if (parsedMessage != null) {
+            mergeFrom(parsedMessage);
+          }
+        }
+        return this;
+      }
+      private int bitField0_;
+
+      private java.util.List<ItemMessage.ItemInfo> infos_ =
+        java.util.Collections.emptyList();
+      private void ensureInfosIsMutable() {
+        if (!((bitField0_ & 0x00000001) == 0x00000001)) {
+          infos_ = new java.util.ArrayList<ItemMessage.ItemInfo>(infos_);
+          bitField0_ |= 0x00000001;
+         }
+      }
+      public java.util.List<ItemMessage.ItemInfo>
+          getInfosList() {
+        return java.util.Collections.unmodifiableList(infos_);
+      }
+      public int getInfosCount() {
+        return infos_.size();
+      }
+      public ItemMessage.ItemInfo getInfos(int index) {
+        return infos_.get(index);
+      }
+      public Builder setInfos(
+          int index, ItemMessage.ItemInfo value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureInfosIsMutable();
+        infos_.set(index, value);
+        
+        return this;
+      }
+      public Builder setInfos(
+          int index, ItemMessage.ItemInfo.Builder builderForValue) {
+        ensureInfosIsMutable();
+        infos_.set(index, builderForValue.build());
+
+        return this;
+      }
+      public Builder addInfos(ItemMessage.ItemInfo value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureInfosIsMutable();
+        infos_.add(value);
+        
+        return this;
+      }
+      public Builder addInfos(
+          int index, ItemMessage.ItemInfo value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureInfosIsMutable();
+        infos_.add(index, value);
+
+        return this;
+      }
+      public Builder addInfos(
+          ItemMessage.ItemInfo.Builder builderForValue) {
+        ensureInfosIsMutable();
+        infos_.add(builderForValue.build());
+
+        return this;
+      }
+      public Builder addInfos(
+          int index, ItemMessage.ItemInfo.Builder builderForValue) {
+        ensureInfosIsMutable();
+        infos_.add(index, builderForValue.build());
+
+        return this;
+      }
+      public Builder addAllInfos(
+          java.lang.Iterable<? extends ItemMessage.ItemInfo> values) {
+        ensureInfosIsMutable();
+        com.google.protobuf.AbstractMessageLite.Builder.addAll(
+            values, infos_);
+        
+        return this;
+      }
+      public Builder clearInfos() {
+        infos_ = java.util.Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000001);
+        
+        return this;
+      }
+      public Builder removeInfos(int index) {
+        ensureInfosIsMutable();
+        infos_.remove(index);
+
+        return this;
+      }
+
+      private ItemMessage.CraftEvent event_ = ItemMessage.CraftEvent.getDefaultInstance();
+      public boolean hasEvent() {
+        return ((bitField0_ & 0x00000002) == 0x00000002);
+      }
+      public ItemMessage.CraftEvent getEvent() {
+        return event_;
+      }
+      public Builder setEvent(ItemMessage.CraftEvent value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        event_ = value;
+
+        bitField0_ |= 0x00000002;
+        return this;
+      }
+      public Builder setEvent(
+          ItemMessage.CraftEvent.Builder builderForValue) {
+        event_ = builderForValue.build();
+
+        bitField0_ |= 0x00000002;
+        return this;
+      }
+      public Builder mergeEvent(ItemMessage.CraftEvent value) {
+        if (((bitField0_ & 0x00000002) == 0x00000002) &&
+            event_ != ItemMessage.CraftEvent.getDefaultInstance()) {
+          event_ =
+            ItemMessage.CraftEvent.newBuilder(event_).mergeFrom(value).buildPartial();
+        } else {
+          event_ = value;
+        }
+
+        bitField0_ |= 0x00000002;
+        return this;
+      }
+      public Builder clearEvent() {
+        event_ = ItemMessage.CraftEvent.getDefaultInstance();
+
+        bitField0_ = (bitField0_ & ~0x00000002);
+        return this;
+      }
+
+      private int lastCraftedItemId_ = 0;
+      public boolean hasLastCraftedItemId() {
+        return ((bitField0_ & 0x00000004) == 0x00000004);
+      }
+      public int getLastCraftedItemId() {
+        return lastCraftedItemId_;
+      }
+      public Builder setLastCraftedItemId(int value) {
+        bitField0_ |= 0x00000004;
+        lastCraftedItemId_ = value;
+        
+        return this;
+      }
+      public Builder clearLastCraftedItemId() {
+        bitField0_ = (bitField0_ & ~0x00000004);
+        lastCraftedItemId_ = 0;
+        
+        return this;
+      }
+
+      // @@protoc_insertion_point(builder_scope:ItemMessage.ItemInfos)
+    }
+}
 
   public abstract interface ItemInfosOrBuilder
       extends MessageLiteOrBuilder {

@@ -30,7 +30,14 @@ public final class LoginGiftMessage {
    */
   public static final class LoginGiftCollectRequest extends GeneratedMessageLite implements
   		LoginGiftMessage.LoginGiftCollectRequestOrBuilder {
-  	public static Parser<LoginGiftMessage.LoginGiftCollectRequest> PARSER = new LoginGiftMessage$LoginGiftCollectRequest$1();
+  	public static Parser<LoginGiftMessage.LoginGiftCollectRequest> PARSER = new com.google.protobuf.AbstractParser<LoginGiftMessage.LoginGiftCollectRequest>() {
+      public LoginGiftMessage.LoginGiftCollectRequest parsePartialFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return new LoginGiftMessage.LoginGiftCollectRequest(input, extensionRegistry);
+      }
+    };
   	private static final long serialVersionUID = 0L;
   	/**
   	 * Shared empty instance built without parsing; its unknown fields are empty, so it serializes
@@ -149,7 +156,7 @@ public final class LoginGiftMessage {
   		return size;
   	}
 
-  	protected final Object writeReplace() {
+  	protected final Object writeReplace() throws java.io.ObjectStreamException {
   		return super.writeReplace();
   	}
 
@@ -220,7 +227,84 @@ public final class LoginGiftMessage {
   		return newBuilder(this);
   	}
 
-  }
+  
+    /**
+     * Protobuf type {@code LoginGiftCollectRequest}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          LoginGiftMessage.LoginGiftCollectRequest, Builder>
+        implements LoginGiftMessage.LoginGiftCollectRequestOrBuilder {
+      // Construct using LoginGiftMessage.LoginGiftCollectRequest.newBuilder()
+      private Builder() {
+        maybeForceBuilderInitialization();
+      }
+
+      private void maybeForceBuilderInitialization() {
+      }
+      private static Builder create() {
+        return new Builder();
+      }
+
+      public Builder clear() {
+        super.clear();
+        return this;
+      }
+
+      public Builder clone() {
+        return create().mergeFrom(buildPartial());
+      }
+
+      public LoginGiftMessage.LoginGiftCollectRequest getDefaultInstanceForType() {
+        return LoginGiftMessage.LoginGiftCollectRequest.getDefaultInstance();
+      }
+
+      public LoginGiftMessage.LoginGiftCollectRequest build() {
+        LoginGiftMessage.LoginGiftCollectRequest result = buildPartial();
+        if (!result.isInitialized()) {
+          throw newUninitializedMessageException(result);
+        }
+        return result;
+      }
+
+      public LoginGiftMessage.LoginGiftCollectRequest buildPartial() {
+        LoginGiftMessage.LoginGiftCollectRequest result = new LoginGiftMessage.LoginGiftCollectRequest(this);
+        return result;
+      }
+
+      public Builder mergeFrom(LoginGiftMessage.LoginGiftCollectRequest other) {
+        if (other == LoginGiftMessage.LoginGiftCollectRequest.getDefaultInstance()) return this;
+        setUnknownFields(
+            getUnknownFields().concat(other.unknownFields));
+        return this;
+      }
+
+      public final boolean isInitialized() {
+        return true;
+      }
+
+      public Builder mergeFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        LoginGiftMessage.LoginGiftCollectRequest parsedMessage = null;
+        try {
+          parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          parsedMessage = (LoginGiftMessage.LoginGiftCollectRequest) e.getUnfinishedMessage();
+          throw e;
+        } finally {
+          if (parsedMessage != null) {
+            mergeFrom(parsedMessage);
+          }
+        }
+        return this;
+      }
+      private int bitField0_;
+
+      // @@protoc_insertion_point(builder_scope:LoginGiftMessage.LoginGiftCollectRequest)
+    }
+}
 
   public interface LoginGiftCollectRequestOrBuilder extends MessageLiteOrBuilder {
   }
@@ -239,7 +323,14 @@ public final class LoginGiftMessage {
   	public static final int MONTHLYDIAMONDBEGINTIME_FIELD_NUMBER = 6;
   	public static final int TIMEZONE_FIELD_NUMBER = 1;
   	private static final long serialVersionUID = 0L;
-  	public static Parser<LoginGiftMessage.LoginGiftInfo> PARSER = new LoginGiftMessage$LoginGiftInfo$1();
+  	public static Parser<LoginGiftMessage.LoginGiftInfo> PARSER = new com.google.protobuf.AbstractParser<LoginGiftMessage.LoginGiftInfo>() {
+      public LoginGiftMessage.LoginGiftInfo parsePartialFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return new LoginGiftMessage.LoginGiftInfo(input, extensionRegistry);
+      }
+    };
   	private static final LoginGiftMessage.LoginGiftInfo defaultInstance;
 
   	static {
@@ -542,7 +633,7 @@ public final class LoginGiftMessage {
   		return size;
   	}
 
-  	protected final Object writeReplace() {
+  	protected final Object writeReplace() throws java.io.ObjectStreamException {
   		return super.writeReplace();
   	}
 
@@ -609,7 +700,381 @@ public final class LoginGiftMessage {
   		return newBuilder(this);
   	}
 
-  }
+  
+    /**
+     * Protobuf type {@code LoginGiftInfo}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          LoginGiftMessage.LoginGiftInfo, Builder>
+        implements LoginGiftMessage.LoginGiftInfoOrBuilder {
+      // Construct using LoginGiftMessage.LoginGiftInfo.newBuilder()
+      private Builder() {
+        maybeForceBuilderInitialization();
+      }
+
+      private void maybeForceBuilderInitialization() {
+      }
+      private static Builder create() {
+        return new Builder();
+      }
+
+      public Builder clear() {
+        super.clear();
+        timezone_ = 0;
+        bitField0_ = (bitField0_ & ~0x00000001);
+        itemInfo_ = Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000002);
+        lastLoginTime_ = 0L;
+        bitField0_ = (bitField0_ & ~0x00000004);
+        lastClaimed_ = 0;
+        bitField0_ = (bitField0_ & ~0x00000008);
+        lastAvailable_ = 0;
+        bitField0_ = (bitField0_ & ~0x00000010);
+        monthlyDiamondBeginTime_ = 0L;
+        bitField0_ = (bitField0_ & ~0x00000020);
+        lastDayClaimedMonthlyDiamond_ = 0;
+        bitField0_ = (bitField0_ & ~0x00000040);
+        return this;
+      }
+
+      public Builder clone() {
+        return create().mergeFrom(buildPartial());
+      }
+
+      public LoginGiftMessage.LoginGiftInfo getDefaultInstanceForType() {
+        return LoginGiftMessage.LoginGiftInfo.getDefaultInstance();
+      }
+
+      public LoginGiftMessage.LoginGiftInfo build() {
+        LoginGiftMessage.LoginGiftInfo result = buildPartial();
+        if (!result.isInitialized()) {
+          throw newUninitializedMessageException(result);
+        }
+        return result;
+      }
+
+      public LoginGiftMessage.LoginGiftInfo buildPartial() {
+        LoginGiftMessage.LoginGiftInfo result = new LoginGiftMessage.LoginGiftInfo(this);
+        int from_bitField0_ = bitField0_;
+        int to_bitField0_ = 0;
+        if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+          to_bitField0_ |= 0x00000001;
+        }
+        result.timezone_ = timezone_;
+        if (((bitField0_ & 0x00000002) == 0x00000002)) {
+          itemInfo_ = java.util.Collections.unmodifiableList(itemInfo_);
+          bitField0_ = (bitField0_ & ~0x00000002);
+        }
+        result.itemInfo_ = itemInfo_;
+        if (((from_bitField0_ & 0x00000004) == 0x00000004)) {
+          to_bitField0_ |= 0x00000002;
+        }
+        result.lastLoginTime_ = lastLoginTime_;
+        if (((from_bitField0_ & 0x00000008) == 0x00000008)) {
+          to_bitField0_ |= 0x00000004;
+        }
+        result.lastClaimed_ = lastClaimed_;
+        if (((from_bitField0_ & 0x00000010) == 0x00000010)) {
+          to_bitField0_ |= 0x00000008;
+        }
+        result.lastAvailable_ = lastAvailable_;
+        if (((from_bitField0_ & 0x00000020) == 0x00000020)) {
+          to_bitField0_ |= 0x00000010;
+        }
+        result.monthlyDiamondBeginTime_ = monthlyDiamondBeginTime_;
+        if (((from_bitField0_ & 0x00000040) == 0x00000040)) {
+          to_bitField0_ |= 0x00000020;
+        }
+        result.lastDayClaimedMonthlyDiamond_ = lastDayClaimedMonthlyDiamond_;
+        result.bitField0_ = to_bitField0_;
+        return result;
+      }
+
+      public Builder mergeFrom(LoginGiftMessage.LoginGiftInfo other) {
+        if (other == LoginGiftMessage.LoginGiftInfo.getDefaultInstance()) return this;
+        if (other.hasTimezone()) {
+          setTimezone(other.getTimezone());
+        }
+        if (!other.itemInfo_.isEmpty()) {
+          if (itemInfo_.isEmpty()) {
+            itemInfo_ = other.itemInfo_;
+            bitField0_ = (bitField0_ & ~0x00000002);
+          } else {
+            ensureItemInfoIsMutable();
+            itemInfo_.addAll(other.itemInfo_);
+          }
+          
+        }
+        if (other.hasLastLoginTime()) {
+          setLastLoginTime(other.getLastLoginTime());
+        }
+        if (other.hasLastClaimed()) {
+          setLastClaimed(other.getLastClaimed());
+        }
+        if (other.hasLastAvailable()) {
+          setLastAvailable(other.getLastAvailable());
+        }
+        if (other.hasMonthlyDiamondBeginTime()) {
+          setMonthlyDiamondBeginTime(other.getMonthlyDiamondBeginTime());
+        }
+        if (other.hasLastDayClaimedMonthlyDiamond()) {
+          setLastDayClaimedMonthlyDiamond(other.getLastDayClaimedMonthlyDiamond());
+        }
+        setUnknownFields(
+            getUnknownFields().concat(other.unknownFields));
+        return this;
+      }
+
+      public final boolean isInitialized() {
+        if (!hasLastClaimed()) {
+          
+          return false;
+        }
+        if (!hasLastAvailable()) {
+          
+          return false;
+        }
+        for (int i = 0; i < getItemInfoCount(); i++) {
+          if (!getItemInfo(i).isInitialized()) {
+            
+            return false;
+          }
+        }
+        return true;
+      }
+
+      public Builder mergeFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        LoginGiftMessage.LoginGiftInfo parsedMessage = null;
+        try {
+          parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          parsedMessage = (LoginGiftMessage.LoginGiftInfo) e.getUnfinishedMessage();
+          throw e;
+        } finally {
+          if (parsedMessage != null) {
+            mergeFrom(parsedMessage);
+          }
+        }
+        return this;
+      }
+      private int bitField0_;
+
+      private int timezone_ = 0;
+      public boolean hasTimezone() {
+        return ((bitField0_ & 0x00000001) == 0x00000001);
+      }
+      public int getTimezone() {
+        return timezone_;
+      }
+      public Builder setTimezone(int value) {
+        bitField0_ |= 0x00000001;
+        timezone_ = value;
+        
+        return this;
+      }
+      public Builder clearTimezone() {
+        bitField0_ = (bitField0_ & ~0x00000001);
+        timezone_ = 0;
+        
+        return this;
+      }
+
+      private java.util.List<ItemMessage.ItemInfo> itemInfo_ =
+        java.util.Collections.emptyList();
+      private void ensureItemInfoIsMutable() {
+        if (!((bitField0_ & 0x00000002) == 0x00000002)) {
+          itemInfo_ = new java.util.ArrayList<ItemMessage.ItemInfo>(itemInfo_);
+          bitField0_ |= 0x00000002;
+         }
+      }
+      public java.util.List<ItemMessage.ItemInfo>
+          getItemInfoList() {
+        return java.util.Collections.unmodifiableList(itemInfo_);
+      }
+      public int getItemInfoCount() {
+        return itemInfo_.size();
+      }
+      public ItemMessage.ItemInfo getItemInfo(int index) {
+        return itemInfo_.get(index);
+      }
+      public Builder setItemInfo(
+          int index, ItemMessage.ItemInfo value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureItemInfoIsMutable();
+        itemInfo_.set(index, value);
+        
+        return this;
+      }
+      public Builder setItemInfo(
+          int index, ItemMessage.ItemInfo.Builder builderForValue) {
+        ensureItemInfoIsMutable();
+        itemInfo_.set(index, builderForValue.build());
+
+        return this;
+      }
+      public Builder addItemInfo(ItemMessage.ItemInfo value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureItemInfoIsMutable();
+        itemInfo_.add(value);
+        
+        return this;
+      }
+      public Builder addItemInfo(
+          int index, ItemMessage.ItemInfo value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureItemInfoIsMutable();
+        itemInfo_.add(index, value);
+
+        return this;
+      }
+      public Builder addItemInfo(
+          ItemMessage.ItemInfo.Builder builderForValue) {
+        ensureItemInfoIsMutable();
+        itemInfo_.add(builderForValue.build());
+
+        return this;
+      }
+      public Builder addItemInfo(
+          int index, ItemMessage.ItemInfo.Builder builderForValue) {
+        ensureItemInfoIsMutable();
+        itemInfo_.add(index, builderForValue.build());
+
+        return this;
+      }
+      public Builder addAllItemInfo(
+          java.lang.Iterable<? extends ItemMessage.ItemInfo> values) {
+        ensureItemInfoIsMutable();
+        com.google.protobuf.AbstractMessageLite.Builder.addAll(
+            values, itemInfo_);
+        
+        return this;
+      }
+      public Builder clearItemInfo() {
+        itemInfo_ = java.util.Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000002);
+        
+        return this;
+      }
+      public Builder removeItemInfo(int index) {
+        ensureItemInfoIsMutable();
+        itemInfo_.remove(index);
+
+        return this;
+      }
+
+      private long lastLoginTime_ = 0L;
+      public boolean hasLastLoginTime() {
+        return ((bitField0_ & 0x00000004) == 0x00000004);
+      }
+      public long getLastLoginTime() {
+        return lastLoginTime_;
+      }
+      public Builder setLastLoginTime(long value) {
+        bitField0_ |= 0x00000004;
+        lastLoginTime_ = value;
+        
+        return this;
+      }
+      public Builder clearLastLoginTime() {
+        bitField0_ = (bitField0_ & ~0x00000004);
+        lastLoginTime_ = 0L;
+        
+        return this;
+      }
+
+      private int lastClaimed_ = 0;
+      public boolean hasLastClaimed() {
+        return ((bitField0_ & 0x00000008) == 0x00000008);
+      }
+      public int getLastClaimed() {
+        return lastClaimed_;
+      }
+      public Builder setLastClaimed(int value) {
+        bitField0_ |= 0x00000008;
+        lastClaimed_ = value;
+        
+        return this;
+      }
+      public Builder clearLastClaimed() {
+        bitField0_ = (bitField0_ & ~0x00000008);
+        lastClaimed_ = 0;
+        
+        return this;
+      }
+
+      private int lastAvailable_ = 0;
+      public boolean hasLastAvailable() {
+        return ((bitField0_ & 0x00000010) == 0x00000010);
+      }
+      public int getLastAvailable() {
+        return lastAvailable_;
+      }
+      public Builder setLastAvailable(int value) {
+        bitField0_ |= 0x00000010;
+        lastAvailable_ = value;
+        
+        return this;
+      }
+      public Builder clearLastAvailable() {
+        bitField0_ = (bitField0_ & ~0x00000010);
+        lastAvailable_ = 0;
+        
+        return this;
+      }
+
+      private long monthlyDiamondBeginTime_ = 0L;
+      public boolean hasMonthlyDiamondBeginTime() {
+        return ((bitField0_ & 0x00000020) == 0x00000020);
+      }
+      public long getMonthlyDiamondBeginTime() {
+        return monthlyDiamondBeginTime_;
+      }
+      public Builder setMonthlyDiamondBeginTime(long value) {
+        bitField0_ |= 0x00000020;
+        monthlyDiamondBeginTime_ = value;
+        
+        return this;
+      }
+      public Builder clearMonthlyDiamondBeginTime() {
+        bitField0_ = (bitField0_ & ~0x00000020);
+        monthlyDiamondBeginTime_ = 0L;
+        
+        return this;
+      }
+
+      private int lastDayClaimedMonthlyDiamond_ = 0;
+      public boolean hasLastDayClaimedMonthlyDiamond() {
+        return ((bitField0_ & 0x00000040) == 0x00000040);
+      }
+      public int getLastDayClaimedMonthlyDiamond() {
+        return lastDayClaimedMonthlyDiamond_;
+      }
+      public Builder setLastDayClaimedMonthlyDiamond(int value) {
+        bitField0_ |= 0x00000040;
+        lastDayClaimedMonthlyDiamond_ = value;
+        
+        return this;
+      }
+      public Builder clearLastDayClaimedMonthlyDiamond() {
+        bitField0_ = (bitField0_ & ~0x00000040);
+        lastDayClaimedMonthlyDiamond_ = 0;
+        
+        return this;
+      }
+
+      // @@protoc_insertion_point(builder_scope:LoginGiftMessage.LoginGiftInfo)
+    }
+}
 
   /**
    * Read access shared by the message and its builder; the has-methods tell whether a field was set
@@ -655,7 +1120,14 @@ public final class LoginGiftMessage {
    */
   public static final class MonthlyDiamondClaimRequest extends GeneratedMessageLite implements
   		LoginGiftMessage.MonthlyDiamondClaimRequestOrBuilder {
-  	public static Parser<LoginGiftMessage.MonthlyDiamondClaimRequest> PARSER = new LoginGiftMessage$MonthlyDiamondClaimRequest$1();
+  	public static Parser<LoginGiftMessage.MonthlyDiamondClaimRequest> PARSER = new com.google.protobuf.AbstractParser<LoginGiftMessage.MonthlyDiamondClaimRequest>() {
+      public LoginGiftMessage.MonthlyDiamondClaimRequest parsePartialFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return new LoginGiftMessage.MonthlyDiamondClaimRequest(input, extensionRegistry);
+      }
+    };
   	private static final long serialVersionUID = 0L;
   	private static final LoginGiftMessage.MonthlyDiamondClaimRequest defaultInstance;
 
@@ -781,7 +1253,7 @@ public final class LoginGiftMessage {
   		return size;
   	}
 
-  	protected final Object writeReplace() {
+  	protected final Object writeReplace() throws java.io.ObjectStreamException {
   		return super.writeReplace();
   	}
 
@@ -852,7 +1324,84 @@ public final class LoginGiftMessage {
   		return newBuilder(this);
   	}
 
-  }
+  
+    /**
+     * Protobuf type {@code MonthlyDiamondClaimRequest}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          LoginGiftMessage.MonthlyDiamondClaimRequest, Builder>
+        implements LoginGiftMessage.MonthlyDiamondClaimRequestOrBuilder {
+      // Construct using LoginGiftMessage.MonthlyDiamondClaimRequest.newBuilder()
+      private Builder() {
+        maybeForceBuilderInitialization();
+      }
+
+      private void maybeForceBuilderInitialization() {
+      }
+      private static Builder create() {
+        return new Builder();
+      }
+
+      public Builder clear() {
+        super.clear();
+        return this;
+      }
+
+      public Builder clone() {
+        return create().mergeFrom(buildPartial());
+      }
+
+      public LoginGiftMessage.MonthlyDiamondClaimRequest getDefaultInstanceForType() {
+        return LoginGiftMessage.MonthlyDiamondClaimRequest.getDefaultInstance();
+      }
+
+      public LoginGiftMessage.MonthlyDiamondClaimRequest build() {
+        LoginGiftMessage.MonthlyDiamondClaimRequest result = buildPartial();
+        if (!result.isInitialized()) {
+          throw newUninitializedMessageException(result);
+        }
+        return result;
+      }
+
+      public LoginGiftMessage.MonthlyDiamondClaimRequest buildPartial() {
+        LoginGiftMessage.MonthlyDiamondClaimRequest result = new LoginGiftMessage.MonthlyDiamondClaimRequest(this);
+        return result;
+      }
+
+      public Builder mergeFrom(LoginGiftMessage.MonthlyDiamondClaimRequest other) {
+        if (other == LoginGiftMessage.MonthlyDiamondClaimRequest.getDefaultInstance()) return this;
+        setUnknownFields(
+            getUnknownFields().concat(other.unknownFields));
+        return this;
+      }
+
+      public final boolean isInitialized() {
+        return true;
+      }
+
+      public Builder mergeFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        LoginGiftMessage.MonthlyDiamondClaimRequest parsedMessage = null;
+        try {
+          parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          parsedMessage = (LoginGiftMessage.MonthlyDiamondClaimRequest) e.getUnfinishedMessage();
+          throw e;
+        } finally {
+          if (parsedMessage != null) {
+            mergeFrom(parsedMessage);
+          }
+        }
+        return this;
+      }
+      private int bitField0_;
+
+      // @@protoc_insertion_point(builder_scope:LoginGiftMessage.MonthlyDiamondClaimRequest)
+    }
+}
 
   /**
    * Declares no accessors because the message has no fields of its own.

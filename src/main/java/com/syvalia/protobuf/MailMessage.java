@@ -1596,7 +1596,1589 @@ public final class MailMessage {
   	{
   		return newBuilder(this);
   	}
-  }
+  
+    /**
+     * Protobuf type {@code BattleReport}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          MailMessage.BattleReport, Builder>
+        implements MailMessage.BattleReportOrBuilder {
+      // Construct using MailMessage.BattleReport.newBuilder()
+      private Builder() {
+        maybeForceBuilderInitialization();
+      }
+
+      private void maybeForceBuilderInitialization() {
+      }
+      private static Builder create() {
+        return new Builder();
+      }
+
+      public Builder clear() {
+        super.clear();
+        troopsAttack_ = Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000001);
+        troopsDefend_ = Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000002);
+        trapsDefend_ = Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000004);
+        troopsAttackLeft_ = Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000008);
+        troopsDefendLeft_ = Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000010);
+        trapsDefendLeft_ = Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000020);
+        resourceGainOrLoss_ = Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000040);
+        attackerName_ = "";
+        bitField0_ = (bitField0_ & ~0x00000080);
+        attackerGuildname_ = "";
+        bitField0_ = (bitField0_ & ~0x00000100);
+        defenderName_ = "";
+        bitField0_ = (bitField0_ & ~0x00000200);
+        defenderGuildname_ = "";
+        bitField0_ = (bitField0_ & ~0x00000400);
+        isAttackWin_ = false;
+        bitField0_ = (bitField0_ & ~0x00000800);
+        areUAttacker_ = false;
+        bitField0_ = (bitField0_ & ~0x00001000);
+        attackerX_ = 0;
+        bitField0_ = (bitField0_ & ~0x00002000);
+        attackerY_ = 0;
+        bitField0_ = (bitField0_ & ~0x00004000);
+        defenderX_ = 0;
+        bitField0_ = (bitField0_ & ~0x00008000);
+        defenderY_ = 0;
+        bitField0_ = (bitField0_ & ~0x00010000);
+        battleK_ = 0;
+        bitField0_ = (bitField0_ & ~0x00020000);
+        battleHappenX_ = 0;
+        bitField0_ = (bitField0_ & ~0x00040000);
+        battleHappenY_ = 0;
+        bitField0_ = (bitField0_ & ~0x00080000);
+        isSeige_ = false;
+        bitField0_ = (bitField0_ & ~0x00100000);
+        attackerAvatar_ = 0;
+        bitField0_ = (bitField0_ & ~0x00200000);
+        defenderAvatar_ = 0;
+        bitField0_ = (bitField0_ & ~0x00400000);
+        attackerWithHero_ = false;
+        bitField0_ = (bitField0_ & ~0x00800000);
+        defenderWithHero_ = false;
+        bitField0_ = (bitField0_ & ~0x01000000);
+        return this;
+      }
+
+      public Builder clone() {
+        return create().mergeFrom(buildPartial());
+      }
+
+      public MailMessage.BattleReport getDefaultInstanceForType() {
+        return MailMessage.BattleReport.getDefaultInstance();
+      }
+
+      public MailMessage.BattleReport build() {
+        MailMessage.BattleReport result = buildPartial();
+        if (!result.isInitialized()) {
+          throw newUninitializedMessageException(result);
+        }
+        return result;
+      }
+
+      public MailMessage.BattleReport buildPartial() {
+        MailMessage.BattleReport result = new MailMessage.BattleReport(this);
+        int from_bitField0_ = bitField0_;
+        int to_bitField0_ = 0;
+        if (((bitField0_ & 0x00000001) == 0x00000001)) {
+          troopsAttack_ = java.util.Collections.unmodifiableList(troopsAttack_);
+          bitField0_ = (bitField0_ & ~0x00000001);
+        }
+        result.troopsAttack_ = troopsAttack_;
+        if (((bitField0_ & 0x00000002) == 0x00000002)) {
+          troopsDefend_ = java.util.Collections.unmodifiableList(troopsDefend_);
+          bitField0_ = (bitField0_ & ~0x00000002);
+        }
+        result.troopsDefend_ = troopsDefend_;
+        if (((bitField0_ & 0x00000004) == 0x00000004)) {
+          trapsDefend_ = java.util.Collections.unmodifiableList(trapsDefend_);
+          bitField0_ = (bitField0_ & ~0x00000004);
+        }
+        result.trapsDefend_ = trapsDefend_;
+        if (((bitField0_ & 0x00000008) == 0x00000008)) {
+          troopsAttackLeft_ = java.util.Collections.unmodifiableList(troopsAttackLeft_);
+          bitField0_ = (bitField0_ & ~0x00000008);
+        }
+        result.troopsAttackLeft_ = troopsAttackLeft_;
+        if (((bitField0_ & 0x00000010) == 0x00000010)) {
+          troopsDefendLeft_ = java.util.Collections.unmodifiableList(troopsDefendLeft_);
+          bitField0_ = (bitField0_ & ~0x00000010);
+        }
+        result.troopsDefendLeft_ = troopsDefendLeft_;
+        if (((bitField0_ & 0x00000020) == 0x00000020)) {
+          trapsDefendLeft_ = java.util.Collections.unmodifiableList(trapsDefendLeft_);
+          bitField0_ = (bitField0_ & ~0x00000020);
+        }
+        result.trapsDefendLeft_ = trapsDefendLeft_;
+        if (((bitField0_ & 0x00000040) == 0x00000040)) {
+          resourceGainOrLoss_ = java.util.Collections.unmodifiableList(resourceGainOrLoss_);
+          bitField0_ = (bitField0_ & ~0x00000040);
+        }
+        result.resourceGainOrLoss_ = resourceGainOrLoss_;
+        if (((from_bitField0_ & 0x00000080) == 0x00000080)) {
+          to_bitField0_ |= 0x00000200;
+        }
+        result.attackerName_ = attackerName_;
+        if (((from_bitField0_ & 0x00000100) == 0x00000100)) {
+          to_bitField0_ |= 0x00000400;
+        }
+        result.attackerGuildname_ = attackerGuildname_;
+        if (((from_bitField0_ & 0x00000200) == 0x00000200)) {
+          to_bitField0_ |= 0x00000800;
+        }
+        result.defenderName_ = defenderName_;
+        if (((from_bitField0_ & 0x00000400) == 0x00000400)) {
+          to_bitField0_ |= 0x00001000;
+        }
+        result.defenderGuildname_ = defenderGuildname_;
+        if (((from_bitField0_ & 0x00000800) == 0x00000800)) {
+          to_bitField0_ |= 0x00000001;
+        }
+        result.isAttackWin_ = isAttackWin_;
+        if (((from_bitField0_ & 0x00001000) == 0x00001000)) {
+          to_bitField0_ |= 0x00000002;
+        }
+        result.areUAttacker_ = areUAttacker_;
+        if (((from_bitField0_ & 0x00002000) == 0x00002000)) {
+          to_bitField0_ |= 0x00000004;
+        }
+        result.attackerX_ = attackerX_;
+        if (((from_bitField0_ & 0x00004000) == 0x00004000)) {
+          to_bitField0_ |= 0x00000008;
+        }
+        result.attackerY_ = attackerY_;
+        if (((from_bitField0_ & 0x00008000) == 0x00008000)) {
+          to_bitField0_ |= 0x00000010;
+        }
+        result.defenderX_ = defenderX_;
+        if (((from_bitField0_ & 0x00010000) == 0x00010000)) {
+          to_bitField0_ |= 0x00000020;
+        }
+        result.defenderY_ = defenderY_;
+        if (((from_bitField0_ & 0x00020000) == 0x00020000)) {
+          to_bitField0_ |= 0x00000040;
+        }
+        result.battleK_ = battleK_;
+        if (((from_bitField0_ & 0x00040000) == 0x00040000)) {
+          to_bitField0_ |= 0x00000080;
+        }
+        result.battleHappenX_ = battleHappenX_;
+        if (((from_bitField0_ & 0x00080000) == 0x00080000)) {
+          to_bitField0_ |= 0x00000100;
+        }
+        result.battleHappenY_ = battleHappenY_;
+        if (((from_bitField0_ & 0x00100000) == 0x00100000)) {
+          to_bitField0_ |= 0x00002000;
+        }
+        result.isSeige_ = isSeige_;
+        if (((from_bitField0_ & 0x00200000) == 0x00200000)) {
+          to_bitField0_ |= 0x00004000;
+        }
+        result.attackerAvatar_ = attackerAvatar_;
+        if (((from_bitField0_ & 0x00400000) == 0x00400000)) {
+          to_bitField0_ |= 0x00008000;
+        }
+        result.defenderAvatar_ = defenderAvatar_;
+        if (((from_bitField0_ & 0x00800000) == 0x00800000)) {
+          to_bitField0_ |= 0x00010000;
+        }
+        result.attackerWithHero_ = attackerWithHero_;
+        if (((from_bitField0_ & 0x01000000) == 0x01000000)) {
+          to_bitField0_ |= 0x00020000;
+        }
+        result.defenderWithHero_ = defenderWithHero_;
+        result.bitField0_ = to_bitField0_;
+        return result;
+      }
+
+      public Builder mergeFrom(MailMessage.BattleReport other) {
+        if (other == MailMessage.BattleReport.getDefaultInstance()) return this;
+        if (!other.troopsAttack_.isEmpty()) {
+          if (troopsAttack_.isEmpty()) {
+            troopsAttack_ = other.troopsAttack_;
+            bitField0_ = (bitField0_ & ~0x00000001);
+          } else {
+            ensureTroopsAttackIsMutable();
+            troopsAttack_.addAll(other.troopsAttack_);
+          }
+          
+        }
+        if (!other.troopsDefend_.isEmpty()) {
+          if (troopsDefend_.isEmpty()) {
+            troopsDefend_ = other.troopsDefend_;
+            bitField0_ = (bitField0_ & ~0x00000002);
+          } else {
+            ensureTroopsDefendIsMutable();
+            troopsDefend_.addAll(other.troopsDefend_);
+          }
+          
+        }
+        if (!other.trapsDefend_.isEmpty()) {
+          if (trapsDefend_.isEmpty()) {
+            trapsDefend_ = other.trapsDefend_;
+            bitField0_ = (bitField0_ & ~0x00000004);
+          } else {
+            ensureTrapsDefendIsMutable();
+            trapsDefend_.addAll(other.trapsDefend_);
+          }
+          
+        }
+        if (!other.troopsAttackLeft_.isEmpty()) {
+          if (troopsAttackLeft_.isEmpty()) {
+            troopsAttackLeft_ = other.troopsAttackLeft_;
+            bitField0_ = (bitField0_ & ~0x00000008);
+          } else {
+            ensureTroopsAttackLeftIsMutable();
+            troopsAttackLeft_.addAll(other.troopsAttackLeft_);
+          }
+          
+        }
+        if (!other.troopsDefendLeft_.isEmpty()) {
+          if (troopsDefendLeft_.isEmpty()) {
+            troopsDefendLeft_ = other.troopsDefendLeft_;
+            bitField0_ = (bitField0_ & ~0x00000010);
+          } else {
+            ensureTroopsDefendLeftIsMutable();
+            troopsDefendLeft_.addAll(other.troopsDefendLeft_);
+          }
+          
+        }
+        if (!other.trapsDefendLeft_.isEmpty()) {
+          if (trapsDefendLeft_.isEmpty()) {
+            trapsDefendLeft_ = other.trapsDefendLeft_;
+            bitField0_ = (bitField0_ & ~0x00000020);
+          } else {
+            ensureTrapsDefendLeftIsMutable();
+            trapsDefendLeft_.addAll(other.trapsDefendLeft_);
+          }
+          
+        }
+        if (!other.resourceGainOrLoss_.isEmpty()) {
+          if (resourceGainOrLoss_.isEmpty()) {
+            resourceGainOrLoss_ = other.resourceGainOrLoss_;
+            bitField0_ = (bitField0_ & ~0x00000040);
+          } else {
+            ensureResourceGainOrLossIsMutable();
+            resourceGainOrLoss_.addAll(other.resourceGainOrLoss_);
+          }
+          
+        }
+        if (other.hasAttackerName()) {
+          bitField0_ |= 0x00000080;
+          attackerName_ = other.attackerName_;
+          
+        }
+        if (other.hasAttackerGuildname()) {
+          bitField0_ |= 0x00000100;
+          attackerGuildname_ = other.attackerGuildname_;
+          
+        }
+        if (other.hasDefenderName()) {
+          bitField0_ |= 0x00000200;
+          defenderName_ = other.defenderName_;
+          
+        }
+        if (other.hasDefenderGuildname()) {
+          bitField0_ |= 0x00000400;
+          defenderGuildname_ = other.defenderGuildname_;
+          
+        }
+        if (other.hasIsAttackWin()) {
+          setIsAttackWin(other.getIsAttackWin());
+        }
+        if (other.hasAreUAttacker()) {
+          setAreUAttacker(other.getAreUAttacker());
+        }
+        if (other.hasAttackerX()) {
+          setAttackerX(other.getAttackerX());
+        }
+        if (other.hasAttackerY()) {
+          setAttackerY(other.getAttackerY());
+        }
+        if (other.hasDefenderX()) {
+          setDefenderX(other.getDefenderX());
+        }
+        if (other.hasDefenderY()) {
+          setDefenderY(other.getDefenderY());
+        }
+        if (other.hasBattleK()) {
+          setBattleK(other.getBattleK());
+        }
+        if (other.hasBattleHappenX()) {
+          setBattleHappenX(other.getBattleHappenX());
+        }
+        if (other.hasBattleHappenY()) {
+          setBattleHappenY(other.getBattleHappenY());
+        }
+        if (other.hasIsSeige()) {
+          setIsSeige(other.getIsSeige());
+        }
+        if (other.hasAttackerAvatar()) {
+          setAttackerAvatar(other.getAttackerAvatar());
+        }
+        if (other.hasDefenderAvatar()) {
+          setDefenderAvatar(other.getDefenderAvatar());
+        }
+        if (other.hasAttackerWithHero()) {
+          setAttackerWithHero(other.getAttackerWithHero());
+        }
+        if (other.hasDefenderWithHero()) {
+          setDefenderWithHero(other.getDefenderWithHero());
+        }
+        setUnknownFields(
+            getUnknownFields().concat(other.unknownFields));
+        return this;
+      }
+
+      public final boolean isInitialized() {
+        if (!hasIsAttackWin()) {
+          
+          return false;
+        }
+        if (!hasAreUAttacker()) {
+          
+          return false;
+        }
+        if (!hasAttackerX()) {
+          
+          return false;
+        }
+        if (!hasAttackerY()) {
+          
+          return false;
+        }
+        if (!hasDefenderX()) {
+          
+          return false;
+        }
+        if (!hasDefenderY()) {
+          
+          return false;
+        }
+        if (!hasBattleK()) {
+          
+          return false;
+        }
+        if (!hasBattleHappenX()) {
+          
+          return false;
+        }
+        if (!hasBattleHappenY()) {
+          
+          return false;
+        }
+        for (int i = 0; i < getTroopsAttackCount(); i++) {
+          if (!getTroopsAttack(i).isInitialized()) {
+            
+            return false;
+          }
+        }
+        for (int i = 0; i < getTroopsDefendCount(); i++) {
+          if (!getTroopsDefend(i).isInitialized()) {
+            
+            return false;
+          }
+        }
+        for (int i = 0; i < getTrapsDefendCount(); i++) {
+          if (!getTrapsDefend(i).isInitialized()) {
+            
+            return false;
+          }
+        }
+        for (int i = 0; i < getTroopsAttackLeftCount(); i++) {
+          if (!getTroopsAttackLeft(i).isInitialized()) {
+            
+            return false;
+          }
+        }
+        for (int i = 0; i < getTroopsDefendLeftCount(); i++) {
+          if (!getTroopsDefendLeft(i).isInitialized()) {
+            
+            return false;
+          }
+        }
+        for (int i = 0; i < getTrapsDefendLeftCount(); i++) {
+          if (!getTrapsDefendLeft(i).isInitialized()) {
+            
+            return false;
+          }
+        }
+        for (int i = 0; i < getResourceGainOrLossCount(); i++) {
+          if (!getResourceGainOrLoss(i).isInitialized()) {
+            
+            return false;
+          }
+        }
+        return true;
+      }
+
+      public Builder mergeFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        MailMessage.BattleReport parsedMessage = null;
+        try {
+          parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          parsedMessage = (MailMessage.BattleReport) e.getUnfinishedMessage();
+          throw e;
+        } finally {
+          if (parsedMessage != null) {
+            mergeFrom(parsedMessage);
+          }
+        }
+        return this;
+      }
+      private int bitField0_;
+
+      private java.util.List<MilitaryMessage.TroopData> troopsAttack_ =
+        java.util.Collections.emptyList();
+      private void ensureTroopsAttackIsMutable() {
+        if (!((bitField0_ & 0x00000001) == 0x00000001)) {
+          troopsAttack_ = new java.util.ArrayList<MilitaryMessage.TroopData>(troopsAttack_);
+          bitField0_ |= 0x00000001;
+         }
+      }
+      public java.util.List<MilitaryMessage.TroopData>
+          getTroopsAttackList() {
+        return java.util.Collections.unmodifiableList(troopsAttack_);
+      }
+      public int getTroopsAttackCount() {
+        return troopsAttack_.size();
+      }
+      public MilitaryMessage.TroopData getTroopsAttack(int index) {
+        return troopsAttack_.get(index);
+      }
+      public Builder setTroopsAttack(
+          int index, MilitaryMessage.TroopData value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureTroopsAttackIsMutable();
+        troopsAttack_.set(index, value);
+        
+        return this;
+      }
+      public Builder setTroopsAttack(
+          int index, MilitaryMessage.TroopData.Builder builderForValue) {
+        ensureTroopsAttackIsMutable();
+        troopsAttack_.set(index, builderForValue.build());
+
+        return this;
+      }
+      public Builder addTroopsAttack(MilitaryMessage.TroopData value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureTroopsAttackIsMutable();
+        troopsAttack_.add(value);
+        
+        return this;
+      }
+      public Builder addTroopsAttack(
+          int index, MilitaryMessage.TroopData value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureTroopsAttackIsMutable();
+        troopsAttack_.add(index, value);
+
+        return this;
+      }
+      public Builder addTroopsAttack(
+          MilitaryMessage.TroopData.Builder builderForValue) {
+        ensureTroopsAttackIsMutable();
+        troopsAttack_.add(builderForValue.build());
+
+        return this;
+      }
+      public Builder addTroopsAttack(
+          int index, MilitaryMessage.TroopData.Builder builderForValue) {
+        ensureTroopsAttackIsMutable();
+        troopsAttack_.add(index, builderForValue.build());
+
+        return this;
+      }
+      public Builder addAllTroopsAttack(
+          java.lang.Iterable<? extends MilitaryMessage.TroopData> values) {
+        ensureTroopsAttackIsMutable();
+        com.google.protobuf.AbstractMessageLite.Builder.addAll(
+            values, troopsAttack_);
+        
+        return this;
+      }
+      public Builder clearTroopsAttack() {
+        troopsAttack_ = java.util.Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000001);
+        
+        return this;
+      }
+      public Builder removeTroopsAttack(int index) {
+        ensureTroopsAttackIsMutable();
+        troopsAttack_.remove(index);
+
+        return this;
+      }
+
+      private java.util.List<MilitaryMessage.TroopData> troopsDefend_ =
+        java.util.Collections.emptyList();
+      private void ensureTroopsDefendIsMutable() {
+        if (!((bitField0_ & 0x00000002) == 0x00000002)) {
+          troopsDefend_ = new java.util.ArrayList<MilitaryMessage.TroopData>(troopsDefend_);
+          bitField0_ |= 0x00000002;
+         }
+      }
+      public java.util.List<MilitaryMessage.TroopData>
+          getTroopsDefendList() {
+        return java.util.Collections.unmodifiableList(troopsDefend_);
+      }
+      public int getTroopsDefendCount() {
+        return troopsDefend_.size();
+      }
+      public MilitaryMessage.TroopData getTroopsDefend(int index) {
+        return troopsDefend_.get(index);
+      }
+      public Builder setTroopsDefend(
+          int index, MilitaryMessage.TroopData value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureTroopsDefendIsMutable();
+        troopsDefend_.set(index, value);
+        
+        return this;
+      }
+      public Builder setTroopsDefend(
+          int index, MilitaryMessage.TroopData.Builder builderForValue) {
+        ensureTroopsDefendIsMutable();
+        troopsDefend_.set(index, builderForValue.build());
+
+        return this;
+      }
+      public Builder addTroopsDefend(MilitaryMessage.TroopData value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureTroopsDefendIsMutable();
+        troopsDefend_.add(value);
+        
+        return this;
+      }
+      public Builder addTroopsDefend(
+          int index, MilitaryMessage.TroopData value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureTroopsDefendIsMutable();
+        troopsDefend_.add(index, value);
+
+        return this;
+      }
+      public Builder addTroopsDefend(
+          MilitaryMessage.TroopData.Builder builderForValue) {
+        ensureTroopsDefendIsMutable();
+        troopsDefend_.add(builderForValue.build());
+
+        return this;
+      }
+      public Builder addTroopsDefend(
+          int index, MilitaryMessage.TroopData.Builder builderForValue) {
+        ensureTroopsDefendIsMutable();
+        troopsDefend_.add(index, builderForValue.build());
+
+        return this;
+      }
+      public Builder addAllTroopsDefend(
+          java.lang.Iterable<? extends MilitaryMessage.TroopData> values) {
+        ensureTroopsDefendIsMutable();
+        com.google.protobuf.AbstractMessageLite.Builder.addAll(
+            values, troopsDefend_);
+        
+        return this;
+      }
+      public Builder clearTroopsDefend() {
+        troopsDefend_ = java.util.Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000002);
+        
+        return this;
+      }
+      public Builder removeTroopsDefend(int index) {
+        ensureTroopsDefendIsMutable();
+        troopsDefend_.remove(index);
+
+        return this;
+      }
+
+      private java.util.List<MilitaryMessage.TroopData> trapsDefend_ =
+        java.util.Collections.emptyList();
+      private void ensureTrapsDefendIsMutable() {
+        if (!((bitField0_ & 0x00000004) == 0x00000004)) {
+          trapsDefend_ = new java.util.ArrayList<MilitaryMessage.TroopData>(trapsDefend_);
+          bitField0_ |= 0x00000004;
+         }
+      }
+      public java.util.List<MilitaryMessage.TroopData>
+          getTrapsDefendList() {
+        return java.util.Collections.unmodifiableList(trapsDefend_);
+      }
+      public int getTrapsDefendCount() {
+        return trapsDefend_.size();
+      }
+      public MilitaryMessage.TroopData getTrapsDefend(int index) {
+        return trapsDefend_.get(index);
+      }
+      public Builder setTrapsDefend(
+          int index, MilitaryMessage.TroopData value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureTrapsDefendIsMutable();
+        trapsDefend_.set(index, value);
+        
+        return this;
+      }
+      public Builder setTrapsDefend(
+          int index, MilitaryMessage.TroopData.Builder builderForValue) {
+        ensureTrapsDefendIsMutable();
+        trapsDefend_.set(index, builderForValue.build());
+
+        return this;
+      }
+      public Builder addTrapsDefend(MilitaryMessage.TroopData value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureTrapsDefendIsMutable();
+        trapsDefend_.add(value);
+        
+        return this;
+      }
+      public Builder addTrapsDefend(
+          int index, MilitaryMessage.TroopData value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureTrapsDefendIsMutable();
+        trapsDefend_.add(index, value);
+
+        return this;
+      }
+      public Builder addTrapsDefend(
+          MilitaryMessage.TroopData.Builder builderForValue) {
+        ensureTrapsDefendIsMutable();
+        trapsDefend_.add(builderForValue.build());
+
+        return this;
+      }
+      public Builder addTrapsDefend(
+          int index, MilitaryMessage.TroopData.Builder builderForValue) {
+        ensureTrapsDefendIsMutable();
+        trapsDefend_.add(index, builderForValue.build());
+
+        return this;
+      }
+      public Builder addAllTrapsDefend(
+          java.lang.Iterable<? extends MilitaryMessage.TroopData> values) {
+        ensureTrapsDefendIsMutable();
+        com.google.protobuf.AbstractMessageLite.Builder.addAll(
+            values, trapsDefend_);
+        
+        return this;
+      }
+      public Builder clearTrapsDefend() {
+        trapsDefend_ = java.util.Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000004);
+        
+        return this;
+      }
+      public Builder removeTrapsDefend(int index) {
+        ensureTrapsDefendIsMutable();
+        trapsDefend_.remove(index);
+
+        return this;
+      }
+
+      private java.util.List<MilitaryMessage.TroopData> troopsAttackLeft_ =
+        java.util.Collections.emptyList();
+      private void ensureTroopsAttackLeftIsMutable() {
+        if (!((bitField0_ & 0x00000008) == 0x00000008)) {
+          troopsAttackLeft_ = new java.util.ArrayList<MilitaryMessage.TroopData>(troopsAttackLeft_);
+          bitField0_ |= 0x00000008;
+         }
+      }
+      public java.util.List<MilitaryMessage.TroopData>
+          getTroopsAttackLeftList() {
+        return java.util.Collections.unmodifiableList(troopsAttackLeft_);
+      }
+      public int getTroopsAttackLeftCount() {
+        return troopsAttackLeft_.size();
+      }
+      public MilitaryMessage.TroopData getTroopsAttackLeft(int index) {
+        return troopsAttackLeft_.get(index);
+      }
+      public Builder setTroopsAttackLeft(
+          int index, MilitaryMessage.TroopData value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureTroopsAttackLeftIsMutable();
+        troopsAttackLeft_.set(index, value);
+        
+        return this;
+      }
+      public Builder setTroopsAttackLeft(
+          int index, MilitaryMessage.TroopData.Builder builderForValue) {
+        ensureTroopsAttackLeftIsMutable();
+        troopsAttackLeft_.set(index, builderForValue.build());
+
+        return this;
+      }
+      public Builder addTroopsAttackLeft(MilitaryMessage.TroopData value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureTroopsAttackLeftIsMutable();
+        troopsAttackLeft_.add(value);
+        
+        return this;
+      }
+      public Builder addTroopsAttackLeft(
+          int index, MilitaryMessage.TroopData value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureTroopsAttackLeftIsMutable();
+        troopsAttackLeft_.add(index, value);
+
+        return this;
+      }
+      public Builder addTroopsAttackLeft(
+          MilitaryMessage.TroopData.Builder builderForValue) {
+        ensureTroopsAttackLeftIsMutable();
+        troopsAttackLeft_.add(builderForValue.build());
+
+        return this;
+      }
+      public Builder addTroopsAttackLeft(
+          int index, MilitaryMessage.TroopData.Builder builderForValue) {
+        ensureTroopsAttackLeftIsMutable();
+        troopsAttackLeft_.add(index, builderForValue.build());
+
+        return this;
+      }
+      public Builder addAllTroopsAttackLeft(
+          java.lang.Iterable<? extends MilitaryMessage.TroopData> values) {
+        ensureTroopsAttackLeftIsMutable();
+        com.google.protobuf.AbstractMessageLite.Builder.addAll(
+            values, troopsAttackLeft_);
+        
+        return this;
+      }
+      public Builder clearTroopsAttackLeft() {
+        troopsAttackLeft_ = java.util.Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000008);
+        
+        return this;
+      }
+      public Builder removeTroopsAttackLeft(int index) {
+        ensureTroopsAttackLeftIsMutable();
+        troopsAttackLeft_.remove(index);
+
+        return this;
+      }
+
+      private java.util.List<MilitaryMessage.TroopData> troopsDefendLeft_ =
+        java.util.Collections.emptyList();
+      private void ensureTroopsDefendLeftIsMutable() {
+        if (!((bitField0_ & 0x00000010) == 0x00000010)) {
+          troopsDefendLeft_ = new java.util.ArrayList<MilitaryMessage.TroopData>(troopsDefendLeft_);
+          bitField0_ |= 0x00000010;
+         }
+      }
+      public java.util.List<MilitaryMessage.TroopData>
+          getTroopsDefendLeftList() {
+        return java.util.Collections.unmodifiableList(troopsDefendLeft_);
+      }
+      public int getTroopsDefendLeftCount() {
+        return troopsDefendLeft_.size();
+      }
+      public MilitaryMessage.TroopData getTroopsDefendLeft(int index) {
+        return troopsDefendLeft_.get(index);
+      }
+      public Builder setTroopsDefendLeft(
+          int index, MilitaryMessage.TroopData value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureTroopsDefendLeftIsMutable();
+        troopsDefendLeft_.set(index, value);
+        
+        return this;
+      }
+      public Builder setTroopsDefendLeft(
+          int index, MilitaryMessage.TroopData.Builder builderForValue) {
+        ensureTroopsDefendLeftIsMutable();
+        troopsDefendLeft_.set(index, builderForValue.build());
+
+        return this;
+      }
+      public Builder addTroopsDefendLeft(MilitaryMessage.TroopData value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureTroopsDefendLeftIsMutable();
+        troopsDefendLeft_.add(value);
+        
+        return this;
+      }
+      public Builder addTroopsDefendLeft(
+          int index, MilitaryMessage.TroopData value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureTroopsDefendLeftIsMutable();
+        troopsDefendLeft_.add(index, value);
+
+        return this;
+      }
+      public Builder addTroopsDefendLeft(
+          MilitaryMessage.TroopData.Builder builderForValue) {
+        ensureTroopsDefendLeftIsMutable();
+        troopsDefendLeft_.add(builderForValue.build());
+
+        return this;
+      }
+      public Builder addTroopsDefendLeft(
+          int index, MilitaryMessage.TroopData.Builder builderForValue) {
+        ensureTroopsDefendLeftIsMutable();
+        troopsDefendLeft_.add(index, builderForValue.build());
+
+        return this;
+      }
+      public Builder addAllTroopsDefendLeft(
+          java.lang.Iterable<? extends MilitaryMessage.TroopData> values) {
+        ensureTroopsDefendLeftIsMutable();
+        com.google.protobuf.AbstractMessageLite.Builder.addAll(
+            values, troopsDefendLeft_);
+        
+        return this;
+      }
+      public Builder clearTroopsDefendLeft() {
+        troopsDefendLeft_ = java.util.Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000010);
+        
+        return this;
+      }
+      public Builder removeTroopsDefendLeft(int index) {
+        ensureTroopsDefendLeftIsMutable();
+        troopsDefendLeft_.remove(index);
+
+        return this;
+      }
+
+      private java.util.List<MilitaryMessage.TroopData> trapsDefendLeft_ =
+        java.util.Collections.emptyList();
+      private void ensureTrapsDefendLeftIsMutable() {
+        if (!((bitField0_ & 0x00000020) == 0x00000020)) {
+          trapsDefendLeft_ = new java.util.ArrayList<MilitaryMessage.TroopData>(trapsDefendLeft_);
+          bitField0_ |= 0x00000020;
+         }
+      }
+      public java.util.List<MilitaryMessage.TroopData>
+          getTrapsDefendLeftList() {
+        return java.util.Collections.unmodifiableList(trapsDefendLeft_);
+      }
+      public int getTrapsDefendLeftCount() {
+        return trapsDefendLeft_.size();
+      }
+      public MilitaryMessage.TroopData getTrapsDefendLeft(int index) {
+        return trapsDefendLeft_.get(index);
+      }
+      public Builder setTrapsDefendLeft(
+          int index, MilitaryMessage.TroopData value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureTrapsDefendLeftIsMutable();
+        trapsDefendLeft_.set(index, value);
+        
+        return this;
+      }
+      public Builder setTrapsDefendLeft(
+          int index, MilitaryMessage.TroopData.Builder builderForValue) {
+        ensureTrapsDefendLeftIsMutable();
+        trapsDefendLeft_.set(index, builderForValue.build());
+
+        return this;
+      }
+      public Builder addTrapsDefendLeft(MilitaryMessage.TroopData value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureTrapsDefendLeftIsMutable();
+        trapsDefendLeft_.add(value);
+        
+        return this;
+      }
+      public Builder addTrapsDefendLeft(
+          int index, MilitaryMessage.TroopData value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureTrapsDefendLeftIsMutable();
+        trapsDefendLeft_.add(index, value);
+
+        return this;
+      }
+      public Builder addTrapsDefendLeft(
+          MilitaryMessage.TroopData.Builder builderForValue) {
+        ensureTrapsDefendLeftIsMutable();
+        trapsDefendLeft_.add(builderForValue.build());
+
+        return this;
+      }
+      public Builder addTrapsDefendLeft(
+          int index, MilitaryMessage.TroopData.Builder builderForValue) {
+        ensureTrapsDefendLeftIsMutable();
+        trapsDefendLeft_.add(index, builderForValue.build());
+
+        return this;
+      }
+      public Builder addAllTrapsDefendLeft(
+          java.lang.Iterable<? extends MilitaryMessage.TroopData> values) {
+        ensureTrapsDefendLeftIsMutable();
+        com.google.protobuf.AbstractMessageLite.Builder.addAll(
+            values, trapsDefendLeft_);
+        
+        return this;
+      }
+      public Builder clearTrapsDefendLeft() {
+        trapsDefendLeft_ = java.util.Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000020);
+        
+        return this;
+      }
+      public Builder removeTrapsDefendLeft(int index) {
+        ensureTrapsDefendLeftIsMutable();
+        trapsDefendLeft_.remove(index);
+
+        return this;
+      }
+
+      private java.util.List<ResourceMessage.ResourceInfo> resourceGainOrLoss_ =
+        java.util.Collections.emptyList();
+      private void ensureResourceGainOrLossIsMutable() {
+        if (!((bitField0_ & 0x00000040) == 0x00000040)) {
+          resourceGainOrLoss_ = new java.util.ArrayList<ResourceMessage.ResourceInfo>(resourceGainOrLoss_);
+          bitField0_ |= 0x00000040;
+         }
+      }
+      public java.util.List<ResourceMessage.ResourceInfo>
+          getResourceGainOrLossList() {
+        return java.util.Collections.unmodifiableList(resourceGainOrLoss_);
+      }
+      public int getResourceGainOrLossCount() {
+        return resourceGainOrLoss_.size();
+      }
+      public ResourceMessage.ResourceInfo getResourceGainOrLoss(int index) {
+        return resourceGainOrLoss_.get(index);
+      }
+      public Builder setResourceGainOrLoss(
+          int index, ResourceMessage.ResourceInfo value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureResourceGainOrLossIsMutable();
+        resourceGainOrLoss_.set(index, value);
+        
+        return this;
+      }
+      public Builder setResourceGainOrLoss(
+          int index, ResourceMessage.ResourceInfo.Builder builderForValue) {
+        ensureResourceGainOrLossIsMutable();
+        resourceGainOrLoss_.set(index, builderForValue.build());
+
+        return this;
+      }
+      public Builder addResourceGainOrLoss(ResourceMessage.ResourceInfo value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureResourceGainOrLossIsMutable();
+        resourceGainOrLoss_.add(value);
+        
+        return this;
+      }
+      public Builder addResourceGainOrLoss(
+          int index, ResourceMessage.ResourceInfo value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureResourceGainOrLossIsMutable();
+        resourceGainOrLoss_.add(index, value);
+
+        return this;
+      }
+      public Builder addResourceGainOrLoss(
+          ResourceMessage.ResourceInfo.Builder builderForValue) {
+        ensureResourceGainOrLossIsMutable();
+        resourceGainOrLoss_.add(builderForValue.build());
+
+        return this;
+      }
+      public Builder addResourceGainOrLoss(
+          int index, ResourceMessage.ResourceInfo.Builder builderForValue) {
+        ensureResourceGainOrLossIsMutable();
+        resourceGainOrLoss_.add(index, builderForValue.build());
+
+        return this;
+      }
+      public Builder addAllResourceGainOrLoss(
+          java.lang.Iterable<? extends ResourceMessage.ResourceInfo> values) {
+        ensureResourceGainOrLossIsMutable();
+        com.google.protobuf.AbstractMessageLite.Builder.addAll(
+            values, resourceGainOrLoss_);
+        
+        return this;
+      }
+      public Builder clearResourceGainOrLoss() {
+        resourceGainOrLoss_ = java.util.Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000040);
+        
+        return this;
+      }
+      public Builder removeResourceGainOrLoss(int index) {
+        ensureResourceGainOrLossIsMutable();
+        resourceGainOrLoss_.remove(index);
+
+        return this;
+      }
+
+      private java.lang.Object attackerName_ = "";
+      public boolean hasAttackerName() {
+        return ((bitField0_ & 0x00000080) == 0x00000080);
+      }
+      public java.lang.String getAttackerName() {
+        java.lang.Object ref = attackerName_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          if (bs.isValidUtf8()) {
+            attackerName_ = s;
+          }
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      public com.google.protobuf.ByteString
+          getAttackerNameBytes() {
+        java.lang.Object ref = attackerName_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          attackerName_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      public Builder setAttackerName(
+          java.lang.String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000080;
+        attackerName_ = value;
+        
+        return this;
+      }
+      public Builder clearAttackerName() {
+        bitField0_ = (bitField0_ & ~0x00000080);
+        attackerName_ = getDefaultInstance().getAttackerName();
+        
+        return this;
+      }
+      public Builder setAttackerNameBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000080;
+        attackerName_ = value;
+        
+        return this;
+      }
+
+      private java.lang.Object attackerGuildname_ = "";
+      public boolean hasAttackerGuildname() {
+        return ((bitField0_ & 0x00000100) == 0x00000100);
+      }
+      public java.lang.String getAttackerGuildname() {
+        java.lang.Object ref = attackerGuildname_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          if (bs.isValidUtf8()) {
+            attackerGuildname_ = s;
+          }
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      public com.google.protobuf.ByteString
+          getAttackerGuildnameBytes() {
+        java.lang.Object ref = attackerGuildname_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          attackerGuildname_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      public Builder setAttackerGuildname(
+          java.lang.String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000100;
+        attackerGuildname_ = value;
+        
+        return this;
+      }
+      public Builder clearAttackerGuildname() {
+        bitField0_ = (bitField0_ & ~0x00000100);
+        attackerGuildname_ = getDefaultInstance().getAttackerGuildname();
+        
+        return this;
+      }
+      public Builder setAttackerGuildnameBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000100;
+        attackerGuildname_ = value;
+        
+        return this;
+      }
+
+      private java.lang.Object defenderName_ = "";
+      public boolean hasDefenderName() {
+        return ((bitField0_ & 0x00000200) == 0x00000200);
+      }
+      public java.lang.String getDefenderName() {
+        java.lang.Object ref = defenderName_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          if (bs.isValidUtf8()) {
+            defenderName_ = s;
+          }
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      public com.google.protobuf.ByteString
+          getDefenderNameBytes() {
+        java.lang.Object ref = defenderName_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          defenderName_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      public Builder setDefenderName(
+          java.lang.String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000200;
+        defenderName_ = value;
+        
+        return this;
+      }
+      public Builder clearDefenderName() {
+        bitField0_ = (bitField0_ & ~0x00000200);
+        defenderName_ = getDefaultInstance().getDefenderName();
+        
+        return this;
+      }
+      public Builder setDefenderNameBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000200;
+        defenderName_ = value;
+        
+        return this;
+      }
+
+      private java.lang.Object defenderGuildname_ = "";
+      public boolean hasDefenderGuildname() {
+        return ((bitField0_ & 0x00000400) == 0x00000400);
+      }
+      public java.lang.String getDefenderGuildname() {
+        java.lang.Object ref = defenderGuildname_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          if (bs.isValidUtf8()) {
+            defenderGuildname_ = s;
+          }
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      public com.google.protobuf.ByteString
+          getDefenderGuildnameBytes() {
+        java.lang.Object ref = defenderGuildname_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          defenderGuildname_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      public Builder setDefenderGuildname(
+          java.lang.String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000400;
+        defenderGuildname_ = value;
+        
+        return this;
+      }
+      public Builder clearDefenderGuildname() {
+        bitField0_ = (bitField0_ & ~0x00000400);
+        defenderGuildname_ = getDefaultInstance().getDefenderGuildname();
+        
+        return this;
+      }
+      public Builder setDefenderGuildnameBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000400;
+        defenderGuildname_ = value;
+        
+        return this;
+      }
+
+      private boolean isAttackWin_ = false;
+      public boolean hasIsAttackWin() {
+        return ((bitField0_ & 0x00000800) == 0x00000800);
+      }
+      public boolean getIsAttackWin() {
+        return isAttackWin_;
+      }
+      public Builder setIsAttackWin(boolean value) {
+        bitField0_ |= 0x00000800;
+        isAttackWin_ = value;
+        
+        return this;
+      }
+      public Builder clearIsAttackWin() {
+        bitField0_ = (bitField0_ & ~0x00000800);
+        isAttackWin_ = false;
+        
+        return this;
+      }
+
+      private boolean areUAttacker_ = false;
+      public boolean hasAreUAttacker() {
+        return ((bitField0_ & 0x00001000) == 0x00001000);
+      }
+      public boolean getAreUAttacker() {
+        return areUAttacker_;
+      }
+      public Builder setAreUAttacker(boolean value) {
+        bitField0_ |= 0x00001000;
+        areUAttacker_ = value;
+        
+        return this;
+      }
+      public Builder clearAreUAttacker() {
+        bitField0_ = (bitField0_ & ~0x00001000);
+        areUAttacker_ = false;
+        
+        return this;
+      }
+
+      private int attackerX_ = 0;
+      public boolean hasAttackerX() {
+        return ((bitField0_ & 0x00002000) == 0x00002000);
+      }
+      public int getAttackerX() {
+        return attackerX_;
+      }
+      public Builder setAttackerX(int value) {
+        bitField0_ |= 0x00002000;
+        attackerX_ = value;
+        
+        return this;
+      }
+      public Builder clearAttackerX() {
+        bitField0_ = (bitField0_ & ~0x00002000);
+        attackerX_ = 0;
+        
+        return this;
+      }
+
+      private int attackerY_ = 0;
+      public boolean hasAttackerY() {
+        return ((bitField0_ & 0x00004000) == 0x00004000);
+      }
+      public int getAttackerY() {
+        return attackerY_;
+      }
+      public Builder setAttackerY(int value) {
+        bitField0_ |= 0x00004000;
+        attackerY_ = value;
+        
+        return this;
+      }
+      public Builder clearAttackerY() {
+        bitField0_ = (bitField0_ & ~0x00004000);
+        attackerY_ = 0;
+        
+        return this;
+      }
+
+      private int defenderX_ = 0;
+      public boolean hasDefenderX() {
+        return ((bitField0_ & 0x00008000) == 0x00008000);
+      }
+      public int getDefenderX() {
+        return defenderX_;
+      }
+      public Builder setDefenderX(int value) {
+        bitField0_ |= 0x00008000;
+        defenderX_ = value;
+        
+        return this;
+      }
+      public Builder clearDefenderX() {
+        bitField0_ = (bitField0_ & ~0x00008000);
+        defenderX_ = 0;
+        
+        return this;
+      }
+
+      private int defenderY_ = 0;
+      public boolean hasDefenderY() {
+        return ((bitField0_ & 0x00010000) == 0x00010000);
+      }
+      public int getDefenderY() {
+        return defenderY_;
+      }
+      public Builder setDefenderY(int value) {
+        bitField0_ |= 0x00010000;
+        defenderY_ = value;
+        
+        return this;
+      }
+      public Builder clearDefenderY() {
+        bitField0_ = (bitField0_ & ~0x00010000);
+        defenderY_ = 0;
+        
+        return this;
+      }
+
+      private int battleK_ = 0;
+      public boolean hasBattleK() {
+        return ((bitField0_ & 0x00020000) == 0x00020000);
+      }
+      public int getBattleK() {
+        return battleK_;
+      }
+      public Builder setBattleK(int value) {
+        bitField0_ |= 0x00020000;
+        battleK_ = value;
+        
+        return this;
+      }
+      public Builder clearBattleK() {
+        bitField0_ = (bitField0_ & ~0x00020000);
+        battleK_ = 0;
+        
+        return this;
+      }
+
+      private int battleHappenX_ = 0;
+      public boolean hasBattleHappenX() {
+        return ((bitField0_ & 0x00040000) == 0x00040000);
+      }
+      public int getBattleHappenX() {
+        return battleHappenX_;
+      }
+      public Builder setBattleHappenX(int value) {
+        bitField0_ |= 0x00040000;
+        battleHappenX_ = value;
+        
+        return this;
+      }
+      public Builder clearBattleHappenX() {
+        bitField0_ = (bitField0_ & ~0x00040000);
+        battleHappenX_ = 0;
+        
+        return this;
+      }
+
+      private int battleHappenY_ = 0;
+      public boolean hasBattleHappenY() {
+        return ((bitField0_ & 0x00080000) == 0x00080000);
+      }
+      public int getBattleHappenY() {
+        return battleHappenY_;
+      }
+      public Builder setBattleHappenY(int value) {
+        bitField0_ |= 0x00080000;
+        battleHappenY_ = value;
+        
+        return this;
+      }
+      public Builder clearBattleHappenY() {
+        bitField0_ = (bitField0_ & ~0x00080000);
+        battleHappenY_ = 0;
+        
+        return this;
+      }
+
+      private boolean isSeige_ = false;
+      public boolean hasIsSeige() {
+        return ((bitField0_ & 0x00100000) == 0x00100000);
+      }
+      public boolean getIsSeige() {
+        return isSeige_;
+      }
+      public Builder setIsSeige(boolean value) {
+        bitField0_ |= 0x00100000;
+        isSeige_ = value;
+        
+        return this;
+      }
+      public Builder clearIsSeige() {
+        bitField0_ = (bitField0_ & ~0x00100000);
+        isSeige_ = false;
+        
+        return this;
+      }
+
+      private int attackerAvatar_ = 0;
+      public boolean hasAttackerAvatar() {
+        return ((bitField0_ & 0x00200000) == 0x00200000);
+      }
+      public int getAttackerAvatar() {
+        return attackerAvatar_;
+      }
+      public Builder setAttackerAvatar(int value) {
+        bitField0_ |= 0x00200000;
+        attackerAvatar_ = value;
+        
+        return this;
+      }
+      public Builder clearAttackerAvatar() {
+        bitField0_ = (bitField0_ & ~0x00200000);
+        attackerAvatar_ = 0;
+        
+        return this;
+      }
+
+      private int defenderAvatar_ = 0;
+      public boolean hasDefenderAvatar() {
+        return ((bitField0_ & 0x00400000) == 0x00400000);
+      }
+      public int getDefenderAvatar() {
+        return defenderAvatar_;
+      }
+      public Builder setDefenderAvatar(int value) {
+        bitField0_ |= 0x00400000;
+        defenderAvatar_ = value;
+        
+        return this;
+      }
+      public Builder clearDefenderAvatar() {
+        bitField0_ = (bitField0_ & ~0x00400000);
+        defenderAvatar_ = 0;
+        
+        return this;
+      }
+
+      private boolean attackerWithHero_ = false;
+      public boolean hasAttackerWithHero() {
+        return ((bitField0_ & 0x00800000) == 0x00800000);
+      }
+      public boolean getAttackerWithHero() {
+        return attackerWithHero_;
+      }
+      public Builder setAttackerWithHero(boolean value) {
+        bitField0_ |= 0x00800000;
+        attackerWithHero_ = value;
+        
+        return this;
+      }
+      public Builder clearAttackerWithHero() {
+        bitField0_ = (bitField0_ & ~0x00800000);
+        attackerWithHero_ = false;
+        
+        return this;
+      }
+
+      private boolean defenderWithHero_ = false;
+      public boolean hasDefenderWithHero() {
+        return ((bitField0_ & 0x01000000) == 0x01000000);
+      }
+      public boolean getDefenderWithHero() {
+        return defenderWithHero_;
+      }
+      public Builder setDefenderWithHero(boolean value) {
+        bitField0_ |= 0x01000000;
+        defenderWithHero_ = value;
+        
+        return this;
+      }
+      public Builder clearDefenderWithHero() {
+        bitField0_ = (bitField0_ & ~0x01000000);
+        defenderWithHero_ = false;
+        
+        return this;
+      }
+
+      // @@protoc_insertion_point(builder_scope:MailMessage.BattleReport)
+    }
+}
 
   /**
    * Read view of a battle report: each singular field pairs a has-method with a getter, and each
@@ -1769,7 +3351,14 @@ public final class MailMessage {
        * only because the message never changes.
        */
       private int memoizedSerializedSize = -1;
-      public static Parser<MailMessage.HeroBattleReport> PARSER = new MailMessage$HeroBattleReport$1();
+      public static Parser<MailMessage.HeroBattleReport> PARSER = new com.google.protobuf.AbstractParser<MailMessage.HeroBattleReport>() {
+      public MailMessage.HeroBattleReport parsePartialFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return new MailMessage.HeroBattleReport(input, extensionRegistry);
+      }
+    };
       /**
        * The shared default instance is built with the no-init constructor, so its fields are filled
        * in by the static block below.
@@ -2274,7 +3863,547 @@ public final class MailMessage {
       public MailMessage.HeroBattleReport.Builder toBuilder() {
           return newBuilder(this);
       }
-  }
+  
+    /**
+     * Protobuf type {@code HeroBattleReport}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          MailMessage.HeroBattleReport, Builder>
+        implements MailMessage.HeroBattleReportOrBuilder {
+      // Construct using MailMessage.HeroBattleReport.newBuilder()
+      private Builder() {
+        maybeForceBuilderInitialization();
+      }
+
+      private void maybeForceBuilderInitialization() {
+      }
+      private static Builder create() {
+        return new Builder();
+      }
+
+      public Builder clear() {
+        super.clear();
+        isAttackerWin_ = false;
+        bitField0_ = (bitField0_ & ~0x00000001);
+        areUAttacker_ = false;
+        bitField0_ = (bitField0_ & ~0x00000002);
+        attackerBefore_ = MilitaryMessage.ArmyData.getDefaultInstance();
+        bitField0_ = (bitField0_ & ~0x00000004);
+        defenderBefore_ = MilitaryMessage.ArmyData.getDefaultInstance();
+        bitField0_ = (bitField0_ & ~0x00000008);
+        attackerAfter_ = MilitaryMessage.ArmyData.getDefaultInstance();
+        bitField0_ = (bitField0_ & ~0x00000010);
+        defenderAfter_ = MilitaryMessage.ArmyData.getDefaultInstance();
+        bitField0_ = (bitField0_ & ~0x00000020);
+        monsterPointInfo_ = MapMessage.MonsterPointInfo.getDefaultInstance();
+        bitField0_ = (bitField0_ & ~0x00000040);
+        battleHappenX_ = 0;
+        bitField0_ = (bitField0_ & ~0x00000080);
+        battleHappenY_ = 0;
+        bitField0_ = (bitField0_ & ~0x00000100);
+        battleHappenK_ = 0;
+        bitField0_ = (bitField0_ & ~0x00000200);
+        return this;
+      }
+
+      public Builder clone() {
+        return create().mergeFrom(buildPartial());
+      }
+
+      public MailMessage.HeroBattleReport getDefaultInstanceForType() {
+        return MailMessage.HeroBattleReport.getDefaultInstance();
+      }
+
+      public MailMessage.HeroBattleReport build() {
+        MailMessage.HeroBattleReport result = buildPartial();
+        if (!result.isInitialized()) {
+          throw newUninitializedMessageException(result);
+        }
+        return result;
+      }
+
+      public MailMessage.HeroBattleReport buildPartial() {
+        MailMessage.HeroBattleReport result = new MailMessage.HeroBattleReport(this);
+        int from_bitField0_ = bitField0_;
+        int to_bitField0_ = 0;
+        if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+          to_bitField0_ |= 0x00000001;
+        }
+        result.isAttackerWin_ = isAttackerWin_;
+        if (((from_bitField0_ & 0x00000002) == 0x00000002)) {
+          to_bitField0_ |= 0x00000002;
+        }
+        result.areUAttacker_ = areUAttacker_;
+        if (((from_bitField0_ & 0x00000004) == 0x00000004)) {
+          to_bitField0_ |= 0x00000004;
+        }
+        result.attackerBefore_ = attackerBefore_;
+        if (((from_bitField0_ & 0x00000008) == 0x00000008)) {
+          to_bitField0_ |= 0x00000008;
+        }
+        result.defenderBefore_ = defenderBefore_;
+        if (((from_bitField0_ & 0x00000010) == 0x00000010)) {
+          to_bitField0_ |= 0x00000010;
+        }
+        result.attackerAfter_ = attackerAfter_;
+        if (((from_bitField0_ & 0x00000020) == 0x00000020)) {
+          to_bitField0_ |= 0x00000020;
+        }
+        result.defenderAfter_ = defenderAfter_;
+        if (((from_bitField0_ & 0x00000040) == 0x00000040)) {
+          to_bitField0_ |= 0x00000040;
+        }
+        result.monsterPointInfo_ = monsterPointInfo_;
+        if (((from_bitField0_ & 0x00000080) == 0x00000080)) {
+          to_bitField0_ |= 0x00000080;
+        }
+        result.battleHappenX_ = battleHappenX_;
+        if (((from_bitField0_ & 0x00000100) == 0x00000100)) {
+          to_bitField0_ |= 0x00000100;
+        }
+        result.battleHappenY_ = battleHappenY_;
+        if (((from_bitField0_ & 0x00000200) == 0x00000200)) {
+          to_bitField0_ |= 0x00000200;
+        }
+        result.battleHappenK_ = battleHappenK_;
+        result.bitField0_ = to_bitField0_;
+        return result;
+      }
+
+      public Builder mergeFrom(MailMessage.HeroBattleReport other) {
+        if (other == MailMessage.HeroBattleReport.getDefaultInstance()) return this;
+        if (other.hasIsAttackerWin()) {
+          setIsAttackerWin(other.getIsAttackerWin());
+        }
+        if (other.hasAreUAttacker()) {
+          setAreUAttacker(other.getAreUAttacker());
+        }
+        if (other.hasAttackerBefore()) {
+          mergeAttackerBefore(other.getAttackerBefore());
+        }
+        if (other.hasDefenderBefore()) {
+          mergeDefenderBefore(other.getDefenderBefore());
+        }
+        if (other.hasAttackerAfter()) {
+          mergeAttackerAfter(other.getAttackerAfter());
+        }
+        if (other.hasDefenderAfter()) {
+          mergeDefenderAfter(other.getDefenderAfter());
+        }
+        if (other.hasMonsterPointInfo()) {
+          mergeMonsterPointInfo(other.getMonsterPointInfo());
+        }
+        if (other.hasBattleHappenX()) {
+          setBattleHappenX(other.getBattleHappenX());
+        }
+        if (other.hasBattleHappenY()) {
+          setBattleHappenY(other.getBattleHappenY());
+        }
+        if (other.hasBattleHappenK()) {
+          setBattleHappenK(other.getBattleHappenK());
+        }
+        setUnknownFields(
+            getUnknownFields().concat(other.unknownFields));
+        return this;
+      }
+
+      public final boolean isInitialized() {
+        if (!hasIsAttackerWin()) {
+          
+          return false;
+        }
+        if (!hasAreUAttacker()) {
+          
+          return false;
+        }
+        if (!hasAttackerBefore()) {
+          
+          return false;
+        }
+        if (!hasDefenderBefore()) {
+          
+          return false;
+        }
+        if (!hasAttackerAfter()) {
+          
+          return false;
+        }
+        if (!hasDefenderAfter()) {
+          
+          return false;
+        }
+        if (!hasMonsterPointInfo()) {
+          
+          return false;
+        }
+        if (!hasBattleHappenX()) {
+          
+          return false;
+        }
+        if (!hasBattleHappenY()) {
+          
+          return false;
+        }
+        if (!hasBattleHappenK()) {
+          
+          return false;
+        }
+        if (!getAttackerBefore().isInitialized()) {
+          
+          return false;
+        }
+        if (!getDefenderBefore().isInitialized()) {
+          
+          return false;
+        }
+        if (!getAttackerAfter().isInitialized()) {
+          
+          return false;
+        }
+        if (!getDefenderAfter().isInitialized()) {
+          
+          return false;
+        }
+        if (!getMonsterPointInfo().isInitialized()) {
+          
+          return false;
+        }
+        return true;
+      }
+
+      public Builder mergeFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        MailMessage.HeroBattleReport parsedMessage = null;
+        try {
+          parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          parsedMessage = (MailMessage.HeroBattleReport) e.getUnfinishedMessage();
+          throw e;
+        } finally {
+          if (parsedMessage != null) {
+            mergeFrom(parsedMessage);
+          }
+        }
+        return this;
+      }
+      private int bitField0_;
+
+      private boolean isAttackerWin_ = false;
+      public boolean hasIsAttackerWin() {
+        return ((bitField0_ & 0x00000001) == 0x00000001);
+      }
+      public boolean getIsAttackerWin() {
+        return isAttackerWin_;
+      }
+      public Builder setIsAttackerWin(boolean value) {
+        bitField0_ |= 0x00000001;
+        isAttackerWin_ = value;
+        
+        return this;
+      }
+      public Builder clearIsAttackerWin() {
+        bitField0_ = (bitField0_ & ~0x00000001);
+        isAttackerWin_ = false;
+        
+        return this;
+      }
+
+      private boolean areUAttacker_ = false;
+      public boolean hasAreUAttacker() {
+        return ((bitField0_ & 0x00000002) == 0x00000002);
+      }
+      public boolean getAreUAttacker() {
+        return areUAttacker_;
+      }
+      public Builder setAreUAttacker(boolean value) {
+        bitField0_ |= 0x00000002;
+        areUAttacker_ = value;
+        
+        return this;
+      }
+      public Builder clearAreUAttacker() {
+        bitField0_ = (bitField0_ & ~0x00000002);
+        areUAttacker_ = false;
+        
+        return this;
+      }
+
+      private MilitaryMessage.ArmyData attackerBefore_ = MilitaryMessage.ArmyData.getDefaultInstance();
+      public boolean hasAttackerBefore() {
+        return ((bitField0_ & 0x00000004) == 0x00000004);
+      }
+      public MilitaryMessage.ArmyData getAttackerBefore() {
+        return attackerBefore_;
+      }
+      public Builder setAttackerBefore(MilitaryMessage.ArmyData value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        attackerBefore_ = value;
+
+        bitField0_ |= 0x00000004;
+        return this;
+      }
+      public Builder setAttackerBefore(
+          MilitaryMessage.ArmyData.Builder builderForValue) {
+        attackerBefore_ = builderForValue.build();
+
+        bitField0_ |= 0x00000004;
+        return this;
+      }
+      public Builder mergeAttackerBefore(MilitaryMessage.ArmyData value) {
+        if (((bitField0_ & 0x00000004) == 0x00000004) &&
+            attackerBefore_ != MilitaryMessage.ArmyData.getDefaultInstance()) {
+          attackerBefore_ =
+            MilitaryMessage.ArmyData.newBuilder(attackerBefore_).mergeFrom(value).buildPartial();
+        } else {
+          attackerBefore_ = value;
+        }
+
+        bitField0_ |= 0x00000004;
+        return this;
+      }
+      public Builder clearAttackerBefore() {
+        attackerBefore_ = MilitaryMessage.ArmyData.getDefaultInstance();
+
+        bitField0_ = (bitField0_ & ~0x00000004);
+        return this;
+      }
+
+      private MilitaryMessage.ArmyData defenderBefore_ = MilitaryMessage.ArmyData.getDefaultInstance();
+      public boolean hasDefenderBefore() {
+        return ((bitField0_ & 0x00000008) == 0x00000008);
+      }
+      public MilitaryMessage.ArmyData getDefenderBefore() {
+        return defenderBefore_;
+      }
+      public Builder setDefenderBefore(MilitaryMessage.ArmyData value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        defenderBefore_ = value;
+
+        bitField0_ |= 0x00000008;
+        return this;
+      }
+      public Builder setDefenderBefore(
+          MilitaryMessage.ArmyData.Builder builderForValue) {
+        defenderBefore_ = builderForValue.build();
+
+        bitField0_ |= 0x00000008;
+        return this;
+      }
+      public Builder mergeDefenderBefore(MilitaryMessage.ArmyData value) {
+        if (((bitField0_ & 0x00000008) == 0x00000008) &&
+            defenderBefore_ != MilitaryMessage.ArmyData.getDefaultInstance()) {
+          defenderBefore_ =
+            MilitaryMessage.ArmyData.newBuilder(defenderBefore_).mergeFrom(value).buildPartial();
+        } else {
+          defenderBefore_ = value;
+        }
+
+        bitField0_ |= 0x00000008;
+        return this;
+      }
+      public Builder clearDefenderBefore() {
+        defenderBefore_ = MilitaryMessage.ArmyData.getDefaultInstance();
+
+        bitField0_ = (bitField0_ & ~0x00000008);
+        return this;
+      }
+
+      private MilitaryMessage.ArmyData attackerAfter_ = MilitaryMessage.ArmyData.getDefaultInstance();
+      public boolean hasAttackerAfter() {
+        return ((bitField0_ & 0x00000010) == 0x00000010);
+      }
+      public MilitaryMessage.ArmyData getAttackerAfter() {
+        return attackerAfter_;
+      }
+      public Builder setAttackerAfter(MilitaryMessage.ArmyData value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        attackerAfter_ = value;
+
+        bitField0_ |= 0x00000010;
+        return this;
+      }
+      public Builder setAttackerAfter(
+          MilitaryMessage.ArmyData.Builder builderForValue) {
+        attackerAfter_ = builderForValue.build();
+
+        bitField0_ |= 0x00000010;
+        return this;
+      }
+      public Builder mergeAttackerAfter(MilitaryMessage.ArmyData value) {
+        if (((bitField0_ & 0x00000010) == 0x00000010) &&
+            attackerAfter_ != MilitaryMessage.ArmyData.getDefaultInstance()) {
+          attackerAfter_ =
+            MilitaryMessage.ArmyData.newBuilder(attackerAfter_).mergeFrom(value).buildPartial();
+        } else {
+          attackerAfter_ = value;
+        }
+
+        bitField0_ |= 0x00000010;
+        return this;
+      }
+      public Builder clearAttackerAfter() {
+        attackerAfter_ = MilitaryMessage.ArmyData.getDefaultInstance();
+
+        bitField0_ = (bitField0_ & ~0x00000010);
+        return this;
+      }
+
+      private MilitaryMessage.ArmyData defenderAfter_ = MilitaryMessage.ArmyData.getDefaultInstance();
+      public boolean hasDefenderAfter() {
+        return ((bitField0_ & 0x00000020) == 0x00000020);
+      }
+      public MilitaryMessage.ArmyData getDefenderAfter() {
+        return defenderAfter_;
+      }
+      public Builder setDefenderAfter(MilitaryMessage.ArmyData value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        defenderAfter_ = value;
+
+        bitField0_ |= 0x00000020;
+        return this;
+      }
+      public Builder setDefenderAfter(
+          MilitaryMessage.ArmyData.Builder builderForValue) {
+        defenderAfter_ = builderForValue.build();
+
+        bitField0_ |= 0x00000020;
+        return this;
+      }
+      public Builder mergeDefenderAfter(MilitaryMessage.ArmyData value) {
+        if (((bitField0_ & 0x00000020) == 0x00000020) &&
+            defenderAfter_ != MilitaryMessage.ArmyData.getDefaultInstance()) {
+          defenderAfter_ =
+            MilitaryMessage.ArmyData.newBuilder(defenderAfter_).mergeFrom(value).buildPartial();
+        } else {
+          defenderAfter_ = value;
+        }
+
+        bitField0_ |= 0x00000020;
+        return this;
+      }
+      public Builder clearDefenderAfter() {
+        defenderAfter_ = MilitaryMessage.ArmyData.getDefaultInstance();
+
+        bitField0_ = (bitField0_ & ~0x00000020);
+        return this;
+      }
+
+      private MapMessage.MonsterPointInfo monsterPointInfo_ = MapMessage.MonsterPointInfo.getDefaultInstance();
+      public boolean hasMonsterPointInfo() {
+        return ((bitField0_ & 0x00000040) == 0x00000040);
+      }
+      public MapMessage.MonsterPointInfo getMonsterPointInfo() {
+        return monsterPointInfo_;
+      }
+      public Builder setMonsterPointInfo(MapMessage.MonsterPointInfo value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        monsterPointInfo_ = value;
+
+        bitField0_ |= 0x00000040;
+        return this;
+      }
+      public Builder setMonsterPointInfo(
+          MapMessage.MonsterPointInfo.Builder builderForValue) {
+        monsterPointInfo_ = builderForValue.build();
+
+        bitField0_ |= 0x00000040;
+        return this;
+      }
+      public Builder mergeMonsterPointInfo(MapMessage.MonsterPointInfo value) {
+        if (((bitField0_ & 0x00000040) == 0x00000040) &&
+            monsterPointInfo_ != MapMessage.MonsterPointInfo.getDefaultInstance()) {
+          monsterPointInfo_ =
+            MapMessage.MonsterPointInfo.newBuilder(monsterPointInfo_).mergeFrom(value).buildPartial();
+        } else {
+          monsterPointInfo_ = value;
+        }
+
+        bitField0_ |= 0x00000040;
+        return this;
+      }
+      public Builder clearMonsterPointInfo() {
+        monsterPointInfo_ = MapMessage.MonsterPointInfo.getDefaultInstance();
+
+        bitField0_ = (bitField0_ & ~0x00000040);
+        return this;
+      }
+
+      private int battleHappenX_ = 0;
+      public boolean hasBattleHappenX() {
+        return ((bitField0_ & 0x00000080) == 0x00000080);
+      }
+      public int getBattleHappenX() {
+        return battleHappenX_;
+      }
+      public Builder setBattleHappenX(int value) {
+        bitField0_ |= 0x00000080;
+        battleHappenX_ = value;
+        
+        return this;
+      }
+      public Builder clearBattleHappenX() {
+        bitField0_ = (bitField0_ & ~0x00000080);
+        battleHappenX_ = 0;
+        
+        return this;
+      }
+
+      private int battleHappenY_ = 0;
+      public boolean hasBattleHappenY() {
+        return ((bitField0_ & 0x00000100) == 0x00000100);
+      }
+      public int getBattleHappenY() {
+        return battleHappenY_;
+      }
+      public Builder setBattleHappenY(int value) {
+        bitField0_ |= 0x00000100;
+        battleHappenY_ = value;
+        
+        return this;
+      }
+      public Builder clearBattleHappenY() {
+        bitField0_ = (bitField0_ & ~0x00000100);
+        battleHappenY_ = 0;
+        
+        return this;
+      }
+
+      private int battleHappenK_ = 0;
+      public boolean hasBattleHappenK() {
+        return ((bitField0_ & 0x00000200) == 0x00000200);
+      }
+      public int getBattleHappenK() {
+        return battleHappenK_;
+      }
+      public Builder setBattleHappenK(int value) {
+        bitField0_ |= 0x00000200;
+        battleHappenK_ = value;
+        
+        return this;
+      }
+      public Builder clearBattleHappenK() {
+        bitField0_ = (bitField0_ & ~0x00000200);
+        battleHappenK_ = 0;
+        
+        return this;
+      }
+
+      // @@protoc_insertion_point(builder_scope:MailMessage.HeroBattleReport)
+    }
+}
 
   /**
    * Read view of a hero battle report; a getter for an unset message field returns that type's
@@ -2329,7 +4458,14 @@ public final class MailMessage {
   public static final class HeroChallengeReport extends GeneratedMessageLite implements MailMessage.HeroChallengeReportOrBuilder
   {
     private static final MailMessage.HeroChallengeReport defaultInstance;
-    public static Parser<MailMessage.HeroChallengeReport> PARSER = new MailMessage$HeroChallengeReport$1();
+    public static Parser<MailMessage.HeroChallengeReport> PARSER = new com.google.protobuf.AbstractParser<MailMessage.HeroChallengeReport>() {
+      public MailMessage.HeroChallengeReport parsePartialFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return new MailMessage.HeroChallengeReport(input, extensionRegistry);
+      }
+    };
     public static final int ARMY_DATA_AFTER_FIELD_NUMBER = 2;
     public static final int ARMY_DATA_BEFORE_FIELD_NUMBER = 1;
     public static final int MONSTER_POINT_INFO_AFTER_FIELD_NUMBER = 4;
@@ -2756,7 +4892,7 @@ public final class MailMessage {
     }
 
     protected final Object writeReplace()
-    {
+        throws java.io.ObjectStreamException {
       return super.writeReplace();
     }
 
@@ -2846,7 +4982,422 @@ public final class MailMessage {
     {
       throw (T) thrown;
     }
-  }
+  
+    /**
+     * Protobuf type {@code HeroChallengeReport}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          MailMessage.HeroChallengeReport, Builder>
+        implements MailMessage.HeroChallengeReportOrBuilder {
+      // Construct using MailMessage.HeroChallengeReport.newBuilder()
+      private Builder() {
+        maybeForceBuilderInitialization();
+      }
+
+      private void maybeForceBuilderInitialization() {
+      }
+      private static Builder create() {
+        return new Builder();
+      }
+
+      public Builder clear() {
+        super.clear();
+        armyDataAfter_ = MilitaryMessage.ArmyData.getDefaultInstance();
+        bitField0_ = (bitField0_ & ~0x00000001);
+        armyDataBefore_ = MilitaryMessage.ArmyData.getDefaultInstance();
+        bitField0_ = (bitField0_ & ~0x00000002);
+        monsterPointInfoAfter_ = MapMessage.MonsterPointInfo.getDefaultInstance();
+        bitField0_ = (bitField0_ & ~0x00000004);
+        monsterPointInfoBefore_ = MapMessage.MonsterPointInfo.getDefaultInstance();
+        bitField0_ = (bitField0_ & ~0x00000008);
+        monsterPointK_ = 0;
+        bitField0_ = (bitField0_ & ~0x00000010);
+        monsterPointX_ = 0;
+        bitField0_ = (bitField0_ & ~0x00000020);
+        monsterPointY_ = 0;
+        bitField0_ = (bitField0_ & ~0x00000040);
+        return this;
+      }
+
+      public Builder clone() {
+        return create().mergeFrom(buildPartial());
+      }
+
+      public MailMessage.HeroChallengeReport getDefaultInstanceForType() {
+        return MailMessage.HeroChallengeReport.getDefaultInstance();
+      }
+
+      public MailMessage.HeroChallengeReport build() {
+        MailMessage.HeroChallengeReport result = buildPartial();
+        if (!result.isInitialized()) {
+          throw newUninitializedMessageException(result);
+        }
+        return result;
+      }
+
+      public MailMessage.HeroChallengeReport buildPartial() {
+        MailMessage.HeroChallengeReport result = new MailMessage.HeroChallengeReport(this);
+        int from_bitField0_ = bitField0_;
+        int to_bitField0_ = 0;
+        if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+          to_bitField0_ |= 0x00000002;
+        }
+        result.armyDataAfter_ = armyDataAfter_;
+        if (((from_bitField0_ & 0x00000002) == 0x00000002)) {
+          to_bitField0_ |= 0x00000001;
+        }
+        result.armyDataBefore_ = armyDataBefore_;
+        if (((from_bitField0_ & 0x00000004) == 0x00000004)) {
+          to_bitField0_ |= 0x00000008;
+        }
+        result.monsterPointInfoAfter_ = monsterPointInfoAfter_;
+        if (((from_bitField0_ & 0x00000008) == 0x00000008)) {
+          to_bitField0_ |= 0x00000004;
+        }
+        result.monsterPointInfoBefore_ = monsterPointInfoBefore_;
+        if (((from_bitField0_ & 0x00000010) == 0x00000010)) {
+          to_bitField0_ |= 0x00000040;
+        }
+        result.monsterPointK_ = monsterPointK_;
+        if (((from_bitField0_ & 0x00000020) == 0x00000020)) {
+          to_bitField0_ |= 0x00000010;
+        }
+        result.monsterPointX_ = monsterPointX_;
+        if (((from_bitField0_ & 0x00000040) == 0x00000040)) {
+          to_bitField0_ |= 0x00000020;
+        }
+        result.monsterPointY_ = monsterPointY_;
+        result.bitField0_ = to_bitField0_;
+        return result;
+      }
+
+      public Builder mergeFrom(MailMessage.HeroChallengeReport other) {
+        if (other == MailMessage.HeroChallengeReport.getDefaultInstance()) return this;
+        if (other.hasArmyDataAfter()) {
+          mergeArmyDataAfter(other.getArmyDataAfter());
+        }
+        if (other.hasArmyDataBefore()) {
+          mergeArmyDataBefore(other.getArmyDataBefore());
+        }
+        if (other.hasMonsterPointInfoAfter()) {
+          mergeMonsterPointInfoAfter(other.getMonsterPointInfoAfter());
+        }
+        if (other.hasMonsterPointInfoBefore()) {
+          mergeMonsterPointInfoBefore(other.getMonsterPointInfoBefore());
+        }
+        if (other.hasMonsterPointK()) {
+          setMonsterPointK(other.getMonsterPointK());
+        }
+        if (other.hasMonsterPointX()) {
+          setMonsterPointX(other.getMonsterPointX());
+        }
+        if (other.hasMonsterPointY()) {
+          setMonsterPointY(other.getMonsterPointY());
+        }
+        setUnknownFields(
+            getUnknownFields().concat(other.unknownFields));
+        return this;
+      }
+
+      public final boolean isInitialized() {
+        if (!hasArmyDataAfter()) {
+          
+          return false;
+        }
+        if (!hasArmyDataBefore()) {
+          
+          return false;
+        }
+        if (!hasMonsterPointInfoAfter()) {
+          
+          return false;
+        }
+        if (!hasMonsterPointInfoBefore()) {
+          
+          return false;
+        }
+        if (!hasMonsterPointK()) {
+          
+          return false;
+        }
+        if (!hasMonsterPointX()) {
+          
+          return false;
+        }
+        if (!hasMonsterPointY()) {
+          
+          return false;
+        }
+        if (!getArmyDataAfter().isInitialized()) {
+          
+          return false;
+        }
+        if (!getArmyDataBefore().isInitialized()) {
+          
+          return false;
+        }
+        if (!getMonsterPointInfoAfter().isInitialized()) {
+          
+          return false;
+        }
+        if (!getMonsterPointInfoBefore().isInitialized()) {
+          
+          return false;
+        }
+        return true;
+      }
+
+      public Builder mergeFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        MailMessage.HeroChallengeReport parsedMessage = null;
+        try {
+          parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          parsedMessage = (MailMessage.HeroChallengeReport) e.getUnfinishedMessage();
+          throw e;
+        } finally {
+          if (parsedMessage != null) {
+            mergeFrom(parsedMessage);
+          }
+        }
+        return this;
+      }
+      private int bitField0_;
+
+      private MilitaryMessage.ArmyData armyDataAfter_ = MilitaryMessage.ArmyData.getDefaultInstance();
+      public boolean hasArmyDataAfter() {
+        return ((bitField0_ & 0x00000001) == 0x00000001);
+      }
+      public MilitaryMessage.ArmyData getArmyDataAfter() {
+        return armyDataAfter_;
+      }
+      public Builder setArmyDataAfter(MilitaryMessage.ArmyData value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        armyDataAfter_ = value;
+
+        bitField0_ |= 0x00000001;
+        return this;
+      }
+      public Builder setArmyDataAfter(
+          MilitaryMessage.ArmyData.Builder builderForValue) {
+        armyDataAfter_ = builderForValue.build();
+
+        bitField0_ |= 0x00000001;
+        return this;
+      }
+      public Builder mergeArmyDataAfter(MilitaryMessage.ArmyData value) {
+        if (((bitField0_ & 0x00000001) == 0x00000001) &&
+            armyDataAfter_ != MilitaryMessage.ArmyData.getDefaultInstance()) {
+          armyDataAfter_ =
+            MilitaryMessage.ArmyData.newBuilder(armyDataAfter_).mergeFrom(value).buildPartial();
+        } else {
+          armyDataAfter_ = value;
+        }
+
+        bitField0_ |= 0x00000001;
+        return this;
+      }
+      public Builder clearArmyDataAfter() {
+        armyDataAfter_ = MilitaryMessage.ArmyData.getDefaultInstance();
+
+        bitField0_ = (bitField0_ & ~0x00000001);
+        return this;
+      }
+
+      private MilitaryMessage.ArmyData armyDataBefore_ = MilitaryMessage.ArmyData.getDefaultInstance();
+      public boolean hasArmyDataBefore() {
+        return ((bitField0_ & 0x00000002) == 0x00000002);
+      }
+      public MilitaryMessage.ArmyData getArmyDataBefore() {
+        return armyDataBefore_;
+      }
+      public Builder setArmyDataBefore(MilitaryMessage.ArmyData value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        armyDataBefore_ = value;
+
+        bitField0_ |= 0x00000002;
+        return this;
+      }
+      public Builder setArmyDataBefore(
+          MilitaryMessage.ArmyData.Builder builderForValue) {
+        armyDataBefore_ = builderForValue.build();
+
+        bitField0_ |= 0x00000002;
+        return this;
+      }
+      public Builder mergeArmyDataBefore(MilitaryMessage.ArmyData value) {
+        if (((bitField0_ & 0x00000002) == 0x00000002) &&
+            armyDataBefore_ != MilitaryMessage.ArmyData.getDefaultInstance()) {
+          armyDataBefore_ =
+            MilitaryMessage.ArmyData.newBuilder(armyDataBefore_).mergeFrom(value).buildPartial();
+        } else {
+          armyDataBefore_ = value;
+        }
+
+        bitField0_ |= 0x00000002;
+        return this;
+      }
+      public Builder clearArmyDataBefore() {
+        armyDataBefore_ = MilitaryMessage.ArmyData.getDefaultInstance();
+
+        bitField0_ = (bitField0_ & ~0x00000002);
+        return this;
+      }
+
+      private MapMessage.MonsterPointInfo monsterPointInfoAfter_ = MapMessage.MonsterPointInfo.getDefaultInstance();
+      public boolean hasMonsterPointInfoAfter() {
+        return ((bitField0_ & 0x00000004) == 0x00000004);
+      }
+      public MapMessage.MonsterPointInfo getMonsterPointInfoAfter() {
+        return monsterPointInfoAfter_;
+      }
+      public Builder setMonsterPointInfoAfter(MapMessage.MonsterPointInfo value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        monsterPointInfoAfter_ = value;
+
+        bitField0_ |= 0x00000004;
+        return this;
+      }
+      public Builder setMonsterPointInfoAfter(
+          MapMessage.MonsterPointInfo.Builder builderForValue) {
+        monsterPointInfoAfter_ = builderForValue.build();
+
+        bitField0_ |= 0x00000004;
+        return this;
+      }
+      public Builder mergeMonsterPointInfoAfter(MapMessage.MonsterPointInfo value) {
+        if (((bitField0_ & 0x00000004) == 0x00000004) &&
+            monsterPointInfoAfter_ != MapMessage.MonsterPointInfo.getDefaultInstance()) {
+          monsterPointInfoAfter_ =
+            MapMessage.MonsterPointInfo.newBuilder(monsterPointInfoAfter_).mergeFrom(value).buildPartial();
+        } else {
+          monsterPointInfoAfter_ = value;
+        }
+
+        bitField0_ |= 0x00000004;
+        return this;
+      }
+      public Builder clearMonsterPointInfoAfter() {
+        monsterPointInfoAfter_ = MapMessage.MonsterPointInfo.getDefaultInstance();
+
+        bitField0_ = (bitField0_ & ~0x00000004);
+        return this;
+      }
+
+      private MapMessage.MonsterPointInfo monsterPointInfoBefore_ = MapMessage.MonsterPointInfo.getDefaultInstance();
+      public boolean hasMonsterPointInfoBefore() {
+        return ((bitField0_ & 0x00000008) == 0x00000008);
+      }
+      public MapMessage.MonsterPointInfo getMonsterPointInfoBefore() {
+        return monsterPointInfoBefore_;
+      }
+      public Builder setMonsterPointInfoBefore(MapMessage.MonsterPointInfo value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        monsterPointInfoBefore_ = value;
+
+        bitField0_ |= 0x00000008;
+        return this;
+      }
+      public Builder setMonsterPointInfoBefore(
+          MapMessage.MonsterPointInfo.Builder builderForValue) {
+        monsterPointInfoBefore_ = builderForValue.build();
+
+        bitField0_ |= 0x00000008;
+        return this;
+      }
+      public Builder mergeMonsterPointInfoBefore(MapMessage.MonsterPointInfo value) {
+        if (((bitField0_ & 0x00000008) == 0x00000008) &&
+            monsterPointInfoBefore_ != MapMessage.MonsterPointInfo.getDefaultInstance()) {
+          monsterPointInfoBefore_ =
+            MapMessage.MonsterPointInfo.newBuilder(monsterPointInfoBefore_).mergeFrom(value).buildPartial();
+        } else {
+          monsterPointInfoBefore_ = value;
+        }
+
+        bitField0_ |= 0x00000008;
+        return this;
+      }
+      public Builder clearMonsterPointInfoBefore() {
+        monsterPointInfoBefore_ = MapMessage.MonsterPointInfo.getDefaultInstance();
+
+        bitField0_ = (bitField0_ & ~0x00000008);
+        return this;
+      }
+
+      private int monsterPointK_ = 0;
+      public boolean hasMonsterPointK() {
+        return ((bitField0_ & 0x00000010) == 0x00000010);
+      }
+      public int getMonsterPointK() {
+        return monsterPointK_;
+      }
+      public Builder setMonsterPointK(int value) {
+        bitField0_ |= 0x00000010;
+        monsterPointK_ = value;
+        
+        return this;
+      }
+      public Builder clearMonsterPointK() {
+        bitField0_ = (bitField0_ & ~0x00000010);
+        monsterPointK_ = 0;
+        
+        return this;
+      }
+
+      private int monsterPointX_ = 0;
+      public boolean hasMonsterPointX() {
+        return ((bitField0_ & 0x00000020) == 0x00000020);
+      }
+      public int getMonsterPointX() {
+        return monsterPointX_;
+      }
+      public Builder setMonsterPointX(int value) {
+        bitField0_ |= 0x00000020;
+        monsterPointX_ = value;
+        
+        return this;
+      }
+      public Builder clearMonsterPointX() {
+        bitField0_ = (bitField0_ & ~0x00000020);
+        monsterPointX_ = 0;
+        
+        return this;
+      }
+
+      private int monsterPointY_ = 0;
+      public boolean hasMonsterPointY() {
+        return ((bitField0_ & 0x00000040) == 0x00000040);
+      }
+      public int getMonsterPointY() {
+        return monsterPointY_;
+      }
+      public Builder setMonsterPointY(int value) {
+        bitField0_ |= 0x00000040;
+        monsterPointY_ = value;
+        
+        return this;
+      }
+      public Builder clearMonsterPointY() {
+        bitField0_ = (bitField0_ & ~0x00000040);
+        monsterPointY_ = 0;
+        
+        return this;
+      }
+
+      // @@protoc_insertion_point(builder_scope:MailMessage.HeroChallengeReport)
+    }
+}
 
   /**
    * Read-only view shared by the message and its builder.
@@ -3702,7 +6253,14 @@ public final class MailMessage {
       static {
           // PARSER must exist before anything parses, and the default instance is built with the
           // no-init constructor and then filled with field defaults.
-          PARSER = new MailMessage$Mail$1();
+          PARSER = new com.google.protobuf.AbstractParser<MailMessage.Mail>() {
+      public MailMessage.Mail parsePartialFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return new MailMessage.Mail(input, extensionRegistry);
+      }
+    };
           defaultInstance = new MailMessage.Mail(true);
           defaultInstance.initFields();
       }
@@ -3762,13 +6320,977 @@ public final class MailMessage {
         this.value = value;
       }
     }
-  }
+  
+    /**
+     * Protobuf type {@code Mail}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          MailMessage.Mail, Builder>
+        implements MailMessage.MailOrBuilder {
+      // Construct using MailMessage.Mail.newBuilder()
+      private Builder() {
+        maybeForceBuilderInitialization();
+      }
+
+      private void maybeForceBuilderInitialization() {
+      }
+      private static Builder create() {
+        return new Builder();
+      }
+
+      public Builder clear() {
+        super.clear();
+        mailFromAvatar_ = 0;
+        bitField0_ = (bitField0_ & ~0x00000001);
+        timeStamp_ = 0L;
+        bitField0_ = (bitField0_ & ~0x00000002);
+        mailToName_ = "";
+        bitField0_ = (bitField0_ & ~0x00000004);
+        mailFromName_ = "";
+        bitField0_ = (bitField0_ & ~0x00000008);
+        type_ = MailMessage.Mail.MailType.normal;
+        bitField0_ = (bitField0_ & ~0x00000010);
+        title_ = "";
+        bitField0_ = (bitField0_ & ~0x00000020);
+        content_ = "";
+        bitField0_ = (bitField0_ & ~0x00000040);
+        isRead_ = false;
+        bitField0_ = (bitField0_ & ~0x00000080);
+        isStarred_ = false;
+        bitField0_ = (bitField0_ & ~0x00000100);
+        isReply_ = false;
+        bitField0_ = (bitField0_ & ~0x00000200);
+        repliedMsg_ = "";
+        bitField0_ = (bitField0_ & ~0x00000400);
+        battleReport_ = MailMessage.BattleReport.getDefaultInstance();
+        bitField0_ = (bitField0_ & ~0x00000800);
+        scoutReport_ = MailMessage.ScoutReport.getDefaultInstance();
+        bitField0_ = (bitField0_ & ~0x00001000);
+        heroBattleReport_ = MailMessage.HeroBattleReport.getDefaultInstance();
+        bitField0_ = (bitField0_ & ~0x00002000);
+        heroChallengeReport_ = MailMessage.HeroChallengeReport.getDefaultInstance();
+        bitField0_ = (bitField0_ & ~0x00004000);
+        resourceCollectReport_ = MailMessage.ResourceCollectReport.getDefaultInstance();
+        bitField0_ = (bitField0_ & ~0x00008000);
+        rewardReport_ = MailMessage.RewardReport.getDefaultInstance();
+        bitField0_ = (bitField0_ & ~0x00010000);
+        return this;
+      }
+
+      public Builder clone() {
+        return create().mergeFrom(buildPartial());
+      }
+
+      public MailMessage.Mail getDefaultInstanceForType() {
+        return MailMessage.Mail.getDefaultInstance();
+      }
+
+      public MailMessage.Mail build() {
+        MailMessage.Mail result = buildPartial();
+        if (!result.isInitialized()) {
+          throw newUninitializedMessageException(result);
+        }
+        return result;
+      }
+
+      public MailMessage.Mail buildPartial() {
+        MailMessage.Mail result = new MailMessage.Mail(this);
+        int from_bitField0_ = bitField0_;
+        int to_bitField0_ = 0;
+        if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+          to_bitField0_ |= 0x00008000;
+        }
+        result.mailFromAvatar_ = mailFromAvatar_;
+        if (((from_bitField0_ & 0x00000002) == 0x00000002)) {
+          to_bitField0_ |= 0x00000001;
+        }
+        result.timeStamp_ = timeStamp_;
+        if (((from_bitField0_ & 0x00000004) == 0x00000004)) {
+          to_bitField0_ |= 0x00000002;
+        }
+        result.mailToName_ = mailToName_;
+        if (((from_bitField0_ & 0x00000008) == 0x00000008)) {
+          to_bitField0_ |= 0x00000004;
+        }
+        result.mailFromName_ = mailFromName_;
+        if (((from_bitField0_ & 0x00000010) == 0x00000010)) {
+          to_bitField0_ |= 0x00000008;
+        }
+        result.type_ = type_;
+        if (((from_bitField0_ & 0x00000020) == 0x00000020)) {
+          to_bitField0_ |= 0x00000010;
+        }
+        result.title_ = title_;
+        if (((from_bitField0_ & 0x00000040) == 0x00000040)) {
+          to_bitField0_ |= 0x00000020;
+        }
+        result.content_ = content_;
+        if (((from_bitField0_ & 0x00000080) == 0x00000080)) {
+          to_bitField0_ |= 0x00000040;
+        }
+        result.isRead_ = isRead_;
+        if (((from_bitField0_ & 0x00000100) == 0x00000100)) {
+          to_bitField0_ |= 0x00000080;
+        }
+        result.isStarred_ = isStarred_;
+        if (((from_bitField0_ & 0x00000200) == 0x00000200)) {
+          to_bitField0_ |= 0x00000100;
+        }
+        result.isReply_ = isReply_;
+        if (((from_bitField0_ & 0x00000400) == 0x00000400)) {
+          to_bitField0_ |= 0x00000200;
+        }
+        result.repliedMsg_ = repliedMsg_;
+        if (((from_bitField0_ & 0x00000800) == 0x00000800)) {
+          to_bitField0_ |= 0x00000400;
+        }
+        result.battleReport_ = battleReport_;
+        if (((from_bitField0_ & 0x00001000) == 0x00001000)) {
+          to_bitField0_ |= 0x00000800;
+        }
+        result.scoutReport_ = scoutReport_;
+        if (((from_bitField0_ & 0x00002000) == 0x00002000)) {
+          to_bitField0_ |= 0x00001000;
+        }
+        result.heroBattleReport_ = heroBattleReport_;
+        if (((from_bitField0_ & 0x00004000) == 0x00004000)) {
+          to_bitField0_ |= 0x00002000;
+        }
+        result.heroChallengeReport_ = heroChallengeReport_;
+        if (((from_bitField0_ & 0x00008000) == 0x00008000)) {
+          to_bitField0_ |= 0x00004000;
+        }
+        result.resourceCollectReport_ = resourceCollectReport_;
+        if (((from_bitField0_ & 0x00010000) == 0x00010000)) {
+          to_bitField0_ |= 0x00010000;
+        }
+        result.rewardReport_ = rewardReport_;
+        result.bitField0_ = to_bitField0_;
+        return result;
+      }
+
+      public Builder mergeFrom(MailMessage.Mail other) {
+        if (other == MailMessage.Mail.getDefaultInstance()) return this;
+        if (other.hasMailFromAvatar()) {
+          setMailFromAvatar(other.getMailFromAvatar());
+        }
+        if (other.hasTimeStamp()) {
+          setTimeStamp(other.getTimeStamp());
+        }
+        if (other.hasMailToName()) {
+          bitField0_ |= 0x00000004;
+          mailToName_ = other.mailToName_;
+          
+        }
+        if (other.hasMailFromName()) {
+          bitField0_ |= 0x00000008;
+          mailFromName_ = other.mailFromName_;
+          
+        }
+        if (other.hasType()) {
+          setType(other.getType());
+        }
+        if (other.hasTitle()) {
+          bitField0_ |= 0x00000020;
+          title_ = other.title_;
+          
+        }
+        if (other.hasContent()) {
+          bitField0_ |= 0x00000040;
+          content_ = other.content_;
+          
+        }
+        if (other.hasIsRead()) {
+          setIsRead(other.getIsRead());
+        }
+        if (other.hasIsStarred()) {
+          setIsStarred(other.getIsStarred());
+        }
+        if (other.hasIsReply()) {
+          setIsReply(other.getIsReply());
+        }
+        if (other.hasRepliedMsg()) {
+          bitField0_ |= 0x00000400;
+          repliedMsg_ = other.repliedMsg_;
+          
+        }
+        if (other.hasBattleReport()) {
+          mergeBattleReport(other.getBattleReport());
+        }
+        if (other.hasScoutReport()) {
+          mergeScoutReport(other.getScoutReport());
+        }
+        if (other.hasHeroBattleReport()) {
+          mergeHeroBattleReport(other.getHeroBattleReport());
+        }
+        if (other.hasHeroChallengeReport()) {
+          mergeHeroChallengeReport(other.getHeroChallengeReport());
+        }
+        if (other.hasResourceCollectReport()) {
+          mergeResourceCollectReport(other.getResourceCollectReport());
+        }
+        if (other.hasRewardReport()) {
+          mergeRewardReport(other.getRewardReport());
+        }
+        setUnknownFields(
+            getUnknownFields().concat(other.unknownFields));
+        return this;
+      }
+
+      public final boolean isInitialized() {
+        if (!hasMailToName()) {
+          
+          return false;
+        }
+        if (!hasMailFromName()) {
+          
+          return false;
+        }
+        if (!hasType()) {
+          
+          return false;
+        }
+        if (!hasTitle()) {
+          
+          return false;
+        }
+        if (!hasContent()) {
+          
+          return false;
+        }
+        if (hasBattleReport()) {
+          if (!getBattleReport().isInitialized()) {
+            
+            return false;
+          }
+        }
+        if (hasScoutReport()) {
+          if (!getScoutReport().isInitialized()) {
+            
+            return false;
+          }
+        }
+        if (hasHeroBattleReport()) {
+          if (!getHeroBattleReport().isInitialized()) {
+            
+            return false;
+          }
+        }
+        if (hasHeroChallengeReport()) {
+          if (!getHeroChallengeReport().isInitialized()) {
+            
+            return false;
+          }
+        }
+        if (hasResourceCollectReport()) {
+          if (!getResourceCollectReport().isInitialized()) {
+            
+            return false;
+          }
+        }
+        if (hasRewardReport()) {
+          if (!getRewardReport().isInitialized()) {
+            
+            return false;
+          }
+        }
+        return true;
+      }
+
+      public Builder mergeFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        MailMessage.Mail parsedMessage = null;
+        try {
+          parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          parsedMessage = (MailMessage.Mail) e.getUnfinishedMessage();
+          throw e;
+        } finally {
+          if (parsedMessage != null) {
+            mergeFrom(parsedMessage);
+          }
+        }
+        return this;
+      }
+      private int bitField0_;
+
+      private int mailFromAvatar_ = 0;
+      public boolean hasMailFromAvatar() {
+        return ((bitField0_ & 0x00000001) == 0x00000001);
+      }
+      public int getMailFromAvatar() {
+        return mailFromAvatar_;
+      }
+      public Builder setMailFromAvatar(int value) {
+        bitField0_ |= 0x00000001;
+        mailFromAvatar_ = value;
+        
+        return this;
+      }
+      public Builder clearMailFromAvatar() {
+        bitField0_ = (bitField0_ & ~0x00000001);
+        mailFromAvatar_ = 0;
+        
+        return this;
+      }
+
+      private long timeStamp_ = 0L;
+      public boolean hasTimeStamp() {
+        return ((bitField0_ & 0x00000002) == 0x00000002);
+      }
+      public long getTimeStamp() {
+        return timeStamp_;
+      }
+      public Builder setTimeStamp(long value) {
+        bitField0_ |= 0x00000002;
+        timeStamp_ = value;
+        
+        return this;
+      }
+      public Builder clearTimeStamp() {
+        bitField0_ = (bitField0_ & ~0x00000002);
+        timeStamp_ = 0L;
+        
+        return this;
+      }
+
+      private java.lang.Object mailToName_ = "";
+      public boolean hasMailToName() {
+        return ((bitField0_ & 0x00000004) == 0x00000004);
+      }
+      public java.lang.String getMailToName() {
+        java.lang.Object ref = mailToName_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          if (bs.isValidUtf8()) {
+            mailToName_ = s;
+          }
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      public com.google.protobuf.ByteString
+          getMailToNameBytes() {
+        java.lang.Object ref = mailToName_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          mailToName_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      public Builder setMailToName(
+          java.lang.String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000004;
+        mailToName_ = value;
+        
+        return this;
+      }
+      public Builder clearMailToName() {
+        bitField0_ = (bitField0_ & ~0x00000004);
+        mailToName_ = getDefaultInstance().getMailToName();
+        
+        return this;
+      }
+      public Builder setMailToNameBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000004;
+        mailToName_ = value;
+        
+        return this;
+      }
+
+      private java.lang.Object mailFromName_ = "";
+      public boolean hasMailFromName() {
+        return ((bitField0_ & 0x00000008) == 0x00000008);
+      }
+      public java.lang.String getMailFromName() {
+        java.lang.Object ref = mailFromName_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          if (bs.isValidUtf8()) {
+            mailFromName_ = s;
+          }
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      public com.google.protobuf.ByteString
+          getMailFromNameBytes() {
+        java.lang.Object ref = mailFromName_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          mailFromName_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      public Builder setMailFromName(
+          java.lang.String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000008;
+        mailFromName_ = value;
+        
+        return this;
+      }
+      public Builder clearMailFromName() {
+        bitField0_ = (bitField0_ & ~0x00000008);
+        mailFromName_ = getDefaultInstance().getMailFromName();
+        
+        return this;
+      }
+      public Builder setMailFromNameBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000008;
+        mailFromName_ = value;
+        
+        return this;
+      }
+
+      private MailMessage.Mail.MailType type_ = MailMessage.Mail.MailType.normal;
+      public boolean hasType() {
+        return ((bitField0_ & 0x00000010) == 0x00000010);
+      }
+      public MailMessage.Mail.MailType getType() {
+        return type_;
+      }
+      public Builder setType(MailMessage.Mail.MailType value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000010;
+        type_ = value;
+        
+        return this;
+      }
+      public Builder clearType() {
+        bitField0_ = (bitField0_ & ~0x00000010);
+        type_ = MailMessage.Mail.MailType.normal;
+        
+        return this;
+      }
+
+      private java.lang.Object title_ = "";
+      public boolean hasTitle() {
+        return ((bitField0_ & 0x00000020) == 0x00000020);
+      }
+      public java.lang.String getTitle() {
+        java.lang.Object ref = title_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          if (bs.isValidUtf8()) {
+            title_ = s;
+          }
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      public com.google.protobuf.ByteString
+          getTitleBytes() {
+        java.lang.Object ref = title_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          title_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      public Builder setTitle(
+          java.lang.String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000020;
+        title_ = value;
+        
+        return this;
+      }
+      public Builder clearTitle() {
+        bitField0_ = (bitField0_ & ~0x00000020);
+        title_ = getDefaultInstance().getTitle();
+        
+        return this;
+      }
+      public Builder setTitleBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000020;
+        title_ = value;
+        
+        return this;
+      }
+
+      private java.lang.Object content_ = "";
+      public boolean hasContent() {
+        return ((bitField0_ & 0x00000040) == 0x00000040);
+      }
+      public java.lang.String getContent() {
+        java.lang.Object ref = content_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          if (bs.isValidUtf8()) {
+            content_ = s;
+          }
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      public com.google.protobuf.ByteString
+          getContentBytes() {
+        java.lang.Object ref = content_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          content_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      public Builder setContent(
+          java.lang.String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000040;
+        content_ = value;
+        
+        return this;
+      }
+      public Builder clearContent() {
+        bitField0_ = (bitField0_ & ~0x00000040);
+        content_ = getDefaultInstance().getContent();
+        
+        return this;
+      }
+      public Builder setContentBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000040;
+        content_ = value;
+        
+        return this;
+      }
+
+      private boolean isRead_ = false;
+      public boolean hasIsRead() {
+        return ((bitField0_ & 0x00000080) == 0x00000080);
+      }
+      public boolean getIsRead() {
+        return isRead_;
+      }
+      public Builder setIsRead(boolean value) {
+        bitField0_ |= 0x00000080;
+        isRead_ = value;
+        
+        return this;
+      }
+      public Builder clearIsRead() {
+        bitField0_ = (bitField0_ & ~0x00000080);
+        isRead_ = false;
+        
+        return this;
+      }
+
+      private boolean isStarred_ = false;
+      public boolean hasIsStarred() {
+        return ((bitField0_ & 0x00000100) == 0x00000100);
+      }
+      public boolean getIsStarred() {
+        return isStarred_;
+      }
+      public Builder setIsStarred(boolean value) {
+        bitField0_ |= 0x00000100;
+        isStarred_ = value;
+        
+        return this;
+      }
+      public Builder clearIsStarred() {
+        bitField0_ = (bitField0_ & ~0x00000100);
+        isStarred_ = false;
+        
+        return this;
+      }
+
+      private boolean isReply_ = false;
+      public boolean hasIsReply() {
+        return ((bitField0_ & 0x00000200) == 0x00000200);
+      }
+      public boolean getIsReply() {
+        return isReply_;
+      }
+      public Builder setIsReply(boolean value) {
+        bitField0_ |= 0x00000200;
+        isReply_ = value;
+        
+        return this;
+      }
+      public Builder clearIsReply() {
+        bitField0_ = (bitField0_ & ~0x00000200);
+        isReply_ = false;
+        
+        return this;
+      }
+
+      private java.lang.Object repliedMsg_ = "";
+      public boolean hasRepliedMsg() {
+        return ((bitField0_ & 0x00000400) == 0x00000400);
+      }
+      public java.lang.String getRepliedMsg() {
+        java.lang.Object ref = repliedMsg_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          if (bs.isValidUtf8()) {
+            repliedMsg_ = s;
+          }
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      public com.google.protobuf.ByteString
+          getRepliedMsgBytes() {
+        java.lang.Object ref = repliedMsg_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          repliedMsg_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      public Builder setRepliedMsg(
+          java.lang.String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000400;
+        repliedMsg_ = value;
+        
+        return this;
+      }
+      public Builder clearRepliedMsg() {
+        bitField0_ = (bitField0_ & ~0x00000400);
+        repliedMsg_ = getDefaultInstance().getRepliedMsg();
+        
+        return this;
+      }
+      public Builder setRepliedMsgBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000400;
+        repliedMsg_ = value;
+        
+        return this;
+      }
+
+      private MailMessage.BattleReport battleReport_ = MailMessage.BattleReport.getDefaultInstance();
+      public boolean hasBattleReport() {
+        return ((bitField0_ & 0x00000800) == 0x00000800);
+      }
+      public MailMessage.BattleReport getBattleReport() {
+        return battleReport_;
+      }
+      public Builder setBattleReport(MailMessage.BattleReport value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        battleReport_ = value;
+
+        bitField0_ |= 0x00000800;
+        return this;
+      }
+      public Builder setBattleReport(
+          MailMessage.BattleReport.Builder builderForValue) {
+        battleReport_ = builderForValue.build();
+
+        bitField0_ |= 0x00000800;
+        return this;
+      }
+      public Builder mergeBattleReport(MailMessage.BattleReport value) {
+        if (((bitField0_ & 0x00000800) == 0x00000800) &&
+            battleReport_ != MailMessage.BattleReport.getDefaultInstance()) {
+          battleReport_ =
+            MailMessage.BattleReport.newBuilder(battleReport_).mergeFrom(value).buildPartial();
+        } else {
+          battleReport_ = value;
+        }
+
+        bitField0_ |= 0x00000800;
+        return this;
+      }
+      public Builder clearBattleReport() {
+        battleReport_ = MailMessage.BattleReport.getDefaultInstance();
+
+        bitField0_ = (bitField0_ & ~0x00000800);
+        return this;
+      }
+
+      private MailMessage.ScoutReport scoutReport_ = MailMessage.ScoutReport.getDefaultInstance();
+      public boolean hasScoutReport() {
+        return ((bitField0_ & 0x00001000) == 0x00001000);
+      }
+      public MailMessage.ScoutReport getScoutReport() {
+        return scoutReport_;
+      }
+      public Builder setScoutReport(MailMessage.ScoutReport value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        scoutReport_ = value;
+
+        bitField0_ |= 0x00001000;
+        return this;
+      }
+      public Builder setScoutReport(
+          MailMessage.ScoutReport.Builder builderForValue) {
+        scoutReport_ = builderForValue.build();
+
+        bitField0_ |= 0x00001000;
+        return this;
+      }
+      public Builder mergeScoutReport(MailMessage.ScoutReport value) {
+        if (((bitField0_ & 0x00001000) == 0x00001000) &&
+            scoutReport_ != MailMessage.ScoutReport.getDefaultInstance()) {
+          scoutReport_ =
+            MailMessage.ScoutReport.newBuilder(scoutReport_).mergeFrom(value).buildPartial();
+        } else {
+          scoutReport_ = value;
+        }
+
+        bitField0_ |= 0x00001000;
+        return this;
+      }
+      public Builder clearScoutReport() {
+        scoutReport_ = MailMessage.ScoutReport.getDefaultInstance();
+
+        bitField0_ = (bitField0_ & ~0x00001000);
+        return this;
+      }
+
+      private MailMessage.HeroBattleReport heroBattleReport_ = MailMessage.HeroBattleReport.getDefaultInstance();
+      public boolean hasHeroBattleReport() {
+        return ((bitField0_ & 0x00002000) == 0x00002000);
+      }
+      public MailMessage.HeroBattleReport getHeroBattleReport() {
+        return heroBattleReport_;
+      }
+      public Builder setHeroBattleReport(MailMessage.HeroBattleReport value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        heroBattleReport_ = value;
+
+        bitField0_ |= 0x00002000;
+        return this;
+      }
+      public Builder setHeroBattleReport(
+          MailMessage.HeroBattleReport.Builder builderForValue) {
+        heroBattleReport_ = builderForValue.build();
+
+        bitField0_ |= 0x00002000;
+        return this;
+      }
+      public Builder mergeHeroBattleReport(MailMessage.HeroBattleReport value) {
+        if (((bitField0_ & 0x00002000) == 0x00002000) &&
+            heroBattleReport_ != MailMessage.HeroBattleReport.getDefaultInstance()) {
+          heroBattleReport_ =
+            MailMessage.HeroBattleReport.newBuilder(heroBattleReport_).mergeFrom(value).buildPartial();
+        } else {
+          heroBattleReport_ = value;
+        }
+
+        bitField0_ |= 0x00002000;
+        return this;
+      }
+      public Builder clearHeroBattleReport() {
+        heroBattleReport_ = MailMessage.HeroBattleReport.getDefaultInstance();
+
+        bitField0_ = (bitField0_ & ~0x00002000);
+        return this;
+      }
+
+      private MailMessage.HeroChallengeReport heroChallengeReport_ = MailMessage.HeroChallengeReport.getDefaultInstance();
+      public boolean hasHeroChallengeReport() {
+        return ((bitField0_ & 0x00004000) == 0x00004000);
+      }
+      public MailMessage.HeroChallengeReport getHeroChallengeReport() {
+        return heroChallengeReport_;
+      }
+      public Builder setHeroChallengeReport(MailMessage.HeroChallengeReport value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        heroChallengeReport_ = value;
+
+        bitField0_ |= 0x00004000;
+        return this;
+      }
+      public Builder setHeroChallengeReport(
+          MailMessage.HeroChallengeReport.Builder builderForValue) {
+        heroChallengeReport_ = builderForValue.build();
+
+        bitField0_ |= 0x00004000;
+        return this;
+      }
+      public Builder mergeHeroChallengeReport(MailMessage.HeroChallengeReport value) {
+        if (((bitField0_ & 0x00004000) == 0x00004000) &&
+            heroChallengeReport_ != MailMessage.HeroChallengeReport.getDefaultInstance()) {
+          heroChallengeReport_ =
+            MailMessage.HeroChallengeReport.newBuilder(heroChallengeReport_).mergeFrom(value).buildPartial();
+        } else {
+          heroChallengeReport_ = value;
+        }
+
+        bitField0_ |= 0x00004000;
+        return this;
+      }
+      public Builder clearHeroChallengeReport() {
+        heroChallengeReport_ = MailMessage.HeroChallengeReport.getDefaultInstance();
+
+        bitField0_ = (bitField0_ & ~0x00004000);
+        return this;
+      }
+
+      private MailMessage.ResourceCollectReport resourceCollectReport_ = MailMessage.ResourceCollectReport.getDefaultInstance();
+      public boolean hasResourceCollectReport() {
+        return ((bitField0_ & 0x00008000) == 0x00008000);
+      }
+      public MailMessage.ResourceCollectReport getResourceCollectReport() {
+        return resourceCollectReport_;
+      }
+      public Builder setResourceCollectReport(MailMessage.ResourceCollectReport value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        resourceCollectReport_ = value;
+
+        bitField0_ |= 0x00008000;
+        return this;
+      }
+      public Builder setResourceCollectReport(
+          MailMessage.ResourceCollectReport.Builder builderForValue) {
+        resourceCollectReport_ = builderForValue.build();
+
+        bitField0_ |= 0x00008000;
+        return this;
+      }
+      public Builder mergeResourceCollectReport(MailMessage.ResourceCollectReport value) {
+        if (((bitField0_ & 0x00008000) == 0x00008000) &&
+            resourceCollectReport_ != MailMessage.ResourceCollectReport.getDefaultInstance()) {
+          resourceCollectReport_ =
+            MailMessage.ResourceCollectReport.newBuilder(resourceCollectReport_).mergeFrom(value).buildPartial();
+        } else {
+          resourceCollectReport_ = value;
+        }
+
+        bitField0_ |= 0x00008000;
+        return this;
+      }
+      public Builder clearResourceCollectReport() {
+        resourceCollectReport_ = MailMessage.ResourceCollectReport.getDefaultInstance();
+
+        bitField0_ = (bitField0_ & ~0x00008000);
+        return this;
+      }
+
+      private MailMessage.RewardReport rewardReport_ = MailMessage.RewardReport.getDefaultInstance();
+      public boolean hasRewardReport() {
+        return ((bitField0_ & 0x00010000) == 0x00010000);
+      }
+      public MailMessage.RewardReport getRewardReport() {
+        return rewardReport_;
+      }
+      public Builder setRewardReport(MailMessage.RewardReport value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        rewardReport_ = value;
+
+        bitField0_ |= 0x00010000;
+        return this;
+      }
+      public Builder setRewardReport(
+          MailMessage.RewardReport.Builder builderForValue) {
+        rewardReport_ = builderForValue.build();
+
+        bitField0_ |= 0x00010000;
+        return this;
+      }
+      public Builder mergeRewardReport(MailMessage.RewardReport value) {
+        if (((bitField0_ & 0x00010000) == 0x00010000) &&
+            rewardReport_ != MailMessage.RewardReport.getDefaultInstance()) {
+          rewardReport_ =
+            MailMessage.RewardReport.newBuilder(rewardReport_).mergeFrom(value).buildPartial();
+        } else {
+          rewardReport_ = value;
+        }
+
+        bitField0_ |= 0x00010000;
+        return this;
+      }
+      public Builder clearRewardReport() {
+        rewardReport_ = MailMessage.RewardReport.getDefaultInstance();
+
+        bitField0_ = (bitField0_ & ~0x00010000);
+        return this;
+      }
+
+      // @@protoc_insertion_point(builder_scope:MailMessage.Mail)
+    }
+}
 
   /**
    * Immutable lite message holding two required int64 counters; every instance is built by the
    * builder, the parsing constructor or the static default.
    */
-  public  final class MailInfo extends
+  public  static final class MailInfo extends
           com.google.protobuf.GeneratedMessageLite
           implements MailMessage.MailInfoOrBuilder {
     // Use newBuilder() to construct.
@@ -4043,7 +7565,153 @@ public final class MailMessage {
       defaultInstance.initFields();
     }
 
-  }
+  
+    /**
+     * Protobuf type {@code MailInfo}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          MailMessage.MailInfo, Builder>
+        implements MailMessage.MailInfoOrBuilder {
+      // Construct using MailMessage.MailInfo.newBuilder()
+      private Builder() {
+        maybeForceBuilderInitialization();
+      }
+
+      private void maybeForceBuilderInitialization() {
+      }
+      private static Builder create() {
+        return new Builder();
+      }
+
+      public Builder clear() {
+        super.clear();
+        normalMailCount_ = 0L;
+        bitField0_ = (bitField0_ & ~0x00000001);
+        reportMailCount_ = 0L;
+        bitField0_ = (bitField0_ & ~0x00000002);
+        return this;
+      }
+
+      public Builder clone() {
+        return create().mergeFrom(buildPartial());
+      }
+
+      public MailMessage.MailInfo getDefaultInstanceForType() {
+        return MailMessage.MailInfo.getDefaultInstance();
+      }
+
+      public MailMessage.MailInfo build() {
+        MailMessage.MailInfo result = buildPartial();
+        if (!result.isInitialized()) {
+          throw newUninitializedMessageException(result);
+        }
+        return result;
+      }
+
+      public MailMessage.MailInfo buildPartial() {
+        MailMessage.MailInfo result = new MailMessage.MailInfo(this);
+        int from_bitField0_ = bitField0_;
+        int to_bitField0_ = 0;
+        if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+          to_bitField0_ |= 0x00000001;
+        }
+        result.normalMailCount_ = normalMailCount_;
+        if (((from_bitField0_ & 0x00000002) == 0x00000002)) {
+          to_bitField0_ |= 0x00000002;
+        }
+        result.reportMailCount_ = reportMailCount_;
+        result.bitField0_ = to_bitField0_;
+        return result;
+      }
+
+      public Builder mergeFrom(MailMessage.MailInfo other) {
+        if (other == MailMessage.MailInfo.getDefaultInstance()) return this;
+        if (other.hasNormalMailCount()) {
+          setNormalMailCount(other.getNormalMailCount());
+        }
+        if (other.hasReportMailCount()) {
+          setReportMailCount(other.getReportMailCount());
+        }
+        setUnknownFields(
+            getUnknownFields().concat(other.unknownFields));
+        return this;
+      }
+
+      public final boolean isInitialized() {
+        if (!hasNormalMailCount()) {
+          
+          return false;
+        }
+        if (!hasReportMailCount()) {
+          
+          return false;
+        }
+        return true;
+      }
+
+      public Builder mergeFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        MailMessage.MailInfo parsedMessage = null;
+        try {
+          parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          parsedMessage = (MailMessage.MailInfo) e.getUnfinishedMessage();
+          throw e;
+        } finally {
+          if (parsedMessage != null) {
+            mergeFrom(parsedMessage);
+          }
+        }
+        return this;
+      }
+      private int bitField0_;
+
+      private long normalMailCount_ = 0L;
+      public boolean hasNormalMailCount() {
+        return ((bitField0_ & 0x00000001) == 0x00000001);
+      }
+      public long getNormalMailCount() {
+        return normalMailCount_;
+      }
+      public Builder setNormalMailCount(long value) {
+        bitField0_ |= 0x00000001;
+        normalMailCount_ = value;
+        
+        return this;
+      }
+      public Builder clearNormalMailCount() {
+        bitField0_ = (bitField0_ & ~0x00000001);
+        normalMailCount_ = 0L;
+        
+        return this;
+      }
+
+      private long reportMailCount_ = 0L;
+      public boolean hasReportMailCount() {
+        return ((bitField0_ & 0x00000002) == 0x00000002);
+      }
+      public long getReportMailCount() {
+        return reportMailCount_;
+      }
+      public Builder setReportMailCount(long value) {
+        bitField0_ |= 0x00000002;
+        reportMailCount_ = value;
+        
+        return this;
+      }
+      public Builder clearReportMailCount() {
+        bitField0_ = (bitField0_ & ~0x00000002);
+        reportMailCount_ = 0L;
+        
+        return this;
+      }
+
+      // @@protoc_insertion_point(builder_scope:MailMessage.MailInfo)
+    }
+}
 
   /**
    * Read-only view shared by the message and its builder.
@@ -4160,7 +7828,7 @@ public final class MailMessage {
   /**
    * Immutable lite message with two required nested messages and three required int32 fields.
    */
-  public  final class ResourceCollectReport extends
+  public  static final class ResourceCollectReport extends
           com.google.protobuf.GeneratedMessageLite
           implements MailMessage.ResourceCollectReportOrBuilder {
     // Use newBuilder() to construct.
@@ -4527,7 +8195,304 @@ public final class MailMessage {
       defaultInstance.initFields();
     }
 
-  }
+  
+    /**
+     * Protobuf type {@code ResourceCollectReport}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          MailMessage.ResourceCollectReport, Builder>
+        implements MailMessage.ResourceCollectReportOrBuilder {
+      // Construct using MailMessage.ResourceCollectReport.newBuilder()
+      private Builder() {
+        maybeForceBuilderInitialization();
+      }
+
+      private void maybeForceBuilderInitialization() {
+      }
+      private static Builder create() {
+        return new Builder();
+      }
+
+      public Builder clear() {
+        super.clear();
+        armyData_ = com.syvalia.protobuf.MilitaryMessage.ArmyData.getDefaultInstance();
+        bitField0_ = (bitField0_ & ~0x00000001);
+        resourcePointInfo_ = com.syvalia.protobuf.MapMessage.ResourcePointInfo.getDefaultInstance();
+        bitField0_ = (bitField0_ & ~0x00000002);
+        resourcePointX_ = 0;
+        bitField0_ = (bitField0_ & ~0x00000004);
+        resourcePointY_ = 0;
+        bitField0_ = (bitField0_ & ~0x00000008);
+        resourcePointK_ = 0;
+        bitField0_ = (bitField0_ & ~0x00000010);
+        return this;
+      }
+
+      public Builder clone() {
+        return create().mergeFrom(buildPartial());
+      }
+
+      public MailMessage.ResourceCollectReport getDefaultInstanceForType() {
+        return MailMessage.ResourceCollectReport.getDefaultInstance();
+      }
+
+      public MailMessage.ResourceCollectReport build() {
+        MailMessage.ResourceCollectReport result = buildPartial();
+        if (!result.isInitialized()) {
+          throw newUninitializedMessageException(result);
+        }
+        return result;
+      }
+
+      public MailMessage.ResourceCollectReport buildPartial() {
+        MailMessage.ResourceCollectReport result = new MailMessage.ResourceCollectReport(this);
+        int from_bitField0_ = bitField0_;
+        int to_bitField0_ = 0;
+        if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+          to_bitField0_ |= 0x00000001;
+        }
+        result.armyData_ = armyData_;
+        if (((from_bitField0_ & 0x00000002) == 0x00000002)) {
+          to_bitField0_ |= 0x00000002;
+        }
+        result.resourcePointInfo_ = resourcePointInfo_;
+        if (((from_bitField0_ & 0x00000004) == 0x00000004)) {
+          to_bitField0_ |= 0x00000004;
+        }
+        result.resourcePointX_ = resourcePointX_;
+        if (((from_bitField0_ & 0x00000008) == 0x00000008)) {
+          to_bitField0_ |= 0x00000008;
+        }
+        result.resourcePointY_ = resourcePointY_;
+        if (((from_bitField0_ & 0x00000010) == 0x00000010)) {
+          to_bitField0_ |= 0x00000010;
+        }
+        result.resourcePointK_ = resourcePointK_;
+        result.bitField0_ = to_bitField0_;
+        return result;
+      }
+
+      public Builder mergeFrom(MailMessage.ResourceCollectReport other) {
+        if (other == MailMessage.ResourceCollectReport.getDefaultInstance()) return this;
+        if (other.hasArmyData()) {
+          mergeArmyData(other.getArmyData());
+        }
+        if (other.hasResourcePointInfo()) {
+          mergeResourcePointInfo(other.getResourcePointInfo());
+        }
+        if (other.hasResourcePointX()) {
+          setResourcePointX(other.getResourcePointX());
+        }
+        if (other.hasResourcePointY()) {
+          setResourcePointY(other.getResourcePointY());
+        }
+        if (other.hasResourcePointK()) {
+          setResourcePointK(other.getResourcePointK());
+        }
+        setUnknownFields(
+            getUnknownFields().concat(other.unknownFields));
+        return this;
+      }
+
+      public final boolean isInitialized() {
+        if (!hasArmyData()) {
+          
+          return false;
+        }
+        if (!hasResourcePointInfo()) {
+          
+          return false;
+        }
+        if (!hasResourcePointX()) {
+          
+          return false;
+        }
+        if (!hasResourcePointY()) {
+          
+          return false;
+        }
+        if (!hasResourcePointK()) {
+          
+          return false;
+        }
+        if (!getArmyData().isInitialized()) {
+          
+          return false;
+        }
+        if (!getResourcePointInfo().isInitialized()) {
+          
+          return false;
+        }
+        return true;
+      }
+
+      public Builder mergeFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        MailMessage.ResourceCollectReport parsedMessage = null;
+        try {
+          parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          parsedMessage = (MailMessage.ResourceCollectReport) e.getUnfinishedMessage();
+          throw e;
+        } finally {
+          if (parsedMessage != null) {
+            mergeFrom(parsedMessage);
+          }
+        }
+        return this;
+      }
+      private int bitField0_;
+
+      private com.syvalia.protobuf.MilitaryMessage.ArmyData armyData_ = com.syvalia.protobuf.MilitaryMessage.ArmyData.getDefaultInstance();
+      public boolean hasArmyData() {
+        return ((bitField0_ & 0x00000001) == 0x00000001);
+      }
+      public com.syvalia.protobuf.MilitaryMessage.ArmyData getArmyData() {
+        return armyData_;
+      }
+      public Builder setArmyData(com.syvalia.protobuf.MilitaryMessage.ArmyData value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        armyData_ = value;
+
+        bitField0_ |= 0x00000001;
+        return this;
+      }
+      public Builder setArmyData(
+          com.syvalia.protobuf.MilitaryMessage.ArmyData.Builder builderForValue) {
+        armyData_ = builderForValue.build();
+
+        bitField0_ |= 0x00000001;
+        return this;
+      }
+      public Builder mergeArmyData(com.syvalia.protobuf.MilitaryMessage.ArmyData value) {
+        if (((bitField0_ & 0x00000001) == 0x00000001) &&
+            armyData_ != com.syvalia.protobuf.MilitaryMessage.ArmyData.getDefaultInstance()) {
+          armyData_ =
+            com.syvalia.protobuf.MilitaryMessage.ArmyData.newBuilder(armyData_).mergeFrom(value).buildPartial();
+        } else {
+          armyData_ = value;
+        }
+
+        bitField0_ |= 0x00000001;
+        return this;
+      }
+      public Builder clearArmyData() {
+        armyData_ = com.syvalia.protobuf.MilitaryMessage.ArmyData.getDefaultInstance();
+
+        bitField0_ = (bitField0_ & ~0x00000001);
+        return this;
+      }
+
+      private com.syvalia.protobuf.MapMessage.ResourcePointInfo resourcePointInfo_ = com.syvalia.protobuf.MapMessage.ResourcePointInfo.getDefaultInstance();
+      public boolean hasResourcePointInfo() {
+        return ((bitField0_ & 0x00000002) == 0x00000002);
+      }
+      public com.syvalia.protobuf.MapMessage.ResourcePointInfo getResourcePointInfo() {
+        return resourcePointInfo_;
+      }
+      public Builder setResourcePointInfo(com.syvalia.protobuf.MapMessage.ResourcePointInfo value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        resourcePointInfo_ = value;
+
+        bitField0_ |= 0x00000002;
+        return this;
+      }
+      public Builder setResourcePointInfo(
+          com.syvalia.protobuf.MapMessage.ResourcePointInfo.Builder builderForValue) {
+        resourcePointInfo_ = builderForValue.build();
+
+        bitField0_ |= 0x00000002;
+        return this;
+      }
+      public Builder mergeResourcePointInfo(com.syvalia.protobuf.MapMessage.ResourcePointInfo value) {
+        if (((bitField0_ & 0x00000002) == 0x00000002) &&
+            resourcePointInfo_ != com.syvalia.protobuf.MapMessage.ResourcePointInfo.getDefaultInstance()) {
+          resourcePointInfo_ =
+            com.syvalia.protobuf.MapMessage.ResourcePointInfo.newBuilder(resourcePointInfo_).mergeFrom(value).buildPartial();
+        } else {
+          resourcePointInfo_ = value;
+        }
+
+        bitField0_ |= 0x00000002;
+        return this;
+      }
+      public Builder clearResourcePointInfo() {
+        resourcePointInfo_ = com.syvalia.protobuf.MapMessage.ResourcePointInfo.getDefaultInstance();
+
+        bitField0_ = (bitField0_ & ~0x00000002);
+        return this;
+      }
+
+      private int resourcePointX_ = 0;
+      public boolean hasResourcePointX() {
+        return ((bitField0_ & 0x00000004) == 0x00000004);
+      }
+      public int getResourcePointX() {
+        return resourcePointX_;
+      }
+      public Builder setResourcePointX(int value) {
+        bitField0_ |= 0x00000004;
+        resourcePointX_ = value;
+        
+        return this;
+      }
+      public Builder clearResourcePointX() {
+        bitField0_ = (bitField0_ & ~0x00000004);
+        resourcePointX_ = 0;
+        
+        return this;
+      }
+
+      private int resourcePointY_ = 0;
+      public boolean hasResourcePointY() {
+        return ((bitField0_ & 0x00000008) == 0x00000008);
+      }
+      public int getResourcePointY() {
+        return resourcePointY_;
+      }
+      public Builder setResourcePointY(int value) {
+        bitField0_ |= 0x00000008;
+        resourcePointY_ = value;
+        
+        return this;
+      }
+      public Builder clearResourcePointY() {
+        bitField0_ = (bitField0_ & ~0x00000008);
+        resourcePointY_ = 0;
+        
+        return this;
+      }
+
+      private int resourcePointK_ = 0;
+      public boolean hasResourcePointK() {
+        return ((bitField0_ & 0x00000010) == 0x00000010);
+      }
+      public int getResourcePointK() {
+        return resourcePointK_;
+      }
+      public Builder setResourcePointK(int value) {
+        bitField0_ |= 0x00000010;
+        resourcePointK_ = value;
+        
+        return this;
+      }
+      public Builder clearResourcePointK() {
+        bitField0_ = (bitField0_ & ~0x00000010);
+        resourcePointK_ = 0;
+        
+        return this;
+      }
+
+      // @@protoc_insertion_point(builder_scope:MailMessage.ResourceCollectReport)
+    }
+}
 
   /**
    * Read-only view shared by the message and its builder.
@@ -5189,7 +9154,479 @@ public final class MailMessage {
       defaultInstance.initFields();
     }
     private static final long serialVersionUID = 0L;
-  }
+  
+    /**
+     * Protobuf type {@code RewardReport}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          MailMessage.RewardReport, Builder>
+        implements MailMessage.RewardReportOrBuilder {
+      // Construct using MailMessage.RewardReport.newBuilder()
+      private Builder() {
+        maybeForceBuilderInitialization();
+      }
+
+      private void maybeForceBuilderInitialization() {
+      }
+      private static Builder create() {
+        return new Builder();
+      }
+
+      public Builder clear() {
+        super.clear();
+        activityName_ = "";
+        bitField0_ = (bitField0_ & ~0x00000001);
+        partition_ = 0;
+        bitField0_ = (bitField0_ & ~0x00000002);
+        time_ = 0L;
+        bitField0_ = (bitField0_ & ~0x00000004);
+        rank_ = 0;
+        bitField0_ = (bitField0_ & ~0x00000008);
+        rewardItemIds_ = Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000010);
+        rewardDiamond_ = 0L;
+        bitField0_ = (bitField0_ & ~0x00000020);
+        isAcquired_ = false;
+        bitField0_ = (bitField0_ & ~0x00000040);
+        lastTimeToAcquire_ = 0L;
+        bitField0_ = (bitField0_ & ~0x00000080);
+        activityId_ = 0;
+        bitField0_ = (bitField0_ & ~0x00000100);
+        score_ = 0L;
+        bitField0_ = (bitField0_ & ~0x00000200);
+        return this;
+      }
+
+      public Builder clone() {
+        return create().mergeFrom(buildPartial());
+      }
+
+      public MailMessage.RewardReport getDefaultInstanceForType() {
+        return MailMessage.RewardReport.getDefaultInstance();
+      }
+
+      public MailMessage.RewardReport build() {
+        MailMessage.RewardReport result = buildPartial();
+        if (!result.isInitialized()) {
+          throw newUninitializedMessageException(result);
+        }
+        return result;
+      }
+
+      public MailMessage.RewardReport buildPartial() {
+        MailMessage.RewardReport result = new MailMessage.RewardReport(this);
+        int from_bitField0_ = bitField0_;
+        int to_bitField0_ = 0;
+        if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+          to_bitField0_ |= 0x00000001;
+        }
+        result.activityName_ = activityName_;
+        if (((from_bitField0_ & 0x00000002) == 0x00000002)) {
+          to_bitField0_ |= 0x00000002;
+        }
+        result.partition_ = partition_;
+        if (((from_bitField0_ & 0x00000004) == 0x00000004)) {
+          to_bitField0_ |= 0x00000004;
+        }
+        result.time_ = time_;
+        if (((from_bitField0_ & 0x00000008) == 0x00000008)) {
+          to_bitField0_ |= 0x00000008;
+        }
+        result.rank_ = rank_;
+        if (((bitField0_ & 0x00000010) == 0x00000010)) {
+          rewardItemIds_ = java.util.Collections.unmodifiableList(rewardItemIds_);
+          bitField0_ = (bitField0_ & ~0x00000010);
+        }
+        result.rewardItemIds_ = rewardItemIds_;
+        if (((from_bitField0_ & 0x00000020) == 0x00000020)) {
+          to_bitField0_ |= 0x00000010;
+        }
+        result.rewardDiamond_ = rewardDiamond_;
+        if (((from_bitField0_ & 0x00000040) == 0x00000040)) {
+          to_bitField0_ |= 0x00000020;
+        }
+        result.isAcquired_ = isAcquired_;
+        if (((from_bitField0_ & 0x00000080) == 0x00000080)) {
+          to_bitField0_ |= 0x00000040;
+        }
+        result.lastTimeToAcquire_ = lastTimeToAcquire_;
+        if (((from_bitField0_ & 0x00000100) == 0x00000100)) {
+          to_bitField0_ |= 0x00000080;
+        }
+        result.activityId_ = activityId_;
+        if (((from_bitField0_ & 0x00000200) == 0x00000200)) {
+          to_bitField0_ |= 0x00000100;
+        }
+        result.score_ = score_;
+        result.bitField0_ = to_bitField0_;
+        return result;
+      }
+
+      public Builder mergeFrom(MailMessage.RewardReport other) {
+        if (other == MailMessage.RewardReport.getDefaultInstance()) return this;
+        if (other.hasActivityName()) {
+          bitField0_ |= 0x00000001;
+          activityName_ = other.activityName_;
+          
+        }
+        if (other.hasPartition()) {
+          setPartition(other.getPartition());
+        }
+        if (other.hasTime()) {
+          setTime(other.getTime());
+        }
+        if (other.hasRank()) {
+          setRank(other.getRank());
+        }
+        if (!other.rewardItemIds_.isEmpty()) {
+          if (rewardItemIds_.isEmpty()) {
+            rewardItemIds_ = other.rewardItemIds_;
+            bitField0_ = (bitField0_ & ~0x00000010);
+          } else {
+            ensureRewardItemIdsIsMutable();
+            rewardItemIds_.addAll(other.rewardItemIds_);
+          }
+          
+        }
+        if (other.hasRewardDiamond()) {
+          setRewardDiamond(other.getRewardDiamond());
+        }
+        if (other.hasIsAcquired()) {
+          setIsAcquired(other.getIsAcquired());
+        }
+        if (other.hasLastTimeToAcquire()) {
+          setLastTimeToAcquire(other.getLastTimeToAcquire());
+        }
+        if (other.hasActivityId()) {
+          setActivityId(other.getActivityId());
+        }
+        if (other.hasScore()) {
+          setScore(other.getScore());
+        }
+        setUnknownFields(
+            getUnknownFields().concat(other.unknownFields));
+        return this;
+      }
+
+      public final boolean isInitialized() {
+        if (!hasActivityName()) {
+          
+          return false;
+        }
+        if (!hasPartition()) {
+          
+          return false;
+        }
+        if (!hasTime()) {
+          
+          return false;
+        }
+        if (!hasRank()) {
+          
+          return false;
+        }
+        if (!hasRewardDiamond()) {
+          
+          return false;
+        }
+        if (!hasIsAcquired()) {
+          
+          return false;
+        }
+        if (!hasLastTimeToAcquire()) {
+          
+          return false;
+        }
+        return true;
+      }
+
+      public Builder mergeFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        MailMessage.RewardReport parsedMessage = null;
+        try {
+          parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          parsedMessage = (MailMessage.RewardReport) e.getUnfinishedMessage();
+          throw e;
+        } finally {
+          if (parsedMessage != null) {
+            mergeFrom(parsedMessage);
+          }
+        }
+        return this;
+      }
+      private int bitField0_;
+
+      private java.lang.Object activityName_ = "";
+      public boolean hasActivityName() {
+        return ((bitField0_ & 0x00000001) == 0x00000001);
+      }
+      public java.lang.String getActivityName() {
+        java.lang.Object ref = activityName_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          if (bs.isValidUtf8()) {
+            activityName_ = s;
+          }
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      public com.google.protobuf.ByteString
+          getActivityNameBytes() {
+        java.lang.Object ref = activityName_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          activityName_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      public Builder setActivityName(
+          java.lang.String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000001;
+        activityName_ = value;
+        
+        return this;
+      }
+      public Builder clearActivityName() {
+        bitField0_ = (bitField0_ & ~0x00000001);
+        activityName_ = getDefaultInstance().getActivityName();
+        
+        return this;
+      }
+      public Builder setActivityNameBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000001;
+        activityName_ = value;
+        
+        return this;
+      }
+
+      private int partition_ = 0;
+      public boolean hasPartition() {
+        return ((bitField0_ & 0x00000002) == 0x00000002);
+      }
+      public int getPartition() {
+        return partition_;
+      }
+      public Builder setPartition(int value) {
+        bitField0_ |= 0x00000002;
+        partition_ = value;
+        
+        return this;
+      }
+      public Builder clearPartition() {
+        bitField0_ = (bitField0_ & ~0x00000002);
+        partition_ = 0;
+        
+        return this;
+      }
+
+      private long time_ = 0L;
+      public boolean hasTime() {
+        return ((bitField0_ & 0x00000004) == 0x00000004);
+      }
+      public long getTime() {
+        return time_;
+      }
+      public Builder setTime(long value) {
+        bitField0_ |= 0x00000004;
+        time_ = value;
+        
+        return this;
+      }
+      public Builder clearTime() {
+        bitField0_ = (bitField0_ & ~0x00000004);
+        time_ = 0L;
+        
+        return this;
+      }
+
+      private int rank_ = 0;
+      public boolean hasRank() {
+        return ((bitField0_ & 0x00000008) == 0x00000008);
+      }
+      public int getRank() {
+        return rank_;
+      }
+      public Builder setRank(int value) {
+        bitField0_ |= 0x00000008;
+        rank_ = value;
+        
+        return this;
+      }
+      public Builder clearRank() {
+        bitField0_ = (bitField0_ & ~0x00000008);
+        rank_ = 0;
+        
+        return this;
+      }
+
+      private java.util.List<java.lang.Integer> rewardItemIds_ =
+        java.util.Collections.emptyList();
+      private void ensureRewardItemIdsIsMutable() {
+        if (!((bitField0_ & 0x00000010) == 0x00000010)) {
+          rewardItemIds_ = new java.util.ArrayList<java.lang.Integer>(rewardItemIds_);
+          bitField0_ |= 0x00000010;
+         }
+      }
+      public java.util.List<java.lang.Integer>
+          getRewardItemIdsList() {
+        return java.util.Collections.unmodifiableList(rewardItemIds_);
+      }
+      public int getRewardItemIdsCount() {
+        return rewardItemIds_.size();
+      }
+      public int getRewardItemIds(int index) {
+        return rewardItemIds_.get(index);
+      }
+      public Builder setRewardItemIds(
+          int index, int value) {
+        ensureRewardItemIdsIsMutable();
+        rewardItemIds_.set(index, value);
+        
+        return this;
+      }
+      public Builder addRewardItemIds(int value) {
+        ensureRewardItemIdsIsMutable();
+        rewardItemIds_.add(value);
+        
+        return this;
+      }
+      public Builder addAllRewardItemIds(
+          java.lang.Iterable<? extends java.lang.Integer> values) {
+        ensureRewardItemIdsIsMutable();
+        com.google.protobuf.AbstractMessageLite.Builder.addAll(
+            values, rewardItemIds_);
+        
+        return this;
+      }
+      public Builder clearRewardItemIds() {
+        rewardItemIds_ = java.util.Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000010);
+        
+        return this;
+      }
+
+      private long rewardDiamond_ = 0L;
+      public boolean hasRewardDiamond() {
+        return ((bitField0_ & 0x00000020) == 0x00000020);
+      }
+      public long getRewardDiamond() {
+        return rewardDiamond_;
+      }
+      public Builder setRewardDiamond(long value) {
+        bitField0_ |= 0x00000020;
+        rewardDiamond_ = value;
+        
+        return this;
+      }
+      public Builder clearRewardDiamond() {
+        bitField0_ = (bitField0_ & ~0x00000020);
+        rewardDiamond_ = 0L;
+        
+        return this;
+      }
+
+      private boolean isAcquired_ = false;
+      public boolean hasIsAcquired() {
+        return ((bitField0_ & 0x00000040) == 0x00000040);
+      }
+      public boolean getIsAcquired() {
+        return isAcquired_;
+      }
+      public Builder setIsAcquired(boolean value) {
+        bitField0_ |= 0x00000040;
+        isAcquired_ = value;
+        
+        return this;
+      }
+      public Builder clearIsAcquired() {
+        bitField0_ = (bitField0_ & ~0x00000040);
+        isAcquired_ = false;
+        
+        return this;
+      }
+
+      private long lastTimeToAcquire_ = 0L;
+      public boolean hasLastTimeToAcquire() {
+        return ((bitField0_ & 0x00000080) == 0x00000080);
+      }
+      public long getLastTimeToAcquire() {
+        return lastTimeToAcquire_;
+      }
+      public Builder setLastTimeToAcquire(long value) {
+        bitField0_ |= 0x00000080;
+        lastTimeToAcquire_ = value;
+        
+        return this;
+      }
+      public Builder clearLastTimeToAcquire() {
+        bitField0_ = (bitField0_ & ~0x00000080);
+        lastTimeToAcquire_ = 0L;
+        
+        return this;
+      }
+
+      private int activityId_ = 0;
+      public boolean hasActivityId() {
+        return ((bitField0_ & 0x00000100) == 0x00000100);
+      }
+      public int getActivityId() {
+        return activityId_;
+      }
+      public Builder setActivityId(int value) {
+        bitField0_ |= 0x00000100;
+        activityId_ = value;
+        
+        return this;
+      }
+      public Builder clearActivityId() {
+        bitField0_ = (bitField0_ & ~0x00000100);
+        activityId_ = 0;
+        
+        return this;
+      }
+
+      private long score_ = 0L;
+      public boolean hasScore() {
+        return ((bitField0_ & 0x00000200) == 0x00000200);
+      }
+      public long getScore() {
+        return score_;
+      }
+      public Builder setScore(long value) {
+        bitField0_ |= 0x00000200;
+        score_ = value;
+        
+        return this;
+      }
+      public Builder clearScore() {
+        bitField0_ = (bitField0_ & ~0x00000200);
+        score_ = 0L;
+        
+        return this;
+      }
+
+      // @@protoc_insertion_point(builder_scope:MailMessage.RewardReport)
+    }
+}
 
   /**
    * Read access shared by the message and its builder. For the rewardItemIds list there is no has
@@ -6141,7 +10578,965 @@ public final class MailMessage {
         this.value = value;
       }
     }
-  }
+  
+    /**
+     * Protobuf type {@code ScoutReport}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          MailMessage.ScoutReport, Builder>
+        implements MailMessage.ScoutReportOrBuilder {
+      // Construct using MailMessage.ScoutReport.newBuilder()
+      private Builder() {
+        maybeForceBuilderInitialization();
+      }
+
+      private void maybeForceBuilderInitialization() {
+      }
+      private static Builder create() {
+        return new Builder();
+      }
+
+      public Builder clear() {
+        super.clear();
+        armyData_ = MilitaryMessage.ArmyData.getDefaultInstance();
+        bitField0_ = (bitField0_ & ~0x00000001);
+        castleInfo_ = CastleMessage.CastleInfo.getDefaultInstance();
+        bitField0_ = (bitField0_ & ~0x00000002);
+        isScoutedSuccess_ = false;
+        bitField0_ = (bitField0_ & ~0x00000004);
+        resourceInfos_ = Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000008);
+        scoutedK_ = 0;
+        bitField0_ = (bitField0_ & ~0x00000010);
+        scoutedName_ = "";
+        bitField0_ = (bitField0_ & ~0x00000020);
+        scoutedGuildname_ = "";
+        bitField0_ = (bitField0_ & ~0x00000040);
+        scoutedX_ = 0;
+        bitField0_ = (bitField0_ & ~0x00000080);
+        scoutedY_ = 0;
+        bitField0_ = (bitField0_ & ~0x00000100);
+        scoutName_ = "";
+        bitField0_ = (bitField0_ & ~0x00000200);
+        scoutGuildname_ = "";
+        bitField0_ = (bitField0_ & ~0x00000400);
+        traps_ = Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000800);
+        troops_ = Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00001000);
+        type_ = MailMessage.ScoutReport.ScoutReportType.castle;
+        bitField0_ = (bitField0_ & ~0x00002000);
+        return this;
+      }
+
+      public Builder clone() {
+        return create().mergeFrom(buildPartial());
+      }
+
+      public MailMessage.ScoutReport getDefaultInstanceForType() {
+        return MailMessage.ScoutReport.getDefaultInstance();
+      }
+
+      public MailMessage.ScoutReport build() {
+        MailMessage.ScoutReport result = buildPartial();
+        if (!result.isInitialized()) {
+          throw newUninitializedMessageException(result);
+        }
+        return result;
+      }
+
+      public MailMessage.ScoutReport buildPartial() {
+        MailMessage.ScoutReport result = new MailMessage.ScoutReport(this);
+        int from_bitField0_ = bitField0_;
+        int to_bitField0_ = 0;
+        if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+          to_bitField0_ |= 0x00000400;
+        }
+        result.armyData_ = armyData_;
+        if (((from_bitField0_ & 0x00000002) == 0x00000002)) {
+          to_bitField0_ |= 0x00000200;
+        }
+        result.castleInfo_ = castleInfo_;
+        if (((from_bitField0_ & 0x00000004) == 0x00000004)) {
+          to_bitField0_ |= 0x00000080;
+        }
+        result.isScoutedSuccess_ = isScoutedSuccess_;
+        if (((bitField0_ & 0x00000008) == 0x00000008)) {
+          resourceInfos_ = java.util.Collections.unmodifiableList(resourceInfos_);
+          bitField0_ = (bitField0_ & ~0x00000008);
+        }
+        result.resourceInfos_ = resourceInfos_;
+        if (((from_bitField0_ & 0x00000010) == 0x00000010)) {
+          to_bitField0_ |= 0x00000100;
+        }
+        result.scoutedK_ = scoutedK_;
+        if (((from_bitField0_ & 0x00000020) == 0x00000020)) {
+          to_bitField0_ |= 0x00000008;
+        }
+        result.scoutedName_ = scoutedName_;
+        if (((from_bitField0_ & 0x00000040) == 0x00000040)) {
+          to_bitField0_ |= 0x00000010;
+        }
+        result.scoutedGuildname_ = scoutedGuildname_;
+        if (((from_bitField0_ & 0x00000080) == 0x00000080)) {
+          to_bitField0_ |= 0x00000020;
+        }
+        result.scoutedX_ = scoutedX_;
+        if (((from_bitField0_ & 0x00000100) == 0x00000100)) {
+          to_bitField0_ |= 0x00000040;
+        }
+        result.scoutedY_ = scoutedY_;
+        if (((from_bitField0_ & 0x00000200) == 0x00000200)) {
+          to_bitField0_ |= 0x00000002;
+        }
+        result.scoutName_ = scoutName_;
+        if (((from_bitField0_ & 0x00000400) == 0x00000400)) {
+          to_bitField0_ |= 0x00000004;
+        }
+        result.scoutGuildname_ = scoutGuildname_;
+        if (((bitField0_ & 0x00000800) == 0x00000800)) {
+          traps_ = java.util.Collections.unmodifiableList(traps_);
+          bitField0_ = (bitField0_ & ~0x00000800);
+        }
+        result.traps_ = traps_;
+        if (((bitField0_ & 0x00001000) == 0x00001000)) {
+          troops_ = java.util.Collections.unmodifiableList(troops_);
+          bitField0_ = (bitField0_ & ~0x00001000);
+        }
+        result.troops_ = troops_;
+        if (((from_bitField0_ & 0x00002000) == 0x00002000)) {
+          to_bitField0_ |= 0x00000001;
+        }
+        result.type_ = type_;
+        result.bitField0_ = to_bitField0_;
+        return result;
+      }
+
+      public Builder mergeFrom(MailMessage.ScoutReport other) {
+        if (other == MailMessage.ScoutReport.getDefaultInstance()) return this;
+        if (other.hasArmyData()) {
+          mergeArmyData(other.getArmyData());
+        }
+        if (other.hasCastleInfo()) {
+          mergeCastleInfo(other.getCastleInfo());
+        }
+        if (other.hasIsScoutedSuccess()) {
+          setIsScoutedSuccess(other.getIsScoutedSuccess());
+        }
+        if (!other.resourceInfos_.isEmpty()) {
+          if (resourceInfos_.isEmpty()) {
+            resourceInfos_ = other.resourceInfos_;
+            bitField0_ = (bitField0_ & ~0x00000008);
+          } else {
+            ensureResourceInfosIsMutable();
+            resourceInfos_.addAll(other.resourceInfos_);
+          }
+          
+        }
+        if (other.hasScoutedK()) {
+          setScoutedK(other.getScoutedK());
+        }
+        if (other.hasScoutedName()) {
+          bitField0_ |= 0x00000020;
+          scoutedName_ = other.scoutedName_;
+          
+        }
+        if (other.hasScoutedGuildname()) {
+          bitField0_ |= 0x00000040;
+          scoutedGuildname_ = other.scoutedGuildname_;
+          
+        }
+        if (other.hasScoutedX()) {
+          setScoutedX(other.getScoutedX());
+        }
+        if (other.hasScoutedY()) {
+          setScoutedY(other.getScoutedY());
+        }
+        if (other.hasScoutName()) {
+          bitField0_ |= 0x00000200;
+          scoutName_ = other.scoutName_;
+          
+        }
+        if (other.hasScoutGuildname()) {
+          bitField0_ |= 0x00000400;
+          scoutGuildname_ = other.scoutGuildname_;
+          
+        }
+        if (!other.traps_.isEmpty()) {
+          if (traps_.isEmpty()) {
+            traps_ = other.traps_;
+            bitField0_ = (bitField0_ & ~0x00000800);
+          } else {
+            ensureTrapsIsMutable();
+            traps_.addAll(other.traps_);
+          }
+          
+        }
+        if (!other.troops_.isEmpty()) {
+          if (troops_.isEmpty()) {
+            troops_ = other.troops_;
+            bitField0_ = (bitField0_ & ~0x00001000);
+          } else {
+            ensureTroopsIsMutable();
+            troops_.addAll(other.troops_);
+          }
+          
+        }
+        if (other.hasType()) {
+          setType(other.getType());
+        }
+        setUnknownFields(
+            getUnknownFields().concat(other.unknownFields));
+        return this;
+      }
+
+      public final boolean isInitialized() {
+        if (!hasIsScoutedSuccess()) {
+          
+          return false;
+        }
+        if (hasArmyData()) {
+          if (!getArmyData().isInitialized()) {
+            
+            return false;
+          }
+        }
+        if (hasCastleInfo()) {
+          if (!getCastleInfo().isInitialized()) {
+            
+            return false;
+          }
+        }
+        for (int i = 0; i < getResourceInfosCount(); i++) {
+          if (!getResourceInfos(i).isInitialized()) {
+            
+            return false;
+          }
+        }
+        for (int i = 0; i < getTrapsCount(); i++) {
+          if (!getTraps(i).isInitialized()) {
+            
+            return false;
+          }
+        }
+        for (int i = 0; i < getTroopsCount(); i++) {
+          if (!getTroops(i).isInitialized()) {
+            
+            return false;
+          }
+        }
+        return true;
+      }
+
+      public Builder mergeFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        MailMessage.ScoutReport parsedMessage = null;
+        try {
+          parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          parsedMessage = (MailMessage.ScoutReport) e.getUnfinishedMessage();
+          throw e;
+        } finally {
+          if (parsedMessage != null) {
+            mergeFrom(parsedMessage);
+          }
+        }
+        return this;
+      }
+      private int bitField0_;
+
+      private MilitaryMessage.ArmyData armyData_ = MilitaryMessage.ArmyData.getDefaultInstance();
+      public boolean hasArmyData() {
+        return ((bitField0_ & 0x00000001) == 0x00000001);
+      }
+      public MilitaryMessage.ArmyData getArmyData() {
+        return armyData_;
+      }
+      public Builder setArmyData(MilitaryMessage.ArmyData value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        armyData_ = value;
+
+        bitField0_ |= 0x00000001;
+        return this;
+      }
+      public Builder setArmyData(
+          MilitaryMessage.ArmyData.Builder builderForValue) {
+        armyData_ = builderForValue.build();
+
+        bitField0_ |= 0x00000001;
+        return this;
+      }
+      public Builder mergeArmyData(MilitaryMessage.ArmyData value) {
+        if (((bitField0_ & 0x00000001) == 0x00000001) &&
+            armyData_ != MilitaryMessage.ArmyData.getDefaultInstance()) {
+          armyData_ =
+            MilitaryMessage.ArmyData.newBuilder(armyData_).mergeFrom(value).buildPartial();
+        } else {
+          armyData_ = value;
+        }
+
+        bitField0_ |= 0x00000001;
+        return this;
+      }
+      public Builder clearArmyData() {
+        armyData_ = MilitaryMessage.ArmyData.getDefaultInstance();
+
+        bitField0_ = (bitField0_ & ~0x00000001);
+        return this;
+      }
+
+      private CastleMessage.CastleInfo castleInfo_ = CastleMessage.CastleInfo.getDefaultInstance();
+      public boolean hasCastleInfo() {
+        return ((bitField0_ & 0x00000002) == 0x00000002);
+      }
+      public CastleMessage.CastleInfo getCastleInfo() {
+        return castleInfo_;
+      }
+      public Builder setCastleInfo(CastleMessage.CastleInfo value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        castleInfo_ = value;
+
+        bitField0_ |= 0x00000002;
+        return this;
+      }
+      public Builder setCastleInfo(
+          CastleMessage.CastleInfo.Builder builderForValue) {
+        castleInfo_ = builderForValue.build();
+
+        bitField0_ |= 0x00000002;
+        return this;
+      }
+      public Builder mergeCastleInfo(CastleMessage.CastleInfo value) {
+        if (((bitField0_ & 0x00000002) == 0x00000002) &&
+            castleInfo_ != CastleMessage.CastleInfo.getDefaultInstance()) {
+          castleInfo_ =
+            CastleMessage.CastleInfo.newBuilder(castleInfo_).mergeFrom(value).buildPartial();
+        } else {
+          castleInfo_ = value;
+        }
+
+        bitField0_ |= 0x00000002;
+        return this;
+      }
+      public Builder clearCastleInfo() {
+        castleInfo_ = CastleMessage.CastleInfo.getDefaultInstance();
+
+        bitField0_ = (bitField0_ & ~0x00000002);
+        return this;
+      }
+
+      private boolean isScoutedSuccess_ = false;
+      public boolean hasIsScoutedSuccess() {
+        return ((bitField0_ & 0x00000004) == 0x00000004);
+      }
+      public boolean getIsScoutedSuccess() {
+        return isScoutedSuccess_;
+      }
+      public Builder setIsScoutedSuccess(boolean value) {
+        bitField0_ |= 0x00000004;
+        isScoutedSuccess_ = value;
+        
+        return this;
+      }
+      public Builder clearIsScoutedSuccess() {
+        bitField0_ = (bitField0_ & ~0x00000004);
+        isScoutedSuccess_ = false;
+        
+        return this;
+      }
+
+      private java.util.List<ResourceMessage.ResourceInfo> resourceInfos_ =
+        java.util.Collections.emptyList();
+      private void ensureResourceInfosIsMutable() {
+        if (!((bitField0_ & 0x00000008) == 0x00000008)) {
+          resourceInfos_ = new java.util.ArrayList<ResourceMessage.ResourceInfo>(resourceInfos_);
+          bitField0_ |= 0x00000008;
+         }
+      }
+      public java.util.List<ResourceMessage.ResourceInfo>
+          getResourceInfosList() {
+        return java.util.Collections.unmodifiableList(resourceInfos_);
+      }
+      public int getResourceInfosCount() {
+        return resourceInfos_.size();
+      }
+      public ResourceMessage.ResourceInfo getResourceInfos(int index) {
+        return resourceInfos_.get(index);
+      }
+      public Builder setResourceInfos(
+          int index, ResourceMessage.ResourceInfo value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureResourceInfosIsMutable();
+        resourceInfos_.set(index, value);
+        
+        return this;
+      }
+      public Builder setResourceInfos(
+          int index, ResourceMessage.ResourceInfo.Builder builderForValue) {
+        ensureResourceInfosIsMutable();
+        resourceInfos_.set(index, builderForValue.build());
+
+        return this;
+      }
+      public Builder addResourceInfos(ResourceMessage.ResourceInfo value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureResourceInfosIsMutable();
+        resourceInfos_.add(value);
+        
+        return this;
+      }
+      public Builder addResourceInfos(
+          int index, ResourceMessage.ResourceInfo value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureResourceInfosIsMutable();
+        resourceInfos_.add(index, value);
+
+        return this;
+      }
+      public Builder addResourceInfos(
+          ResourceMessage.ResourceInfo.Builder builderForValue) {
+        ensureResourceInfosIsMutable();
+        resourceInfos_.add(builderForValue.build());
+
+        return this;
+      }
+      public Builder addResourceInfos(
+          int index, ResourceMessage.ResourceInfo.Builder builderForValue) {
+        ensureResourceInfosIsMutable();
+        resourceInfos_.add(index, builderForValue.build());
+
+        return this;
+      }
+      public Builder addAllResourceInfos(
+          java.lang.Iterable<? extends ResourceMessage.ResourceInfo> values) {
+        ensureResourceInfosIsMutable();
+        com.google.protobuf.AbstractMessageLite.Builder.addAll(
+            values, resourceInfos_);
+        
+        return this;
+      }
+      public Builder clearResourceInfos() {
+        resourceInfos_ = java.util.Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000008);
+        
+        return this;
+      }
+      public Builder removeResourceInfos(int index) {
+        ensureResourceInfosIsMutable();
+        resourceInfos_.remove(index);
+
+        return this;
+      }
+
+      private int scoutedK_ = 0;
+      public boolean hasScoutedK() {
+        return ((bitField0_ & 0x00000010) == 0x00000010);
+      }
+      public int getScoutedK() {
+        return scoutedK_;
+      }
+      public Builder setScoutedK(int value) {
+        bitField0_ |= 0x00000010;
+        scoutedK_ = value;
+        
+        return this;
+      }
+      public Builder clearScoutedK() {
+        bitField0_ = (bitField0_ & ~0x00000010);
+        scoutedK_ = 0;
+        
+        return this;
+      }
+
+      private java.lang.Object scoutedName_ = "";
+      public boolean hasScoutedName() {
+        return ((bitField0_ & 0x00000020) == 0x00000020);
+      }
+      public java.lang.String getScoutedName() {
+        java.lang.Object ref = scoutedName_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          if (bs.isValidUtf8()) {
+            scoutedName_ = s;
+          }
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      public com.google.protobuf.ByteString
+          getScoutedNameBytes() {
+        java.lang.Object ref = scoutedName_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          scoutedName_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      public Builder setScoutedName(
+          java.lang.String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000020;
+        scoutedName_ = value;
+        
+        return this;
+      }
+      public Builder clearScoutedName() {
+        bitField0_ = (bitField0_ & ~0x00000020);
+        scoutedName_ = getDefaultInstance().getScoutedName();
+        
+        return this;
+      }
+      public Builder setScoutedNameBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000020;
+        scoutedName_ = value;
+        
+        return this;
+      }
+
+      private java.lang.Object scoutedGuildname_ = "";
+      public boolean hasScoutedGuildname() {
+        return ((bitField0_ & 0x00000040) == 0x00000040);
+      }
+      public java.lang.String getScoutedGuildname() {
+        java.lang.Object ref = scoutedGuildname_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          if (bs.isValidUtf8()) {
+            scoutedGuildname_ = s;
+          }
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      public com.google.protobuf.ByteString
+          getScoutedGuildnameBytes() {
+        java.lang.Object ref = scoutedGuildname_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          scoutedGuildname_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      public Builder setScoutedGuildname(
+          java.lang.String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000040;
+        scoutedGuildname_ = value;
+        
+        return this;
+      }
+      public Builder clearScoutedGuildname() {
+        bitField0_ = (bitField0_ & ~0x00000040);
+        scoutedGuildname_ = getDefaultInstance().getScoutedGuildname();
+        
+        return this;
+      }
+      public Builder setScoutedGuildnameBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000040;
+        scoutedGuildname_ = value;
+        
+        return this;
+      }
+
+      private int scoutedX_ = 0;
+      public boolean hasScoutedX() {
+        return ((bitField0_ & 0x00000080) == 0x00000080);
+      }
+      public int getScoutedX() {
+        return scoutedX_;
+      }
+      public Builder setScoutedX(int value) {
+        bitField0_ |= 0x00000080;
+        scoutedX_ = value;
+        
+        return this;
+      }
+      public Builder clearScoutedX() {
+        bitField0_ = (bitField0_ & ~0x00000080);
+        scoutedX_ = 0;
+        
+        return this;
+      }
+
+      private int scoutedY_ = 0;
+      public boolean hasScoutedY() {
+        return ((bitField0_ & 0x00000100) == 0x00000100);
+      }
+      public int getScoutedY() {
+        return scoutedY_;
+      }
+      public Builder setScoutedY(int value) {
+        bitField0_ |= 0x00000100;
+        scoutedY_ = value;
+        
+        return this;
+      }
+      public Builder clearScoutedY() {
+        bitField0_ = (bitField0_ & ~0x00000100);
+        scoutedY_ = 0;
+        
+        return this;
+      }
+
+      private java.lang.Object scoutName_ = "";
+      public boolean hasScoutName() {
+        return ((bitField0_ & 0x00000200) == 0x00000200);
+      }
+      public java.lang.String getScoutName() {
+        java.lang.Object ref = scoutName_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          if (bs.isValidUtf8()) {
+            scoutName_ = s;
+          }
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      public com.google.protobuf.ByteString
+          getScoutNameBytes() {
+        java.lang.Object ref = scoutName_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          scoutName_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      public Builder setScoutName(
+          java.lang.String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000200;
+        scoutName_ = value;
+        
+        return this;
+      }
+      public Builder clearScoutName() {
+        bitField0_ = (bitField0_ & ~0x00000200);
+        scoutName_ = getDefaultInstance().getScoutName();
+        
+        return this;
+      }
+      public Builder setScoutNameBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000200;
+        scoutName_ = value;
+        
+        return this;
+      }
+
+      private java.lang.Object scoutGuildname_ = "";
+      public boolean hasScoutGuildname() {
+        return ((bitField0_ & 0x00000400) == 0x00000400);
+      }
+      public java.lang.String getScoutGuildname() {
+        java.lang.Object ref = scoutGuildname_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          if (bs.isValidUtf8()) {
+            scoutGuildname_ = s;
+          }
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      public com.google.protobuf.ByteString
+          getScoutGuildnameBytes() {
+        java.lang.Object ref = scoutGuildname_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          scoutGuildname_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      public Builder setScoutGuildname(
+          java.lang.String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000400;
+        scoutGuildname_ = value;
+        
+        return this;
+      }
+      public Builder clearScoutGuildname() {
+        bitField0_ = (bitField0_ & ~0x00000400);
+        scoutGuildname_ = getDefaultInstance().getScoutGuildname();
+        
+        return this;
+      }
+      public Builder setScoutGuildnameBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000400;
+        scoutGuildname_ = value;
+        
+        return this;
+      }
+
+      private java.util.List<MilitaryMessage.TroopData> traps_ =
+        java.util.Collections.emptyList();
+      private void ensureTrapsIsMutable() {
+        if (!((bitField0_ & 0x00000800) == 0x00000800)) {
+          traps_ = new java.util.ArrayList<MilitaryMessage.TroopData>(traps_);
+          bitField0_ |= 0x00000800;
+         }
+      }
+      public java.util.List<MilitaryMessage.TroopData>
+          getTrapsList() {
+        return java.util.Collections.unmodifiableList(traps_);
+      }
+      public int getTrapsCount() {
+        return traps_.size();
+      }
+      public MilitaryMessage.TroopData getTraps(int index) {
+        return traps_.get(index);
+      }
+      public Builder setTraps(
+          int index, MilitaryMessage.TroopData value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureTrapsIsMutable();
+        traps_.set(index, value);
+        
+        return this;
+      }
+      public Builder setTraps(
+          int index, MilitaryMessage.TroopData.Builder builderForValue) {
+        ensureTrapsIsMutable();
+        traps_.set(index, builderForValue.build());
+
+        return this;
+      }
+      public Builder addTraps(MilitaryMessage.TroopData value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureTrapsIsMutable();
+        traps_.add(value);
+        
+        return this;
+      }
+      public Builder addTraps(
+          int index, MilitaryMessage.TroopData value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureTrapsIsMutable();
+        traps_.add(index, value);
+
+        return this;
+      }
+      public Builder addTraps(
+          MilitaryMessage.TroopData.Builder builderForValue) {
+        ensureTrapsIsMutable();
+        traps_.add(builderForValue.build());
+
+        return this;
+      }
+      public Builder addTraps(
+          int index, MilitaryMessage.TroopData.Builder builderForValue) {
+        ensureTrapsIsMutable();
+        traps_.add(index, builderForValue.build());
+
+        return this;
+      }
+      public Builder addAllTraps(
+          java.lang.Iterable<? extends MilitaryMessage.TroopData> values) {
+        ensureTrapsIsMutable();
+        com.google.protobuf.AbstractMessageLite.Builder.addAll(
+            values, traps_);
+        
+        return this;
+      }
+      public Builder clearTraps() {
+        traps_ = java.util.Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000800);
+        
+        return this;
+      }
+      public Builder removeTraps(int index) {
+        ensureTrapsIsMutable();
+        traps_.remove(index);
+
+        return this;
+      }
+
+      private java.util.List<MilitaryMessage.TroopData> troops_ =
+        java.util.Collections.emptyList();
+      private void ensureTroopsIsMutable() {
+        if (!((bitField0_ & 0x00001000) == 0x00001000)) {
+          troops_ = new java.util.ArrayList<MilitaryMessage.TroopData>(troops_);
+          bitField0_ |= 0x00001000;
+         }
+      }
+      public java.util.List<MilitaryMessage.TroopData>
+          getTroopsList() {
+        return java.util.Collections.unmodifiableList(troops_);
+      }
+      public int getTroopsCount() {
+        return troops_.size();
+      }
+      public MilitaryMessage.TroopData getTroops(int index) {
+        return troops_.get(index);
+      }
+      public Builder setTroops(
+          int index, MilitaryMessage.TroopData value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureTroopsIsMutable();
+        troops_.set(index, value);
+        
+        return this;
+      }
+      public Builder setTroops(
+          int index, MilitaryMessage.TroopData.Builder builderForValue) {
+        ensureTroopsIsMutable();
+        troops_.set(index, builderForValue.build());
+
+        return this;
+      }
+      public Builder addTroops(MilitaryMessage.TroopData value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureTroopsIsMutable();
+        troops_.add(value);
+        
+        return this;
+      }
+      public Builder addTroops(
+          int index, MilitaryMessage.TroopData value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureTroopsIsMutable();
+        troops_.add(index, value);
+
+        return this;
+      }
+      public Builder addTroops(
+          MilitaryMessage.TroopData.Builder builderForValue) {
+        ensureTroopsIsMutable();
+        troops_.add(builderForValue.build());
+
+        return this;
+      }
+      public Builder addTroops(
+          int index, MilitaryMessage.TroopData.Builder builderForValue) {
+        ensureTroopsIsMutable();
+        troops_.add(index, builderForValue.build());
+
+        return this;
+      }
+      public Builder addAllTroops(
+          java.lang.Iterable<? extends MilitaryMessage.TroopData> values) {
+        ensureTroopsIsMutable();
+        com.google.protobuf.AbstractMessageLite.Builder.addAll(
+            values, troops_);
+        
+        return this;
+      }
+      public Builder clearTroops() {
+        troops_ = java.util.Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00001000);
+        
+        return this;
+      }
+      public Builder removeTroops(int index) {
+        ensureTroopsIsMutable();
+        troops_.remove(index);
+
+        return this;
+      }
+
+      private MailMessage.ScoutReport.ScoutReportType type_ = MailMessage.ScoutReport.ScoutReportType.castle;
+      public boolean hasType() {
+        return ((bitField0_ & 0x00002000) == 0x00002000);
+      }
+      public MailMessage.ScoutReport.ScoutReportType getType() {
+        return type_;
+      }
+      public Builder setType(MailMessage.ScoutReport.ScoutReportType value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00002000;
+        type_ = value;
+        
+        return this;
+      }
+      public Builder clearType() {
+        bitField0_ = (bitField0_ & ~0x00002000);
+        type_ = MailMessage.ScoutReport.ScoutReportType.castle;
+        
+        return this;
+      }
+
+      // @@protoc_insertion_point(builder_scope:MailMessage.ScoutReport)
+    }
+}
 
   /**
    * Read access to a scout report. Scalar, string and single-message fields come in has and get

@@ -318,7 +318,174 @@ public final class MapMessage {
   		defaultInstance.initFields();
   	}
 	
-  }
+  
+    /**
+     * Protobuf type {@code MapletInfo}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          MapMessage.MapletInfo, Builder>
+        implements MapMessage.MapletInfoOrBuilder {
+      // Construct using MapMessage.MapletInfo.newBuilder()
+      private Builder() {
+        maybeForceBuilderInitialization();
+      }
+
+      private void maybeForceBuilderInitialization() {
+      }
+      private static Builder create() {
+        return new Builder();
+      }
+
+      public Builder clear() {
+        super.clear();
+        partition_ = 0;
+        bitField0_ = (bitField0_ & ~0x00000001);
+        mapletx_ = 0;
+        bitField0_ = (bitField0_ & ~0x00000002);
+        maplety_ = 0;
+        bitField0_ = (bitField0_ & ~0x00000004);
+        return this;
+      }
+
+      public Builder clone() {
+        return create().mergeFrom(buildPartial());
+      }
+
+      public MapMessage.MapletInfo getDefaultInstanceForType() {
+        return MapMessage.MapletInfo.getDefaultInstance();
+      }
+
+      public MapMessage.MapletInfo build() {
+        MapMessage.MapletInfo result = buildPartial();
+        if (!result.isInitialized()) {
+          throw newUninitializedMessageException(result);
+        }
+        return result;
+      }
+
+      public MapMessage.MapletInfo buildPartial() {
+        MapMessage.MapletInfo result = new MapMessage.MapletInfo(this);
+        int from_bitField0_ = bitField0_;
+        int to_bitField0_ = 0;
+        if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+          to_bitField0_ |= 0x00000001;
+        }
+        result.partition_ = partition_;
+        if (((from_bitField0_ & 0x00000002) == 0x00000002)) {
+          to_bitField0_ |= 0x00000002;
+        }
+        result.mapletx_ = mapletx_;
+        if (((from_bitField0_ & 0x00000004) == 0x00000004)) {
+          to_bitField0_ |= 0x00000004;
+        }
+        result.maplety_ = maplety_;
+        result.bitField0_ = to_bitField0_;
+        return result;
+      }
+
+      public Builder mergeFrom(MapMessage.MapletInfo other) {
+        if (other == MapMessage.MapletInfo.getDefaultInstance()) return this;
+        if (other.hasPartition()) {
+          setPartition(other.getPartition());
+        }
+        if (other.hasMapletx()) {
+          setMapletx(other.getMapletx());
+        }
+        if (other.hasMaplety()) {
+          setMaplety(other.getMaplety());
+        }
+        setUnknownFields(
+            getUnknownFields().concat(other.unknownFields));
+        return this;
+      }
+
+      public final boolean isInitialized() {
+        return true;
+      }
+
+      public Builder mergeFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        MapMessage.MapletInfo parsedMessage = null;
+        try {
+          parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          parsedMessage = (MapMessage.MapletInfo) e.getUnfinishedMessage();
+          throw e;
+        } finally {
+          if (parsedMessage != null) {
+            mergeFrom(parsedMessage);
+          }
+        }
+        return this;
+      }
+      private int bitField0_;
+
+      private int partition_ = 0;
+      public boolean hasPartition() {
+        return ((bitField0_ & 0x00000001) == 0x00000001);
+      }
+      public int getPartition() {
+        return partition_;
+      }
+      public Builder setPartition(int value) {
+        bitField0_ |= 0x00000001;
+        partition_ = value;
+        
+        return this;
+      }
+      public Builder clearPartition() {
+        bitField0_ = (bitField0_ & ~0x00000001);
+        partition_ = 0;
+        
+        return this;
+      }
+
+      private int mapletx_ = 0;
+      public boolean hasMapletx() {
+        return ((bitField0_ & 0x00000002) == 0x00000002);
+      }
+      public int getMapletx() {
+        return mapletx_;
+      }
+      public Builder setMapletx(int value) {
+        bitField0_ |= 0x00000002;
+        mapletx_ = value;
+        
+        return this;
+      }
+      public Builder clearMapletx() {
+        bitField0_ = (bitField0_ & ~0x00000002);
+        mapletx_ = 0;
+        
+        return this;
+      }
+
+      private int maplety_ = 0;
+      public boolean hasMaplety() {
+        return ((bitField0_ & 0x00000004) == 0x00000004);
+      }
+      public int getMaplety() {
+        return maplety_;
+      }
+      public Builder setMaplety(int value) {
+        bitField0_ |= 0x00000004;
+        maplety_ = value;
+        
+        return this;
+      }
+      public Builder clearMaplety() {
+        bitField0_ = (bitField0_ & ~0x00000004);
+        maplety_ = 0;
+        
+        return this;
+      }
+
+      // @@protoc_insertion_point(builder_scope:MapMessage.MapletInfo)
+    }
+}
 
   /**
    * Read access shared by the message and its builder; each hasX reports whether that field was
@@ -852,7 +1019,7 @@ public final class MapMessage {
       return size;
     }
 
-    protected final Object writeReplace()
+    protected final Object writeReplace() throws java.io.ObjectStreamException
     {
       return super.writeReplace();
     }
@@ -926,11 +1093,643 @@ public final class MapMessage {
      */
     static
     {
-      PARSER = new MapMessage$MonsterPointInfo$1();
+      PARSER = new com.google.protobuf.AbstractParser<MapMessage.MonsterPointInfo>() {
+      public MapMessage.MonsterPointInfo parsePartialFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return new MapMessage.MonsterPointInfo(input, extensionRegistry);
+      }
+    };
       defaultInstance = new MapMessage.MonsterPointInfo(true);
       defaultInstance.initFields();
     }
-  }
+  
+    /**
+     * Protobuf type {@code MonsterPointInfo}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          MapMessage.MonsterPointInfo, Builder>
+        implements MapMessage.MonsterPointInfoOrBuilder {
+      // Construct using MapMessage.MonsterPointInfo.newBuilder()
+      private Builder() {
+        maybeForceBuilderInitialization();
+      }
+
+      private void maybeForceBuilderInitialization() {
+      }
+      private static Builder create() {
+        return new Builder();
+      }
+
+      public Builder clear() {
+        super.clear();
+        progress_ = 0;
+        bitField0_ = (bitField0_ & ~0x00000001);
+        monsters_ = Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000002);
+        armyData_ = MilitaryMessage.ArmyData.getDefaultInstance();
+        bitField0_ = (bitField0_ & ~0x00000004);
+        mapletX_ = 0;
+        bitField0_ = (bitField0_ & ~0x00000008);
+        mapletY_ = 0;
+        bitField0_ = (bitField0_ & ~0x00000010);
+        id_ = 0;
+        bitField0_ = (bitField0_ & ~0x00000020);
+        name_ = "";
+        bitField0_ = (bitField0_ & ~0x00000040);
+        minLevel_ = 0;
+        bitField0_ = (bitField0_ & ~0x00000080);
+        dataId_ = 0;
+        bitField0_ = (bitField0_ & ~0x00000100);
+        lastChallengeTime_ = 0L;
+        bitField0_ = (bitField0_ & ~0x00000200);
+        monsterWaveInfos_ = Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000400);
+        enteredTimes_ = 0;
+        bitField0_ = (bitField0_ & ~0x00000800);
+        return this;
+      }
+
+      public Builder clone() {
+        return create().mergeFrom(buildPartial());
+      }
+
+      public MapMessage.MonsterPointInfo getDefaultInstanceForType() {
+        return MapMessage.MonsterPointInfo.getDefaultInstance();
+      }
+
+      public MapMessage.MonsterPointInfo build() {
+        MapMessage.MonsterPointInfo result = buildPartial();
+        if (!result.isInitialized()) {
+          throw newUninitializedMessageException(result);
+        }
+        return result;
+      }
+
+      public MapMessage.MonsterPointInfo buildPartial() {
+        MapMessage.MonsterPointInfo result = new MapMessage.MonsterPointInfo(this);
+        int from_bitField0_ = bitField0_;
+        int to_bitField0_ = 0;
+        if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+          to_bitField0_ |= 0x00000001;
+        }
+        result.progress_ = progress_;
+        if (((bitField0_ & 0x00000002) == 0x00000002)) {
+          monsters_ = java.util.Collections.unmodifiableList(monsters_);
+          bitField0_ = (bitField0_ & ~0x00000002);
+        }
+        result.monsters_ = monsters_;
+        if (((from_bitField0_ & 0x00000004) == 0x00000004)) {
+          to_bitField0_ |= 0x00000002;
+        }
+        result.armyData_ = armyData_;
+        if (((from_bitField0_ & 0x00000008) == 0x00000008)) {
+          to_bitField0_ |= 0x00000004;
+        }
+        result.mapletX_ = mapletX_;
+        if (((from_bitField0_ & 0x00000010) == 0x00000010)) {
+          to_bitField0_ |= 0x00000008;
+        }
+        result.mapletY_ = mapletY_;
+        if (((from_bitField0_ & 0x00000020) == 0x00000020)) {
+          to_bitField0_ |= 0x00000010;
+        }
+        result.id_ = id_;
+        if (((from_bitField0_ & 0x00000040) == 0x00000040)) {
+          to_bitField0_ |= 0x00000020;
+        }
+        result.name_ = name_;
+        if (((from_bitField0_ & 0x00000080) == 0x00000080)) {
+          to_bitField0_ |= 0x00000040;
+        }
+        result.minLevel_ = minLevel_;
+        if (((from_bitField0_ & 0x00000100) == 0x00000100)) {
+          to_bitField0_ |= 0x00000080;
+        }
+        result.dataId_ = dataId_;
+        if (((from_bitField0_ & 0x00000200) == 0x00000200)) {
+          to_bitField0_ |= 0x00000100;
+        }
+        result.lastChallengeTime_ = lastChallengeTime_;
+        if (((bitField0_ & 0x00000400) == 0x00000400)) {
+          monsterWaveInfos_ = java.util.Collections.unmodifiableList(monsterWaveInfos_);
+          bitField0_ = (bitField0_ & ~0x00000400);
+        }
+        result.monsterWaveInfos_ = monsterWaveInfos_;
+        if (((from_bitField0_ & 0x00000800) == 0x00000800)) {
+          to_bitField0_ |= 0x00000200;
+        }
+        result.enteredTimes_ = enteredTimes_;
+        result.bitField0_ = to_bitField0_;
+        return result;
+      }
+
+      public Builder mergeFrom(MapMessage.MonsterPointInfo other) {
+        if (other == MapMessage.MonsterPointInfo.getDefaultInstance()) return this;
+        if (other.hasProgress()) {
+          setProgress(other.getProgress());
+        }
+        if (!other.monsters_.isEmpty()) {
+          if (monsters_.isEmpty()) {
+            monsters_ = other.monsters_;
+            bitField0_ = (bitField0_ & ~0x00000002);
+          } else {
+            ensureMonstersIsMutable();
+            monsters_.addAll(other.monsters_);
+          }
+          
+        }
+        if (other.hasArmyData()) {
+          mergeArmyData(other.getArmyData());
+        }
+        if (other.hasMapletX()) {
+          setMapletX(other.getMapletX());
+        }
+        if (other.hasMapletY()) {
+          setMapletY(other.getMapletY());
+        }
+        if (other.hasId()) {
+          setId(other.getId());
+        }
+        if (other.hasName()) {
+          bitField0_ |= 0x00000040;
+          name_ = other.name_;
+          
+        }
+        if (other.hasMinLevel()) {
+          setMinLevel(other.getMinLevel());
+        }
+        if (other.hasDataId()) {
+          setDataId(other.getDataId());
+        }
+        if (other.hasLastChallengeTime()) {
+          setLastChallengeTime(other.getLastChallengeTime());
+        }
+        if (!other.monsterWaveInfos_.isEmpty()) {
+          if (monsterWaveInfos_.isEmpty()) {
+            monsterWaveInfos_ = other.monsterWaveInfos_;
+            bitField0_ = (bitField0_ & ~0x00000400);
+          } else {
+            ensureMonsterWaveInfosIsMutable();
+            monsterWaveInfos_.addAll(other.monsterWaveInfos_);
+          }
+          
+        }
+        if (other.hasEnteredTimes()) {
+          setEnteredTimes(other.getEnteredTimes());
+        }
+        setUnknownFields(
+            getUnknownFields().concat(other.unknownFields));
+        return this;
+      }
+
+      public final boolean isInitialized() {
+        if (!hasProgress()) {
+          
+          return false;
+        }
+        if (!hasName()) {
+          
+          return false;
+        }
+        if (!hasMinLevel()) {
+          
+          return false;
+        }
+        if (hasArmyData()) {
+          if (!getArmyData().isInitialized()) {
+            
+            return false;
+          }
+        }
+        for (int i = 0; i < getMonsterWaveInfosCount(); i++) {
+          if (!getMonsterWaveInfos(i).isInitialized()) {
+            
+            return false;
+          }
+        }
+        return true;
+      }
+
+      public Builder mergeFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        MapMessage.MonsterPointInfo parsedMessage = null;
+        try {
+          parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          parsedMessage = (MapMessage.MonsterPointInfo) e.getUnfinishedMessage();
+          throw e;
+        } finally {
+          if (parsedMessage != null) {
+            mergeFrom(parsedMessage);
+          }
+        }
+        return this;
+      }
+      private int bitField0_;
+
+      private int progress_ = 0;
+      public boolean hasProgress() {
+        return ((bitField0_ & 0x00000001) == 0x00000001);
+      }
+      public int getProgress() {
+        return progress_;
+      }
+      public Builder setProgress(int value) {
+        bitField0_ |= 0x00000001;
+        progress_ = value;
+        
+        return this;
+      }
+      public Builder clearProgress() {
+        bitField0_ = (bitField0_ & ~0x00000001);
+        progress_ = 0;
+        
+        return this;
+      }
+
+      private java.util.List<java.lang.Integer> monsters_ =
+        java.util.Collections.emptyList();
+      private void ensureMonstersIsMutable() {
+        if (!((bitField0_ & 0x00000002) == 0x00000002)) {
+          monsters_ = new java.util.ArrayList<java.lang.Integer>(monsters_);
+          bitField0_ |= 0x00000002;
+         }
+      }
+      public java.util.List<java.lang.Integer>
+          getMonstersList() {
+        return java.util.Collections.unmodifiableList(monsters_);
+      }
+      public int getMonstersCount() {
+        return monsters_.size();
+      }
+      public int getMonsters(int index) {
+        return monsters_.get(index);
+      }
+      public Builder setMonsters(
+          int index, int value) {
+        ensureMonstersIsMutable();
+        monsters_.set(index, value);
+        
+        return this;
+      }
+      public Builder addMonsters(int value) {
+        ensureMonstersIsMutable();
+        monsters_.add(value);
+        
+        return this;
+      }
+      public Builder addAllMonsters(
+          java.lang.Iterable<? extends java.lang.Integer> values) {
+        ensureMonstersIsMutable();
+        com.google.protobuf.AbstractMessageLite.Builder.addAll(
+            values, monsters_);
+        
+        return this;
+      }
+      public Builder clearMonsters() {
+        monsters_ = java.util.Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000002);
+        
+        return this;
+      }
+
+      private MilitaryMessage.ArmyData armyData_ = MilitaryMessage.ArmyData.getDefaultInstance();
+      public boolean hasArmyData() {
+        return ((bitField0_ & 0x00000004) == 0x00000004);
+      }
+      public MilitaryMessage.ArmyData getArmyData() {
+        return armyData_;
+      }
+      public Builder setArmyData(MilitaryMessage.ArmyData value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        armyData_ = value;
+
+        bitField0_ |= 0x00000004;
+        return this;
+      }
+      public Builder setArmyData(
+          MilitaryMessage.ArmyData.Builder builderForValue) {
+        armyData_ = builderForValue.build();
+
+        bitField0_ |= 0x00000004;
+        return this;
+      }
+      public Builder mergeArmyData(MilitaryMessage.ArmyData value) {
+        if (((bitField0_ & 0x00000004) == 0x00000004) &&
+            armyData_ != MilitaryMessage.ArmyData.getDefaultInstance()) {
+          armyData_ =
+            MilitaryMessage.ArmyData.newBuilder(armyData_).mergeFrom(value).buildPartial();
+        } else {
+          armyData_ = value;
+        }
+
+        bitField0_ |= 0x00000004;
+        return this;
+      }
+      public Builder clearArmyData() {
+        armyData_ = MilitaryMessage.ArmyData.getDefaultInstance();
+
+        bitField0_ = (bitField0_ & ~0x00000004);
+        return this;
+      }
+
+      private int mapletX_ = 0;
+      public boolean hasMapletX() {
+        return ((bitField0_ & 0x00000008) == 0x00000008);
+      }
+      public int getMapletX() {
+        return mapletX_;
+      }
+      public Builder setMapletX(int value) {
+        bitField0_ |= 0x00000008;
+        mapletX_ = value;
+        
+        return this;
+      }
+      public Builder clearMapletX() {
+        bitField0_ = (bitField0_ & ~0x00000008);
+        mapletX_ = 0;
+        
+        return this;
+      }
+
+      private int mapletY_ = 0;
+      public boolean hasMapletY() {
+        return ((bitField0_ & 0x00000010) == 0x00000010);
+      }
+      public int getMapletY() {
+        return mapletY_;
+      }
+      public Builder setMapletY(int value) {
+        bitField0_ |= 0x00000010;
+        mapletY_ = value;
+        
+        return this;
+      }
+      public Builder clearMapletY() {
+        bitField0_ = (bitField0_ & ~0x00000010);
+        mapletY_ = 0;
+        
+        return this;
+      }
+
+      private int id_ = 0;
+      public boolean hasId() {
+        return ((bitField0_ & 0x00000020) == 0x00000020);
+      }
+      public int getId() {
+        return id_;
+      }
+      public Builder setId(int value) {
+        bitField0_ |= 0x00000020;
+        id_ = value;
+        
+        return this;
+      }
+      public Builder clearId() {
+        bitField0_ = (bitField0_ & ~0x00000020);
+        id_ = 0;
+        
+        return this;
+      }
+
+      private java.lang.Object name_ = "";
+      public boolean hasName() {
+        return ((bitField0_ & 0x00000040) == 0x00000040);
+      }
+      public java.lang.String getName() {
+        java.lang.Object ref = name_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          if (bs.isValidUtf8()) {
+            name_ = s;
+          }
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      public com.google.protobuf.ByteString
+          getNameBytes() {
+        java.lang.Object ref = name_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          name_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      public Builder setName(
+          java.lang.String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000040;
+        name_ = value;
+        
+        return this;
+      }
+      public Builder clearName() {
+        bitField0_ = (bitField0_ & ~0x00000040);
+        name_ = getDefaultInstance().getName();
+        
+        return this;
+      }
+      public Builder setNameBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000040;
+        name_ = value;
+        
+        return this;
+      }
+
+      private int minLevel_ = 0;
+      public boolean hasMinLevel() {
+        return ((bitField0_ & 0x00000080) == 0x00000080);
+      }
+      public int getMinLevel() {
+        return minLevel_;
+      }
+      public Builder setMinLevel(int value) {
+        bitField0_ |= 0x00000080;
+        minLevel_ = value;
+        
+        return this;
+      }
+      public Builder clearMinLevel() {
+        bitField0_ = (bitField0_ & ~0x00000080);
+        minLevel_ = 0;
+        
+        return this;
+      }
+
+      private int dataId_ = 0;
+      public boolean hasDataId() {
+        return ((bitField0_ & 0x00000100) == 0x00000100);
+      }
+      public int getDataId() {
+        return dataId_;
+      }
+      public Builder setDataId(int value) {
+        bitField0_ |= 0x00000100;
+        dataId_ = value;
+        
+        return this;
+      }
+      public Builder clearDataId() {
+        bitField0_ = (bitField0_ & ~0x00000100);
+        dataId_ = 0;
+        
+        return this;
+      }
+
+      private long lastChallengeTime_ = 0L;
+      public boolean hasLastChallengeTime() {
+        return ((bitField0_ & 0x00000200) == 0x00000200);
+      }
+      public long getLastChallengeTime() {
+        return lastChallengeTime_;
+      }
+      public Builder setLastChallengeTime(long value) {
+        bitField0_ |= 0x00000200;
+        lastChallengeTime_ = value;
+        
+        return this;
+      }
+      public Builder clearLastChallengeTime() {
+        bitField0_ = (bitField0_ & ~0x00000200);
+        lastChallengeTime_ = 0L;
+        
+        return this;
+      }
+
+      private java.util.List<ActionGameMessage.MonsterWaveInfo> monsterWaveInfos_ =
+        java.util.Collections.emptyList();
+      private void ensureMonsterWaveInfosIsMutable() {
+        if (!((bitField0_ & 0x00000400) == 0x00000400)) {
+          monsterWaveInfos_ = new java.util.ArrayList<ActionGameMessage.MonsterWaveInfo>(monsterWaveInfos_);
+          bitField0_ |= 0x00000400;
+         }
+      }
+      public java.util.List<ActionGameMessage.MonsterWaveInfo>
+          getMonsterWaveInfosList() {
+        return java.util.Collections.unmodifiableList(monsterWaveInfos_);
+      }
+      public int getMonsterWaveInfosCount() {
+        return monsterWaveInfos_.size();
+      }
+      public ActionGameMessage.MonsterWaveInfo getMonsterWaveInfos(int index) {
+        return monsterWaveInfos_.get(index);
+      }
+      public Builder setMonsterWaveInfos(
+          int index, ActionGameMessage.MonsterWaveInfo value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureMonsterWaveInfosIsMutable();
+        monsterWaveInfos_.set(index, value);
+        
+        return this;
+      }
+      public Builder setMonsterWaveInfos(
+          int index, ActionGameMessage.MonsterWaveInfo.Builder builderForValue) {
+        ensureMonsterWaveInfosIsMutable();
+        monsterWaveInfos_.set(index, builderForValue.build());
+
+        return this;
+      }
+      public Builder addMonsterWaveInfos(ActionGameMessage.MonsterWaveInfo value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureMonsterWaveInfosIsMutable();
+        monsterWaveInfos_.add(value);
+        
+        return this;
+      }
+      public Builder addMonsterWaveInfos(
+          int index, ActionGameMessage.MonsterWaveInfo value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureMonsterWaveInfosIsMutable();
+        monsterWaveInfos_.add(index, value);
+
+        return this;
+      }
+      public Builder addMonsterWaveInfos(
+          ActionGameMessage.MonsterWaveInfo.Builder builderForValue) {
+        ensureMonsterWaveInfosIsMutable();
+        monsterWaveInfos_.add(builderForValue.build());
+
+        return this;
+      }
+      public Builder addMonsterWaveInfos(
+          int index, ActionGameMessage.MonsterWaveInfo.Builder builderForValue) {
+        ensureMonsterWaveInfosIsMutable();
+        monsterWaveInfos_.add(index, builderForValue.build());
+
+        return this;
+      }
+      public Builder addAllMonsterWaveInfos(
+          java.lang.Iterable<? extends ActionGameMessage.MonsterWaveInfo> values) {
+        ensureMonsterWaveInfosIsMutable();
+        com.google.protobuf.AbstractMessageLite.Builder.addAll(
+            values, monsterWaveInfos_);
+        
+        return this;
+      }
+      public Builder clearMonsterWaveInfos() {
+        monsterWaveInfos_ = java.util.Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000400);
+        
+        return this;
+      }
+      public Builder removeMonsterWaveInfos(int index) {
+        ensureMonsterWaveInfosIsMutable();
+        monsterWaveInfos_.remove(index);
+
+        return this;
+      }
+
+      private int enteredTimes_ = 0;
+      public boolean hasEnteredTimes() {
+        return ((bitField0_ & 0x00000800) == 0x00000800);
+      }
+      public int getEnteredTimes() {
+        return enteredTimes_;
+      }
+      public Builder setEnteredTimes(int value) {
+        bitField0_ |= 0x00000800;
+        enteredTimes_ = value;
+        
+        return this;
+      }
+      public Builder clearEnteredTimes() {
+        bitField0_ = (bitField0_ & ~0x00000800);
+        enteredTimes_ = 0;
+        
+        return this;
+      }
+
+      // @@protoc_insertion_point(builder_scope:MapMessage.MonsterPointInfo)
+    }
+}
 
   /**
    * Read access shared by the message and its builder. has* reports presence, and get* returns the
@@ -1465,7 +2264,323 @@ public final class MapMessage {
           defaultInstance.initFields();
       }
 
-  }
+  
+    /**
+     * Protobuf type {@code ResourcePointInfo}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          MapMessage.ResourcePointInfo, Builder>
+        implements MapMessage.ResourcePointInfoOrBuilder {
+      // Construct using MapMessage.ResourcePointInfo.newBuilder()
+      private Builder() {
+        maybeForceBuilderInitialization();
+      }
+
+      private void maybeForceBuilderInitialization() {
+      }
+      private static Builder create() {
+        return new Builder();
+      }
+
+      public Builder clear() {
+        super.clear();
+        resourceInfo_ = ResourceMessage.ResourceInfo.getDefaultInstance();
+        bitField0_ = (bitField0_ & ~0x00000001);
+        level_ = 0;
+        bitField0_ = (bitField0_ & ~0x00000002);
+        armyData_ = MilitaryMessage.ArmyData.getDefaultInstance();
+        bitField0_ = (bitField0_ & ~0x00000004);
+        mapletX_ = 0;
+        bitField0_ = (bitField0_ & ~0x00000008);
+        mapletY_ = 0;
+        bitField0_ = (bitField0_ & ~0x00000010);
+        id_ = 0;
+        bitField0_ = (bitField0_ & ~0x00000020);
+        return this;
+      }
+
+      public Builder clone() {
+        return create().mergeFrom(buildPartial());
+      }
+
+      public MapMessage.ResourcePointInfo getDefaultInstanceForType() {
+        return MapMessage.ResourcePointInfo.getDefaultInstance();
+      }
+
+      public MapMessage.ResourcePointInfo build() {
+        MapMessage.ResourcePointInfo result = buildPartial();
+        if (!result.isInitialized()) {
+          throw newUninitializedMessageException(result);
+        }
+        return result;
+      }
+
+      public MapMessage.ResourcePointInfo buildPartial() {
+        MapMessage.ResourcePointInfo result = new MapMessage.ResourcePointInfo(this);
+        int from_bitField0_ = bitField0_;
+        int to_bitField0_ = 0;
+        if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+          to_bitField0_ |= 0x00000001;
+        }
+        result.resourceInfo_ = resourceInfo_;
+        if (((from_bitField0_ & 0x00000002) == 0x00000002)) {
+          to_bitField0_ |= 0x00000002;
+        }
+        result.level_ = level_;
+        if (((from_bitField0_ & 0x00000004) == 0x00000004)) {
+          to_bitField0_ |= 0x00000004;
+        }
+        result.armyData_ = armyData_;
+        if (((from_bitField0_ & 0x00000008) == 0x00000008)) {
+          to_bitField0_ |= 0x00000008;
+        }
+        result.mapletX_ = mapletX_;
+        if (((from_bitField0_ & 0x00000010) == 0x00000010)) {
+          to_bitField0_ |= 0x00000010;
+        }
+        result.mapletY_ = mapletY_;
+        if (((from_bitField0_ & 0x00000020) == 0x00000020)) {
+          to_bitField0_ |= 0x00000020;
+        }
+        result.id_ = id_;
+        result.bitField0_ = to_bitField0_;
+        return result;
+      }
+
+      public Builder mergeFrom(MapMessage.ResourcePointInfo other) {
+        if (other == MapMessage.ResourcePointInfo.getDefaultInstance()) return this;
+        if (other.hasResourceInfo()) {
+          mergeResourceInfo(other.getResourceInfo());
+        }
+        if (other.hasLevel()) {
+          setLevel(other.getLevel());
+        }
+        if (other.hasArmyData()) {
+          mergeArmyData(other.getArmyData());
+        }
+        if (other.hasMapletX()) {
+          setMapletX(other.getMapletX());
+        }
+        if (other.hasMapletY()) {
+          setMapletY(other.getMapletY());
+        }
+        if (other.hasId()) {
+          setId(other.getId());
+        }
+        setUnknownFields(
+            getUnknownFields().concat(other.unknownFields));
+        return this;
+      }
+
+      public final boolean isInitialized() {
+        if (!hasResourceInfo()) {
+          
+          return false;
+        }
+        if (!hasLevel()) {
+          
+          return false;
+        }
+        if (!getResourceInfo().isInitialized()) {
+          
+          return false;
+        }
+        if (hasArmyData()) {
+          if (!getArmyData().isInitialized()) {
+            
+            return false;
+          }
+        }
+        return true;
+      }
+
+      public Builder mergeFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        MapMessage.ResourcePointInfo parsedMessage = null;
+        try {
+          parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          parsedMessage = (MapMessage.ResourcePointInfo) e.getUnfinishedMessage();
+          throw e;
+        } finally {
+          if (parsedMessage != null) {
+            mergeFrom(parsedMessage);
+          }
+        }
+        return this;
+      }
+      private int bitField0_;
+
+      private ResourceMessage.ResourceInfo resourceInfo_ = ResourceMessage.ResourceInfo.getDefaultInstance();
+      public boolean hasResourceInfo() {
+        return ((bitField0_ & 0x00000001) == 0x00000001);
+      }
+      public ResourceMessage.ResourceInfo getResourceInfo() {
+        return resourceInfo_;
+      }
+      public Builder setResourceInfo(ResourceMessage.ResourceInfo value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        resourceInfo_ = value;
+
+        bitField0_ |= 0x00000001;
+        return this;
+      }
+      public Builder setResourceInfo(
+          ResourceMessage.ResourceInfo.Builder builderForValue) {
+        resourceInfo_ = builderForValue.build();
+
+        bitField0_ |= 0x00000001;
+        return this;
+      }
+      public Builder mergeResourceInfo(ResourceMessage.ResourceInfo value) {
+        if (((bitField0_ & 0x00000001) == 0x00000001) &&
+            resourceInfo_ != ResourceMessage.ResourceInfo.getDefaultInstance()) {
+          resourceInfo_ =
+            ResourceMessage.ResourceInfo.newBuilder(resourceInfo_).mergeFrom(value).buildPartial();
+        } else {
+          resourceInfo_ = value;
+        }
+
+        bitField0_ |= 0x00000001;
+        return this;
+      }
+      public Builder clearResourceInfo() {
+        resourceInfo_ = ResourceMessage.ResourceInfo.getDefaultInstance();
+
+        bitField0_ = (bitField0_ & ~0x00000001);
+        return this;
+      }
+
+      private int level_ = 0;
+      public boolean hasLevel() {
+        return ((bitField0_ & 0x00000002) == 0x00000002);
+      }
+      public int getLevel() {
+        return level_;
+      }
+      public Builder setLevel(int value) {
+        bitField0_ |= 0x00000002;
+        level_ = value;
+        
+        return this;
+      }
+      public Builder clearLevel() {
+        bitField0_ = (bitField0_ & ~0x00000002);
+        level_ = 0;
+        
+        return this;
+      }
+
+      private MilitaryMessage.ArmyData armyData_ = MilitaryMessage.ArmyData.getDefaultInstance();
+      public boolean hasArmyData() {
+        return ((bitField0_ & 0x00000004) == 0x00000004);
+      }
+      public MilitaryMessage.ArmyData getArmyData() {
+        return armyData_;
+      }
+      public Builder setArmyData(MilitaryMessage.ArmyData value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        armyData_ = value;
+
+        bitField0_ |= 0x00000004;
+        return this;
+      }
+      public Builder setArmyData(
+          MilitaryMessage.ArmyData.Builder builderForValue) {
+        armyData_ = builderForValue.build();
+
+        bitField0_ |= 0x00000004;
+        return this;
+      }
+      public Builder mergeArmyData(MilitaryMessage.ArmyData value) {
+        if (((bitField0_ & 0x00000004) == 0x00000004) &&
+            armyData_ != MilitaryMessage.ArmyData.getDefaultInstance()) {
+          armyData_ =
+            MilitaryMessage.ArmyData.newBuilder(armyData_).mergeFrom(value).buildPartial();
+        } else {
+          armyData_ = value;
+        }
+
+        bitField0_ |= 0x00000004;
+        return this;
+      }
+      public Builder clearArmyData() {
+        armyData_ = MilitaryMessage.ArmyData.getDefaultInstance();
+
+        bitField0_ = (bitField0_ & ~0x00000004);
+        return this;
+      }
+
+      private int mapletX_ = 0;
+      public boolean hasMapletX() {
+        return ((bitField0_ & 0x00000008) == 0x00000008);
+      }
+      public int getMapletX() {
+        return mapletX_;
+      }
+      public Builder setMapletX(int value) {
+        bitField0_ |= 0x00000008;
+        mapletX_ = value;
+        
+        return this;
+      }
+      public Builder clearMapletX() {
+        bitField0_ = (bitField0_ & ~0x00000008);
+        mapletX_ = 0;
+        
+        return this;
+      }
+
+      private int mapletY_ = 0;
+      public boolean hasMapletY() {
+        return ((bitField0_ & 0x00000010) == 0x00000010);
+      }
+      public int getMapletY() {
+        return mapletY_;
+      }
+      public Builder setMapletY(int value) {
+        bitField0_ |= 0x00000010;
+        mapletY_ = value;
+        
+        return this;
+      }
+      public Builder clearMapletY() {
+        bitField0_ = (bitField0_ & ~0x00000010);
+        mapletY_ = 0;
+        
+        return this;
+      }
+
+      private int id_ = 0;
+      public boolean hasId() {
+        return ((bitField0_ & 0x00000020) == 0x00000020);
+      }
+      public int getId() {
+        return id_;
+      }
+      public Builder setId(int value) {
+        bitField0_ |= 0x00000020;
+        id_ = value;
+        
+        return this;
+      }
+      public Builder clearId() {
+        bitField0_ = (bitField0_ & ~0x00000020);
+        id_ = 0;
+        
+        return this;
+      }
+
+      // @@protoc_insertion_point(builder_scope:MapMessage.ResourcePointInfo)
+    }
+}
 
   /**
    * Read view shared by the message and its builder. For each field, check hasX first to tell a
@@ -1870,7 +2985,220 @@ public final class MapMessage {
           defaultInstance.initFields();
       }
 
-  }
+  
+    /**
+     * Protobuf type {@code TileData}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.ExtendableBuilder<
+          MapMessage.TileData, Builder>
+        implements MapMessage.TileDataOrBuilder {
+      // Construct using MapMessage.TileData.newBuilder()
+      private Builder() {
+        maybeForceBuilderInitialization();
+      }
+
+      private void maybeForceBuilderInitialization() {
+      }
+      private static Builder create() {
+        return new Builder();
+      }
+
+      public Builder clear() {
+        super.clear();
+        x_ = 0;
+        bitField0_ = (bitField0_ & ~0x00000001);
+        y_ = 0;
+        bitField0_ = (bitField0_ & ~0x00000002);
+        partition_ = 0;
+        bitField0_ = (bitField0_ & ~0x00000004);
+        isToDelete_ = false;
+        bitField0_ = (bitField0_ & ~0x00000008);
+        return this;
+      }
+
+      public Builder clone() {
+        return create().mergeFrom(buildPartial());
+      }
+
+      public MapMessage.TileData getDefaultInstanceForType() {
+        return MapMessage.TileData.getDefaultInstance();
+      }
+
+      public MapMessage.TileData build() {
+        MapMessage.TileData result = buildPartial();
+        if (!result.isInitialized()) {
+          throw newUninitializedMessageException(result);
+        }
+        return result;
+      }
+
+      public MapMessage.TileData buildPartial() {
+        MapMessage.TileData result = new MapMessage.TileData(this);
+        int from_bitField0_ = bitField0_;
+        int to_bitField0_ = 0;
+        if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+          to_bitField0_ |= 0x00000001;
+        }
+        result.x_ = x_;
+        if (((from_bitField0_ & 0x00000002) == 0x00000002)) {
+          to_bitField0_ |= 0x00000002;
+        }
+        result.y_ = y_;
+        if (((from_bitField0_ & 0x00000004) == 0x00000004)) {
+          to_bitField0_ |= 0x00000004;
+        }
+        result.partition_ = partition_;
+        if (((from_bitField0_ & 0x00000008) == 0x00000008)) {
+          to_bitField0_ |= 0x00000008;
+        }
+        result.isToDelete_ = isToDelete_;
+        result.bitField0_ = to_bitField0_;
+        return result;
+      }
+
+      public Builder mergeFrom(MapMessage.TileData other) {
+        if (other == MapMessage.TileData.getDefaultInstance()) return this;
+        if (other.hasX()) {
+          setX(other.getX());
+        }
+        if (other.hasY()) {
+          setY(other.getY());
+        }
+        if (other.hasPartition()) {
+          setPartition(other.getPartition());
+        }
+        if (other.hasIsToDelete()) {
+          setIsToDelete(other.getIsToDelete());
+        }
+        this.mergeExtensionFields(other);
+        setUnknownFields(
+            getUnknownFields().concat(other.unknownFields));
+        return this;
+      }
+
+      public final boolean isInitialized() {
+        if (!hasX()) {
+          
+          return false;
+        }
+        if (!hasY()) {
+          
+          return false;
+        }
+        if (!hasPartition()) {
+          
+          return false;
+        }
+        if (!extensionsAreInitialized()) {
+          
+          return false;
+        }
+        return true;
+      }
+
+      public Builder mergeFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        MapMessage.TileData parsedMessage = null;
+        try {
+          parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          parsedMessage = (MapMessage.TileData) e.getUnfinishedMessage();
+          throw e;
+        } finally {
+          if (parsedMessage != null) {
+            mergeFrom(parsedMessage);
+          }
+        }
+        return this;
+      }
+      private int bitField0_;
+
+      private int x_ = 0;
+      public boolean hasX() {
+        return ((bitField0_ & 0x00000001) == 0x00000001);
+      }
+      public int getX() {
+        return x_;
+      }
+      public Builder setX(int value) {
+        bitField0_ |= 0x00000001;
+        x_ = value;
+        
+        return this;
+      }
+      public Builder clearX() {
+        bitField0_ = (bitField0_ & ~0x00000001);
+        x_ = 0;
+        
+        return this;
+      }
+
+      private int y_ = 0;
+      public boolean hasY() {
+        return ((bitField0_ & 0x00000002) == 0x00000002);
+      }
+      public int getY() {
+        return y_;
+      }
+      public Builder setY(int value) {
+        bitField0_ |= 0x00000002;
+        y_ = value;
+        
+        return this;
+      }
+      public Builder clearY() {
+        bitField0_ = (bitField0_ & ~0x00000002);
+        y_ = 0;
+        
+        return this;
+      }
+
+      private int partition_ = 0;
+      public boolean hasPartition() {
+        return ((bitField0_ & 0x00000004) == 0x00000004);
+      }
+      public int getPartition() {
+        return partition_;
+      }
+      public Builder setPartition(int value) {
+        bitField0_ |= 0x00000004;
+        partition_ = value;
+        
+        return this;
+      }
+      public Builder clearPartition() {
+        bitField0_ = (bitField0_ & ~0x00000004);
+        partition_ = 0;
+        
+        return this;
+      }
+
+      private boolean isToDelete_ = false;
+      public boolean hasIsToDelete() {
+        return ((bitField0_ & 0x00000008) == 0x00000008);
+      }
+      public boolean getIsToDelete() {
+        return isToDelete_;
+      }
+      public Builder setIsToDelete(boolean value) {
+        bitField0_ |= 0x00000008;
+        isToDelete_ = value;
+        
+        return this;
+      }
+      public Builder clearIsToDelete() {
+        bitField0_ = (bitField0_ & ~0x00000008);
+        isToDelete_ = false;
+        
+        return this;
+      }
+
+      // @@protoc_insertion_point(builder_scope:MapMessage.TileData)
+    }
+}
 
   /**
    * Read view for TileData and its builder, including extension access. x, y and partition must be
@@ -1911,7 +3239,14 @@ public final class MapMessage {
           implements MapMessage.WonderPointInfoOrBuilder {
       private static final MapMessage.WonderPointInfo defaultInstance;
 
-      public static Parser<MapMessage.WonderPointInfo> PARSER = new MapMessage$WonderPointInfo$1();
+      public static Parser<MapMessage.WonderPointInfo> PARSER = new com.google.protobuf.AbstractParser<MapMessage.WonderPointInfo>() {
+      public MapMessage.WonderPointInfo parsePartialFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return new MapMessage.WonderPointInfo(input, extensionRegistry);
+      }
+    };
 
       final ByteString unknownFields;
       private int memoizedSerializedSize = -1;
@@ -2306,7 +3641,383 @@ public final class MapMessage {
           defaultInstance = new MapMessage.WonderPointInfo(true);
           defaultInstance.initFields();
       }
-  }
+  
+    /**
+     * Protobuf type {@code WonderPointInfo}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          MapMessage.WonderPointInfo, Builder>
+        implements MapMessage.WonderPointInfoOrBuilder {
+      // Construct using MapMessage.WonderPointInfo.newBuilder()
+      private Builder() {
+        maybeForceBuilderInitialization();
+      }
+
+      private void maybeForceBuilderInitialization() {
+      }
+      private static Builder create() {
+        return new Builder();
+      }
+
+      public Builder clear() {
+        super.clear();
+        ownerGuildName_ = "";
+        bitField0_ = (bitField0_ & ~0x00000001);
+        armyData_ = MilitaryMessage.ArmyData.getDefaultInstance();
+        bitField0_ = (bitField0_ & ~0x00000002);
+        lastTakeOverTime_ = 0L;
+        bitField0_ = (bitField0_ & ~0x00000004);
+        ranks_ = Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000008);
+        startTime_ = 0L;
+        bitField0_ = (bitField0_ & ~0x00000010);
+        return this;
+      }
+
+      public Builder clone() {
+        return create().mergeFrom(buildPartial());
+      }
+
+      public MapMessage.WonderPointInfo getDefaultInstanceForType() {
+        return MapMessage.WonderPointInfo.getDefaultInstance();
+      }
+
+      public MapMessage.WonderPointInfo build() {
+        MapMessage.WonderPointInfo result = buildPartial();
+        if (!result.isInitialized()) {
+          throw newUninitializedMessageException(result);
+        }
+        return result;
+      }
+
+      public MapMessage.WonderPointInfo buildPartial() {
+        MapMessage.WonderPointInfo result = new MapMessage.WonderPointInfo(this);
+        int from_bitField0_ = bitField0_;
+        int to_bitField0_ = 0;
+        if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+          to_bitField0_ |= 0x00000001;
+        }
+        result.ownerGuildName_ = ownerGuildName_;
+        if (((from_bitField0_ & 0x00000002) == 0x00000002)) {
+          to_bitField0_ |= 0x00000002;
+        }
+        result.armyData_ = armyData_;
+        if (((from_bitField0_ & 0x00000004) == 0x00000004)) {
+          to_bitField0_ |= 0x00000004;
+        }
+        result.lastTakeOverTime_ = lastTakeOverTime_;
+        if (((bitField0_ & 0x00000008) == 0x00000008)) {
+          ranks_ = java.util.Collections.unmodifiableList(ranks_);
+          bitField0_ = (bitField0_ & ~0x00000008);
+        }
+        result.ranks_ = ranks_;
+        if (((from_bitField0_ & 0x00000010) == 0x00000010)) {
+          to_bitField0_ |= 0x00000008;
+        }
+        result.startTime_ = startTime_;
+        result.bitField0_ = to_bitField0_;
+        return result;
+      }
+
+      public Builder mergeFrom(MapMessage.WonderPointInfo other) {
+        if (other == MapMessage.WonderPointInfo.getDefaultInstance()) return this;
+        if (other.hasOwnerGuildName()) {
+          bitField0_ |= 0x00000001;
+          ownerGuildName_ = other.ownerGuildName_;
+          
+        }
+        if (other.hasArmyData()) {
+          mergeArmyData(other.getArmyData());
+        }
+        if (other.hasLastTakeOverTime()) {
+          setLastTakeOverTime(other.getLastTakeOverTime());
+        }
+        if (!other.ranks_.isEmpty()) {
+          if (ranks_.isEmpty()) {
+            ranks_ = other.ranks_;
+            bitField0_ = (bitField0_ & ~0x00000008);
+          } else {
+            ensureRanksIsMutable();
+            ranks_.addAll(other.ranks_);
+          }
+          
+        }
+        if (other.hasStartTime()) {
+          setStartTime(other.getStartTime());
+        }
+        setUnknownFields(
+            getUnknownFields().concat(other.unknownFields));
+        return this;
+      }
+
+      public final boolean isInitialized() {
+        if (hasArmyData()) {
+          if (!getArmyData().isInitialized()) {
+            
+            return false;
+          }
+        }
+        for (int i = 0; i < getRanksCount(); i++) {
+          if (!getRanks(i).isInitialized()) {
+            
+            return false;
+          }
+        }
+        return true;
+      }
+
+      public Builder mergeFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        MapMessage.WonderPointInfo parsedMessage = null;
+        try {
+          parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          parsedMessage = (MapMessage.WonderPointInfo) e.getUnfinishedMessage();
+          throw e;
+        } finally {
+          if (parsedMessage != null) {
+            mergeFrom(parsedMessage);
+          }
+        }
+        return this;
+      }
+      private int bitField0_;
+
+      private java.lang.Object ownerGuildName_ = "";
+      public boolean hasOwnerGuildName() {
+        return ((bitField0_ & 0x00000001) == 0x00000001);
+      }
+      public java.lang.String getOwnerGuildName() {
+        java.lang.Object ref = ownerGuildName_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          if (bs.isValidUtf8()) {
+            ownerGuildName_ = s;
+          }
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      public com.google.protobuf.ByteString
+          getOwnerGuildNameBytes() {
+        java.lang.Object ref = ownerGuildName_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          ownerGuildName_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      public Builder setOwnerGuildName(
+          java.lang.String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000001;
+        ownerGuildName_ = value;
+        
+        return this;
+      }
+      public Builder clearOwnerGuildName() {
+        bitField0_ = (bitField0_ & ~0x00000001);
+        ownerGuildName_ = getDefaultInstance().getOwnerGuildName();
+        
+        return this;
+      }
+      public Builder setOwnerGuildNameBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000001;
+        ownerGuildName_ = value;
+        
+        return this;
+      }
+
+      private MilitaryMessage.ArmyData armyData_ = MilitaryMessage.ArmyData.getDefaultInstance();
+      public boolean hasArmyData() {
+        return ((bitField0_ & 0x00000002) == 0x00000002);
+      }
+      public MilitaryMessage.ArmyData getArmyData() {
+        return armyData_;
+      }
+      public Builder setArmyData(MilitaryMessage.ArmyData value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        armyData_ = value;
+
+        bitField0_ |= 0x00000002;
+        return this;
+      }
+      public Builder setArmyData(
+          MilitaryMessage.ArmyData.Builder builderForValue) {
+        armyData_ = builderForValue.build();
+
+        bitField0_ |= 0x00000002;
+        return this;
+      }
+      public Builder mergeArmyData(MilitaryMessage.ArmyData value) {
+        if (((bitField0_ & 0x00000002) == 0x00000002) &&
+            armyData_ != MilitaryMessage.ArmyData.getDefaultInstance()) {
+          armyData_ =
+            MilitaryMessage.ArmyData.newBuilder(armyData_).mergeFrom(value).buildPartial();
+        } else {
+          armyData_ = value;
+        }
+
+        bitField0_ |= 0x00000002;
+        return this;
+      }
+      public Builder clearArmyData() {
+        armyData_ = MilitaryMessage.ArmyData.getDefaultInstance();
+
+        bitField0_ = (bitField0_ & ~0x00000002);
+        return this;
+      }
+
+      private long lastTakeOverTime_ = 0L;
+      public boolean hasLastTakeOverTime() {
+        return ((bitField0_ & 0x00000004) == 0x00000004);
+      }
+      public long getLastTakeOverTime() {
+        return lastTakeOverTime_;
+      }
+      public Builder setLastTakeOverTime(long value) {
+        bitField0_ |= 0x00000004;
+        lastTakeOverTime_ = value;
+        
+        return this;
+      }
+      public Builder clearLastTakeOverTime() {
+        bitField0_ = (bitField0_ & ~0x00000004);
+        lastTakeOverTime_ = 0L;
+        
+        return this;
+      }
+
+      private java.util.List<MapMessage.GuildNameWithScore> ranks_ =
+        java.util.Collections.emptyList();
+      private void ensureRanksIsMutable() {
+        if (!((bitField0_ & 0x00000008) == 0x00000008)) {
+          ranks_ = new java.util.ArrayList<MapMessage.GuildNameWithScore>(ranks_);
+          bitField0_ |= 0x00000008;
+         }
+      }
+      public java.util.List<MapMessage.GuildNameWithScore>
+          getRanksList() {
+        return java.util.Collections.unmodifiableList(ranks_);
+      }
+      public int getRanksCount() {
+        return ranks_.size();
+      }
+      public MapMessage.GuildNameWithScore getRanks(int index) {
+        return ranks_.get(index);
+      }
+      public Builder setRanks(
+          int index, MapMessage.GuildNameWithScore value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureRanksIsMutable();
+        ranks_.set(index, value);
+        
+        return this;
+      }
+      public Builder setRanks(
+          int index, MapMessage.GuildNameWithScore.Builder builderForValue) {
+        ensureRanksIsMutable();
+        ranks_.set(index, builderForValue.build());
+
+        return this;
+      }
+      public Builder addRanks(MapMessage.GuildNameWithScore value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureRanksIsMutable();
+        ranks_.add(value);
+        
+        return this;
+      }
+      public Builder addRanks(
+          int index, MapMessage.GuildNameWithScore value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureRanksIsMutable();
+        ranks_.add(index, value);
+
+        return this;
+      }
+      public Builder addRanks(
+          MapMessage.GuildNameWithScore.Builder builderForValue) {
+        ensureRanksIsMutable();
+        ranks_.add(builderForValue.build());
+
+        return this;
+      }
+      public Builder addRanks(
+          int index, MapMessage.GuildNameWithScore.Builder builderForValue) {
+        ensureRanksIsMutable();
+        ranks_.add(index, builderForValue.build());
+
+        return this;
+      }
+      public Builder addAllRanks(
+          java.lang.Iterable<? extends MapMessage.GuildNameWithScore> values) {
+        ensureRanksIsMutable();
+        com.google.protobuf.AbstractMessageLite.Builder.addAll(
+            values, ranks_);
+        
+        return this;
+      }
+      public Builder clearRanks() {
+        ranks_ = java.util.Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000008);
+        
+        return this;
+      }
+      public Builder removeRanks(int index) {
+        ensureRanksIsMutable();
+        ranks_.remove(index);
+
+        return this;
+      }
+
+      private long startTime_ = 0L;
+      public boolean hasStartTime() {
+        return ((bitField0_ & 0x00000010) == 0x00000010);
+      }
+      public long getStartTime() {
+        return startTime_;
+      }
+      public Builder setStartTime(long value) {
+        bitField0_ |= 0x00000010;
+        startTime_ = value;
+        
+        return this;
+      }
+      public Builder clearStartTime() {
+        bitField0_ = (bitField0_ & ~0x00000010);
+        startTime_ = 0L;
+        
+        return this;
+      }
+
+      // @@protoc_insertion_point(builder_scope:MapMessage.WonderPointInfo)
+    }
+}
 
   /**
    * Read access shared by the message and its builder.
@@ -2339,5 +4050,272 @@ public final class MapMessage {
 
       boolean hasStartTime();
       long getStartTime();
+  }
+
+  /**
+   * Protobuf type {@code GuildNameWithScore}
+   */
+  public static final class GuildNameWithScore extends
+      com.google.protobuf.GeneratedMessageLite implements
+      // @@protoc_insertion_point(message_implements:MapMessage.GuildNameWithScore)
+      MapMessage.GuildNameWithScoreOrBuilder {
+    // Use GuildNameWithScore.newBuilder() to construct.
+    private GuildNameWithScore(com.google.protobuf.GeneratedMessageLite.Builder builder) {
+      super(builder);
+      this.unknownFields = builder.getUnknownFields();
+    }
+    private GuildNameWithScore(boolean noInit) { this.unknownFields = com.google.protobuf.ByteString.EMPTY;}
+
+    private static final MapMessage.GuildNameWithScore defaultInstance;
+    public static MapMessage.GuildNameWithScore getDefaultInstance() {
+      return defaultInstance;
+    }
+
+    public MapMessage.GuildNameWithScore getDefaultInstanceForType() {
+      return defaultInstance;
+    }
+
+    private final com.google.protobuf.ByteString unknownFields;
+    private GuildNameWithScore(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      initFields();
+      com.google.protobuf.ByteString.Output unknownFieldsOutput =
+          com.google.protobuf.ByteString.newOutput();
+      com.google.protobuf.CodedOutputStream unknownFieldsCodedOutput =
+          com.google.protobuf.CodedOutputStream.newInstance(
+              unknownFieldsOutput);
+      try {
+        boolean done = false;
+        while (!done) {
+          int tag = input.readTag();
+          switch (tag) {
+            case 0:
+              done = true;
+              break;
+            default: {
+              if (!parseUnknownField(input, unknownFieldsCodedOutput,
+                                     extensionRegistry, tag)) {
+                done = true;
+              }
+              break;
+            }
+          }
+        }
+      } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+        throw e.setUnfinishedMessage(this);
+      } catch (java.io.IOException e) {
+        throw new com.google.protobuf.InvalidProtocolBufferException(
+            e.getMessage()).setUnfinishedMessage(this);
+      } finally {
+        try {
+          unknownFieldsCodedOutput.flush();
+        } catch (java.io.IOException e) {
+        // Should not happen
+        } finally {
+          unknownFields = unknownFieldsOutput.toByteString();
+        }
+        makeExtensionsImmutable();
+      }
+    }
+    public static com.google.protobuf.Parser<MapMessage.GuildNameWithScore> PARSER =
+        new com.google.protobuf.AbstractParser<MapMessage.GuildNameWithScore>() {
+      public MapMessage.GuildNameWithScore parsePartialFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return new MapMessage.GuildNameWithScore(input, extensionRegistry);
+      }
+    };
+
+    @java.lang.Override
+    public com.google.protobuf.Parser<MapMessage.GuildNameWithScore> getParserForType() {
+      return PARSER;
+    }
+
+    private void initFields() {
+    }
+    private byte memoizedIsInitialized = -1;
+    public final boolean isInitialized() {
+      byte isInitialized = memoizedIsInitialized;
+      if (isInitialized == 1) return true;
+      if (isInitialized == 0) return false;
+
+      memoizedIsInitialized = 1;
+      return true;
+    }
+
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
+                        throws java.io.IOException {
+      getSerializedSize();
+      output.writeRawBytes(unknownFields);
+    }
+
+    private int memoizedSerializedSize = -1;
+    public int getSerializedSize() {
+      int size = memoizedSerializedSize;
+      if (size != -1) return size;
+
+      size = 0;
+      size += unknownFields.size();
+      memoizedSerializedSize = size;
+      return size;
+    }
+
+    private static final long serialVersionUID = 0L;
+    @java.lang.Override
+    protected java.lang.Object writeReplace()
+        throws java.io.ObjectStreamException {
+      return super.writeReplace();
+    }
+
+    public static MapMessage.GuildNameWithScore parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static MapMessage.GuildNameWithScore parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static MapMessage.GuildNameWithScore parseFrom(
+        byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static MapMessage.GuildNameWithScore parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static MapMessage.GuildNameWithScore parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return PARSER.parseFrom(input);
+    }
+    public static MapMessage.GuildNameWithScore parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return PARSER.parseFrom(input, extensionRegistry);
+    }
+    public static MapMessage.GuildNameWithScore parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return PARSER.parseDelimitedFrom(input);
+    }
+    public static MapMessage.GuildNameWithScore parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return PARSER.parseDelimitedFrom(input, extensionRegistry);
+    }
+    public static MapMessage.GuildNameWithScore parseFrom(com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return PARSER.parseFrom(input);
+    }
+    public static MapMessage.GuildNameWithScore parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return PARSER.parseFrom(input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() { return Builder.create(); }
+    public Builder newBuilderForType() { return newBuilder(); }
+    public static Builder newBuilder(MapMessage.GuildNameWithScore prototype) {
+      return newBuilder().mergeFrom(prototype);
+    }
+    public Builder toBuilder() { return newBuilder(this); }
+
+    /**
+     * Protobuf type {@code GuildNameWithScore}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          MapMessage.GuildNameWithScore, Builder>
+        implements MapMessage.GuildNameWithScoreOrBuilder {
+      // Construct using MapMessage.GuildNameWithScore.newBuilder()
+      private Builder() {
+        maybeForceBuilderInitialization();
+      }
+
+      private void maybeForceBuilderInitialization() {
+      }
+      private static Builder create() {
+        return new Builder();
+      }
+
+      public Builder clear() {
+        super.clear();
+        return this;
+      }
+
+      public Builder clone() {
+        return create().mergeFrom(buildPartial());
+      }
+
+      public MapMessage.GuildNameWithScore getDefaultInstanceForType() {
+        return MapMessage.GuildNameWithScore.getDefaultInstance();
+      }
+
+      public MapMessage.GuildNameWithScore build() {
+        MapMessage.GuildNameWithScore result = buildPartial();
+        if (!result.isInitialized()) {
+          throw newUninitializedMessageException(result);
+        }
+        return result;
+      }
+
+      public MapMessage.GuildNameWithScore buildPartial() {
+        MapMessage.GuildNameWithScore result = new MapMessage.GuildNameWithScore(this);
+        return result;
+      }
+
+      public Builder mergeFrom(MapMessage.GuildNameWithScore other) {
+        if (other == MapMessage.GuildNameWithScore.getDefaultInstance()) return this;
+        setUnknownFields(
+            getUnknownFields().concat(other.unknownFields));
+        return this;
+      }
+
+      public final boolean isInitialized() {
+        return true;
+      }
+
+      public Builder mergeFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        MapMessage.GuildNameWithScore parsedMessage = null;
+        try {
+          parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          parsedMessage = (MapMessage.GuildNameWithScore) e.getUnfinishedMessage();
+          throw e;
+        } finally {
+          if (parsedMessage != null) {
+            mergeFrom(parsedMessage);
+          }
+        }
+        return this;
+      }
+      private int bitField0_;
+
+      // @@protoc_insertion_point(builder_scope:MapMessage.GuildNameWithScore)
+    }
+
+    static {
+      defaultInstance = new MapMessage.GuildNameWithScore(true);
+      defaultInstance.initFields();
+    }
+
+    // @@protoc_insertion_point(class_scope:MapMessage.GuildNameWithScore)
+  }
+
+  public interface GuildNameWithScoreOrBuilder extends
+      com.google.protobuf.MessageLiteOrBuilder {
   }
 }

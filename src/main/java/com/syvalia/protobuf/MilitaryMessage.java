@@ -28,7 +28,7 @@ public final class MilitaryMessage {
       ExtensionRegistryLite registry) {
   }
 
-  public  final class ArmyData extends
+  public  static final class ArmyData extends
           com.google.protobuf.GeneratedMessageLite implements MilitaryMessage.ArmyDataOrBuilder {
       // Use MilitaryMessage.ArmyData.newBuilder() to construct.
       private ArmyData(com.google.protobuf.GeneratedMessageLite.Builder builder) {
@@ -1316,7 +1316,1419 @@ public final class MilitaryMessage {
         this.value = value;
       }
     }
-  }
+  
+    /**
+     * Protobuf type {@code ArmyData}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          MilitaryMessage.ArmyData, Builder>
+        implements MilitaryMessage.ArmyDataOrBuilder {
+      // Construct using MilitaryMessage.ArmyData.newBuilder()
+      private Builder() {
+        maybeForceBuilderInitialization();
+      }
+
+      private void maybeForceBuilderInitialization() {
+      }
+      private static Builder create() {
+        return new Builder();
+      }
+
+      public Builder clear() {
+        super.clear();
+        armyId_ = 0;
+        bitField0_ = (bitField0_ & ~0x00000001);
+        fromX_ = 0;
+        bitField0_ = (bitField0_ & ~0x00000002);
+        fromY_ = 0;
+        bitField0_ = (bitField0_ & ~0x00000004);
+        toX_ = 0;
+        bitField0_ = (bitField0_ & ~0x00000008);
+        toY_ = 0;
+        bitField0_ = (bitField0_ & ~0x00000010);
+        speed_ = 0;
+        bitField0_ = (bitField0_ & ~0x00000020);
+        timeStampForWalkedRoad_ = 0L;
+        bitField0_ = (bitField0_ & ~0x00000040);
+        walkedRoadPercentage_ = 0;
+        bitField0_ = (bitField0_ & ~0x00000080);
+        isReturnNow_ = false;
+        bitField0_ = (bitField0_ & ~0x00000100);
+        isReturnHomeWhenJobDone_ = false;
+        bitField0_ = (bitField0_ & ~0x00000200);
+        isToDelete_ = false;
+        bitField0_ = (bitField0_ & ~0x00000400);
+        beginTime_ = 0L;
+        bitField0_ = (bitField0_ & ~0x00000800);
+        totalTime_ = 0L;
+        bitField0_ = (bitField0_ & ~0x00001000);
+        ownerName_ = "";
+        bitField0_ = (bitField0_ & ~0x00002000);
+        ownerId_ = "";
+        bitField0_ = (bitField0_ & ~0x00004000);
+        guildName_ = "";
+        bitField0_ = (bitField0_ & ~0x00008000);
+        heroInfo_ = HeroMessage.HeroInfo.getDefaultInstance();
+        bitField0_ = (bitField0_ & ~0x00010000);
+        troopDatas_ = java.util.Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00020000);
+        type_ = MilitaryMessage.ArmyData.ArmyType.normal;
+        bitField0_ = (bitField0_ & ~0x00040000);
+        resourceInfos_ = java.util.Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00080000);
+        boostInfos_ = BoostMessage.BoostInfos.getDefaultInstance();
+        bitField0_ = (bitField0_ & ~0x00100000);
+        power_ = 0L;
+        bitField0_ = (bitField0_ & ~0x00200000);
+        avatar_ = 0;
+        bitField0_ = (bitField0_ & ~0x00400000);
+        castleLevel_ = 0;
+        bitField0_ = (bitField0_ & ~0x00800000);
+        enforcement_ = java.util.Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x01000000);
+        transportToName_ = "";
+        bitField0_ = (bitField0_ & ~0x02000000);
+        enforcementRequestTime_ = 0L;
+        bitField0_ = (bitField0_ & ~0x04000000);
+        enforcementRentTime_ = 0L;
+        bitField0_ = (bitField0_ & ~0x08000000);
+        return this;
+      }
+
+      public Builder clone() {
+        return create().mergeFrom(buildPartial());
+      }
+
+      public MilitaryMessage.ArmyData getDefaultInstanceForType() {
+        return MilitaryMessage.ArmyData.getDefaultInstance();
+      }
+
+      public MilitaryMessage.ArmyData build() {
+        MilitaryMessage.ArmyData result = buildPartial();
+        if (!result.isInitialized()) {
+          throw newUninitializedMessageException(result);
+        }
+        return result;
+      }
+
+      public MilitaryMessage.ArmyData buildPartial() {
+        MilitaryMessage.ArmyData result = new MilitaryMessage.ArmyData(this);
+        int from_bitField0_ = bitField0_;
+        int to_bitField0_ = 0;
+        if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+          to_bitField0_ |= 0x00000001;
+        }
+        result.armyId_ = armyId_;
+        if (((from_bitField0_ & 0x00000002) == 0x00000002)) {
+          to_bitField0_ |= 0x00000002;
+        }
+        result.fromX_ = fromX_;
+        if (((from_bitField0_ & 0x00000004) == 0x00000004)) {
+          to_bitField0_ |= 0x00000004;
+        }
+        result.fromY_ = fromY_;
+        if (((from_bitField0_ & 0x00000008) == 0x00000008)) {
+          to_bitField0_ |= 0x00000008;
+        }
+        result.toX_ = toX_;
+        if (((from_bitField0_ & 0x00000010) == 0x00000010)) {
+          to_bitField0_ |= 0x00000010;
+        }
+        result.toY_ = toY_;
+        if (((from_bitField0_ & 0x00000020) == 0x00000020)) {
+          to_bitField0_ |= 0x00000020;
+        }
+        result.speed_ = speed_;
+        if (((from_bitField0_ & 0x00000040) == 0x00000040)) {
+          to_bitField0_ |= 0x00000040;
+        }
+        result.timeStampForWalkedRoad_ = timeStampForWalkedRoad_;
+        if (((from_bitField0_ & 0x00000080) == 0x00000080)) {
+          to_bitField0_ |= 0x00000080;
+        }
+        result.walkedRoadPercentage_ = walkedRoadPercentage_;
+        if (((from_bitField0_ & 0x00000100) == 0x00000100)) {
+          to_bitField0_ |= 0x00000100;
+        }
+        result.isReturnNow_ = isReturnNow_;
+        if (((from_bitField0_ & 0x00000200) == 0x00000200)) {
+          to_bitField0_ |= 0x00000200;
+        }
+        result.isReturnHomeWhenJobDone_ = isReturnHomeWhenJobDone_;
+        if (((from_bitField0_ & 0x00000400) == 0x00000400)) {
+          to_bitField0_ |= 0x00000400;
+        }
+        result.isToDelete_ = isToDelete_;
+        if (((from_bitField0_ & 0x00000800) == 0x00000800)) {
+          to_bitField0_ |= 0x00000800;
+        }
+        result.beginTime_ = beginTime_;
+        if (((from_bitField0_ & 0x00001000) == 0x00001000)) {
+          to_bitField0_ |= 0x00001000;
+        }
+        result.totalTime_ = totalTime_;
+        if (((from_bitField0_ & 0x00002000) == 0x00002000)) {
+          to_bitField0_ |= 0x00002000;
+        }
+        result.ownerName_ = ownerName_;
+        if (((from_bitField0_ & 0x00004000) == 0x00004000)) {
+          to_bitField0_ |= 0x00004000;
+        }
+        result.ownerId_ = ownerId_;
+        if (((from_bitField0_ & 0x00008000) == 0x00008000)) {
+          to_bitField0_ |= 0x00008000;
+        }
+        result.guildName_ = guildName_;
+        if (((from_bitField0_ & 0x00010000) == 0x00010000)) {
+          to_bitField0_ |= 0x00010000;
+        }
+        result.heroInfo_ = heroInfo_;
+        if (((bitField0_ & 0x00020000) == 0x00020000)) {
+          troopDatas_ = java.util.Collections.unmodifiableList(troopDatas_);
+          bitField0_ = (bitField0_ & ~0x00020000);
+        }
+        result.troopDatas_ = troopDatas_;
+        if (((from_bitField0_ & 0x00040000) == 0x00040000)) {
+          to_bitField0_ |= 0x00020000;
+        }
+        result.type_ = type_;
+        if (((bitField0_ & 0x00080000) == 0x00080000)) {
+          resourceInfos_ = java.util.Collections.unmodifiableList(resourceInfos_);
+          bitField0_ = (bitField0_ & ~0x00080000);
+        }
+        result.resourceInfos_ = resourceInfos_;
+        if (((from_bitField0_ & 0x00100000) == 0x00100000)) {
+          to_bitField0_ |= 0x00040000;
+        }
+        result.boostInfos_ = boostInfos_;
+        if (((from_bitField0_ & 0x00200000) == 0x00200000)) {
+          to_bitField0_ |= 0x00080000;
+        }
+        result.power_ = power_;
+        if (((from_bitField0_ & 0x00400000) == 0x00400000)) {
+          to_bitField0_ |= 0x00100000;
+        }
+        result.avatar_ = avatar_;
+        if (((from_bitField0_ & 0x00800000) == 0x00800000)) {
+          to_bitField0_ |= 0x00200000;
+        }
+        result.castleLevel_ = castleLevel_;
+        if (((bitField0_ & 0x01000000) == 0x01000000)) {
+          enforcement_ = java.util.Collections.unmodifiableList(enforcement_);
+          bitField0_ = (bitField0_ & ~0x01000000);
+        }
+        result.enforcement_ = enforcement_;
+        if (((from_bitField0_ & 0x02000000) == 0x02000000)) {
+          to_bitField0_ |= 0x00400000;
+        }
+        result.transportToName_ = transportToName_;
+        if (((from_bitField0_ & 0x04000000) == 0x04000000)) {
+          to_bitField0_ |= 0x00800000;
+        }
+        result.enforcementRequestTime_ = enforcementRequestTime_;
+        if (((from_bitField0_ & 0x08000000) == 0x08000000)) {
+          to_bitField0_ |= 0x01000000;
+        }
+        result.enforcementRentTime_ = enforcementRentTime_;
+        result.bitField0_ = to_bitField0_;
+        return result;
+      }
+
+      public Builder mergeFrom(MilitaryMessage.ArmyData other) {
+        if (other == MilitaryMessage.ArmyData.getDefaultInstance()) return this;
+        if (other.hasArmyId()) {
+          setArmyId(other.getArmyId());
+        }
+        if (other.hasFromX()) {
+          setFromX(other.getFromX());
+        }
+        if (other.hasFromY()) {
+          setFromY(other.getFromY());
+        }
+        if (other.hasToX()) {
+          setToX(other.getToX());
+        }
+        if (other.hasToY()) {
+          setToY(other.getToY());
+        }
+        if (other.hasSpeed()) {
+          setSpeed(other.getSpeed());
+        }
+        if (other.hasTimeStampForWalkedRoad()) {
+          setTimeStampForWalkedRoad(other.getTimeStampForWalkedRoad());
+        }
+        if (other.hasWalkedRoadPercentage()) {
+          setWalkedRoadPercentage(other.getWalkedRoadPercentage());
+        }
+        if (other.hasIsReturnNow()) {
+          setIsReturnNow(other.getIsReturnNow());
+        }
+        if (other.hasIsReturnHomeWhenJobDone()) {
+          setIsReturnHomeWhenJobDone(other.getIsReturnHomeWhenJobDone());
+        }
+        if (other.hasIsToDelete()) {
+          setIsToDelete(other.getIsToDelete());
+        }
+        if (other.hasBeginTime()) {
+          setBeginTime(other.getBeginTime());
+        }
+        if (other.hasTotalTime()) {
+          setTotalTime(other.getTotalTime());
+        }
+        if (other.hasOwnerName()) {
+          bitField0_ |= 0x00002000;
+          ownerName_ = other.ownerName_;
+          
+        }
+        if (other.hasOwnerId()) {
+          bitField0_ |= 0x00004000;
+          ownerId_ = other.ownerId_;
+          
+        }
+        if (other.hasGuildName()) {
+          bitField0_ |= 0x00008000;
+          guildName_ = other.guildName_;
+          
+        }
+        if (other.hasHeroInfo()) {
+          mergeHeroInfo(other.getHeroInfo());
+        }
+        if (!other.troopDatas_.isEmpty()) {
+          if (troopDatas_.isEmpty()) {
+            troopDatas_ = other.troopDatas_;
+            bitField0_ = (bitField0_ & ~0x00020000);
+          } else {
+            ensureTroopDatasIsMutable();
+            troopDatas_.addAll(other.troopDatas_);
+          }
+          
+        }
+        if (other.hasType()) {
+          setType(other.getType());
+        }
+        if (!other.resourceInfos_.isEmpty()) {
+          if (resourceInfos_.isEmpty()) {
+            resourceInfos_ = other.resourceInfos_;
+            bitField0_ = (bitField0_ & ~0x00080000);
+          } else {
+            ensureResourceInfosIsMutable();
+            resourceInfos_.addAll(other.resourceInfos_);
+          }
+          
+        }
+        if (other.hasBoostInfos()) {
+          mergeBoostInfos(other.getBoostInfos());
+        }
+        if (other.hasPower()) {
+          setPower(other.getPower());
+        }
+        if (other.hasAvatar()) {
+          setAvatar(other.getAvatar());
+        }
+        if (other.hasCastleLevel()) {
+          setCastleLevel(other.getCastleLevel());
+        }
+        if (!other.enforcement_.isEmpty()) {
+          if (enforcement_.isEmpty()) {
+            enforcement_ = other.enforcement_;
+            bitField0_ = (bitField0_ & ~0x01000000);
+          } else {
+            ensureEnforcementIsMutable();
+            enforcement_.addAll(other.enforcement_);
+          }
+          
+        }
+        if (other.hasTransportToName()) {
+          bitField0_ |= 0x02000000;
+          transportToName_ = other.transportToName_;
+          
+        }
+        if (other.hasEnforcementRequestTime()) {
+          setEnforcementRequestTime(other.getEnforcementRequestTime());
+        }
+        if (other.hasEnforcementRentTime()) {
+          setEnforcementRentTime(other.getEnforcementRentTime());
+        }
+        setUnknownFields(
+            getUnknownFields().concat(other.unknownFields));
+        return this;
+      }
+
+      public final boolean isInitialized() {
+        if (!hasArmyId()) {
+          
+          return false;
+        }
+        if (!hasFromX()) {
+          
+          return false;
+        }
+        if (!hasFromY()) {
+          
+          return false;
+        }
+        if (!hasToX()) {
+          
+          return false;
+        }
+        if (!hasToY()) {
+          
+          return false;
+        }
+        if (!hasSpeed()) {
+          
+          return false;
+        }
+        if (!hasTimeStampForWalkedRoad()) {
+          
+          return false;
+        }
+        if (!hasWalkedRoadPercentage()) {
+          
+          return false;
+        }
+        if (!hasIsReturnNow()) {
+          
+          return false;
+        }
+        if (!hasIsReturnHomeWhenJobDone()) {
+          
+          return false;
+        }
+        if (!hasIsToDelete()) {
+          
+          return false;
+        }
+        if (!hasOwnerName()) {
+          
+          return false;
+        }
+        if (!hasType()) {
+          
+          return false;
+        }
+        if (hasHeroInfo()) {
+          if (!getHeroInfo().isInitialized()) {
+            
+            return false;
+          }
+        }
+        for (int i = 0; i < getTroopDatasCount(); i++) {
+          if (!getTroopDatas(i).isInitialized()) {
+            
+            return false;
+          }
+        }
+        for (int i = 0; i < getResourceInfosCount(); i++) {
+          if (!getResourceInfos(i).isInitialized()) {
+            
+            return false;
+          }
+        }
+        if (hasBoostInfos()) {
+          if (!getBoostInfos().isInitialized()) {
+            
+            return false;
+          }
+        }
+        for (int i = 0; i < getEnforcementCount(); i++) {
+          if (!getEnforcement(i).isInitialized()) {
+            
+            return false;
+          }
+        }
+        return true;
+      }
+
+      public Builder mergeFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        MilitaryMessage.ArmyData parsedMessage = null;
+        try {
+          parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          parsedMessage = (MilitaryMessage.ArmyData) e.getUnfinishedMessage();
+          throw e;
+        } finally {
+          if (parsedMessage != null) {
+            mergeFrom(parsedMessage);
+          }
+        }
+        return this;
+      }
+      private int bitField0_;
+
+      private int armyId_ = 0;
+      public boolean hasArmyId() {
+        return ((bitField0_ & 0x00000001) == 0x00000001);
+      }
+      public int getArmyId() {
+        return armyId_;
+      }
+      public Builder setArmyId(int value) {
+        bitField0_ |= 0x00000001;
+        armyId_ = value;
+        
+        return this;
+      }
+      public Builder clearArmyId() {
+        bitField0_ = (bitField0_ & ~0x00000001);
+        armyId_ = 0;
+        
+        return this;
+      }
+
+      private int fromX_ = 0;
+      public boolean hasFromX() {
+        return ((bitField0_ & 0x00000002) == 0x00000002);
+      }
+      public int getFromX() {
+        return fromX_;
+      }
+      public Builder setFromX(int value) {
+        bitField0_ |= 0x00000002;
+        fromX_ = value;
+        
+        return this;
+      }
+      public Builder clearFromX() {
+        bitField0_ = (bitField0_ & ~0x00000002);
+        fromX_ = 0;
+        
+        return this;
+      }
+
+      private int fromY_ = 0;
+      public boolean hasFromY() {
+        return ((bitField0_ & 0x00000004) == 0x00000004);
+      }
+      public int getFromY() {
+        return fromY_;
+      }
+      public Builder setFromY(int value) {
+        bitField0_ |= 0x00000004;
+        fromY_ = value;
+        
+        return this;
+      }
+      public Builder clearFromY() {
+        bitField0_ = (bitField0_ & ~0x00000004);
+        fromY_ = 0;
+        
+        return this;
+      }
+
+      private int toX_ = 0;
+      public boolean hasToX() {
+        return ((bitField0_ & 0x00000008) == 0x00000008);
+      }
+      public int getToX() {
+        return toX_;
+      }
+      public Builder setToX(int value) {
+        bitField0_ |= 0x00000008;
+        toX_ = value;
+        
+        return this;
+      }
+      public Builder clearToX() {
+        bitField0_ = (bitField0_ & ~0x00000008);
+        toX_ = 0;
+        
+        return this;
+      }
+
+      private int toY_ = 0;
+      public boolean hasToY() {
+        return ((bitField0_ & 0x00000010) == 0x00000010);
+      }
+      public int getToY() {
+        return toY_;
+      }
+      public Builder setToY(int value) {
+        bitField0_ |= 0x00000010;
+        toY_ = value;
+        
+        return this;
+      }
+      public Builder clearToY() {
+        bitField0_ = (bitField0_ & ~0x00000010);
+        toY_ = 0;
+        
+        return this;
+      }
+
+      private int speed_ = 0;
+      public boolean hasSpeed() {
+        return ((bitField0_ & 0x00000020) == 0x00000020);
+      }
+      public int getSpeed() {
+        return speed_;
+      }
+      public Builder setSpeed(int value) {
+        bitField0_ |= 0x00000020;
+        speed_ = value;
+        
+        return this;
+      }
+      public Builder clearSpeed() {
+        bitField0_ = (bitField0_ & ~0x00000020);
+        speed_ = 0;
+        
+        return this;
+      }
+
+      private long timeStampForWalkedRoad_ = 0L;
+      public boolean hasTimeStampForWalkedRoad() {
+        return ((bitField0_ & 0x00000040) == 0x00000040);
+      }
+      public long getTimeStampForWalkedRoad() {
+        return timeStampForWalkedRoad_;
+      }
+      public Builder setTimeStampForWalkedRoad(long value) {
+        bitField0_ |= 0x00000040;
+        timeStampForWalkedRoad_ = value;
+        
+        return this;
+      }
+      public Builder clearTimeStampForWalkedRoad() {
+        bitField0_ = (bitField0_ & ~0x00000040);
+        timeStampForWalkedRoad_ = 0L;
+        
+        return this;
+      }
+
+      private int walkedRoadPercentage_ = 0;
+      public boolean hasWalkedRoadPercentage() {
+        return ((bitField0_ & 0x00000080) == 0x00000080);
+      }
+      public int getWalkedRoadPercentage() {
+        return walkedRoadPercentage_;
+      }
+      public Builder setWalkedRoadPercentage(int value) {
+        bitField0_ |= 0x00000080;
+        walkedRoadPercentage_ = value;
+        
+        return this;
+      }
+      public Builder clearWalkedRoadPercentage() {
+        bitField0_ = (bitField0_ & ~0x00000080);
+        walkedRoadPercentage_ = 0;
+        
+        return this;
+      }
+
+      private boolean isReturnNow_ = false;
+      public boolean hasIsReturnNow() {
+        return ((bitField0_ & 0x00000100) == 0x00000100);
+      }
+      public boolean getIsReturnNow() {
+        return isReturnNow_;
+      }
+      public Builder setIsReturnNow(boolean value) {
+        bitField0_ |= 0x00000100;
+        isReturnNow_ = value;
+        
+        return this;
+      }
+      public Builder clearIsReturnNow() {
+        bitField0_ = (bitField0_ & ~0x00000100);
+        isReturnNow_ = false;
+        
+        return this;
+      }
+
+      private boolean isReturnHomeWhenJobDone_ = false;
+      public boolean hasIsReturnHomeWhenJobDone() {
+        return ((bitField0_ & 0x00000200) == 0x00000200);
+      }
+      public boolean getIsReturnHomeWhenJobDone() {
+        return isReturnHomeWhenJobDone_;
+      }
+      public Builder setIsReturnHomeWhenJobDone(boolean value) {
+        bitField0_ |= 0x00000200;
+        isReturnHomeWhenJobDone_ = value;
+        
+        return this;
+      }
+      public Builder clearIsReturnHomeWhenJobDone() {
+        bitField0_ = (bitField0_ & ~0x00000200);
+        isReturnHomeWhenJobDone_ = false;
+        
+        return this;
+      }
+
+      private boolean isToDelete_ = false;
+      public boolean hasIsToDelete() {
+        return ((bitField0_ & 0x00000400) == 0x00000400);
+      }
+      public boolean getIsToDelete() {
+        return isToDelete_;
+      }
+      public Builder setIsToDelete(boolean value) {
+        bitField0_ |= 0x00000400;
+        isToDelete_ = value;
+        
+        return this;
+      }
+      public Builder clearIsToDelete() {
+        bitField0_ = (bitField0_ & ~0x00000400);
+        isToDelete_ = false;
+        
+        return this;
+      }
+
+      private long beginTime_ = 0L;
+      public boolean hasBeginTime() {
+        return ((bitField0_ & 0x00000800) == 0x00000800);
+      }
+      public long getBeginTime() {
+        return beginTime_;
+      }
+      public Builder setBeginTime(long value) {
+        bitField0_ |= 0x00000800;
+        beginTime_ = value;
+        
+        return this;
+      }
+      public Builder clearBeginTime() {
+        bitField0_ = (bitField0_ & ~0x00000800);
+        beginTime_ = 0L;
+        
+        return this;
+      }
+
+      private long totalTime_ = 0L;
+      public boolean hasTotalTime() {
+        return ((bitField0_ & 0x00001000) == 0x00001000);
+      }
+      public long getTotalTime() {
+        return totalTime_;
+      }
+      public Builder setTotalTime(long value) {
+        bitField0_ |= 0x00001000;
+        totalTime_ = value;
+        
+        return this;
+      }
+      public Builder clearTotalTime() {
+        bitField0_ = (bitField0_ & ~0x00001000);
+        totalTime_ = 0L;
+        
+        return this;
+      }
+
+      private java.lang.Object ownerName_ = "";
+      public boolean hasOwnerName() {
+        return ((bitField0_ & 0x00002000) == 0x00002000);
+      }
+      public java.lang.String getOwnerName() {
+        java.lang.Object ref = ownerName_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          if (bs.isValidUtf8()) {
+            ownerName_ = s;
+          }
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      public com.google.protobuf.ByteString
+          getOwnerNameBytes() {
+        java.lang.Object ref = ownerName_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          ownerName_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      public Builder setOwnerName(
+          java.lang.String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00002000;
+        ownerName_ = value;
+        
+        return this;
+      }
+      public Builder clearOwnerName() {
+        bitField0_ = (bitField0_ & ~0x00002000);
+        ownerName_ = getDefaultInstance().getOwnerName();
+        
+        return this;
+      }
+      public Builder setOwnerNameBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00002000;
+        ownerName_ = value;
+        
+        return this;
+      }
+
+      private java.lang.Object ownerId_ = "";
+      public boolean hasOwnerId() {
+        return ((bitField0_ & 0x00004000) == 0x00004000);
+      }
+      public java.lang.String getOwnerId() {
+        java.lang.Object ref = ownerId_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          if (bs.isValidUtf8()) {
+            ownerId_ = s;
+          }
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      public com.google.protobuf.ByteString
+          getOwnerIdBytes() {
+        java.lang.Object ref = ownerId_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          ownerId_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      public Builder setOwnerId(
+          java.lang.String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00004000;
+        ownerId_ = value;
+        
+        return this;
+      }
+      public Builder clearOwnerId() {
+        bitField0_ = (bitField0_ & ~0x00004000);
+        ownerId_ = getDefaultInstance().getOwnerId();
+        
+        return this;
+      }
+      public Builder setOwnerIdBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00004000;
+        ownerId_ = value;
+        
+        return this;
+      }
+
+      private java.lang.Object guildName_ = "";
+      public boolean hasGuildName() {
+        return ((bitField0_ & 0x00008000) == 0x00008000);
+      }
+      public java.lang.String getGuildName() {
+        java.lang.Object ref = guildName_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          if (bs.isValidUtf8()) {
+            guildName_ = s;
+          }
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      public com.google.protobuf.ByteString
+          getGuildNameBytes() {
+        java.lang.Object ref = guildName_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          guildName_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      public Builder setGuildName(
+          java.lang.String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00008000;
+        guildName_ = value;
+        
+        return this;
+      }
+      public Builder clearGuildName() {
+        bitField0_ = (bitField0_ & ~0x00008000);
+        guildName_ = getDefaultInstance().getGuildName();
+        
+        return this;
+      }
+      public Builder setGuildNameBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00008000;
+        guildName_ = value;
+        
+        return this;
+      }
+
+      private HeroMessage.HeroInfo heroInfo_ = HeroMessage.HeroInfo.getDefaultInstance();
+      public boolean hasHeroInfo() {
+        return ((bitField0_ & 0x00010000) == 0x00010000);
+      }
+      public HeroMessage.HeroInfo getHeroInfo() {
+        return heroInfo_;
+      }
+      public Builder setHeroInfo(HeroMessage.HeroInfo value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        heroInfo_ = value;
+
+        bitField0_ |= 0x00010000;
+        return this;
+      }
+      public Builder setHeroInfo(
+          HeroMessage.HeroInfo.Builder builderForValue) {
+        heroInfo_ = builderForValue.build();
+
+        bitField0_ |= 0x00010000;
+        return this;
+      }
+      public Builder mergeHeroInfo(HeroMessage.HeroInfo value) {
+        if (((bitField0_ & 0x00010000) == 0x00010000) &&
+            heroInfo_ != HeroMessage.HeroInfo.getDefaultInstance()) {
+          heroInfo_ =
+            HeroMessage.HeroInfo.newBuilder(heroInfo_).mergeFrom(value).buildPartial();
+        } else {
+          heroInfo_ = value;
+        }
+
+        bitField0_ |= 0x00010000;
+        return this;
+      }
+      public Builder clearHeroInfo() {
+        heroInfo_ = HeroMessage.HeroInfo.getDefaultInstance();
+
+        bitField0_ = (bitField0_ & ~0x00010000);
+        return this;
+      }
+
+      private java.util.List<MilitaryMessage.TroopData> troopDatas_ =
+        java.util.Collections.emptyList();
+      private void ensureTroopDatasIsMutable() {
+        if (!((bitField0_ & 0x00020000) == 0x00020000)) {
+          troopDatas_ = new java.util.ArrayList<MilitaryMessage.TroopData>(troopDatas_);
+          bitField0_ |= 0x00020000;
+         }
+      }
+      public java.util.List<MilitaryMessage.TroopData>
+          getTroopDatasList() {
+        return java.util.Collections.unmodifiableList(troopDatas_);
+      }
+      public int getTroopDatasCount() {
+        return troopDatas_.size();
+      }
+      public MilitaryMessage.TroopData getTroopDatas(int index) {
+        return troopDatas_.get(index);
+      }
+      public Builder setTroopDatas(
+          int index, MilitaryMessage.TroopData value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureTroopDatasIsMutable();
+        troopDatas_.set(index, value);
+        
+        return this;
+      }
+      public Builder setTroopDatas(
+          int index, MilitaryMessage.TroopData.Builder builderForValue) {
+        ensureTroopDatasIsMutable();
+        troopDatas_.set(index, builderForValue.build());
+
+        return this;
+      }
+      public Builder addTroopDatas(MilitaryMessage.TroopData value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureTroopDatasIsMutable();
+        troopDatas_.add(value);
+        
+        return this;
+      }
+      public Builder addTroopDatas(
+          int index, MilitaryMessage.TroopData value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureTroopDatasIsMutable();
+        troopDatas_.add(index, value);
+
+        return this;
+      }
+      public Builder addTroopDatas(
+          MilitaryMessage.TroopData.Builder builderForValue) {
+        ensureTroopDatasIsMutable();
+        troopDatas_.add(builderForValue.build());
+
+        return this;
+      }
+      public Builder addTroopDatas(
+          int index, MilitaryMessage.TroopData.Builder builderForValue) {
+        ensureTroopDatasIsMutable();
+        troopDatas_.add(index, builderForValue.build());
+
+        return this;
+      }
+      public Builder addAllTroopDatas(
+          java.lang.Iterable<? extends MilitaryMessage.TroopData> values) {
+        ensureTroopDatasIsMutable();
+        com.google.protobuf.AbstractMessageLite.Builder.addAll(
+            values, troopDatas_);
+        
+        return this;
+      }
+      public Builder clearTroopDatas() {
+        troopDatas_ = java.util.Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00020000);
+        
+        return this;
+      }
+      public Builder removeTroopDatas(int index) {
+        ensureTroopDatasIsMutable();
+        troopDatas_.remove(index);
+
+        return this;
+      }
+
+      private MilitaryMessage.ArmyData.ArmyType type_ = MilitaryMessage.ArmyData.ArmyType.normal;
+      public boolean hasType() {
+        return ((bitField0_ & 0x00040000) == 0x00040000);
+      }
+      public MilitaryMessage.ArmyData.ArmyType getType() {
+        return type_;
+      }
+      public Builder setType(MilitaryMessage.ArmyData.ArmyType value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00040000;
+        type_ = value;
+        
+        return this;
+      }
+      public Builder clearType() {
+        bitField0_ = (bitField0_ & ~0x00040000);
+        type_ = MilitaryMessage.ArmyData.ArmyType.normal;
+        
+        return this;
+      }
+
+      private java.util.List<ResourceMessage.ResourceInfo> resourceInfos_ =
+        java.util.Collections.emptyList();
+      private void ensureResourceInfosIsMutable() {
+        if (!((bitField0_ & 0x00080000) == 0x00080000)) {
+          resourceInfos_ = new java.util.ArrayList<ResourceMessage.ResourceInfo>(resourceInfos_);
+          bitField0_ |= 0x00080000;
+         }
+      }
+      public java.util.List<ResourceMessage.ResourceInfo>
+          getResourceInfosList() {
+        return java.util.Collections.unmodifiableList(resourceInfos_);
+      }
+      public int getResourceInfosCount() {
+        return resourceInfos_.size();
+      }
+      public ResourceMessage.ResourceInfo getResourceInfos(int index) {
+        return resourceInfos_.get(index);
+      }
+      public Builder setResourceInfos(
+          int index, ResourceMessage.ResourceInfo value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureResourceInfosIsMutable();
+        resourceInfos_.set(index, value);
+        
+        return this;
+      }
+      public Builder setResourceInfos(
+          int index, ResourceMessage.ResourceInfo.Builder builderForValue) {
+        ensureResourceInfosIsMutable();
+        resourceInfos_.set(index, builderForValue.build());
+
+        return this;
+      }
+      public Builder addResourceInfos(ResourceMessage.ResourceInfo value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureResourceInfosIsMutable();
+        resourceInfos_.add(value);
+        
+        return this;
+      }
+      public Builder addResourceInfos(
+          int index, ResourceMessage.ResourceInfo value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureResourceInfosIsMutable();
+        resourceInfos_.add(index, value);
+
+        return this;
+      }
+      public Builder addResourceInfos(
+          ResourceMessage.ResourceInfo.Builder builderForValue) {
+        ensureResourceInfosIsMutable();
+        resourceInfos_.add(builderForValue.build());
+
+        return this;
+      }
+      public Builder addResourceInfos(
+          int index, ResourceMessage.ResourceInfo.Builder builderForValue) {
+        ensureResourceInfosIsMutable();
+        resourceInfos_.add(index, builderForValue.build());
+
+        return this;
+      }
+      public Builder addAllResourceInfos(
+          java.lang.Iterable<? extends ResourceMessage.ResourceInfo> values) {
+        ensureResourceInfosIsMutable();
+        com.google.protobuf.AbstractMessageLite.Builder.addAll(
+            values, resourceInfos_);
+        
+        return this;
+      }
+      public Builder clearResourceInfos() {
+        resourceInfos_ = java.util.Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00080000);
+        
+        return this;
+      }
+      public Builder removeResourceInfos(int index) {
+        ensureResourceInfosIsMutable();
+        resourceInfos_.remove(index);
+
+        return this;
+      }
+
+      private BoostMessage.BoostInfos boostInfos_ = BoostMessage.BoostInfos.getDefaultInstance();
+      public boolean hasBoostInfos() {
+        return ((bitField0_ & 0x00100000) == 0x00100000);
+      }
+      public BoostMessage.BoostInfos getBoostInfos() {
+        return boostInfos_;
+      }
+      public Builder setBoostInfos(BoostMessage.BoostInfos value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        boostInfos_ = value;
+
+        bitField0_ |= 0x00100000;
+        return this;
+      }
+      public Builder setBoostInfos(
+          BoostMessage.BoostInfos.Builder builderForValue) {
+        boostInfos_ = builderForValue.build();
+
+        bitField0_ |= 0x00100000;
+        return this;
+      }
+      public Builder mergeBoostInfos(BoostMessage.BoostInfos value) {
+        if (((bitField0_ & 0x00100000) == 0x00100000) &&
+            boostInfos_ != BoostMessage.BoostInfos.getDefaultInstance()) {
+          boostInfos_ =
+            BoostMessage.BoostInfos.newBuilder(boostInfos_).mergeFrom(value).buildPartial();
+        } else {
+          boostInfos_ = value;
+        }
+
+        bitField0_ |= 0x00100000;
+        return this;
+      }
+      public Builder clearBoostInfos() {
+        boostInfos_ = BoostMessage.BoostInfos.getDefaultInstance();
+
+        bitField0_ = (bitField0_ & ~0x00100000);
+        return this;
+      }
+
+      private long power_ = 0L;
+      public boolean hasPower() {
+        return ((bitField0_ & 0x00200000) == 0x00200000);
+      }
+      public long getPower() {
+        return power_;
+      }
+      public Builder setPower(long value) {
+        bitField0_ |= 0x00200000;
+        power_ = value;
+        
+        return this;
+      }
+      public Builder clearPower() {
+        bitField0_ = (bitField0_ & ~0x00200000);
+        power_ = 0L;
+        
+        return this;
+      }
+
+      private int avatar_ = 0;
+      public boolean hasAvatar() {
+        return ((bitField0_ & 0x00400000) == 0x00400000);
+      }
+      public int getAvatar() {
+        return avatar_;
+      }
+      public Builder setAvatar(int value) {
+        bitField0_ |= 0x00400000;
+        avatar_ = value;
+        
+        return this;
+      }
+      public Builder clearAvatar() {
+        bitField0_ = (bitField0_ & ~0x00400000);
+        avatar_ = 0;
+        
+        return this;
+      }
+
+      private int castleLevel_ = 0;
+      public boolean hasCastleLevel() {
+        return ((bitField0_ & 0x00800000) == 0x00800000);
+      }
+      public int getCastleLevel() {
+        return castleLevel_;
+      }
+      public Builder setCastleLevel(int value) {
+        bitField0_ |= 0x00800000;
+        castleLevel_ = value;
+        
+        return this;
+      }
+      public Builder clearCastleLevel() {
+        bitField0_ = (bitField0_ & ~0x00800000);
+        castleLevel_ = 0;
+        
+        return this;
+      }
+
+      private java.util.List<MilitaryMessage.TroopData> enforcement_ =
+        java.util.Collections.emptyList();
+      private void ensureEnforcementIsMutable() {
+        if (!((bitField0_ & 0x01000000) == 0x01000000)) {
+          enforcement_ = new java.util.ArrayList<MilitaryMessage.TroopData>(enforcement_);
+          bitField0_ |= 0x01000000;
+         }
+      }
+      public java.util.List<MilitaryMessage.TroopData>
+          getEnforcementList() {
+        return java.util.Collections.unmodifiableList(enforcement_);
+      }
+      public int getEnforcementCount() {
+        return enforcement_.size();
+      }
+      public MilitaryMessage.TroopData getEnforcement(int index) {
+        return enforcement_.get(index);
+      }
+      public Builder setEnforcement(
+          int index, MilitaryMessage.TroopData value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureEnforcementIsMutable();
+        enforcement_.set(index, value);
+        
+        return this;
+      }
+      public Builder setEnforcement(
+          int index, MilitaryMessage.TroopData.Builder builderForValue) {
+        ensureEnforcementIsMutable();
+        enforcement_.set(index, builderForValue.build());
+
+        return this;
+      }
+      public Builder addEnforcement(MilitaryMessage.TroopData value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureEnforcementIsMutable();
+        enforcement_.add(value);
+        
+        return this;
+      }
+      public Builder addEnforcement(
+          int index, MilitaryMessage.TroopData value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureEnforcementIsMutable();
+        enforcement_.add(index, value);
+
+        return this;
+      }
+      public Builder addEnforcement(
+          MilitaryMessage.TroopData.Builder builderForValue) {
+        ensureEnforcementIsMutable();
+        enforcement_.add(builderForValue.build());
+
+        return this;
+      }
+      public Builder addEnforcement(
+          int index, MilitaryMessage.TroopData.Builder builderForValue) {
+        ensureEnforcementIsMutable();
+        enforcement_.add(index, builderForValue.build());
+
+        return this;
+      }
+      public Builder addAllEnforcement(
+          java.lang.Iterable<? extends MilitaryMessage.TroopData> values) {
+        ensureEnforcementIsMutable();
+        com.google.protobuf.AbstractMessageLite.Builder.addAll(
+            values, enforcement_);
+        
+        return this;
+      }
+      public Builder clearEnforcement() {
+        enforcement_ = java.util.Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x01000000);
+        
+        return this;
+      }
+      public Builder removeEnforcement(int index) {
+        ensureEnforcementIsMutable();
+        enforcement_.remove(index);
+
+        return this;
+      }
+
+      private java.lang.Object transportToName_ = "";
+      public boolean hasTransportToName() {
+        return ((bitField0_ & 0x02000000) == 0x02000000);
+      }
+      public java.lang.String getTransportToName() {
+        java.lang.Object ref = transportToName_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          if (bs.isValidUtf8()) {
+            transportToName_ = s;
+          }
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      public com.google.protobuf.ByteString
+          getTransportToNameBytes() {
+        java.lang.Object ref = transportToName_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          transportToName_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      public Builder setTransportToName(
+          java.lang.String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x02000000;
+        transportToName_ = value;
+        
+        return this;
+      }
+      public Builder clearTransportToName() {
+        bitField0_ = (bitField0_ & ~0x02000000);
+        transportToName_ = getDefaultInstance().getTransportToName();
+        
+        return this;
+      }
+      public Builder setTransportToNameBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x02000000;
+        transportToName_ = value;
+        
+        return this;
+      }
+
+      private long enforcementRequestTime_ = 0L;
+      public boolean hasEnforcementRequestTime() {
+        return ((bitField0_ & 0x04000000) == 0x04000000);
+      }
+      public long getEnforcementRequestTime() {
+        return enforcementRequestTime_;
+      }
+      public Builder setEnforcementRequestTime(long value) {
+        bitField0_ |= 0x04000000;
+        enforcementRequestTime_ = value;
+        
+        return this;
+      }
+      public Builder clearEnforcementRequestTime() {
+        bitField0_ = (bitField0_ & ~0x04000000);
+        enforcementRequestTime_ = 0L;
+        
+        return this;
+      }
+
+      private long enforcementRentTime_ = 0L;
+      public boolean hasEnforcementRentTime() {
+        return ((bitField0_ & 0x08000000) == 0x08000000);
+      }
+      public long getEnforcementRentTime() {
+        return enforcementRentTime_;
+      }
+      public Builder setEnforcementRentTime(long value) {
+        bitField0_ |= 0x08000000;
+        enforcementRentTime_ = value;
+        
+        return this;
+      }
+      public Builder clearEnforcementRentTime() {
+        bitField0_ = (bitField0_ & ~0x08000000);
+        enforcementRentTime_ = 0L;
+        
+        return this;
+      }
+
+      // @@protoc_insertion_point(builder_scope:MilitaryMessage.ArmyData)
+    }
+}
 
   public  interface ArmyDataOrBuilder
        extends MessageLiteOrBuilder {
@@ -1494,7 +2906,7 @@ public final class MilitaryMessage {
     long getEnforcementRentTime();
   }
 
-  public  final class EnforcementRequest extends
+  public  static final class EnforcementRequest extends
       GeneratedMessageLite implements
     
       MilitaryMessage.EnforcementRequestOrBuilder {
@@ -1634,7 +3046,14 @@ public final class MilitaryMessage {
       }
     }
     public static Parser<MilitaryMessage.EnforcementRequest> PARSER =
-        new MilitaryMessage$EnforcementRequest$1();
+        new com.google.protobuf.AbstractParser<MilitaryMessage.EnforcementRequest>() {
+      public MilitaryMessage.EnforcementRequest parsePartialFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return new MilitaryMessage.EnforcementRequest(input, extensionRegistry);
+      }
+    };
 
     @Override
     public Parser<MilitaryMessage.EnforcementRequest> getParserForType() {
@@ -2057,7 +3476,564 @@ public final class MilitaryMessage {
       defaultInstance.initFields();
     }
   
-  }
+  
+    /**
+     * Protobuf type {@code EnforcementRequest}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          MilitaryMessage.EnforcementRequest, Builder>
+        implements MilitaryMessage.EnforcementRequestOrBuilder {
+      // Construct using MilitaryMessage.EnforcementRequest.newBuilder()
+      private Builder() {
+        maybeForceBuilderInitialization();
+      }
+
+      private void maybeForceBuilderInitialization() {
+      }
+      private static Builder create() {
+        return new Builder();
+      }
+
+      public Builder clear() {
+        super.clear();
+        id_ = "";
+        bitField0_ = (bitField0_ & ~0x00000001);
+        name_ = "";
+        bitField0_ = (bitField0_ & ~0x00000002);
+        capacity_ = 0L;
+        bitField0_ = (bitField0_ & ~0x00000004);
+        x_ = 0;
+        bitField0_ = (bitField0_ & ~0x00000008);
+        y_ = 0;
+        bitField0_ = (bitField0_ & ~0x00000010);
+        enforcementFromOthers_ = Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000020);
+        rentTime_ = 0L;
+        bitField0_ = (bitField0_ & ~0x00000040);
+        requestTime_ = 0L;
+        bitField0_ = (bitField0_ & ~0x00000080);
+        avatar_ = 0;
+        bitField0_ = (bitField0_ & ~0x00000100);
+        guildTitle_ = 0;
+        bitField0_ = (bitField0_ & ~0x00000200);
+        return this;
+      }
+
+      public Builder clone() {
+        return create().mergeFrom(buildPartial());
+      }
+
+      public MilitaryMessage.EnforcementRequest getDefaultInstanceForType() {
+        return MilitaryMessage.EnforcementRequest.getDefaultInstance();
+      }
+
+      public MilitaryMessage.EnforcementRequest build() {
+        MilitaryMessage.EnforcementRequest result = buildPartial();
+        if (!result.isInitialized()) {
+          throw newUninitializedMessageException(result);
+        }
+        return result;
+      }
+
+      public MilitaryMessage.EnforcementRequest buildPartial() {
+        MilitaryMessage.EnforcementRequest result = new MilitaryMessage.EnforcementRequest(this);
+        int from_bitField0_ = bitField0_;
+        int to_bitField0_ = 0;
+        if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+          to_bitField0_ |= 0x00000001;
+        }
+        result.id_ = id_;
+        if (((from_bitField0_ & 0x00000002) == 0x00000002)) {
+          to_bitField0_ |= 0x00000002;
+        }
+        result.name_ = name_;
+        if (((from_bitField0_ & 0x00000004) == 0x00000004)) {
+          to_bitField0_ |= 0x00000004;
+        }
+        result.capacity_ = capacity_;
+        if (((from_bitField0_ & 0x00000008) == 0x00000008)) {
+          to_bitField0_ |= 0x00000008;
+        }
+        result.x_ = x_;
+        if (((from_bitField0_ & 0x00000010) == 0x00000010)) {
+          to_bitField0_ |= 0x00000010;
+        }
+        result.y_ = y_;
+        if (((bitField0_ & 0x00000020) == 0x00000020)) {
+          enforcementFromOthers_ = java.util.Collections.unmodifiableList(enforcementFromOthers_);
+          bitField0_ = (bitField0_ & ~0x00000020);
+        }
+        result.enforcementFromOthers_ = enforcementFromOthers_;
+        if (((from_bitField0_ & 0x00000040) == 0x00000040)) {
+          to_bitField0_ |= 0x00000020;
+        }
+        result.rentTime_ = rentTime_;
+        if (((from_bitField0_ & 0x00000080) == 0x00000080)) {
+          to_bitField0_ |= 0x00000040;
+        }
+        result.requestTime_ = requestTime_;
+        if (((from_bitField0_ & 0x00000100) == 0x00000100)) {
+          to_bitField0_ |= 0x00000080;
+        }
+        result.avatar_ = avatar_;
+        if (((from_bitField0_ & 0x00000200) == 0x00000200)) {
+          to_bitField0_ |= 0x00000100;
+        }
+        result.guildTitle_ = guildTitle_;
+        result.bitField0_ = to_bitField0_;
+        return result;
+      }
+
+      public Builder mergeFrom(MilitaryMessage.EnforcementRequest other) {
+        if (other == MilitaryMessage.EnforcementRequest.getDefaultInstance()) return this;
+        if (other.hasId()) {
+          bitField0_ |= 0x00000001;
+          id_ = other.id_;
+          
+        }
+        if (other.hasName()) {
+          bitField0_ |= 0x00000002;
+          name_ = other.name_;
+          
+        }
+        if (other.hasCapacity()) {
+          setCapacity(other.getCapacity());
+        }
+        if (other.hasX()) {
+          setX(other.getX());
+        }
+        if (other.hasY()) {
+          setY(other.getY());
+        }
+        if (!other.enforcementFromOthers_.isEmpty()) {
+          if (enforcementFromOthers_.isEmpty()) {
+            enforcementFromOthers_ = other.enforcementFromOthers_;
+            bitField0_ = (bitField0_ & ~0x00000020);
+          } else {
+            ensureEnforcementFromOthersIsMutable();
+            enforcementFromOthers_.addAll(other.enforcementFromOthers_);
+          }
+          
+        }
+        if (other.hasRentTime()) {
+          setRentTime(other.getRentTime());
+        }
+        if (other.hasRequestTime()) {
+          setRequestTime(other.getRequestTime());
+        }
+        if (other.hasAvatar()) {
+          setAvatar(other.getAvatar());
+        }
+        if (other.hasGuildTitle()) {
+          setGuildTitle(other.getGuildTitle());
+        }
+        setUnknownFields(
+            getUnknownFields().concat(other.unknownFields));
+        return this;
+      }
+
+      public final boolean isInitialized() {
+        if (!hasName()) {
+          
+          return false;
+        }
+        if (!hasX()) {
+          
+          return false;
+        }
+        if (!hasY()) {
+          
+          return false;
+        }
+        if (!hasRentTime()) {
+          
+          return false;
+        }
+        if (!hasRequestTime()) {
+          
+          return false;
+        }
+        if (!hasAvatar()) {
+          
+          return false;
+        }
+        for (int i = 0; i < getEnforcementFromOthersCount(); i++) {
+          if (!getEnforcementFromOthers(i).isInitialized()) {
+            
+            return false;
+          }
+        }
+        return true;
+      }
+
+      public Builder mergeFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        MilitaryMessage.EnforcementRequest parsedMessage = null;
+        try {
+          parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          parsedMessage = (MilitaryMessage.EnforcementRequest) e.getUnfinishedMessage();
+          throw e;
+        } finally {
+          if (parsedMessage != null) {
+            mergeFrom(parsedMessage);
+          }
+        }
+        return this;
+      }
+      private int bitField0_;
+
+      private java.lang.Object id_ = "";
+      public boolean hasId() {
+        return ((bitField0_ & 0x00000001) == 0x00000001);
+      }
+      public java.lang.String getId() {
+        java.lang.Object ref = id_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          if (bs.isValidUtf8()) {
+            id_ = s;
+          }
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      public com.google.protobuf.ByteString
+          getIdBytes() {
+        java.lang.Object ref = id_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          id_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      public Builder setId(
+          java.lang.String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000001;
+        id_ = value;
+        
+        return this;
+      }
+      public Builder clearId() {
+        bitField0_ = (bitField0_ & ~0x00000001);
+        id_ = getDefaultInstance().getId();
+        
+        return this;
+      }
+      public Builder setIdBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000001;
+        id_ = value;
+        
+        return this;
+      }
+
+      private java.lang.Object name_ = "";
+      public boolean hasName() {
+        return ((bitField0_ & 0x00000002) == 0x00000002);
+      }
+      public java.lang.String getName() {
+        java.lang.Object ref = name_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          if (bs.isValidUtf8()) {
+            name_ = s;
+          }
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      public com.google.protobuf.ByteString
+          getNameBytes() {
+        java.lang.Object ref = name_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          name_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      public Builder setName(
+          java.lang.String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000002;
+        name_ = value;
+        
+        return this;
+      }
+      public Builder clearName() {
+        bitField0_ = (bitField0_ & ~0x00000002);
+        name_ = getDefaultInstance().getName();
+        
+        return this;
+      }
+      public Builder setNameBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000002;
+        name_ = value;
+        
+        return this;
+      }
+
+      private long capacity_ = 0L;
+      public boolean hasCapacity() {
+        return ((bitField0_ & 0x00000004) == 0x00000004);
+      }
+      public long getCapacity() {
+        return capacity_;
+      }
+      public Builder setCapacity(long value) {
+        bitField0_ |= 0x00000004;
+        capacity_ = value;
+        
+        return this;
+      }
+      public Builder clearCapacity() {
+        bitField0_ = (bitField0_ & ~0x00000004);
+        capacity_ = 0L;
+        
+        return this;
+      }
+
+      private int x_ = 0;
+      public boolean hasX() {
+        return ((bitField0_ & 0x00000008) == 0x00000008);
+      }
+      public int getX() {
+        return x_;
+      }
+      public Builder setX(int value) {
+        bitField0_ |= 0x00000008;
+        x_ = value;
+        
+        return this;
+      }
+      public Builder clearX() {
+        bitField0_ = (bitField0_ & ~0x00000008);
+        x_ = 0;
+        
+        return this;
+      }
+
+      private int y_ = 0;
+      public boolean hasY() {
+        return ((bitField0_ & 0x00000010) == 0x00000010);
+      }
+      public int getY() {
+        return y_;
+      }
+      public Builder setY(int value) {
+        bitField0_ |= 0x00000010;
+        y_ = value;
+        
+        return this;
+      }
+      public Builder clearY() {
+        bitField0_ = (bitField0_ & ~0x00000010);
+        y_ = 0;
+        
+        return this;
+      }
+
+      private java.util.List<MilitaryMessage.TroopData> enforcementFromOthers_ =
+        java.util.Collections.emptyList();
+      private void ensureEnforcementFromOthersIsMutable() {
+        if (!((bitField0_ & 0x00000020) == 0x00000020)) {
+          enforcementFromOthers_ = new java.util.ArrayList<MilitaryMessage.TroopData>(enforcementFromOthers_);
+          bitField0_ |= 0x00000020;
+         }
+      }
+      public java.util.List<MilitaryMessage.TroopData>
+          getEnforcementFromOthersList() {
+        return java.util.Collections.unmodifiableList(enforcementFromOthers_);
+      }
+      public int getEnforcementFromOthersCount() {
+        return enforcementFromOthers_.size();
+      }
+      public MilitaryMessage.TroopData getEnforcementFromOthers(int index) {
+        return enforcementFromOthers_.get(index);
+      }
+      public Builder setEnforcementFromOthers(
+          int index, MilitaryMessage.TroopData value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureEnforcementFromOthersIsMutable();
+        enforcementFromOthers_.set(index, value);
+        
+        return this;
+      }
+      public Builder setEnforcementFromOthers(
+          int index, MilitaryMessage.TroopData.Builder builderForValue) {
+        ensureEnforcementFromOthersIsMutable();
+        enforcementFromOthers_.set(index, builderForValue.build());
+
+        return this;
+      }
+      public Builder addEnforcementFromOthers(MilitaryMessage.TroopData value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureEnforcementFromOthersIsMutable();
+        enforcementFromOthers_.add(value);
+        
+        return this;
+      }
+      public Builder addEnforcementFromOthers(
+          int index, MilitaryMessage.TroopData value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureEnforcementFromOthersIsMutable();
+        enforcementFromOthers_.add(index, value);
+
+        return this;
+      }
+      public Builder addEnforcementFromOthers(
+          MilitaryMessage.TroopData.Builder builderForValue) {
+        ensureEnforcementFromOthersIsMutable();
+        enforcementFromOthers_.add(builderForValue.build());
+
+        return this;
+      }
+      public Builder addEnforcementFromOthers(
+          int index, MilitaryMessage.TroopData.Builder builderForValue) {
+        ensureEnforcementFromOthersIsMutable();
+        enforcementFromOthers_.add(index, builderForValue.build());
+
+        return this;
+      }
+      public Builder addAllEnforcementFromOthers(
+          java.lang.Iterable<? extends MilitaryMessage.TroopData> values) {
+        ensureEnforcementFromOthersIsMutable();
+        com.google.protobuf.AbstractMessageLite.Builder.addAll(
+            values, enforcementFromOthers_);
+        
+        return this;
+      }
+      public Builder clearEnforcementFromOthers() {
+        enforcementFromOthers_ = java.util.Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000020);
+        
+        return this;
+      }
+      public Builder removeEnforcementFromOthers(int index) {
+        ensureEnforcementFromOthersIsMutable();
+        enforcementFromOthers_.remove(index);
+
+        return this;
+      }
+
+      private long rentTime_ = 0L;
+      public boolean hasRentTime() {
+        return ((bitField0_ & 0x00000040) == 0x00000040);
+      }
+      public long getRentTime() {
+        return rentTime_;
+      }
+      public Builder setRentTime(long value) {
+        bitField0_ |= 0x00000040;
+        rentTime_ = value;
+        
+        return this;
+      }
+      public Builder clearRentTime() {
+        bitField0_ = (bitField0_ & ~0x00000040);
+        rentTime_ = 0L;
+        
+        return this;
+      }
+
+      private long requestTime_ = 0L;
+      public boolean hasRequestTime() {
+        return ((bitField0_ & 0x00000080) == 0x00000080);
+      }
+      public long getRequestTime() {
+        return requestTime_;
+      }
+      public Builder setRequestTime(long value) {
+        bitField0_ |= 0x00000080;
+        requestTime_ = value;
+        
+        return this;
+      }
+      public Builder clearRequestTime() {
+        bitField0_ = (bitField0_ & ~0x00000080);
+        requestTime_ = 0L;
+        
+        return this;
+      }
+
+      private int avatar_ = 0;
+      public boolean hasAvatar() {
+        return ((bitField0_ & 0x00000100) == 0x00000100);
+      }
+      public int getAvatar() {
+        return avatar_;
+      }
+      public Builder setAvatar(int value) {
+        bitField0_ |= 0x00000100;
+        avatar_ = value;
+        
+        return this;
+      }
+      public Builder clearAvatar() {
+        bitField0_ = (bitField0_ & ~0x00000100);
+        avatar_ = 0;
+        
+        return this;
+      }
+
+      private int guildTitle_ = 0;
+      public boolean hasGuildTitle() {
+        return ((bitField0_ & 0x00000200) == 0x00000200);
+      }
+      public int getGuildTitle() {
+        return guildTitle_;
+      }
+      public Builder setGuildTitle(int value) {
+        bitField0_ |= 0x00000200;
+        guildTitle_ = value;
+        
+        return this;
+      }
+      public Builder clearGuildTitle() {
+        bitField0_ = (bitField0_ & ~0x00000200);
+        guildTitle_ = 0;
+        
+        return this;
+      }
+
+      // @@protoc_insertion_point(builder_scope:MilitaryMessage.EnforcementRequest)
+    }
+}
 
   public  interface EnforcementRequestOrBuilder
        extends MessageLiteOrBuilder {
@@ -2384,7 +4360,7 @@ public final class MilitaryMessage {
       }
     
       @Override
-      protected Object writeReplace() {
+      protected Object writeReplace() throws java.io.ObjectStreamException {
           return super.writeReplace();
       }
     
@@ -2447,7 +4423,14 @@ public final class MilitaryMessage {
       static {
           // PARSER must be assigned before the default instance, since the instance's parser getters
           // read it.
-          PARSER = new MilitaryMessage$HealActionRequest$1();
+          PARSER = new com.google.protobuf.AbstractParser<MilitaryMessage.HealActionRequest>() {
+      public MilitaryMessage.HealActionRequest parsePartialFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return new MilitaryMessage.HealActionRequest(input, extensionRegistry);
+      }
+    };
           (defaultInstance = new MilitaryMessage.HealActionRequest(true)).initFields();
       }
     
@@ -2466,7 +4449,293 @@ public final class MilitaryMessage {
       private static final MilitaryMessage.HealActionRequest defaultInstance;
       private byte memoizedIsInitialized;
       private int memoizedSerializedSize;
-  }
+  
+    /**
+     * Protobuf type {@code HealActionRequest}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          MilitaryMessage.HealActionRequest, Builder>
+        implements MilitaryMessage.HealActionRequestOrBuilder {
+      // Construct using MilitaryMessage.HealActionRequest.newBuilder()
+      private Builder() {
+        maybeForceBuilderInitialization();
+      }
+
+      private void maybeForceBuilderInitialization() {
+      }
+      private static Builder create() {
+        return new Builder();
+      }
+
+      public Builder clear() {
+        super.clear();
+        healActionType_ = MilitaryMessage.HealActionType.heal;
+        bitField0_ = (bitField0_ & ~0x00000001);
+        troops_ = Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000002);
+        isTrap_ = false;
+        bitField0_ = (bitField0_ & ~0x00000004);
+        speedUpItemId_ = 0;
+        bitField0_ = (bitField0_ & ~0x00000008);
+        return this;
+      }
+
+      public Builder clone() {
+        return create().mergeFrom(buildPartial());
+      }
+
+      public MilitaryMessage.HealActionRequest getDefaultInstanceForType() {
+        return MilitaryMessage.HealActionRequest.getDefaultInstance();
+      }
+
+      public MilitaryMessage.HealActionRequest build() {
+        MilitaryMessage.HealActionRequest result = buildPartial();
+        if (!result.isInitialized()) {
+          throw newUninitializedMessageException(result);
+        }
+        return result;
+      }
+
+      public MilitaryMessage.HealActionRequest buildPartial() {
+        MilitaryMessage.HealActionRequest result = new MilitaryMessage.HealActionRequest(this);
+        int from_bitField0_ = bitField0_;
+        int to_bitField0_ = 0;
+        if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+          to_bitField0_ |= 0x00000001;
+        }
+        result.healActionType_ = healActionType_;
+        if (((bitField0_ & 0x00000002) == 0x00000002)) {
+          troops_ = java.util.Collections.unmodifiableList(troops_);
+          bitField0_ = (bitField0_ & ~0x00000002);
+        }
+        result.troops_ = troops_;
+        if (((from_bitField0_ & 0x00000004) == 0x00000004)) {
+          to_bitField0_ |= 0x00000002;
+        }
+        result.isTrap_ = isTrap_;
+        if (((from_bitField0_ & 0x00000008) == 0x00000008)) {
+          to_bitField0_ |= 0x00000004;
+        }
+        result.speedUpItemId_ = speedUpItemId_;
+        result.bitField0_ = to_bitField0_;
+        return result;
+      }
+
+      public Builder mergeFrom(MilitaryMessage.HealActionRequest other) {
+        if (other == MilitaryMessage.HealActionRequest.getDefaultInstance()) return this;
+        if (other.hasHealActionType()) {
+          setHealActionType(other.getHealActionType());
+        }
+        if (!other.troops_.isEmpty()) {
+          if (troops_.isEmpty()) {
+            troops_ = other.troops_;
+            bitField0_ = (bitField0_ & ~0x00000002);
+          } else {
+            ensureTroopsIsMutable();
+            troops_.addAll(other.troops_);
+          }
+          
+        }
+        if (other.hasIsTrap()) {
+          setIsTrap(other.getIsTrap());
+        }
+        if (other.hasSpeedUpItemId()) {
+          setSpeedUpItemId(other.getSpeedUpItemId());
+        }
+        setUnknownFields(
+            getUnknownFields().concat(other.unknownFields));
+        return this;
+      }
+
+      public final boolean isInitialized() {
+        if (!hasHealActionType()) {
+          
+          return false;
+        }
+        for (int i = 0; i < getTroopsCount(); i++) {
+          if (!getTroops(i).isInitialized()) {
+            
+            return false;
+          }
+        }
+        return true;
+      }
+
+      public Builder mergeFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        MilitaryMessage.HealActionRequest parsedMessage = null;
+        try {
+          parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          parsedMessage = (MilitaryMessage.HealActionRequest) e.getUnfinishedMessage();
+          throw e;
+        } finally {
+          if (parsedMessage != null) {
+            mergeFrom(parsedMessage);
+          }
+        }
+        return this;
+      }
+      private int bitField0_;
+
+      private MilitaryMessage.HealActionType healActionType_ = MilitaryMessage.HealActionType.heal;
+      public boolean hasHealActionType() {
+        return ((bitField0_ & 0x00000001) == 0x00000001);
+      }
+      public MilitaryMessage.HealActionType getHealActionType() {
+        return healActionType_;
+      }
+      public Builder setHealActionType(MilitaryMessage.HealActionType value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000001;
+        healActionType_ = value;
+        
+        return this;
+      }
+      public Builder clearHealActionType() {
+        bitField0_ = (bitField0_ & ~0x00000001);
+        healActionType_ = MilitaryMessage.HealActionType.heal;
+        
+        return this;
+      }
+
+      private java.util.List<MilitaryMessage.TroopData> troops_ =
+        java.util.Collections.emptyList();
+      private void ensureTroopsIsMutable() {
+        if (!((bitField0_ & 0x00000002) == 0x00000002)) {
+          troops_ = new java.util.ArrayList<MilitaryMessage.TroopData>(troops_);
+          bitField0_ |= 0x00000002;
+         }
+      }
+      public java.util.List<MilitaryMessage.TroopData>
+          getTroopsList() {
+        return java.util.Collections.unmodifiableList(troops_);
+      }
+      public int getTroopsCount() {
+        return troops_.size();
+      }
+      public MilitaryMessage.TroopData getTroops(int index) {
+        return troops_.get(index);
+      }
+      public Builder setTroops(
+          int index, MilitaryMessage.TroopData value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureTroopsIsMutable();
+        troops_.set(index, value);
+        
+        return this;
+      }
+      public Builder setTroops(
+          int index, MilitaryMessage.TroopData.Builder builderForValue) {
+        ensureTroopsIsMutable();
+        troops_.set(index, builderForValue.build());
+
+        return this;
+      }
+      public Builder addTroops(MilitaryMessage.TroopData value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureTroopsIsMutable();
+        troops_.add(value);
+        
+        return this;
+      }
+      public Builder addTroops(
+          int index, MilitaryMessage.TroopData value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureTroopsIsMutable();
+        troops_.add(index, value);
+
+        return this;
+      }
+      public Builder addTroops(
+          MilitaryMessage.TroopData.Builder builderForValue) {
+        ensureTroopsIsMutable();
+        troops_.add(builderForValue.build());
+
+        return this;
+      }
+      public Builder addTroops(
+          int index, MilitaryMessage.TroopData.Builder builderForValue) {
+        ensureTroopsIsMutable();
+        troops_.add(index, builderForValue.build());
+
+        return this;
+      }
+      public Builder addAllTroops(
+          java.lang.Iterable<? extends MilitaryMessage.TroopData> values) {
+        ensureTroopsIsMutable();
+        com.google.protobuf.AbstractMessageLite.Builder.addAll(
+            values, troops_);
+        
+        return this;
+      }
+      public Builder clearTroops() {
+        troops_ = java.util.Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000002);
+        
+        return this;
+      }
+      public Builder removeTroops(int index) {
+        ensureTroopsIsMutable();
+        troops_.remove(index);
+
+        return this;
+      }
+
+      private boolean isTrap_ = false;
+      public boolean hasIsTrap() {
+        return ((bitField0_ & 0x00000004) == 0x00000004);
+      }
+      public boolean getIsTrap() {
+        return isTrap_;
+      }
+      public Builder setIsTrap(boolean value) {
+        bitField0_ |= 0x00000004;
+        isTrap_ = value;
+        
+        return this;
+      }
+      public Builder clearIsTrap() {
+        bitField0_ = (bitField0_ & ~0x00000004);
+        isTrap_ = false;
+        
+        return this;
+      }
+
+      private int speedUpItemId_ = 0;
+      public boolean hasSpeedUpItemId() {
+        return ((bitField0_ & 0x00000008) == 0x00000008);
+      }
+      public int getSpeedUpItemId() {
+        return speedUpItemId_;
+      }
+      public Builder setSpeedUpItemId(int value) {
+        bitField0_ |= 0x00000008;
+        speedUpItemId_ = value;
+        
+        return this;
+      }
+      public Builder clearSpeedUpItemId() {
+        bitField0_ = (bitField0_ & ~0x00000008);
+        speedUpItemId_ = 0;
+        
+        return this;
+      }
+
+      // @@protoc_insertion_point(builder_scope:MilitaryMessage.HealActionRequest)
+    }
+}
 
   /**
    * Read-only view shared by the message and its builder.
@@ -2585,7 +4854,14 @@ public final class MilitaryMessage {
       /**
        * Shared parser used by every static parseFrom overload and by getParserForType.
        */
-      public static Parser<MilitaryMessage.HealingEvent> PARSER = new MilitaryMessage$HealingEvent$1();
+      public static Parser<MilitaryMessage.HealingEvent> PARSER = new com.google.protobuf.AbstractParser<MilitaryMessage.HealingEvent>() {
+      public MilitaryMessage.HealingEvent parsePartialFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return new MilitaryMessage.HealingEvent(input, extensionRegistry);
+      }
+    };
       /**
        * Built with the boolean constructor so it holds no unknown fields. Its fields are filled by
        * the static block below, which must run after this line.
@@ -2878,23 +5154,23 @@ public final class MilitaryMessage {
       }
 
       @Override
-      protected final Object writeReplace() {
+      protected final Object writeReplace() throws java.io.ObjectStreamException {
           return super.writeReplace();
       }
 
-      public static MilitaryMessage.HealingEvent parseFrom(ByteString string) {
+      public static MilitaryMessage.HealingEvent parseFrom(ByteString string) throws com.google.protobuf.InvalidProtocolBufferException {
           return PARSER.parseFrom(string);
       }
 
-      public static MilitaryMessage.HealingEvent parseFrom(ByteString string, ExtensionRegistryLite extensionRegistry) {
+      public static MilitaryMessage.HealingEvent parseFrom(ByteString string, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
           return PARSER.parseFrom(string, extensionRegistry);
       }
 
-      public static MilitaryMessage.HealingEvent parseFrom(byte[] data) {
+      public static MilitaryMessage.HealingEvent parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
           return PARSER.parseFrom(data);
       }
 
-      public static MilitaryMessage.HealingEvent parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+      public static MilitaryMessage.HealingEvent parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
           return PARSER.parseFrom(data, extensionRegistry);
       }
 
@@ -2920,11 +5196,11 @@ public final class MilitaryMessage {
           return PARSER.parseDelimitedFrom(stream, extensionRegistry);
       }
 
-      public static MilitaryMessage.HealingEvent parseFrom(CodedInputStream stream) {
+      public static MilitaryMessage.HealingEvent parseFrom(CodedInputStream stream) throws com.google.protobuf.InvalidProtocolBufferException {
           return PARSER.parseFrom(stream);
       }
 
-      public static MilitaryMessage.HealingEvent parseFrom(CodedInputStream stream, ExtensionRegistryLite extensionRegistry) {
+      public static MilitaryMessage.HealingEvent parseFrom(CodedInputStream stream, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
           return PARSER.parseFrom(stream, extensionRegistry);
       }
 
@@ -2953,7 +5229,261 @@ public final class MilitaryMessage {
       private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
           throw (T) thrown;
       }
-  }
+  
+    /**
+     * Protobuf type {@code HealingEvent}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          MilitaryMessage.HealingEvent, Builder>
+        implements MilitaryMessage.HealingEventOrBuilder {
+      // Construct using MilitaryMessage.HealingEvent.newBuilder()
+      private Builder() {
+        maybeForceBuilderInitialization();
+      }
+
+      private void maybeForceBuilderInitialization() {
+      }
+      private static Builder create() {
+        return new Builder();
+      }
+
+      public Builder clear() {
+        super.clear();
+        beginTimeStamp_ = 0L;
+        bitField0_ = (bitField0_ & ~0x00000001);
+        troops_ = Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000002);
+        totalTime_ = 0L;
+        bitField0_ = (bitField0_ & ~0x00000004);
+        return this;
+      }
+
+      public Builder clone() {
+        return create().mergeFrom(buildPartial());
+      }
+
+      public MilitaryMessage.HealingEvent getDefaultInstanceForType() {
+        return MilitaryMessage.HealingEvent.getDefaultInstance();
+      }
+
+      public MilitaryMessage.HealingEvent build() {
+        MilitaryMessage.HealingEvent result = buildPartial();
+        if (!result.isInitialized()) {
+          throw newUninitializedMessageException(result);
+        }
+        return result;
+      }
+
+      public MilitaryMessage.HealingEvent buildPartial() {
+        MilitaryMessage.HealingEvent result = new MilitaryMessage.HealingEvent(this);
+        int from_bitField0_ = bitField0_;
+        int to_bitField0_ = 0;
+        if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+          to_bitField0_ |= 0x00000001;
+        }
+        result.beginTimeStamp_ = beginTimeStamp_;
+        if (((bitField0_ & 0x00000002) == 0x00000002)) {
+          troops_ = java.util.Collections.unmodifiableList(troops_);
+          bitField0_ = (bitField0_ & ~0x00000002);
+        }
+        result.troops_ = troops_;
+        if (((from_bitField0_ & 0x00000004) == 0x00000004)) {
+          to_bitField0_ |= 0x00000002;
+        }
+        result.totalTime_ = totalTime_;
+        result.bitField0_ = to_bitField0_;
+        return result;
+      }
+
+      public Builder mergeFrom(MilitaryMessage.HealingEvent other) {
+        if (other == MilitaryMessage.HealingEvent.getDefaultInstance()) return this;
+        if (other.hasBeginTimeStamp()) {
+          setBeginTimeStamp(other.getBeginTimeStamp());
+        }
+        if (!other.troops_.isEmpty()) {
+          if (troops_.isEmpty()) {
+            troops_ = other.troops_;
+            bitField0_ = (bitField0_ & ~0x00000002);
+          } else {
+            ensureTroopsIsMutable();
+            troops_.addAll(other.troops_);
+          }
+          
+        }
+        if (other.hasTotalTime()) {
+          setTotalTime(other.getTotalTime());
+        }
+        setUnknownFields(
+            getUnknownFields().concat(other.unknownFields));
+        return this;
+      }
+
+      public final boolean isInitialized() {
+        if (!hasBeginTimeStamp()) {
+          
+          return false;
+        }
+        for (int i = 0; i < getTroopsCount(); i++) {
+          if (!getTroops(i).isInitialized()) {
+            
+            return false;
+          }
+        }
+        return true;
+      }
+
+      public Builder mergeFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        MilitaryMessage.HealingEvent parsedMessage = null;
+        try {
+          parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          parsedMessage = (MilitaryMessage.HealingEvent) e.getUnfinishedMessage();
+          throw e;
+        } finally {
+          if (parsedMessage != null) {
+            mergeFrom(parsedMessage);
+          }
+        }
+        return this;
+      }
+      private int bitField0_;
+
+      private long beginTimeStamp_ = 0L;
+      public boolean hasBeginTimeStamp() {
+        return ((bitField0_ & 0x00000001) == 0x00000001);
+      }
+      public long getBeginTimeStamp() {
+        return beginTimeStamp_;
+      }
+      public Builder setBeginTimeStamp(long value) {
+        bitField0_ |= 0x00000001;
+        beginTimeStamp_ = value;
+        
+        return this;
+      }
+      public Builder clearBeginTimeStamp() {
+        bitField0_ = (bitField0_ & ~0x00000001);
+        beginTimeStamp_ = 0L;
+        
+        return this;
+      }
+
+      private java.util.List<MilitaryMessage.TroopData> troops_ =
+        java.util.Collections.emptyList();
+      private void ensureTroopsIsMutable() {
+        if (!((bitField0_ & 0x00000002) == 0x00000002)) {
+          troops_ = new java.util.ArrayList<MilitaryMessage.TroopData>(troops_);
+          bitField0_ |= 0x00000002;
+         }
+      }
+      public java.util.List<MilitaryMessage.TroopData>
+          getTroopsList() {
+        return java.util.Collections.unmodifiableList(troops_);
+      }
+      public int getTroopsCount() {
+        return troops_.size();
+      }
+      public MilitaryMessage.TroopData getTroops(int index) {
+        return troops_.get(index);
+      }
+      public Builder setTroops(
+          int index, MilitaryMessage.TroopData value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureTroopsIsMutable();
+        troops_.set(index, value);
+        
+        return this;
+      }
+      public Builder setTroops(
+          int index, MilitaryMessage.TroopData.Builder builderForValue) {
+        ensureTroopsIsMutable();
+        troops_.set(index, builderForValue.build());
+
+        return this;
+      }
+      public Builder addTroops(MilitaryMessage.TroopData value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureTroopsIsMutable();
+        troops_.add(value);
+        
+        return this;
+      }
+      public Builder addTroops(
+          int index, MilitaryMessage.TroopData value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureTroopsIsMutable();
+        troops_.add(index, value);
+
+        return this;
+      }
+      public Builder addTroops(
+          MilitaryMessage.TroopData.Builder builderForValue) {
+        ensureTroopsIsMutable();
+        troops_.add(builderForValue.build());
+
+        return this;
+      }
+      public Builder addTroops(
+          int index, MilitaryMessage.TroopData.Builder builderForValue) {
+        ensureTroopsIsMutable();
+        troops_.add(index, builderForValue.build());
+
+        return this;
+      }
+      public Builder addAllTroops(
+          java.lang.Iterable<? extends MilitaryMessage.TroopData> values) {
+        ensureTroopsIsMutable();
+        com.google.protobuf.AbstractMessageLite.Builder.addAll(
+            values, troops_);
+        
+        return this;
+      }
+      public Builder clearTroops() {
+        troops_ = java.util.Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000002);
+        
+        return this;
+      }
+      public Builder removeTroops(int index) {
+        ensureTroopsIsMutable();
+        troops_.remove(index);
+
+        return this;
+      }
+
+      private long totalTime_ = 0L;
+      public boolean hasTotalTime() {
+        return ((bitField0_ & 0x00000004) == 0x00000004);
+      }
+      public long getTotalTime() {
+        return totalTime_;
+      }
+      public Builder setTotalTime(long value) {
+        bitField0_ |= 0x00000004;
+        totalTime_ = value;
+        
+        return this;
+      }
+      public Builder clearTotalTime() {
+        bitField0_ = (bitField0_ & ~0x00000004);
+        totalTime_ = 0L;
+        
+        return this;
+      }
+
+      // @@protoc_insertion_point(builder_scope:MilitaryMessage.HealingEvent)
+    }
+}
 
   /**
    * Read access shared by the message and its builder.
@@ -3144,7 +5674,14 @@ public final class MilitaryMessage {
      * Shared parser that all parseFrom and parseDelimitedFrom overloads delegate to.
      */
     public static Parser<MilitaryMessage.MilitaryActionRequest> PARSER =
-        new MilitaryMessage$MilitaryActionRequest$1();
+        new com.google.protobuf.AbstractParser<MilitaryMessage.MilitaryActionRequest>() {
+      public MilitaryMessage.MilitaryActionRequest parsePartialFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return new MilitaryMessage.MilitaryActionRequest(input, extensionRegistry);
+      }
+    };
   
     @java.lang.Override
     public Parser<MilitaryMessage.MilitaryActionRequest> getParserForType() {
@@ -3479,7 +6016,549 @@ public final class MilitaryMessage {
       defaultInstance.initFields();
     }
   
-  }
+  
+    /**
+     * Protobuf type {@code MilitaryActionRequest}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          MilitaryMessage.MilitaryActionRequest, Builder>
+        implements MilitaryMessage.MilitaryActionRequestOrBuilder {
+      // Construct using MilitaryMessage.MilitaryActionRequest.newBuilder()
+      private Builder() {
+        maybeForceBuilderInitialization();
+      }
+
+      private void maybeForceBuilderInitialization() {
+      }
+      private static Builder create() {
+        return new Builder();
+      }
+
+      public Builder clear() {
+        super.clear();
+        militaryActionType_ = MilitaryMessage.MilitaryActionType.moveTo;
+        bitField0_ = (bitField0_ & ~0x00000001);
+        x_ = 0;
+        bitField0_ = (bitField0_ & ~0x00000002);
+        y_ = 0;
+        bitField0_ = (bitField0_ & ~0x00000004);
+        partition_ = 0;
+        bitField0_ = (bitField0_ & ~0x00000008);
+        troopDatas_ = java.util.Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000010);
+        armyData_ = MilitaryMessage.ArmyData.getDefaultInstance();
+        bitField0_ = (bitField0_ & ~0x00000020);
+        withHero_ = false;
+        bitField0_ = (bitField0_ & ~0x00000040);
+        itemId_ = 0;
+        bitField0_ = (bitField0_ & ~0x00000080);
+        enforcement_ = java.util.Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000100);
+        return this;
+      }
+
+      public Builder clone() {
+        return create().mergeFrom(buildPartial());
+      }
+
+      public MilitaryMessage.MilitaryActionRequest getDefaultInstanceForType() {
+        return MilitaryMessage.MilitaryActionRequest.getDefaultInstance();
+      }
+
+      public MilitaryMessage.MilitaryActionRequest build() {
+        MilitaryMessage.MilitaryActionRequest result = buildPartial();
+        if (!result.isInitialized()) {
+          throw newUninitializedMessageException(result);
+        }
+        return result;
+      }
+
+      public MilitaryMessage.MilitaryActionRequest buildPartial() {
+        MilitaryMessage.MilitaryActionRequest result = new MilitaryMessage.MilitaryActionRequest(this);
+        int from_bitField0_ = bitField0_;
+        int to_bitField0_ = 0;
+        if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+          to_bitField0_ |= 0x00000001;
+        }
+        result.militaryActionType_ = militaryActionType_;
+        if (((from_bitField0_ & 0x00000002) == 0x00000002)) {
+          to_bitField0_ |= 0x00000002;
+        }
+        result.x_ = x_;
+        if (((from_bitField0_ & 0x00000004) == 0x00000004)) {
+          to_bitField0_ |= 0x00000004;
+        }
+        result.y_ = y_;
+        if (((from_bitField0_ & 0x00000008) == 0x00000008)) {
+          to_bitField0_ |= 0x00000008;
+        }
+        result.partition_ = partition_;
+        if (((bitField0_ & 0x00000010) == 0x00000010)) {
+          troopDatas_ = java.util.Collections.unmodifiableList(troopDatas_);
+          bitField0_ = (bitField0_ & ~0x00000010);
+        }
+        result.troopDatas_ = troopDatas_;
+        if (((from_bitField0_ & 0x00000020) == 0x00000020)) {
+          to_bitField0_ |= 0x00000010;
+        }
+        result.armyData_ = armyData_;
+        if (((from_bitField0_ & 0x00000040) == 0x00000040)) {
+          to_bitField0_ |= 0x00000020;
+        }
+        result.withHero_ = withHero_;
+        if (((from_bitField0_ & 0x00000080) == 0x00000080)) {
+          to_bitField0_ |= 0x00000040;
+        }
+        result.itemId_ = itemId_;
+        if (((bitField0_ & 0x00000100) == 0x00000100)) {
+          enforcement_ = java.util.Collections.unmodifiableList(enforcement_);
+          bitField0_ = (bitField0_ & ~0x00000100);
+        }
+        result.enforcement_ = enforcement_;
+        result.bitField0_ = to_bitField0_;
+        return result;
+      }
+
+      public Builder mergeFrom(MilitaryMessage.MilitaryActionRequest other) {
+        if (other == MilitaryMessage.MilitaryActionRequest.getDefaultInstance()) return this;
+        if (other.hasMilitaryActionType()) {
+          setMilitaryActionType(other.getMilitaryActionType());
+        }
+        if (other.hasX()) {
+          setX(other.getX());
+        }
+        if (other.hasY()) {
+          setY(other.getY());
+        }
+        if (other.hasPartition()) {
+          setPartition(other.getPartition());
+        }
+        if (!other.troopDatas_.isEmpty()) {
+          if (troopDatas_.isEmpty()) {
+            troopDatas_ = other.troopDatas_;
+            bitField0_ = (bitField0_ & ~0x00000010);
+          } else {
+            ensureTroopDatasIsMutable();
+            troopDatas_.addAll(other.troopDatas_);
+          }
+          
+        }
+        if (other.hasArmyData()) {
+          mergeArmyData(other.getArmyData());
+        }
+        if (other.hasWithHero()) {
+          setWithHero(other.getWithHero());
+        }
+        if (other.hasItemId()) {
+          setItemId(other.getItemId());
+        }
+        if (!other.enforcement_.isEmpty()) {
+          if (enforcement_.isEmpty()) {
+            enforcement_ = other.enforcement_;
+            bitField0_ = (bitField0_ & ~0x00000100);
+          } else {
+            ensureEnforcementIsMutable();
+            enforcement_.addAll(other.enforcement_);
+          }
+          
+        }
+        setUnknownFields(
+            getUnknownFields().concat(other.unknownFields));
+        return this;
+      }
+
+      public final boolean isInitialized() {
+        if (!hasMilitaryActionType()) {
+          
+          return false;
+        }
+        for (int i = 0; i < getTroopDatasCount(); i++) {
+          if (!getTroopDatas(i).isInitialized()) {
+            
+            return false;
+          }
+        }
+        if (hasArmyData()) {
+          if (!getArmyData().isInitialized()) {
+            
+            return false;
+          }
+        }
+        for (int i = 0; i < getEnforcementCount(); i++) {
+          if (!getEnforcement(i).isInitialized()) {
+            
+            return false;
+          }
+        }
+        return true;
+      }
+
+      public Builder mergeFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        MilitaryMessage.MilitaryActionRequest parsedMessage = null;
+        try {
+          parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          parsedMessage = (MilitaryMessage.MilitaryActionRequest) e.getUnfinishedMessage();
+          throw e;
+        } finally {
+          if (parsedMessage != null) {
+            mergeFrom(parsedMessage);
+          }
+        }
+        return this;
+      }
+      private int bitField0_;
+
+      private MilitaryMessage.MilitaryActionType militaryActionType_ = MilitaryMessage.MilitaryActionType.moveTo;
+      public boolean hasMilitaryActionType() {
+        return ((bitField0_ & 0x00000001) == 0x00000001);
+      }
+      public MilitaryMessage.MilitaryActionType getMilitaryActionType() {
+        return militaryActionType_;
+      }
+      public Builder setMilitaryActionType(MilitaryMessage.MilitaryActionType value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000001;
+        militaryActionType_ = value;
+        
+        return this;
+      }
+      public Builder clearMilitaryActionType() {
+        bitField0_ = (bitField0_ & ~0x00000001);
+        militaryActionType_ = MilitaryMessage.MilitaryActionType.moveTo;
+        
+        return this;
+      }
+
+      private int x_ = 0;
+      public boolean hasX() {
+        return ((bitField0_ & 0x00000002) == 0x00000002);
+      }
+      public int getX() {
+        return x_;
+      }
+      public Builder setX(int value) {
+        bitField0_ |= 0x00000002;
+        x_ = value;
+        
+        return this;
+      }
+      public Builder clearX() {
+        bitField0_ = (bitField0_ & ~0x00000002);
+        x_ = 0;
+        
+        return this;
+      }
+
+      private int y_ = 0;
+      public boolean hasY() {
+        return ((bitField0_ & 0x00000004) == 0x00000004);
+      }
+      public int getY() {
+        return y_;
+      }
+      public Builder setY(int value) {
+        bitField0_ |= 0x00000004;
+        y_ = value;
+        
+        return this;
+      }
+      public Builder clearY() {
+        bitField0_ = (bitField0_ & ~0x00000004);
+        y_ = 0;
+        
+        return this;
+      }
+
+      private int partition_ = 0;
+      public boolean hasPartition() {
+        return ((bitField0_ & 0x00000008) == 0x00000008);
+      }
+      public int getPartition() {
+        return partition_;
+      }
+      public Builder setPartition(int value) {
+        bitField0_ |= 0x00000008;
+        partition_ = value;
+        
+        return this;
+      }
+      public Builder clearPartition() {
+        bitField0_ = (bitField0_ & ~0x00000008);
+        partition_ = 0;
+        
+        return this;
+      }
+
+      private java.util.List<MilitaryMessage.TroopData> troopDatas_ =
+        java.util.Collections.emptyList();
+      private void ensureTroopDatasIsMutable() {
+        if (!((bitField0_ & 0x00000010) == 0x00000010)) {
+          troopDatas_ = new java.util.ArrayList<MilitaryMessage.TroopData>(troopDatas_);
+          bitField0_ |= 0x00000010;
+         }
+      }
+      public java.util.List<MilitaryMessage.TroopData>
+          getTroopDatasList() {
+        return java.util.Collections.unmodifiableList(troopDatas_);
+      }
+      public int getTroopDatasCount() {
+        return troopDatas_.size();
+      }
+      public MilitaryMessage.TroopData getTroopDatas(int index) {
+        return troopDatas_.get(index);
+      }
+      public Builder setTroopDatas(
+          int index, MilitaryMessage.TroopData value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureTroopDatasIsMutable();
+        troopDatas_.set(index, value);
+        
+        return this;
+      }
+      public Builder setTroopDatas(
+          int index, MilitaryMessage.TroopData.Builder builderForValue) {
+        ensureTroopDatasIsMutable();
+        troopDatas_.set(index, builderForValue.build());
+
+        return this;
+      }
+      public Builder addTroopDatas(MilitaryMessage.TroopData value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureTroopDatasIsMutable();
+        troopDatas_.add(value);
+        
+        return this;
+      }
+      public Builder addTroopDatas(
+          int index, MilitaryMessage.TroopData value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureTroopDatasIsMutable();
+        troopDatas_.add(index, value);
+
+        return this;
+      }
+      public Builder addTroopDatas(
+          MilitaryMessage.TroopData.Builder builderForValue) {
+        ensureTroopDatasIsMutable();
+        troopDatas_.add(builderForValue.build());
+
+        return this;
+      }
+      public Builder addTroopDatas(
+          int index, MilitaryMessage.TroopData.Builder builderForValue) {
+        ensureTroopDatasIsMutable();
+        troopDatas_.add(index, builderForValue.build());
+
+        return this;
+      }
+      public Builder addAllTroopDatas(
+          java.lang.Iterable<? extends MilitaryMessage.TroopData> values) {
+        ensureTroopDatasIsMutable();
+        com.google.protobuf.AbstractMessageLite.Builder.addAll(
+            values, troopDatas_);
+        
+        return this;
+      }
+      public Builder clearTroopDatas() {
+        troopDatas_ = java.util.Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000010);
+        
+        return this;
+      }
+      public Builder removeTroopDatas(int index) {
+        ensureTroopDatasIsMutable();
+        troopDatas_.remove(index);
+
+        return this;
+      }
+
+      private MilitaryMessage.ArmyData armyData_ = MilitaryMessage.ArmyData.getDefaultInstance();
+      public boolean hasArmyData() {
+        return ((bitField0_ & 0x00000020) == 0x00000020);
+      }
+      public MilitaryMessage.ArmyData getArmyData() {
+        return armyData_;
+      }
+      public Builder setArmyData(MilitaryMessage.ArmyData value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        armyData_ = value;
+
+        bitField0_ |= 0x00000020;
+        return this;
+      }
+      public Builder setArmyData(
+          MilitaryMessage.ArmyData.Builder builderForValue) {
+        armyData_ = builderForValue.build();
+
+        bitField0_ |= 0x00000020;
+        return this;
+      }
+      public Builder mergeArmyData(MilitaryMessage.ArmyData value) {
+        if (((bitField0_ & 0x00000020) == 0x00000020) &&
+            armyData_ != MilitaryMessage.ArmyData.getDefaultInstance()) {
+          armyData_ =
+            MilitaryMessage.ArmyData.newBuilder(armyData_).mergeFrom(value).buildPartial();
+        } else {
+          armyData_ = value;
+        }
+
+        bitField0_ |= 0x00000020;
+        return this;
+      }
+      public Builder clearArmyData() {
+        armyData_ = MilitaryMessage.ArmyData.getDefaultInstance();
+
+        bitField0_ = (bitField0_ & ~0x00000020);
+        return this;
+      }
+
+      private boolean withHero_ = false;
+      public boolean hasWithHero() {
+        return ((bitField0_ & 0x00000040) == 0x00000040);
+      }
+      public boolean getWithHero() {
+        return withHero_;
+      }
+      public Builder setWithHero(boolean value) {
+        bitField0_ |= 0x00000040;
+        withHero_ = value;
+        
+        return this;
+      }
+      public Builder clearWithHero() {
+        bitField0_ = (bitField0_ & ~0x00000040);
+        withHero_ = false;
+        
+        return this;
+      }
+
+      private int itemId_ = 0;
+      public boolean hasItemId() {
+        return ((bitField0_ & 0x00000080) == 0x00000080);
+      }
+      public int getItemId() {
+        return itemId_;
+      }
+      public Builder setItemId(int value) {
+        bitField0_ |= 0x00000080;
+        itemId_ = value;
+        
+        return this;
+      }
+      public Builder clearItemId() {
+        bitField0_ = (bitField0_ & ~0x00000080);
+        itemId_ = 0;
+        
+        return this;
+      }
+
+      private java.util.List<MilitaryMessage.TroopData> enforcement_ =
+        java.util.Collections.emptyList();
+      private void ensureEnforcementIsMutable() {
+        if (!((bitField0_ & 0x00000100) == 0x00000100)) {
+          enforcement_ = new java.util.ArrayList<MilitaryMessage.TroopData>(enforcement_);
+          bitField0_ |= 0x00000100;
+         }
+      }
+      public java.util.List<MilitaryMessage.TroopData>
+          getEnforcementList() {
+        return java.util.Collections.unmodifiableList(enforcement_);
+      }
+      public int getEnforcementCount() {
+        return enforcement_.size();
+      }
+      public MilitaryMessage.TroopData getEnforcement(int index) {
+        return enforcement_.get(index);
+      }
+      public Builder setEnforcement(
+          int index, MilitaryMessage.TroopData value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureEnforcementIsMutable();
+        enforcement_.set(index, value);
+        
+        return this;
+      }
+      public Builder setEnforcement(
+          int index, MilitaryMessage.TroopData.Builder builderForValue) {
+        ensureEnforcementIsMutable();
+        enforcement_.set(index, builderForValue.build());
+
+        return this;
+      }
+      public Builder addEnforcement(MilitaryMessage.TroopData value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureEnforcementIsMutable();
+        enforcement_.add(value);
+        
+        return this;
+      }
+      public Builder addEnforcement(
+          int index, MilitaryMessage.TroopData value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureEnforcementIsMutable();
+        enforcement_.add(index, value);
+
+        return this;
+      }
+      public Builder addEnforcement(
+          MilitaryMessage.TroopData.Builder builderForValue) {
+        ensureEnforcementIsMutable();
+        enforcement_.add(builderForValue.build());
+
+        return this;
+      }
+      public Builder addEnforcement(
+          int index, MilitaryMessage.TroopData.Builder builderForValue) {
+        ensureEnforcementIsMutable();
+        enforcement_.add(index, builderForValue.build());
+
+        return this;
+      }
+      public Builder addAllEnforcement(
+          java.lang.Iterable<? extends MilitaryMessage.TroopData> values) {
+        ensureEnforcementIsMutable();
+        com.google.protobuf.AbstractMessageLite.Builder.addAll(
+            values, enforcement_);
+        
+        return this;
+      }
+      public Builder clearEnforcement() {
+        enforcement_ = java.util.Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000100);
+        
+        return this;
+      }
+      public Builder removeEnforcement(int index) {
+        ensureEnforcementIsMutable();
+        enforcement_.remove(index);
+
+        return this;
+      }
+
+      // @@protoc_insertion_point(builder_scope:MilitaryMessage.MilitaryActionRequest)
+    }
+}
 
   /**
    * Read-only view shared by the message and its builder.
@@ -4553,7 +7632,1464 @@ public final class MilitaryMessage {
         // fields are null.
         defaultInstance.initFields();
      }
-  }
+  
+    /**
+     * Protobuf type {@code MilitaryInfo}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          MilitaryMessage.MilitaryInfo, Builder>
+        implements MilitaryMessage.MilitaryInfoOrBuilder {
+      // Construct using MilitaryMessage.MilitaryInfo.newBuilder()
+      private Builder() {
+        maybeForceBuilderInitialization();
+      }
+
+      private void maybeForceBuilderInitialization() {
+      }
+      private static Builder create() {
+        return new Builder();
+      }
+
+      public Builder clear() {
+        super.clear();
+        troopsInCastle_ = Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000001);
+        troopsWounded_ = Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000002);
+        trapsActive_ = Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000004);
+        trapsWounded_ = Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000008);
+        heroArmyData_ = Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000010);
+        armyDatas_ = Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000020);
+        scoutDatas_ = Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000040);
+        transportationArmyDatas_ = Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000080);
+        armyTrainingEvent_ = MilitaryMessage.TrainingEvent.getDefaultInstance();
+        bitField0_ = (bitField0_ & ~0x00000100);
+        trapTrainingEvent_ = MilitaryMessage.TrainingEvent.getDefaultInstance();
+        bitField0_ = (bitField0_ & ~0x00000200);
+        armyHealingEvent_ = MilitaryMessage.HealingEvent.getDefaultInstance();
+        bitField0_ = (bitField0_ & ~0x00000400);
+        trapHealingEvent_ = MilitaryMessage.HealingEvent.getDefaultInstance();
+        bitField0_ = (bitField0_ & ~0x00000800);
+        enforcementFromOthers_ = Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00001000);
+        enforcementToOthers_ = Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00002000);
+        lastEnforecementRequestTime_ = 0L;
+        bitField0_ = (bitField0_ & ~0x00004000);
+        return this;
+      }
+
+      public Builder clone() {
+        return create().mergeFrom(buildPartial());
+      }
+
+      public MilitaryMessage.MilitaryInfo getDefaultInstanceForType() {
+        return MilitaryMessage.MilitaryInfo.getDefaultInstance();
+      }
+
+      public MilitaryMessage.MilitaryInfo build() {
+        MilitaryMessage.MilitaryInfo result = buildPartial();
+        if (!result.isInitialized()) {
+          throw newUninitializedMessageException(result);
+        }
+        return result;
+      }
+
+      public MilitaryMessage.MilitaryInfo buildPartial() {
+        MilitaryMessage.MilitaryInfo result = new MilitaryMessage.MilitaryInfo(this);
+        int from_bitField0_ = bitField0_;
+        int to_bitField0_ = 0;
+        if (((bitField0_ & 0x00000001) == 0x00000001)) {
+          troopsInCastle_ = java.util.Collections.unmodifiableList(troopsInCastle_);
+          bitField0_ = (bitField0_ & ~0x00000001);
+        }
+        result.troopsInCastle_ = troopsInCastle_;
+        if (((bitField0_ & 0x00000002) == 0x00000002)) {
+          troopsWounded_ = java.util.Collections.unmodifiableList(troopsWounded_);
+          bitField0_ = (bitField0_ & ~0x00000002);
+        }
+        result.troopsWounded_ = troopsWounded_;
+        if (((bitField0_ & 0x00000004) == 0x00000004)) {
+          trapsActive_ = java.util.Collections.unmodifiableList(trapsActive_);
+          bitField0_ = (bitField0_ & ~0x00000004);
+        }
+        result.trapsActive_ = trapsActive_;
+        if (((bitField0_ & 0x00000008) == 0x00000008)) {
+          trapsWounded_ = java.util.Collections.unmodifiableList(trapsWounded_);
+          bitField0_ = (bitField0_ & ~0x00000008);
+        }
+        result.trapsWounded_ = trapsWounded_;
+        if (((bitField0_ & 0x00000010) == 0x00000010)) {
+          heroArmyData_ = java.util.Collections.unmodifiableList(heroArmyData_);
+          bitField0_ = (bitField0_ & ~0x00000010);
+        }
+        result.heroArmyData_ = heroArmyData_;
+        if (((bitField0_ & 0x00000020) == 0x00000020)) {
+          armyDatas_ = java.util.Collections.unmodifiableList(armyDatas_);
+          bitField0_ = (bitField0_ & ~0x00000020);
+        }
+        result.armyDatas_ = armyDatas_;
+        if (((bitField0_ & 0x00000040) == 0x00000040)) {
+          scoutDatas_ = java.util.Collections.unmodifiableList(scoutDatas_);
+          bitField0_ = (bitField0_ & ~0x00000040);
+        }
+        result.scoutDatas_ = scoutDatas_;
+        if (((bitField0_ & 0x00000080) == 0x00000080)) {
+          transportationArmyDatas_ = java.util.Collections.unmodifiableList(transportationArmyDatas_);
+          bitField0_ = (bitField0_ & ~0x00000080);
+        }
+        result.transportationArmyDatas_ = transportationArmyDatas_;
+        if (((from_bitField0_ & 0x00000100) == 0x00000100)) {
+          to_bitField0_ |= 0x00000001;
+        }
+        result.armyTrainingEvent_ = armyTrainingEvent_;
+        if (((from_bitField0_ & 0x00000200) == 0x00000200)) {
+          to_bitField0_ |= 0x00000002;
+        }
+        result.trapTrainingEvent_ = trapTrainingEvent_;
+        if (((from_bitField0_ & 0x00000400) == 0x00000400)) {
+          to_bitField0_ |= 0x00000004;
+        }
+        result.armyHealingEvent_ = armyHealingEvent_;
+        if (((from_bitField0_ & 0x00000800) == 0x00000800)) {
+          to_bitField0_ |= 0x00000008;
+        }
+        result.trapHealingEvent_ = trapHealingEvent_;
+        if (((bitField0_ & 0x00001000) == 0x00001000)) {
+          enforcementFromOthers_ = java.util.Collections.unmodifiableList(enforcementFromOthers_);
+          bitField0_ = (bitField0_ & ~0x00001000);
+        }
+        result.enforcementFromOthers_ = enforcementFromOthers_;
+        if (((bitField0_ & 0x00002000) == 0x00002000)) {
+          enforcementToOthers_ = java.util.Collections.unmodifiableList(enforcementToOthers_);
+          bitField0_ = (bitField0_ & ~0x00002000);
+        }
+        result.enforcementToOthers_ = enforcementToOthers_;
+        if (((from_bitField0_ & 0x00004000) == 0x00004000)) {
+          to_bitField0_ |= 0x00000010;
+        }
+        result.lastEnforecementRequestTime_ = lastEnforecementRequestTime_;
+        result.bitField0_ = to_bitField0_;
+        return result;
+      }
+
+      public Builder mergeFrom(MilitaryMessage.MilitaryInfo other) {
+        if (other == MilitaryMessage.MilitaryInfo.getDefaultInstance()) return this;
+        if (!other.troopsInCastle_.isEmpty()) {
+          if (troopsInCastle_.isEmpty()) {
+            troopsInCastle_ = other.troopsInCastle_;
+            bitField0_ = (bitField0_ & ~0x00000001);
+          } else {
+            ensureTroopsInCastleIsMutable();
+            troopsInCastle_.addAll(other.troopsInCastle_);
+          }
+          
+        }
+        if (!other.troopsWounded_.isEmpty()) {
+          if (troopsWounded_.isEmpty()) {
+            troopsWounded_ = other.troopsWounded_;
+            bitField0_ = (bitField0_ & ~0x00000002);
+          } else {
+            ensureTroopsWoundedIsMutable();
+            troopsWounded_.addAll(other.troopsWounded_);
+          }
+          
+        }
+        if (!other.trapsActive_.isEmpty()) {
+          if (trapsActive_.isEmpty()) {
+            trapsActive_ = other.trapsActive_;
+            bitField0_ = (bitField0_ & ~0x00000004);
+          } else {
+            ensureTrapsActiveIsMutable();
+            trapsActive_.addAll(other.trapsActive_);
+          }
+          
+        }
+        if (!other.trapsWounded_.isEmpty()) {
+          if (trapsWounded_.isEmpty()) {
+            trapsWounded_ = other.trapsWounded_;
+            bitField0_ = (bitField0_ & ~0x00000008);
+          } else {
+            ensureTrapsWoundedIsMutable();
+            trapsWounded_.addAll(other.trapsWounded_);
+          }
+          
+        }
+        if (!other.heroArmyData_.isEmpty()) {
+          if (heroArmyData_.isEmpty()) {
+            heroArmyData_ = other.heroArmyData_;
+            bitField0_ = (bitField0_ & ~0x00000010);
+          } else {
+            ensureHeroArmyDataIsMutable();
+            heroArmyData_.addAll(other.heroArmyData_);
+          }
+          
+        }
+        if (!other.armyDatas_.isEmpty()) {
+          if (armyDatas_.isEmpty()) {
+            armyDatas_ = other.armyDatas_;
+            bitField0_ = (bitField0_ & ~0x00000020);
+          } else {
+            ensureArmyDatasIsMutable();
+            armyDatas_.addAll(other.armyDatas_);
+          }
+          
+        }
+        if (!other.scoutDatas_.isEmpty()) {
+          if (scoutDatas_.isEmpty()) {
+            scoutDatas_ = other.scoutDatas_;
+            bitField0_ = (bitField0_ & ~0x00000040);
+          } else {
+            ensureScoutDatasIsMutable();
+            scoutDatas_.addAll(other.scoutDatas_);
+          }
+          
+        }
+        if (!other.transportationArmyDatas_.isEmpty()) {
+          if (transportationArmyDatas_.isEmpty()) {
+            transportationArmyDatas_ = other.transportationArmyDatas_;
+            bitField0_ = (bitField0_ & ~0x00000080);
+          } else {
+            ensureTransportationArmyDatasIsMutable();
+            transportationArmyDatas_.addAll(other.transportationArmyDatas_);
+          }
+          
+        }
+        if (other.hasArmyTrainingEvent()) {
+          mergeArmyTrainingEvent(other.getArmyTrainingEvent());
+        }
+        if (other.hasTrapTrainingEvent()) {
+          mergeTrapTrainingEvent(other.getTrapTrainingEvent());
+        }
+        if (other.hasArmyHealingEvent()) {
+          mergeArmyHealingEvent(other.getArmyHealingEvent());
+        }
+        if (other.hasTrapHealingEvent()) {
+          mergeTrapHealingEvent(other.getTrapHealingEvent());
+        }
+        if (!other.enforcementFromOthers_.isEmpty()) {
+          if (enforcementFromOthers_.isEmpty()) {
+            enforcementFromOthers_ = other.enforcementFromOthers_;
+            bitField0_ = (bitField0_ & ~0x00001000);
+          } else {
+            ensureEnforcementFromOthersIsMutable();
+            enforcementFromOthers_.addAll(other.enforcementFromOthers_);
+          }
+          
+        }
+        if (!other.enforcementToOthers_.isEmpty()) {
+          if (enforcementToOthers_.isEmpty()) {
+            enforcementToOthers_ = other.enforcementToOthers_;
+            bitField0_ = (bitField0_ & ~0x00002000);
+          } else {
+            ensureEnforcementToOthersIsMutable();
+            enforcementToOthers_.addAll(other.enforcementToOthers_);
+          }
+          
+        }
+        if (other.hasLastEnforecementRequestTime()) {
+          setLastEnforecementRequestTime(other.getLastEnforecementRequestTime());
+        }
+        setUnknownFields(
+            getUnknownFields().concat(other.unknownFields));
+        return this;
+      }
+
+      public final boolean isInitialized() {
+        for (int i = 0; i < getTroopsInCastleCount(); i++) {
+          if (!getTroopsInCastle(i).isInitialized()) {
+            
+            return false;
+          }
+        }
+        for (int i = 0; i < getTroopsWoundedCount(); i++) {
+          if (!getTroopsWounded(i).isInitialized()) {
+            
+            return false;
+          }
+        }
+        for (int i = 0; i < getTrapsActiveCount(); i++) {
+          if (!getTrapsActive(i).isInitialized()) {
+            
+            return false;
+          }
+        }
+        for (int i = 0; i < getTrapsWoundedCount(); i++) {
+          if (!getTrapsWounded(i).isInitialized()) {
+            
+            return false;
+          }
+        }
+        for (int i = 0; i < getHeroArmyDataCount(); i++) {
+          if (!getHeroArmyData(i).isInitialized()) {
+            
+            return false;
+          }
+        }
+        for (int i = 0; i < getArmyDatasCount(); i++) {
+          if (!getArmyDatas(i).isInitialized()) {
+            
+            return false;
+          }
+        }
+        for (int i = 0; i < getScoutDatasCount(); i++) {
+          if (!getScoutDatas(i).isInitialized()) {
+            
+            return false;
+          }
+        }
+        for (int i = 0; i < getTransportationArmyDatasCount(); i++) {
+          if (!getTransportationArmyDatas(i).isInitialized()) {
+            
+            return false;
+          }
+        }
+        if (hasArmyTrainingEvent()) {
+          if (!getArmyTrainingEvent().isInitialized()) {
+            
+            return false;
+          }
+        }
+        if (hasTrapTrainingEvent()) {
+          if (!getTrapTrainingEvent().isInitialized()) {
+            
+            return false;
+          }
+        }
+        if (hasArmyHealingEvent()) {
+          if (!getArmyHealingEvent().isInitialized()) {
+            
+            return false;
+          }
+        }
+        if (hasTrapHealingEvent()) {
+          if (!getTrapHealingEvent().isInitialized()) {
+            
+            return false;
+          }
+        }
+        for (int i = 0; i < getEnforcementFromOthersCount(); i++) {
+          if (!getEnforcementFromOthers(i).isInitialized()) {
+            
+            return false;
+          }
+        }
+        for (int i = 0; i < getEnforcementToOthersCount(); i++) {
+          if (!getEnforcementToOthers(i).isInitialized()) {
+            
+            return false;
+          }
+        }
+        return true;
+      }
+
+      public Builder mergeFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        MilitaryMessage.MilitaryInfo parsedMessage = null;
+        try {
+          parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          parsedMessage = (MilitaryMessage.MilitaryInfo) e.getUnfinishedMessage();
+          throw e;
+        } finally {
+          if (parsedMessage != null) {
+            mergeFrom(parsedMessage);
+          }
+        }
+        return this;
+      }
+      private int bitField0_;
+
+      private java.util.List<MilitaryMessage.TroopData> troopsInCastle_ =
+        java.util.Collections.emptyList();
+      private void ensureTroopsInCastleIsMutable() {
+        if (!((bitField0_ & 0x00000001) == 0x00000001)) {
+          troopsInCastle_ = new java.util.ArrayList<MilitaryMessage.TroopData>(troopsInCastle_);
+          bitField0_ |= 0x00000001;
+         }
+      }
+      public java.util.List<MilitaryMessage.TroopData>
+          getTroopsInCastleList() {
+        return java.util.Collections.unmodifiableList(troopsInCastle_);
+      }
+      public int getTroopsInCastleCount() {
+        return troopsInCastle_.size();
+      }
+      public MilitaryMessage.TroopData getTroopsInCastle(int index) {
+        return troopsInCastle_.get(index);
+      }
+      public Builder setTroopsInCastle(
+          int index, MilitaryMessage.TroopData value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureTroopsInCastleIsMutable();
+        troopsInCastle_.set(index, value);
+        
+        return this;
+      }
+      public Builder setTroopsInCastle(
+          int index, MilitaryMessage.TroopData.Builder builderForValue) {
+        ensureTroopsInCastleIsMutable();
+        troopsInCastle_.set(index, builderForValue.build());
+
+        return this;
+      }
+      public Builder addTroopsInCastle(MilitaryMessage.TroopData value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureTroopsInCastleIsMutable();
+        troopsInCastle_.add(value);
+        
+        return this;
+      }
+      public Builder addTroopsInCastle(
+          int index, MilitaryMessage.TroopData value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureTroopsInCastleIsMutable();
+        troopsInCastle_.add(index, value);
+
+        return this;
+      }
+      public Builder addTroopsInCastle(
+          MilitaryMessage.TroopData.Builder builderForValue) {
+        ensureTroopsInCastleIsMutable();
+        troopsInCastle_.add(builderForValue.build());
+
+        return this;
+      }
+      public Builder addTroopsInCastle(
+          int index, MilitaryMessage.TroopData.Builder builderForValue) {
+        ensureTroopsInCastleIsMutable();
+        troopsInCastle_.add(index, builderForValue.build());
+
+        return this;
+      }
+      public Builder addAllTroopsInCastle(
+          java.lang.Iterable<? extends MilitaryMessage.TroopData> values) {
+        ensureTroopsInCastleIsMutable();
+        com.google.protobuf.AbstractMessageLite.Builder.addAll(
+            values, troopsInCastle_);
+        
+        return this;
+      }
+      public Builder clearTroopsInCastle() {
+        troopsInCastle_ = java.util.Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000001);
+        
+        return this;
+      }
+      public Builder removeTroopsInCastle(int index) {
+        ensureTroopsInCastleIsMutable();
+        troopsInCastle_.remove(index);
+
+        return this;
+      }
+
+      private java.util.List<MilitaryMessage.TroopData> troopsWounded_ =
+        java.util.Collections.emptyList();
+      private void ensureTroopsWoundedIsMutable() {
+        if (!((bitField0_ & 0x00000002) == 0x00000002)) {
+          troopsWounded_ = new java.util.ArrayList<MilitaryMessage.TroopData>(troopsWounded_);
+          bitField0_ |= 0x00000002;
+         }
+      }
+      public java.util.List<MilitaryMessage.TroopData>
+          getTroopsWoundedList() {
+        return java.util.Collections.unmodifiableList(troopsWounded_);
+      }
+      public int getTroopsWoundedCount() {
+        return troopsWounded_.size();
+      }
+      public MilitaryMessage.TroopData getTroopsWounded(int index) {
+        return troopsWounded_.get(index);
+      }
+      public Builder setTroopsWounded(
+          int index, MilitaryMessage.TroopData value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureTroopsWoundedIsMutable();
+        troopsWounded_.set(index, value);
+        
+        return this;
+      }
+      public Builder setTroopsWounded(
+          int index, MilitaryMessage.TroopData.Builder builderForValue) {
+        ensureTroopsWoundedIsMutable();
+        troopsWounded_.set(index, builderForValue.build());
+
+        return this;
+      }
+      public Builder addTroopsWounded(MilitaryMessage.TroopData value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureTroopsWoundedIsMutable();
+        troopsWounded_.add(value);
+        
+        return this;
+      }
+      public Builder addTroopsWounded(
+          int index, MilitaryMessage.TroopData value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureTroopsWoundedIsMutable();
+        troopsWounded_.add(index, value);
+
+        return this;
+      }
+      public Builder addTroopsWounded(
+          MilitaryMessage.TroopData.Builder builderForValue) {
+        ensureTroopsWoundedIsMutable();
+        troopsWounded_.add(builderForValue.build());
+
+        return this;
+      }
+      public Builder addTroopsWounded(
+          int index, MilitaryMessage.TroopData.Builder builderForValue) {
+        ensureTroopsWoundedIsMutable();
+        troopsWounded_.add(index, builderForValue.build());
+
+        return this;
+      }
+      public Builder addAllTroopsWounded(
+          java.lang.Iterable<? extends MilitaryMessage.TroopData> values) {
+        ensureTroopsWoundedIsMutable();
+        com.google.protobuf.AbstractMessageLite.Builder.addAll(
+            values, troopsWounded_);
+        
+        return this;
+      }
+      public Builder clearTroopsWounded() {
+        troopsWounded_ = java.util.Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000002);
+        
+        return this;
+      }
+      public Builder removeTroopsWounded(int index) {
+        ensureTroopsWoundedIsMutable();
+        troopsWounded_.remove(index);
+
+        return this;
+      }
+
+      private java.util.List<MilitaryMessage.TroopData> trapsActive_ =
+        java.util.Collections.emptyList();
+      private void ensureTrapsActiveIsMutable() {
+        if (!((bitField0_ & 0x00000004) == 0x00000004)) {
+          trapsActive_ = new java.util.ArrayList<MilitaryMessage.TroopData>(trapsActive_);
+          bitField0_ |= 0x00000004;
+         }
+      }
+      public java.util.List<MilitaryMessage.TroopData>
+          getTrapsActiveList() {
+        return java.util.Collections.unmodifiableList(trapsActive_);
+      }
+      public int getTrapsActiveCount() {
+        return trapsActive_.size();
+      }
+      public MilitaryMessage.TroopData getTrapsActive(int index) {
+        return trapsActive_.get(index);
+      }
+      public Builder setTrapsActive(
+          int index, MilitaryMessage.TroopData value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureTrapsActiveIsMutable();
+        trapsActive_.set(index, value);
+        
+        return this;
+      }
+      public Builder setTrapsActive(
+          int index, MilitaryMessage.TroopData.Builder builderForValue) {
+        ensureTrapsActiveIsMutable();
+        trapsActive_.set(index, builderForValue.build());
+
+        return this;
+      }
+      public Builder addTrapsActive(MilitaryMessage.TroopData value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureTrapsActiveIsMutable();
+        trapsActive_.add(value);
+        
+        return this;
+      }
+      public Builder addTrapsActive(
+          int index, MilitaryMessage.TroopData value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureTrapsActiveIsMutable();
+        trapsActive_.add(index, value);
+
+        return this;
+      }
+      public Builder addTrapsActive(
+          MilitaryMessage.TroopData.Builder builderForValue) {
+        ensureTrapsActiveIsMutable();
+        trapsActive_.add(builderForValue.build());
+
+        return this;
+      }
+      public Builder addTrapsActive(
+          int index, MilitaryMessage.TroopData.Builder builderForValue) {
+        ensureTrapsActiveIsMutable();
+        trapsActive_.add(index, builderForValue.build());
+
+        return this;
+      }
+      public Builder addAllTrapsActive(
+          java.lang.Iterable<? extends MilitaryMessage.TroopData> values) {
+        ensureTrapsActiveIsMutable();
+        com.google.protobuf.AbstractMessageLite.Builder.addAll(
+            values, trapsActive_);
+        
+        return this;
+      }
+      public Builder clearTrapsActive() {
+        trapsActive_ = java.util.Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000004);
+        
+        return this;
+      }
+      public Builder removeTrapsActive(int index) {
+        ensureTrapsActiveIsMutable();
+        trapsActive_.remove(index);
+
+        return this;
+      }
+
+      private java.util.List<MilitaryMessage.TroopData> trapsWounded_ =
+        java.util.Collections.emptyList();
+      private void ensureTrapsWoundedIsMutable() {
+        if (!((bitField0_ & 0x00000008) == 0x00000008)) {
+          trapsWounded_ = new java.util.ArrayList<MilitaryMessage.TroopData>(trapsWounded_);
+          bitField0_ |= 0x00000008;
+         }
+      }
+      public java.util.List<MilitaryMessage.TroopData>
+          getTrapsWoundedList() {
+        return java.util.Collections.unmodifiableList(trapsWounded_);
+      }
+      public int getTrapsWoundedCount() {
+        return trapsWounded_.size();
+      }
+      public MilitaryMessage.TroopData getTrapsWounded(int index) {
+        return trapsWounded_.get(index);
+      }
+      public Builder setTrapsWounded(
+          int index, MilitaryMessage.TroopData value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureTrapsWoundedIsMutable();
+        trapsWounded_.set(index, value);
+        
+        return this;
+      }
+      public Builder setTrapsWounded(
+          int index, MilitaryMessage.TroopData.Builder builderForValue) {
+        ensureTrapsWoundedIsMutable();
+        trapsWounded_.set(index, builderForValue.build());
+
+        return this;
+      }
+      public Builder addTrapsWounded(MilitaryMessage.TroopData value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureTrapsWoundedIsMutable();
+        trapsWounded_.add(value);
+        
+        return this;
+      }
+      public Builder addTrapsWounded(
+          int index, MilitaryMessage.TroopData value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureTrapsWoundedIsMutable();
+        trapsWounded_.add(index, value);
+
+        return this;
+      }
+      public Builder addTrapsWounded(
+          MilitaryMessage.TroopData.Builder builderForValue) {
+        ensureTrapsWoundedIsMutable();
+        trapsWounded_.add(builderForValue.build());
+
+        return this;
+      }
+      public Builder addTrapsWounded(
+          int index, MilitaryMessage.TroopData.Builder builderForValue) {
+        ensureTrapsWoundedIsMutable();
+        trapsWounded_.add(index, builderForValue.build());
+
+        return this;
+      }
+      public Builder addAllTrapsWounded(
+          java.lang.Iterable<? extends MilitaryMessage.TroopData> values) {
+        ensureTrapsWoundedIsMutable();
+        com.google.protobuf.AbstractMessageLite.Builder.addAll(
+            values, trapsWounded_);
+        
+        return this;
+      }
+      public Builder clearTrapsWounded() {
+        trapsWounded_ = java.util.Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000008);
+        
+        return this;
+      }
+      public Builder removeTrapsWounded(int index) {
+        ensureTrapsWoundedIsMutable();
+        trapsWounded_.remove(index);
+
+        return this;
+      }
+
+      private java.util.List<MilitaryMessage.ArmyData> heroArmyData_ =
+        java.util.Collections.emptyList();
+      private void ensureHeroArmyDataIsMutable() {
+        if (!((bitField0_ & 0x00000010) == 0x00000010)) {
+          heroArmyData_ = new java.util.ArrayList<MilitaryMessage.ArmyData>(heroArmyData_);
+          bitField0_ |= 0x00000010;
+         }
+      }
+      public java.util.List<MilitaryMessage.ArmyData>
+          getHeroArmyDataList() {
+        return java.util.Collections.unmodifiableList(heroArmyData_);
+      }
+      public int getHeroArmyDataCount() {
+        return heroArmyData_.size();
+      }
+      public MilitaryMessage.ArmyData getHeroArmyData(int index) {
+        return heroArmyData_.get(index);
+      }
+      public Builder setHeroArmyData(
+          int index, MilitaryMessage.ArmyData value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureHeroArmyDataIsMutable();
+        heroArmyData_.set(index, value);
+        
+        return this;
+      }
+      public Builder setHeroArmyData(
+          int index, MilitaryMessage.ArmyData.Builder builderForValue) {
+        ensureHeroArmyDataIsMutable();
+        heroArmyData_.set(index, builderForValue.build());
+
+        return this;
+      }
+      public Builder addHeroArmyData(MilitaryMessage.ArmyData value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureHeroArmyDataIsMutable();
+        heroArmyData_.add(value);
+        
+        return this;
+      }
+      public Builder addHeroArmyData(
+          int index, MilitaryMessage.ArmyData value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureHeroArmyDataIsMutable();
+        heroArmyData_.add(index, value);
+
+        return this;
+      }
+      public Builder addHeroArmyData(
+          MilitaryMessage.ArmyData.Builder builderForValue) {
+        ensureHeroArmyDataIsMutable();
+        heroArmyData_.add(builderForValue.build());
+
+        return this;
+      }
+      public Builder addHeroArmyData(
+          int index, MilitaryMessage.ArmyData.Builder builderForValue) {
+        ensureHeroArmyDataIsMutable();
+        heroArmyData_.add(index, builderForValue.build());
+
+        return this;
+      }
+      public Builder addAllHeroArmyData(
+          java.lang.Iterable<? extends MilitaryMessage.ArmyData> values) {
+        ensureHeroArmyDataIsMutable();
+        com.google.protobuf.AbstractMessageLite.Builder.addAll(
+            values, heroArmyData_);
+        
+        return this;
+      }
+      public Builder clearHeroArmyData() {
+        heroArmyData_ = java.util.Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000010);
+        
+        return this;
+      }
+      public Builder removeHeroArmyData(int index) {
+        ensureHeroArmyDataIsMutable();
+        heroArmyData_.remove(index);
+
+        return this;
+      }
+
+      private java.util.List<MilitaryMessage.ArmyData> armyDatas_ =
+        java.util.Collections.emptyList();
+      private void ensureArmyDatasIsMutable() {
+        if (!((bitField0_ & 0x00000020) == 0x00000020)) {
+          armyDatas_ = new java.util.ArrayList<MilitaryMessage.ArmyData>(armyDatas_);
+          bitField0_ |= 0x00000020;
+         }
+      }
+      public java.util.List<MilitaryMessage.ArmyData>
+          getArmyDatasList() {
+        return java.util.Collections.unmodifiableList(armyDatas_);
+      }
+      public int getArmyDatasCount() {
+        return armyDatas_.size();
+      }
+      public MilitaryMessage.ArmyData getArmyDatas(int index) {
+        return armyDatas_.get(index);
+      }
+      public Builder setArmyDatas(
+          int index, MilitaryMessage.ArmyData value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureArmyDatasIsMutable();
+        armyDatas_.set(index, value);
+        
+        return this;
+      }
+      public Builder setArmyDatas(
+          int index, MilitaryMessage.ArmyData.Builder builderForValue) {
+        ensureArmyDatasIsMutable();
+        armyDatas_.set(index, builderForValue.build());
+
+        return this;
+      }
+      public Builder addArmyDatas(MilitaryMessage.ArmyData value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureArmyDatasIsMutable();
+        armyDatas_.add(value);
+        
+        return this;
+      }
+      public Builder addArmyDatas(
+          int index, MilitaryMessage.ArmyData value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureArmyDatasIsMutable();
+        armyDatas_.add(index, value);
+
+        return this;
+      }
+      public Builder addArmyDatas(
+          MilitaryMessage.ArmyData.Builder builderForValue) {
+        ensureArmyDatasIsMutable();
+        armyDatas_.add(builderForValue.build());
+
+        return this;
+      }
+      public Builder addArmyDatas(
+          int index, MilitaryMessage.ArmyData.Builder builderForValue) {
+        ensureArmyDatasIsMutable();
+        armyDatas_.add(index, builderForValue.build());
+
+        return this;
+      }
+      public Builder addAllArmyDatas(
+          java.lang.Iterable<? extends MilitaryMessage.ArmyData> values) {
+        ensureArmyDatasIsMutable();
+        com.google.protobuf.AbstractMessageLite.Builder.addAll(
+            values, armyDatas_);
+        
+        return this;
+      }
+      public Builder clearArmyDatas() {
+        armyDatas_ = java.util.Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000020);
+        
+        return this;
+      }
+      public Builder removeArmyDatas(int index) {
+        ensureArmyDatasIsMutable();
+        armyDatas_.remove(index);
+
+        return this;
+      }
+
+      private java.util.List<MilitaryMessage.ArmyData> scoutDatas_ =
+        java.util.Collections.emptyList();
+      private void ensureScoutDatasIsMutable() {
+        if (!((bitField0_ & 0x00000040) == 0x00000040)) {
+          scoutDatas_ = new java.util.ArrayList<MilitaryMessage.ArmyData>(scoutDatas_);
+          bitField0_ |= 0x00000040;
+         }
+      }
+      public java.util.List<MilitaryMessage.ArmyData>
+          getScoutDatasList() {
+        return java.util.Collections.unmodifiableList(scoutDatas_);
+      }
+      public int getScoutDatasCount() {
+        return scoutDatas_.size();
+      }
+      public MilitaryMessage.ArmyData getScoutDatas(int index) {
+        return scoutDatas_.get(index);
+      }
+      public Builder setScoutDatas(
+          int index, MilitaryMessage.ArmyData value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureScoutDatasIsMutable();
+        scoutDatas_.set(index, value);
+        
+        return this;
+      }
+      public Builder setScoutDatas(
+          int index, MilitaryMessage.ArmyData.Builder builderForValue) {
+        ensureScoutDatasIsMutable();
+        scoutDatas_.set(index, builderForValue.build());
+
+        return this;
+      }
+      public Builder addScoutDatas(MilitaryMessage.ArmyData value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureScoutDatasIsMutable();
+        scoutDatas_.add(value);
+        
+        return this;
+      }
+      public Builder addScoutDatas(
+          int index, MilitaryMessage.ArmyData value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureScoutDatasIsMutable();
+        scoutDatas_.add(index, value);
+
+        return this;
+      }
+      public Builder addScoutDatas(
+          MilitaryMessage.ArmyData.Builder builderForValue) {
+        ensureScoutDatasIsMutable();
+        scoutDatas_.add(builderForValue.build());
+
+        return this;
+      }
+      public Builder addScoutDatas(
+          int index, MilitaryMessage.ArmyData.Builder builderForValue) {
+        ensureScoutDatasIsMutable();
+        scoutDatas_.add(index, builderForValue.build());
+
+        return this;
+      }
+      public Builder addAllScoutDatas(
+          java.lang.Iterable<? extends MilitaryMessage.ArmyData> values) {
+        ensureScoutDatasIsMutable();
+        com.google.protobuf.AbstractMessageLite.Builder.addAll(
+            values, scoutDatas_);
+        
+        return this;
+      }
+      public Builder clearScoutDatas() {
+        scoutDatas_ = java.util.Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000040);
+        
+        return this;
+      }
+      public Builder removeScoutDatas(int index) {
+        ensureScoutDatasIsMutable();
+        scoutDatas_.remove(index);
+
+        return this;
+      }
+
+      private java.util.List<MilitaryMessage.ArmyData> transportationArmyDatas_ =
+        java.util.Collections.emptyList();
+      private void ensureTransportationArmyDatasIsMutable() {
+        if (!((bitField0_ & 0x00000080) == 0x00000080)) {
+          transportationArmyDatas_ = new java.util.ArrayList<MilitaryMessage.ArmyData>(transportationArmyDatas_);
+          bitField0_ |= 0x00000080;
+         }
+      }
+      public java.util.List<MilitaryMessage.ArmyData>
+          getTransportationArmyDatasList() {
+        return java.util.Collections.unmodifiableList(transportationArmyDatas_);
+      }
+      public int getTransportationArmyDatasCount() {
+        return transportationArmyDatas_.size();
+      }
+      public MilitaryMessage.ArmyData getTransportationArmyDatas(int index) {
+        return transportationArmyDatas_.get(index);
+      }
+      public Builder setTransportationArmyDatas(
+          int index, MilitaryMessage.ArmyData value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureTransportationArmyDatasIsMutable();
+        transportationArmyDatas_.set(index, value);
+        
+        return this;
+      }
+      public Builder setTransportationArmyDatas(
+          int index, MilitaryMessage.ArmyData.Builder builderForValue) {
+        ensureTransportationArmyDatasIsMutable();
+        transportationArmyDatas_.set(index, builderForValue.build());
+
+        return this;
+      }
+      public Builder addTransportationArmyDatas(MilitaryMessage.ArmyData value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureTransportationArmyDatasIsMutable();
+        transportationArmyDatas_.add(value);
+        
+        return this;
+      }
+      public Builder addTransportationArmyDatas(
+          int index, MilitaryMessage.ArmyData value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureTransportationArmyDatasIsMutable();
+        transportationArmyDatas_.add(index, value);
+
+        return this;
+      }
+      public Builder addTransportationArmyDatas(
+          MilitaryMessage.ArmyData.Builder builderForValue) {
+        ensureTransportationArmyDatasIsMutable();
+        transportationArmyDatas_.add(builderForValue.build());
+
+        return this;
+      }
+      public Builder addTransportationArmyDatas(
+          int index, MilitaryMessage.ArmyData.Builder builderForValue) {
+        ensureTransportationArmyDatasIsMutable();
+        transportationArmyDatas_.add(index, builderForValue.build());
+
+        return this;
+      }
+      public Builder addAllTransportationArmyDatas(
+          java.lang.Iterable<? extends MilitaryMessage.ArmyData> values) {
+        ensureTransportationArmyDatasIsMutable();
+        com.google.protobuf.AbstractMessageLite.Builder.addAll(
+            values, transportationArmyDatas_);
+        
+        return this;
+      }
+      public Builder clearTransportationArmyDatas() {
+        transportationArmyDatas_ = java.util.Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000080);
+        
+        return this;
+      }
+      public Builder removeTransportationArmyDatas(int index) {
+        ensureTransportationArmyDatasIsMutable();
+        transportationArmyDatas_.remove(index);
+
+        return this;
+      }
+
+      private MilitaryMessage.TrainingEvent armyTrainingEvent_ = MilitaryMessage.TrainingEvent.getDefaultInstance();
+      public boolean hasArmyTrainingEvent() {
+        return ((bitField0_ & 0x00000100) == 0x00000100);
+      }
+      public MilitaryMessage.TrainingEvent getArmyTrainingEvent() {
+        return armyTrainingEvent_;
+      }
+      public Builder setArmyTrainingEvent(MilitaryMessage.TrainingEvent value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        armyTrainingEvent_ = value;
+
+        bitField0_ |= 0x00000100;
+        return this;
+      }
+      public Builder setArmyTrainingEvent(
+          MilitaryMessage.TrainingEvent.Builder builderForValue) {
+        armyTrainingEvent_ = builderForValue.build();
+
+        bitField0_ |= 0x00000100;
+        return this;
+      }
+      public Builder mergeArmyTrainingEvent(MilitaryMessage.TrainingEvent value) {
+        if (((bitField0_ & 0x00000100) == 0x00000100) &&
+            armyTrainingEvent_ != MilitaryMessage.TrainingEvent.getDefaultInstance()) {
+          armyTrainingEvent_ =
+            MilitaryMessage.TrainingEvent.newBuilder(armyTrainingEvent_).mergeFrom(value).buildPartial();
+        } else {
+          armyTrainingEvent_ = value;
+        }
+
+        bitField0_ |= 0x00000100;
+        return this;
+      }
+      public Builder clearArmyTrainingEvent() {
+        armyTrainingEvent_ = MilitaryMessage.TrainingEvent.getDefaultInstance();
+
+        bitField0_ = (bitField0_ & ~0x00000100);
+        return this;
+      }
+
+      private MilitaryMessage.TrainingEvent trapTrainingEvent_ = MilitaryMessage.TrainingEvent.getDefaultInstance();
+      public boolean hasTrapTrainingEvent() {
+        return ((bitField0_ & 0x00000200) == 0x00000200);
+      }
+      public MilitaryMessage.TrainingEvent getTrapTrainingEvent() {
+        return trapTrainingEvent_;
+      }
+      public Builder setTrapTrainingEvent(MilitaryMessage.TrainingEvent value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        trapTrainingEvent_ = value;
+
+        bitField0_ |= 0x00000200;
+        return this;
+      }
+      public Builder setTrapTrainingEvent(
+          MilitaryMessage.TrainingEvent.Builder builderForValue) {
+        trapTrainingEvent_ = builderForValue.build();
+
+        bitField0_ |= 0x00000200;
+        return this;
+      }
+      public Builder mergeTrapTrainingEvent(MilitaryMessage.TrainingEvent value) {
+        if (((bitField0_ & 0x00000200) == 0x00000200) &&
+            trapTrainingEvent_ != MilitaryMessage.TrainingEvent.getDefaultInstance()) {
+          trapTrainingEvent_ =
+            MilitaryMessage.TrainingEvent.newBuilder(trapTrainingEvent_).mergeFrom(value).buildPartial();
+        } else {
+          trapTrainingEvent_ = value;
+        }
+
+        bitField0_ |= 0x00000200;
+        return this;
+      }
+      public Builder clearTrapTrainingEvent() {
+        trapTrainingEvent_ = MilitaryMessage.TrainingEvent.getDefaultInstance();
+
+        bitField0_ = (bitField0_ & ~0x00000200);
+        return this;
+      }
+
+      private MilitaryMessage.HealingEvent armyHealingEvent_ = MilitaryMessage.HealingEvent.getDefaultInstance();
+      public boolean hasArmyHealingEvent() {
+        return ((bitField0_ & 0x00000400) == 0x00000400);
+      }
+      public MilitaryMessage.HealingEvent getArmyHealingEvent() {
+        return armyHealingEvent_;
+      }
+      public Builder setArmyHealingEvent(MilitaryMessage.HealingEvent value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        armyHealingEvent_ = value;
+
+        bitField0_ |= 0x00000400;
+        return this;
+      }
+      public Builder setArmyHealingEvent(
+          MilitaryMessage.HealingEvent.Builder builderForValue) {
+        armyHealingEvent_ = builderForValue.build();
+
+        bitField0_ |= 0x00000400;
+        return this;
+      }
+      public Builder mergeArmyHealingEvent(MilitaryMessage.HealingEvent value) {
+        if (((bitField0_ & 0x00000400) == 0x00000400) &&
+            armyHealingEvent_ != MilitaryMessage.HealingEvent.getDefaultInstance()) {
+          armyHealingEvent_ =
+            MilitaryMessage.HealingEvent.newBuilder(armyHealingEvent_).mergeFrom(value).buildPartial();
+        } else {
+          armyHealingEvent_ = value;
+        }
+
+        bitField0_ |= 0x00000400;
+        return this;
+      }
+      public Builder clearArmyHealingEvent() {
+        armyHealingEvent_ = MilitaryMessage.HealingEvent.getDefaultInstance();
+
+        bitField0_ = (bitField0_ & ~0x00000400);
+        return this;
+      }
+
+      private MilitaryMessage.HealingEvent trapHealingEvent_ = MilitaryMessage.HealingEvent.getDefaultInstance();
+      public boolean hasTrapHealingEvent() {
+        return ((bitField0_ & 0x00000800) == 0x00000800);
+      }
+      public MilitaryMessage.HealingEvent getTrapHealingEvent() {
+        return trapHealingEvent_;
+      }
+      public Builder setTrapHealingEvent(MilitaryMessage.HealingEvent value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        trapHealingEvent_ = value;
+
+        bitField0_ |= 0x00000800;
+        return this;
+      }
+      public Builder setTrapHealingEvent(
+          MilitaryMessage.HealingEvent.Builder builderForValue) {
+        trapHealingEvent_ = builderForValue.build();
+
+        bitField0_ |= 0x00000800;
+        return this;
+      }
+      public Builder mergeTrapHealingEvent(MilitaryMessage.HealingEvent value) {
+        if (((bitField0_ & 0x00000800) == 0x00000800) &&
+            trapHealingEvent_ != MilitaryMessage.HealingEvent.getDefaultInstance()) {
+          trapHealingEvent_ =
+            MilitaryMessage.HealingEvent.newBuilder(trapHealingEvent_).mergeFrom(value).buildPartial();
+        } else {
+          trapHealingEvent_ = value;
+        }
+
+        bitField0_ |= 0x00000800;
+        return this;
+      }
+      public Builder clearTrapHealingEvent() {
+        trapHealingEvent_ = MilitaryMessage.HealingEvent.getDefaultInstance();
+
+        bitField0_ = (bitField0_ & ~0x00000800);
+        return this;
+      }
+
+      private java.util.List<MilitaryMessage.TroopData> enforcementFromOthers_ =
+        java.util.Collections.emptyList();
+      private void ensureEnforcementFromOthersIsMutable() {
+        if (!((bitField0_ & 0x00001000) == 0x00001000)) {
+          enforcementFromOthers_ = new java.util.ArrayList<MilitaryMessage.TroopData>(enforcementFromOthers_);
+          bitField0_ |= 0x00001000;
+         }
+      }
+      public java.util.List<MilitaryMessage.TroopData>
+          getEnforcementFromOthersList() {
+        return java.util.Collections.unmodifiableList(enforcementFromOthers_);
+      }
+      public int getEnforcementFromOthersCount() {
+        return enforcementFromOthers_.size();
+      }
+      public MilitaryMessage.TroopData getEnforcementFromOthers(int index) {
+        return enforcementFromOthers_.get(index);
+      }
+      public Builder setEnforcementFromOthers(
+          int index, MilitaryMessage.TroopData value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureEnforcementFromOthersIsMutable();
+        enforcementFromOthers_.set(index, value);
+        
+        return this;
+      }
+      public Builder setEnforcementFromOthers(
+          int index, MilitaryMessage.TroopData.Builder builderForValue) {
+        ensureEnforcementFromOthersIsMutable();
+        enforcementFromOthers_.set(index, builderForValue.build());
+
+        return this;
+      }
+      public Builder addEnforcementFromOthers(MilitaryMessage.TroopData value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureEnforcementFromOthersIsMutable();
+        enforcementFromOthers_.add(value);
+        
+        return this;
+      }
+      public Builder addEnforcementFromOthers(
+          int index, MilitaryMessage.TroopData value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureEnforcementFromOthersIsMutable();
+        enforcementFromOthers_.add(index, value);
+
+        return this;
+      }
+      public Builder addEnforcementFromOthers(
+          MilitaryMessage.TroopData.Builder builderForValue) {
+        ensureEnforcementFromOthersIsMutable();
+        enforcementFromOthers_.add(builderForValue.build());
+
+        return this;
+      }
+      public Builder addEnforcementFromOthers(
+          int index, MilitaryMessage.TroopData.Builder builderForValue) {
+        ensureEnforcementFromOthersIsMutable();
+        enforcementFromOthers_.add(index, builderForValue.build());
+
+        return this;
+      }
+      public Builder addAllEnforcementFromOthers(
+          java.lang.Iterable<? extends MilitaryMessage.TroopData> values) {
+        ensureEnforcementFromOthersIsMutable();
+        com.google.protobuf.AbstractMessageLite.Builder.addAll(
+            values, enforcementFromOthers_);
+        
+        return this;
+      }
+      public Builder clearEnforcementFromOthers() {
+        enforcementFromOthers_ = java.util.Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00001000);
+        
+        return this;
+      }
+      public Builder removeEnforcementFromOthers(int index) {
+        ensureEnforcementFromOthersIsMutable();
+        enforcementFromOthers_.remove(index);
+
+        return this;
+      }
+
+      private java.util.List<MilitaryMessage.TroopData> enforcementToOthers_ =
+        java.util.Collections.emptyList();
+      private void ensureEnforcementToOthersIsMutable() {
+        if (!((bitField0_ & 0x00002000) == 0x00002000)) {
+          enforcementToOthers_ = new java.util.ArrayList<MilitaryMessage.TroopData>(enforcementToOthers_);
+          bitField0_ |= 0x00002000;
+         }
+      }
+      public java.util.List<MilitaryMessage.TroopData>
+          getEnforcementToOthersList() {
+        return java.util.Collections.unmodifiableList(enforcementToOthers_);
+      }
+      public int getEnforcementToOthersCount() {
+        return enforcementToOthers_.size();
+      }
+      public MilitaryMessage.TroopData getEnforcementToOthers(int index) {
+        return enforcementToOthers_.get(index);
+      }
+      public Builder setEnforcementToOthers(
+          int index, MilitaryMessage.TroopData value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureEnforcementToOthersIsMutable();
+        enforcementToOthers_.set(index, value);
+        
+        return this;
+      }
+      public Builder setEnforcementToOthers(
+          int index, MilitaryMessage.TroopData.Builder builderForValue) {
+        ensureEnforcementToOthersIsMutable();
+        enforcementToOthers_.set(index, builderForValue.build());
+
+        return this;
+      }
+      public Builder addEnforcementToOthers(MilitaryMessage.TroopData value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureEnforcementToOthersIsMutable();
+        enforcementToOthers_.add(value);
+        
+        return this;
+      }
+      public Builder addEnforcementToOthers(
+          int index, MilitaryMessage.TroopData value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureEnforcementToOthersIsMutable();
+        enforcementToOthers_.add(index, value);
+
+        return this;
+      }
+      public Builder addEnforcementToOthers(
+          MilitaryMessage.TroopData.Builder builderForValue) {
+        ensureEnforcementToOthersIsMutable();
+        enforcementToOthers_.add(builderForValue.build());
+
+        return this;
+      }
+      public Builder addEnforcementToOthers(
+          int index, MilitaryMessage.TroopData.Builder builderForValue) {
+        ensureEnforcementToOthersIsMutable();
+        enforcementToOthers_.add(index, builderForValue.build());
+
+        return this;
+      }
+      public Builder addAllEnforcementToOthers(
+          java.lang.Iterable<? extends MilitaryMessage.TroopData> values) {
+        ensureEnforcementToOthersIsMutable();
+        com.google.protobuf.AbstractMessageLite.Builder.addAll(
+            values, enforcementToOthers_);
+        
+        return this;
+      }
+      public Builder clearEnforcementToOthers() {
+        enforcementToOthers_ = java.util.Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00002000);
+        
+        return this;
+      }
+      public Builder removeEnforcementToOthers(int index) {
+        ensureEnforcementToOthersIsMutable();
+        enforcementToOthers_.remove(index);
+
+        return this;
+      }
+
+      private long lastEnforecementRequestTime_ = 0L;
+      public boolean hasLastEnforecementRequestTime() {
+        return ((bitField0_ & 0x00004000) == 0x00004000);
+      }
+      public long getLastEnforecementRequestTime() {
+        return lastEnforecementRequestTime_;
+      }
+      public Builder setLastEnforecementRequestTime(long value) {
+        bitField0_ |= 0x00004000;
+        lastEnforecementRequestTime_ = value;
+        
+        return this;
+      }
+      public Builder clearLastEnforecementRequestTime() {
+        bitField0_ = (bitField0_ & ~0x00004000);
+        lastEnforecementRequestTime_ = 0L;
+        
+        return this;
+      }
+
+      // @@protoc_insertion_point(builder_scope:MilitaryMessage.MilitaryInfo)
+    }
+}
 
   /**
    * Read-only view of a military info message, covering both its lists and its optional events.
@@ -4761,7 +9297,14 @@ public final class MilitaryMessage {
     }
 
     public static Parser<MilitaryMessage.TrainActionRequest> PARSER =
-        new MilitaryMessage$TrainActionRequest$1();
+        new com.google.protobuf.AbstractParser<MilitaryMessage.TrainActionRequest>() {
+      public MilitaryMessage.TrainActionRequest parsePartialFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return new MilitaryMessage.TrainActionRequest(input, extensionRegistry);
+      }
+    };
 
     public com.google.protobuf.Parser<MilitaryMessage.TrainActionRequest> getParserForType() {
       return PARSER;
@@ -5000,7 +9543,243 @@ public final class MilitaryMessage {
       return newBuilder().mergeFrom(prototype);
     }
     public MilitaryMessage.TrainActionRequest.Builder toBuilder() { return newBuilder(this); }
-  }
+  
+    /**
+     * Protobuf type {@code TrainActionRequest}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          MilitaryMessage.TrainActionRequest, Builder>
+        implements MilitaryMessage.TrainActionRequestOrBuilder {
+      // Construct using MilitaryMessage.TrainActionRequest.newBuilder()
+      private Builder() {
+        maybeForceBuilderInitialization();
+      }
+
+      private void maybeForceBuilderInitialization() {
+      }
+      private static Builder create() {
+        return new Builder();
+      }
+
+      public Builder clear() {
+        super.clear();
+        trainActionType_ = MilitaryMessage.TrainActionType.train;
+        bitField0_ = (bitField0_ & ~0x00000001);
+        troopType_ = 0;
+        bitField0_ = (bitField0_ & ~0x00000002);
+        amount_ = 0L;
+        bitField0_ = (bitField0_ & ~0x00000004);
+        isTrap_ = false;
+        bitField0_ = (bitField0_ & ~0x00000008);
+        speedUpItemId_ = 0;
+        bitField0_ = (bitField0_ & ~0x00000010);
+        return this;
+      }
+
+      public Builder clone() {
+        return create().mergeFrom(buildPartial());
+      }
+
+      public MilitaryMessage.TrainActionRequest getDefaultInstanceForType() {
+        return MilitaryMessage.TrainActionRequest.getDefaultInstance();
+      }
+
+      public MilitaryMessage.TrainActionRequest build() {
+        MilitaryMessage.TrainActionRequest result = buildPartial();
+        if (!result.isInitialized()) {
+          throw newUninitializedMessageException(result);
+        }
+        return result;
+      }
+
+      public MilitaryMessage.TrainActionRequest buildPartial() {
+        MilitaryMessage.TrainActionRequest result = new MilitaryMessage.TrainActionRequest(this);
+        int from_bitField0_ = bitField0_;
+        int to_bitField0_ = 0;
+        if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+          to_bitField0_ |= 0x00000001;
+        }
+        result.trainActionType_ = trainActionType_;
+        if (((from_bitField0_ & 0x00000002) == 0x00000002)) {
+          to_bitField0_ |= 0x00000002;
+        }
+        result.troopType_ = troopType_;
+        if (((from_bitField0_ & 0x00000004) == 0x00000004)) {
+          to_bitField0_ |= 0x00000004;
+        }
+        result.amount_ = amount_;
+        if (((from_bitField0_ & 0x00000008) == 0x00000008)) {
+          to_bitField0_ |= 0x00000008;
+        }
+        result.isTrap_ = isTrap_;
+        if (((from_bitField0_ & 0x00000010) == 0x00000010)) {
+          to_bitField0_ |= 0x00000010;
+        }
+        result.speedUpItemId_ = speedUpItemId_;
+        result.bitField0_ = to_bitField0_;
+        return result;
+      }
+
+      public Builder mergeFrom(MilitaryMessage.TrainActionRequest other) {
+        if (other == MilitaryMessage.TrainActionRequest.getDefaultInstance()) return this;
+        if (other.hasTrainActionType()) {
+          setTrainActionType(other.getTrainActionType());
+        }
+        if (other.hasTroopType()) {
+          setTroopType(other.getTroopType());
+        }
+        if (other.hasAmount()) {
+          setAmount(other.getAmount());
+        }
+        if (other.hasIsTrap()) {
+          setIsTrap(other.getIsTrap());
+        }
+        if (other.hasSpeedUpItemId()) {
+          setSpeedUpItemId(other.getSpeedUpItemId());
+        }
+        setUnknownFields(
+            getUnknownFields().concat(other.unknownFields));
+        return this;
+      }
+
+      public final boolean isInitialized() {
+        if (!hasTrainActionType()) {
+          
+          return false;
+        }
+        if (!hasIsTrap()) {
+          
+          return false;
+        }
+        return true;
+      }
+
+      public Builder mergeFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        MilitaryMessage.TrainActionRequest parsedMessage = null;
+        try {
+          parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          parsedMessage = (MilitaryMessage.TrainActionRequest) e.getUnfinishedMessage();
+          throw e;
+        } finally {
+          if (parsedMessage != null) {
+            mergeFrom(parsedMessage);
+          }
+        }
+        return this;
+      }
+      private int bitField0_;
+
+      private MilitaryMessage.TrainActionType trainActionType_ = MilitaryMessage.TrainActionType.train;
+      public boolean hasTrainActionType() {
+        return ((bitField0_ & 0x00000001) == 0x00000001);
+      }
+      public MilitaryMessage.TrainActionType getTrainActionType() {
+        return trainActionType_;
+      }
+      public Builder setTrainActionType(MilitaryMessage.TrainActionType value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000001;
+        trainActionType_ = value;
+        
+        return this;
+      }
+      public Builder clearTrainActionType() {
+        bitField0_ = (bitField0_ & ~0x00000001);
+        trainActionType_ = MilitaryMessage.TrainActionType.train;
+        
+        return this;
+      }
+
+      private int troopType_ = 0;
+      public boolean hasTroopType() {
+        return ((bitField0_ & 0x00000002) == 0x00000002);
+      }
+      public int getTroopType() {
+        return troopType_;
+      }
+      public Builder setTroopType(int value) {
+        bitField0_ |= 0x00000002;
+        troopType_ = value;
+        
+        return this;
+      }
+      public Builder clearTroopType() {
+        bitField0_ = (bitField0_ & ~0x00000002);
+        troopType_ = 0;
+        
+        return this;
+      }
+
+      private long amount_ = 0L;
+      public boolean hasAmount() {
+        return ((bitField0_ & 0x00000004) == 0x00000004);
+      }
+      public long getAmount() {
+        return amount_;
+      }
+      public Builder setAmount(long value) {
+        bitField0_ |= 0x00000004;
+        amount_ = value;
+        
+        return this;
+      }
+      public Builder clearAmount() {
+        bitField0_ = (bitField0_ & ~0x00000004);
+        amount_ = 0L;
+        
+        return this;
+      }
+
+      private boolean isTrap_ = false;
+      public boolean hasIsTrap() {
+        return ((bitField0_ & 0x00000008) == 0x00000008);
+      }
+      public boolean getIsTrap() {
+        return isTrap_;
+      }
+      public Builder setIsTrap(boolean value) {
+        bitField0_ |= 0x00000008;
+        isTrap_ = value;
+        
+        return this;
+      }
+      public Builder clearIsTrap() {
+        bitField0_ = (bitField0_ & ~0x00000008);
+        isTrap_ = false;
+        
+        return this;
+      }
+
+      private int speedUpItemId_ = 0;
+      public boolean hasSpeedUpItemId() {
+        return ((bitField0_ & 0x00000010) == 0x00000010);
+      }
+      public int getSpeedUpItemId() {
+        return speedUpItemId_;
+      }
+      public Builder setSpeedUpItemId(int value) {
+        bitField0_ |= 0x00000010;
+        speedUpItemId_ = value;
+        
+        return this;
+      }
+      public Builder clearSpeedUpItemId() {
+        bitField0_ = (bitField0_ & ~0x00000010);
+        speedUpItemId_ = 0;
+        
+        return this;
+      }
+
+      // @@protoc_insertion_point(builder_scope:MilitaryMessage.TrainActionRequest)
+    }
+}
 
   /**
    * Read access shared by the message and its builder; each has* method reports the presence bit,
@@ -5271,7 +10050,14 @@ public final class MilitaryMessage {
     }
 
     public static Parser<MilitaryMessage.TrainingEvent> PARSER =
-        new MilitaryMessage$TrainingEvent$1();
+        new com.google.protobuf.AbstractParser<MilitaryMessage.TrainingEvent>() {
+      public MilitaryMessage.TrainingEvent parsePartialFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return new MilitaryMessage.TrainingEvent(input, extensionRegistry);
+      }
+    };
 
     public com.google.protobuf.Parser<MilitaryMessage.TrainingEvent> getParserForType() {
       return PARSER;
@@ -5493,7 +10279,219 @@ public final class MilitaryMessage {
       return newBuilder().mergeFrom(prototype);
     }
     public MilitaryMessage.TrainingEvent.Builder toBuilder() { return newBuilder(this); }
-  }
+  
+    /**
+     * Protobuf type {@code TrainingEvent}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          MilitaryMessage.TrainingEvent, Builder>
+        implements MilitaryMessage.TrainingEventOrBuilder {
+      // Construct using MilitaryMessage.TrainingEvent.newBuilder()
+      private Builder() {
+        maybeForceBuilderInitialization();
+      }
+
+      private void maybeForceBuilderInitialization() {
+      }
+      private static Builder create() {
+        return new Builder();
+      }
+
+      public Builder clear() {
+        super.clear();
+        beginTimeStamp_ = 0L;
+        bitField0_ = (bitField0_ & ~0x00000001);
+        totalTime_ = 0L;
+        bitField0_ = (bitField0_ & ~0x00000002);
+        troopType_ = 0;
+        bitField0_ = (bitField0_ & ~0x00000004);
+        amount_ = 0L;
+        bitField0_ = (bitField0_ & ~0x00000008);
+        return this;
+      }
+
+      public Builder clone() {
+        return create().mergeFrom(buildPartial());
+      }
+
+      public MilitaryMessage.TrainingEvent getDefaultInstanceForType() {
+        return MilitaryMessage.TrainingEvent.getDefaultInstance();
+      }
+
+      public MilitaryMessage.TrainingEvent build() {
+        MilitaryMessage.TrainingEvent result = buildPartial();
+        if (!result.isInitialized()) {
+          throw newUninitializedMessageException(result);
+        }
+        return result;
+      }
+
+      public MilitaryMessage.TrainingEvent buildPartial() {
+        MilitaryMessage.TrainingEvent result = new MilitaryMessage.TrainingEvent(this);
+        int from_bitField0_ = bitField0_;
+        int to_bitField0_ = 0;
+        if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+          to_bitField0_ |= 0x00000001;
+        }
+        result.beginTimeStamp_ = beginTimeStamp_;
+        if (((from_bitField0_ & 0x00000002) == 0x00000002)) {
+          to_bitField0_ |= 0x00000002;
+        }
+        result.totalTime_ = totalTime_;
+        if (((from_bitField0_ & 0x00000004) == 0x00000004)) {
+          to_bitField0_ |= 0x00000004;
+        }
+        result.troopType_ = troopType_;
+        if (((from_bitField0_ & 0x00000008) == 0x00000008)) {
+          to_bitField0_ |= 0x00000008;
+        }
+        result.amount_ = amount_;
+        result.bitField0_ = to_bitField0_;
+        return result;
+      }
+
+      public Builder mergeFrom(MilitaryMessage.TrainingEvent other) {
+        if (other == MilitaryMessage.TrainingEvent.getDefaultInstance()) return this;
+        if (other.hasBeginTimeStamp()) {
+          setBeginTimeStamp(other.getBeginTimeStamp());
+        }
+        if (other.hasTotalTime()) {
+          setTotalTime(other.getTotalTime());
+        }
+        if (other.hasTroopType()) {
+          setTroopType(other.getTroopType());
+        }
+        if (other.hasAmount()) {
+          setAmount(other.getAmount());
+        }
+        setUnknownFields(
+            getUnknownFields().concat(other.unknownFields));
+        return this;
+      }
+
+      public final boolean isInitialized() {
+        if (!hasBeginTimeStamp()) {
+          
+          return false;
+        }
+        if (!hasTotalTime()) {
+          
+          return false;
+        }
+        if (!hasTroopType()) {
+          
+          return false;
+        }
+        if (!hasAmount()) {
+          
+          return false;
+        }
+        return true;
+      }
+
+      public Builder mergeFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        MilitaryMessage.TrainingEvent parsedMessage = null;
+        try {
+          parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          parsedMessage = (MilitaryMessage.TrainingEvent) e.getUnfinishedMessage();
+          throw e;
+        } finally {
+          if (parsedMessage != null) {
+            mergeFrom(parsedMessage);
+          }
+        }
+        return this;
+      }
+      private int bitField0_;
+
+      private long beginTimeStamp_ = 0L;
+      public boolean hasBeginTimeStamp() {
+        return ((bitField0_ & 0x00000001) == 0x00000001);
+      }
+      public long getBeginTimeStamp() {
+        return beginTimeStamp_;
+      }
+      public Builder setBeginTimeStamp(long value) {
+        bitField0_ |= 0x00000001;
+        beginTimeStamp_ = value;
+        
+        return this;
+      }
+      public Builder clearBeginTimeStamp() {
+        bitField0_ = (bitField0_ & ~0x00000001);
+        beginTimeStamp_ = 0L;
+        
+        return this;
+      }
+
+      private long totalTime_ = 0L;
+      public boolean hasTotalTime() {
+        return ((bitField0_ & 0x00000002) == 0x00000002);
+      }
+      public long getTotalTime() {
+        return totalTime_;
+      }
+      public Builder setTotalTime(long value) {
+        bitField0_ |= 0x00000002;
+        totalTime_ = value;
+        
+        return this;
+      }
+      public Builder clearTotalTime() {
+        bitField0_ = (bitField0_ & ~0x00000002);
+        totalTime_ = 0L;
+        
+        return this;
+      }
+
+      private int troopType_ = 0;
+      public boolean hasTroopType() {
+        return ((bitField0_ & 0x00000004) == 0x00000004);
+      }
+      public int getTroopType() {
+        return troopType_;
+      }
+      public Builder setTroopType(int value) {
+        bitField0_ |= 0x00000004;
+        troopType_ = value;
+        
+        return this;
+      }
+      public Builder clearTroopType() {
+        bitField0_ = (bitField0_ & ~0x00000004);
+        troopType_ = 0;
+        
+        return this;
+      }
+
+      private long amount_ = 0L;
+      public boolean hasAmount() {
+        return ((bitField0_ & 0x00000008) == 0x00000008);
+      }
+      public long getAmount() {
+        return amount_;
+      }
+      public Builder setAmount(long value) {
+        bitField0_ |= 0x00000008;
+        amount_ = value;
+        
+        return this;
+      }
+      public Builder clearAmount() {
+        bitField0_ = (bitField0_ & ~0x00000008);
+        amount_ = 0L;
+        
+        return this;
+      }
+
+      // @@protoc_insertion_point(builder_scope:MilitaryMessage.TrainingEvent)
+    }
+}
 
   /**
    * Read-only view of a training event; each has method reports whether the matching field was set,
@@ -5541,7 +10539,14 @@ public final class MilitaryMessage {
   	/**
   	 * Shared parser that every parseFrom and parseDelimitedFrom overload delegates to.
   	 */
-  	public static Parser<MilitaryMessage.TroopData> PARSER = new MilitaryMessage$TroopData$1();
+  	public static Parser<MilitaryMessage.TroopData> PARSER = new com.google.protobuf.AbstractParser<MilitaryMessage.TroopData>() {
+      public MilitaryMessage.TroopData parsePartialFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return new MilitaryMessage.TroopData(input, extensionRegistry);
+      }
+    };
 
   	private static final MilitaryMessage.TroopData defaultInstance = new MilitaryMessage.TroopData(true);
 
@@ -6106,7 +11111,556 @@ public final class MilitaryMessage {
   	public MilitaryMessage.TroopData.Builder toBuilder() {
   		return newBuilder(this);
   	}
-  }
+  
+    /**
+     * Protobuf type {@code TroopData}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          MilitaryMessage.TroopData, Builder>
+        implements MilitaryMessage.TroopDataOrBuilder {
+      // Construct using MilitaryMessage.TroopData.newBuilder()
+      private Builder() {
+        maybeForceBuilderInitialization();
+      }
+
+      private void maybeForceBuilderInitialization() {
+      }
+      private static Builder create() {
+        return new Builder();
+      }
+
+      public Builder clear() {
+        super.clear();
+        troopType_ = 0;
+        bitField0_ = (bitField0_ & ~0x00000001);
+        amount_ = 0L;
+        bitField0_ = (bitField0_ & ~0x00000002);
+        info_ = "";
+        bitField0_ = (bitField0_ & ~0x00000004);
+        enforcementStartTime_ = 0L;
+        bitField0_ = (bitField0_ & ~0x00000008);
+        enforcementExpireTime_ = 0L;
+        bitField0_ = (bitField0_ & ~0x00000010);
+        enforcementFromId_ = "";
+        bitField0_ = (bitField0_ & ~0x00000020);
+        enforcementFromName_ = "";
+        bitField0_ = (bitField0_ & ~0x00000040);
+        enforcementToId_ = "";
+        bitField0_ = (bitField0_ & ~0x00000080);
+        enforcementToName_ = "";
+        bitField0_ = (bitField0_ & ~0x00000100);
+        return this;
+      }
+
+      public Builder clone() {
+        return create().mergeFrom(buildPartial());
+      }
+
+      public MilitaryMessage.TroopData getDefaultInstanceForType() {
+        return MilitaryMessage.TroopData.getDefaultInstance();
+      }
+
+      public MilitaryMessage.TroopData build() {
+        MilitaryMessage.TroopData result = buildPartial();
+        if (!result.isInitialized()) {
+          throw newUninitializedMessageException(result);
+        }
+        return result;
+      }
+
+      public MilitaryMessage.TroopData buildPartial() {
+        MilitaryMessage.TroopData result = new MilitaryMessage.TroopData(this);
+        int from_bitField0_ = bitField0_;
+        int to_bitField0_ = 0;
+        if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+          to_bitField0_ |= 0x00000001;
+        }
+        result.troopType_ = troopType_;
+        if (((from_bitField0_ & 0x00000002) == 0x00000002)) {
+          to_bitField0_ |= 0x00000002;
+        }
+        result.amount_ = amount_;
+        if (((from_bitField0_ & 0x00000004) == 0x00000004)) {
+          to_bitField0_ |= 0x00000004;
+        }
+        result.info_ = info_;
+        if (((from_bitField0_ & 0x00000008) == 0x00000008)) {
+          to_bitField0_ |= 0x00000008;
+        }
+        result.enforcementStartTime_ = enforcementStartTime_;
+        if (((from_bitField0_ & 0x00000010) == 0x00000010)) {
+          to_bitField0_ |= 0x00000010;
+        }
+        result.enforcementExpireTime_ = enforcementExpireTime_;
+        if (((from_bitField0_ & 0x00000020) == 0x00000020)) {
+          to_bitField0_ |= 0x00000020;
+        }
+        result.enforcementFromId_ = enforcementFromId_;
+        if (((from_bitField0_ & 0x00000040) == 0x00000040)) {
+          to_bitField0_ |= 0x00000040;
+        }
+        result.enforcementFromName_ = enforcementFromName_;
+        if (((from_bitField0_ & 0x00000080) == 0x00000080)) {
+          to_bitField0_ |= 0x00000080;
+        }
+        result.enforcementToId_ = enforcementToId_;
+        if (((from_bitField0_ & 0x00000100) == 0x00000100)) {
+          to_bitField0_ |= 0x00000100;
+        }
+        result.enforcementToName_ = enforcementToName_;
+        result.bitField0_ = to_bitField0_;
+        return result;
+      }
+
+      public Builder mergeFrom(MilitaryMessage.TroopData other) {
+        if (other == MilitaryMessage.TroopData.getDefaultInstance()) return this;
+        if (other.hasTroopType()) {
+          setTroopType(other.getTroopType());
+        }
+        if (other.hasAmount()) {
+          setAmount(other.getAmount());
+        }
+        if (other.hasInfo()) {
+          bitField0_ |= 0x00000004;
+          info_ = other.info_;
+          
+        }
+        if (other.hasEnforcementStartTime()) {
+          setEnforcementStartTime(other.getEnforcementStartTime());
+        }
+        if (other.hasEnforcementExpireTime()) {
+          setEnforcementExpireTime(other.getEnforcementExpireTime());
+        }
+        if (other.hasEnforcementFromId()) {
+          bitField0_ |= 0x00000020;
+          enforcementFromId_ = other.enforcementFromId_;
+          
+        }
+        if (other.hasEnforcementFromName()) {
+          bitField0_ |= 0x00000040;
+          enforcementFromName_ = other.enforcementFromName_;
+          
+        }
+        if (other.hasEnforcementToId()) {
+          bitField0_ |= 0x00000080;
+          enforcementToId_ = other.enforcementToId_;
+          
+        }
+        if (other.hasEnforcementToName()) {
+          bitField0_ |= 0x00000100;
+          enforcementToName_ = other.enforcementToName_;
+          
+        }
+        setUnknownFields(
+            getUnknownFields().concat(other.unknownFields));
+        return this;
+      }
+
+      public final boolean isInitialized() {
+        if (!hasTroopType()) {
+          
+          return false;
+        }
+        if (!hasAmount()) {
+          
+          return false;
+        }
+        return true;
+      }
+
+      public Builder mergeFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        MilitaryMessage.TroopData parsedMessage = null;
+        try {
+          parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          parsedMessage = (MilitaryMessage.TroopData) e.getUnfinishedMessage();
+          throw e;
+        } finally {
+          if (parsedMessage != null) {
+            mergeFrom(parsedMessage);
+          }
+        }
+        return this;
+      }
+      private int bitField0_;
+
+      private int troopType_ = 0;
+      public boolean hasTroopType() {
+        return ((bitField0_ & 0x00000001) == 0x00000001);
+      }
+      public int getTroopType() {
+        return troopType_;
+      }
+      public Builder setTroopType(int value) {
+        bitField0_ |= 0x00000001;
+        troopType_ = value;
+        
+        return this;
+      }
+      public Builder clearTroopType() {
+        bitField0_ = (bitField0_ & ~0x00000001);
+        troopType_ = 0;
+        
+        return this;
+      }
+
+      private long amount_ = 0L;
+      public boolean hasAmount() {
+        return ((bitField0_ & 0x00000002) == 0x00000002);
+      }
+      public long getAmount() {
+        return amount_;
+      }
+      public Builder setAmount(long value) {
+        bitField0_ |= 0x00000002;
+        amount_ = value;
+        
+        return this;
+      }
+      public Builder clearAmount() {
+        bitField0_ = (bitField0_ & ~0x00000002);
+        amount_ = 0L;
+        
+        return this;
+      }
+
+      private java.lang.Object info_ = "";
+      public boolean hasInfo() {
+        return ((bitField0_ & 0x00000004) == 0x00000004);
+      }
+      public java.lang.String getInfo() {
+        java.lang.Object ref = info_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          if (bs.isValidUtf8()) {
+            info_ = s;
+          }
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      public com.google.protobuf.ByteString
+          getInfoBytes() {
+        java.lang.Object ref = info_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          info_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      public Builder setInfo(
+          java.lang.String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000004;
+        info_ = value;
+        
+        return this;
+      }
+      public Builder clearInfo() {
+        bitField0_ = (bitField0_ & ~0x00000004);
+        info_ = getDefaultInstance().getInfo();
+        
+        return this;
+      }
+      public Builder setInfoBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000004;
+        info_ = value;
+        
+        return this;
+      }
+
+      private long enforcementStartTime_ = 0L;
+      public boolean hasEnforcementStartTime() {
+        return ((bitField0_ & 0x00000008) == 0x00000008);
+      }
+      public long getEnforcementStartTime() {
+        return enforcementStartTime_;
+      }
+      public Builder setEnforcementStartTime(long value) {
+        bitField0_ |= 0x00000008;
+        enforcementStartTime_ = value;
+        
+        return this;
+      }
+      public Builder clearEnforcementStartTime() {
+        bitField0_ = (bitField0_ & ~0x00000008);
+        enforcementStartTime_ = 0L;
+        
+        return this;
+      }
+
+      private long enforcementExpireTime_ = 0L;
+      public boolean hasEnforcementExpireTime() {
+        return ((bitField0_ & 0x00000010) == 0x00000010);
+      }
+      public long getEnforcementExpireTime() {
+        return enforcementExpireTime_;
+      }
+      public Builder setEnforcementExpireTime(long value) {
+        bitField0_ |= 0x00000010;
+        enforcementExpireTime_ = value;
+        
+        return this;
+      }
+      public Builder clearEnforcementExpireTime() {
+        bitField0_ = (bitField0_ & ~0x00000010);
+        enforcementExpireTime_ = 0L;
+        
+        return this;
+      }
+
+      private java.lang.Object enforcementFromId_ = "";
+      public boolean hasEnforcementFromId() {
+        return ((bitField0_ & 0x00000020) == 0x00000020);
+      }
+      public java.lang.String getEnforcementFromId() {
+        java.lang.Object ref = enforcementFromId_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          if (bs.isValidUtf8()) {
+            enforcementFromId_ = s;
+          }
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      public com.google.protobuf.ByteString
+          getEnforcementFromIdBytes() {
+        java.lang.Object ref = enforcementFromId_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          enforcementFromId_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      public Builder setEnforcementFromId(
+          java.lang.String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000020;
+        enforcementFromId_ = value;
+        
+        return this;
+      }
+      public Builder clearEnforcementFromId() {
+        bitField0_ = (bitField0_ & ~0x00000020);
+        enforcementFromId_ = getDefaultInstance().getEnforcementFromId();
+        
+        return this;
+      }
+      public Builder setEnforcementFromIdBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000020;
+        enforcementFromId_ = value;
+        
+        return this;
+      }
+
+      private java.lang.Object enforcementFromName_ = "";
+      public boolean hasEnforcementFromName() {
+        return ((bitField0_ & 0x00000040) == 0x00000040);
+      }
+      public java.lang.String getEnforcementFromName() {
+        java.lang.Object ref = enforcementFromName_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          if (bs.isValidUtf8()) {
+            enforcementFromName_ = s;
+          }
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      public com.google.protobuf.ByteString
+          getEnforcementFromNameBytes() {
+        java.lang.Object ref = enforcementFromName_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          enforcementFromName_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      public Builder setEnforcementFromName(
+          java.lang.String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000040;
+        enforcementFromName_ = value;
+        
+        return this;
+      }
+      public Builder clearEnforcementFromName() {
+        bitField0_ = (bitField0_ & ~0x00000040);
+        enforcementFromName_ = getDefaultInstance().getEnforcementFromName();
+        
+        return this;
+      }
+      public Builder setEnforcementFromNameBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000040;
+        enforcementFromName_ = value;
+        
+        return this;
+      }
+
+      private java.lang.Object enforcementToId_ = "";
+      public boolean hasEnforcementToId() {
+        return ((bitField0_ & 0x00000080) == 0x00000080);
+      }
+      public java.lang.String getEnforcementToId() {
+        java.lang.Object ref = enforcementToId_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          if (bs.isValidUtf8()) {
+            enforcementToId_ = s;
+          }
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      public com.google.protobuf.ByteString
+          getEnforcementToIdBytes() {
+        java.lang.Object ref = enforcementToId_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          enforcementToId_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      public Builder setEnforcementToId(
+          java.lang.String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000080;
+        enforcementToId_ = value;
+        
+        return this;
+      }
+      public Builder clearEnforcementToId() {
+        bitField0_ = (bitField0_ & ~0x00000080);
+        enforcementToId_ = getDefaultInstance().getEnforcementToId();
+        
+        return this;
+      }
+      public Builder setEnforcementToIdBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000080;
+        enforcementToId_ = value;
+        
+        return this;
+      }
+
+      private java.lang.Object enforcementToName_ = "";
+      public boolean hasEnforcementToName() {
+        return ((bitField0_ & 0x00000100) == 0x00000100);
+      }
+      public java.lang.String getEnforcementToName() {
+        java.lang.Object ref = enforcementToName_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          if (bs.isValidUtf8()) {
+            enforcementToName_ = s;
+          }
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      public com.google.protobuf.ByteString
+          getEnforcementToNameBytes() {
+        java.lang.Object ref = enforcementToName_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          enforcementToName_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      public Builder setEnforcementToName(
+          java.lang.String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000100;
+        enforcementToName_ = value;
+        
+        return this;
+      }
+      public Builder clearEnforcementToName() {
+        bitField0_ = (bitField0_ & ~0x00000100);
+        enforcementToName_ = getDefaultInstance().getEnforcementToName();
+        
+        return this;
+      }
+      public Builder setEnforcementToNameBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000100;
+        enforcementToName_ = value;
+        
+        return this;
+      }
+
+      // @@protoc_insertion_point(builder_scope:MilitaryMessage.TroopData)
+    }
+}
 
   /**
    * Read-only view shared by TroopData and its builder; string fields can be read as decoded text or

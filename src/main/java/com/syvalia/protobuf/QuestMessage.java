@@ -215,7 +215,14 @@ public final class QuestMessage {
       }
     }
   
-    public static Parser<QuestMessage.Achievement> PARSER = new QuestMessage$Achievement$1();
+    public static Parser<QuestMessage.Achievement> PARSER = new com.google.protobuf.AbstractParser<QuestMessage.Achievement>() {
+      public QuestMessage.Achievement parsePartialFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return new QuestMessage.Achievement(input, extensionRegistry);
+      }
+    };
     List<Integer> collected_;
     List<Integer> uncollected_;
     private static final long serialVersionUID = 0L;
@@ -452,7 +459,322 @@ public final class QuestMessage {
     {
       return newBuilder(this);
     }
-  }
+  
+    /**
+     * Protobuf type {@code Achievement}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          QuestMessage.Achievement, Builder>
+        implements QuestMessage.AchievementOrBuilder {
+      // Construct using QuestMessage.Achievement.newBuilder()
+      private Builder() {
+        maybeForceBuilderInitialization();
+      }
+
+      private void maybeForceBuilderInitialization() {
+      }
+      private static Builder create() {
+        return new Builder();
+      }
+
+      public Builder clear() {
+        super.clear();
+        collected_ = Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000001);
+        uncollected_ = Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000002);
+        progresses_ = Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000004);
+        return this;
+      }
+
+      public Builder clone() {
+        return create().mergeFrom(buildPartial());
+      }
+
+      public QuestMessage.Achievement getDefaultInstanceForType() {
+        return QuestMessage.Achievement.getDefaultInstance();
+      }
+
+      public QuestMessage.Achievement build() {
+        QuestMessage.Achievement result = buildPartial();
+        if (!result.isInitialized()) {
+          throw newUninitializedMessageException(result);
+        }
+        return result;
+      }
+
+      public QuestMessage.Achievement buildPartial() {
+        QuestMessage.Achievement result = new QuestMessage.Achievement(this);
+        if (((bitField0_ & 0x00000001) == 0x00000001)) {
+          collected_ = java.util.Collections.unmodifiableList(collected_);
+          bitField0_ = (bitField0_ & ~0x00000001);
+        }
+        result.collected_ = collected_;
+        if (((bitField0_ & 0x00000002) == 0x00000002)) {
+          uncollected_ = java.util.Collections.unmodifiableList(uncollected_);
+          bitField0_ = (bitField0_ & ~0x00000002);
+        }
+        result.uncollected_ = uncollected_;
+        if (((bitField0_ & 0x00000004) == 0x00000004)) {
+          progresses_ = java.util.Collections.unmodifiableList(progresses_);
+          bitField0_ = (bitField0_ & ~0x00000004);
+        }
+        result.progresses_ = progresses_;
+        return result;
+      }
+
+      public Builder mergeFrom(QuestMessage.Achievement other) {
+        if (other == QuestMessage.Achievement.getDefaultInstance()) return this;
+        if (!other.collected_.isEmpty()) {
+          if (collected_.isEmpty()) {
+            collected_ = other.collected_;
+            bitField0_ = (bitField0_ & ~0x00000001);
+          } else {
+            ensureCollectedIsMutable();
+            collected_.addAll(other.collected_);
+          }
+          
+        }
+        if (!other.uncollected_.isEmpty()) {
+          if (uncollected_.isEmpty()) {
+            uncollected_ = other.uncollected_;
+            bitField0_ = (bitField0_ & ~0x00000002);
+          } else {
+            ensureUncollectedIsMutable();
+            uncollected_.addAll(other.uncollected_);
+          }
+          
+        }
+        if (!other.progresses_.isEmpty()) {
+          if (progresses_.isEmpty()) {
+            progresses_ = other.progresses_;
+            bitField0_ = (bitField0_ & ~0x00000004);
+          } else {
+            ensureProgressesIsMutable();
+            progresses_.addAll(other.progresses_);
+          }
+          
+        }
+        setUnknownFields(
+            getUnknownFields().concat(other.unknownFields));
+        return this;
+      }
+
+      public final boolean isInitialized() {
+        for (int i = 0; i < getProgressesCount(); i++) {
+          if (!getProgresses(i).isInitialized()) {
+            
+            return false;
+          }
+        }
+        return true;
+      }
+
+      public Builder mergeFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        QuestMessage.Achievement parsedMessage = null;
+        try {
+          parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          parsedMessage = (QuestMessage.Achievement) e.getUnfinishedMessage();
+          throw e;
+        } finally {
+          if (parsedMessage != null) {
+            mergeFrom(parsedMessage);
+          }
+        }
+        return this;
+      }
+      private int bitField0_;
+
+      private java.util.List<java.lang.Integer> collected_ =
+        java.util.Collections.emptyList();
+      private void ensureCollectedIsMutable() {
+        if (!((bitField0_ & 0x00000001) == 0x00000001)) {
+          collected_ = new java.util.ArrayList<java.lang.Integer>(collected_);
+          bitField0_ |= 0x00000001;
+         }
+      }
+      public java.util.List<java.lang.Integer>
+          getCollectedList() {
+        return java.util.Collections.unmodifiableList(collected_);
+      }
+      public int getCollectedCount() {
+        return collected_.size();
+      }
+      public int getCollected(int index) {
+        return collected_.get(index);
+      }
+      public Builder setCollected(
+          int index, int value) {
+        ensureCollectedIsMutable();
+        collected_.set(index, value);
+        
+        return this;
+      }
+      public Builder addCollected(int value) {
+        ensureCollectedIsMutable();
+        collected_.add(value);
+        
+        return this;
+      }
+      public Builder addAllCollected(
+          java.lang.Iterable<? extends java.lang.Integer> values) {
+        ensureCollectedIsMutable();
+        com.google.protobuf.AbstractMessageLite.Builder.addAll(
+            values, collected_);
+        
+        return this;
+      }
+      public Builder clearCollected() {
+        collected_ = java.util.Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000001);
+        
+        return this;
+      }
+
+      private java.util.List<java.lang.Integer> uncollected_ =
+        java.util.Collections.emptyList();
+      private void ensureUncollectedIsMutable() {
+        if (!((bitField0_ & 0x00000002) == 0x00000002)) {
+          uncollected_ = new java.util.ArrayList<java.lang.Integer>(uncollected_);
+          bitField0_ |= 0x00000002;
+         }
+      }
+      public java.util.List<java.lang.Integer>
+          getUncollectedList() {
+        return java.util.Collections.unmodifiableList(uncollected_);
+      }
+      public int getUncollectedCount() {
+        return uncollected_.size();
+      }
+      public int getUncollected(int index) {
+        return uncollected_.get(index);
+      }
+      public Builder setUncollected(
+          int index, int value) {
+        ensureUncollectedIsMutable();
+        uncollected_.set(index, value);
+        
+        return this;
+      }
+      public Builder addUncollected(int value) {
+        ensureUncollectedIsMutable();
+        uncollected_.add(value);
+        
+        return this;
+      }
+      public Builder addAllUncollected(
+          java.lang.Iterable<? extends java.lang.Integer> values) {
+        ensureUncollectedIsMutable();
+        com.google.protobuf.AbstractMessageLite.Builder.addAll(
+            values, uncollected_);
+        
+        return this;
+      }
+      public Builder clearUncollected() {
+        uncollected_ = java.util.Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000002);
+        
+        return this;
+      }
+
+      private java.util.List<QuestMessage.AchievementProgress> progresses_ =
+        java.util.Collections.emptyList();
+      private void ensureProgressesIsMutable() {
+        if (!((bitField0_ & 0x00000004) == 0x00000004)) {
+          progresses_ = new java.util.ArrayList<QuestMessage.AchievementProgress>(progresses_);
+          bitField0_ |= 0x00000004;
+         }
+      }
+      public java.util.List<QuestMessage.AchievementProgress>
+          getProgressesList() {
+        return java.util.Collections.unmodifiableList(progresses_);
+      }
+      public int getProgressesCount() {
+        return progresses_.size();
+      }
+      public QuestMessage.AchievementProgress getProgresses(int index) {
+        return progresses_.get(index);
+      }
+      public Builder setProgresses(
+          int index, QuestMessage.AchievementProgress value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureProgressesIsMutable();
+        progresses_.set(index, value);
+        
+        return this;
+      }
+      public Builder setProgresses(
+          int index, QuestMessage.AchievementProgress.Builder builderForValue) {
+        ensureProgressesIsMutable();
+        progresses_.set(index, builderForValue.build());
+
+        return this;
+      }
+      public Builder addProgresses(QuestMessage.AchievementProgress value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureProgressesIsMutable();
+        progresses_.add(value);
+        
+        return this;
+      }
+      public Builder addProgresses(
+          int index, QuestMessage.AchievementProgress value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureProgressesIsMutable();
+        progresses_.add(index, value);
+
+        return this;
+      }
+      public Builder addProgresses(
+          QuestMessage.AchievementProgress.Builder builderForValue) {
+        ensureProgressesIsMutable();
+        progresses_.add(builderForValue.build());
+
+        return this;
+      }
+      public Builder addProgresses(
+          int index, QuestMessage.AchievementProgress.Builder builderForValue) {
+        ensureProgressesIsMutable();
+        progresses_.add(index, builderForValue.build());
+
+        return this;
+      }
+      public Builder addAllProgresses(
+          java.lang.Iterable<? extends QuestMessage.AchievementProgress> values) {
+        ensureProgressesIsMutable();
+        com.google.protobuf.AbstractMessageLite.Builder.addAll(
+            values, progresses_);
+        
+        return this;
+      }
+      public Builder clearProgresses() {
+        progresses_ = java.util.Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000004);
+        
+        return this;
+      }
+      public Builder removeProgresses(int index) {
+        ensureProgressesIsMutable();
+        progresses_.remove(index);
+
+        return this;
+      }
+
+      // @@protoc_insertion_point(builder_scope:QuestMessage.Achievement)
+    }
+}
 
   public abstract interface AchievementOrBuilder
     extends MessageLiteOrBuilder
@@ -607,7 +929,14 @@ public final class QuestMessage {
       }
     }
   
-    public static Parser<QuestMessage.AchievementProgress> PARSER = new QuestMessage$AchievementProgress$1();
+    public static Parser<QuestMessage.AchievementProgress> PARSER = new com.google.protobuf.AbstractParser<QuestMessage.AchievementProgress>() {
+      public QuestMessage.AchievementProgress parsePartialFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return new QuestMessage.AchievementProgress(input, extensionRegistry);
+      }
+    };
     private static final long serialVersionUID = 0L;
     public static final int COUNT_FIELD_NUMBER = 2;
     QuestMessage.QuestType type_;
@@ -795,7 +1124,156 @@ public final class QuestMessage {
     {
       return newBuilder(this);
     }
-  }
+  
+    /**
+     * Protobuf type {@code AchievementProgress}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          QuestMessage.AchievementProgress, Builder>
+        implements QuestMessage.AchievementProgressOrBuilder {
+      // Construct using QuestMessage.AchievementProgress.newBuilder()
+      private Builder() {
+        maybeForceBuilderInitialization();
+      }
+
+      private void maybeForceBuilderInitialization() {
+      }
+      private static Builder create() {
+        return new Builder();
+      }
+
+      public Builder clear() {
+        super.clear();
+        type_ = QuestMessage.QuestType.barrack_level;
+        bitField0_ = (bitField0_ & ~0x00000001);
+        count_ = 0L;
+        bitField0_ = (bitField0_ & ~0x00000002);
+        return this;
+      }
+
+      public Builder clone() {
+        return create().mergeFrom(buildPartial());
+      }
+
+      public QuestMessage.AchievementProgress getDefaultInstanceForType() {
+        return QuestMessage.AchievementProgress.getDefaultInstance();
+      }
+
+      public QuestMessage.AchievementProgress build() {
+        QuestMessage.AchievementProgress result = buildPartial();
+        if (!result.isInitialized()) {
+          throw newUninitializedMessageException(result);
+        }
+        return result;
+      }
+
+      public QuestMessage.AchievementProgress buildPartial() {
+        QuestMessage.AchievementProgress result = new QuestMessage.AchievementProgress(this);
+        int from_bitField0_ = bitField0_;
+        int to_bitField0_ = 0;
+        if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+          to_bitField0_ |= 0x00000001;
+        }
+        result.type_ = type_;
+        if (((from_bitField0_ & 0x00000002) == 0x00000002)) {
+          to_bitField0_ |= 0x00000002;
+        }
+        result.count_ = count_;
+        result.bitField0_ = to_bitField0_;
+        return result;
+      }
+
+      public Builder mergeFrom(QuestMessage.AchievementProgress other) {
+        if (other == QuestMessage.AchievementProgress.getDefaultInstance()) return this;
+        if (other.hasType()) {
+          setType(other.getType());
+        }
+        if (other.hasCount()) {
+          setCount(other.getCount());
+        }
+        setUnknownFields(
+            getUnknownFields().concat(other.unknownFields));
+        return this;
+      }
+
+      public final boolean isInitialized() {
+        if (!hasType()) {
+          
+          return false;
+        }
+        if (!hasCount()) {
+          
+          return false;
+        }
+        return true;
+      }
+
+      public Builder mergeFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        QuestMessage.AchievementProgress parsedMessage = null;
+        try {
+          parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          parsedMessage = (QuestMessage.AchievementProgress) e.getUnfinishedMessage();
+          throw e;
+        } finally {
+          if (parsedMessage != null) {
+            mergeFrom(parsedMessage);
+          }
+        }
+        return this;
+      }
+      private int bitField0_;
+
+      private QuestMessage.QuestType type_ = QuestMessage.QuestType.barrack_level;
+      public boolean hasType() {
+        return ((bitField0_ & 0x00000001) == 0x00000001);
+      }
+      public QuestMessage.QuestType getType() {
+        return type_;
+      }
+      public Builder setType(QuestMessage.QuestType value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000001;
+        type_ = value;
+        
+        return this;
+      }
+      public Builder clearType() {
+        bitField0_ = (bitField0_ & ~0x00000001);
+        type_ = QuestMessage.QuestType.barrack_level;
+        
+        return this;
+      }
+
+      private long count_ = 0L;
+      public boolean hasCount() {
+        return ((bitField0_ & 0x00000002) == 0x00000002);
+      }
+      public long getCount() {
+        return count_;
+      }
+      public Builder setCount(long value) {
+        bitField0_ |= 0x00000002;
+        count_ = value;
+        
+        return this;
+      }
+      public Builder clearCount() {
+        bitField0_ = (bitField0_ & ~0x00000002);
+        count_ = 0L;
+        
+        return this;
+      }
+
+      // @@protoc_insertion_point(builder_scope:QuestMessage.AchievementProgress)
+    }
+}
 
   public abstract interface AchievementProgressOrBuilder
     extends MessageLiteOrBuilder
@@ -1078,23 +1556,23 @@ public final class QuestMessage {
           return this.memoizedSerializedSize = size;
       }
     
-      protected final Object writeReplace() {
+      protected final Object writeReplace() throws java.io.ObjectStreamException {
           return super.writeReplace();
       }
     
-      public static QuestMessage.DailyQuestChestInfo parseFrom(final ByteString data) {
+      public static QuestMessage.DailyQuestChestInfo parseFrom(final ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
           return QuestMessage.DailyQuestChestInfo.PARSER.parseFrom(data);
       }
     
-      public static QuestMessage.DailyQuestChestInfo parseFrom(final ByteString data, final ExtensionRegistryLite extensionRegistry) {
+      public static QuestMessage.DailyQuestChestInfo parseFrom(final ByteString data, final ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
           return QuestMessage.DailyQuestChestInfo.PARSER.parseFrom(data, extensionRegistry);
       }
     
-      public static QuestMessage.DailyQuestChestInfo parseFrom(final byte[] data) {
+      public static QuestMessage.DailyQuestChestInfo parseFrom(final byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
           return QuestMessage.DailyQuestChestInfo.PARSER.parseFrom(data);
       }
     
-      public static QuestMessage.DailyQuestChestInfo parseFrom(final byte[] data, final ExtensionRegistryLite extensionRegistry) {
+      public static QuestMessage.DailyQuestChestInfo parseFrom(final byte[] data, final ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
           return QuestMessage.DailyQuestChestInfo.PARSER.parseFrom(data, extensionRegistry);
       }
     
@@ -1114,11 +1592,11 @@ public final class QuestMessage {
           return QuestMessage.DailyQuestChestInfo.PARSER.parseDelimitedFrom(input, extensionRegistry);
       }
     
-      public static QuestMessage.DailyQuestChestInfo parseFrom(final CodedInputStream input) {
+      public static QuestMessage.DailyQuestChestInfo parseFrom(final CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
           return QuestMessage.DailyQuestChestInfo.PARSER.parseFrom(input);
       }
     
-      public static QuestMessage.DailyQuestChestInfo parseFrom(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) {
+      public static QuestMessage.DailyQuestChestInfo parseFrom(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
           return QuestMessage.DailyQuestChestInfo.PARSER.parseFrom(input, extensionRegistry);
       }
     
@@ -1148,11 +1626,185 @@ public final class QuestMessage {
       }
     
       static {
-          PARSER = new QuestMessage$DailyQuestChestInfo$1();
+          PARSER = new com.google.protobuf.AbstractParser<QuestMessage.DailyQuestChestInfo>() {
+      public QuestMessage.DailyQuestChestInfo parsePartialFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return new QuestMessage.DailyQuestChestInfo(input, extensionRegistry);
+      }
+    };
           defaultInstance = new QuestMessage.DailyQuestChestInfo(true);
           defaultInstance.initFields();
       }
-  }
+  
+    /**
+     * Protobuf type {@code DailyQuestChestInfo}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          QuestMessage.DailyQuestChestInfo, Builder>
+        implements QuestMessage.DailyQuestChestInfoOrBuilder {
+      // Construct using QuestMessage.DailyQuestChestInfo.newBuilder()
+      private Builder() {
+        maybeForceBuilderInitialization();
+      }
+
+      private void maybeForceBuilderInitialization() {
+      }
+      private static Builder create() {
+        return new Builder();
+      }
+
+      public Builder clear() {
+        super.clear();
+        level_ = 0;
+        bitField0_ = (bitField0_ & ~0x00000001);
+        points_ = 0;
+        bitField0_ = (bitField0_ & ~0x00000002);
+        target_ = 0;
+        bitField0_ = (bitField0_ & ~0x00000004);
+        return this;
+      }
+
+      public Builder clone() {
+        return create().mergeFrom(buildPartial());
+      }
+
+      public QuestMessage.DailyQuestChestInfo getDefaultInstanceForType() {
+        return QuestMessage.DailyQuestChestInfo.getDefaultInstance();
+      }
+
+      public QuestMessage.DailyQuestChestInfo build() {
+        QuestMessage.DailyQuestChestInfo result = buildPartial();
+        if (!result.isInitialized()) {
+          throw newUninitializedMessageException(result);
+        }
+        return result;
+      }
+
+      public QuestMessage.DailyQuestChestInfo buildPartial() {
+        QuestMessage.DailyQuestChestInfo result = new QuestMessage.DailyQuestChestInfo(this);
+        int from_bitField0_ = bitField0_;
+        int to_bitField0_ = 0;
+        if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+          to_bitField0_ |= 0x00000001;
+        }
+        result.level_ = level_;
+        if (((from_bitField0_ & 0x00000002) == 0x00000002)) {
+          to_bitField0_ |= 0x00000002;
+        }
+        result.points_ = points_;
+        if (((from_bitField0_ & 0x00000004) == 0x00000004)) {
+          to_bitField0_ |= 0x00000004;
+        }
+        result.target_ = target_;
+        result.bitField0_ = to_bitField0_;
+        return result;
+      }
+
+      public Builder mergeFrom(QuestMessage.DailyQuestChestInfo other) {
+        if (other == QuestMessage.DailyQuestChestInfo.getDefaultInstance()) return this;
+        if (other.hasLevel()) {
+          setLevel(other.getLevel());
+        }
+        if (other.hasPoints()) {
+          setPoints(other.getPoints());
+        }
+        if (other.hasTarget()) {
+          setTarget(other.getTarget());
+        }
+        setUnknownFields(
+            getUnknownFields().concat(other.unknownFields));
+        return this;
+      }
+
+      public final boolean isInitialized() {
+        return true;
+      }
+
+      public Builder mergeFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        QuestMessage.DailyQuestChestInfo parsedMessage = null;
+        try {
+          parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          parsedMessage = (QuestMessage.DailyQuestChestInfo) e.getUnfinishedMessage();
+          throw e;
+        } finally {
+          if (parsedMessage != null) {
+            mergeFrom(parsedMessage);
+          }
+        }
+        return this;
+      }
+      private int bitField0_;
+
+      private int level_ = 0;
+      public boolean hasLevel() {
+        return ((bitField0_ & 0x00000001) == 0x00000001);
+      }
+      public int getLevel() {
+        return level_;
+      }
+      public Builder setLevel(int value) {
+        bitField0_ |= 0x00000001;
+        level_ = value;
+        
+        return this;
+      }
+      public Builder clearLevel() {
+        bitField0_ = (bitField0_ & ~0x00000001);
+        level_ = 0;
+        
+        return this;
+      }
+
+      private int points_ = 0;
+      public boolean hasPoints() {
+        return ((bitField0_ & 0x00000002) == 0x00000002);
+      }
+      public int getPoints() {
+        return points_;
+      }
+      public Builder setPoints(int value) {
+        bitField0_ |= 0x00000002;
+        points_ = value;
+        
+        return this;
+      }
+      public Builder clearPoints() {
+        bitField0_ = (bitField0_ & ~0x00000002);
+        points_ = 0;
+        
+        return this;
+      }
+
+      private int target_ = 0;
+      public boolean hasTarget() {
+        return ((bitField0_ & 0x00000004) == 0x00000004);
+      }
+      public int getTarget() {
+        return target_;
+      }
+      public Builder setTarget(int value) {
+        bitField0_ |= 0x00000004;
+        target_ = value;
+        
+        return this;
+      }
+      public Builder clearTarget() {
+        bitField0_ = (bitField0_ & ~0x00000004);
+        target_ = 0;
+        
+        return this;
+      }
+
+      // @@protoc_insertion_point(builder_scope:QuestMessage.DailyQuestChestInfo)
+    }
+}
 
   /**
    * Read view shared by the message and its builder. Each has* method reports presence, each get*
@@ -1564,23 +2216,23 @@ public final class QuestMessage {
           return this.memoizedSerializedSize = size;
       }
     
-      protected final Object writeReplace() {
+      protected final Object writeReplace() throws java.io.ObjectStreamException {
           return super.writeReplace();
       }
     
-      public static QuestMessage.FractalProgressQuest parseFrom(final ByteString data) {
+      public static QuestMessage.FractalProgressQuest parseFrom(final ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
           return QuestMessage.FractalProgressQuest.PARSER.parseFrom(data);
       }
     
-      public static QuestMessage.FractalProgressQuest parseFrom(final ByteString data, final ExtensionRegistryLite extensionRegistry) {
+      public static QuestMessage.FractalProgressQuest parseFrom(final ByteString data, final ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
           return QuestMessage.FractalProgressQuest.PARSER.parseFrom(data, extensionRegistry);
       }
     
-      public static QuestMessage.FractalProgressQuest parseFrom(final byte[] data) {
+      public static QuestMessage.FractalProgressQuest parseFrom(final byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
           return QuestMessage.FractalProgressQuest.PARSER.parseFrom(data);
       }
     
-      public static QuestMessage.FractalProgressQuest parseFrom(final byte[] data, final ExtensionRegistryLite extensionRegistry) {
+      public static QuestMessage.FractalProgressQuest parseFrom(final byte[] data, final ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
           return QuestMessage.FractalProgressQuest.PARSER.parseFrom(data, extensionRegistry);
       }
     
@@ -1600,11 +2252,11 @@ public final class QuestMessage {
           return QuestMessage.FractalProgressQuest.PARSER.parseDelimitedFrom(input, extensionRegistry);
       }
     
-      public static QuestMessage.FractalProgressQuest parseFrom(final CodedInputStream input) {
+      public static QuestMessage.FractalProgressQuest parseFrom(final CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
           return QuestMessage.FractalProgressQuest.PARSER.parseFrom(input);
       }
     
-      public static QuestMessage.FractalProgressQuest parseFrom(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) {
+      public static QuestMessage.FractalProgressQuest parseFrom(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
           return QuestMessage.FractalProgressQuest.PARSER.parseFrom(input, extensionRegistry);
       }
     
@@ -1631,11 +2283,407 @@ public final class QuestMessage {
       }
     
       static {
-          PARSER = new QuestMessage$FractalProgressQuest$1();
+          PARSER = new com.google.protobuf.AbstractParser<QuestMessage.FractalProgressQuest>() {
+      public QuestMessage.FractalProgressQuest parsePartialFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return new QuestMessage.FractalProgressQuest(input, extensionRegistry);
+      }
+    };
           defaultInstance = new QuestMessage.FractalProgressQuest(true);
           defaultInstance.initFields();
       }
-  }
+  
+    /**
+     * Protobuf type {@code FractalProgressQuest}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          QuestMessage.FractalProgressQuest, Builder>
+        implements QuestMessage.FractalProgressQuestOrBuilder {
+      // Construct using QuestMessage.FractalProgressQuest.newBuilder()
+      private Builder() {
+        maybeForceBuilderInitialization();
+      }
+
+      private void maybeForceBuilderInitialization() {
+      }
+      private static Builder create() {
+        return new Builder();
+      }
+
+      public Builder clear() {
+        super.clear();
+        type_ = QuestMessage.QuestType.barrack_level;
+        bitField0_ = (bitField0_ & ~0x00000001);
+        count_ = 0;
+        bitField0_ = (bitField0_ & ~0x00000002);
+        target_ = 0;
+        bitField0_ = (bitField0_ & ~0x00000004);
+        rewards_ = Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000008);
+        positionId_ = 0;
+        bitField0_ = (bitField0_ & ~0x00000010);
+        quality_ = 0;
+        bitField0_ = (bitField0_ & ~0x00000020);
+        id_ = 0;
+        bitField0_ = (bitField0_ & ~0x00000040);
+        return this;
+      }
+
+      public Builder clone() {
+        return create().mergeFrom(buildPartial());
+      }
+
+      public QuestMessage.FractalProgressQuest getDefaultInstanceForType() {
+        return QuestMessage.FractalProgressQuest.getDefaultInstance();
+      }
+
+      public QuestMessage.FractalProgressQuest build() {
+        QuestMessage.FractalProgressQuest result = buildPartial();
+        if (!result.isInitialized()) {
+          throw newUninitializedMessageException(result);
+        }
+        return result;
+      }
+
+      public QuestMessage.FractalProgressQuest buildPartial() {
+        QuestMessage.FractalProgressQuest result = new QuestMessage.FractalProgressQuest(this);
+        int from_bitField0_ = bitField0_;
+        int to_bitField0_ = 0;
+        if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+          to_bitField0_ |= 0x00000001;
+        }
+        result.type_ = type_;
+        if (((from_bitField0_ & 0x00000002) == 0x00000002)) {
+          to_bitField0_ |= 0x00000002;
+        }
+        result.count_ = count_;
+        if (((from_bitField0_ & 0x00000004) == 0x00000004)) {
+          to_bitField0_ |= 0x00000004;
+        }
+        result.target_ = target_;
+        if (((bitField0_ & 0x00000008) == 0x00000008)) {
+          rewards_ = java.util.Collections.unmodifiableList(rewards_);
+          bitField0_ = (bitField0_ & ~0x00000008);
+        }
+        result.rewards_ = rewards_;
+        if (((from_bitField0_ & 0x00000010) == 0x00000010)) {
+          to_bitField0_ |= 0x00000008;
+        }
+        result.positionId_ = positionId_;
+        if (((from_bitField0_ & 0x00000020) == 0x00000020)) {
+          to_bitField0_ |= 0x00000010;
+        }
+        result.quality_ = quality_;
+        if (((from_bitField0_ & 0x00000040) == 0x00000040)) {
+          to_bitField0_ |= 0x00000020;
+        }
+        result.id_ = id_;
+        result.bitField0_ = to_bitField0_;
+        return result;
+      }
+
+      public Builder mergeFrom(QuestMessage.FractalProgressQuest other) {
+        if (other == QuestMessage.FractalProgressQuest.getDefaultInstance()) return this;
+        if (other.hasType()) {
+          setType(other.getType());
+        }
+        if (other.hasCount()) {
+          setCount(other.getCount());
+        }
+        if (other.hasTarget()) {
+          setTarget(other.getTarget());
+        }
+        if (!other.rewards_.isEmpty()) {
+          if (rewards_.isEmpty()) {
+            rewards_ = other.rewards_;
+            bitField0_ = (bitField0_ & ~0x00000008);
+          } else {
+            ensureRewardsIsMutable();
+            rewards_.addAll(other.rewards_);
+          }
+          
+        }
+        if (other.hasPositionId()) {
+          setPositionId(other.getPositionId());
+        }
+        if (other.hasQuality()) {
+          setQuality(other.getQuality());
+        }
+        if (other.hasId()) {
+          setId(other.getId());
+        }
+        setUnknownFields(
+            getUnknownFields().concat(other.unknownFields));
+        return this;
+      }
+
+      public final boolean isInitialized() {
+        if (!hasType()) {
+          
+          return false;
+        }
+        if (!hasCount()) {
+          
+          return false;
+        }
+        if (!hasTarget()) {
+          
+          return false;
+        }
+        if (!hasQuality()) {
+          
+          return false;
+        }
+        if (!hasId()) {
+          
+          return false;
+        }
+        for (int i = 0; i < getRewardsCount(); i++) {
+          if (!getRewards(i).isInitialized()) {
+            
+            return false;
+          }
+        }
+        return true;
+      }
+
+      public Builder mergeFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        QuestMessage.FractalProgressQuest parsedMessage = null;
+        try {
+          parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          parsedMessage = (QuestMessage.FractalProgressQuest) e.getUnfinishedMessage();
+          throw e;
+        } finally {
+          if (parsedMessage != null) {
+            mergeFrom(parsedMessage);
+          }
+        }
+        return this;
+      }
+      private int bitField0_;
+
+      private QuestMessage.QuestType type_ = QuestMessage.QuestType.barrack_level;
+      public boolean hasType() {
+        return ((bitField0_ & 0x00000001) == 0x00000001);
+      }
+      public QuestMessage.QuestType getType() {
+        return type_;
+      }
+      public Builder setType(QuestMessage.QuestType value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000001;
+        type_ = value;
+        
+        return this;
+      }
+      public Builder clearType() {
+        bitField0_ = (bitField0_ & ~0x00000001);
+        type_ = QuestMessage.QuestType.barrack_level;
+        
+        return this;
+      }
+
+      private int count_ = 0;
+      public boolean hasCount() {
+        return ((bitField0_ & 0x00000002) == 0x00000002);
+      }
+      public int getCount() {
+        return count_;
+      }
+      public Builder setCount(int value) {
+        bitField0_ |= 0x00000002;
+        count_ = value;
+        
+        return this;
+      }
+      public Builder clearCount() {
+        bitField0_ = (bitField0_ & ~0x00000002);
+        count_ = 0;
+        
+        return this;
+      }
+
+      private int target_ = 0;
+      public boolean hasTarget() {
+        return ((bitField0_ & 0x00000004) == 0x00000004);
+      }
+      public int getTarget() {
+        return target_;
+      }
+      public Builder setTarget(int value) {
+        bitField0_ |= 0x00000004;
+        target_ = value;
+        
+        return this;
+      }
+      public Builder clearTarget() {
+        bitField0_ = (bitField0_ & ~0x00000004);
+        target_ = 0;
+        
+        return this;
+      }
+
+      private java.util.List<QuestMessage.QuestReward> rewards_ =
+        java.util.Collections.emptyList();
+      private void ensureRewardsIsMutable() {
+        if (!((bitField0_ & 0x00000008) == 0x00000008)) {
+          rewards_ = new java.util.ArrayList<QuestMessage.QuestReward>(rewards_);
+          bitField0_ |= 0x00000008;
+         }
+      }
+      public java.util.List<QuestMessage.QuestReward>
+          getRewardsList() {
+        return java.util.Collections.unmodifiableList(rewards_);
+      }
+      public int getRewardsCount() {
+        return rewards_.size();
+      }
+      public QuestMessage.QuestReward getRewards(int index) {
+        return rewards_.get(index);
+      }
+      public Builder setRewards(
+          int index, QuestMessage.QuestReward value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureRewardsIsMutable();
+        rewards_.set(index, value);
+        
+        return this;
+      }
+      public Builder setRewards(
+          int index, QuestMessage.QuestReward.Builder builderForValue) {
+        ensureRewardsIsMutable();
+        rewards_.set(index, builderForValue.build());
+
+        return this;
+      }
+      public Builder addRewards(QuestMessage.QuestReward value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureRewardsIsMutable();
+        rewards_.add(value);
+        
+        return this;
+      }
+      public Builder addRewards(
+          int index, QuestMessage.QuestReward value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureRewardsIsMutable();
+        rewards_.add(index, value);
+
+        return this;
+      }
+      public Builder addRewards(
+          QuestMessage.QuestReward.Builder builderForValue) {
+        ensureRewardsIsMutable();
+        rewards_.add(builderForValue.build());
+
+        return this;
+      }
+      public Builder addRewards(
+          int index, QuestMessage.QuestReward.Builder builderForValue) {
+        ensureRewardsIsMutable();
+        rewards_.add(index, builderForValue.build());
+
+        return this;
+      }
+      public Builder addAllRewards(
+          java.lang.Iterable<? extends QuestMessage.QuestReward> values) {
+        ensureRewardsIsMutable();
+        com.google.protobuf.AbstractMessageLite.Builder.addAll(
+            values, rewards_);
+        
+        return this;
+      }
+      public Builder clearRewards() {
+        rewards_ = java.util.Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000008);
+        
+        return this;
+      }
+      public Builder removeRewards(int index) {
+        ensureRewardsIsMutable();
+        rewards_.remove(index);
+
+        return this;
+      }
+
+      private int positionId_ = 0;
+      public boolean hasPositionId() {
+        return ((bitField0_ & 0x00000010) == 0x00000010);
+      }
+      public int getPositionId() {
+        return positionId_;
+      }
+      public Builder setPositionId(int value) {
+        bitField0_ |= 0x00000010;
+        positionId_ = value;
+        
+        return this;
+      }
+      public Builder clearPositionId() {
+        bitField0_ = (bitField0_ & ~0x00000010);
+        positionId_ = 0;
+        
+        return this;
+      }
+
+      private int quality_ = 0;
+      public boolean hasQuality() {
+        return ((bitField0_ & 0x00000020) == 0x00000020);
+      }
+      public int getQuality() {
+        return quality_;
+      }
+      public Builder setQuality(int value) {
+        bitField0_ |= 0x00000020;
+        quality_ = value;
+        
+        return this;
+      }
+      public Builder clearQuality() {
+        bitField0_ = (bitField0_ & ~0x00000020);
+        quality_ = 0;
+        
+        return this;
+      }
+
+      private int id_ = 0;
+      public boolean hasId() {
+        return ((bitField0_ & 0x00000040) == 0x00000040);
+      }
+      public int getId() {
+        return id_;
+      }
+      public Builder setId(int value) {
+        bitField0_ |= 0x00000040;
+        id_ = value;
+        
+        return this;
+      }
+      public Builder clearId() {
+        bitField0_ = (bitField0_ & ~0x00000040);
+        id_ = 0;
+        
+        return this;
+      }
+
+      // @@protoc_insertion_point(builder_scope:QuestMessage.FractalProgressQuest)
+    }
+}
 
   /**
    * Read view shared by the message and its builder. getRewards(int) indexes the list returned by
@@ -1707,7 +2755,14 @@ public final class QuestMessage {
       private static final QuestMessage.QuestActionRequest defaultInstance;
 
       static {
-          PARSER = new QuestMessage$QuestActionRequest$1();
+          PARSER = new com.google.protobuf.AbstractParser<QuestMessage.QuestActionRequest>() {
+      public QuestMessage.QuestActionRequest parsePartialFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return new QuestMessage.QuestActionRequest(input, extensionRegistry);
+      }
+    };
           // The default instance is built with the boolean constructor so it needs no builder and
           // carries empty unknown fields.
           defaultInstance = new QuestMessage.QuestActionRequest(true);
@@ -1994,7 +3049,7 @@ public final class QuestMessage {
       }
 
       @Override
-      protected final Object writeReplace() {
+      protected final Object writeReplace() throws java.io.ObjectStreamException {
           return super.writeReplace();
       }
 
@@ -2136,7 +3191,280 @@ public final class QuestMessage {
                     new QuestActionRequestTypeLiteMap();
         }
     }
-  }
+  
+    /**
+     * Protobuf type {@code QuestActionRequest}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          QuestMessage.QuestActionRequest, Builder>
+        implements QuestMessage.QuestActionRequestOrBuilder {
+      // Construct using QuestMessage.QuestActionRequest.newBuilder()
+      private Builder() {
+        maybeForceBuilderInitialization();
+      }
+
+      private void maybeForceBuilderInitialization() {
+      }
+      private static Builder create() {
+        return new Builder();
+      }
+
+      public Builder clear() {
+        super.clear();
+        isAchievement_ = false;
+        bitField0_ = (bitField0_ & ~0x00000001);
+        isPersonal_ = false;
+        bitField0_ = (bitField0_ & ~0x00000002);
+        isTimedQuest_ = false;
+        bitField0_ = (bitField0_ & ~0x00000004);
+        type_ = QuestMessage.QuestActionRequest.QuestActionRequestType.refreshAllQuests;
+        bitField0_ = (bitField0_ & ~0x00000008);
+        positionId_ = 0;
+        bitField0_ = (bitField0_ & ~0x00000010);
+        achievementId_ = 0;
+        bitField0_ = (bitField0_ & ~0x00000020);
+        return this;
+      }
+
+      public Builder clone() {
+        return create().mergeFrom(buildPartial());
+      }
+
+      public QuestMessage.QuestActionRequest getDefaultInstanceForType() {
+        return QuestMessage.QuestActionRequest.getDefaultInstance();
+      }
+
+      public QuestMessage.QuestActionRequest build() {
+        QuestMessage.QuestActionRequest result = buildPartial();
+        if (!result.isInitialized()) {
+          throw newUninitializedMessageException(result);
+        }
+        return result;
+      }
+
+      public QuestMessage.QuestActionRequest buildPartial() {
+        QuestMessage.QuestActionRequest result = new QuestMessage.QuestActionRequest(this);
+        int from_bitField0_ = bitField0_;
+        int to_bitField0_ = 0;
+        if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+          to_bitField0_ |= 0x00000001;
+        }
+        result.isAchievement_ = isAchievement_;
+        if (((from_bitField0_ & 0x00000002) == 0x00000002)) {
+          to_bitField0_ |= 0x00000002;
+        }
+        result.isPersonal_ = isPersonal_;
+        if (((from_bitField0_ & 0x00000004) == 0x00000004)) {
+          to_bitField0_ |= 0x00000004;
+        }
+        result.isTimedQuest_ = isTimedQuest_;
+        if (((from_bitField0_ & 0x00000008) == 0x00000008)) {
+          to_bitField0_ |= 0x00000008;
+        }
+        result.type_ = type_;
+        if (((from_bitField0_ & 0x00000010) == 0x00000010)) {
+          to_bitField0_ |= 0x00000010;
+        }
+        result.positionId_ = positionId_;
+        if (((from_bitField0_ & 0x00000020) == 0x00000020)) {
+          to_bitField0_ |= 0x00000020;
+        }
+        result.achievementId_ = achievementId_;
+        result.bitField0_ = to_bitField0_;
+        return result;
+      }
+
+      public Builder mergeFrom(QuestMessage.QuestActionRequest other) {
+        if (other == QuestMessage.QuestActionRequest.getDefaultInstance()) return this;
+        if (other.hasIsAchievement()) {
+          setIsAchievement(other.getIsAchievement());
+        }
+        if (other.hasIsPersonal()) {
+          setIsPersonal(other.getIsPersonal());
+        }
+        if (other.hasIsTimedQuest()) {
+          setIsTimedQuest(other.getIsTimedQuest());
+        }
+        if (other.hasType()) {
+          setType(other.getType());
+        }
+        if (other.hasPositionId()) {
+          setPositionId(other.getPositionId());
+        }
+        if (other.hasAchievementId()) {
+          setAchievementId(other.getAchievementId());
+        }
+        setUnknownFields(
+            getUnknownFields().concat(other.unknownFields));
+        return this;
+      }
+
+      public final boolean isInitialized() {
+        if (!hasIsAchievement()) {
+          
+          return false;
+        }
+        if (!hasIsPersonal()) {
+          
+          return false;
+        }
+        if (!hasIsTimedQuest()) {
+          
+          return false;
+        }
+        if (!hasType()) {
+          
+          return false;
+        }
+        return true;
+      }
+
+      public Builder mergeFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        QuestMessage.QuestActionRequest parsedMessage = null;
+        try {
+          parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          parsedMessage = (QuestMessage.QuestActionRequest) e.getUnfinishedMessage();
+          throw e;
+        } finally {
+          if (parsedMessage != null) {
+            mergeFrom(parsedMessage);
+          }
+        }
+        return this;
+      }
+      private int bitField0_;
+
+      private boolean isAchievement_ = false;
+      public boolean hasIsAchievement() {
+        return ((bitField0_ & 0x00000001) == 0x00000001);
+      }
+      public boolean getIsAchievement() {
+        return isAchievement_;
+      }
+      public Builder setIsAchievement(boolean value) {
+        bitField0_ |= 0x00000001;
+        isAchievement_ = value;
+        
+        return this;
+      }
+      public Builder clearIsAchievement() {
+        bitField0_ = (bitField0_ & ~0x00000001);
+        isAchievement_ = false;
+        
+        return this;
+      }
+
+      private boolean isPersonal_ = false;
+      public boolean hasIsPersonal() {
+        return ((bitField0_ & 0x00000002) == 0x00000002);
+      }
+      public boolean getIsPersonal() {
+        return isPersonal_;
+      }
+      public Builder setIsPersonal(boolean value) {
+        bitField0_ |= 0x00000002;
+        isPersonal_ = value;
+        
+        return this;
+      }
+      public Builder clearIsPersonal() {
+        bitField0_ = (bitField0_ & ~0x00000002);
+        isPersonal_ = false;
+        
+        return this;
+      }
+
+      private boolean isTimedQuest_ = false;
+      public boolean hasIsTimedQuest() {
+        return ((bitField0_ & 0x00000004) == 0x00000004);
+      }
+      public boolean getIsTimedQuest() {
+        return isTimedQuest_;
+      }
+      public Builder setIsTimedQuest(boolean value) {
+        bitField0_ |= 0x00000004;
+        isTimedQuest_ = value;
+        
+        return this;
+      }
+      public Builder clearIsTimedQuest() {
+        bitField0_ = (bitField0_ & ~0x00000004);
+        isTimedQuest_ = false;
+        
+        return this;
+      }
+
+      private QuestMessage.QuestActionRequest.QuestActionRequestType type_ = QuestMessage.QuestActionRequest.QuestActionRequestType.refreshAllQuests;
+      public boolean hasType() {
+        return ((bitField0_ & 0x00000008) == 0x00000008);
+      }
+      public QuestMessage.QuestActionRequest.QuestActionRequestType getType() {
+        return type_;
+      }
+      public Builder setType(QuestMessage.QuestActionRequest.QuestActionRequestType value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000008;
+        type_ = value;
+        
+        return this;
+      }
+      public Builder clearType() {
+        bitField0_ = (bitField0_ & ~0x00000008);
+        type_ = QuestMessage.QuestActionRequest.QuestActionRequestType.refreshAllQuests;
+        
+        return this;
+      }
+
+      private int positionId_ = 0;
+      public boolean hasPositionId() {
+        return ((bitField0_ & 0x00000010) == 0x00000010);
+      }
+      public int getPositionId() {
+        return positionId_;
+      }
+      public Builder setPositionId(int value) {
+        bitField0_ |= 0x00000010;
+        positionId_ = value;
+        
+        return this;
+      }
+      public Builder clearPositionId() {
+        bitField0_ = (bitField0_ & ~0x00000010);
+        positionId_ = 0;
+        
+        return this;
+      }
+
+      private int achievementId_ = 0;
+      public boolean hasAchievementId() {
+        return ((bitField0_ & 0x00000020) == 0x00000020);
+      }
+      public int getAchievementId() {
+        return achievementId_;
+      }
+      public Builder setAchievementId(int value) {
+        bitField0_ |= 0x00000020;
+        achievementId_ = value;
+        
+        return this;
+      }
+      public Builder clearAchievementId() {
+        bitField0_ = (bitField0_ & ~0x00000020);
+        achievementId_ = 0;
+        
+        return this;
+      }
+
+      // @@protoc_insertion_point(builder_scope:QuestMessage.QuestActionRequest)
+    }
+}
 
   /**
    * Each has method reports whether the field was set on the wire or builder; the matching get
@@ -2678,7 +4006,413 @@ public final class QuestMessage {
     {
       defaultInstance.initFields();
     }
-  }
+  
+    /**
+     * Protobuf type {@code QuestInfo}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          QuestMessage.QuestInfo, Builder>
+        implements QuestMessage.QuestInfoOrBuilder {
+      // Construct using QuestMessage.QuestInfo.newBuilder()
+      private Builder() {
+        maybeForceBuilderInitialization();
+      }
+
+      private void maybeForceBuilderInitialization() {
+      }
+      private static Builder create() {
+        return new Builder();
+      }
+
+      public Builder clear() {
+        super.clear();
+        refreshTime_ = 0L;
+        bitField0_ = (bitField0_ & ~0x00000001);
+        personalQuest_ = QuestMessage.TaskQuest.getDefaultInstance();
+        bitField0_ = (bitField0_ & ~0x00000002);
+        guildQuest_ = QuestMessage.TaskQuest.getDefaultInstance();
+        bitField0_ = (bitField0_ & ~0x00000004);
+        achievement_ = QuestMessage.Achievement.getDefaultInstance();
+        bitField0_ = (bitField0_ & ~0x00000008);
+        timedQuest_ = QuestMessage.TimedQuest.getDefaultInstance();
+        bitField0_ = (bitField0_ & ~0x00000010);
+        dailyQuestChestInfo_ = QuestMessage.DailyQuestChestInfo.getDefaultInstance();
+        bitField0_ = (bitField0_ & ~0x00000020);
+        return this;
+      }
+
+      public Builder clone() {
+        return create().mergeFrom(buildPartial());
+      }
+
+      public QuestMessage.QuestInfo getDefaultInstanceForType() {
+        return QuestMessage.QuestInfo.getDefaultInstance();
+      }
+
+      public QuestMessage.QuestInfo build() {
+        QuestMessage.QuestInfo result = buildPartial();
+        if (!result.isInitialized()) {
+          throw newUninitializedMessageException(result);
+        }
+        return result;
+      }
+
+      public QuestMessage.QuestInfo buildPartial() {
+        QuestMessage.QuestInfo result = new QuestMessage.QuestInfo(this);
+        int from_bitField0_ = bitField0_;
+        int to_bitField0_ = 0;
+        if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+          to_bitField0_ |= 0x00000001;
+        }
+        result.refreshTime_ = refreshTime_;
+        if (((from_bitField0_ & 0x00000002) == 0x00000002)) {
+          to_bitField0_ |= 0x00000002;
+        }
+        result.personalQuest_ = personalQuest_;
+        if (((from_bitField0_ & 0x00000004) == 0x00000004)) {
+          to_bitField0_ |= 0x00000004;
+        }
+        result.guildQuest_ = guildQuest_;
+        if (((from_bitField0_ & 0x00000008) == 0x00000008)) {
+          to_bitField0_ |= 0x00000008;
+        }
+        result.achievement_ = achievement_;
+        if (((from_bitField0_ & 0x00000010) == 0x00000010)) {
+          to_bitField0_ |= 0x00000010;
+        }
+        result.timedQuest_ = timedQuest_;
+        if (((from_bitField0_ & 0x00000020) == 0x00000020)) {
+          to_bitField0_ |= 0x00000020;
+        }
+        result.dailyQuestChestInfo_ = dailyQuestChestInfo_;
+        result.bitField0_ = to_bitField0_;
+        return result;
+      }
+
+      public Builder mergeFrom(QuestMessage.QuestInfo other) {
+        if (other == QuestMessage.QuestInfo.getDefaultInstance()) return this;
+        if (other.hasRefreshTime()) {
+          setRefreshTime(other.getRefreshTime());
+        }
+        if (other.hasPersonalQuest()) {
+          mergePersonalQuest(other.getPersonalQuest());
+        }
+        if (other.hasGuildQuest()) {
+          mergeGuildQuest(other.getGuildQuest());
+        }
+        if (other.hasAchievement()) {
+          mergeAchievement(other.getAchievement());
+        }
+        if (other.hasTimedQuest()) {
+          mergeTimedQuest(other.getTimedQuest());
+        }
+        if (other.hasDailyQuestChestInfo()) {
+          mergeDailyQuestChestInfo(other.getDailyQuestChestInfo());
+        }
+        setUnknownFields(
+            getUnknownFields().concat(other.unknownFields));
+        return this;
+      }
+
+      public final boolean isInitialized() {
+        if (!hasRefreshTime()) {
+          
+          return false;
+        }
+        if (!hasPersonalQuest()) {
+          
+          return false;
+        }
+        if (!hasGuildQuest()) {
+          
+          return false;
+        }
+        if (!hasAchievement()) {
+          
+          return false;
+        }
+        if (!hasTimedQuest()) {
+          
+          return false;
+        }
+        if (!getPersonalQuest().isInitialized()) {
+          
+          return false;
+        }
+        if (!getGuildQuest().isInitialized()) {
+          
+          return false;
+        }
+        if (!getAchievement().isInitialized()) {
+          
+          return false;
+        }
+        if (!getTimedQuest().isInitialized()) {
+          
+          return false;
+        }
+        if (hasDailyQuestChestInfo()) {
+          if (!getDailyQuestChestInfo().isInitialized()) {
+            
+            return false;
+          }
+        }
+        return true;
+      }
+
+      public Builder mergeFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        QuestMessage.QuestInfo parsedMessage = null;
+        try {
+          parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          parsedMessage = (QuestMessage.QuestInfo) e.getUnfinishedMessage();
+          throw e;
+        } finally {
+          if (parsedMessage != null) {
+            mergeFrom(parsedMessage);
+          }
+        }
+        return this;
+      }
+      private int bitField0_;
+
+      private long refreshTime_ = 0L;
+      public boolean hasRefreshTime() {
+        return ((bitField0_ & 0x00000001) == 0x00000001);
+      }
+      public long getRefreshTime() {
+        return refreshTime_;
+      }
+      public Builder setRefreshTime(long value) {
+        bitField0_ |= 0x00000001;
+        refreshTime_ = value;
+        
+        return this;
+      }
+      public Builder clearRefreshTime() {
+        bitField0_ = (bitField0_ & ~0x00000001);
+        refreshTime_ = 0L;
+        
+        return this;
+      }
+
+      private QuestMessage.TaskQuest personalQuest_ = QuestMessage.TaskQuest.getDefaultInstance();
+      public boolean hasPersonalQuest() {
+        return ((bitField0_ & 0x00000002) == 0x00000002);
+      }
+      public QuestMessage.TaskQuest getPersonalQuest() {
+        return personalQuest_;
+      }
+      public Builder setPersonalQuest(QuestMessage.TaskQuest value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        personalQuest_ = value;
+
+        bitField0_ |= 0x00000002;
+        return this;
+      }
+      public Builder setPersonalQuest(
+          QuestMessage.TaskQuest.Builder builderForValue) {
+        personalQuest_ = builderForValue.build();
+
+        bitField0_ |= 0x00000002;
+        return this;
+      }
+      public Builder mergePersonalQuest(QuestMessage.TaskQuest value) {
+        if (((bitField0_ & 0x00000002) == 0x00000002) &&
+            personalQuest_ != QuestMessage.TaskQuest.getDefaultInstance()) {
+          personalQuest_ =
+            QuestMessage.TaskQuest.newBuilder(personalQuest_).mergeFrom(value).buildPartial();
+        } else {
+          personalQuest_ = value;
+        }
+
+        bitField0_ |= 0x00000002;
+        return this;
+      }
+      public Builder clearPersonalQuest() {
+        personalQuest_ = QuestMessage.TaskQuest.getDefaultInstance();
+
+        bitField0_ = (bitField0_ & ~0x00000002);
+        return this;
+      }
+
+      private QuestMessage.TaskQuest guildQuest_ = QuestMessage.TaskQuest.getDefaultInstance();
+      public boolean hasGuildQuest() {
+        return ((bitField0_ & 0x00000004) == 0x00000004);
+      }
+      public QuestMessage.TaskQuest getGuildQuest() {
+        return guildQuest_;
+      }
+      public Builder setGuildQuest(QuestMessage.TaskQuest value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        guildQuest_ = value;
+
+        bitField0_ |= 0x00000004;
+        return this;
+      }
+      public Builder setGuildQuest(
+          QuestMessage.TaskQuest.Builder builderForValue) {
+        guildQuest_ = builderForValue.build();
+
+        bitField0_ |= 0x00000004;
+        return this;
+      }
+      public Builder mergeGuildQuest(QuestMessage.TaskQuest value) {
+        if (((bitField0_ & 0x00000004) == 0x00000004) &&
+            guildQuest_ != QuestMessage.TaskQuest.getDefaultInstance()) {
+          guildQuest_ =
+            QuestMessage.TaskQuest.newBuilder(guildQuest_).mergeFrom(value).buildPartial();
+        } else {
+          guildQuest_ = value;
+        }
+
+        bitField0_ |= 0x00000004;
+        return this;
+      }
+      public Builder clearGuildQuest() {
+        guildQuest_ = QuestMessage.TaskQuest.getDefaultInstance();
+
+        bitField0_ = (bitField0_ & ~0x00000004);
+        return this;
+      }
+
+      private QuestMessage.Achievement achievement_ = QuestMessage.Achievement.getDefaultInstance();
+      public boolean hasAchievement() {
+        return ((bitField0_ & 0x00000008) == 0x00000008);
+      }
+      public QuestMessage.Achievement getAchievement() {
+        return achievement_;
+      }
+      public Builder setAchievement(QuestMessage.Achievement value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        achievement_ = value;
+
+        bitField0_ |= 0x00000008;
+        return this;
+      }
+      public Builder setAchievement(
+          QuestMessage.Achievement.Builder builderForValue) {
+        achievement_ = builderForValue.build();
+
+        bitField0_ |= 0x00000008;
+        return this;
+      }
+      public Builder mergeAchievement(QuestMessage.Achievement value) {
+        if (((bitField0_ & 0x00000008) == 0x00000008) &&
+            achievement_ != QuestMessage.Achievement.getDefaultInstance()) {
+          achievement_ =
+            QuestMessage.Achievement.newBuilder(achievement_).mergeFrom(value).buildPartial();
+        } else {
+          achievement_ = value;
+        }
+
+        bitField0_ |= 0x00000008;
+        return this;
+      }
+      public Builder clearAchievement() {
+        achievement_ = QuestMessage.Achievement.getDefaultInstance();
+
+        bitField0_ = (bitField0_ & ~0x00000008);
+        return this;
+      }
+
+      private QuestMessage.TimedQuest timedQuest_ = QuestMessage.TimedQuest.getDefaultInstance();
+      public boolean hasTimedQuest() {
+        return ((bitField0_ & 0x00000010) == 0x00000010);
+      }
+      public QuestMessage.TimedQuest getTimedQuest() {
+        return timedQuest_;
+      }
+      public Builder setTimedQuest(QuestMessage.TimedQuest value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        timedQuest_ = value;
+
+        bitField0_ |= 0x00000010;
+        return this;
+      }
+      public Builder setTimedQuest(
+          QuestMessage.TimedQuest.Builder builderForValue) {
+        timedQuest_ = builderForValue.build();
+
+        bitField0_ |= 0x00000010;
+        return this;
+      }
+      public Builder mergeTimedQuest(QuestMessage.TimedQuest value) {
+        if (((bitField0_ & 0x00000010) == 0x00000010) &&
+            timedQuest_ != QuestMessage.TimedQuest.getDefaultInstance()) {
+          timedQuest_ =
+            QuestMessage.TimedQuest.newBuilder(timedQuest_).mergeFrom(value).buildPartial();
+        } else {
+          timedQuest_ = value;
+        }
+
+        bitField0_ |= 0x00000010;
+        return this;
+      }
+      public Builder clearTimedQuest() {
+        timedQuest_ = QuestMessage.TimedQuest.getDefaultInstance();
+
+        bitField0_ = (bitField0_ & ~0x00000010);
+        return this;
+      }
+
+      private QuestMessage.DailyQuestChestInfo dailyQuestChestInfo_ = QuestMessage.DailyQuestChestInfo.getDefaultInstance();
+      public boolean hasDailyQuestChestInfo() {
+        return ((bitField0_ & 0x00000020) == 0x00000020);
+      }
+      public QuestMessage.DailyQuestChestInfo getDailyQuestChestInfo() {
+        return dailyQuestChestInfo_;
+      }
+      public Builder setDailyQuestChestInfo(QuestMessage.DailyQuestChestInfo value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        dailyQuestChestInfo_ = value;
+
+        bitField0_ |= 0x00000020;
+        return this;
+      }
+      public Builder setDailyQuestChestInfo(
+          QuestMessage.DailyQuestChestInfo.Builder builderForValue) {
+        dailyQuestChestInfo_ = builderForValue.build();
+
+        bitField0_ |= 0x00000020;
+        return this;
+      }
+      public Builder mergeDailyQuestChestInfo(QuestMessage.DailyQuestChestInfo value) {
+        if (((bitField0_ & 0x00000020) == 0x00000020) &&
+            dailyQuestChestInfo_ != QuestMessage.DailyQuestChestInfo.getDefaultInstance()) {
+          dailyQuestChestInfo_ =
+            QuestMessage.DailyQuestChestInfo.newBuilder(dailyQuestChestInfo_).mergeFrom(value).buildPartial();
+        } else {
+          dailyQuestChestInfo_ = value;
+        }
+
+        bitField0_ |= 0x00000020;
+        return this;
+      }
+      public Builder clearDailyQuestChestInfo() {
+        dailyQuestChestInfo_ = QuestMessage.DailyQuestChestInfo.getDefaultInstance();
+
+        bitField0_ = (bitField0_ & ~0x00000020);
+        return this;
+      }
+
+      // @@protoc_insertion_point(builder_scope:QuestMessage.QuestInfo)
+    }
+}
 
   /**
    * Read access shared by the message and its builder; each has*() reports presence, and each get*()
@@ -3021,7 +4755,235 @@ public final class QuestMessage {
           return newBuilder(this);
       }
 
-  }
+  
+    /**
+     * Protobuf type {@code QuestInfoPush}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          QuestMessage.QuestInfoPush, Builder>
+        implements QuestMessage.QuestInfoPushOrBuilder {
+      // Construct using QuestMessage.QuestInfoPush.newBuilder()
+      private Builder() {
+        maybeForceBuilderInitialization();
+      }
+
+      private void maybeForceBuilderInitialization() {
+      }
+      private static Builder create() {
+        return new Builder();
+      }
+
+      public Builder clear() {
+        super.clear();
+        isAchievement_ = false;
+        bitField0_ = (bitField0_ & ~0x00000001);
+        isPersonal_ = false;
+        bitField0_ = (bitField0_ & ~0x00000002);
+        updatedQuest_ = QuestMessage.FractalProgressQuest.getDefaultInstance();
+        bitField0_ = (bitField0_ & ~0x00000004);
+        newUnlockedAchievementId_ = 0;
+        bitField0_ = (bitField0_ & ~0x00000008);
+        return this;
+      }
+
+      public Builder clone() {
+        return create().mergeFrom(buildPartial());
+      }
+
+      public QuestMessage.QuestInfoPush getDefaultInstanceForType() {
+        return QuestMessage.QuestInfoPush.getDefaultInstance();
+      }
+
+      public QuestMessage.QuestInfoPush build() {
+        QuestMessage.QuestInfoPush result = buildPartial();
+        if (!result.isInitialized()) {
+          throw newUninitializedMessageException(result);
+        }
+        return result;
+      }
+
+      public QuestMessage.QuestInfoPush buildPartial() {
+        QuestMessage.QuestInfoPush result = new QuestMessage.QuestInfoPush(this);
+        int from_bitField0_ = bitField0_;
+        int to_bitField0_ = 0;
+        if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+          to_bitField0_ |= 0x00000001;
+        }
+        result.isAchievement_ = isAchievement_;
+        if (((from_bitField0_ & 0x00000002) == 0x00000002)) {
+          to_bitField0_ |= 0x00000002;
+        }
+        result.isPersonal_ = isPersonal_;
+        if (((from_bitField0_ & 0x00000004) == 0x00000004)) {
+          to_bitField0_ |= 0x00000004;
+        }
+        result.updatedQuest_ = updatedQuest_;
+        if (((from_bitField0_ & 0x00000008) == 0x00000008)) {
+          to_bitField0_ |= 0x00000008;
+        }
+        result.newUnlockedAchievementId_ = newUnlockedAchievementId_;
+        result.bitField0_ = to_bitField0_;
+        return result;
+      }
+
+      public Builder mergeFrom(QuestMessage.QuestInfoPush other) {
+        if (other == QuestMessage.QuestInfoPush.getDefaultInstance()) return this;
+        if (other.hasIsAchievement()) {
+          setIsAchievement(other.getIsAchievement());
+        }
+        if (other.hasIsPersonal()) {
+          setIsPersonal(other.getIsPersonal());
+        }
+        if (other.hasUpdatedQuest()) {
+          mergeUpdatedQuest(other.getUpdatedQuest());
+        }
+        if (other.hasNewUnlockedAchievementId()) {
+          setNewUnlockedAchievementId(other.getNewUnlockedAchievementId());
+        }
+        setUnknownFields(
+            getUnknownFields().concat(other.unknownFields));
+        return this;
+      }
+
+      public final boolean isInitialized() {
+        if (!hasIsAchievement()) {
+          
+          return false;
+        }
+        if (hasUpdatedQuest()) {
+          if (!getUpdatedQuest().isInitialized()) {
+            
+            return false;
+          }
+        }
+        return true;
+      }
+
+      public Builder mergeFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        QuestMessage.QuestInfoPush parsedMessage = null;
+        try {
+          parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          parsedMessage = (QuestMessage.QuestInfoPush) e.getUnfinishedMessage();
+          throw e;
+        } finally {
+          if (parsedMessage != null) {
+            mergeFrom(parsedMessage);
+          }
+        }
+        return this;
+      }
+      private int bitField0_;
+
+      private boolean isAchievement_ = false;
+      public boolean hasIsAchievement() {
+        return ((bitField0_ & 0x00000001) == 0x00000001);
+      }
+      public boolean getIsAchievement() {
+        return isAchievement_;
+      }
+      public Builder setIsAchievement(boolean value) {
+        bitField0_ |= 0x00000001;
+        isAchievement_ = value;
+        
+        return this;
+      }
+      public Builder clearIsAchievement() {
+        bitField0_ = (bitField0_ & ~0x00000001);
+        isAchievement_ = false;
+        
+        return this;
+      }
+
+      private boolean isPersonal_ = false;
+      public boolean hasIsPersonal() {
+        return ((bitField0_ & 0x00000002) == 0x00000002);
+      }
+      public boolean getIsPersonal() {
+        return isPersonal_;
+      }
+      public Builder setIsPersonal(boolean value) {
+        bitField0_ |= 0x00000002;
+        isPersonal_ = value;
+        
+        return this;
+      }
+      public Builder clearIsPersonal() {
+        bitField0_ = (bitField0_ & ~0x00000002);
+        isPersonal_ = false;
+        
+        return this;
+      }
+
+      private QuestMessage.FractalProgressQuest updatedQuest_ = QuestMessage.FractalProgressQuest.getDefaultInstance();
+      public boolean hasUpdatedQuest() {
+        return ((bitField0_ & 0x00000004) == 0x00000004);
+      }
+      public QuestMessage.FractalProgressQuest getUpdatedQuest() {
+        return updatedQuest_;
+      }
+      public Builder setUpdatedQuest(QuestMessage.FractalProgressQuest value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        updatedQuest_ = value;
+
+        bitField0_ |= 0x00000004;
+        return this;
+      }
+      public Builder setUpdatedQuest(
+          QuestMessage.FractalProgressQuest.Builder builderForValue) {
+        updatedQuest_ = builderForValue.build();
+
+        bitField0_ |= 0x00000004;
+        return this;
+      }
+      public Builder mergeUpdatedQuest(QuestMessage.FractalProgressQuest value) {
+        if (((bitField0_ & 0x00000004) == 0x00000004) &&
+            updatedQuest_ != QuestMessage.FractalProgressQuest.getDefaultInstance()) {
+          updatedQuest_ =
+            QuestMessage.FractalProgressQuest.newBuilder(updatedQuest_).mergeFrom(value).buildPartial();
+        } else {
+          updatedQuest_ = value;
+        }
+
+        bitField0_ |= 0x00000004;
+        return this;
+      }
+      public Builder clearUpdatedQuest() {
+        updatedQuest_ = QuestMessage.FractalProgressQuest.getDefaultInstance();
+
+        bitField0_ = (bitField0_ & ~0x00000004);
+        return this;
+      }
+
+      private int newUnlockedAchievementId_ = 0;
+      public boolean hasNewUnlockedAchievementId() {
+        return ((bitField0_ & 0x00000008) == 0x00000008);
+      }
+      public int getNewUnlockedAchievementId() {
+        return newUnlockedAchievementId_;
+      }
+      public Builder setNewUnlockedAchievementId(int value) {
+        bitField0_ |= 0x00000008;
+        newUnlockedAchievementId_ = value;
+        
+        return this;
+      }
+      public Builder clearNewUnlockedAchievementId() {
+        bitField0_ = (bitField0_ & ~0x00000008);
+        newUnlockedAchievementId_ = 0;
+        
+        return this;
+      }
+
+      // @@protoc_insertion_point(builder_scope:QuestMessage.QuestInfoPush)
+    }
+}
 
   /**
    * Read access shared by the message and its builder; each has* reports presence separately from
@@ -3271,7 +5233,196 @@ public final class QuestMessage {
           return newBuilder(this);
       }
 
-  }
+  
+    /**
+     * Protobuf type {@code QuestInfoPushs}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          QuestMessage.QuestInfoPushs, Builder>
+        implements QuestMessage.QuestInfoPushsOrBuilder {
+      // Construct using QuestMessage.QuestInfoPushs.newBuilder()
+      private Builder() {
+        maybeForceBuilderInitialization();
+      }
+
+      private void maybeForceBuilderInitialization() {
+      }
+      private static Builder create() {
+        return new Builder();
+      }
+
+      public Builder clear() {
+        super.clear();
+        questInfoPushs_ = java.util.Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000001);
+        return this;
+      }
+
+      public Builder clone() {
+        return create().mergeFrom(buildPartial());
+      }
+
+      public QuestMessage.QuestInfoPushs getDefaultInstanceForType() {
+        return QuestMessage.QuestInfoPushs.getDefaultInstance();
+      }
+
+      public QuestMessage.QuestInfoPushs build() {
+        QuestMessage.QuestInfoPushs result = buildPartial();
+        if (!result.isInitialized()) {
+          throw newUninitializedMessageException(result);
+        }
+        return result;
+      }
+
+      public QuestMessage.QuestInfoPushs buildPartial() {
+        QuestMessage.QuestInfoPushs result = new QuestMessage.QuestInfoPushs(this);
+        if (((bitField0_ & 0x00000001) == 0x00000001)) {
+          questInfoPushs_ = java.util.Collections.unmodifiableList(questInfoPushs_);
+          bitField0_ = (bitField0_ & ~0x00000001);
+        }
+        result.questInfoPushs_ = questInfoPushs_;
+        return result;
+      }
+
+      public Builder mergeFrom(QuestMessage.QuestInfoPushs other) {
+        if (other == QuestMessage.QuestInfoPushs.getDefaultInstance()) return this;
+        if (!other.questInfoPushs_.isEmpty()) {
+          if (questInfoPushs_.isEmpty()) {
+            questInfoPushs_ = other.questInfoPushs_;
+            bitField0_ = (bitField0_ & ~0x00000001);
+          } else {
+            ensureQuestInfoPushsIsMutable();
+            questInfoPushs_.addAll(other.questInfoPushs_);
+          }
+          
+        }
+        setUnknownFields(
+            getUnknownFields().concat(other.unknownFields));
+        return this;
+      }
+
+      public final boolean isInitialized() {
+        for (int i = 0; i < getQuestInfoPushsCount(); i++) {
+          if (!getQuestInfoPushs(i).isInitialized()) {
+            
+            return false;
+          }
+        }
+        return true;
+      }
+
+      public Builder mergeFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        QuestMessage.QuestInfoPushs parsedMessage = null;
+        try {
+          parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          parsedMessage = (QuestMessage.QuestInfoPushs) e.getUnfinishedMessage();
+          throw e;
+        } finally {
+          if (parsedMessage != null) {
+            mergeFrom(parsedMessage);
+          }
+        }
+        return this;
+      }
+      private int bitField0_;
+
+      private java.util.List<com.syvalia.protobuf.QuestMessage.QuestInfoPush> questInfoPushs_ =
+        java.util.Collections.emptyList();
+      private void ensureQuestInfoPushsIsMutable() {
+        if (!((bitField0_ & 0x00000001) == 0x00000001)) {
+          questInfoPushs_ = new java.util.ArrayList<com.syvalia.protobuf.QuestMessage.QuestInfoPush>(questInfoPushs_);
+          bitField0_ |= 0x00000001;
+         }
+      }
+      public java.util.List<com.syvalia.protobuf.QuestMessage.QuestInfoPush>
+          getQuestInfoPushsList() {
+        return java.util.Collections.unmodifiableList(questInfoPushs_);
+      }
+      public int getQuestInfoPushsCount() {
+        return questInfoPushs_.size();
+      }
+      public com.syvalia.protobuf.QuestMessage.QuestInfoPush getQuestInfoPushs(int index) {
+        return questInfoPushs_.get(index);
+      }
+      public Builder setQuestInfoPushs(
+          int index, com.syvalia.protobuf.QuestMessage.QuestInfoPush value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureQuestInfoPushsIsMutable();
+        questInfoPushs_.set(index, value);
+        
+        return this;
+      }
+      public Builder setQuestInfoPushs(
+          int index, com.syvalia.protobuf.QuestMessage.QuestInfoPush.Builder builderForValue) {
+        ensureQuestInfoPushsIsMutable();
+        questInfoPushs_.set(index, builderForValue.build());
+
+        return this;
+      }
+      public Builder addQuestInfoPushs(com.syvalia.protobuf.QuestMessage.QuestInfoPush value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureQuestInfoPushsIsMutable();
+        questInfoPushs_.add(value);
+        
+        return this;
+      }
+      public Builder addQuestInfoPushs(
+          int index, com.syvalia.protobuf.QuestMessage.QuestInfoPush value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureQuestInfoPushsIsMutable();
+        questInfoPushs_.add(index, value);
+
+        return this;
+      }
+      public Builder addQuestInfoPushs(
+          com.syvalia.protobuf.QuestMessage.QuestInfoPush.Builder builderForValue) {
+        ensureQuestInfoPushsIsMutable();
+        questInfoPushs_.add(builderForValue.build());
+
+        return this;
+      }
+      public Builder addQuestInfoPushs(
+          int index, com.syvalia.protobuf.QuestMessage.QuestInfoPush.Builder builderForValue) {
+        ensureQuestInfoPushsIsMutable();
+        questInfoPushs_.add(index, builderForValue.build());
+
+        return this;
+      }
+      public Builder addAllQuestInfoPushs(
+          java.lang.Iterable<? extends com.syvalia.protobuf.QuestMessage.QuestInfoPush> values) {
+        ensureQuestInfoPushsIsMutable();
+        com.google.protobuf.AbstractMessageLite.Builder.addAll(
+            values, questInfoPushs_);
+        
+        return this;
+      }
+      public Builder clearQuestInfoPushs() {
+        questInfoPushs_ = java.util.Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000001);
+        
+        return this;
+      }
+      public Builder removeQuestInfoPushs(int index) {
+        ensureQuestInfoPushsIsMutable();
+        questInfoPushs_.remove(index);
+
+        return this;
+      }
+
+      // @@protoc_insertion_point(builder_scope:QuestMessage.QuestInfoPushs)
+    }
+}
 
   /**
    * Read access to the repeated entries, shared by the message and its builder.
@@ -3395,7 +5546,14 @@ public final class QuestMessage {
           makeExtensionsImmutable();
         }
       }
-      public static Parser<QuestMessage.QuestReward> PARSER = new QuestMessage$QuestReward$1();
+      public static Parser<QuestMessage.QuestReward> PARSER = new com.google.protobuf.AbstractParser<QuestMessage.QuestReward>() {
+      public QuestMessage.QuestReward parsePartialFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return new QuestMessage.QuestReward(input, extensionRegistry);
+      }
+    };
       public final Parser<QuestMessage.QuestReward> getParserForType()
       {
         return PARSER;
@@ -3582,7 +5740,156 @@ public final class QuestMessage {
         }
 
     }
-  }
+  
+    /**
+     * Protobuf type {@code QuestReward}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          QuestMessage.QuestReward, Builder>
+        implements QuestMessage.QuestRewardOrBuilder {
+      // Construct using QuestMessage.QuestReward.newBuilder()
+      private Builder() {
+        maybeForceBuilderInitialization();
+      }
+
+      private void maybeForceBuilderInitialization() {
+      }
+      private static Builder create() {
+        return new Builder();
+      }
+
+      public Builder clear() {
+        super.clear();
+        type_ = QuestMessage.QuestReward.QuestRewardType.Food;
+        bitField0_ = (bitField0_ & ~0x00000001);
+        amount_ = 0L;
+        bitField0_ = (bitField0_ & ~0x00000002);
+        return this;
+      }
+
+      public Builder clone() {
+        return create().mergeFrom(buildPartial());
+      }
+
+      public QuestMessage.QuestReward getDefaultInstanceForType() {
+        return QuestMessage.QuestReward.getDefaultInstance();
+      }
+
+      public QuestMessage.QuestReward build() {
+        QuestMessage.QuestReward result = buildPartial();
+        if (!result.isInitialized()) {
+          throw newUninitializedMessageException(result);
+        }
+        return result;
+      }
+
+      public QuestMessage.QuestReward buildPartial() {
+        QuestMessage.QuestReward result = new QuestMessage.QuestReward(this);
+        int from_bitField0_ = bitField0_;
+        int to_bitField0_ = 0;
+        if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+          to_bitField0_ |= 0x00000001;
+        }
+        result.type_ = type_;
+        if (((from_bitField0_ & 0x00000002) == 0x00000002)) {
+          to_bitField0_ |= 0x00000002;
+        }
+        result.amount_ = amount_;
+        result.bitField0_ = to_bitField0_;
+        return result;
+      }
+
+      public Builder mergeFrom(QuestMessage.QuestReward other) {
+        if (other == QuestMessage.QuestReward.getDefaultInstance()) return this;
+        if (other.hasType()) {
+          setType(other.getType());
+        }
+        if (other.hasAmount()) {
+          setAmount(other.getAmount());
+        }
+        setUnknownFields(
+            getUnknownFields().concat(other.unknownFields));
+        return this;
+      }
+
+      public final boolean isInitialized() {
+        if (!hasType()) {
+          
+          return false;
+        }
+        if (!hasAmount()) {
+          
+          return false;
+        }
+        return true;
+      }
+
+      public Builder mergeFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        QuestMessage.QuestReward parsedMessage = null;
+        try {
+          parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          parsedMessage = (QuestMessage.QuestReward) e.getUnfinishedMessage();
+          throw e;
+        } finally {
+          if (parsedMessage != null) {
+            mergeFrom(parsedMessage);
+          }
+        }
+        return this;
+      }
+      private int bitField0_;
+
+      private QuestMessage.QuestReward.QuestRewardType type_ = QuestMessage.QuestReward.QuestRewardType.Food;
+      public boolean hasType() {
+        return ((bitField0_ & 0x00000001) == 0x00000001);
+      }
+      public QuestMessage.QuestReward.QuestRewardType getType() {
+        return type_;
+      }
+      public Builder setType(QuestMessage.QuestReward.QuestRewardType value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000001;
+        type_ = value;
+        
+        return this;
+      }
+      public Builder clearType() {
+        bitField0_ = (bitField0_ & ~0x00000001);
+        type_ = QuestMessage.QuestReward.QuestRewardType.Food;
+        
+        return this;
+      }
+
+      private long amount_ = 0L;
+      public boolean hasAmount() {
+        return ((bitField0_ & 0x00000002) == 0x00000002);
+      }
+      public long getAmount() {
+        return amount_;
+      }
+      public Builder setAmount(long value) {
+        bitField0_ |= 0x00000002;
+        amount_ = value;
+        
+        return this;
+      }
+      public Builder clearAmount() {
+        bitField0_ = (bitField0_ & ~0x00000002);
+        amount_ = 0L;
+        
+        return this;
+      }
+
+      // @@protoc_insertion_point(builder_scope:QuestMessage.QuestReward)
+    }
+}
 
   /**
    * Read view shared by the message and its builder. Each getter returns the field default when its
@@ -4603,7 +6910,414 @@ public final class QuestMessage {
           return newBuilder(this);
       }
 
-  }
+  
+    /**
+     * Protobuf type {@code TimeProgressQuest}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          QuestMessage.TimeProgressQuest, Builder>
+        implements QuestMessage.TimeProgressQuestOrBuilder {
+      // Construct using QuestMessage.TimeProgressQuest.newBuilder()
+      private Builder() {
+        maybeForceBuilderInitialization();
+      }
+
+      private void maybeForceBuilderInitialization() {
+      }
+      private static Builder create() {
+        return new Builder();
+      }
+
+      public Builder clear() {
+        super.clear();
+        started_ = false;
+        bitField0_ = (bitField0_ & ~0x00000001);
+        startTime_ = 0L;
+        bitField0_ = (bitField0_ & ~0x00000002);
+        totalTime_ = 0L;
+        bitField0_ = (bitField0_ & ~0x00000004);
+        rewards_ = java.util.Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000008);
+        positionId_ = 0;
+        bitField0_ = (bitField0_ & ~0x00000010);
+        quality_ = 0;
+        bitField0_ = (bitField0_ & ~0x00000020);
+        id_ = 0;
+        bitField0_ = (bitField0_ & ~0x00000040);
+        isVipCompleted_ = false;
+        bitField0_ = (bitField0_ & ~0x00000080);
+        return this;
+      }
+
+      public Builder clone() {
+        return create().mergeFrom(buildPartial());
+      }
+
+      public QuestMessage.TimeProgressQuest getDefaultInstanceForType() {
+        return QuestMessage.TimeProgressQuest.getDefaultInstance();
+      }
+
+      public QuestMessage.TimeProgressQuest build() {
+        QuestMessage.TimeProgressQuest result = buildPartial();
+        if (!result.isInitialized()) {
+          throw newUninitializedMessageException(result);
+        }
+        return result;
+      }
+
+      public QuestMessage.TimeProgressQuest buildPartial() {
+        QuestMessage.TimeProgressQuest result = new QuestMessage.TimeProgressQuest(this);
+        int from_bitField0_ = bitField0_;
+        int to_bitField0_ = 0;
+        if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+          to_bitField0_ |= 0x00000001;
+        }
+        result.started_ = started_;
+        if (((from_bitField0_ & 0x00000002) == 0x00000002)) {
+          to_bitField0_ |= 0x00000002;
+        }
+        result.startTime_ = startTime_;
+        if (((from_bitField0_ & 0x00000004) == 0x00000004)) {
+          to_bitField0_ |= 0x00000004;
+        }
+        result.totalTime_ = totalTime_;
+        if (((bitField0_ & 0x00000008) == 0x00000008)) {
+          rewards_ = java.util.Collections.unmodifiableList(rewards_);
+          bitField0_ = (bitField0_ & ~0x00000008);
+        }
+        result.rewards_ = rewards_;
+        if (((from_bitField0_ & 0x00000010) == 0x00000010)) {
+          to_bitField0_ |= 0x00000008;
+        }
+        result.positionId_ = positionId_;
+        if (((from_bitField0_ & 0x00000020) == 0x00000020)) {
+          to_bitField0_ |= 0x00000010;
+        }
+        result.quality_ = quality_;
+        if (((from_bitField0_ & 0x00000040) == 0x00000040)) {
+          to_bitField0_ |= 0x00000020;
+        }
+        result.id_ = id_;
+        if (((from_bitField0_ & 0x00000080) == 0x00000080)) {
+          to_bitField0_ |= 0x00000040;
+        }
+        result.isVipCompleted_ = isVipCompleted_;
+        result.bitField0_ = to_bitField0_;
+        return result;
+      }
+
+      public Builder mergeFrom(QuestMessage.TimeProgressQuest other) {
+        if (other == QuestMessage.TimeProgressQuest.getDefaultInstance()) return this;
+        if (other.hasStarted()) {
+          setStarted(other.getStarted());
+        }
+        if (other.hasStartTime()) {
+          setStartTime(other.getStartTime());
+        }
+        if (other.hasTotalTime()) {
+          setTotalTime(other.getTotalTime());
+        }
+        if (!other.rewards_.isEmpty()) {
+          if (rewards_.isEmpty()) {
+            rewards_ = other.rewards_;
+            bitField0_ = (bitField0_ & ~0x00000008);
+          } else {
+            ensureRewardsIsMutable();
+            rewards_.addAll(other.rewards_);
+          }
+          
+        }
+        if (other.hasPositionId()) {
+          setPositionId(other.getPositionId());
+        }
+        if (other.hasQuality()) {
+          setQuality(other.getQuality());
+        }
+        if (other.hasId()) {
+          setId(other.getId());
+        }
+        if (other.hasIsVipCompleted()) {
+          setIsVipCompleted(other.getIsVipCompleted());
+        }
+        setUnknownFields(
+            getUnknownFields().concat(other.unknownFields));
+        return this;
+      }
+
+      public final boolean isInitialized() {
+        if (!hasStarted()) {
+          
+          return false;
+        }
+        if (!hasQuality()) {
+          
+          return false;
+        }
+        if (!hasId()) {
+          
+          return false;
+        }
+        for (int i = 0; i < getRewardsCount(); i++) {
+          if (!getRewards(i).isInitialized()) {
+            
+            return false;
+          }
+        }
+        return true;
+      }
+
+      public Builder mergeFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        QuestMessage.TimeProgressQuest parsedMessage = null;
+        try {
+          parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          parsedMessage = (QuestMessage.TimeProgressQuest) e.getUnfinishedMessage();
+          throw e;
+        } finally {
+          if (parsedMessage != null) {
+            mergeFrom(parsedMessage);
+          }
+        }
+        return this;
+      }
+      private int bitField0_;
+
+      private boolean started_ = false;
+      public boolean hasStarted() {
+        return ((bitField0_ & 0x00000001) == 0x00000001);
+      }
+      public boolean getStarted() {
+        return started_;
+      }
+      public Builder setStarted(boolean value) {
+        bitField0_ |= 0x00000001;
+        started_ = value;
+        
+        return this;
+      }
+      public Builder clearStarted() {
+        bitField0_ = (bitField0_ & ~0x00000001);
+        started_ = false;
+        
+        return this;
+      }
+
+      private long startTime_ = 0L;
+      public boolean hasStartTime() {
+        return ((bitField0_ & 0x00000002) == 0x00000002);
+      }
+      public long getStartTime() {
+        return startTime_;
+      }
+      public Builder setStartTime(long value) {
+        bitField0_ |= 0x00000002;
+        startTime_ = value;
+        
+        return this;
+      }
+      public Builder clearStartTime() {
+        bitField0_ = (bitField0_ & ~0x00000002);
+        startTime_ = 0L;
+        
+        return this;
+      }
+
+      private long totalTime_ = 0L;
+      public boolean hasTotalTime() {
+        return ((bitField0_ & 0x00000004) == 0x00000004);
+      }
+      public long getTotalTime() {
+        return totalTime_;
+      }
+      public Builder setTotalTime(long value) {
+        bitField0_ |= 0x00000004;
+        totalTime_ = value;
+        
+        return this;
+      }
+      public Builder clearTotalTime() {
+        bitField0_ = (bitField0_ & ~0x00000004);
+        totalTime_ = 0L;
+        
+        return this;
+      }
+
+      private java.util.List<QuestMessage.QuestReward> rewards_ =
+        java.util.Collections.emptyList();
+      private void ensureRewardsIsMutable() {
+        if (!((bitField0_ & 0x00000008) == 0x00000008)) {
+          rewards_ = new java.util.ArrayList<QuestMessage.QuestReward>(rewards_);
+          bitField0_ |= 0x00000008;
+         }
+      }
+      public java.util.List<QuestMessage.QuestReward>
+          getRewardsList() {
+        return java.util.Collections.unmodifiableList(rewards_);
+      }
+      public int getRewardsCount() {
+        return rewards_.size();
+      }
+      public QuestMessage.QuestReward getRewards(int index) {
+        return rewards_.get(index);
+      }
+      public Builder setRewards(
+          int index, QuestMessage.QuestReward value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureRewardsIsMutable();
+        rewards_.set(index, value);
+        
+        return this;
+      }
+      public Builder setRewards(
+          int index, QuestMessage.QuestReward.Builder builderForValue) {
+        ensureRewardsIsMutable();
+        rewards_.set(index, builderForValue.build());
+
+        return this;
+      }
+      public Builder addRewards(QuestMessage.QuestReward value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureRewardsIsMutable();
+        rewards_.add(value);
+        
+        return this;
+      }
+      public Builder addRewards(
+          int index, QuestMessage.QuestReward value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureRewardsIsMutable();
+        rewards_.add(index, value);
+
+        return this;
+      }
+      public Builder addRewards(
+          QuestMessage.QuestReward.Builder builderForValue) {
+        ensureRewardsIsMutable();
+        rewards_.add(builderForValue.build());
+
+        return this;
+      }
+      public Builder addRewards(
+          int index, QuestMessage.QuestReward.Builder builderForValue) {
+        ensureRewardsIsMutable();
+        rewards_.add(index, builderForValue.build());
+
+        return this;
+      }
+      public Builder addAllRewards(
+          java.lang.Iterable<? extends QuestMessage.QuestReward> values) {
+        ensureRewardsIsMutable();
+        com.google.protobuf.AbstractMessageLite.Builder.addAll(
+            values, rewards_);
+        
+        return this;
+      }
+      public Builder clearRewards() {
+        rewards_ = java.util.Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000008);
+        
+        return this;
+      }
+      public Builder removeRewards(int index) {
+        ensureRewardsIsMutable();
+        rewards_.remove(index);
+
+        return this;
+      }
+
+      private int positionId_ = 0;
+      public boolean hasPositionId() {
+        return ((bitField0_ & 0x00000010) == 0x00000010);
+      }
+      public int getPositionId() {
+        return positionId_;
+      }
+      public Builder setPositionId(int value) {
+        bitField0_ |= 0x00000010;
+        positionId_ = value;
+        
+        return this;
+      }
+      public Builder clearPositionId() {
+        bitField0_ = (bitField0_ & ~0x00000010);
+        positionId_ = 0;
+        
+        return this;
+      }
+
+      private int quality_ = 0;
+      public boolean hasQuality() {
+        return ((bitField0_ & 0x00000020) == 0x00000020);
+      }
+      public int getQuality() {
+        return quality_;
+      }
+      public Builder setQuality(int value) {
+        bitField0_ |= 0x00000020;
+        quality_ = value;
+        
+        return this;
+      }
+      public Builder clearQuality() {
+        bitField0_ = (bitField0_ & ~0x00000020);
+        quality_ = 0;
+        
+        return this;
+      }
+
+      private int id_ = 0;
+      public boolean hasId() {
+        return ((bitField0_ & 0x00000040) == 0x00000040);
+      }
+      public int getId() {
+        return id_;
+      }
+      public Builder setId(int value) {
+        bitField0_ |= 0x00000040;
+        id_ = value;
+        
+        return this;
+      }
+      public Builder clearId() {
+        bitField0_ = (bitField0_ & ~0x00000040);
+        id_ = 0;
+        
+        return this;
+      }
+
+      private boolean isVipCompleted_ = false;
+      public boolean hasIsVipCompleted() {
+        return ((bitField0_ & 0x00000080) == 0x00000080);
+      }
+      public boolean getIsVipCompleted() {
+        return isVipCompleted_;
+      }
+      public Builder setIsVipCompleted(boolean value) {
+        bitField0_ |= 0x00000080;
+        isVipCompleted_ = value;
+        
+        return this;
+      }
+      public Builder clearIsVipCompleted() {
+        bitField0_ = (bitField0_ & ~0x00000080);
+        isVipCompleted_ = false;
+        
+        return this;
+      }
+
+      // @@protoc_insertion_point(builder_scope:QuestMessage.TimeProgressQuest)
+    }
+}
 
   /**
    * Read access shared by the message and its builder. For a scalar field, the getter returns the
@@ -4697,5 +7411,539 @@ public final class QuestMessage {
        * <code>optional bool isVipCompleted = 8;</code>
        */
       boolean getIsVipCompleted();
+  }
+
+  /**
+   * Protobuf type {@code TaskQuest}
+   */
+  public static final class TaskQuest extends
+      com.google.protobuf.GeneratedMessageLite implements
+      // @@protoc_insertion_point(message_implements:QuestMessage.TaskQuest)
+      QuestMessage.TaskQuestOrBuilder {
+    // Use TaskQuest.newBuilder() to construct.
+    private TaskQuest(com.google.protobuf.GeneratedMessageLite.Builder builder) {
+      super(builder);
+      this.unknownFields = builder.getUnknownFields();
+    }
+    private TaskQuest(boolean noInit) { this.unknownFields = com.google.protobuf.ByteString.EMPTY;}
+
+    private static final QuestMessage.TaskQuest defaultInstance;
+    public static QuestMessage.TaskQuest getDefaultInstance() {
+      return defaultInstance;
+    }
+
+    public QuestMessage.TaskQuest getDefaultInstanceForType() {
+      return defaultInstance;
+    }
+
+    private final com.google.protobuf.ByteString unknownFields;
+    private TaskQuest(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      initFields();
+      com.google.protobuf.ByteString.Output unknownFieldsOutput =
+          com.google.protobuf.ByteString.newOutput();
+      com.google.protobuf.CodedOutputStream unknownFieldsCodedOutput =
+          com.google.protobuf.CodedOutputStream.newInstance(
+              unknownFieldsOutput);
+      try {
+        boolean done = false;
+        while (!done) {
+          int tag = input.readTag();
+          switch (tag) {
+            case 0:
+              done = true;
+              break;
+            default: {
+              if (!parseUnknownField(input, unknownFieldsCodedOutput,
+                                     extensionRegistry, tag)) {
+                done = true;
+              }
+              break;
+            }
+          }
+        }
+      } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+        throw e.setUnfinishedMessage(this);
+      } catch (java.io.IOException e) {
+        throw new com.google.protobuf.InvalidProtocolBufferException(
+            e.getMessage()).setUnfinishedMessage(this);
+      } finally {
+        try {
+          unknownFieldsCodedOutput.flush();
+        } catch (java.io.IOException e) {
+        // Should not happen
+        } finally {
+          unknownFields = unknownFieldsOutput.toByteString();
+        }
+        makeExtensionsImmutable();
+      }
+    }
+    public static com.google.protobuf.Parser<QuestMessage.TaskQuest> PARSER =
+        new com.google.protobuf.AbstractParser<QuestMessage.TaskQuest>() {
+      public QuestMessage.TaskQuest parsePartialFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return new QuestMessage.TaskQuest(input, extensionRegistry);
+      }
+    };
+
+    @java.lang.Override
+    public com.google.protobuf.Parser<QuestMessage.TaskQuest> getParserForType() {
+      return PARSER;
+    }
+
+    private void initFields() {
+    }
+    private byte memoizedIsInitialized = -1;
+    public final boolean isInitialized() {
+      byte isInitialized = memoizedIsInitialized;
+      if (isInitialized == 1) return true;
+      if (isInitialized == 0) return false;
+
+      memoizedIsInitialized = 1;
+      return true;
+    }
+
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
+                        throws java.io.IOException {
+      getSerializedSize();
+      output.writeRawBytes(unknownFields);
+    }
+
+    private int memoizedSerializedSize = -1;
+    public int getSerializedSize() {
+      int size = memoizedSerializedSize;
+      if (size != -1) return size;
+
+      size = 0;
+      size += unknownFields.size();
+      memoizedSerializedSize = size;
+      return size;
+    }
+
+    private static final long serialVersionUID = 0L;
+    @java.lang.Override
+    protected java.lang.Object writeReplace()
+        throws java.io.ObjectStreamException {
+      return super.writeReplace();
+    }
+
+    public static QuestMessage.TaskQuest parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static QuestMessage.TaskQuest parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static QuestMessage.TaskQuest parseFrom(
+        byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static QuestMessage.TaskQuest parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static QuestMessage.TaskQuest parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return PARSER.parseFrom(input);
+    }
+    public static QuestMessage.TaskQuest parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return PARSER.parseFrom(input, extensionRegistry);
+    }
+    public static QuestMessage.TaskQuest parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return PARSER.parseDelimitedFrom(input);
+    }
+    public static QuestMessage.TaskQuest parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return PARSER.parseDelimitedFrom(input, extensionRegistry);
+    }
+    public static QuestMessage.TaskQuest parseFrom(com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return PARSER.parseFrom(input);
+    }
+    public static QuestMessage.TaskQuest parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return PARSER.parseFrom(input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() { return Builder.create(); }
+    public Builder newBuilderForType() { return newBuilder(); }
+    public static Builder newBuilder(QuestMessage.TaskQuest prototype) {
+      return newBuilder().mergeFrom(prototype);
+    }
+    public Builder toBuilder() { return newBuilder(this); }
+
+    /**
+     * Protobuf type {@code TaskQuest}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          QuestMessage.TaskQuest, Builder>
+        implements QuestMessage.TaskQuestOrBuilder {
+      // Construct using QuestMessage.TaskQuest.newBuilder()
+      private Builder() {
+        maybeForceBuilderInitialization();
+      }
+
+      private void maybeForceBuilderInitialization() {
+      }
+      private static Builder create() {
+        return new Builder();
+      }
+
+      public Builder clear() {
+        super.clear();
+        return this;
+      }
+
+      public Builder clone() {
+        return create().mergeFrom(buildPartial());
+      }
+
+      public QuestMessage.TaskQuest getDefaultInstanceForType() {
+        return QuestMessage.TaskQuest.getDefaultInstance();
+      }
+
+      public QuestMessage.TaskQuest build() {
+        QuestMessage.TaskQuest result = buildPartial();
+        if (!result.isInitialized()) {
+          throw newUninitializedMessageException(result);
+        }
+        return result;
+      }
+
+      public QuestMessage.TaskQuest buildPartial() {
+        QuestMessage.TaskQuest result = new QuestMessage.TaskQuest(this);
+        return result;
+      }
+
+      public Builder mergeFrom(QuestMessage.TaskQuest other) {
+        if (other == QuestMessage.TaskQuest.getDefaultInstance()) return this;
+        setUnknownFields(
+            getUnknownFields().concat(other.unknownFields));
+        return this;
+      }
+
+      public final boolean isInitialized() {
+        return true;
+      }
+
+      public Builder mergeFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        QuestMessage.TaskQuest parsedMessage = null;
+        try {
+          parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          parsedMessage = (QuestMessage.TaskQuest) e.getUnfinishedMessage();
+          throw e;
+        } finally {
+          if (parsedMessage != null) {
+            mergeFrom(parsedMessage);
+          }
+        }
+        return this;
+      }
+      private int bitField0_;
+
+      // @@protoc_insertion_point(builder_scope:QuestMessage.TaskQuest)
+    }
+
+    static {
+      defaultInstance = new QuestMessage.TaskQuest(true);
+      defaultInstance.initFields();
+    }
+
+    // @@protoc_insertion_point(class_scope:QuestMessage.TaskQuest)
+  }
+
+  public interface TaskQuestOrBuilder extends
+      com.google.protobuf.MessageLiteOrBuilder {
+  }
+
+  /**
+   * Protobuf type {@code TimedQuest}
+   */
+  public static final class TimedQuest extends
+      com.google.protobuf.GeneratedMessageLite implements
+      // @@protoc_insertion_point(message_implements:QuestMessage.TimedQuest)
+      QuestMessage.TimedQuestOrBuilder {
+    // Use TimedQuest.newBuilder() to construct.
+    private TimedQuest(com.google.protobuf.GeneratedMessageLite.Builder builder) {
+      super(builder);
+      this.unknownFields = builder.getUnknownFields();
+    }
+    private TimedQuest(boolean noInit) { this.unknownFields = com.google.protobuf.ByteString.EMPTY;}
+
+    private static final QuestMessage.TimedQuest defaultInstance;
+    public static QuestMessage.TimedQuest getDefaultInstance() {
+      return defaultInstance;
+    }
+
+    public QuestMessage.TimedQuest getDefaultInstanceForType() {
+      return defaultInstance;
+    }
+
+    private final com.google.protobuf.ByteString unknownFields;
+    private TimedQuest(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      initFields();
+      com.google.protobuf.ByteString.Output unknownFieldsOutput =
+          com.google.protobuf.ByteString.newOutput();
+      com.google.protobuf.CodedOutputStream unknownFieldsCodedOutput =
+          com.google.protobuf.CodedOutputStream.newInstance(
+              unknownFieldsOutput);
+      try {
+        boolean done = false;
+        while (!done) {
+          int tag = input.readTag();
+          switch (tag) {
+            case 0:
+              done = true;
+              break;
+            default: {
+              if (!parseUnknownField(input, unknownFieldsCodedOutput,
+                                     extensionRegistry, tag)) {
+                done = true;
+              }
+              break;
+            }
+          }
+        }
+      } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+        throw e.setUnfinishedMessage(this);
+      } catch (java.io.IOException e) {
+        throw new com.google.protobuf.InvalidProtocolBufferException(
+            e.getMessage()).setUnfinishedMessage(this);
+      } finally {
+        try {
+          unknownFieldsCodedOutput.flush();
+        } catch (java.io.IOException e) {
+        // Should not happen
+        } finally {
+          unknownFields = unknownFieldsOutput.toByteString();
+        }
+        makeExtensionsImmutable();
+      }
+    }
+    public static com.google.protobuf.Parser<QuestMessage.TimedQuest> PARSER =
+        new com.google.protobuf.AbstractParser<QuestMessage.TimedQuest>() {
+      public QuestMessage.TimedQuest parsePartialFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return new QuestMessage.TimedQuest(input, extensionRegistry);
+      }
+    };
+
+    @java.lang.Override
+    public com.google.protobuf.Parser<QuestMessage.TimedQuest> getParserForType() {
+      return PARSER;
+    }
+
+    private void initFields() {
+    }
+    private byte memoizedIsInitialized = -1;
+    public final boolean isInitialized() {
+      byte isInitialized = memoizedIsInitialized;
+      if (isInitialized == 1) return true;
+      if (isInitialized == 0) return false;
+
+      memoizedIsInitialized = 1;
+      return true;
+    }
+
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
+                        throws java.io.IOException {
+      getSerializedSize();
+      output.writeRawBytes(unknownFields);
+    }
+
+    private int memoizedSerializedSize = -1;
+    public int getSerializedSize() {
+      int size = memoizedSerializedSize;
+      if (size != -1) return size;
+
+      size = 0;
+      size += unknownFields.size();
+      memoizedSerializedSize = size;
+      return size;
+    }
+
+    private static final long serialVersionUID = 0L;
+    @java.lang.Override
+    protected java.lang.Object writeReplace()
+        throws java.io.ObjectStreamException {
+      return super.writeReplace();
+    }
+
+    public static QuestMessage.TimedQuest parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static QuestMessage.TimedQuest parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static QuestMessage.TimedQuest parseFrom(
+        byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static QuestMessage.TimedQuest parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static QuestMessage.TimedQuest parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return PARSER.parseFrom(input);
+    }
+    public static QuestMessage.TimedQuest parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return PARSER.parseFrom(input, extensionRegistry);
+    }
+    public static QuestMessage.TimedQuest parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return PARSER.parseDelimitedFrom(input);
+    }
+    public static QuestMessage.TimedQuest parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return PARSER.parseDelimitedFrom(input, extensionRegistry);
+    }
+    public static QuestMessage.TimedQuest parseFrom(com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return PARSER.parseFrom(input);
+    }
+    public static QuestMessage.TimedQuest parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return PARSER.parseFrom(input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() { return Builder.create(); }
+    public Builder newBuilderForType() { return newBuilder(); }
+    public static Builder newBuilder(QuestMessage.TimedQuest prototype) {
+      return newBuilder().mergeFrom(prototype);
+    }
+    public Builder toBuilder() { return newBuilder(this); }
+
+    /**
+     * Protobuf type {@code TimedQuest}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          QuestMessage.TimedQuest, Builder>
+        implements QuestMessage.TimedQuestOrBuilder {
+      // Construct using QuestMessage.TimedQuest.newBuilder()
+      private Builder() {
+        maybeForceBuilderInitialization();
+      }
+
+      private void maybeForceBuilderInitialization() {
+      }
+      private static Builder create() {
+        return new Builder();
+      }
+
+      public Builder clear() {
+        super.clear();
+        return this;
+      }
+
+      public Builder clone() {
+        return create().mergeFrom(buildPartial());
+      }
+
+      public QuestMessage.TimedQuest getDefaultInstanceForType() {
+        return QuestMessage.TimedQuest.getDefaultInstance();
+      }
+
+      public QuestMessage.TimedQuest build() {
+        QuestMessage.TimedQuest result = buildPartial();
+        if (!result.isInitialized()) {
+          throw newUninitializedMessageException(result);
+        }
+        return result;
+      }
+
+      public QuestMessage.TimedQuest buildPartial() {
+        QuestMessage.TimedQuest result = new QuestMessage.TimedQuest(this);
+        return result;
+      }
+
+      public Builder mergeFrom(QuestMessage.TimedQuest other) {
+        if (other == QuestMessage.TimedQuest.getDefaultInstance()) return this;
+        setUnknownFields(
+            getUnknownFields().concat(other.unknownFields));
+        return this;
+      }
+
+      public final boolean isInitialized() {
+        return true;
+      }
+
+      public Builder mergeFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        QuestMessage.TimedQuest parsedMessage = null;
+        try {
+          parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          parsedMessage = (QuestMessage.TimedQuest) e.getUnfinishedMessage();
+          throw e;
+        } finally {
+          if (parsedMessage != null) {
+            mergeFrom(parsedMessage);
+          }
+        }
+        return this;
+      }
+      private int bitField0_;
+
+      // @@protoc_insertion_point(builder_scope:QuestMessage.TimedQuest)
+    }
+
+    static {
+      defaultInstance = new QuestMessage.TimedQuest(true);
+      defaultInstance.initFields();
+    }
+
+    // @@protoc_insertion_point(class_scope:QuestMessage.TimedQuest)
+  }
+
+  public interface TimedQuestOrBuilder extends
+      com.google.protobuf.MessageLiteOrBuilder {
   }
 }

@@ -110,7 +110,14 @@ public final class ResearchMessage {
    */
   public static final class ResearchEvent extends GeneratedMessageLite implements ResearchMessage.ResearchEventOrBuilder {
       private static final ResearchMessage.ResearchEvent defaultInstance;
-      public static Parser<ResearchMessage.ResearchEvent> PARSER = new ResearchMessage$ResearchEvent$1();
+      public static Parser<ResearchMessage.ResearchEvent> PARSER = new com.google.protobuf.AbstractParser<ResearchMessage.ResearchEvent>() {
+      public ResearchMessage.ResearchEvent parsePartialFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return new ResearchMessage.ResearchEvent(input, extensionRegistry);
+      }
+    };
       /**
        * Bit 1 marks currentResearchId as present, bit 2 beginTimeStamp, bit 4 totalTime and bit 8
        * helpRequested.
@@ -420,7 +427,215 @@ public final class ResearchMessage {
           defaultInstance = new ResearchMessage.ResearchEvent(true);
           defaultInstance.initFields();
       }
-  }
+  
+    /**
+     * Protobuf type {@code ResearchEvent}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          ResearchMessage.ResearchEvent, Builder>
+        implements ResearchMessage.ResearchEventOrBuilder {
+      // Construct using ResearchMessage.ResearchEvent.newBuilder()
+      private Builder() {
+        maybeForceBuilderInitialization();
+      }
+
+      private void maybeForceBuilderInitialization() {
+      }
+      private static Builder create() {
+        return new Builder();
+      }
+
+      public Builder clear() {
+        super.clear();
+        currentResearchId_ = 0;
+        bitField0_ = (bitField0_ & ~0x00000001);
+        beginTimeStamp_ = 0L;
+        bitField0_ = (bitField0_ & ~0x00000002);
+        totalTime_ = 0L;
+        bitField0_ = (bitField0_ & ~0x00000004);
+        helpRequested_ = false;
+        bitField0_ = (bitField0_ & ~0x00000008);
+        return this;
+      }
+
+      public Builder clone() {
+        return create().mergeFrom(buildPartial());
+      }
+
+      public ResearchMessage.ResearchEvent getDefaultInstanceForType() {
+        return ResearchMessage.ResearchEvent.getDefaultInstance();
+      }
+
+      public ResearchMessage.ResearchEvent build() {
+        ResearchMessage.ResearchEvent result = buildPartial();
+        if (!result.isInitialized()) {
+          throw newUninitializedMessageException(result);
+        }
+        return result;
+      }
+
+      public ResearchMessage.ResearchEvent buildPartial() {
+        ResearchMessage.ResearchEvent result = new ResearchMessage.ResearchEvent(this);
+        int from_bitField0_ = bitField0_;
+        int to_bitField0_ = 0;
+        if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+          to_bitField0_ |= 0x00000001;
+        }
+        result.currentResearchId_ = currentResearchId_;
+        if (((from_bitField0_ & 0x00000002) == 0x00000002)) {
+          to_bitField0_ |= 0x00000002;
+        }
+        result.beginTimeStamp_ = beginTimeStamp_;
+        if (((from_bitField0_ & 0x00000004) == 0x00000004)) {
+          to_bitField0_ |= 0x00000004;
+        }
+        result.totalTime_ = totalTime_;
+        if (((from_bitField0_ & 0x00000008) == 0x00000008)) {
+          to_bitField0_ |= 0x00000008;
+        }
+        result.helpRequested_ = helpRequested_;
+        result.bitField0_ = to_bitField0_;
+        return result;
+      }
+
+      public Builder mergeFrom(ResearchMessage.ResearchEvent other) {
+        if (other == ResearchMessage.ResearchEvent.getDefaultInstance()) return this;
+        if (other.hasCurrentResearchId()) {
+          setCurrentResearchId(other.getCurrentResearchId());
+        }
+        if (other.hasBeginTimeStamp()) {
+          setBeginTimeStamp(other.getBeginTimeStamp());
+        }
+        if (other.hasTotalTime()) {
+          setTotalTime(other.getTotalTime());
+        }
+        if (other.hasHelpRequested()) {
+          setHelpRequested(other.getHelpRequested());
+        }
+        setUnknownFields(
+            getUnknownFields().concat(other.unknownFields));
+        return this;
+      }
+
+      public final boolean isInitialized() {
+        if (!hasCurrentResearchId()) {
+          
+          return false;
+        }
+        if (!hasBeginTimeStamp()) {
+          
+          return false;
+        }
+        if (!hasTotalTime()) {
+          
+          return false;
+        }
+        return true;
+      }
+
+      public Builder mergeFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        ResearchMessage.ResearchEvent parsedMessage = null;
+        try {
+          parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          parsedMessage = (ResearchMessage.ResearchEvent) e.getUnfinishedMessage();
+          throw e;
+        } finally {
+          if (parsedMessage != null) {
+            mergeFrom(parsedMessage);
+          }
+        }
+        return this;
+      }
+      private int bitField0_;
+
+      private int currentResearchId_ = 0;
+      public boolean hasCurrentResearchId() {
+        return ((bitField0_ & 0x00000001) == 0x00000001);
+      }
+      public int getCurrentResearchId() {
+        return currentResearchId_;
+      }
+      public Builder setCurrentResearchId(int value) {
+        bitField0_ |= 0x00000001;
+        currentResearchId_ = value;
+        
+        return this;
+      }
+      public Builder clearCurrentResearchId() {
+        bitField0_ = (bitField0_ & ~0x00000001);
+        currentResearchId_ = 0;
+        
+        return this;
+      }
+
+      private long beginTimeStamp_ = 0L;
+      public boolean hasBeginTimeStamp() {
+        return ((bitField0_ & 0x00000002) == 0x00000002);
+      }
+      public long getBeginTimeStamp() {
+        return beginTimeStamp_;
+      }
+      public Builder setBeginTimeStamp(long value) {
+        bitField0_ |= 0x00000002;
+        beginTimeStamp_ = value;
+        
+        return this;
+      }
+      public Builder clearBeginTimeStamp() {
+        bitField0_ = (bitField0_ & ~0x00000002);
+        beginTimeStamp_ = 0L;
+        
+        return this;
+      }
+
+      private long totalTime_ = 0L;
+      public boolean hasTotalTime() {
+        return ((bitField0_ & 0x00000004) == 0x00000004);
+      }
+      public long getTotalTime() {
+        return totalTime_;
+      }
+      public Builder setTotalTime(long value) {
+        bitField0_ |= 0x00000004;
+        totalTime_ = value;
+        
+        return this;
+      }
+      public Builder clearTotalTime() {
+        bitField0_ = (bitField0_ & ~0x00000004);
+        totalTime_ = 0L;
+        
+        return this;
+      }
+
+      private boolean helpRequested_ = false;
+      public boolean hasHelpRequested() {
+        return ((bitField0_ & 0x00000008) == 0x00000008);
+      }
+      public boolean getHelpRequested() {
+        return helpRequested_;
+      }
+      public Builder setHelpRequested(boolean value) {
+        bitField0_ |= 0x00000008;
+        helpRequested_ = value;
+        
+        return this;
+      }
+      public Builder clearHelpRequested() {
+        bitField0_ = (bitField0_ & ~0x00000008);
+        helpRequested_ = false;
+        
+        return this;
+      }
+
+      // @@protoc_insertion_point(builder_scope:ResearchMessage.ResearchEvent)
+    }
+}
 
   /**
    * Read accessors shared by the event message and its builder.
@@ -451,7 +666,14 @@ public final class ResearchMessage {
    */
   public static final class ResearchInfo extends GeneratedMessageLite implements ResearchMessage.ResearchInfoOrBuilder {
       private static final ResearchMessage.ResearchInfo defaultInstance;
-      public static Parser<ResearchMessage.ResearchInfo> PARSER = new ResearchMessage$ResearchInfo$1();
+      public static Parser<ResearchMessage.ResearchInfo> PARSER = new com.google.protobuf.AbstractParser<ResearchMessage.ResearchInfo>() {
+      public ResearchMessage.ResearchInfo parsePartialFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return new ResearchMessage.ResearchInfo(input, extensionRegistry);
+      }
+    };
       /**
        * Bit 1 tracks only currentResearch; the repeated infos field needs no presence bit.
        */
@@ -739,7 +961,207 @@ public final class ResearchMessage {
           defaultInstance = new ResearchMessage.ResearchInfo(true);
           defaultInstance.initFields();
       }
-  }
+  
+    /**
+     * Protobuf type {@code ResearchInfo}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          ResearchMessage.ResearchInfo, Builder>
+        implements ResearchMessage.ResearchInfoOrBuilder {
+      // Construct using ResearchMessage.ResearchInfo.newBuilder()
+      private Builder() {
+        maybeForceBuilderInitialization();
+      }
+
+      private void maybeForceBuilderInitialization() {
+      }
+      private static Builder create() {
+        return new Builder();
+      }
+
+      public Builder clear() {
+        super.clear();
+        infos_ = Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000001);
+        currentResearch_ = ResearchMessage.ResearchEvent.getDefaultInstance();
+        bitField0_ = (bitField0_ & ~0x00000002);
+        return this;
+      }
+
+      public Builder clone() {
+        return create().mergeFrom(buildPartial());
+      }
+
+      public ResearchMessage.ResearchInfo getDefaultInstanceForType() {
+        return ResearchMessage.ResearchInfo.getDefaultInstance();
+      }
+
+      public ResearchMessage.ResearchInfo build() {
+        ResearchMessage.ResearchInfo result = buildPartial();
+        if (!result.isInitialized()) {
+          throw newUninitializedMessageException(result);
+        }
+        return result;
+      }
+
+      public ResearchMessage.ResearchInfo buildPartial() {
+        ResearchMessage.ResearchInfo result = new ResearchMessage.ResearchInfo(this);
+        int from_bitField0_ = bitField0_;
+        int to_bitField0_ = 0;
+        if (((bitField0_ & 0x00000001) == 0x00000001)) {
+          infos_ = java.util.Collections.unmodifiableList(infos_);
+          bitField0_ = (bitField0_ & ~0x00000001);
+        }
+        result.infos_ = infos_;
+        if (((from_bitField0_ & 0x00000002) == 0x00000002)) {
+          to_bitField0_ |= 0x00000001;
+        }
+        result.currentResearch_ = currentResearch_;
+        result.bitField0_ = to_bitField0_;
+        return result;
+      }
+
+      public Builder mergeFrom(ResearchMessage.ResearchInfo other) {
+        if (other == ResearchMessage.ResearchInfo.getDefaultInstance()) return this;
+        if (!other.infos_.isEmpty()) {
+          if (infos_.isEmpty()) {
+            infos_ = other.infos_;
+            bitField0_ = (bitField0_ & ~0x00000001);
+          } else {
+            ensureInfosIsMutable();
+            infos_.addAll(other.infos_);
+          }
+          
+        }
+        if (other.hasCurrentResearch()) {
+          mergeCurrentResearch(other.getCurrentResearch());
+        }
+        setUnknownFields(
+            getUnknownFields().concat(other.unknownFields));
+        return this;
+      }
+
+      public final boolean isInitialized() {
+        if (hasCurrentResearch()) {
+          if (!getCurrentResearch().isInitialized()) {
+            
+            return false;
+          }
+        }
+        return true;
+      }
+
+      public Builder mergeFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        ResearchMessage.ResearchInfo parsedMessage = null;
+        try {
+          parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          parsedMessage = (ResearchMessage.ResearchInfo) e.getUnfinishedMessage();
+          throw e;
+        } finally {
+          if (parsedMessage != null) {
+            mergeFrom(parsedMessage);
+          }
+        }
+        return this;
+      }
+      private int bitField0_;
+
+      private java.util.List<java.lang.Integer> infos_ =
+        java.util.Collections.emptyList();
+      private void ensureInfosIsMutable() {
+        if (!((bitField0_ & 0x00000001) == 0x00000001)) {
+          infos_ = new java.util.ArrayList<java.lang.Integer>(infos_);
+          bitField0_ |= 0x00000001;
+         }
+      }
+      public java.util.List<java.lang.Integer>
+          getInfosList() {
+        return java.util.Collections.unmodifiableList(infos_);
+      }
+      public int getInfosCount() {
+        return infos_.size();
+      }
+      public int getInfos(int index) {
+        return infos_.get(index);
+      }
+      public Builder setInfos(
+          int index, int value) {
+        ensureInfosIsMutable();
+        infos_.set(index, value);
+        
+        return this;
+      }
+      public Builder addInfos(int value) {
+        ensureInfosIsMutable();
+        infos_.add(value);
+        
+        return this;
+      }
+      public Builder addAllInfos(
+          java.lang.Iterable<? extends java.lang.Integer> values) {
+        ensureInfosIsMutable();
+        com.google.protobuf.AbstractMessageLite.Builder.addAll(
+            values, infos_);
+        
+        return this;
+      }
+      public Builder clearInfos() {
+        infos_ = java.util.Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000001);
+        
+        return this;
+      }
+
+      private ResearchMessage.ResearchEvent currentResearch_ = ResearchMessage.ResearchEvent.getDefaultInstance();
+      public boolean hasCurrentResearch() {
+        return ((bitField0_ & 0x00000002) == 0x00000002);
+      }
+      public ResearchMessage.ResearchEvent getCurrentResearch() {
+        return currentResearch_;
+      }
+      public Builder setCurrentResearch(ResearchMessage.ResearchEvent value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        currentResearch_ = value;
+
+        bitField0_ |= 0x00000002;
+        return this;
+      }
+      public Builder setCurrentResearch(
+          ResearchMessage.ResearchEvent.Builder builderForValue) {
+        currentResearch_ = builderForValue.build();
+
+        bitField0_ |= 0x00000002;
+        return this;
+      }
+      public Builder mergeCurrentResearch(ResearchMessage.ResearchEvent value) {
+        if (((bitField0_ & 0x00000002) == 0x00000002) &&
+            currentResearch_ != ResearchMessage.ResearchEvent.getDefaultInstance()) {
+          currentResearch_ =
+            ResearchMessage.ResearchEvent.newBuilder(currentResearch_).mergeFrom(value).buildPartial();
+        } else {
+          currentResearch_ = value;
+        }
+
+        bitField0_ |= 0x00000002;
+        return this;
+      }
+      public Builder clearCurrentResearch() {
+        currentResearch_ = ResearchMessage.ResearchEvent.getDefaultInstance();
+
+        bitField0_ = (bitField0_ & ~0x00000002);
+        return this;
+      }
+
+      // @@protoc_insertion_point(builder_scope:ResearchMessage.ResearchInfo)
+    }
+}
 
   /**
    * Read accessors shared by the info message and its builder.
@@ -764,7 +1186,14 @@ public final class ResearchMessage {
    */
   public static final class ResearchRequest extends GeneratedMessageLite implements ResearchMessage.ResearchRequestOrBuilder {
       private static final ResearchMessage.ResearchRequest defaultInstance;
-      public static Parser<ResearchMessage.ResearchRequest> PARSER = new ResearchMessage$ResearchRequest$1();
+      public static Parser<ResearchMessage.ResearchRequest> PARSER = new com.google.protobuf.AbstractParser<ResearchMessage.ResearchRequest>() {
+      public ResearchMessage.ResearchRequest parsePartialFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return new ResearchMessage.ResearchRequest(input, extensionRegistry);
+      }
+    };
       /**
        * Bit 1 marks type as present, bit 2 id and bit 4 speedUpItemId.
        */
@@ -1032,7 +1461,185 @@ public final class ResearchMessage {
           defaultInstance = new ResearchMessage.ResearchRequest(true);
           defaultInstance.initFields();
       }
-  }
+  
+    /**
+     * Protobuf type {@code ResearchRequest}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          ResearchMessage.ResearchRequest, Builder>
+        implements ResearchMessage.ResearchRequestOrBuilder {
+      // Construct using ResearchMessage.ResearchRequest.newBuilder()
+      private Builder() {
+        maybeForceBuilderInitialization();
+      }
+
+      private void maybeForceBuilderInitialization() {
+      }
+      private static Builder create() {
+        return new Builder();
+      }
+
+      public Builder clear() {
+        super.clear();
+        type_ = ResearchMessage.ResearchActionType.start;
+        bitField0_ = (bitField0_ & ~0x00000001);
+        id_ = 0;
+        bitField0_ = (bitField0_ & ~0x00000002);
+        speedUpItemId_ = 0;
+        bitField0_ = (bitField0_ & ~0x00000004);
+        return this;
+      }
+
+      public Builder clone() {
+        return create().mergeFrom(buildPartial());
+      }
+
+      public ResearchMessage.ResearchRequest getDefaultInstanceForType() {
+        return ResearchMessage.ResearchRequest.getDefaultInstance();
+      }
+
+      public ResearchMessage.ResearchRequest build() {
+        ResearchMessage.ResearchRequest result = buildPartial();
+        if (!result.isInitialized()) {
+          throw newUninitializedMessageException(result);
+        }
+        return result;
+      }
+
+      public ResearchMessage.ResearchRequest buildPartial() {
+        ResearchMessage.ResearchRequest result = new ResearchMessage.ResearchRequest(this);
+        int from_bitField0_ = bitField0_;
+        int to_bitField0_ = 0;
+        if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+          to_bitField0_ |= 0x00000001;
+        }
+        result.type_ = type_;
+        if (((from_bitField0_ & 0x00000002) == 0x00000002)) {
+          to_bitField0_ |= 0x00000002;
+        }
+        result.id_ = id_;
+        if (((from_bitField0_ & 0x00000004) == 0x00000004)) {
+          to_bitField0_ |= 0x00000004;
+        }
+        result.speedUpItemId_ = speedUpItemId_;
+        result.bitField0_ = to_bitField0_;
+        return result;
+      }
+
+      public Builder mergeFrom(ResearchMessage.ResearchRequest other) {
+        if (other == ResearchMessage.ResearchRequest.getDefaultInstance()) return this;
+        if (other.hasType()) {
+          setType(other.getType());
+        }
+        if (other.hasId()) {
+          setId(other.getId());
+        }
+        if (other.hasSpeedUpItemId()) {
+          setSpeedUpItemId(other.getSpeedUpItemId());
+        }
+        setUnknownFields(
+            getUnknownFields().concat(other.unknownFields));
+        return this;
+      }
+
+      public final boolean isInitialized() {
+        if (!hasType()) {
+          
+          return false;
+        }
+        if (!hasId()) {
+          
+          return false;
+        }
+        return true;
+      }
+
+      public Builder mergeFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        ResearchMessage.ResearchRequest parsedMessage = null;
+        try {
+          parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          parsedMessage = (ResearchMessage.ResearchRequest) e.getUnfinishedMessage();
+          throw e;
+        } finally {
+          if (parsedMessage != null) {
+            mergeFrom(parsedMessage);
+          }
+        }
+        return this;
+      }
+      private int bitField0_;
+
+      private ResearchMessage.ResearchActionType type_ = ResearchMessage.ResearchActionType.start;
+      public boolean hasType() {
+        return ((bitField0_ & 0x00000001) == 0x00000001);
+      }
+      public ResearchMessage.ResearchActionType getType() {
+        return type_;
+      }
+      public Builder setType(ResearchMessage.ResearchActionType value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000001;
+        type_ = value;
+        
+        return this;
+      }
+      public Builder clearType() {
+        bitField0_ = (bitField0_ & ~0x00000001);
+        type_ = ResearchMessage.ResearchActionType.start;
+        
+        return this;
+      }
+
+      private int id_ = 0;
+      public boolean hasId() {
+        return ((bitField0_ & 0x00000002) == 0x00000002);
+      }
+      public int getId() {
+        return id_;
+      }
+      public Builder setId(int value) {
+        bitField0_ |= 0x00000002;
+        id_ = value;
+        
+        return this;
+      }
+      public Builder clearId() {
+        bitField0_ = (bitField0_ & ~0x00000002);
+        id_ = 0;
+        
+        return this;
+      }
+
+      private int speedUpItemId_ = 0;
+      public boolean hasSpeedUpItemId() {
+        return ((bitField0_ & 0x00000004) == 0x00000004);
+      }
+      public int getSpeedUpItemId() {
+        return speedUpItemId_;
+      }
+      public Builder setSpeedUpItemId(int value) {
+        bitField0_ |= 0x00000004;
+        speedUpItemId_ = value;
+        
+        return this;
+      }
+      public Builder clearSpeedUpItemId() {
+        bitField0_ = (bitField0_ & ~0x00000004);
+        speedUpItemId_ = 0;
+        
+        return this;
+      }
+
+      // @@protoc_insertion_point(builder_scope:ResearchMessage.ResearchRequest)
+    }
+}
 
   /**
    * Read accessors shared by the request message and its builder.

@@ -127,7 +127,14 @@ public final class TimedBuffMessage {
       } 
     }
   
-    public static Parser<TimedBuffMessage.TimedBuff> PARSER = new TimedBuffMessage$TimedBuff$1();
+    public static Parser<TimedBuffMessage.TimedBuff> PARSER = new com.google.protobuf.AbstractParser<TimedBuffMessage.TimedBuff>() {
+      public TimedBuffMessage.TimedBuff parsePartialFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return new TimedBuffMessage.TimedBuff(input, extensionRegistry);
+      }
+    };
   
     public final Parser<TimedBuffMessage.TimedBuff> getParserForType() {
       return PARSER;
@@ -321,7 +328,189 @@ public final class TimedBuffMessage {
   
     static { defaultInstance = new TimedBuffMessage.TimedBuff(true);
       defaultInstance.initFields(); }
-  }
+  
+    /**
+     * Protobuf type {@code TimedBuff}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          TimedBuffMessage.TimedBuff, Builder>
+        implements TimedBuffMessage.TimedBuffOrBuilder {
+      // Construct using TimedBuffMessage.TimedBuff.newBuilder()
+      private Builder() {
+        maybeForceBuilderInitialization();
+      }
+
+      private void maybeForceBuilderInitialization() {
+      }
+      private static Builder create() {
+        return new Builder();
+      }
+
+      public Builder clear() {
+        super.clear();
+        type_ = TimedBuffMessage.TimedBuffType.attack_protection;
+        bitField0_ = (bitField0_ & ~0x00000001);
+        beginTime_ = 0L;
+        bitField0_ = (bitField0_ & ~0x00000002);
+        totalTime_ = 0L;
+        bitField0_ = (bitField0_ & ~0x00000004);
+        return this;
+      }
+
+      public Builder clone() {
+        return create().mergeFrom(buildPartial());
+      }
+
+      public TimedBuffMessage.TimedBuff getDefaultInstanceForType() {
+        return TimedBuffMessage.TimedBuff.getDefaultInstance();
+      }
+
+      public TimedBuffMessage.TimedBuff build() {
+        TimedBuffMessage.TimedBuff result = buildPartial();
+        if (!result.isInitialized()) {
+          throw newUninitializedMessageException(result);
+        }
+        return result;
+      }
+
+      public TimedBuffMessage.TimedBuff buildPartial() {
+        TimedBuffMessage.TimedBuff result = new TimedBuffMessage.TimedBuff(this);
+        int from_bitField0_ = bitField0_;
+        int to_bitField0_ = 0;
+        if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+          to_bitField0_ |= 0x00000001;
+        }
+        result.type_ = type_;
+        if (((from_bitField0_ & 0x00000002) == 0x00000002)) {
+          to_bitField0_ |= 0x00000002;
+        }
+        result.beginTime_ = beginTime_;
+        if (((from_bitField0_ & 0x00000004) == 0x00000004)) {
+          to_bitField0_ |= 0x00000004;
+        }
+        result.totalTime_ = totalTime_;
+        result.bitField0_ = to_bitField0_;
+        return result;
+      }
+
+      public Builder mergeFrom(TimedBuffMessage.TimedBuff other) {
+        if (other == TimedBuffMessage.TimedBuff.getDefaultInstance()) return this;
+        if (other.hasType()) {
+          setType(other.getType());
+        }
+        if (other.hasBeginTime()) {
+          setBeginTime(other.getBeginTime());
+        }
+        if (other.hasTotalTime()) {
+          setTotalTime(other.getTotalTime());
+        }
+        setUnknownFields(
+            getUnknownFields().concat(other.unknownFields));
+        return this;
+      }
+
+      public final boolean isInitialized() {
+        if (!hasType()) {
+          
+          return false;
+        }
+        if (!hasBeginTime()) {
+          
+          return false;
+        }
+        if (!hasTotalTime()) {
+          
+          return false;
+        }
+        return true;
+      }
+
+      public Builder mergeFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        TimedBuffMessage.TimedBuff parsedMessage = null;
+        try {
+          parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          parsedMessage = (TimedBuffMessage.TimedBuff) e.getUnfinishedMessage();
+          throw e;
+        } finally {
+          if (parsedMessage != null) {
+            mergeFrom(parsedMessage);
+          }
+        }
+        return this;
+      }
+      private int bitField0_;
+
+      private TimedBuffMessage.TimedBuffType type_ = TimedBuffMessage.TimedBuffType.attack_protection;
+      public boolean hasType() {
+        return ((bitField0_ & 0x00000001) == 0x00000001);
+      }
+      public TimedBuffMessage.TimedBuffType getType() {
+        return type_;
+      }
+      public Builder setType(TimedBuffMessage.TimedBuffType value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000001;
+        type_ = value;
+        
+        return this;
+      }
+      public Builder clearType() {
+        bitField0_ = (bitField0_ & ~0x00000001);
+        type_ = TimedBuffMessage.TimedBuffType.attack_protection;
+        
+        return this;
+      }
+
+      private long beginTime_ = 0L;
+      public boolean hasBeginTime() {
+        return ((bitField0_ & 0x00000002) == 0x00000002);
+      }
+      public long getBeginTime() {
+        return beginTime_;
+      }
+      public Builder setBeginTime(long value) {
+        bitField0_ |= 0x00000002;
+        beginTime_ = value;
+        
+        return this;
+      }
+      public Builder clearBeginTime() {
+        bitField0_ = (bitField0_ & ~0x00000002);
+        beginTime_ = 0L;
+        
+        return this;
+      }
+
+      private long totalTime_ = 0L;
+      public boolean hasTotalTime() {
+        return ((bitField0_ & 0x00000004) == 0x00000004);
+      }
+      public long getTotalTime() {
+        return totalTime_;
+      }
+      public Builder setTotalTime(long value) {
+        bitField0_ |= 0x00000004;
+        totalTime_ = value;
+        
+        return this;
+      }
+      public Builder clearTotalTime() {
+        bitField0_ = (bitField0_ & ~0x00000004);
+        totalTime_ = 0L;
+        
+        return this;
+      }
+
+      // @@protoc_insertion_point(builder_scope:TimedBuffMessage.TimedBuff)
+    }
+}
 
   /**
    * Lite message holding a repeated list of TimedBuff entries in field 1.
@@ -412,7 +601,14 @@ public final class TimedBuffMessage {
       } 
     }
   
-    public static Parser<TimedBuffMessage.TimedBuffInfo> PARSER = new TimedBuffMessage$TimedBuffInfo$1();
+    public static Parser<TimedBuffMessage.TimedBuffInfo> PARSER = new com.google.protobuf.AbstractParser<TimedBuffMessage.TimedBuffInfo>() {
+      public TimedBuffMessage.TimedBuffInfo parsePartialFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return new TimedBuffMessage.TimedBuffInfo(input, extensionRegistry);
+      }
+    };
   
     public final Parser<TimedBuffMessage.TimedBuffInfo> getParserForType() {
       return PARSER;
@@ -566,7 +762,196 @@ public final class TimedBuffMessage {
     static { defaultInstance = new TimedBuffMessage.TimedBuffInfo(true);
       defaultInstance.initFields(); }
 
-  }
+  
+    /**
+     * Protobuf type {@code TimedBuffInfo}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          TimedBuffMessage.TimedBuffInfo, Builder>
+        implements TimedBuffMessage.TimedBuffInfoOrBuilder {
+      // Construct using TimedBuffMessage.TimedBuffInfo.newBuilder()
+      private Builder() {
+        maybeForceBuilderInitialization();
+      }
+
+      private void maybeForceBuilderInitialization() {
+      }
+      private static Builder create() {
+        return new Builder();
+      }
+
+      public Builder clear() {
+        super.clear();
+        infos_ = Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000001);
+        return this;
+      }
+
+      public Builder clone() {
+        return create().mergeFrom(buildPartial());
+      }
+
+      public TimedBuffMessage.TimedBuffInfo getDefaultInstanceForType() {
+        return TimedBuffMessage.TimedBuffInfo.getDefaultInstance();
+      }
+
+      public TimedBuffMessage.TimedBuffInfo build() {
+        TimedBuffMessage.TimedBuffInfo result = buildPartial();
+        if (!result.isInitialized()) {
+          throw newUninitializedMessageException(result);
+        }
+        return result;
+      }
+
+      public TimedBuffMessage.TimedBuffInfo buildPartial() {
+        TimedBuffMessage.TimedBuffInfo result = new TimedBuffMessage.TimedBuffInfo(this);
+        if (((bitField0_ & 0x00000001) == 0x00000001)) {
+          infos_ = java.util.Collections.unmodifiableList(infos_);
+          bitField0_ = (bitField0_ & ~0x00000001);
+        }
+        result.infos_ = infos_;
+        return result;
+      }
+
+      public Builder mergeFrom(TimedBuffMessage.TimedBuffInfo other) {
+        if (other == TimedBuffMessage.TimedBuffInfo.getDefaultInstance()) return this;
+        if (!other.infos_.isEmpty()) {
+          if (infos_.isEmpty()) {
+            infos_ = other.infos_;
+            bitField0_ = (bitField0_ & ~0x00000001);
+          } else {
+            ensureInfosIsMutable();
+            infos_.addAll(other.infos_);
+          }
+          
+        }
+        setUnknownFields(
+            getUnknownFields().concat(other.unknownFields));
+        return this;
+      }
+
+      public final boolean isInitialized() {
+        for (int i = 0; i < getInfosCount(); i++) {
+          if (!getInfos(i).isInitialized()) {
+            
+            return false;
+          }
+        }
+        return true;
+      }
+
+      public Builder mergeFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        TimedBuffMessage.TimedBuffInfo parsedMessage = null;
+        try {
+          parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          parsedMessage = (TimedBuffMessage.TimedBuffInfo) e.getUnfinishedMessage();
+          throw e;
+        } finally {
+          if (parsedMessage != null) {
+            mergeFrom(parsedMessage);
+          }
+        }
+        return this;
+      }
+      private int bitField0_;
+
+      private java.util.List<TimedBuffMessage.TimedBuff> infos_ =
+        java.util.Collections.emptyList();
+      private void ensureInfosIsMutable() {
+        if (!((bitField0_ & 0x00000001) == 0x00000001)) {
+          infos_ = new java.util.ArrayList<TimedBuffMessage.TimedBuff>(infos_);
+          bitField0_ |= 0x00000001;
+         }
+      }
+      public java.util.List<TimedBuffMessage.TimedBuff>
+          getInfosList() {
+        return java.util.Collections.unmodifiableList(infos_);
+      }
+      public int getInfosCount() {
+        return infos_.size();
+      }
+      public TimedBuffMessage.TimedBuff getInfos(int index) {
+        return infos_.get(index);
+      }
+      public Builder setInfos(
+          int index, TimedBuffMessage.TimedBuff value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureInfosIsMutable();
+        infos_.set(index, value);
+        
+        return this;
+      }
+      public Builder setInfos(
+          int index, TimedBuffMessage.TimedBuff.Builder builderForValue) {
+        ensureInfosIsMutable();
+        infos_.set(index, builderForValue.build());
+
+        return this;
+      }
+      public Builder addInfos(TimedBuffMessage.TimedBuff value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureInfosIsMutable();
+        infos_.add(value);
+        
+        return this;
+      }
+      public Builder addInfos(
+          int index, TimedBuffMessage.TimedBuff value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureInfosIsMutable();
+        infos_.add(index, value);
+
+        return this;
+      }
+      public Builder addInfos(
+          TimedBuffMessage.TimedBuff.Builder builderForValue) {
+        ensureInfosIsMutable();
+        infos_.add(builderForValue.build());
+
+        return this;
+      }
+      public Builder addInfos(
+          int index, TimedBuffMessage.TimedBuff.Builder builderForValue) {
+        ensureInfosIsMutable();
+        infos_.add(index, builderForValue.build());
+
+        return this;
+      }
+      public Builder addAllInfos(
+          java.lang.Iterable<? extends TimedBuffMessage.TimedBuff> values) {
+        ensureInfosIsMutable();
+        com.google.protobuf.AbstractMessageLite.Builder.addAll(
+            values, infos_);
+        
+        return this;
+      }
+      public Builder clearInfos() {
+        infos_ = java.util.Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000001);
+        
+        return this;
+      }
+      public Builder removeInfos(int index) {
+        ensureInfosIsMutable();
+        infos_.remove(index);
+
+        return this;
+      }
+
+      // @@protoc_insertion_point(builder_scope:TimedBuffMessage.TimedBuffInfo)
+    }
+}
 
   /**
    * Read-only view of TimedBuffInfo's repeated entries.

@@ -1263,7 +1263,14 @@ public final class WarMessage {
    */
   public static final class AcquireRewardRequest extends GeneratedMessageLite
           implements WarMessage.AcquireRewardRequestOrBuilder {
-      public static Parser<WarMessage.AcquireRewardRequest> PARSER = new WarMessage$AcquireRewardRequest$1();
+      public static Parser<WarMessage.AcquireRewardRequest> PARSER = new com.google.protobuf.AbstractParser<WarMessage.AcquireRewardRequest>() {
+      public WarMessage.AcquireRewardRequest parsePartialFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return new WarMessage.AcquireRewardRequest(input, extensionRegistry);
+      }
+    };
       public static final int MAIL_FIELD_NUMBER = 1;
       final ByteString unknownFields;
       private byte memoizedIsInitialized = -1;
@@ -1304,7 +1311,7 @@ public final class WarMessage {
        * reports an end-group tag, copying unrecognised fields into unknownFields.
        */
       private AcquireRewardRequest(CodedInputStream packet, ExtensionRegistryLite extensionRegistry)
-              throws InvalidProtocolBufferException {
+              throws com.google.protobuf.InvalidProtocolBufferException {
           this.mail_ = MailMessage.Mail.getDefaultInstance();
           ByteString.Output output = ByteString.newOutput();
           CodedOutputStream codeOutput = CodedOutputStream.newInstance(output);
@@ -1432,7 +1439,7 @@ public final class WarMessage {
           return size;
       }
 
-      protected final Object writeReplace() {
+      protected final Object writeReplace() throws java.io.ObjectStreamException {
           return super.writeReplace();
       }
 
@@ -1500,7 +1507,144 @@ public final class WarMessage {
       public final WarMessage.AcquireRewardRequest.Builder toBuilder() {
           return newBuilder(this);
       }
-  }
+  
+    /**
+     * Protobuf type {@code AcquireRewardRequest}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          WarMessage.AcquireRewardRequest, Builder>
+        implements WarMessage.AcquireRewardRequestOrBuilder {
+      // Construct using WarMessage.AcquireRewardRequest.newBuilder()
+      private Builder() {
+        maybeForceBuilderInitialization();
+      }
+
+      private void maybeForceBuilderInitialization() {
+      }
+      private static Builder create() {
+        return new Builder();
+      }
+
+      public Builder clear() {
+        super.clear();
+        mail_ = MailMessage.Mail.getDefaultInstance();
+        bitField0_ = (bitField0_ & ~0x00000001);
+        return this;
+      }
+
+      public Builder clone() {
+        return create().mergeFrom(buildPartial());
+      }
+
+      public WarMessage.AcquireRewardRequest getDefaultInstanceForType() {
+        return WarMessage.AcquireRewardRequest.getDefaultInstance();
+      }
+
+      public WarMessage.AcquireRewardRequest build() {
+        WarMessage.AcquireRewardRequest result = buildPartial();
+        if (!result.isInitialized()) {
+          throw newUninitializedMessageException(result);
+        }
+        return result;
+      }
+
+      public WarMessage.AcquireRewardRequest buildPartial() {
+        WarMessage.AcquireRewardRequest result = new WarMessage.AcquireRewardRequest(this);
+        int from_bitField0_ = bitField0_;
+        int to_bitField0_ = 0;
+        if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+          to_bitField0_ |= 0x00000001;
+        }
+        result.mail_ = mail_;
+        result.bitField0_ = to_bitField0_;
+        return result;
+      }
+
+      public Builder mergeFrom(WarMessage.AcquireRewardRequest other) {
+        if (other == WarMessage.AcquireRewardRequest.getDefaultInstance()) return this;
+        if (other.hasMail()) {
+          mergeMail(other.getMail());
+        }
+        setUnknownFields(
+            getUnknownFields().concat(other.unknownFields));
+        return this;
+      }
+
+      public final boolean isInitialized() {
+        if (hasMail()) {
+          if (!getMail().isInitialized()) {
+            
+            return false;
+          }
+        }
+        return true;
+      }
+
+      public Builder mergeFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        WarMessage.AcquireRewardRequest parsedMessage = null;
+        try {
+          parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          parsedMessage = (WarMessage.AcquireRewardRequest) e.getUnfinishedMessage();
+          throw e;
+        } finally {
+          if (parsedMessage != null) {
+            mergeFrom(parsedMessage);
+          }
+        }
+        return this;
+      }
+      private int bitField0_;
+
+      private MailMessage.Mail mail_ = MailMessage.Mail.getDefaultInstance();
+      public boolean hasMail() {
+        return ((bitField0_ & 0x00000001) == 0x00000001);
+      }
+      public MailMessage.Mail getMail() {
+        return mail_;
+      }
+      public Builder setMail(MailMessage.Mail value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        mail_ = value;
+
+        bitField0_ |= 0x00000001;
+        return this;
+      }
+      public Builder setMail(
+          MailMessage.Mail.Builder builderForValue) {
+        mail_ = builderForValue.build();
+
+        bitField0_ |= 0x00000001;
+        return this;
+      }
+      public Builder mergeMail(MailMessage.Mail value) {
+        if (((bitField0_ & 0x00000001) == 0x00000001) &&
+            mail_ != MailMessage.Mail.getDefaultInstance()) {
+          mail_ =
+            MailMessage.Mail.newBuilder(mail_).mergeFrom(value).buildPartial();
+        } else {
+          mail_ = value;
+        }
+
+        bitField0_ |= 0x00000001;
+        return this;
+      }
+      public Builder clearMail() {
+        mail_ = MailMessage.Mail.getDefaultInstance();
+
+        bitField0_ = (bitField0_ & ~0x00000001);
+        return this;
+      }
+
+      // @@protoc_insertion_point(builder_scope:WarMessage.AcquireRewardRequest)
+    }
+}
 
   /**
    * Read accessors shared by the message and its builder.
@@ -1517,7 +1661,14 @@ public final class WarMessage {
    */
   public static final class AcquireRewardResponse extends GeneratedMessageLite
           implements WarMessage.AcquireRewardResponseOrBuilder {
-      public static Parser<WarMessage.AcquireRewardResponse> PARSER = new WarMessage$AcquireRewardResponse$1();
+      public static Parser<WarMessage.AcquireRewardResponse> PARSER = new com.google.protobuf.AbstractParser<WarMessage.AcquireRewardResponse>() {
+      public WarMessage.AcquireRewardResponse parsePartialFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return new WarMessage.AcquireRewardResponse(input, extensionRegistry);
+      }
+    };
       public static final int SUCCESS_FIELD_NUMBER = 1;
       public static final int CASTLEINFO_FIELD_NUMBER = 2;
       final ByteString unknownFields;
@@ -1556,7 +1707,7 @@ public final class WarMessage {
        * initFields.
        */
       private AcquireRewardResponse(CodedInputStream packet, ExtensionRegistryLite extensionRegistry)
-              throws InvalidProtocolBufferException {
+              throws com.google.protobuf.InvalidProtocolBufferException {
           this.initFields();
           ByteString.Output output = ByteString.newOutput();
           CodedOutputStream codeOutput = CodedOutputStream.newInstance(output);
@@ -1702,7 +1853,7 @@ public final class WarMessage {
           return size;
       }
 
-      protected final Object writeReplace() {
+      protected final Object writeReplace() throws java.io.ObjectStreamException {
           return super.writeReplace();
       }
 
@@ -1768,7 +1919,177 @@ public final class WarMessage {
       public final WarMessage.AcquireRewardResponse.Builder toBuilder() {
           return newBuilder(this);
       }
-  }
+  
+    /**
+     * Protobuf type {@code AcquireRewardResponse}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          WarMessage.AcquireRewardResponse, Builder>
+        implements WarMessage.AcquireRewardResponseOrBuilder {
+      // Construct using WarMessage.AcquireRewardResponse.newBuilder()
+      private Builder() {
+        maybeForceBuilderInitialization();
+      }
+
+      private void maybeForceBuilderInitialization() {
+      }
+      private static Builder create() {
+        return new Builder();
+      }
+
+      public Builder clear() {
+        super.clear();
+        success_ = false;
+        bitField0_ = (bitField0_ & ~0x00000001);
+        castleInfo_ = CastleMessage.CastleInfo.getDefaultInstance();
+        bitField0_ = (bitField0_ & ~0x00000002);
+        return this;
+      }
+
+      public Builder clone() {
+        return create().mergeFrom(buildPartial());
+      }
+
+      public WarMessage.AcquireRewardResponse getDefaultInstanceForType() {
+        return WarMessage.AcquireRewardResponse.getDefaultInstance();
+      }
+
+      public WarMessage.AcquireRewardResponse build() {
+        WarMessage.AcquireRewardResponse result = buildPartial();
+        if (!result.isInitialized()) {
+          throw newUninitializedMessageException(result);
+        }
+        return result;
+      }
+
+      public WarMessage.AcquireRewardResponse buildPartial() {
+        WarMessage.AcquireRewardResponse result = new WarMessage.AcquireRewardResponse(this);
+        int from_bitField0_ = bitField0_;
+        int to_bitField0_ = 0;
+        if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+          to_bitField0_ |= 0x00000001;
+        }
+        result.success_ = success_;
+        if (((from_bitField0_ & 0x00000002) == 0x00000002)) {
+          to_bitField0_ |= 0x00000002;
+        }
+        result.castleInfo_ = castleInfo_;
+        result.bitField0_ = to_bitField0_;
+        return result;
+      }
+
+      public Builder mergeFrom(WarMessage.AcquireRewardResponse other) {
+        if (other == WarMessage.AcquireRewardResponse.getDefaultInstance()) return this;
+        if (other.hasSuccess()) {
+          setSuccess(other.getSuccess());
+        }
+        if (other.hasCastleInfo()) {
+          mergeCastleInfo(other.getCastleInfo());
+        }
+        setUnknownFields(
+            getUnknownFields().concat(other.unknownFields));
+        return this;
+      }
+
+      public final boolean isInitialized() {
+        if (!hasSuccess()) {
+          
+          return false;
+        }
+        if (hasCastleInfo()) {
+          if (!getCastleInfo().isInitialized()) {
+            
+            return false;
+          }
+        }
+        return true;
+      }
+
+      public Builder mergeFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        WarMessage.AcquireRewardResponse parsedMessage = null;
+        try {
+          parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          parsedMessage = (WarMessage.AcquireRewardResponse) e.getUnfinishedMessage();
+          throw e;
+        } finally {
+          if (parsedMessage != null) {
+            mergeFrom(parsedMessage);
+          }
+        }
+        return this;
+      }
+      private int bitField0_;
+
+      private boolean success_ = false;
+      public boolean hasSuccess() {
+        return ((bitField0_ & 0x00000001) == 0x00000001);
+      }
+      public boolean getSuccess() {
+        return success_;
+      }
+      public Builder setSuccess(boolean value) {
+        bitField0_ |= 0x00000001;
+        success_ = value;
+        
+        return this;
+      }
+      public Builder clearSuccess() {
+        bitField0_ = (bitField0_ & ~0x00000001);
+        success_ = false;
+        
+        return this;
+      }
+
+      private CastleMessage.CastleInfo castleInfo_ = CastleMessage.CastleInfo.getDefaultInstance();
+      public boolean hasCastleInfo() {
+        return ((bitField0_ & 0x00000002) == 0x00000002);
+      }
+      public CastleMessage.CastleInfo getCastleInfo() {
+        return castleInfo_;
+      }
+      public Builder setCastleInfo(CastleMessage.CastleInfo value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        castleInfo_ = value;
+
+        bitField0_ |= 0x00000002;
+        return this;
+      }
+      public Builder setCastleInfo(
+          CastleMessage.CastleInfo.Builder builderForValue) {
+        castleInfo_ = builderForValue.build();
+
+        bitField0_ |= 0x00000002;
+        return this;
+      }
+      public Builder mergeCastleInfo(CastleMessage.CastleInfo value) {
+        if (((bitField0_ & 0x00000002) == 0x00000002) &&
+            castleInfo_ != CastleMessage.CastleInfo.getDefaultInstance()) {
+          castleInfo_ =
+            CastleMessage.CastleInfo.newBuilder(castleInfo_).mergeFrom(value).buildPartial();
+        } else {
+          castleInfo_ = value;
+        }
+
+        bitField0_ |= 0x00000002;
+        return this;
+      }
+      public Builder clearCastleInfo() {
+        castleInfo_ = CastleMessage.CastleInfo.getDefaultInstance();
+
+        bitField0_ = (bitField0_ & ~0x00000002);
+        return this;
+      }
+
+      // @@protoc_insertion_point(builder_scope:WarMessage.AcquireRewardResponse)
+    }
+}
 
   /**
    * Accessors for the response; hasSuccess separates an explicit false from an absent field.
@@ -2164,7 +2485,156 @@ public final class WarMessage {
             this.value = value;
         }
     }
-  }
+  
+    /**
+     * Protobuf type {@code ActivityActionRequest}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          WarMessage.ActivityActionRequest, Builder>
+        implements WarMessage.ActivityActionRequestOrBuilder {
+      // Construct using WarMessage.ActivityActionRequest.newBuilder()
+      private Builder() {
+        maybeForceBuilderInitialization();
+      }
+
+      private void maybeForceBuilderInitialization() {
+      }
+      private static Builder create() {
+        return new Builder();
+      }
+
+      public Builder clear() {
+        super.clear();
+        type_ = WarMessage.ActivityActionRequest.ActivityActionRequestType.leaderBoard;
+        bitField0_ = (bitField0_ & ~0x00000001);
+        offset_ = 0;
+        bitField0_ = (bitField0_ & ~0x00000002);
+        return this;
+      }
+
+      public Builder clone() {
+        return create().mergeFrom(buildPartial());
+      }
+
+      public WarMessage.ActivityActionRequest getDefaultInstanceForType() {
+        return WarMessage.ActivityActionRequest.getDefaultInstance();
+      }
+
+      public WarMessage.ActivityActionRequest build() {
+        WarMessage.ActivityActionRequest result = buildPartial();
+        if (!result.isInitialized()) {
+          throw newUninitializedMessageException(result);
+        }
+        return result;
+      }
+
+      public WarMessage.ActivityActionRequest buildPartial() {
+        WarMessage.ActivityActionRequest result = new WarMessage.ActivityActionRequest(this);
+        int from_bitField0_ = bitField0_;
+        int to_bitField0_ = 0;
+        if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+          to_bitField0_ |= 0x00000001;
+        }
+        result.type_ = type_;
+        if (((from_bitField0_ & 0x00000002) == 0x00000002)) {
+          to_bitField0_ |= 0x00000002;
+        }
+        result.offset_ = offset_;
+        result.bitField0_ = to_bitField0_;
+        return result;
+      }
+
+      public Builder mergeFrom(WarMessage.ActivityActionRequest other) {
+        if (other == WarMessage.ActivityActionRequest.getDefaultInstance()) return this;
+        if (other.hasType()) {
+          setType(other.getType());
+        }
+        if (other.hasOffset()) {
+          setOffset(other.getOffset());
+        }
+        setUnknownFields(
+            getUnknownFields().concat(other.unknownFields));
+        return this;
+      }
+
+      public final boolean isInitialized() {
+        if (!hasType()) {
+          
+          return false;
+        }
+        if (!hasOffset()) {
+          
+          return false;
+        }
+        return true;
+      }
+
+      public Builder mergeFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        WarMessage.ActivityActionRequest parsedMessage = null;
+        try {
+          parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          parsedMessage = (WarMessage.ActivityActionRequest) e.getUnfinishedMessage();
+          throw e;
+        } finally {
+          if (parsedMessage != null) {
+            mergeFrom(parsedMessage);
+          }
+        }
+        return this;
+      }
+      private int bitField0_;
+
+      private WarMessage.ActivityActionRequest.ActivityActionRequestType type_ = WarMessage.ActivityActionRequest.ActivityActionRequestType.leaderBoard;
+      public boolean hasType() {
+        return ((bitField0_ & 0x00000001) == 0x00000001);
+      }
+      public WarMessage.ActivityActionRequest.ActivityActionRequestType getType() {
+        return type_;
+      }
+      public Builder setType(WarMessage.ActivityActionRequest.ActivityActionRequestType value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000001;
+        type_ = value;
+        
+        return this;
+      }
+      public Builder clearType() {
+        bitField0_ = (bitField0_ & ~0x00000001);
+        type_ = WarMessage.ActivityActionRequest.ActivityActionRequestType.leaderBoard;
+        
+        return this;
+      }
+
+      private int offset_ = 0;
+      public boolean hasOffset() {
+        return ((bitField0_ & 0x00000002) == 0x00000002);
+      }
+      public int getOffset() {
+        return offset_;
+      }
+      public Builder setOffset(int value) {
+        bitField0_ |= 0x00000002;
+        offset_ = value;
+        
+        return this;
+      }
+      public Builder clearOffset() {
+        bitField0_ = (bitField0_ & ~0x00000002);
+        offset_ = 0;
+        
+        return this;
+      }
+
+      // @@protoc_insertion_point(builder_scope:WarMessage.ActivityActionRequest)
+    }
+}
 
   /**
    * Getters for the request's two fields. Each has-method reports whether the field is present.
@@ -2651,7 +3121,416 @@ public final class WarMessage {
     {
       defaultInstance.initFields();
     }
-  }
+  
+    /**
+     * Protobuf type {@code ActivityActionResponse}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          WarMessage.ActivityActionResponse, Builder>
+        implements WarMessage.ActivityActionResponseOrBuilder {
+      // Construct using WarMessage.ActivityActionResponse.newBuilder()
+      private Builder() {
+        maybeForceBuilderInitialization();
+      }
+
+      private void maybeForceBuilderInitialization() {
+      }
+      private static Builder create() {
+        return new Builder();
+      }
+
+      public Builder clear() {
+        super.clear();
+        success_ = false;
+        bitField0_ = (bitField0_ & ~0x00000001);
+        failReason_ = "";
+        bitField0_ = (bitField0_ & ~0x00000002);
+        startTime_ = 0L;
+        bitField0_ = (bitField0_ & ~0x00000004);
+        activityId_ = 0;
+        bitField0_ = (bitField0_ & ~0x00000008);
+        list_ = Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000010);
+        me_ = WarMessage.InfoScore.getDefaultInstance();
+        bitField0_ = (bitField0_ & ~0x00000020);
+        return this;
+      }
+
+      public Builder clone() {
+        return create().mergeFrom(buildPartial());
+      }
+
+      public WarMessage.ActivityActionResponse getDefaultInstanceForType() {
+        return WarMessage.ActivityActionResponse.getDefaultInstance();
+      }
+
+      public WarMessage.ActivityActionResponse build() {
+        WarMessage.ActivityActionResponse result = buildPartial();
+        if (!result.isInitialized()) {
+          throw newUninitializedMessageException(result);
+        }
+        return result;
+      }
+
+      public WarMessage.ActivityActionResponse buildPartial() {
+        WarMessage.ActivityActionResponse result = new WarMessage.ActivityActionResponse(this);
+        int from_bitField0_ = bitField0_;
+        int to_bitField0_ = 0;
+        if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+          to_bitField0_ |= 0x00000001;
+        }
+        result.success_ = success_;
+        if (((from_bitField0_ & 0x00000002) == 0x00000002)) {
+          to_bitField0_ |= 0x00000002;
+        }
+        result.failReason_ = failReason_;
+        if (((from_bitField0_ & 0x00000004) == 0x00000004)) {
+          to_bitField0_ |= 0x00000004;
+        }
+        result.startTime_ = startTime_;
+        if (((from_bitField0_ & 0x00000008) == 0x00000008)) {
+          to_bitField0_ |= 0x00000008;
+        }
+        result.activityId_ = activityId_;
+        if (((bitField0_ & 0x00000010) == 0x00000010)) {
+          list_ = java.util.Collections.unmodifiableList(list_);
+          bitField0_ = (bitField0_ & ~0x00000010);
+        }
+        result.list_ = list_;
+        if (((from_bitField0_ & 0x00000020) == 0x00000020)) {
+          to_bitField0_ |= 0x00000010;
+        }
+        result.me_ = me_;
+        result.bitField0_ = to_bitField0_;
+        return result;
+      }
+
+      public Builder mergeFrom(WarMessage.ActivityActionResponse other) {
+        if (other == WarMessage.ActivityActionResponse.getDefaultInstance()) return this;
+        if (other.hasSuccess()) {
+          setSuccess(other.getSuccess());
+        }
+        if (other.hasFailReason()) {
+          bitField0_ |= 0x00000002;
+          failReason_ = other.failReason_;
+          
+        }
+        if (other.hasStartTime()) {
+          setStartTime(other.getStartTime());
+        }
+        if (other.hasActivityId()) {
+          setActivityId(other.getActivityId());
+        }
+        if (!other.list_.isEmpty()) {
+          if (list_.isEmpty()) {
+            list_ = other.list_;
+            bitField0_ = (bitField0_ & ~0x00000010);
+          } else {
+            ensureListIsMutable();
+            list_.addAll(other.list_);
+          }
+          
+        }
+        if (other.hasMe()) {
+          mergeMe(other.getMe());
+        }
+        setUnknownFields(
+            getUnknownFields().concat(other.unknownFields));
+        return this;
+      }
+
+      public final boolean isInitialized() {
+        if (!hasSuccess()) {
+          
+          return false;
+        }
+        for (int i = 0; i < getListCount(); i++) {
+          if (!getList(i).isInitialized()) {
+            
+            return false;
+          }
+        }
+        if (hasMe()) {
+          if (!getMe().isInitialized()) {
+            
+            return false;
+          }
+        }
+        return true;
+      }
+
+      public Builder mergeFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        WarMessage.ActivityActionResponse parsedMessage = null;
+        try {
+          parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          parsedMessage = (WarMessage.ActivityActionResponse) e.getUnfinishedMessage();
+          throw e;
+        } finally {
+          if (parsedMessage != null) {
+            mergeFrom(parsedMessage);
+          }
+        }
+        return this;
+      }
+      private int bitField0_;
+
+      private boolean success_ = false;
+      public boolean hasSuccess() {
+        return ((bitField0_ & 0x00000001) == 0x00000001);
+      }
+      public boolean getSuccess() {
+        return success_;
+      }
+      public Builder setSuccess(boolean value) {
+        bitField0_ |= 0x00000001;
+        success_ = value;
+        
+        return this;
+      }
+      public Builder clearSuccess() {
+        bitField0_ = (bitField0_ & ~0x00000001);
+        success_ = false;
+        
+        return this;
+      }
+
+      private java.lang.Object failReason_ = "";
+      public boolean hasFailReason() {
+        return ((bitField0_ & 0x00000002) == 0x00000002);
+      }
+      public java.lang.String getFailReason() {
+        java.lang.Object ref = failReason_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          if (bs.isValidUtf8()) {
+            failReason_ = s;
+          }
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      public com.google.protobuf.ByteString
+          getFailReasonBytes() {
+        java.lang.Object ref = failReason_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          failReason_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      public Builder setFailReason(
+          java.lang.String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000002;
+        failReason_ = value;
+        
+        return this;
+      }
+      public Builder clearFailReason() {
+        bitField0_ = (bitField0_ & ~0x00000002);
+        failReason_ = getDefaultInstance().getFailReason();
+        
+        return this;
+      }
+      public Builder setFailReasonBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000002;
+        failReason_ = value;
+        
+        return this;
+      }
+
+      private long startTime_ = 0L;
+      public boolean hasStartTime() {
+        return ((bitField0_ & 0x00000004) == 0x00000004);
+      }
+      public long getStartTime() {
+        return startTime_;
+      }
+      public Builder setStartTime(long value) {
+        bitField0_ |= 0x00000004;
+        startTime_ = value;
+        
+        return this;
+      }
+      public Builder clearStartTime() {
+        bitField0_ = (bitField0_ & ~0x00000004);
+        startTime_ = 0L;
+        
+        return this;
+      }
+
+      private int activityId_ = 0;
+      public boolean hasActivityId() {
+        return ((bitField0_ & 0x00000008) == 0x00000008);
+      }
+      public int getActivityId() {
+        return activityId_;
+      }
+      public Builder setActivityId(int value) {
+        bitField0_ |= 0x00000008;
+        activityId_ = value;
+        
+        return this;
+      }
+      public Builder clearActivityId() {
+        bitField0_ = (bitField0_ & ~0x00000008);
+        activityId_ = 0;
+        
+        return this;
+      }
+
+      private java.util.List<WarMessage.InfoScore> list_ =
+        java.util.Collections.emptyList();
+      private void ensureListIsMutable() {
+        if (!((bitField0_ & 0x00000010) == 0x00000010)) {
+          list_ = new java.util.ArrayList<WarMessage.InfoScore>(list_);
+          bitField0_ |= 0x00000010;
+         }
+      }
+      public java.util.List<WarMessage.InfoScore>
+          getListList() {
+        return java.util.Collections.unmodifiableList(list_);
+      }
+      public int getListCount() {
+        return list_.size();
+      }
+      public WarMessage.InfoScore getList(int index) {
+        return list_.get(index);
+      }
+      public Builder setList(
+          int index, WarMessage.InfoScore value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureListIsMutable();
+        list_.set(index, value);
+        
+        return this;
+      }
+      public Builder setList(
+          int index, WarMessage.InfoScore.Builder builderForValue) {
+        ensureListIsMutable();
+        list_.set(index, builderForValue.build());
+
+        return this;
+      }
+      public Builder addList(WarMessage.InfoScore value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureListIsMutable();
+        list_.add(value);
+        
+        return this;
+      }
+      public Builder addList(
+          int index, WarMessage.InfoScore value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureListIsMutable();
+        list_.add(index, value);
+
+        return this;
+      }
+      public Builder addList(
+          WarMessage.InfoScore.Builder builderForValue) {
+        ensureListIsMutable();
+        list_.add(builderForValue.build());
+
+        return this;
+      }
+      public Builder addList(
+          int index, WarMessage.InfoScore.Builder builderForValue) {
+        ensureListIsMutable();
+        list_.add(index, builderForValue.build());
+
+        return this;
+      }
+      public Builder addAllList(
+          java.lang.Iterable<? extends WarMessage.InfoScore> values) {
+        ensureListIsMutable();
+        com.google.protobuf.AbstractMessageLite.Builder.addAll(
+            values, list_);
+        
+        return this;
+      }
+      public Builder clearList() {
+        list_ = java.util.Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000010);
+        
+        return this;
+      }
+      public Builder removeList(int index) {
+        ensureListIsMutable();
+        list_.remove(index);
+
+        return this;
+      }
+
+      private WarMessage.InfoScore me_ = WarMessage.InfoScore.getDefaultInstance();
+      public boolean hasMe() {
+        return ((bitField0_ & 0x00000020) == 0x00000020);
+      }
+      public WarMessage.InfoScore getMe() {
+        return me_;
+      }
+      public Builder setMe(WarMessage.InfoScore value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        me_ = value;
+
+        bitField0_ |= 0x00000020;
+        return this;
+      }
+      public Builder setMe(
+          WarMessage.InfoScore.Builder builderForValue) {
+        me_ = builderForValue.build();
+
+        bitField0_ |= 0x00000020;
+        return this;
+      }
+      public Builder mergeMe(WarMessage.InfoScore value) {
+        if (((bitField0_ & 0x00000020) == 0x00000020) &&
+            me_ != WarMessage.InfoScore.getDefaultInstance()) {
+          me_ =
+            WarMessage.InfoScore.newBuilder(me_).mergeFrom(value).buildPartial();
+        } else {
+          me_ = value;
+        }
+
+        bitField0_ |= 0x00000020;
+        return this;
+      }
+      public Builder clearMe() {
+        me_ = WarMessage.InfoScore.getDefaultInstance();
+
+        bitField0_ = (bitField0_ & ~0x00000020);
+        return this;
+      }
+
+      // @@protoc_insertion_point(builder_scope:WarMessage.ActivityActionResponse)
+    }
+}
 
   /**
    * Read methods for the response. The list has count and index getters but no has-method; an absent
@@ -3124,7 +4003,7 @@ public final class WarMessage {
       }
 
       protected Object writeReplace()
-              throws java.io.ObjectStreamException {
+                  throws java.io.ObjectStreamException {
           return super.writeReplace();
       }
 
@@ -3199,7 +4078,438 @@ public final class WarMessage {
           defaultInstance = new WarMessage.BillingVerification(true);
           defaultInstance.initFields();
       }
-  }
+  
+    /**
+     * Protobuf type {@code BillingVerification}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          WarMessage.BillingVerification, Builder>
+        implements WarMessage.BillingVerificationOrBuilder {
+      // Construct using WarMessage.BillingVerification.newBuilder()
+      private Builder() {
+        maybeForceBuilderInitialization();
+      }
+
+      private void maybeForceBuilderInitialization() {
+      }
+      private static Builder create() {
+        return new Builder();
+      }
+
+      public Builder clear() {
+        super.clear();
+        loginRequest_ = WarMessage.LoginRequest.getDefaultInstance();
+        bitField0_ = (bitField0_ & ~0x00000001);
+        orderId_ = "";
+        bitField0_ = (bitField0_ & ~0x00000002);
+        token_ = "";
+        bitField0_ = (bitField0_ & ~0x00000004);
+        payload_ = "";
+        bitField0_ = (bitField0_ & ~0x00000008);
+        packgename_ = "";
+        bitField0_ = (bitField0_ & ~0x00000010);
+        return this;
+      }
+
+      public Builder clone() {
+        return create().mergeFrom(buildPartial());
+      }
+
+      public WarMessage.BillingVerification getDefaultInstanceForType() {
+        return WarMessage.BillingVerification.getDefaultInstance();
+      }
+
+      public WarMessage.BillingVerification build() {
+        WarMessage.BillingVerification result = buildPartial();
+        if (!result.isInitialized()) {
+          throw newUninitializedMessageException(result);
+        }
+        return result;
+      }
+
+      public WarMessage.BillingVerification buildPartial() {
+        WarMessage.BillingVerification result = new WarMessage.BillingVerification(this);
+        int from_bitField0_ = bitField0_;
+        int to_bitField0_ = 0;
+        if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+          to_bitField0_ |= 0x00000001;
+        }
+        result.loginRequest_ = loginRequest_;
+        if (((from_bitField0_ & 0x00000002) == 0x00000002)) {
+          to_bitField0_ |= 0x00000002;
+        }
+        result.orderId_ = orderId_;
+        if (((from_bitField0_ & 0x00000004) == 0x00000004)) {
+          to_bitField0_ |= 0x00000004;
+        }
+        result.token_ = token_;
+        if (((from_bitField0_ & 0x00000008) == 0x00000008)) {
+          to_bitField0_ |= 0x00000008;
+        }
+        result.payload_ = payload_;
+        if (((from_bitField0_ & 0x00000010) == 0x00000010)) {
+          to_bitField0_ |= 0x00000010;
+        }
+        result.packgename_ = packgename_;
+        result.bitField0_ = to_bitField0_;
+        return result;
+      }
+
+      public Builder mergeFrom(WarMessage.BillingVerification other) {
+        if (other == WarMessage.BillingVerification.getDefaultInstance()) return this;
+        if (other.hasLoginRequest()) {
+          mergeLoginRequest(other.getLoginRequest());
+        }
+        if (other.hasOrderId()) {
+          bitField0_ |= 0x00000002;
+          orderId_ = other.orderId_;
+          
+        }
+        if (other.hasToken()) {
+          bitField0_ |= 0x00000004;
+          token_ = other.token_;
+          
+        }
+        if (other.hasPayload()) {
+          bitField0_ |= 0x00000008;
+          payload_ = other.payload_;
+          
+        }
+        if (other.hasPackgename()) {
+          bitField0_ |= 0x00000010;
+          packgename_ = other.packgename_;
+          
+        }
+        setUnknownFields(
+            getUnknownFields().concat(other.unknownFields));
+        return this;
+      }
+
+      public final boolean isInitialized() {
+        if (!hasLoginRequest()) {
+          
+          return false;
+        }
+        if (!hasOrderId()) {
+          
+          return false;
+        }
+        if (!hasToken()) {
+          
+          return false;
+        }
+        if (!hasPayload()) {
+          
+          return false;
+        }
+        if (!hasPackgename()) {
+          
+          return false;
+        }
+        if (!getLoginRequest().isInitialized()) {
+          
+          return false;
+        }
+        return true;
+      }
+
+      public Builder mergeFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        WarMessage.BillingVerification parsedMessage = null;
+        try {
+          parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          parsedMessage = (WarMessage.BillingVerification) e.getUnfinishedMessage();
+          throw e;
+        } finally {
+          if (parsedMessage != null) {
+            mergeFrom(parsedMessage);
+          }
+        }
+        return this;
+      }
+      private int bitField0_;
+
+      private WarMessage.LoginRequest loginRequest_ = WarMessage.LoginRequest.getDefaultInstance();
+      public boolean hasLoginRequest() {
+        return ((bitField0_ & 0x00000001) == 0x00000001);
+      }
+      public WarMessage.LoginRequest getLoginRequest() {
+        return loginRequest_;
+      }
+      public Builder setLoginRequest(WarMessage.LoginRequest value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        loginRequest_ = value;
+
+        bitField0_ |= 0x00000001;
+        return this;
+      }
+      public Builder setLoginRequest(
+          WarMessage.LoginRequest.Builder builderForValue) {
+        loginRequest_ = builderForValue.build();
+
+        bitField0_ |= 0x00000001;
+        return this;
+      }
+      public Builder mergeLoginRequest(WarMessage.LoginRequest value) {
+        if (((bitField0_ & 0x00000001) == 0x00000001) &&
+            loginRequest_ != WarMessage.LoginRequest.getDefaultInstance()) {
+          loginRequest_ =
+            WarMessage.LoginRequest.newBuilder(loginRequest_).mergeFrom(value).buildPartial();
+        } else {
+          loginRequest_ = value;
+        }
+
+        bitField0_ |= 0x00000001;
+        return this;
+      }
+      public Builder clearLoginRequest() {
+        loginRequest_ = WarMessage.LoginRequest.getDefaultInstance();
+
+        bitField0_ = (bitField0_ & ~0x00000001);
+        return this;
+      }
+
+      private java.lang.Object orderId_ = "";
+      public boolean hasOrderId() {
+        return ((bitField0_ & 0x00000002) == 0x00000002);
+      }
+      public java.lang.String getOrderId() {
+        java.lang.Object ref = orderId_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          if (bs.isValidUtf8()) {
+            orderId_ = s;
+          }
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      public com.google.protobuf.ByteString
+          getOrderIdBytes() {
+        java.lang.Object ref = orderId_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          orderId_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      public Builder setOrderId(
+          java.lang.String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000002;
+        orderId_ = value;
+        
+        return this;
+      }
+      public Builder clearOrderId() {
+        bitField0_ = (bitField0_ & ~0x00000002);
+        orderId_ = getDefaultInstance().getOrderId();
+        
+        return this;
+      }
+      public Builder setOrderIdBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000002;
+        orderId_ = value;
+        
+        return this;
+      }
+
+      private java.lang.Object token_ = "";
+      public boolean hasToken() {
+        return ((bitField0_ & 0x00000004) == 0x00000004);
+      }
+      public java.lang.String getToken() {
+        java.lang.Object ref = token_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          if (bs.isValidUtf8()) {
+            token_ = s;
+          }
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      public com.google.protobuf.ByteString
+          getTokenBytes() {
+        java.lang.Object ref = token_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          token_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      public Builder setToken(
+          java.lang.String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000004;
+        token_ = value;
+        
+        return this;
+      }
+      public Builder clearToken() {
+        bitField0_ = (bitField0_ & ~0x00000004);
+        token_ = getDefaultInstance().getToken();
+        
+        return this;
+      }
+      public Builder setTokenBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000004;
+        token_ = value;
+        
+        return this;
+      }
+
+      private java.lang.Object payload_ = "";
+      public boolean hasPayload() {
+        return ((bitField0_ & 0x00000008) == 0x00000008);
+      }
+      public java.lang.String getPayload() {
+        java.lang.Object ref = payload_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          if (bs.isValidUtf8()) {
+            payload_ = s;
+          }
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      public com.google.protobuf.ByteString
+          getPayloadBytes() {
+        java.lang.Object ref = payload_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          payload_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      public Builder setPayload(
+          java.lang.String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000008;
+        payload_ = value;
+        
+        return this;
+      }
+      public Builder clearPayload() {
+        bitField0_ = (bitField0_ & ~0x00000008);
+        payload_ = getDefaultInstance().getPayload();
+        
+        return this;
+      }
+      public Builder setPayloadBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000008;
+        payload_ = value;
+        
+        return this;
+      }
+
+      private java.lang.Object packgename_ = "";
+      public boolean hasPackgename() {
+        return ((bitField0_ & 0x00000010) == 0x00000010);
+      }
+      public java.lang.String getPackgename() {
+        java.lang.Object ref = packgename_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          if (bs.isValidUtf8()) {
+            packgename_ = s;
+          }
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      public com.google.protobuf.ByteString
+          getPackgenameBytes() {
+        java.lang.Object ref = packgename_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          packgename_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      public Builder setPackgename(
+          java.lang.String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000010;
+        packgename_ = value;
+        
+        return this;
+      }
+      public Builder clearPackgename() {
+        bitField0_ = (bitField0_ & ~0x00000010);
+        packgename_ = getDefaultInstance().getPackgename();
+        
+        return this;
+      }
+      public Builder setPackgenameBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000010;
+        packgename_ = value;
+        
+        return this;
+      }
+
+      // @@protoc_insertion_point(builder_scope:WarMessage.BillingVerification)
+    }
+}
 
   /**
    * Read-only view shared by the message and its builder, so code can query fields without caring
@@ -3313,7 +4623,7 @@ public final class WarMessage {
      * keeps the last value read.
      */
     private BlockPlayerRequest(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
-      throws InvalidProtocolBufferException
+      throws com.google.protobuf.InvalidProtocolBufferException
     {
       initFields();
       ByteString.Output localOutput = ByteString.newOutput();
@@ -3697,7 +5007,14 @@ public final class WarMessage {
     /**
      * Decoding through this parser runs the CodedInputStream constructor above.
      */
-    public static Parser<WarMessage.BlockPlayerRequest> PARSER = new WarMessage$BlockPlayerRequest$1();
+    public static Parser<WarMessage.BlockPlayerRequest> PARSER = new com.google.protobuf.AbstractParser<WarMessage.BlockPlayerRequest>() {
+      public WarMessage.BlockPlayerRequest parsePartialFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return new WarMessage.BlockPlayerRequest(input, extensionRegistry);
+      }
+    };
   
     private static final WarMessage.BlockPlayerRequest defaultInstance;
     final ByteString unknownFields;
@@ -3707,7 +5024,316 @@ public final class WarMessage {
     {
       (defaultInstance = new WarMessage.BlockPlayerRequest(true)).initFields();
     }
-  }
+  
+    /**
+     * Protobuf type {@code BlockPlayerRequest}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          WarMessage.BlockPlayerRequest, Builder>
+        implements WarMessage.BlockPlayerRequestOrBuilder {
+      // Construct using WarMessage.BlockPlayerRequest.newBuilder()
+      private Builder() {
+        maybeForceBuilderInitialization();
+      }
+
+      private void maybeForceBuilderInitialization() {
+      }
+      private static Builder create() {
+        return new Builder();
+      }
+
+      public Builder clear() {
+        super.clear();
+        isLoadBlockList_ = false;
+        bitField0_ = (bitField0_ & ~0x00000001);
+        exclusiveStartingKey_ = "";
+        bitField0_ = (bitField0_ & ~0x00000002);
+        blockOrUnblock_ = false;
+        bitField0_ = (bitField0_ & ~0x00000004);
+        nameToBlock_ = "";
+        bitField0_ = (bitField0_ & ~0x00000008);
+        timeStampForMailToBlock_ = 0L;
+        bitField0_ = (bitField0_ & ~0x00000010);
+        return this;
+      }
+
+      public Builder clone() {
+        return create().mergeFrom(buildPartial());
+      }
+
+      public WarMessage.BlockPlayerRequest getDefaultInstanceForType() {
+        return WarMessage.BlockPlayerRequest.getDefaultInstance();
+      }
+
+      public WarMessage.BlockPlayerRequest build() {
+        WarMessage.BlockPlayerRequest result = buildPartial();
+        if (!result.isInitialized()) {
+          throw newUninitializedMessageException(result);
+        }
+        return result;
+      }
+
+      public WarMessage.BlockPlayerRequest buildPartial() {
+        WarMessage.BlockPlayerRequest result = new WarMessage.BlockPlayerRequest(this);
+        int from_bitField0_ = bitField0_;
+        int to_bitField0_ = 0;
+        if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+          to_bitField0_ |= 0x00000001;
+        }
+        result.isLoadBlockList_ = isLoadBlockList_;
+        if (((from_bitField0_ & 0x00000002) == 0x00000002)) {
+          to_bitField0_ |= 0x00000002;
+        }
+        result.exclusiveStartingKey_ = exclusiveStartingKey_;
+        if (((from_bitField0_ & 0x00000004) == 0x00000004)) {
+          to_bitField0_ |= 0x00000004;
+        }
+        result.blockOrUnblock_ = blockOrUnblock_;
+        if (((from_bitField0_ & 0x00000008) == 0x00000008)) {
+          to_bitField0_ |= 0x00000008;
+        }
+        result.nameToBlock_ = nameToBlock_;
+        if (((from_bitField0_ & 0x00000010) == 0x00000010)) {
+          to_bitField0_ |= 0x00000010;
+        }
+        result.timeStampForMailToBlock_ = timeStampForMailToBlock_;
+        result.bitField0_ = to_bitField0_;
+        return result;
+      }
+
+      public Builder mergeFrom(WarMessage.BlockPlayerRequest other) {
+        if (other == WarMessage.BlockPlayerRequest.getDefaultInstance()) return this;
+        if (other.hasIsLoadBlockList()) {
+          setIsLoadBlockList(other.getIsLoadBlockList());
+        }
+        if (other.hasExclusiveStartingKey()) {
+          bitField0_ |= 0x00000002;
+          exclusiveStartingKey_ = other.exclusiveStartingKey_;
+          
+        }
+        if (other.hasBlockOrUnblock()) {
+          setBlockOrUnblock(other.getBlockOrUnblock());
+        }
+        if (other.hasNameToBlock()) {
+          bitField0_ |= 0x00000008;
+          nameToBlock_ = other.nameToBlock_;
+          
+        }
+        if (other.hasTimeStampForMailToBlock()) {
+          setTimeStampForMailToBlock(other.getTimeStampForMailToBlock());
+        }
+        setUnknownFields(
+            getUnknownFields().concat(other.unknownFields));
+        return this;
+      }
+
+      public final boolean isInitialized() {
+        if (!hasIsLoadBlockList()) {
+          
+          return false;
+        }
+        return true;
+      }
+
+      public Builder mergeFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        WarMessage.BlockPlayerRequest parsedMessage = null;
+        try {
+          parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          parsedMessage = (WarMessage.BlockPlayerRequest) e.getUnfinishedMessage();
+          throw e;
+        } finally {
+          if (parsedMessage != null) {
+            mergeFrom(parsedMessage);
+          }
+        }
+        return this;
+      }
+      private int bitField0_;
+
+      private boolean isLoadBlockList_ = false;
+      public boolean hasIsLoadBlockList() {
+        return ((bitField0_ & 0x00000001) == 0x00000001);
+      }
+      public boolean getIsLoadBlockList() {
+        return isLoadBlockList_;
+      }
+      public Builder setIsLoadBlockList(boolean value) {
+        bitField0_ |= 0x00000001;
+        isLoadBlockList_ = value;
+        
+        return this;
+      }
+      public Builder clearIsLoadBlockList() {
+        bitField0_ = (bitField0_ & ~0x00000001);
+        isLoadBlockList_ = false;
+        
+        return this;
+      }
+
+      private java.lang.Object exclusiveStartingKey_ = "";
+      public boolean hasExclusiveStartingKey() {
+        return ((bitField0_ & 0x00000002) == 0x00000002);
+      }
+      public java.lang.String getExclusiveStartingKey() {
+        java.lang.Object ref = exclusiveStartingKey_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          if (bs.isValidUtf8()) {
+            exclusiveStartingKey_ = s;
+          }
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      public com.google.protobuf.ByteString
+          getExclusiveStartingKeyBytes() {
+        java.lang.Object ref = exclusiveStartingKey_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          exclusiveStartingKey_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      public Builder setExclusiveStartingKey(
+          java.lang.String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000002;
+        exclusiveStartingKey_ = value;
+        
+        return this;
+      }
+      public Builder clearExclusiveStartingKey() {
+        bitField0_ = (bitField0_ & ~0x00000002);
+        exclusiveStartingKey_ = getDefaultInstance().getExclusiveStartingKey();
+        
+        return this;
+      }
+      public Builder setExclusiveStartingKeyBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000002;
+        exclusiveStartingKey_ = value;
+        
+        return this;
+      }
+
+      private boolean blockOrUnblock_ = false;
+      public boolean hasBlockOrUnblock() {
+        return ((bitField0_ & 0x00000004) == 0x00000004);
+      }
+      public boolean getBlockOrUnblock() {
+        return blockOrUnblock_;
+      }
+      public Builder setBlockOrUnblock(boolean value) {
+        bitField0_ |= 0x00000004;
+        blockOrUnblock_ = value;
+        
+        return this;
+      }
+      public Builder clearBlockOrUnblock() {
+        bitField0_ = (bitField0_ & ~0x00000004);
+        blockOrUnblock_ = false;
+        
+        return this;
+      }
+
+      private java.lang.Object nameToBlock_ = "";
+      public boolean hasNameToBlock() {
+        return ((bitField0_ & 0x00000008) == 0x00000008);
+      }
+      public java.lang.String getNameToBlock() {
+        java.lang.Object ref = nameToBlock_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          if (bs.isValidUtf8()) {
+            nameToBlock_ = s;
+          }
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      public com.google.protobuf.ByteString
+          getNameToBlockBytes() {
+        java.lang.Object ref = nameToBlock_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          nameToBlock_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      public Builder setNameToBlock(
+          java.lang.String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000008;
+        nameToBlock_ = value;
+        
+        return this;
+      }
+      public Builder clearNameToBlock() {
+        bitField0_ = (bitField0_ & ~0x00000008);
+        nameToBlock_ = getDefaultInstance().getNameToBlock();
+        
+        return this;
+      }
+      public Builder setNameToBlockBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000008;
+        nameToBlock_ = value;
+        
+        return this;
+      }
+
+      private long timeStampForMailToBlock_ = 0L;
+      public boolean hasTimeStampForMailToBlock() {
+        return ((bitField0_ & 0x00000010) == 0x00000010);
+      }
+      public long getTimeStampForMailToBlock() {
+        return timeStampForMailToBlock_;
+      }
+      public Builder setTimeStampForMailToBlock(long value) {
+        bitField0_ |= 0x00000010;
+        timeStampForMailToBlock_ = value;
+        
+        return this;
+      }
+      public Builder clearTimeStampForMailToBlock() {
+        bitField0_ = (bitField0_ & ~0x00000010);
+        timeStampForMailToBlock_ = 0L;
+        
+        return this;
+      }
+
+      // @@protoc_insertion_point(builder_scope:WarMessage.BlockPlayerRequest)
+    }
+}
 
   /**
    * Read access shared by the message and its builder. Each has* method reports whether the field
@@ -3760,7 +5386,14 @@ public final class WarMessage {
       /**
        * Parser used by every static parseFrom overload and by getParserForType.
        */
-      public static Parser<WarMessage.BlockPlayerResponse> PARSER = new WarMessage$BlockPlayerResponse$1();
+      public static Parser<WarMessage.BlockPlayerResponse> PARSER = new com.google.protobuf.AbstractParser<WarMessage.BlockPlayerResponse>() {
+      public WarMessage.BlockPlayerResponse parsePartialFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return new WarMessage.BlockPlayerResponse(input, extensionRegistry);
+      }
+    };
       private static final WarMessage.BlockPlayerResponse defaultInstance;
       /**
        * Presence bits: 1 = success, 2 = reason, 4 = exclusiveStartingKey. The repeated field has no
@@ -4095,23 +5728,23 @@ public final class WarMessage {
       }
 
       @Override
-      protected final Object writeReplace() {
+      protected final Object writeReplace() throws java.io.ObjectStreamException {
           return super.writeReplace();
       }
 
-      public static WarMessage.BlockPlayerResponse parseFrom(ByteString byteString) {
+      public static WarMessage.BlockPlayerResponse parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
           return PARSER.parseFrom(byteString);
       }
 
-      public static WarMessage.BlockPlayerResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+      public static WarMessage.BlockPlayerResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
           return PARSER.parseFrom(byteString, extensionRegistryLite);
       }
 
-      public static WarMessage.BlockPlayerResponse parseFrom(byte[] bytes) {
+      public static WarMessage.BlockPlayerResponse parseFrom(byte[] bytes) throws com.google.protobuf.InvalidProtocolBufferException {
           return PARSER.parseFrom(bytes);
       }
 
-      public static WarMessage.BlockPlayerResponse parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) {
+      public static WarMessage.BlockPlayerResponse parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
           return PARSER.parseFrom(bytes, extensionRegistryLite);
       }
 
@@ -4135,11 +5768,11 @@ public final class WarMessage {
           return PARSER.parseDelimitedFrom(inputStream, extensionRegistryLite);
       }
 
-      public static WarMessage.BlockPlayerResponse parseFrom(CodedInputStream codedInputStream) {
+      public static WarMessage.BlockPlayerResponse parseFrom(CodedInputStream codedInputStream) throws com.google.protobuf.InvalidProtocolBufferException {
           return PARSER.parseFrom(codedInputStream);
       }
 
-      public static WarMessage.BlockPlayerResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+      public static WarMessage.BlockPlayerResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
           return PARSER.parseFrom(codedInputStream, extensionRegistryLite);
       }
 
@@ -4166,7 +5799,370 @@ public final class WarMessage {
       private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
           throw (T) thrown;
       }
-  }
+  
+    /**
+     * Protobuf type {@code BlockPlayerResponse}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          WarMessage.BlockPlayerResponse, Builder>
+        implements WarMessage.BlockPlayerResponseOrBuilder {
+      // Construct using WarMessage.BlockPlayerResponse.newBuilder()
+      private Builder() {
+        maybeForceBuilderInitialization();
+      }
+
+      private void maybeForceBuilderInitialization() {
+      }
+      private static Builder create() {
+        return new Builder();
+      }
+
+      public Builder clear() {
+        super.clear();
+        blockedPlayerDatas_ = Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000001);
+        exclusiveStartingKey_ = "";
+        bitField0_ = (bitField0_ & ~0x00000002);
+        reason_ = "";
+        bitField0_ = (bitField0_ & ~0x00000004);
+        success_ = false;
+        bitField0_ = (bitField0_ & ~0x00000008);
+        return this;
+      }
+
+      public Builder clone() {
+        return create().mergeFrom(buildPartial());
+      }
+
+      public WarMessage.BlockPlayerResponse getDefaultInstanceForType() {
+        return WarMessage.BlockPlayerResponse.getDefaultInstance();
+      }
+
+      public WarMessage.BlockPlayerResponse build() {
+        WarMessage.BlockPlayerResponse result = buildPartial();
+        if (!result.isInitialized()) {
+          throw newUninitializedMessageException(result);
+        }
+        return result;
+      }
+
+      public WarMessage.BlockPlayerResponse buildPartial() {
+        WarMessage.BlockPlayerResponse result = new WarMessage.BlockPlayerResponse(this);
+        int from_bitField0_ = bitField0_;
+        int to_bitField0_ = 0;
+        if (((bitField0_ & 0x00000001) == 0x00000001)) {
+          blockedPlayerDatas_ = java.util.Collections.unmodifiableList(blockedPlayerDatas_);
+          bitField0_ = (bitField0_ & ~0x00000001);
+        }
+        result.blockedPlayerDatas_ = blockedPlayerDatas_;
+        if (((from_bitField0_ & 0x00000002) == 0x00000002)) {
+          to_bitField0_ |= 0x00000004;
+        }
+        result.exclusiveStartingKey_ = exclusiveStartingKey_;
+        if (((from_bitField0_ & 0x00000004) == 0x00000004)) {
+          to_bitField0_ |= 0x00000002;
+        }
+        result.reason_ = reason_;
+        if (((from_bitField0_ & 0x00000008) == 0x00000008)) {
+          to_bitField0_ |= 0x00000001;
+        }
+        result.success_ = success_;
+        result.bitField0_ = to_bitField0_;
+        return result;
+      }
+
+      public Builder mergeFrom(WarMessage.BlockPlayerResponse other) {
+        if (other == WarMessage.BlockPlayerResponse.getDefaultInstance()) return this;
+        if (!other.blockedPlayerDatas_.isEmpty()) {
+          if (blockedPlayerDatas_.isEmpty()) {
+            blockedPlayerDatas_ = other.blockedPlayerDatas_;
+            bitField0_ = (bitField0_ & ~0x00000001);
+          } else {
+            ensureBlockedPlayerDatasIsMutable();
+            blockedPlayerDatas_.addAll(other.blockedPlayerDatas_);
+          }
+          
+        }
+        if (other.hasExclusiveStartingKey()) {
+          bitField0_ |= 0x00000002;
+          exclusiveStartingKey_ = other.exclusiveStartingKey_;
+          
+        }
+        if (other.hasReason()) {
+          bitField0_ |= 0x00000004;
+          reason_ = other.reason_;
+          
+        }
+        if (other.hasSuccess()) {
+          setSuccess(other.getSuccess());
+        }
+        setUnknownFields(
+            getUnknownFields().concat(other.unknownFields));
+        return this;
+      }
+
+      public final boolean isInitialized() {
+        if (!hasSuccess()) {
+          
+          return false;
+        }
+        for (int i = 0; i < getBlockedPlayerDatasCount(); i++) {
+          if (!getBlockedPlayerDatas(i).isInitialized()) {
+            
+            return false;
+          }
+        }
+        return true;
+      }
+
+      public Builder mergeFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        WarMessage.BlockPlayerResponse parsedMessage = null;
+        try {
+          parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          parsedMessage = (WarMessage.BlockPlayerResponse) e.getUnfinishedMessage();
+          throw e;
+        } finally {
+          if (parsedMessage != null) {
+            mergeFrom(parsedMessage);
+          }
+        }
+        return this;
+      }
+      private int bitField0_;
+
+      private java.util.List<WarMessage.BlockedPlayerData> blockedPlayerDatas_ =
+        java.util.Collections.emptyList();
+      private void ensureBlockedPlayerDatasIsMutable() {
+        if (!((bitField0_ & 0x00000001) == 0x00000001)) {
+          blockedPlayerDatas_ = new java.util.ArrayList<WarMessage.BlockedPlayerData>(blockedPlayerDatas_);
+          bitField0_ |= 0x00000001;
+         }
+      }
+      public java.util.List<WarMessage.BlockedPlayerData>
+          getBlockedPlayerDatasList() {
+        return java.util.Collections.unmodifiableList(blockedPlayerDatas_);
+      }
+      public int getBlockedPlayerDatasCount() {
+        return blockedPlayerDatas_.size();
+      }
+      public WarMessage.BlockedPlayerData getBlockedPlayerDatas(int index) {
+        return blockedPlayerDatas_.get(index);
+      }
+      public Builder setBlockedPlayerDatas(
+          int index, WarMessage.BlockedPlayerData value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureBlockedPlayerDatasIsMutable();
+        blockedPlayerDatas_.set(index, value);
+        
+        return this;
+      }
+      public Builder setBlockedPlayerDatas(
+          int index, WarMessage.BlockedPlayerData.Builder builderForValue) {
+        ensureBlockedPlayerDatasIsMutable();
+        blockedPlayerDatas_.set(index, builderForValue.build());
+
+        return this;
+      }
+      public Builder addBlockedPlayerDatas(WarMessage.BlockedPlayerData value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureBlockedPlayerDatasIsMutable();
+        blockedPlayerDatas_.add(value);
+        
+        return this;
+      }
+      public Builder addBlockedPlayerDatas(
+          int index, WarMessage.BlockedPlayerData value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureBlockedPlayerDatasIsMutable();
+        blockedPlayerDatas_.add(index, value);
+
+        return this;
+      }
+      public Builder addBlockedPlayerDatas(
+          WarMessage.BlockedPlayerData.Builder builderForValue) {
+        ensureBlockedPlayerDatasIsMutable();
+        blockedPlayerDatas_.add(builderForValue.build());
+
+        return this;
+      }
+      public Builder addBlockedPlayerDatas(
+          int index, WarMessage.BlockedPlayerData.Builder builderForValue) {
+        ensureBlockedPlayerDatasIsMutable();
+        blockedPlayerDatas_.add(index, builderForValue.build());
+
+        return this;
+      }
+      public Builder addAllBlockedPlayerDatas(
+          java.lang.Iterable<? extends WarMessage.BlockedPlayerData> values) {
+        ensureBlockedPlayerDatasIsMutable();
+        com.google.protobuf.AbstractMessageLite.Builder.addAll(
+            values, blockedPlayerDatas_);
+        
+        return this;
+      }
+      public Builder clearBlockedPlayerDatas() {
+        blockedPlayerDatas_ = java.util.Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000001);
+        
+        return this;
+      }
+      public Builder removeBlockedPlayerDatas(int index) {
+        ensureBlockedPlayerDatasIsMutable();
+        blockedPlayerDatas_.remove(index);
+
+        return this;
+      }
+
+      private java.lang.Object exclusiveStartingKey_ = "";
+      public boolean hasExclusiveStartingKey() {
+        return ((bitField0_ & 0x00000002) == 0x00000002);
+      }
+      public java.lang.String getExclusiveStartingKey() {
+        java.lang.Object ref = exclusiveStartingKey_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          if (bs.isValidUtf8()) {
+            exclusiveStartingKey_ = s;
+          }
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      public com.google.protobuf.ByteString
+          getExclusiveStartingKeyBytes() {
+        java.lang.Object ref = exclusiveStartingKey_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          exclusiveStartingKey_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      public Builder setExclusiveStartingKey(
+          java.lang.String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000002;
+        exclusiveStartingKey_ = value;
+        
+        return this;
+      }
+      public Builder clearExclusiveStartingKey() {
+        bitField0_ = (bitField0_ & ~0x00000002);
+        exclusiveStartingKey_ = getDefaultInstance().getExclusiveStartingKey();
+        
+        return this;
+      }
+      public Builder setExclusiveStartingKeyBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000002;
+        exclusiveStartingKey_ = value;
+        
+        return this;
+      }
+
+      private java.lang.Object reason_ = "";
+      public boolean hasReason() {
+        return ((bitField0_ & 0x00000004) == 0x00000004);
+      }
+      public java.lang.String getReason() {
+        java.lang.Object ref = reason_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          if (bs.isValidUtf8()) {
+            reason_ = s;
+          }
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      public com.google.protobuf.ByteString
+          getReasonBytes() {
+        java.lang.Object ref = reason_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          reason_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      public Builder setReason(
+          java.lang.String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000004;
+        reason_ = value;
+        
+        return this;
+      }
+      public Builder clearReason() {
+        bitField0_ = (bitField0_ & ~0x00000004);
+        reason_ = getDefaultInstance().getReason();
+        
+        return this;
+      }
+      public Builder setReasonBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000004;
+        reason_ = value;
+        
+        return this;
+      }
+
+      private boolean success_ = false;
+      public boolean hasSuccess() {
+        return ((bitField0_ & 0x00000008) == 0x00000008);
+      }
+      public boolean getSuccess() {
+        return success_;
+      }
+      public Builder setSuccess(boolean value) {
+        bitField0_ |= 0x00000008;
+        success_ = value;
+        
+        return this;
+      }
+      public Builder clearSuccess() {
+        bitField0_ = (bitField0_ & ~0x00000008);
+        success_ = false;
+        
+        return this;
+      }
+
+      // @@protoc_insertion_point(builder_scope:WarMessage.BlockPlayerResponse)
+    }
+}
 
   /**
    * Read accessors shared by the message and its builder. The has* methods report presence
@@ -4206,7 +6202,14 @@ public final class WarMessage {
       public static final int NAME_FIELD_NUMBER = 1;
       public static final int POWER_FIELD_NUMBER = 2;
       private static final long serialVersionUID = 0L;
-      public static Parser<WarMessage.BlockedPlayerData> PARSER = new WarMessage$BlockedPlayerData$1();
+      public static Parser<WarMessage.BlockedPlayerData> PARSER = new com.google.protobuf.AbstractParser<WarMessage.BlockedPlayerData>() {
+      public WarMessage.BlockedPlayerData parsePartialFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return new WarMessage.BlockedPlayerData(input, extensionRegistry);
+      }
+    };
       private static final WarMessage.BlockedPlayerData defaultInstance;
 
       /**
@@ -4426,23 +6429,23 @@ public final class WarMessage {
       }
 
       @Override
-      protected final Object writeReplace() {
+      protected final Object writeReplace() throws java.io.ObjectStreamException {
           return super.writeReplace();
       }
 
-      public static WarMessage.BlockedPlayerData parseFrom(ByteString byteString) {
+      public static WarMessage.BlockedPlayerData parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
           return PARSER.parseFrom(byteString);
       }
 
-      public static WarMessage.BlockedPlayerData parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+      public static WarMessage.BlockedPlayerData parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
           return PARSER.parseFrom(byteString, extensionRegistryLite);
       }
 
-      public static WarMessage.BlockedPlayerData parseFrom(byte[] bytes) {
+      public static WarMessage.BlockedPlayerData parseFrom(byte[] bytes) throws com.google.protobuf.InvalidProtocolBufferException {
           return PARSER.parseFrom(bytes);
       }
 
-      public static WarMessage.BlockedPlayerData parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) {
+      public static WarMessage.BlockedPlayerData parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
           return PARSER.parseFrom(bytes, extensionRegistryLite);
       }
 
@@ -4466,11 +6469,11 @@ public final class WarMessage {
           return PARSER.parseDelimitedFrom(inputStream, extensionRegistryLite);
       }
 
-      public static WarMessage.BlockedPlayerData parseFrom(CodedInputStream codedInputStream) {
+      public static WarMessage.BlockedPlayerData parseFrom(CodedInputStream codedInputStream) throws com.google.protobuf.InvalidProtocolBufferException {
           return PARSER.parseFrom(codedInputStream);
       }
 
-      public static WarMessage.BlockedPlayerData parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+      public static WarMessage.BlockedPlayerData parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
           return PARSER.parseFrom(codedInputStream, extensionRegistryLite);
       }
 
@@ -4497,7 +6500,193 @@ public final class WarMessage {
       private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
           throw (T) thrown;
       }
-  }
+  
+    /**
+     * Protobuf type {@code BlockedPlayerData}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          WarMessage.BlockedPlayerData, Builder>
+        implements WarMessage.BlockedPlayerDataOrBuilder {
+      // Construct using WarMessage.BlockedPlayerData.newBuilder()
+      private Builder() {
+        maybeForceBuilderInitialization();
+      }
+
+      private void maybeForceBuilderInitialization() {
+      }
+      private static Builder create() {
+        return new Builder();
+      }
+
+      public Builder clear() {
+        super.clear();
+        name_ = "";
+        bitField0_ = (bitField0_ & ~0x00000001);
+        power_ = 0L;
+        bitField0_ = (bitField0_ & ~0x00000002);
+        return this;
+      }
+
+      public Builder clone() {
+        return create().mergeFrom(buildPartial());
+      }
+
+      public WarMessage.BlockedPlayerData getDefaultInstanceForType() {
+        return WarMessage.BlockedPlayerData.getDefaultInstance();
+      }
+
+      public WarMessage.BlockedPlayerData build() {
+        WarMessage.BlockedPlayerData result = buildPartial();
+        if (!result.isInitialized()) {
+          throw newUninitializedMessageException(result);
+        }
+        return result;
+      }
+
+      public WarMessage.BlockedPlayerData buildPartial() {
+        WarMessage.BlockedPlayerData result = new WarMessage.BlockedPlayerData(this);
+        int from_bitField0_ = bitField0_;
+        int to_bitField0_ = 0;
+        if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+          to_bitField0_ |= 0x00000001;
+        }
+        result.name_ = name_;
+        if (((from_bitField0_ & 0x00000002) == 0x00000002)) {
+          to_bitField0_ |= 0x00000002;
+        }
+        result.power_ = power_;
+        result.bitField0_ = to_bitField0_;
+        return result;
+      }
+
+      public Builder mergeFrom(WarMessage.BlockedPlayerData other) {
+        if (other == WarMessage.BlockedPlayerData.getDefaultInstance()) return this;
+        if (other.hasName()) {
+          bitField0_ |= 0x00000001;
+          name_ = other.name_;
+          
+        }
+        if (other.hasPower()) {
+          setPower(other.getPower());
+        }
+        setUnknownFields(
+            getUnknownFields().concat(other.unknownFields));
+        return this;
+      }
+
+      public final boolean isInitialized() {
+        if (!hasName()) {
+          
+          return false;
+        }
+        if (!hasPower()) {
+          
+          return false;
+        }
+        return true;
+      }
+
+      public Builder mergeFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        WarMessage.BlockedPlayerData parsedMessage = null;
+        try {
+          parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          parsedMessage = (WarMessage.BlockedPlayerData) e.getUnfinishedMessage();
+          throw e;
+        } finally {
+          if (parsedMessage != null) {
+            mergeFrom(parsedMessage);
+          }
+        }
+        return this;
+      }
+      private int bitField0_;
+
+      private java.lang.Object name_ = "";
+      public boolean hasName() {
+        return ((bitField0_ & 0x00000001) == 0x00000001);
+      }
+      public java.lang.String getName() {
+        java.lang.Object ref = name_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          if (bs.isValidUtf8()) {
+            name_ = s;
+          }
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      public com.google.protobuf.ByteString
+          getNameBytes() {
+        java.lang.Object ref = name_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          name_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      public Builder setName(
+          java.lang.String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000001;
+        name_ = value;
+        
+        return this;
+      }
+      public Builder clearName() {
+        bitField0_ = (bitField0_ & ~0x00000001);
+        name_ = getDefaultInstance().getName();
+        
+        return this;
+      }
+      public Builder setNameBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000001;
+        name_ = value;
+        
+        return this;
+      }
+
+      private long power_ = 0L;
+      public boolean hasPower() {
+        return ((bitField0_ & 0x00000002) == 0x00000002);
+      }
+      public long getPower() {
+        return power_;
+      }
+      public Builder setPower(long value) {
+        bitField0_ |= 0x00000002;
+        power_ = value;
+        
+        return this;
+      }
+      public Builder clearPower() {
+        bitField0_ = (bitField0_ & ~0x00000002);
+        power_ = 0L;
+        
+        return this;
+      }
+
+      // @@protoc_insertion_point(builder_scope:WarMessage.BlockedPlayerData)
+    }
+}
 
   /**
    * Read accessors shared by the entry message and its builder.
@@ -4524,7 +6713,14 @@ public final class WarMessage {
     public static final int REASON_FIELD_NUMBER = 3;
     public static final int SUCCESS_FIELD_NUMBER = 1;
     private static final long serialVersionUID = 0L;
-    public static Parser<WarMessage.ChangeNameResponse> PARSER = new WarMessage$ChangeNameResponse$1();
+    public static Parser<WarMessage.ChangeNameResponse> PARSER = new com.google.protobuf.AbstractParser<WarMessage.ChangeNameResponse>() {
+      public WarMessage.ChangeNameResponse parsePartialFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return new WarMessage.ChangeNameResponse(input, extensionRegistry);
+      }
+    };
     /**
      * Shared empty instance returned by getDefaultInstance; built with the boolean constructor so it
      * carries no unknown fields.
@@ -4849,7 +7045,258 @@ public final class WarMessage {
     private static <T extends Throwable> RuntimeException rethrow$(final Throwable thrown) throws T {
       throw (T) thrown;
     }
-  }
+  
+    /**
+     * Protobuf type {@code ChangeNameResponse}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          WarMessage.ChangeNameResponse, Builder>
+        implements WarMessage.ChangeNameResponseOrBuilder {
+      // Construct using WarMessage.ChangeNameResponse.newBuilder()
+      private Builder() {
+        maybeForceBuilderInitialization();
+      }
+
+      private void maybeForceBuilderInitialization() {
+      }
+      private static Builder create() {
+        return new Builder();
+      }
+
+      public Builder clear() {
+        super.clear();
+        success_ = false;
+        bitField0_ = (bitField0_ & ~0x00000001);
+        newName_ = "";
+        bitField0_ = (bitField0_ & ~0x00000002);
+        reason_ = "";
+        bitField0_ = (bitField0_ & ~0x00000004);
+        return this;
+      }
+
+      public Builder clone() {
+        return create().mergeFrom(buildPartial());
+      }
+
+      public WarMessage.ChangeNameResponse getDefaultInstanceForType() {
+        return WarMessage.ChangeNameResponse.getDefaultInstance();
+      }
+
+      public WarMessage.ChangeNameResponse build() {
+        WarMessage.ChangeNameResponse result = buildPartial();
+        if (!result.isInitialized()) {
+          throw newUninitializedMessageException(result);
+        }
+        return result;
+      }
+
+      public WarMessage.ChangeNameResponse buildPartial() {
+        WarMessage.ChangeNameResponse result = new WarMessage.ChangeNameResponse(this);
+        int from_bitField0_ = bitField0_;
+        int to_bitField0_ = 0;
+        if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+          to_bitField0_ |= 0x00000001;
+        }
+        result.success_ = success_;
+        if (((from_bitField0_ & 0x00000002) == 0x00000002)) {
+          to_bitField0_ |= 0x00000002;
+        }
+        result.newName_ = newName_;
+        if (((from_bitField0_ & 0x00000004) == 0x00000004)) {
+          to_bitField0_ |= 0x00000004;
+        }
+        result.reason_ = reason_;
+        result.bitField0_ = to_bitField0_;
+        return result;
+      }
+
+      public Builder mergeFrom(WarMessage.ChangeNameResponse other) {
+        if (other == WarMessage.ChangeNameResponse.getDefaultInstance()) return this;
+        if (other.hasSuccess()) {
+          setSuccess(other.getSuccess());
+        }
+        if (other.hasNewName()) {
+          bitField0_ |= 0x00000002;
+          newName_ = other.newName_;
+          
+        }
+        if (other.hasReason()) {
+          bitField0_ |= 0x00000004;
+          reason_ = other.reason_;
+          
+        }
+        setUnknownFields(
+            getUnknownFields().concat(other.unknownFields));
+        return this;
+      }
+
+      public final boolean isInitialized() {
+        if (!hasSuccess()) {
+          
+          return false;
+        }
+        return true;
+      }
+
+      public Builder mergeFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        WarMessage.ChangeNameResponse parsedMessage = null;
+        try {
+          parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          parsedMessage = (WarMessage.ChangeNameResponse) e.getUnfinishedMessage();
+          throw e;
+        } finally {
+          if (parsedMessage != null) {
+            mergeFrom(parsedMessage);
+          }
+        }
+        return this;
+      }
+      private int bitField0_;
+
+      private boolean success_ = false;
+      public boolean hasSuccess() {
+        return ((bitField0_ & 0x00000001) == 0x00000001);
+      }
+      public boolean getSuccess() {
+        return success_;
+      }
+      public Builder setSuccess(boolean value) {
+        bitField0_ |= 0x00000001;
+        success_ = value;
+        
+        return this;
+      }
+      public Builder clearSuccess() {
+        bitField0_ = (bitField0_ & ~0x00000001);
+        success_ = false;
+        
+        return this;
+      }
+
+      private java.lang.Object newName_ = "";
+      public boolean hasNewName() {
+        return ((bitField0_ & 0x00000002) == 0x00000002);
+      }
+      public java.lang.String getNewName() {
+        java.lang.Object ref = newName_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          if (bs.isValidUtf8()) {
+            newName_ = s;
+          }
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      public com.google.protobuf.ByteString
+          getNewNameBytes() {
+        java.lang.Object ref = newName_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          newName_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      public Builder setNewName(
+          java.lang.String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000002;
+        newName_ = value;
+        
+        return this;
+      }
+      public Builder clearNewName() {
+        bitField0_ = (bitField0_ & ~0x00000002);
+        newName_ = getDefaultInstance().getNewName();
+        
+        return this;
+      }
+      public Builder setNewNameBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000002;
+        newName_ = value;
+        
+        return this;
+      }
+
+      private java.lang.Object reason_ = "";
+      public boolean hasReason() {
+        return ((bitField0_ & 0x00000004) == 0x00000004);
+      }
+      public java.lang.String getReason() {
+        java.lang.Object ref = reason_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          if (bs.isValidUtf8()) {
+            reason_ = s;
+          }
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      public com.google.protobuf.ByteString
+          getReasonBytes() {
+        java.lang.Object ref = reason_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          reason_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      public Builder setReason(
+          java.lang.String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000004;
+        reason_ = value;
+        
+        return this;
+      }
+      public Builder clearReason() {
+        bitField0_ = (bitField0_ & ~0x00000004);
+        reason_ = getDefaultInstance().getReason();
+        
+        return this;
+      }
+      public Builder setReasonBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000004;
+        reason_ = value;
+        
+        return this;
+      }
+
+      // @@protoc_insertion_point(builder_scope:WarMessage.ChangeNameResponse)
+    }
+}
 
   /**
    * Read accessors shared by ChangeNameResponse and its builder; each has* method reports presence
@@ -4884,7 +7331,14 @@ public final class WarMessage {
   	public static final int TYPE_FIELD_NUMBER = 1;
       private static final WarMessage.ChatPush defaultInstance = new WarMessage.ChatPush(true);
       private static final long serialVersionUID = 0L;
-      public static Parser<WarMessage.ChatPush> PARSER = new WarMessage$ChatPush$1();
+      public static Parser<WarMessage.ChatPush> PARSER = new com.google.protobuf.AbstractParser<WarMessage.ChatPush>() {
+      public WarMessage.ChatPush parsePartialFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return new WarMessage.ChatPush(input, extensionRegistry);
+      }
+    };
       /**
        * An unmodifiable list after parsing; the shared empty list when no chats were read.
        */
@@ -5160,7 +7614,235 @@ public final class WarMessage {
       private static <T extends Throwable> RuntimeException rethrow$(final Throwable thrown) throws T {
           throw (T) thrown;
       }
-  }
+  
+    /**
+     * Protobuf type {@code ChatPush}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          WarMessage.ChatPush, Builder>
+        implements WarMessage.ChatPushOrBuilder {
+      // Construct using WarMessage.ChatPush.newBuilder()
+      private Builder() {
+        maybeForceBuilderInitialization();
+      }
+
+      private void maybeForceBuilderInitialization() {
+      }
+      private static Builder create() {
+        return new Builder();
+      }
+
+      public Builder clear() {
+        super.clear();
+        chats_ = Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000001);
+        type_ = WarMessage.ChatType.world_chat;
+        bitField0_ = (bitField0_ & ~0x00000002);
+        return this;
+      }
+
+      public Builder clone() {
+        return create().mergeFrom(buildPartial());
+      }
+
+      public WarMessage.ChatPush getDefaultInstanceForType() {
+        return WarMessage.ChatPush.getDefaultInstance();
+      }
+
+      public WarMessage.ChatPush build() {
+        WarMessage.ChatPush result = buildPartial();
+        if (!result.isInitialized()) {
+          throw newUninitializedMessageException(result);
+        }
+        return result;
+      }
+
+      public WarMessage.ChatPush buildPartial() {
+        WarMessage.ChatPush result = new WarMessage.ChatPush(this);
+        int from_bitField0_ = bitField0_;
+        int to_bitField0_ = 0;
+        if (((bitField0_ & 0x00000001) == 0x00000001)) {
+          chats_ = java.util.Collections.unmodifiableList(chats_);
+          bitField0_ = (bitField0_ & ~0x00000001);
+        }
+        result.chats_ = chats_;
+        if (((from_bitField0_ & 0x00000002) == 0x00000002)) {
+          to_bitField0_ |= 0x00000001;
+        }
+        result.type_ = type_;
+        result.bitField0_ = to_bitField0_;
+        return result;
+      }
+
+      public Builder mergeFrom(WarMessage.ChatPush other) {
+        if (other == WarMessage.ChatPush.getDefaultInstance()) return this;
+        if (!other.chats_.isEmpty()) {
+          if (chats_.isEmpty()) {
+            chats_ = other.chats_;
+            bitField0_ = (bitField0_ & ~0x00000001);
+          } else {
+            ensureChatsIsMutable();
+            chats_.addAll(other.chats_);
+          }
+          
+        }
+        if (other.hasType()) {
+          setType(other.getType());
+        }
+        setUnknownFields(
+            getUnknownFields().concat(other.unknownFields));
+        return this;
+      }
+
+      public final boolean isInitialized() {
+        if (!hasType()) {
+          
+          return false;
+        }
+        for (int i = 0; i < getChatsCount(); i++) {
+          if (!getChats(i).isInitialized()) {
+            
+            return false;
+          }
+        }
+        return true;
+      }
+
+      public Builder mergeFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        WarMessage.ChatPush parsedMessage = null;
+        try {
+          parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          parsedMessage = (WarMessage.ChatPush) e.getUnfinishedMessage();
+          throw e;
+        } finally {
+          if (parsedMessage != null) {
+            mergeFrom(parsedMessage);
+          }
+        }
+        return this;
+      }
+      private int bitField0_;
+
+      private java.util.List<CastleMessage.Chat> chats_ =
+        java.util.Collections.emptyList();
+      private void ensureChatsIsMutable() {
+        if (!((bitField0_ & 0x00000001) == 0x00000001)) {
+          chats_ = new java.util.ArrayList<CastleMessage.Chat>(chats_);
+          bitField0_ |= 0x00000001;
+         }
+      }
+      public java.util.List<CastleMessage.Chat>
+          getChatsList() {
+        return java.util.Collections.unmodifiableList(chats_);
+      }
+      public int getChatsCount() {
+        return chats_.size();
+      }
+      public CastleMessage.Chat getChats(int index) {
+        return chats_.get(index);
+      }
+      public Builder setChats(
+          int index, CastleMessage.Chat value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureChatsIsMutable();
+        chats_.set(index, value);
+        
+        return this;
+      }
+      public Builder setChats(
+          int index, CastleMessage.Chat.Builder builderForValue) {
+        ensureChatsIsMutable();
+        chats_.set(index, builderForValue.build());
+
+        return this;
+      }
+      public Builder addChats(CastleMessage.Chat value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureChatsIsMutable();
+        chats_.add(value);
+        
+        return this;
+      }
+      public Builder addChats(
+          int index, CastleMessage.Chat value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureChatsIsMutable();
+        chats_.add(index, value);
+
+        return this;
+      }
+      public Builder addChats(
+          CastleMessage.Chat.Builder builderForValue) {
+        ensureChatsIsMutable();
+        chats_.add(builderForValue.build());
+
+        return this;
+      }
+      public Builder addChats(
+          int index, CastleMessage.Chat.Builder builderForValue) {
+        ensureChatsIsMutable();
+        chats_.add(index, builderForValue.build());
+
+        return this;
+      }
+      public Builder addAllChats(
+          java.lang.Iterable<? extends CastleMessage.Chat> values) {
+        ensureChatsIsMutable();
+        com.google.protobuf.AbstractMessageLite.Builder.addAll(
+            values, chats_);
+        
+        return this;
+      }
+      public Builder clearChats() {
+        chats_ = java.util.Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000001);
+        
+        return this;
+      }
+      public Builder removeChats(int index) {
+        ensureChatsIsMutable();
+        chats_.remove(index);
+
+        return this;
+      }
+
+      private WarMessage.ChatType type_ = WarMessage.ChatType.world_chat;
+      public boolean hasType() {
+        return ((bitField0_ & 0x00000002) == 0x00000002);
+      }
+      public WarMessage.ChatType getType() {
+        return type_;
+      }
+      public Builder setType(WarMessage.ChatType value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000002;
+        type_ = value;
+        
+        return this;
+      }
+      public Builder clearType() {
+        bitField0_ = (bitField0_ & ~0x00000002);
+        type_ = WarMessage.ChatType.world_chat;
+        
+        return this;
+      }
+
+      // @@protoc_insertion_point(builder_scope:WarMessage.ChatPush)
+    }
+}
 
   /**
    * Read accessors shared by ChatPush and its builder; getChats throws for an index outside
@@ -5187,7 +7869,14 @@ public final class WarMessage {
     implements WarMessage.ChatRequestOrBuilder
   {
     private static final WarMessage.ChatRequest defaultInstance;
-    public static Parser<WarMessage.ChatRequest> PARSER = new WarMessage$ChatRequest$1();
+    public static Parser<WarMessage.ChatRequest> PARSER = new com.google.protobuf.AbstractParser<WarMessage.ChatRequest>() {
+      public WarMessage.ChatRequest parsePartialFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return new WarMessage.ChatRequest(input, extensionRegistry);
+      }
+    };
     public static final int MSG_FIELD_NUMBER = 2;
     public static final int TYPE_FIELD_NUMBER = 1;
     private static final long serialVersionUID = 0L;
@@ -5237,7 +7926,7 @@ public final class WarMessage {
     }
 
     private ChatRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
-      throws InvalidProtocolBufferException
+      throws com.google.protobuf.InvalidProtocolBufferException
     {
       this.memoizedIsInitialized = -1;
       this.memoizedSerializedSize = -1;
@@ -5530,7 +8219,196 @@ public final class WarMessage {
         output.writeBytes(2, getMsgBytes());
       output.writeRawBytes(this.unknownFields);
     }
-  }
+  
+    /**
+     * Protobuf type {@code ChatRequest}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          WarMessage.ChatRequest, Builder>
+        implements WarMessage.ChatRequestOrBuilder {
+      // Construct using WarMessage.ChatRequest.newBuilder()
+      private Builder() {
+        maybeForceBuilderInitialization();
+      }
+
+      private void maybeForceBuilderInitialization() {
+      }
+      private static Builder create() {
+        return new Builder();
+      }
+
+      public Builder clear() {
+        super.clear();
+        msg_ = "";
+        bitField0_ = (bitField0_ & ~0x00000001);
+        type_ = WarMessage.ChatType.world_chat;
+        bitField0_ = (bitField0_ & ~0x00000002);
+        return this;
+      }
+
+      public Builder clone() {
+        return create().mergeFrom(buildPartial());
+      }
+
+      public WarMessage.ChatRequest getDefaultInstanceForType() {
+        return WarMessage.ChatRequest.getDefaultInstance();
+      }
+
+      public WarMessage.ChatRequest build() {
+        WarMessage.ChatRequest result = buildPartial();
+        if (!result.isInitialized()) {
+          throw newUninitializedMessageException(result);
+        }
+        return result;
+      }
+
+      public WarMessage.ChatRequest buildPartial() {
+        WarMessage.ChatRequest result = new WarMessage.ChatRequest(this);
+        int from_bitField0_ = bitField0_;
+        int to_bitField0_ = 0;
+        if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+          to_bitField0_ |= 0x00000002;
+        }
+        result.msg_ = msg_;
+        if (((from_bitField0_ & 0x00000002) == 0x00000002)) {
+          to_bitField0_ |= 0x00000001;
+        }
+        result.type_ = type_;
+        result.bitField0_ = to_bitField0_;
+        return result;
+      }
+
+      public Builder mergeFrom(WarMessage.ChatRequest other) {
+        if (other == WarMessage.ChatRequest.getDefaultInstance()) return this;
+        if (other.hasMsg()) {
+          bitField0_ |= 0x00000001;
+          msg_ = other.msg_;
+          
+        }
+        if (other.hasType()) {
+          setType(other.getType());
+        }
+        setUnknownFields(
+            getUnknownFields().concat(other.unknownFields));
+        return this;
+      }
+
+      public final boolean isInitialized() {
+        if (!hasMsg()) {
+          
+          return false;
+        }
+        if (!hasType()) {
+          
+          return false;
+        }
+        return true;
+      }
+
+      public Builder mergeFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        WarMessage.ChatRequest parsedMessage = null;
+        try {
+          parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          parsedMessage = (WarMessage.ChatRequest) e.getUnfinishedMessage();
+          throw e;
+        } finally {
+          if (parsedMessage != null) {
+            mergeFrom(parsedMessage);
+          }
+        }
+        return this;
+      }
+      private int bitField0_;
+
+      private java.lang.Object msg_ = "";
+      public boolean hasMsg() {
+        return ((bitField0_ & 0x00000001) == 0x00000001);
+      }
+      public java.lang.String getMsg() {
+        java.lang.Object ref = msg_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          if (bs.isValidUtf8()) {
+            msg_ = s;
+          }
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      public com.google.protobuf.ByteString
+          getMsgBytes() {
+        java.lang.Object ref = msg_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          msg_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      public Builder setMsg(
+          java.lang.String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000001;
+        msg_ = value;
+        
+        return this;
+      }
+      public Builder clearMsg() {
+        bitField0_ = (bitField0_ & ~0x00000001);
+        msg_ = getDefaultInstance().getMsg();
+        
+        return this;
+      }
+      public Builder setMsgBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000001;
+        msg_ = value;
+        
+        return this;
+      }
+
+      private WarMessage.ChatType type_ = WarMessage.ChatType.world_chat;
+      public boolean hasType() {
+        return ((bitField0_ & 0x00000002) == 0x00000002);
+      }
+      public WarMessage.ChatType getType() {
+        return type_;
+      }
+      public Builder setType(WarMessage.ChatType value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000002;
+        type_ = value;
+        
+        return this;
+      }
+      public Builder clearType() {
+        bitField0_ = (bitField0_ & ~0x00000002);
+        type_ = WarMessage.ChatType.world_chat;
+        
+        return this;
+      }
+
+      // @@protoc_insertion_point(builder_scope:WarMessage.ChatRequest)
+    }
+}
 
   /**
    * Read access shared by the message and its builder.
@@ -6107,7 +8985,420 @@ public final class WarMessage {
       defaultInstance = new WarMessage.EnforcementActionRequest(true);
       defaultInstance.initFields();
     }
-  }
+  
+    /**
+     * Protobuf type {@code EnforcementActionRequest}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          WarMessage.EnforcementActionRequest, Builder>
+        implements WarMessage.EnforcementActionRequestOrBuilder {
+      // Construct using WarMessage.EnforcementActionRequest.newBuilder()
+      private Builder() {
+        maybeForceBuilderInitialization();
+      }
+
+      private void maybeForceBuilderInitialization() {
+      }
+      private static Builder create() {
+        return new Builder();
+      }
+
+      public Builder clear() {
+        super.clear();
+        actionType_ = WarMessage.EnforcementActionType.request;
+        bitField0_ = (bitField0_ & ~0x00000001);
+        rentTime_ = 0L;
+        bitField0_ = (bitField0_ & ~0x00000002);
+        troops_ = Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000004);
+        transportToName_ = "";
+        bitField0_ = (bitField0_ & ~0x00000008);
+        x_ = 0;
+        bitField0_ = (bitField0_ & ~0x00000010);
+        y_ = 0;
+        bitField0_ = (bitField0_ & ~0x00000020);
+        requestTime_ = 0L;
+        bitField0_ = (bitField0_ & ~0x00000040);
+        return this;
+      }
+
+      public Builder clone() {
+        return create().mergeFrom(buildPartial());
+      }
+
+      public WarMessage.EnforcementActionRequest getDefaultInstanceForType() {
+        return WarMessage.EnforcementActionRequest.getDefaultInstance();
+      }
+
+      public WarMessage.EnforcementActionRequest build() {
+        WarMessage.EnforcementActionRequest result = buildPartial();
+        if (!result.isInitialized()) {
+          throw newUninitializedMessageException(result);
+        }
+        return result;
+      }
+
+      public WarMessage.EnforcementActionRequest buildPartial() {
+        WarMessage.EnforcementActionRequest result = new WarMessage.EnforcementActionRequest(this);
+        int from_bitField0_ = bitField0_;
+        int to_bitField0_ = 0;
+        if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+          to_bitField0_ |= 0x00000001;
+        }
+        result.actionType_ = actionType_;
+        if (((from_bitField0_ & 0x00000002) == 0x00000002)) {
+          to_bitField0_ |= 0x00000002;
+        }
+        result.rentTime_ = rentTime_;
+        if (((bitField0_ & 0x00000004) == 0x00000004)) {
+          troops_ = java.util.Collections.unmodifiableList(troops_);
+          bitField0_ = (bitField0_ & ~0x00000004);
+        }
+        result.troops_ = troops_;
+        if (((from_bitField0_ & 0x00000008) == 0x00000008)) {
+          to_bitField0_ |= 0x00000004;
+        }
+        result.transportToName_ = transportToName_;
+        if (((from_bitField0_ & 0x00000010) == 0x00000010)) {
+          to_bitField0_ |= 0x00000008;
+        }
+        result.x_ = x_;
+        if (((from_bitField0_ & 0x00000020) == 0x00000020)) {
+          to_bitField0_ |= 0x00000010;
+        }
+        result.y_ = y_;
+        if (((from_bitField0_ & 0x00000040) == 0x00000040)) {
+          to_bitField0_ |= 0x00000020;
+        }
+        result.requestTime_ = requestTime_;
+        result.bitField0_ = to_bitField0_;
+        return result;
+      }
+
+      public Builder mergeFrom(WarMessage.EnforcementActionRequest other) {
+        if (other == WarMessage.EnforcementActionRequest.getDefaultInstance()) return this;
+        if (other.hasActionType()) {
+          setActionType(other.getActionType());
+        }
+        if (other.hasRentTime()) {
+          setRentTime(other.getRentTime());
+        }
+        if (!other.troops_.isEmpty()) {
+          if (troops_.isEmpty()) {
+            troops_ = other.troops_;
+            bitField0_ = (bitField0_ & ~0x00000004);
+          } else {
+            ensureTroopsIsMutable();
+            troops_.addAll(other.troops_);
+          }
+          
+        }
+        if (other.hasTransportToName()) {
+          bitField0_ |= 0x00000008;
+          transportToName_ = other.transportToName_;
+          
+        }
+        if (other.hasX()) {
+          setX(other.getX());
+        }
+        if (other.hasY()) {
+          setY(other.getY());
+        }
+        if (other.hasRequestTime()) {
+          setRequestTime(other.getRequestTime());
+        }
+        setUnknownFields(
+            getUnknownFields().concat(other.unknownFields));
+        return this;
+      }
+
+      public final boolean isInitialized() {
+        if (!hasActionType()) {
+          
+          return false;
+        }
+        for (int i = 0; i < getTroopsCount(); i++) {
+          if (!getTroops(i).isInitialized()) {
+            
+            return false;
+          }
+        }
+        return true;
+      }
+
+      public Builder mergeFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        WarMessage.EnforcementActionRequest parsedMessage = null;
+        try {
+          parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          parsedMessage = (WarMessage.EnforcementActionRequest) e.getUnfinishedMessage();
+          throw e;
+        } finally {
+          if (parsedMessage != null) {
+            mergeFrom(parsedMessage);
+          }
+        }
+        return this;
+      }
+      private int bitField0_;
+
+      private WarMessage.EnforcementActionType actionType_ = WarMessage.EnforcementActionType.request;
+      public boolean hasActionType() {
+        return ((bitField0_ & 0x00000001) == 0x00000001);
+      }
+      public WarMessage.EnforcementActionType getActionType() {
+        return actionType_;
+      }
+      public Builder setActionType(WarMessage.EnforcementActionType value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000001;
+        actionType_ = value;
+        
+        return this;
+      }
+      public Builder clearActionType() {
+        bitField0_ = (bitField0_ & ~0x00000001);
+        actionType_ = WarMessage.EnforcementActionType.request;
+        
+        return this;
+      }
+
+      private long rentTime_ = 0L;
+      public boolean hasRentTime() {
+        return ((bitField0_ & 0x00000002) == 0x00000002);
+      }
+      public long getRentTime() {
+        return rentTime_;
+      }
+      public Builder setRentTime(long value) {
+        bitField0_ |= 0x00000002;
+        rentTime_ = value;
+        
+        return this;
+      }
+      public Builder clearRentTime() {
+        bitField0_ = (bitField0_ & ~0x00000002);
+        rentTime_ = 0L;
+        
+        return this;
+      }
+
+      private java.util.List<MilitaryMessage.TroopData> troops_ =
+        java.util.Collections.emptyList();
+      private void ensureTroopsIsMutable() {
+        if (!((bitField0_ & 0x00000004) == 0x00000004)) {
+          troops_ = new java.util.ArrayList<MilitaryMessage.TroopData>(troops_);
+          bitField0_ |= 0x00000004;
+         }
+      }
+      public java.util.List<MilitaryMessage.TroopData>
+          getTroopsList() {
+        return java.util.Collections.unmodifiableList(troops_);
+      }
+      public int getTroopsCount() {
+        return troops_.size();
+      }
+      public MilitaryMessage.TroopData getTroops(int index) {
+        return troops_.get(index);
+      }
+      public Builder setTroops(
+          int index, MilitaryMessage.TroopData value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureTroopsIsMutable();
+        troops_.set(index, value);
+        
+        return this;
+      }
+      public Builder setTroops(
+          int index, MilitaryMessage.TroopData.Builder builderForValue) {
+        ensureTroopsIsMutable();
+        troops_.set(index, builderForValue.build());
+
+        return this;
+      }
+      public Builder addTroops(MilitaryMessage.TroopData value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureTroopsIsMutable();
+        troops_.add(value);
+        
+        return this;
+      }
+      public Builder addTroops(
+          int index, MilitaryMessage.TroopData value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureTroopsIsMutable();
+        troops_.add(index, value);
+
+        return this;
+      }
+      public Builder addTroops(
+          MilitaryMessage.TroopData.Builder builderForValue) {
+        ensureTroopsIsMutable();
+        troops_.add(builderForValue.build());
+
+        return this;
+      }
+      public Builder addTroops(
+          int index, MilitaryMessage.TroopData.Builder builderForValue) {
+        ensureTroopsIsMutable();
+        troops_.add(index, builderForValue.build());
+
+        return this;
+      }
+      public Builder addAllTroops(
+          java.lang.Iterable<? extends MilitaryMessage.TroopData> values) {
+        ensureTroopsIsMutable();
+        com.google.protobuf.AbstractMessageLite.Builder.addAll(
+            values, troops_);
+        
+        return this;
+      }
+      public Builder clearTroops() {
+        troops_ = java.util.Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000004);
+        
+        return this;
+      }
+      public Builder removeTroops(int index) {
+        ensureTroopsIsMutable();
+        troops_.remove(index);
+
+        return this;
+      }
+
+      private java.lang.Object transportToName_ = "";
+      public boolean hasTransportToName() {
+        return ((bitField0_ & 0x00000008) == 0x00000008);
+      }
+      public java.lang.String getTransportToName() {
+        java.lang.Object ref = transportToName_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          if (bs.isValidUtf8()) {
+            transportToName_ = s;
+          }
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      public com.google.protobuf.ByteString
+          getTransportToNameBytes() {
+        java.lang.Object ref = transportToName_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          transportToName_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      public Builder setTransportToName(
+          java.lang.String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000008;
+        transportToName_ = value;
+        
+        return this;
+      }
+      public Builder clearTransportToName() {
+        bitField0_ = (bitField0_ & ~0x00000008);
+        transportToName_ = getDefaultInstance().getTransportToName();
+        
+        return this;
+      }
+      public Builder setTransportToNameBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000008;
+        transportToName_ = value;
+        
+        return this;
+      }
+
+      private int x_ = 0;
+      public boolean hasX() {
+        return ((bitField0_ & 0x00000010) == 0x00000010);
+      }
+      public int getX() {
+        return x_;
+      }
+      public Builder setX(int value) {
+        bitField0_ |= 0x00000010;
+        x_ = value;
+        
+        return this;
+      }
+      public Builder clearX() {
+        bitField0_ = (bitField0_ & ~0x00000010);
+        x_ = 0;
+        
+        return this;
+      }
+
+      private int y_ = 0;
+      public boolean hasY() {
+        return ((bitField0_ & 0x00000020) == 0x00000020);
+      }
+      public int getY() {
+        return y_;
+      }
+      public Builder setY(int value) {
+        bitField0_ |= 0x00000020;
+        y_ = value;
+        
+        return this;
+      }
+      public Builder clearY() {
+        bitField0_ = (bitField0_ & ~0x00000020);
+        y_ = 0;
+        
+        return this;
+      }
+
+      private long requestTime_ = 0L;
+      public boolean hasRequestTime() {
+        return ((bitField0_ & 0x00000040) == 0x00000040);
+      }
+      public long getRequestTime() {
+        return requestTime_;
+      }
+      public Builder setRequestTime(long value) {
+        bitField0_ |= 0x00000040;
+        requestTime_ = value;
+        
+        return this;
+      }
+      public Builder clearRequestTime() {
+        bitField0_ = (bitField0_ & ~0x00000040);
+        requestTime_ = 0L;
+        
+        return this;
+      }
+
+      // @@protoc_insertion_point(builder_scope:WarMessage.EnforcementActionRequest)
+    }
+}
 
   /**
    * Read-only view shared by the message and its builder.
@@ -6199,7 +9490,14 @@ public final class WarMessage {
   	public static final int FAIL_REASON_FIELD_NUMBER = 2;
   	public static final int SUCCESS_FIELD_NUMBER = 1;
   	private static final long serialVersionUID = 0L;
-  	public static Parser<WarMessage.EnforcementActionResponse> PARSER = new WarMessage$EnforcementActionResponse$1();
+  	public static Parser<WarMessage.EnforcementActionResponse> PARSER = new com.google.protobuf.AbstractParser<WarMessage.EnforcementActionResponse>() {
+      public WarMessage.EnforcementActionResponse parsePartialFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return new WarMessage.EnforcementActionResponse(input, extensionRegistry);
+      }
+    };
   	private static final WarMessage.EnforcementActionResponse defaultInstance;
 
   	static {
@@ -6500,7 +9798,7 @@ public final class WarMessage {
   	}
 
   	@Override
-  	protected final Object writeReplace() {
+  	protected final Object writeReplace() throws java.io.ObjectStreamException {
   		return super.writeReplace();
   	}
 
@@ -6565,7 +9863,246 @@ public final class WarMessage {
   	public final WarMessage.EnforcementActionResponse.Builder toBuilder() {
   		return newBuilder(this);
   	}
-  }
+  
+    /**
+     * Protobuf type {@code EnforcementActionResponse}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          WarMessage.EnforcementActionResponse, Builder>
+        implements WarMessage.EnforcementActionResponseOrBuilder {
+      // Construct using WarMessage.EnforcementActionResponse.newBuilder()
+      private Builder() {
+        maybeForceBuilderInitialization();
+      }
+
+      private void maybeForceBuilderInitialization() {
+      }
+      private static Builder create() {
+        return new Builder();
+      }
+
+      public Builder clear() {
+        super.clear();
+        success_ = false;
+        bitField0_ = (bitField0_ & ~0x00000001);
+        failReason_ = "";
+        bitField0_ = (bitField0_ & ~0x00000002);
+        castleInfo_ = CastleMessage.CastleInfo.getDefaultInstance();
+        bitField0_ = (bitField0_ & ~0x00000004);
+        return this;
+      }
+
+      public Builder clone() {
+        return create().mergeFrom(buildPartial());
+      }
+
+      public WarMessage.EnforcementActionResponse getDefaultInstanceForType() {
+        return WarMessage.EnforcementActionResponse.getDefaultInstance();
+      }
+
+      public WarMessage.EnforcementActionResponse build() {
+        WarMessage.EnforcementActionResponse result = buildPartial();
+        if (!result.isInitialized()) {
+          throw newUninitializedMessageException(result);
+        }
+        return result;
+      }
+
+      public WarMessage.EnforcementActionResponse buildPartial() {
+        WarMessage.EnforcementActionResponse result = new WarMessage.EnforcementActionResponse(this);
+        int from_bitField0_ = bitField0_;
+        int to_bitField0_ = 0;
+        if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+          to_bitField0_ |= 0x00000001;
+        }
+        result.success_ = success_;
+        if (((from_bitField0_ & 0x00000002) == 0x00000002)) {
+          to_bitField0_ |= 0x00000002;
+        }
+        result.failReason_ = failReason_;
+        if (((from_bitField0_ & 0x00000004) == 0x00000004)) {
+          to_bitField0_ |= 0x00000004;
+        }
+        result.castleInfo_ = castleInfo_;
+        result.bitField0_ = to_bitField0_;
+        return result;
+      }
+
+      public Builder mergeFrom(WarMessage.EnforcementActionResponse other) {
+        if (other == WarMessage.EnforcementActionResponse.getDefaultInstance()) return this;
+        if (other.hasSuccess()) {
+          setSuccess(other.getSuccess());
+        }
+        if (other.hasFailReason()) {
+          bitField0_ |= 0x00000002;
+          failReason_ = other.failReason_;
+          
+        }
+        if (other.hasCastleInfo()) {
+          mergeCastleInfo(other.getCastleInfo());
+        }
+        setUnknownFields(
+            getUnknownFields().concat(other.unknownFields));
+        return this;
+      }
+
+      public final boolean isInitialized() {
+        if (!hasSuccess()) {
+          
+          return false;
+        }
+        if (hasCastleInfo()) {
+          if (!getCastleInfo().isInitialized()) {
+            
+            return false;
+          }
+        }
+        return true;
+      }
+
+      public Builder mergeFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        WarMessage.EnforcementActionResponse parsedMessage = null;
+        try {
+          parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          parsedMessage = (WarMessage.EnforcementActionResponse) e.getUnfinishedMessage();
+          throw e;
+        } finally {
+          if (parsedMessage != null) {
+            mergeFrom(parsedMessage);
+          }
+        }
+        return this;
+      }
+      private int bitField0_;
+
+      private boolean success_ = false;
+      public boolean hasSuccess() {
+        return ((bitField0_ & 0x00000001) == 0x00000001);
+      }
+      public boolean getSuccess() {
+        return success_;
+      }
+      public Builder setSuccess(boolean value) {
+        bitField0_ |= 0x00000001;
+        success_ = value;
+        
+        return this;
+      }
+      public Builder clearSuccess() {
+        bitField0_ = (bitField0_ & ~0x00000001);
+        success_ = false;
+        
+        return this;
+      }
+
+      private java.lang.Object failReason_ = "";
+      public boolean hasFailReason() {
+        return ((bitField0_ & 0x00000002) == 0x00000002);
+      }
+      public java.lang.String getFailReason() {
+        java.lang.Object ref = failReason_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          if (bs.isValidUtf8()) {
+            failReason_ = s;
+          }
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      public com.google.protobuf.ByteString
+          getFailReasonBytes() {
+        java.lang.Object ref = failReason_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          failReason_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      public Builder setFailReason(
+          java.lang.String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000002;
+        failReason_ = value;
+        
+        return this;
+      }
+      public Builder clearFailReason() {
+        bitField0_ = (bitField0_ & ~0x00000002);
+        failReason_ = getDefaultInstance().getFailReason();
+        
+        return this;
+      }
+      public Builder setFailReasonBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000002;
+        failReason_ = value;
+        
+        return this;
+      }
+
+      private CastleMessage.CastleInfo castleInfo_ = CastleMessage.CastleInfo.getDefaultInstance();
+      public boolean hasCastleInfo() {
+        return ((bitField0_ & 0x00000004) == 0x00000004);
+      }
+      public CastleMessage.CastleInfo getCastleInfo() {
+        return castleInfo_;
+      }
+      public Builder setCastleInfo(CastleMessage.CastleInfo value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        castleInfo_ = value;
+
+        bitField0_ |= 0x00000004;
+        return this;
+      }
+      public Builder setCastleInfo(
+          CastleMessage.CastleInfo.Builder builderForValue) {
+        castleInfo_ = builderForValue.build();
+
+        bitField0_ |= 0x00000004;
+        return this;
+      }
+      public Builder mergeCastleInfo(CastleMessage.CastleInfo value) {
+        if (((bitField0_ & 0x00000004) == 0x00000004) &&
+            castleInfo_ != CastleMessage.CastleInfo.getDefaultInstance()) {
+          castleInfo_ =
+            CastleMessage.CastleInfo.newBuilder(castleInfo_).mergeFrom(value).buildPartial();
+        } else {
+          castleInfo_ = value;
+        }
+
+        bitField0_ |= 0x00000004;
+        return this;
+      }
+      public Builder clearCastleInfo() {
+        castleInfo_ = CastleMessage.CastleInfo.getDefaultInstance();
+
+        bitField0_ = (bitField0_ & ~0x00000004);
+        return this;
+      }
+
+      // @@protoc_insertion_point(builder_scope:WarMessage.EnforcementActionResponse)
+    }
+}
 
   /**
    * Read access shared by the message and its builder.
@@ -6934,7 +10471,7 @@ public final class WarMessage {
 
     @java.lang.Override
     protected final java.lang.Object writeReplace()
-        throws java.io.ObjectStreamException {
+            throws java.io.ObjectStreamException {
       return super.writeReplace();
     }
 
@@ -7061,7 +10598,255 @@ public final class WarMessage {
     		this.value = value;
     	}
     }
-  }
+  
+    /**
+     * Protobuf type {@code GCMActionRequest}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          WarMessage.GCMActionRequest, Builder>
+        implements WarMessage.GCMActionRequestOrBuilder {
+      // Construct using WarMessage.GCMActionRequest.newBuilder()
+      private Builder() {
+        maybeForceBuilderInitialization();
+      }
+
+      private void maybeForceBuilderInitialization() {
+      }
+      private static Builder create() {
+        return new Builder();
+      }
+
+      public Builder clear() {
+        super.clear();
+        loginRequest_ = WarMessage.LoginRequest.getDefaultInstance();
+        bitField0_ = (bitField0_ & ~0x00000001);
+        action_ = WarMessage.GCMActionRequest.GCMAction.isRegistered;
+        bitField0_ = (bitField0_ & ~0x00000002);
+        regId_ = "";
+        bitField0_ = (bitField0_ & ~0x00000004);
+        return this;
+      }
+
+      public Builder clone() {
+        return create().mergeFrom(buildPartial());
+      }
+
+      public WarMessage.GCMActionRequest getDefaultInstanceForType() {
+        return WarMessage.GCMActionRequest.getDefaultInstance();
+      }
+
+      public WarMessage.GCMActionRequest build() {
+        WarMessage.GCMActionRequest result = buildPartial();
+        if (!result.isInitialized()) {
+          throw newUninitializedMessageException(result);
+        }
+        return result;
+      }
+
+      public WarMessage.GCMActionRequest buildPartial() {
+        WarMessage.GCMActionRequest result = new WarMessage.GCMActionRequest(this);
+        int from_bitField0_ = bitField0_;
+        int to_bitField0_ = 0;
+        if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+          to_bitField0_ |= 0x00000001;
+        }
+        result.loginRequest_ = loginRequest_;
+        if (((from_bitField0_ & 0x00000002) == 0x00000002)) {
+          to_bitField0_ |= 0x00000002;
+        }
+        result.action_ = action_;
+        if (((from_bitField0_ & 0x00000004) == 0x00000004)) {
+          to_bitField0_ |= 0x00000004;
+        }
+        result.regId_ = regId_;
+        result.bitField0_ = to_bitField0_;
+        return result;
+      }
+
+      public Builder mergeFrom(WarMessage.GCMActionRequest other) {
+        if (other == WarMessage.GCMActionRequest.getDefaultInstance()) return this;
+        if (other.hasLoginRequest()) {
+          mergeLoginRequest(other.getLoginRequest());
+        }
+        if (other.hasAction()) {
+          setAction(other.getAction());
+        }
+        if (other.hasRegId()) {
+          bitField0_ |= 0x00000004;
+          regId_ = other.regId_;
+          
+        }
+        setUnknownFields(
+            getUnknownFields().concat(other.unknownFields));
+        return this;
+      }
+
+      public final boolean isInitialized() {
+        if (!hasLoginRequest()) {
+          
+          return false;
+        }
+        if (!hasAction()) {
+          
+          return false;
+        }
+        if (!hasRegId()) {
+          
+          return false;
+        }
+        if (!getLoginRequest().isInitialized()) {
+          
+          return false;
+        }
+        return true;
+      }
+
+      public Builder mergeFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        WarMessage.GCMActionRequest parsedMessage = null;
+        try {
+          parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          parsedMessage = (WarMessage.GCMActionRequest) e.getUnfinishedMessage();
+          throw e;
+        } finally {
+          if (parsedMessage != null) {
+            mergeFrom(parsedMessage);
+          }
+        }
+        return this;
+      }
+      private int bitField0_;
+
+      private WarMessage.LoginRequest loginRequest_ = WarMessage.LoginRequest.getDefaultInstance();
+      public boolean hasLoginRequest() {
+        return ((bitField0_ & 0x00000001) == 0x00000001);
+      }
+      public WarMessage.LoginRequest getLoginRequest() {
+        return loginRequest_;
+      }
+      public Builder setLoginRequest(WarMessage.LoginRequest value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        loginRequest_ = value;
+
+        bitField0_ |= 0x00000001;
+        return this;
+      }
+      public Builder setLoginRequest(
+          WarMessage.LoginRequest.Builder builderForValue) {
+        loginRequest_ = builderForValue.build();
+
+        bitField0_ |= 0x00000001;
+        return this;
+      }
+      public Builder mergeLoginRequest(WarMessage.LoginRequest value) {
+        if (((bitField0_ & 0x00000001) == 0x00000001) &&
+            loginRequest_ != WarMessage.LoginRequest.getDefaultInstance()) {
+          loginRequest_ =
+            WarMessage.LoginRequest.newBuilder(loginRequest_).mergeFrom(value).buildPartial();
+        } else {
+          loginRequest_ = value;
+        }
+
+        bitField0_ |= 0x00000001;
+        return this;
+      }
+      public Builder clearLoginRequest() {
+        loginRequest_ = WarMessage.LoginRequest.getDefaultInstance();
+
+        bitField0_ = (bitField0_ & ~0x00000001);
+        return this;
+      }
+
+      private WarMessage.GCMActionRequest.GCMAction action_ = WarMessage.GCMActionRequest.GCMAction.isRegistered;
+      public boolean hasAction() {
+        return ((bitField0_ & 0x00000002) == 0x00000002);
+      }
+      public WarMessage.GCMActionRequest.GCMAction getAction() {
+        return action_;
+      }
+      public Builder setAction(WarMessage.GCMActionRequest.GCMAction value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000002;
+        action_ = value;
+        
+        return this;
+      }
+      public Builder clearAction() {
+        bitField0_ = (bitField0_ & ~0x00000002);
+        action_ = WarMessage.GCMActionRequest.GCMAction.isRegistered;
+        
+        return this;
+      }
+
+      private java.lang.Object regId_ = "";
+      public boolean hasRegId() {
+        return ((bitField0_ & 0x00000004) == 0x00000004);
+      }
+      public java.lang.String getRegId() {
+        java.lang.Object ref = regId_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          if (bs.isValidUtf8()) {
+            regId_ = s;
+          }
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      public com.google.protobuf.ByteString
+          getRegIdBytes() {
+        java.lang.Object ref = regId_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          regId_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      public Builder setRegId(
+          java.lang.String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000004;
+        regId_ = value;
+        
+        return this;
+      }
+      public Builder clearRegId() {
+        bitField0_ = (bitField0_ & ~0x00000004);
+        regId_ = getDefaultInstance().getRegId();
+        
+        return this;
+      }
+      public Builder setRegIdBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000004;
+        regId_ = value;
+        
+        return this;
+      }
+
+      // @@protoc_insertion_point(builder_scope:WarMessage.GCMActionRequest)
+    }
+}
 
   /**
    * Read-only view shared by the message and its builder.
@@ -7224,7 +11009,7 @@ public final class WarMessage {
 
     @java.lang.Override
     protected final java.lang.Object writeReplace()
-        throws java.io.ObjectStreamException {
+            throws java.io.ObjectStreamException {
       return super.writeReplace();
     }
 
@@ -7293,7 +11078,84 @@ public final class WarMessage {
       defaultInstance.initFields();
     }
     private static final long serialVersionUID = 0L;
-  }
+  
+    /**
+     * Protobuf type {@code HeartBeat}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          WarMessage.HeartBeat, Builder>
+        implements WarMessage.HeartBeatOrBuilder {
+      // Construct using WarMessage.HeartBeat.newBuilder()
+      private Builder() {
+        maybeForceBuilderInitialization();
+      }
+
+      private void maybeForceBuilderInitialization() {
+      }
+      private static Builder create() {
+        return new Builder();
+      }
+
+      public Builder clear() {
+        super.clear();
+        return this;
+      }
+
+      public Builder clone() {
+        return create().mergeFrom(buildPartial());
+      }
+
+      public WarMessage.HeartBeat getDefaultInstanceForType() {
+        return WarMessage.HeartBeat.getDefaultInstance();
+      }
+
+      public WarMessage.HeartBeat build() {
+        WarMessage.HeartBeat result = buildPartial();
+        if (!result.isInitialized()) {
+          throw newUninitializedMessageException(result);
+        }
+        return result;
+      }
+
+      public WarMessage.HeartBeat buildPartial() {
+        WarMessage.HeartBeat result = new WarMessage.HeartBeat(this);
+        return result;
+      }
+
+      public Builder mergeFrom(WarMessage.HeartBeat other) {
+        if (other == WarMessage.HeartBeat.getDefaultInstance()) return this;
+        setUnknownFields(
+            getUnknownFields().concat(other.unknownFields));
+        return this;
+      }
+
+      public final boolean isInitialized() {
+        return true;
+      }
+
+      public Builder mergeFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        WarMessage.HeartBeat parsedMessage = null;
+        try {
+          parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          parsedMessage = (WarMessage.HeartBeat) e.getUnfinishedMessage();
+          throw e;
+        } finally {
+          if (parsedMessage != null) {
+            mergeFrom(parsedMessage);
+          }
+        }
+        return this;
+      }
+      private int bitField0_;
+
+      // @@protoc_insertion_point(builder_scope:WarMessage.HeartBeat)
+    }
+}
 
   /**
    * No accessors are declared, because the message has no fields.
@@ -7326,7 +11188,7 @@ public final class WarMessage {
        * parseUnknownField declines.
        */
       private InfoScore(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
-              throws InvalidProtocolBufferException {
+              throws com.google.protobuf.InvalidProtocolBufferException {
           this.memoizedIsInitialized = -1;
           this.memoizedSerializedSize = -1;
           initFields();
@@ -7410,7 +11272,14 @@ public final class WarMessage {
           return defaultInstance;
       }
 
-      public static Parser<WarMessage.InfoScore> PARSER = new WarMessage$InfoScore$1();
+      public static Parser<WarMessage.InfoScore> PARSER = new com.google.protobuf.AbstractParser<WarMessage.InfoScore>() {
+      public WarMessage.InfoScore parsePartialFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return new WarMessage.InfoScore(input, extensionRegistry);
+      }
+    };
 
       @Override
       public final Parser<WarMessage.InfoScore> getParserForType() {
@@ -7685,7 +11554,312 @@ public final class WarMessage {
       public final WarMessage.InfoScore.Builder toBuilder() {
           return newBuilder(this);
       }
-  }
+  
+    /**
+     * Protobuf type {@code InfoScore}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          WarMessage.InfoScore, Builder>
+        implements WarMessage.InfoScoreOrBuilder {
+      // Construct using WarMessage.InfoScore.newBuilder()
+      private Builder() {
+        maybeForceBuilderInitialization();
+      }
+
+      private void maybeForceBuilderInitialization() {
+      }
+      private static Builder create() {
+        return new Builder();
+      }
+
+      public Builder clear() {
+        super.clear();
+        playerName_ = "";
+        bitField0_ = (bitField0_ & ~0x00000001);
+        guildName_ = "";
+        bitField0_ = (bitField0_ & ~0x00000002);
+        kingdom_ = 0;
+        bitField0_ = (bitField0_ & ~0x00000004);
+        avatar_ = 0;
+        bitField0_ = (bitField0_ & ~0x00000008);
+        score_ = 0;
+        bitField0_ = (bitField0_ & ~0x00000010);
+        return this;
+      }
+
+      public Builder clone() {
+        return create().mergeFrom(buildPartial());
+      }
+
+      public WarMessage.InfoScore getDefaultInstanceForType() {
+        return WarMessage.InfoScore.getDefaultInstance();
+      }
+
+      public WarMessage.InfoScore build() {
+        WarMessage.InfoScore result = buildPartial();
+        if (!result.isInitialized()) {
+          throw newUninitializedMessageException(result);
+        }
+        return result;
+      }
+
+      public WarMessage.InfoScore buildPartial() {
+        WarMessage.InfoScore result = new WarMessage.InfoScore(this);
+        int from_bitField0_ = bitField0_;
+        int to_bitField0_ = 0;
+        if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+          to_bitField0_ |= 0x00000001;
+        }
+        result.playerName_ = playerName_;
+        if (((from_bitField0_ & 0x00000002) == 0x00000002)) {
+          to_bitField0_ |= 0x00000002;
+        }
+        result.guildName_ = guildName_;
+        if (((from_bitField0_ & 0x00000004) == 0x00000004)) {
+          to_bitField0_ |= 0x00000004;
+        }
+        result.kingdom_ = kingdom_;
+        if (((from_bitField0_ & 0x00000008) == 0x00000008)) {
+          to_bitField0_ |= 0x00000008;
+        }
+        result.avatar_ = avatar_;
+        if (((from_bitField0_ & 0x00000010) == 0x00000010)) {
+          to_bitField0_ |= 0x00000010;
+        }
+        result.score_ = score_;
+        result.bitField0_ = to_bitField0_;
+        return result;
+      }
+
+      public Builder mergeFrom(WarMessage.InfoScore other) {
+        if (other == WarMessage.InfoScore.getDefaultInstance()) return this;
+        if (other.hasPlayerName()) {
+          bitField0_ |= 0x00000001;
+          playerName_ = other.playerName_;
+          
+        }
+        if (other.hasGuildName()) {
+          bitField0_ |= 0x00000002;
+          guildName_ = other.guildName_;
+          
+        }
+        if (other.hasKingdom()) {
+          setKingdom(other.getKingdom());
+        }
+        if (other.hasAvatar()) {
+          setAvatar(other.getAvatar());
+        }
+        if (other.hasScore()) {
+          setScore(other.getScore());
+        }
+        setUnknownFields(
+            getUnknownFields().concat(other.unknownFields));
+        return this;
+      }
+
+      public final boolean isInitialized() {
+        return true;
+      }
+
+      public Builder mergeFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        WarMessage.InfoScore parsedMessage = null;
+        try {
+          parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          parsedMessage = (WarMessage.InfoScore) e.getUnfinishedMessage();
+          throw e;
+        } finally {
+          if (parsedMessage != null) {
+            mergeFrom(parsedMessage);
+          }
+        }
+        return this;
+      }
+      private int bitField0_;
+
+      private java.lang.Object playerName_ = "";
+      public boolean hasPlayerName() {
+        return ((bitField0_ & 0x00000001) == 0x00000001);
+      }
+      public java.lang.String getPlayerName() {
+        java.lang.Object ref = playerName_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          if (bs.isValidUtf8()) {
+            playerName_ = s;
+          }
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      public com.google.protobuf.ByteString
+          getPlayerNameBytes() {
+        java.lang.Object ref = playerName_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          playerName_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      public Builder setPlayerName(
+          java.lang.String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000001;
+        playerName_ = value;
+        
+        return this;
+      }
+      public Builder clearPlayerName() {
+        bitField0_ = (bitField0_ & ~0x00000001);
+        playerName_ = getDefaultInstance().getPlayerName();
+        
+        return this;
+      }
+      public Builder setPlayerNameBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000001;
+        playerName_ = value;
+        
+        return this;
+      }
+
+      private java.lang.Object guildName_ = "";
+      public boolean hasGuildName() {
+        return ((bitField0_ & 0x00000002) == 0x00000002);
+      }
+      public java.lang.String getGuildName() {
+        java.lang.Object ref = guildName_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          if (bs.isValidUtf8()) {
+            guildName_ = s;
+          }
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      public com.google.protobuf.ByteString
+          getGuildNameBytes() {
+        java.lang.Object ref = guildName_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          guildName_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      public Builder setGuildName(
+          java.lang.String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000002;
+        guildName_ = value;
+        
+        return this;
+      }
+      public Builder clearGuildName() {
+        bitField0_ = (bitField0_ & ~0x00000002);
+        guildName_ = getDefaultInstance().getGuildName();
+        
+        return this;
+      }
+      public Builder setGuildNameBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000002;
+        guildName_ = value;
+        
+        return this;
+      }
+
+      private int kingdom_ = 0;
+      public boolean hasKingdom() {
+        return ((bitField0_ & 0x00000004) == 0x00000004);
+      }
+      public int getKingdom() {
+        return kingdom_;
+      }
+      public Builder setKingdom(int value) {
+        bitField0_ |= 0x00000004;
+        kingdom_ = value;
+        
+        return this;
+      }
+      public Builder clearKingdom() {
+        bitField0_ = (bitField0_ & ~0x00000004);
+        kingdom_ = 0;
+        
+        return this;
+      }
+
+      private int avatar_ = 0;
+      public boolean hasAvatar() {
+        return ((bitField0_ & 0x00000008) == 0x00000008);
+      }
+      public int getAvatar() {
+        return avatar_;
+      }
+      public Builder setAvatar(int value) {
+        bitField0_ |= 0x00000008;
+        avatar_ = value;
+        
+        return this;
+      }
+      public Builder clearAvatar() {
+        bitField0_ = (bitField0_ & ~0x00000008);
+        avatar_ = 0;
+        
+        return this;
+      }
+
+      private long score_ = 0;
+      public boolean hasScore() {
+        return ((bitField0_ & 0x00000010) == 0x00000010);
+      }
+      public long getScore() {
+        return score_;
+      }
+      public Builder setScore(long value) {
+        bitField0_ |= 0x00000010;
+        score_ = value;
+        
+        return this;
+      }
+      public Builder clearScore() {
+        bitField0_ = (bitField0_ & ~0x00000010);
+        score_ = 0;
+        
+        return this;
+      }
+
+      // @@protoc_insertion_point(builder_scope:WarMessage.InfoScore)
+    }
+}
 
   /**
    * Read access shared by the message and its builder; each has-method reports presence, each getter
@@ -7737,7 +11911,7 @@ public final class WarMessage {
        * isInitialized false.
        */
       private LeaderboardRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
-              throws InvalidProtocolBufferException {
+              throws com.google.protobuf.InvalidProtocolBufferException {
           this.memoizedIsInitialized = -1;
           this.memoizedSerializedSize = -1;
           initFields();
@@ -7805,7 +11979,14 @@ public final class WarMessage {
           return defaultInstance;
       }
 
-      public static Parser<WarMessage.LeaderboardRequest> PARSER = new WarMessage$LeaderboardRequest$1();
+      public static Parser<WarMessage.LeaderboardRequest> PARSER = new com.google.protobuf.AbstractParser<WarMessage.LeaderboardRequest>() {
+      public WarMessage.LeaderboardRequest parsePartialFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return new WarMessage.LeaderboardRequest(input, extensionRegistry);
+      }
+    };
 
       @Override
       public final Parser<WarMessage.LeaderboardRequest> getParserForType() {
@@ -8005,7 +12186,119 @@ public final class WarMessage {
         private static Internal.EnumLiteMap<WarMessage.LeaderboardRequest.LeaderboardRequestType> internalValueMap;
         private final int value;
     }
-  }
+  
+    /**
+     * Protobuf type {@code LeaderboardRequest}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          WarMessage.LeaderboardRequest, Builder>
+        implements WarMessage.LeaderboardRequestOrBuilder {
+      // Construct using WarMessage.LeaderboardRequest.newBuilder()
+      private Builder() {
+        maybeForceBuilderInitialization();
+      }
+
+      private void maybeForceBuilderInitialization() {
+      }
+      private static Builder create() {
+        return new Builder();
+      }
+
+      public Builder clear() {
+        super.clear();
+        type_ = WarMessage.LeaderboardRequest.LeaderboardRequestType.player;
+        bitField0_ = (bitField0_ & ~0x00000001);
+        return this;
+      }
+
+      public Builder clone() {
+        return create().mergeFrom(buildPartial());
+      }
+
+      public WarMessage.LeaderboardRequest getDefaultInstanceForType() {
+        return WarMessage.LeaderboardRequest.getDefaultInstance();
+      }
+
+      public WarMessage.LeaderboardRequest build() {
+        WarMessage.LeaderboardRequest result = buildPartial();
+        if (!result.isInitialized()) {
+          throw newUninitializedMessageException(result);
+        }
+        return result;
+      }
+
+      public WarMessage.LeaderboardRequest buildPartial() {
+        WarMessage.LeaderboardRequest result = new WarMessage.LeaderboardRequest(this);
+        int from_bitField0_ = bitField0_;
+        int to_bitField0_ = 0;
+        if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+          to_bitField0_ |= 0x00000001;
+        }
+        result.type_ = type_;
+        result.bitField0_ = to_bitField0_;
+        return result;
+      }
+
+      public Builder mergeFrom(WarMessage.LeaderboardRequest other) {
+        if (other == WarMessage.LeaderboardRequest.getDefaultInstance()) return this;
+        if (other.hasType()) {
+          setType(other.getType());
+        }
+        setUnknownFields(
+            getUnknownFields().concat(other.unknownFields));
+        return this;
+      }
+
+      public final boolean isInitialized() {
+        return true;
+      }
+
+      public Builder mergeFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        WarMessage.LeaderboardRequest parsedMessage = null;
+        try {
+          parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          parsedMessage = (WarMessage.LeaderboardRequest) e.getUnfinishedMessage();
+          throw e;
+        } finally {
+          if (parsedMessage != null) {
+            mergeFrom(parsedMessage);
+          }
+        }
+        return this;
+      }
+      private int bitField0_;
+
+      private WarMessage.LeaderboardRequest.LeaderboardRequestType type_ = WarMessage.LeaderboardRequest.LeaderboardRequestType.player;
+      public boolean hasType() {
+        return ((bitField0_ & 0x00000001) == 0x00000001);
+      }
+      public WarMessage.LeaderboardRequest.LeaderboardRequestType getType() {
+        return type_;
+      }
+      public Builder setType(WarMessage.LeaderboardRequest.LeaderboardRequestType value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000001;
+        type_ = value;
+        
+        return this;
+      }
+      public Builder clearType() {
+        bitField0_ = (bitField0_ & ~0x00000001);
+        type_ = WarMessage.LeaderboardRequest.LeaderboardRequestType.player;
+        
+        return this;
+      }
+
+      // @@protoc_insertion_point(builder_scope:WarMessage.LeaderboardRequest)
+    }
+}
 
   /**
    * Read access to the request type, shared by the message and its builder.
@@ -8024,7 +12317,14 @@ public final class WarMessage {
   public static final class LeaderboardResponse extends GeneratedMessageLite
     implements WarMessage.LeaderboardResponseOrBuilder
   {
-    public static Parser<WarMessage.LeaderboardResponse> PARSER = new WarMessage$LeaderboardResponse$1();
+    public static Parser<WarMessage.LeaderboardResponse> PARSER = new com.google.protobuf.AbstractParser<WarMessage.LeaderboardResponse>() {
+      public WarMessage.LeaderboardResponse parsePartialFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return new WarMessage.LeaderboardResponse(input, extensionRegistry);
+      }
+    };
     private static final WarMessage.LeaderboardResponse defaultInstance = new WarMessage.LeaderboardResponse(true);
     final ByteString unknownFields;
     int bitField0_;
@@ -8071,7 +12371,7 @@ public final class WarMessage {
      * it.
      */
     private LeaderboardResponse(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
-      throws InvalidProtocolBufferException {
+      throws com.google.protobuf.InvalidProtocolBufferException {
       initFields();
       // Local bits 0x2, 0x4, 0x8 and 0x10 record which repeated lists were replaced by a mutable
       // ArrayList during this parse, so the finally block knows which ones to wrap.
@@ -8508,7 +12808,7 @@ public final class WarMessage {
 
     @Override
     protected final Object writeReplace()
-    {
+        throws java.io.ObjectStreamException {
       return super.writeReplace();
     }
 
@@ -8580,7 +12880,645 @@ public final class WarMessage {
       // Runs after the default instance is built, so its fields hold the defaults rather than nulls.
       defaultInstance.initFields();
     }
-  }
+  
+    /**
+     * Protobuf type {@code LeaderboardResponse}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          WarMessage.LeaderboardResponse, Builder>
+        implements WarMessage.LeaderboardResponseOrBuilder {
+      // Construct using WarMessage.LeaderboardResponse.newBuilder()
+      private Builder() {
+        maybeForceBuilderInitialization();
+      }
+
+      private void maybeForceBuilderInitialization() {
+      }
+      private static Builder create() {
+        return new Builder();
+      }
+
+      public Builder clear() {
+        super.clear();
+        success_ = false;
+        bitField0_ = (bitField0_ & ~0x00000001);
+        topPlayers_ = Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000002);
+        topGuilds_ = Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000004);
+        topScoredPlayers_ = Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000008);
+        kingdomList_ = Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000010);
+        wonderOwnerName_ = "";
+        bitField0_ = (bitField0_ & ~0x00000020);
+        wonderPointInfo_ = MapMessage.WonderPointInfo.getDefaultInstance();
+        bitField0_ = (bitField0_ & ~0x00000040);
+        return this;
+      }
+
+      public Builder clone() {
+        return create().mergeFrom(buildPartial());
+      }
+
+      public WarMessage.LeaderboardResponse getDefaultInstanceForType() {
+        return WarMessage.LeaderboardResponse.getDefaultInstance();
+      }
+
+      public WarMessage.LeaderboardResponse build() {
+        WarMessage.LeaderboardResponse result = buildPartial();
+        if (!result.isInitialized()) {
+          throw newUninitializedMessageException(result);
+        }
+        return result;
+      }
+
+      public WarMessage.LeaderboardResponse buildPartial() {
+        WarMessage.LeaderboardResponse result = new WarMessage.LeaderboardResponse(this);
+        int from_bitField0_ = bitField0_;
+        int to_bitField0_ = 0;
+        if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+          to_bitField0_ |= 0x00000001;
+        }
+        result.success_ = success_;
+        if (((bitField0_ & 0x00000002) == 0x00000002)) {
+          topPlayers_ = java.util.Collections.unmodifiableList(topPlayers_);
+          bitField0_ = (bitField0_ & ~0x00000002);
+        }
+        result.topPlayers_ = topPlayers_;
+        if (((bitField0_ & 0x00000004) == 0x00000004)) {
+          topGuilds_ = java.util.Collections.unmodifiableList(topGuilds_);
+          bitField0_ = (bitField0_ & ~0x00000004);
+        }
+        result.topGuilds_ = topGuilds_;
+        if (((bitField0_ & 0x00000008) == 0x00000008)) {
+          topScoredPlayers_ = java.util.Collections.unmodifiableList(topScoredPlayers_);
+          bitField0_ = (bitField0_ & ~0x00000008);
+        }
+        result.topScoredPlayers_ = topScoredPlayers_;
+        if (((bitField0_ & 0x00000010) == 0x00000010)) {
+          kingdomList_ = java.util.Collections.unmodifiableList(kingdomList_);
+          bitField0_ = (bitField0_ & ~0x00000010);
+        }
+        result.kingdomList_ = kingdomList_;
+        if (((from_bitField0_ & 0x00000020) == 0x00000020)) {
+          to_bitField0_ |= 0x00000002;
+        }
+        result.wonderOwnerName_ = wonderOwnerName_;
+        if (((from_bitField0_ & 0x00000040) == 0x00000040)) {
+          to_bitField0_ |= 0x00000004;
+        }
+        result.wonderPointInfo_ = wonderPointInfo_;
+        result.bitField0_ = to_bitField0_;
+        return result;
+      }
+
+      public Builder mergeFrom(WarMessage.LeaderboardResponse other) {
+        if (other == WarMessage.LeaderboardResponse.getDefaultInstance()) return this;
+        if (other.hasSuccess()) {
+          setSuccess(other.getSuccess());
+        }
+        if (!other.topPlayers_.isEmpty()) {
+          if (topPlayers_.isEmpty()) {
+            topPlayers_ = other.topPlayers_;
+            bitField0_ = (bitField0_ & ~0x00000002);
+          } else {
+            ensureTopPlayersIsMutable();
+            topPlayers_.addAll(other.topPlayers_);
+          }
+          
+        }
+        if (!other.topGuilds_.isEmpty()) {
+          if (topGuilds_.isEmpty()) {
+            topGuilds_ = other.topGuilds_;
+            bitField0_ = (bitField0_ & ~0x00000004);
+          } else {
+            ensureTopGuildsIsMutable();
+            topGuilds_.addAll(other.topGuilds_);
+          }
+          
+        }
+        if (!other.topScoredPlayers_.isEmpty()) {
+          if (topScoredPlayers_.isEmpty()) {
+            topScoredPlayers_ = other.topScoredPlayers_;
+            bitField0_ = (bitField0_ & ~0x00000008);
+          } else {
+            ensureTopScoredPlayersIsMutable();
+            topScoredPlayers_.addAll(other.topScoredPlayers_);
+          }
+          
+        }
+        if (!other.kingdomList_.isEmpty()) {
+          if (kingdomList_.isEmpty()) {
+            kingdomList_ = other.kingdomList_;
+            bitField0_ = (bitField0_ & ~0x00000010);
+          } else {
+            ensureKingdomListIsMutable();
+            kingdomList_.addAll(other.kingdomList_);
+          }
+          
+        }
+        if (other.hasWonderOwnerName()) {
+          bitField0_ |= 0x00000020;
+          wonderOwnerName_ = other.wonderOwnerName_;
+          
+        }
+        if (other.hasWonderPointInfo()) {
+          mergeWonderPointInfo(other.getWonderPointInfo());
+        }
+        setUnknownFields(
+            getUnknownFields().concat(other.unknownFields));
+        return this;
+      }
+
+      public final boolean isInitialized() {
+        if (!hasSuccess()) {
+          
+          return false;
+        }
+        for (int i = 0; i < getTopPlayersCount(); i++) {
+          if (!getTopPlayers(i).isInitialized()) {
+            
+            return false;
+          }
+        }
+        for (int i = 0; i < getTopGuildsCount(); i++) {
+          if (!getTopGuilds(i).isInitialized()) {
+            
+            return false;
+          }
+        }
+        for (int i = 0; i < getTopScoredPlayersCount(); i++) {
+          if (!getTopScoredPlayers(i).isInitialized()) {
+            
+            return false;
+          }
+        }
+        if (hasWonderPointInfo()) {
+          if (!getWonderPointInfo().isInitialized()) {
+            
+            return false;
+          }
+        }
+        return true;
+      }
+
+      public Builder mergeFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        WarMessage.LeaderboardResponse parsedMessage = null;
+        try {
+          parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          parsedMessage = (WarMessage.LeaderboardResponse) e.getUnfinishedMessage();
+          throw e;
+        } finally {
+          if (parsedMessage != null) {
+            mergeFrom(parsedMessage);
+          }
+        }
+        return this;
+      }
+      private int bitField0_;
+
+      private boolean success_ = false;
+      public boolean hasSuccess() {
+        return ((bitField0_ & 0x00000001) == 0x00000001);
+      }
+      public boolean getSuccess() {
+        return success_;
+      }
+      public Builder setSuccess(boolean value) {
+        bitField0_ |= 0x00000001;
+        success_ = value;
+        
+        return this;
+      }
+      public Builder clearSuccess() {
+        bitField0_ = (bitField0_ & ~0x00000001);
+        success_ = false;
+        
+        return this;
+      }
+
+      private java.util.List<CastleMessage.CastleInfo> topPlayers_ =
+        java.util.Collections.emptyList();
+      private void ensureTopPlayersIsMutable() {
+        if (!((bitField0_ & 0x00000002) == 0x00000002)) {
+          topPlayers_ = new java.util.ArrayList<CastleMessage.CastleInfo>(topPlayers_);
+          bitField0_ |= 0x00000002;
+         }
+      }
+      public java.util.List<CastleMessage.CastleInfo>
+          getTopPlayersList() {
+        return java.util.Collections.unmodifiableList(topPlayers_);
+      }
+      public int getTopPlayersCount() {
+        return topPlayers_.size();
+      }
+      public CastleMessage.CastleInfo getTopPlayers(int index) {
+        return topPlayers_.get(index);
+      }
+      public Builder setTopPlayers(
+          int index, CastleMessage.CastleInfo value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureTopPlayersIsMutable();
+        topPlayers_.set(index, value);
+        
+        return this;
+      }
+      public Builder setTopPlayers(
+          int index, CastleMessage.CastleInfo.Builder builderForValue) {
+        ensureTopPlayersIsMutable();
+        topPlayers_.set(index, builderForValue.build());
+
+        return this;
+      }
+      public Builder addTopPlayers(CastleMessage.CastleInfo value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureTopPlayersIsMutable();
+        topPlayers_.add(value);
+        
+        return this;
+      }
+      public Builder addTopPlayers(
+          int index, CastleMessage.CastleInfo value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureTopPlayersIsMutable();
+        topPlayers_.add(index, value);
+
+        return this;
+      }
+      public Builder addTopPlayers(
+          CastleMessage.CastleInfo.Builder builderForValue) {
+        ensureTopPlayersIsMutable();
+        topPlayers_.add(builderForValue.build());
+
+        return this;
+      }
+      public Builder addTopPlayers(
+          int index, CastleMessage.CastleInfo.Builder builderForValue) {
+        ensureTopPlayersIsMutable();
+        topPlayers_.add(index, builderForValue.build());
+
+        return this;
+      }
+      public Builder addAllTopPlayers(
+          java.lang.Iterable<? extends CastleMessage.CastleInfo> values) {
+        ensureTopPlayersIsMutable();
+        com.google.protobuf.AbstractMessageLite.Builder.addAll(
+            values, topPlayers_);
+        
+        return this;
+      }
+      public Builder clearTopPlayers() {
+        topPlayers_ = java.util.Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000002);
+        
+        return this;
+      }
+      public Builder removeTopPlayers(int index) {
+        ensureTopPlayersIsMutable();
+        topPlayers_.remove(index);
+
+        return this;
+      }
+
+      private java.util.List<CastleMessage.GuildInfo> topGuilds_ =
+        java.util.Collections.emptyList();
+      private void ensureTopGuildsIsMutable() {
+        if (!((bitField0_ & 0x00000004) == 0x00000004)) {
+          topGuilds_ = new java.util.ArrayList<CastleMessage.GuildInfo>(topGuilds_);
+          bitField0_ |= 0x00000004;
+         }
+      }
+      public java.util.List<CastleMessage.GuildInfo>
+          getTopGuildsList() {
+        return java.util.Collections.unmodifiableList(topGuilds_);
+      }
+      public int getTopGuildsCount() {
+        return topGuilds_.size();
+      }
+      public CastleMessage.GuildInfo getTopGuilds(int index) {
+        return topGuilds_.get(index);
+      }
+      public Builder setTopGuilds(
+          int index, CastleMessage.GuildInfo value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureTopGuildsIsMutable();
+        topGuilds_.set(index, value);
+        
+        return this;
+      }
+      public Builder setTopGuilds(
+          int index, CastleMessage.GuildInfo.Builder builderForValue) {
+        ensureTopGuildsIsMutable();
+        topGuilds_.set(index, builderForValue.build());
+
+        return this;
+      }
+      public Builder addTopGuilds(CastleMessage.GuildInfo value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureTopGuildsIsMutable();
+        topGuilds_.add(value);
+        
+        return this;
+      }
+      public Builder addTopGuilds(
+          int index, CastleMessage.GuildInfo value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureTopGuildsIsMutable();
+        topGuilds_.add(index, value);
+
+        return this;
+      }
+      public Builder addTopGuilds(
+          CastleMessage.GuildInfo.Builder builderForValue) {
+        ensureTopGuildsIsMutable();
+        topGuilds_.add(builderForValue.build());
+
+        return this;
+      }
+      public Builder addTopGuilds(
+          int index, CastleMessage.GuildInfo.Builder builderForValue) {
+        ensureTopGuildsIsMutable();
+        topGuilds_.add(index, builderForValue.build());
+
+        return this;
+      }
+      public Builder addAllTopGuilds(
+          java.lang.Iterable<? extends CastleMessage.GuildInfo> values) {
+        ensureTopGuildsIsMutable();
+        com.google.protobuf.AbstractMessageLite.Builder.addAll(
+            values, topGuilds_);
+        
+        return this;
+      }
+      public Builder clearTopGuilds() {
+        topGuilds_ = java.util.Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000004);
+        
+        return this;
+      }
+      public Builder removeTopGuilds(int index) {
+        ensureTopGuildsIsMutable();
+        topGuilds_.remove(index);
+
+        return this;
+      }
+
+      private java.util.List<CastleMessage.ScoredCastleInfo> topScoredPlayers_ =
+        java.util.Collections.emptyList();
+      private void ensureTopScoredPlayersIsMutable() {
+        if (!((bitField0_ & 0x00000008) == 0x00000008)) {
+          topScoredPlayers_ = new java.util.ArrayList<CastleMessage.ScoredCastleInfo>(topScoredPlayers_);
+          bitField0_ |= 0x00000008;
+         }
+      }
+      public java.util.List<CastleMessage.ScoredCastleInfo>
+          getTopScoredPlayersList() {
+        return java.util.Collections.unmodifiableList(topScoredPlayers_);
+      }
+      public int getTopScoredPlayersCount() {
+        return topScoredPlayers_.size();
+      }
+      public CastleMessage.ScoredCastleInfo getTopScoredPlayers(int index) {
+        return topScoredPlayers_.get(index);
+      }
+      public Builder setTopScoredPlayers(
+          int index, CastleMessage.ScoredCastleInfo value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureTopScoredPlayersIsMutable();
+        topScoredPlayers_.set(index, value);
+        
+        return this;
+      }
+      public Builder setTopScoredPlayers(
+          int index, CastleMessage.ScoredCastleInfo.Builder builderForValue) {
+        ensureTopScoredPlayersIsMutable();
+        topScoredPlayers_.set(index, builderForValue.build());
+
+        return this;
+      }
+      public Builder addTopScoredPlayers(CastleMessage.ScoredCastleInfo value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureTopScoredPlayersIsMutable();
+        topScoredPlayers_.add(value);
+        
+        return this;
+      }
+      public Builder addTopScoredPlayers(
+          int index, CastleMessage.ScoredCastleInfo value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureTopScoredPlayersIsMutable();
+        topScoredPlayers_.add(index, value);
+
+        return this;
+      }
+      public Builder addTopScoredPlayers(
+          CastleMessage.ScoredCastleInfo.Builder builderForValue) {
+        ensureTopScoredPlayersIsMutable();
+        topScoredPlayers_.add(builderForValue.build());
+
+        return this;
+      }
+      public Builder addTopScoredPlayers(
+          int index, CastleMessage.ScoredCastleInfo.Builder builderForValue) {
+        ensureTopScoredPlayersIsMutable();
+        topScoredPlayers_.add(index, builderForValue.build());
+
+        return this;
+      }
+      public Builder addAllTopScoredPlayers(
+          java.lang.Iterable<? extends CastleMessage.ScoredCastleInfo> values) {
+        ensureTopScoredPlayersIsMutable();
+        com.google.protobuf.AbstractMessageLite.Builder.addAll(
+            values, topScoredPlayers_);
+        
+        return this;
+      }
+      public Builder clearTopScoredPlayers() {
+        topScoredPlayers_ = java.util.Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000008);
+        
+        return this;
+      }
+      public Builder removeTopScoredPlayers(int index) {
+        ensureTopScoredPlayersIsMutable();
+        topScoredPlayers_.remove(index);
+
+        return this;
+      }
+
+      private java.util.List<java.lang.Integer> kingdomList_ =
+        java.util.Collections.emptyList();
+      private void ensureKingdomListIsMutable() {
+        if (!((bitField0_ & 0x00000010) == 0x00000010)) {
+          kingdomList_ = new java.util.ArrayList<java.lang.Integer>(kingdomList_);
+          bitField0_ |= 0x00000010;
+         }
+      }
+      public java.util.List<java.lang.Integer>
+          getKingdomListList() {
+        return java.util.Collections.unmodifiableList(kingdomList_);
+      }
+      public int getKingdomListCount() {
+        return kingdomList_.size();
+      }
+      public int getKingdomList(int index) {
+        return kingdomList_.get(index);
+      }
+      public Builder setKingdomList(
+          int index, int value) {
+        ensureKingdomListIsMutable();
+        kingdomList_.set(index, value);
+        
+        return this;
+      }
+      public Builder addKingdomList(int value) {
+        ensureKingdomListIsMutable();
+        kingdomList_.add(value);
+        
+        return this;
+      }
+      public Builder addAllKingdomList(
+          java.lang.Iterable<? extends java.lang.Integer> values) {
+        ensureKingdomListIsMutable();
+        com.google.protobuf.AbstractMessageLite.Builder.addAll(
+            values, kingdomList_);
+        
+        return this;
+      }
+      public Builder clearKingdomList() {
+        kingdomList_ = java.util.Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000010);
+        
+        return this;
+      }
+
+      private java.lang.Object wonderOwnerName_ = "";
+      public boolean hasWonderOwnerName() {
+        return ((bitField0_ & 0x00000020) == 0x00000020);
+      }
+      public java.lang.String getWonderOwnerName() {
+        java.lang.Object ref = wonderOwnerName_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          if (bs.isValidUtf8()) {
+            wonderOwnerName_ = s;
+          }
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      public com.google.protobuf.ByteString
+          getWonderOwnerNameBytes() {
+        java.lang.Object ref = wonderOwnerName_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          wonderOwnerName_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      public Builder setWonderOwnerName(
+          java.lang.String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000020;
+        wonderOwnerName_ = value;
+        
+        return this;
+      }
+      public Builder clearWonderOwnerName() {
+        bitField0_ = (bitField0_ & ~0x00000020);
+        wonderOwnerName_ = getDefaultInstance().getWonderOwnerName();
+        
+        return this;
+      }
+      public Builder setWonderOwnerNameBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000020;
+        wonderOwnerName_ = value;
+        
+        return this;
+      }
+
+      private MapMessage.WonderPointInfo wonderPointInfo_ = MapMessage.WonderPointInfo.getDefaultInstance();
+      public boolean hasWonderPointInfo() {
+        return ((bitField0_ & 0x00000040) == 0x00000040);
+      }
+      public MapMessage.WonderPointInfo getWonderPointInfo() {
+        return wonderPointInfo_;
+      }
+      public Builder setWonderPointInfo(MapMessage.WonderPointInfo value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        wonderPointInfo_ = value;
+
+        bitField0_ |= 0x00000040;
+        return this;
+      }
+      public Builder setWonderPointInfo(
+          MapMessage.WonderPointInfo.Builder builderForValue) {
+        wonderPointInfo_ = builderForValue.build();
+
+        bitField0_ |= 0x00000040;
+        return this;
+      }
+      public Builder mergeWonderPointInfo(MapMessage.WonderPointInfo value) {
+        if (((bitField0_ & 0x00000040) == 0x00000040) &&
+            wonderPointInfo_ != MapMessage.WonderPointInfo.getDefaultInstance()) {
+          wonderPointInfo_ =
+            MapMessage.WonderPointInfo.newBuilder(wonderPointInfo_).mergeFrom(value).buildPartial();
+        } else {
+          wonderPointInfo_ = value;
+        }
+
+        bitField0_ |= 0x00000040;
+        return this;
+      }
+      public Builder clearWonderPointInfo() {
+        wonderPointInfo_ = MapMessage.WonderPointInfo.getDefaultInstance();
+
+        bitField0_ = (bitField0_ & ~0x00000040);
+        return this;
+      }
+
+      // @@protoc_insertion_point(builder_scope:WarMessage.LeaderboardResponse)
+    }
+}
 
   /**
    * Read access shared by the message and its builder, so callers can read either one through this
@@ -8682,7 +13620,7 @@ public final class WarMessage {
     private MailPush(
         CodedInputStream input,
         ExtensionRegistryLite extensionRegistry)
-        throws InvalidProtocolBufferException {
+        throws com.google.protobuf.InvalidProtocolBufferException {
  
       // Defaults must be in place before parsing, since absent optional fields are never written by
       // the loop.
@@ -9011,7 +13949,14 @@ public final class WarMessage {
     }
     public WarMessage.MailPush.Builder toBuilder() { return newBuilder(this); }
   
-    public static Parser<WarMessage.MailPush> PARSER = new WarMessage$MailPush$1();
+    public static Parser<WarMessage.MailPush> PARSER = new com.google.protobuf.AbstractParser<WarMessage.MailPush>() {
+      public WarMessage.MailPush parsePartialFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return new WarMessage.MailPush(input, extensionRegistry);
+      }
+    };
   
     private static final long serialVersionUID = 0L;
   
@@ -9020,7 +13965,262 @@ public final class WarMessage {
       defaultInstance = new WarMessage.MailPush(true);
       defaultInstance.initFields();
     }
-  }
+  
+    /**
+     * Protobuf type {@code MailPush}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          WarMessage.MailPush, Builder>
+        implements WarMessage.MailPushOrBuilder {
+      // Construct using WarMessage.MailPush.newBuilder()
+      private Builder() {
+        maybeForceBuilderInitialization();
+      }
+
+      private void maybeForceBuilderInitialization() {
+      }
+      private static Builder create() {
+        return new Builder();
+      }
+
+      public Builder clear() {
+        super.clear();
+        mailInfo_ = MailMessage.MailInfo.getDefaultInstance();
+        bitField0_ = (bitField0_ & ~0x00000001);
+        newNormal_ = false;
+        bitField0_ = (bitField0_ & ~0x00000002);
+        newReport_ = false;
+        bitField0_ = (bitField0_ & ~0x00000004);
+        newStarred_ = false;
+        bitField0_ = (bitField0_ & ~0x00000008);
+        newSent_ = false;
+        bitField0_ = (bitField0_ & ~0x00000010);
+        return this;
+      }
+
+      public Builder clone() {
+        return create().mergeFrom(buildPartial());
+      }
+
+      public WarMessage.MailPush getDefaultInstanceForType() {
+        return WarMessage.MailPush.getDefaultInstance();
+      }
+
+      public WarMessage.MailPush build() {
+        WarMessage.MailPush result = buildPartial();
+        if (!result.isInitialized()) {
+          throw newUninitializedMessageException(result);
+        }
+        return result;
+      }
+
+      public WarMessage.MailPush buildPartial() {
+        WarMessage.MailPush result = new WarMessage.MailPush(this);
+        int from_bitField0_ = bitField0_;
+        int to_bitField0_ = 0;
+        if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+          to_bitField0_ |= 0x00000001;
+        }
+        result.mailInfo_ = mailInfo_;
+        if (((from_bitField0_ & 0x00000002) == 0x00000002)) {
+          to_bitField0_ |= 0x00000002;
+        }
+        result.newNormal_ = newNormal_;
+        if (((from_bitField0_ & 0x00000004) == 0x00000004)) {
+          to_bitField0_ |= 0x00000004;
+        }
+        result.newReport_ = newReport_;
+        if (((from_bitField0_ & 0x00000008) == 0x00000008)) {
+          to_bitField0_ |= 0x00000008;
+        }
+        result.newStarred_ = newStarred_;
+        if (((from_bitField0_ & 0x00000010) == 0x00000010)) {
+          to_bitField0_ |= 0x00000010;
+        }
+        result.newSent_ = newSent_;
+        result.bitField0_ = to_bitField0_;
+        return result;
+      }
+
+      public Builder mergeFrom(WarMessage.MailPush other) {
+        if (other == WarMessage.MailPush.getDefaultInstance()) return this;
+        if (other.hasMailInfo()) {
+          mergeMailInfo(other.getMailInfo());
+        }
+        if (other.hasNewNormal()) {
+          setNewNormal(other.getNewNormal());
+        }
+        if (other.hasNewReport()) {
+          setNewReport(other.getNewReport());
+        }
+        if (other.hasNewStarred()) {
+          setNewStarred(other.getNewStarred());
+        }
+        if (other.hasNewSent()) {
+          setNewSent(other.getNewSent());
+        }
+        setUnknownFields(
+            getUnknownFields().concat(other.unknownFields));
+        return this;
+      }
+
+      public final boolean isInitialized() {
+        if (!hasMailInfo()) {
+          
+          return false;
+        }
+        if (!getMailInfo().isInitialized()) {
+          
+          return false;
+        }
+        return true;
+      }
+
+      public Builder mergeFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        WarMessage.MailPush parsedMessage = null;
+        try {
+          parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          parsedMessage = (WarMessage.MailPush) e.getUnfinishedMessage();
+          throw e;
+        } finally {
+          if (parsedMessage != null) {
+            mergeFrom(parsedMessage);
+          }
+        }
+        return this;
+      }
+      private int bitField0_;
+
+      private MailMessage.MailInfo mailInfo_ = MailMessage.MailInfo.getDefaultInstance();
+      public boolean hasMailInfo() {
+        return ((bitField0_ & 0x00000001) == 0x00000001);
+      }
+      public MailMessage.MailInfo getMailInfo() {
+        return mailInfo_;
+      }
+      public Builder setMailInfo(MailMessage.MailInfo value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        mailInfo_ = value;
+
+        bitField0_ |= 0x00000001;
+        return this;
+      }
+      public Builder setMailInfo(
+          MailMessage.MailInfo.Builder builderForValue) {
+        mailInfo_ = builderForValue.build();
+
+        bitField0_ |= 0x00000001;
+        return this;
+      }
+      public Builder mergeMailInfo(MailMessage.MailInfo value) {
+        if (((bitField0_ & 0x00000001) == 0x00000001) &&
+            mailInfo_ != MailMessage.MailInfo.getDefaultInstance()) {
+          mailInfo_ =
+            MailMessage.MailInfo.newBuilder(mailInfo_).mergeFrom(value).buildPartial();
+        } else {
+          mailInfo_ = value;
+        }
+
+        bitField0_ |= 0x00000001;
+        return this;
+      }
+      public Builder clearMailInfo() {
+        mailInfo_ = MailMessage.MailInfo.getDefaultInstance();
+
+        bitField0_ = (bitField0_ & ~0x00000001);
+        return this;
+      }
+
+      private boolean newNormal_ = false;
+      public boolean hasNewNormal() {
+        return ((bitField0_ & 0x00000002) == 0x00000002);
+      }
+      public boolean getNewNormal() {
+        return newNormal_;
+      }
+      public Builder setNewNormal(boolean value) {
+        bitField0_ |= 0x00000002;
+        newNormal_ = value;
+        
+        return this;
+      }
+      public Builder clearNewNormal() {
+        bitField0_ = (bitField0_ & ~0x00000002);
+        newNormal_ = false;
+        
+        return this;
+      }
+
+      private boolean newReport_ = false;
+      public boolean hasNewReport() {
+        return ((bitField0_ & 0x00000004) == 0x00000004);
+      }
+      public boolean getNewReport() {
+        return newReport_;
+      }
+      public Builder setNewReport(boolean value) {
+        bitField0_ |= 0x00000004;
+        newReport_ = value;
+        
+        return this;
+      }
+      public Builder clearNewReport() {
+        bitField0_ = (bitField0_ & ~0x00000004);
+        newReport_ = false;
+        
+        return this;
+      }
+
+      private boolean newStarred_ = false;
+      public boolean hasNewStarred() {
+        return ((bitField0_ & 0x00000008) == 0x00000008);
+      }
+      public boolean getNewStarred() {
+        return newStarred_;
+      }
+      public Builder setNewStarred(boolean value) {
+        bitField0_ |= 0x00000008;
+        newStarred_ = value;
+        
+        return this;
+      }
+      public Builder clearNewStarred() {
+        bitField0_ = (bitField0_ & ~0x00000008);
+        newStarred_ = false;
+        
+        return this;
+      }
+
+      private boolean newSent_ = false;
+      public boolean hasNewSent() {
+        return ((bitField0_ & 0x00000010) == 0x00000010);
+      }
+      public boolean getNewSent() {
+        return newSent_;
+      }
+      public Builder setNewSent(boolean value) {
+        bitField0_ |= 0x00000010;
+        newSent_ = value;
+        
+        return this;
+      }
+      public Builder clearNewSent() {
+        bitField0_ = (bitField0_ & ~0x00000010);
+        newSent_ = false;
+        
+        return this;
+      }
+
+      // @@protoc_insertion_point(builder_scope:WarMessage.MailPush)
+    }
+}
 
   /**
    * Read-only view shared by MailPush and its builder; has-methods report presence, getters return
@@ -9113,7 +14313,7 @@ public final class WarMessage {
       private MailRequest(
               CodedInputStream input,
               ExtensionRegistryLite extensionRegistry)
-              throws InvalidProtocolBufferException {
+              throws com.google.protobuf.InvalidProtocolBufferException {
           // Defaults have to be set before reading, because an absent field keeps its default while
           // its presence bit stays clear.
           initFields();
@@ -9208,7 +14408,14 @@ public final class WarMessage {
               makeExtensionsImmutable();
           }
       }
-      public static Parser<WarMessage.MailRequest> PARSER = new WarMessage$MailRequest$1();
+      public static Parser<WarMessage.MailRequest> PARSER = new com.google.protobuf.AbstractParser<WarMessage.MailRequest>() {
+      public WarMessage.MailRequest parsePartialFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return new WarMessage.MailRequest(input, extensionRegistry);
+      }
+    };
 
       @Override
       public final Parser<WarMessage.MailRequest> getParserForType() { return PARSER; }
@@ -9378,7 +14585,7 @@ public final class WarMessage {
       private static final long serialVersionUID = 0L;
       @Override
       protected final Object writeReplace()
-              throws java.io.ObjectStreamException {
+                  throws java.io.ObjectStreamException {
           return super.writeReplace();
       }
 
@@ -9577,7 +14784,296 @@ public final class WarMessage {
       public static final int markAsRead_VALUE = 6;
   
     }
-  }
+  
+    /**
+     * Protobuf type {@code MailRequest}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          WarMessage.MailRequest, Builder>
+        implements WarMessage.MailRequestOrBuilder {
+      // Construct using WarMessage.MailRequest.newBuilder()
+      private Builder() {
+        maybeForceBuilderInitialization();
+      }
+
+      private void maybeForceBuilderInitialization() {
+      }
+      private static Builder create() {
+        return new Builder();
+      }
+
+      public Builder clear() {
+        super.clear();
+        requestType_ = WarMessage.MailRequest.MailRequestType.load;
+        bitField0_ = (bitField0_ & ~0x00000001);
+        exclusiveStartingKey_ = 0L;
+        bitField0_ = (bitField0_ & ~0x00000002);
+        loadType_ = WarMessage.MailRequest.MailLoadType.normal;
+        bitField0_ = (bitField0_ & ~0x00000004);
+        mails_ = Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000008);
+        return this;
+      }
+
+      public Builder clone() {
+        return create().mergeFrom(buildPartial());
+      }
+
+      public WarMessage.MailRequest getDefaultInstanceForType() {
+        return WarMessage.MailRequest.getDefaultInstance();
+      }
+
+      public WarMessage.MailRequest build() {
+        WarMessage.MailRequest result = buildPartial();
+        if (!result.isInitialized()) {
+          throw newUninitializedMessageException(result);
+        }
+        return result;
+      }
+
+      public WarMessage.MailRequest buildPartial() {
+        WarMessage.MailRequest result = new WarMessage.MailRequest(this);
+        int from_bitField0_ = bitField0_;
+        int to_bitField0_ = 0;
+        if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+          to_bitField0_ |= 0x00000001;
+        }
+        result.requestType_ = requestType_;
+        if (((from_bitField0_ & 0x00000002) == 0x00000002)) {
+          to_bitField0_ |= 0x00000002;
+        }
+        result.exclusiveStartingKey_ = exclusiveStartingKey_;
+        if (((from_bitField0_ & 0x00000004) == 0x00000004)) {
+          to_bitField0_ |= 0x00000004;
+        }
+        result.loadType_ = loadType_;
+        if (((bitField0_ & 0x00000008) == 0x00000008)) {
+          mails_ = java.util.Collections.unmodifiableList(mails_);
+          bitField0_ = (bitField0_ & ~0x00000008);
+        }
+        result.mails_ = mails_;
+        result.bitField0_ = to_bitField0_;
+        return result;
+      }
+
+      public Builder mergeFrom(WarMessage.MailRequest other) {
+        if (other == WarMessage.MailRequest.getDefaultInstance()) return this;
+        if (other.hasRequestType()) {
+          setRequestType(other.getRequestType());
+        }
+        if (other.hasExclusiveStartingKey()) {
+          setExclusiveStartingKey(other.getExclusiveStartingKey());
+        }
+        if (other.hasLoadType()) {
+          setLoadType(other.getLoadType());
+        }
+        if (!other.mails_.isEmpty()) {
+          if (mails_.isEmpty()) {
+            mails_ = other.mails_;
+            bitField0_ = (bitField0_ & ~0x00000008);
+          } else {
+            ensureMailsIsMutable();
+            mails_.addAll(other.mails_);
+          }
+          
+        }
+        setUnknownFields(
+            getUnknownFields().concat(other.unknownFields));
+        return this;
+      }
+
+      public final boolean isInitialized() {
+        if (!hasRequestType()) {
+          
+          return false;
+        }
+        for (int i = 0; i < getMailsCount(); i++) {
+          if (!getMails(i).isInitialized()) {
+            
+            return false;
+          }
+        }
+        return true;
+      }
+
+      public Builder mergeFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        WarMessage.MailRequest parsedMessage = null;
+        try {
+          parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          parsedMessage = (WarMessage.MailRequest) e.getUnfinishedMessage();
+          throw e;
+        } finally {
+          if (parsedMessage != null) {
+            mergeFrom(parsedMessage);
+          }
+        }
+        return this;
+      }
+      private int bitField0_;
+
+      private WarMessage.MailRequest.MailRequestType requestType_ = WarMessage.MailRequest.MailRequestType.load;
+      public boolean hasRequestType() {
+        return ((bitField0_ & 0x00000001) == 0x00000001);
+      }
+      public WarMessage.MailRequest.MailRequestType getRequestType() {
+        return requestType_;
+      }
+      public Builder setRequestType(WarMessage.MailRequest.MailRequestType value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000001;
+        requestType_ = value;
+        
+        return this;
+      }
+      public Builder clearRequestType() {
+        bitField0_ = (bitField0_ & ~0x00000001);
+        requestType_ = WarMessage.MailRequest.MailRequestType.load;
+        
+        return this;
+      }
+
+      private long exclusiveStartingKey_ = 0L;
+      public boolean hasExclusiveStartingKey() {
+        return ((bitField0_ & 0x00000002) == 0x00000002);
+      }
+      public long getExclusiveStartingKey() {
+        return exclusiveStartingKey_;
+      }
+      public Builder setExclusiveStartingKey(long value) {
+        bitField0_ |= 0x00000002;
+        exclusiveStartingKey_ = value;
+        
+        return this;
+      }
+      public Builder clearExclusiveStartingKey() {
+        bitField0_ = (bitField0_ & ~0x00000002);
+        exclusiveStartingKey_ = 0L;
+        
+        return this;
+      }
+
+      private WarMessage.MailRequest.MailLoadType loadType_ = WarMessage.MailRequest.MailLoadType.normal;
+      public boolean hasLoadType() {
+        return ((bitField0_ & 0x00000004) == 0x00000004);
+      }
+      public WarMessage.MailRequest.MailLoadType getLoadType() {
+        return loadType_;
+      }
+      public Builder setLoadType(WarMessage.MailRequest.MailLoadType value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000004;
+        loadType_ = value;
+        
+        return this;
+      }
+      public Builder clearLoadType() {
+        bitField0_ = (bitField0_ & ~0x00000004);
+        loadType_ = WarMessage.MailRequest.MailLoadType.normal;
+        
+        return this;
+      }
+
+      private java.util.List<MailMessage.Mail> mails_ =
+        java.util.Collections.emptyList();
+      private void ensureMailsIsMutable() {
+        if (!((bitField0_ & 0x00000008) == 0x00000008)) {
+          mails_ = new java.util.ArrayList<MailMessage.Mail>(mails_);
+          bitField0_ |= 0x00000008;
+         }
+      }
+      public java.util.List<MailMessage.Mail>
+          getMailsList() {
+        return java.util.Collections.unmodifiableList(mails_);
+      }
+      public int getMailsCount() {
+        return mails_.size();
+      }
+      public MailMessage.Mail getMails(int index) {
+        return mails_.get(index);
+      }
+      public Builder setMails(
+          int index, MailMessage.Mail value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureMailsIsMutable();
+        mails_.set(index, value);
+        
+        return this;
+      }
+      public Builder setMails(
+          int index, MailMessage.Mail.Builder builderForValue) {
+        ensureMailsIsMutable();
+        mails_.set(index, builderForValue.build());
+
+        return this;
+      }
+      public Builder addMails(MailMessage.Mail value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureMailsIsMutable();
+        mails_.add(value);
+        
+        return this;
+      }
+      public Builder addMails(
+          int index, MailMessage.Mail value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureMailsIsMutable();
+        mails_.add(index, value);
+
+        return this;
+      }
+      public Builder addMails(
+          MailMessage.Mail.Builder builderForValue) {
+        ensureMailsIsMutable();
+        mails_.add(builderForValue.build());
+
+        return this;
+      }
+      public Builder addMails(
+          int index, MailMessage.Mail.Builder builderForValue) {
+        ensureMailsIsMutable();
+        mails_.add(index, builderForValue.build());
+
+        return this;
+      }
+      public Builder addAllMails(
+          java.lang.Iterable<? extends MailMessage.Mail> values) {
+        ensureMailsIsMutable();
+        com.google.protobuf.AbstractMessageLite.Builder.addAll(
+            values, mails_);
+        
+        return this;
+      }
+      public Builder clearMails() {
+        mails_ = java.util.Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000008);
+        
+        return this;
+      }
+      public Builder removeMails(int index) {
+        ensureMailsIsMutable();
+        mails_.remove(index);
+
+        return this;
+      }
+
+      // @@protoc_insertion_point(builder_scope:WarMessage.MailRequest)
+    }
+}
 
   /**
    * Read-only view shared by the message and its builder. has* methods report whether a field was
@@ -9675,7 +15171,14 @@ public final class WarMessage {
       static {
           // PARSER is assigned before the default instance is built so that static parse methods
           // work once the class is loaded.
-          PARSER = new WarMessage$MailResponse$1();
+          PARSER = new com.google.protobuf.AbstractParser<WarMessage.MailResponse>() {
+      public WarMessage.MailResponse parsePartialFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return new WarMessage.MailResponse(input, extensionRegistry);
+      }
+    };
           com.syvalia.protobuf.WarMessage.MailResponse instance = new com.syvalia.protobuf.WarMessage.MailResponse(true);
           defaultInstance = instance;
           instance.initFields();
@@ -9703,7 +15206,7 @@ public final class WarMessage {
       }
 
       private MailResponse(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
-              throws InvalidProtocolBufferException {
+              throws com.google.protobuf.InvalidProtocolBufferException {
           this.memoizedIsInitialized = -1;
           this.memoizedSerializedSize = -1;
           this.initFields();
@@ -10095,7 +15598,416 @@ public final class WarMessage {
       public com.syvalia.protobuf.WarMessage.MailResponse.Builder toBuilder() {
           return com.syvalia.protobuf.WarMessage.MailResponse.newBuilder(this);
       }
-  }
+  
+    /**
+     * Protobuf type {@code MailResponse}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          WarMessage.MailResponse, Builder>
+        implements WarMessage.MailResponseOrBuilder {
+      // Construct using WarMessage.MailResponse.newBuilder()
+      private Builder() {
+        maybeForceBuilderInitialization();
+      }
+
+      private void maybeForceBuilderInitialization() {
+      }
+      private static Builder create() {
+        return new Builder();
+      }
+
+      public Builder clear() {
+        super.clear();
+        success_ = false;
+        bitField0_ = (bitField0_ & ~0x00000001);
+        mails_ = Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000002);
+        failReason_ = "";
+        bitField0_ = (bitField0_ & ~0x00000004);
+        exclusiveStartingKey_ = 0;
+        bitField0_ = (bitField0_ & ~0x00000008);
+        isBlocked_ = false;
+        bitField0_ = (bitField0_ & ~0x00000010);
+        mailInfo_ = MailMessage.MailInfo.getDefaultInstance();
+        bitField0_ = (bitField0_ & ~0x00000020);
+        return this;
+      }
+
+      public Builder clone() {
+        return create().mergeFrom(buildPartial());
+      }
+
+      public WarMessage.MailResponse getDefaultInstanceForType() {
+        return WarMessage.MailResponse.getDefaultInstance();
+      }
+
+      public WarMessage.MailResponse build() {
+        WarMessage.MailResponse result = buildPartial();
+        if (!result.isInitialized()) {
+          throw newUninitializedMessageException(result);
+        }
+        return result;
+      }
+
+      public WarMessage.MailResponse buildPartial() {
+        WarMessage.MailResponse result = new WarMessage.MailResponse(this);
+        int from_bitField0_ = bitField0_;
+        int to_bitField0_ = 0;
+        if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+          to_bitField0_ |= 0x00000001;
+        }
+        result.success_ = success_;
+        if (((bitField0_ & 0x00000002) == 0x00000002)) {
+          mails_ = java.util.Collections.unmodifiableList(mails_);
+          bitField0_ = (bitField0_ & ~0x00000002);
+        }
+        result.mails_ = mails_;
+        if (((from_bitField0_ & 0x00000004) == 0x00000004)) {
+          to_bitField0_ |= 0x00000002;
+        }
+        result.failReason_ = failReason_;
+        if (((from_bitField0_ & 0x00000008) == 0x00000008)) {
+          to_bitField0_ |= 0x00000004;
+        }
+        result.exclusiveStartingKey_ = exclusiveStartingKey_;
+        if (((from_bitField0_ & 0x00000010) == 0x00000010)) {
+          to_bitField0_ |= 0x00000008;
+        }
+        result.isBlocked_ = isBlocked_;
+        if (((from_bitField0_ & 0x00000020) == 0x00000020)) {
+          to_bitField0_ |= 0x00000010;
+        }
+        result.mailInfo_ = mailInfo_;
+        result.bitField0_ = to_bitField0_;
+        return result;
+      }
+
+      public Builder mergeFrom(WarMessage.MailResponse other) {
+        if (other == WarMessage.MailResponse.getDefaultInstance()) return this;
+        if (other.hasSuccess()) {
+          setSuccess(other.getSuccess());
+        }
+        if (!other.mails_.isEmpty()) {
+          if (mails_.isEmpty()) {
+            mails_ = other.mails_;
+            bitField0_ = (bitField0_ & ~0x00000002);
+          } else {
+            ensureMailsIsMutable();
+            mails_.addAll(other.mails_);
+          }
+          
+        }
+        if (other.hasFailReason()) {
+          bitField0_ |= 0x00000004;
+          failReason_ = other.failReason_;
+          
+        }
+        if (other.hasExclusiveStartingKey()) {
+          setExclusiveStartingKey(other.getExclusiveStartingKey());
+        }
+        if (other.hasIsBlocked()) {
+          setIsBlocked(other.getIsBlocked());
+        }
+        if (other.hasMailInfo()) {
+          mergeMailInfo(other.getMailInfo());
+        }
+        setUnknownFields(
+            getUnknownFields().concat(other.unknownFields));
+        return this;
+      }
+
+      public final boolean isInitialized() {
+        if (!hasSuccess()) {
+          
+          return false;
+        }
+        for (int i = 0; i < getMailsCount(); i++) {
+          if (!getMails(i).isInitialized()) {
+            
+            return false;
+          }
+        }
+        if (hasMailInfo()) {
+          if (!getMailInfo().isInitialized()) {
+            
+            return false;
+          }
+        }
+        return true;
+      }
+
+      public Builder mergeFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        WarMessage.MailResponse parsedMessage = null;
+        try {
+          parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          parsedMessage = (WarMessage.MailResponse) e.getUnfinishedMessage();
+          throw e;
+        } finally {
+          if (parsedMessage != null) {
+            mergeFrom(parsedMessage);
+          }
+        }
+        return this;
+      }
+      private int bitField0_;
+
+      private boolean success_ = false;
+      public boolean hasSuccess() {
+        return ((bitField0_ & 0x00000001) == 0x00000001);
+      }
+      public boolean getSuccess() {
+        return success_;
+      }
+      public Builder setSuccess(boolean value) {
+        bitField0_ |= 0x00000001;
+        success_ = value;
+        
+        return this;
+      }
+      public Builder clearSuccess() {
+        bitField0_ = (bitField0_ & ~0x00000001);
+        success_ = false;
+        
+        return this;
+      }
+
+      private java.util.List<MailMessage.Mail> mails_ =
+        java.util.Collections.emptyList();
+      private void ensureMailsIsMutable() {
+        if (!((bitField0_ & 0x00000002) == 0x00000002)) {
+          mails_ = new java.util.ArrayList<MailMessage.Mail>(mails_);
+          bitField0_ |= 0x00000002;
+         }
+      }
+      public java.util.List<MailMessage.Mail>
+          getMailsList() {
+        return java.util.Collections.unmodifiableList(mails_);
+      }
+      public int getMailsCount() {
+        return mails_.size();
+      }
+      public MailMessage.Mail getMails(int index) {
+        return mails_.get(index);
+      }
+      public Builder setMails(
+          int index, MailMessage.Mail value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureMailsIsMutable();
+        mails_.set(index, value);
+        
+        return this;
+      }
+      public Builder setMails(
+          int index, MailMessage.Mail.Builder builderForValue) {
+        ensureMailsIsMutable();
+        mails_.set(index, builderForValue.build());
+
+        return this;
+      }
+      public Builder addMails(MailMessage.Mail value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureMailsIsMutable();
+        mails_.add(value);
+        
+        return this;
+      }
+      public Builder addMails(
+          int index, MailMessage.Mail value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureMailsIsMutable();
+        mails_.add(index, value);
+
+        return this;
+      }
+      public Builder addMails(
+          MailMessage.Mail.Builder builderForValue) {
+        ensureMailsIsMutable();
+        mails_.add(builderForValue.build());
+
+        return this;
+      }
+      public Builder addMails(
+          int index, MailMessage.Mail.Builder builderForValue) {
+        ensureMailsIsMutable();
+        mails_.add(index, builderForValue.build());
+
+        return this;
+      }
+      public Builder addAllMails(
+          java.lang.Iterable<? extends MailMessage.Mail> values) {
+        ensureMailsIsMutable();
+        com.google.protobuf.AbstractMessageLite.Builder.addAll(
+            values, mails_);
+        
+        return this;
+      }
+      public Builder clearMails() {
+        mails_ = java.util.Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000002);
+        
+        return this;
+      }
+      public Builder removeMails(int index) {
+        ensureMailsIsMutable();
+        mails_.remove(index);
+
+        return this;
+      }
+
+      private java.lang.Object failReason_ = "";
+      public boolean hasFailReason() {
+        return ((bitField0_ & 0x00000004) == 0x00000004);
+      }
+      public java.lang.String getFailReason() {
+        java.lang.Object ref = failReason_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          if (bs.isValidUtf8()) {
+            failReason_ = s;
+          }
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      public com.google.protobuf.ByteString
+          getFailReasonBytes() {
+        java.lang.Object ref = failReason_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          failReason_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      public Builder setFailReason(
+          java.lang.String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000004;
+        failReason_ = value;
+        
+        return this;
+      }
+      public Builder clearFailReason() {
+        bitField0_ = (bitField0_ & ~0x00000004);
+        failReason_ = getDefaultInstance().getFailReason();
+        
+        return this;
+      }
+      public Builder setFailReasonBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000004;
+        failReason_ = value;
+        
+        return this;
+      }
+
+      private long exclusiveStartingKey_ = 0;
+      public boolean hasExclusiveStartingKey() {
+        return ((bitField0_ & 0x00000008) == 0x00000008);
+      }
+      public long getExclusiveStartingKey() {
+        return exclusiveStartingKey_;
+      }
+      public Builder setExclusiveStartingKey(long value) {
+        bitField0_ |= 0x00000008;
+        exclusiveStartingKey_ = value;
+        
+        return this;
+      }
+      public Builder clearExclusiveStartingKey() {
+        bitField0_ = (bitField0_ & ~0x00000008);
+        exclusiveStartingKey_ = 0;
+        
+        return this;
+      }
+
+      private boolean isBlocked_ = false;
+      public boolean hasIsBlocked() {
+        return ((bitField0_ & 0x00000010) == 0x00000010);
+      }
+      public boolean getIsBlocked() {
+        return isBlocked_;
+      }
+      public Builder setIsBlocked(boolean value) {
+        bitField0_ |= 0x00000010;
+        isBlocked_ = value;
+        
+        return this;
+      }
+      public Builder clearIsBlocked() {
+        bitField0_ = (bitField0_ & ~0x00000010);
+        isBlocked_ = false;
+        
+        return this;
+      }
+
+      private MailMessage.MailInfo mailInfo_ = MailMessage.MailInfo.getDefaultInstance();
+      public boolean hasMailInfo() {
+        return ((bitField0_ & 0x00000020) == 0x00000020);
+      }
+      public MailMessage.MailInfo getMailInfo() {
+        return mailInfo_;
+      }
+      public Builder setMailInfo(MailMessage.MailInfo value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        mailInfo_ = value;
+
+        bitField0_ |= 0x00000020;
+        return this;
+      }
+      public Builder setMailInfo(
+          MailMessage.MailInfo.Builder builderForValue) {
+        mailInfo_ = builderForValue.build();
+
+        bitField0_ |= 0x00000020;
+        return this;
+      }
+      public Builder mergeMailInfo(MailMessage.MailInfo value) {
+        if (((bitField0_ & 0x00000020) == 0x00000020) &&
+            mailInfo_ != MailMessage.MailInfo.getDefaultInstance()) {
+          mailInfo_ =
+            MailMessage.MailInfo.newBuilder(mailInfo_).mergeFrom(value).buildPartial();
+        } else {
+          mailInfo_ = value;
+        }
+
+        bitField0_ |= 0x00000020;
+        return this;
+      }
+      public Builder clearMailInfo() {
+        mailInfo_ = MailMessage.MailInfo.getDefaultInstance();
+
+        bitField0_ = (bitField0_ & ~0x00000020);
+        return this;
+      }
+
+      // @@protoc_insertion_point(builder_scope:WarMessage.MailResponse)
+    }
+}
 
   /**
    * Read accessors shared by the message and its builder. For each optional field, has*() tells
@@ -10162,7 +16074,7 @@ public final class WarMessage {
     private MapInfoUpdatesPush(
         CodedInputStream input,
         ExtensionRegistryLite extensionRegistry)
-        throws InvalidProtocolBufferException {
+        throws com.google.protobuf.InvalidProtocolBufferException {
       // Defaults must be in place before parsing, so fields absent from the input read as the
       // default MapletInfo, empty lists and false.
       initFields();
@@ -10262,7 +16174,14 @@ public final class WarMessage {
      * below.
      */
     public static com.google.protobuf.Parser<WarMessage.MapInfoUpdatesPush> PARSER =
-        new WarMessage$MapInfoUpdatesPush$1();
+        new com.google.protobuf.AbstractParser<WarMessage.MapInfoUpdatesPush>() {
+      public WarMessage.MapInfoUpdatesPush parsePartialFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return new WarMessage.MapInfoUpdatesPush(input, extensionRegistry);
+      }
+    };
   
     public final com.google.protobuf.Parser<WarMessage.MapInfoUpdatesPush> getParserForType() {
       return PARSER;
@@ -10444,7 +16363,7 @@ public final class WarMessage {
     private static final long serialVersionUID = 0L;
     @java.lang.Override
     protected final Object writeReplace()
-        throws java.io.ObjectStreamException {
+            throws java.io.ObjectStreamException {
       return super.writeReplace();
     }
   
@@ -10517,7 +16436,399 @@ public final class WarMessage {
       defaultInstance = new WarMessage.MapInfoUpdatesPush(true);
       defaultInstance.initFields();
     }
-  }
+  
+    /**
+     * Protobuf type {@code MapInfoUpdatesPush}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          WarMessage.MapInfoUpdatesPush, Builder>
+        implements WarMessage.MapInfoUpdatesPushOrBuilder {
+      // Construct using WarMessage.MapInfoUpdatesPush.newBuilder()
+      private Builder() {
+        maybeForceBuilderInitialization();
+      }
+
+      private void maybeForceBuilderInitialization() {
+      }
+      private static Builder create() {
+        return new Builder();
+      }
+
+      public Builder clear() {
+        super.clear();
+        mapletInfo_ = MapMessage.MapletInfo.getDefaultInstance();
+        bitField0_ = (bitField0_ & ~0x00000001);
+        armyDatas_ = java.util.Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000002);
+        tileDatas_ = java.util.Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000004);
+        byRegistering_ = false;
+        bitField0_ = (bitField0_ & ~0x00000008);
+        return this;
+      }
+
+      public Builder clone() {
+        return create().mergeFrom(buildPartial());
+      }
+
+      public WarMessage.MapInfoUpdatesPush getDefaultInstanceForType() {
+        return WarMessage.MapInfoUpdatesPush.getDefaultInstance();
+      }
+
+      public WarMessage.MapInfoUpdatesPush build() {
+        WarMessage.MapInfoUpdatesPush result = buildPartial();
+        if (!result.isInitialized()) {
+          throw newUninitializedMessageException(result);
+        }
+        return result;
+      }
+
+      public WarMessage.MapInfoUpdatesPush buildPartial() {
+        WarMessage.MapInfoUpdatesPush result = new WarMessage.MapInfoUpdatesPush(this);
+        int from_bitField0_ = bitField0_;
+        int to_bitField0_ = 0;
+        if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+          to_bitField0_ |= 0x00000001;
+        }
+        result.mapletInfo_ = mapletInfo_;
+        if (((bitField0_ & 0x00000002) == 0x00000002)) {
+          armyDatas_ = java.util.Collections.unmodifiableList(armyDatas_);
+          bitField0_ = (bitField0_ & ~0x00000002);
+        }
+        result.armyDatas_ = armyDatas_;
+        if (((bitField0_ & 0x00000004) == 0x00000004)) {
+          tileDatas_ = java.util.Collections.unmodifiableList(tileDatas_);
+          bitField0_ = (bitField0_ & ~0x00000004);
+        }
+        result.tileDatas_ = tileDatas_;
+        if (((from_bitField0_ & 0x00000008) == 0x00000008)) {
+          to_bitField0_ |= 0x00000002;
+        }
+        result.byRegistering_ = byRegistering_;
+        result.bitField0_ = to_bitField0_;
+        return result;
+      }
+
+      public Builder mergeFrom(WarMessage.MapInfoUpdatesPush other) {
+        if (other == WarMessage.MapInfoUpdatesPush.getDefaultInstance()) return this;
+        if (other.hasMapletInfo()) {
+          mergeMapletInfo(other.getMapletInfo());
+        }
+        if (!other.armyDatas_.isEmpty()) {
+          if (armyDatas_.isEmpty()) {
+            armyDatas_ = other.armyDatas_;
+            bitField0_ = (bitField0_ & ~0x00000002);
+          } else {
+            ensureArmyDatasIsMutable();
+            armyDatas_.addAll(other.armyDatas_);
+          }
+          
+        }
+        if (!other.tileDatas_.isEmpty()) {
+          if (tileDatas_.isEmpty()) {
+            tileDatas_ = other.tileDatas_;
+            bitField0_ = (bitField0_ & ~0x00000004);
+          } else {
+            ensureTileDatasIsMutable();
+            tileDatas_.addAll(other.tileDatas_);
+          }
+          
+        }
+        if (other.hasByRegistering()) {
+          setByRegistering(other.getByRegistering());
+        }
+        setUnknownFields(
+            getUnknownFields().concat(other.unknownFields));
+        return this;
+      }
+
+      public final boolean isInitialized() {
+        if (!hasMapletInfo()) {
+          
+          return false;
+        }
+        if (!getMapletInfo().isInitialized()) {
+          
+          return false;
+        }
+        for (int i = 0; i < getArmyDatasCount(); i++) {
+          if (!getArmyDatas(i).isInitialized()) {
+            
+            return false;
+          }
+        }
+        for (int i = 0; i < getTileDatasCount(); i++) {
+          if (!getTileDatas(i).isInitialized()) {
+            
+            return false;
+          }
+        }
+        return true;
+      }
+
+      public Builder mergeFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        WarMessage.MapInfoUpdatesPush parsedMessage = null;
+        try {
+          parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          parsedMessage = (WarMessage.MapInfoUpdatesPush) e.getUnfinishedMessage();
+          throw e;
+        } finally {
+          if (parsedMessage != null) {
+            mergeFrom(parsedMessage);
+          }
+        }
+        return this;
+      }
+      private int bitField0_;
+
+      private MapMessage.MapletInfo mapletInfo_ = MapMessage.MapletInfo.getDefaultInstance();
+      public boolean hasMapletInfo() {
+        return ((bitField0_ & 0x00000001) == 0x00000001);
+      }
+      public MapMessage.MapletInfo getMapletInfo() {
+        return mapletInfo_;
+      }
+      public Builder setMapletInfo(MapMessage.MapletInfo value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        mapletInfo_ = value;
+
+        bitField0_ |= 0x00000001;
+        return this;
+      }
+      public Builder setMapletInfo(
+          MapMessage.MapletInfo.Builder builderForValue) {
+        mapletInfo_ = builderForValue.build();
+
+        bitField0_ |= 0x00000001;
+        return this;
+      }
+      public Builder mergeMapletInfo(MapMessage.MapletInfo value) {
+        if (((bitField0_ & 0x00000001) == 0x00000001) &&
+            mapletInfo_ != MapMessage.MapletInfo.getDefaultInstance()) {
+          mapletInfo_ =
+            MapMessage.MapletInfo.newBuilder(mapletInfo_).mergeFrom(value).buildPartial();
+        } else {
+          mapletInfo_ = value;
+        }
+
+        bitField0_ |= 0x00000001;
+        return this;
+      }
+      public Builder clearMapletInfo() {
+        mapletInfo_ = MapMessage.MapletInfo.getDefaultInstance();
+
+        bitField0_ = (bitField0_ & ~0x00000001);
+        return this;
+      }
+
+      private java.util.List<MilitaryMessage.ArmyData> armyDatas_ =
+        java.util.Collections.emptyList();
+      private void ensureArmyDatasIsMutable() {
+        if (!((bitField0_ & 0x00000002) == 0x00000002)) {
+          armyDatas_ = new java.util.ArrayList<MilitaryMessage.ArmyData>(armyDatas_);
+          bitField0_ |= 0x00000002;
+         }
+      }
+      public java.util.List<MilitaryMessage.ArmyData>
+          getArmyDatasList() {
+        return java.util.Collections.unmodifiableList(armyDatas_);
+      }
+      public int getArmyDatasCount() {
+        return armyDatas_.size();
+      }
+      public MilitaryMessage.ArmyData getArmyDatas(int index) {
+        return armyDatas_.get(index);
+      }
+      public Builder setArmyDatas(
+          int index, MilitaryMessage.ArmyData value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureArmyDatasIsMutable();
+        armyDatas_.set(index, value);
+        
+        return this;
+      }
+      public Builder setArmyDatas(
+          int index, MilitaryMessage.ArmyData.Builder builderForValue) {
+        ensureArmyDatasIsMutable();
+        armyDatas_.set(index, builderForValue.build());
+
+        return this;
+      }
+      public Builder addArmyDatas(MilitaryMessage.ArmyData value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureArmyDatasIsMutable();
+        armyDatas_.add(value);
+        
+        return this;
+      }
+      public Builder addArmyDatas(
+          int index, MilitaryMessage.ArmyData value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureArmyDatasIsMutable();
+        armyDatas_.add(index, value);
+
+        return this;
+      }
+      public Builder addArmyDatas(
+          MilitaryMessage.ArmyData.Builder builderForValue) {
+        ensureArmyDatasIsMutable();
+        armyDatas_.add(builderForValue.build());
+
+        return this;
+      }
+      public Builder addArmyDatas(
+          int index, MilitaryMessage.ArmyData.Builder builderForValue) {
+        ensureArmyDatasIsMutable();
+        armyDatas_.add(index, builderForValue.build());
+
+        return this;
+      }
+      public Builder addAllArmyDatas(
+          java.lang.Iterable<? extends MilitaryMessage.ArmyData> values) {
+        ensureArmyDatasIsMutable();
+        com.google.protobuf.AbstractMessageLite.Builder.addAll(
+            values, armyDatas_);
+        
+        return this;
+      }
+      public Builder clearArmyDatas() {
+        armyDatas_ = java.util.Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000002);
+        
+        return this;
+      }
+      public Builder removeArmyDatas(int index) {
+        ensureArmyDatasIsMutable();
+        armyDatas_.remove(index);
+
+        return this;
+      }
+
+      private java.util.List<MapMessage.TileData> tileDatas_ =
+        java.util.Collections.emptyList();
+      private void ensureTileDatasIsMutable() {
+        if (!((bitField0_ & 0x00000004) == 0x00000004)) {
+          tileDatas_ = new java.util.ArrayList<MapMessage.TileData>(tileDatas_);
+          bitField0_ |= 0x00000004;
+         }
+      }
+      public java.util.List<MapMessage.TileData>
+          getTileDatasList() {
+        return java.util.Collections.unmodifiableList(tileDatas_);
+      }
+      public int getTileDatasCount() {
+        return tileDatas_.size();
+      }
+      public MapMessage.TileData getTileDatas(int index) {
+        return tileDatas_.get(index);
+      }
+      public Builder setTileDatas(
+          int index, MapMessage.TileData value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureTileDatasIsMutable();
+        tileDatas_.set(index, value);
+        
+        return this;
+      }
+      public Builder setTileDatas(
+          int index, MapMessage.TileData.Builder builderForValue) {
+        ensureTileDatasIsMutable();
+        tileDatas_.set(index, builderForValue.build());
+
+        return this;
+      }
+      public Builder addTileDatas(MapMessage.TileData value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureTileDatasIsMutable();
+        tileDatas_.add(value);
+        
+        return this;
+      }
+      public Builder addTileDatas(
+          int index, MapMessage.TileData value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureTileDatasIsMutable();
+        tileDatas_.add(index, value);
+
+        return this;
+      }
+      public Builder addTileDatas(
+          MapMessage.TileData.Builder builderForValue) {
+        ensureTileDatasIsMutable();
+        tileDatas_.add(builderForValue.build());
+
+        return this;
+      }
+      public Builder addTileDatas(
+          int index, MapMessage.TileData.Builder builderForValue) {
+        ensureTileDatasIsMutable();
+        tileDatas_.add(index, builderForValue.build());
+
+        return this;
+      }
+      public Builder addAllTileDatas(
+          java.lang.Iterable<? extends MapMessage.TileData> values) {
+        ensureTileDatasIsMutable();
+        com.google.protobuf.AbstractMessageLite.Builder.addAll(
+            values, tileDatas_);
+        
+        return this;
+      }
+      public Builder clearTileDatas() {
+        tileDatas_ = java.util.Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000004);
+        
+        return this;
+      }
+      public Builder removeTileDatas(int index) {
+        ensureTileDatasIsMutable();
+        tileDatas_.remove(index);
+
+        return this;
+      }
+
+      private boolean byRegistering_ = false;
+      public boolean hasByRegistering() {
+        return ((bitField0_ & 0x00000008) == 0x00000008);
+      }
+      public boolean getByRegistering() {
+        return byRegistering_;
+      }
+      public Builder setByRegistering(boolean value) {
+        bitField0_ |= 0x00000008;
+        byRegistering_ = value;
+        
+        return this;
+      }
+      public Builder clearByRegistering() {
+        bitField0_ = (bitField0_ & ~0x00000008);
+        byRegistering_ = false;
+        
+        return this;
+      }
+
+      // @@protoc_insertion_point(builder_scope:WarMessage.MapInfoUpdatesPush)
+    }
+}
 
   /**
    * Read access shared by the MapInfoUpdatesPush message and its builder.
@@ -10587,7 +16898,7 @@ public final class WarMessage {
       }
 
       private Msg(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
-              throws InvalidProtocolBufferException {
+              throws com.google.protobuf.InvalidProtocolBufferException {
           this.memoizedIsInitialized = -1;
           this.memoizedSerializedSize = -1;
           // Without this, a missing index would read as the default 0 while hasIndex() stays false.
@@ -10782,10 +17093,131 @@ public final class WarMessage {
       private static final long serialVersionUID = 0L;
 
       static {
-          WarMessage.Msg.PARSER = new WarMessage$Msg$1();
+          WarMessage.Msg.PARSER = new com.google.protobuf.AbstractParser<WarMessage.Msg>() {
+      public WarMessage.Msg parsePartialFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return new WarMessage.Msg(input, extensionRegistry);
+      }
+    };
       }
 
-  }
+  
+    /**
+     * Protobuf type {@code Msg}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.ExtendableBuilder<
+          WarMessage.Msg, Builder>
+        implements WarMessage.MsgOrBuilder {
+      // Construct using WarMessage.Msg.newBuilder()
+      private Builder() {
+        maybeForceBuilderInitialization();
+      }
+
+      private void maybeForceBuilderInitialization() {
+      }
+      private static Builder create() {
+        return new Builder();
+      }
+
+      public Builder clear() {
+        super.clear();
+        index_ = 0;
+        bitField0_ = (bitField0_ & ~0x00000001);
+        return this;
+      }
+
+      public Builder clone() {
+        return create().mergeFrom(buildPartial());
+      }
+
+      public WarMessage.Msg getDefaultInstanceForType() {
+        return WarMessage.Msg.getDefaultInstance();
+      }
+
+      public WarMessage.Msg build() {
+        WarMessage.Msg result = buildPartial();
+        if (!result.isInitialized()) {
+          throw newUninitializedMessageException(result);
+        }
+        return result;
+      }
+
+      public WarMessage.Msg buildPartial() {
+        WarMessage.Msg result = new WarMessage.Msg(this);
+        int from_bitField0_ = bitField0_;
+        int to_bitField0_ = 0;
+        if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+          to_bitField0_ |= 0x00000001;
+        }
+        result.index_ = index_;
+        result.bitField0_ = to_bitField0_;
+        return result;
+      }
+
+      public Builder mergeFrom(WarMessage.Msg other) {
+        if (other == WarMessage.Msg.getDefaultInstance()) return this;
+        if (other.hasIndex()) {
+          setIndex(other.getIndex());
+        }
+        this.mergeExtensionFields(other);
+        setUnknownFields(
+            getUnknownFields().concat(other.unknownFields));
+        return this;
+      }
+
+      public final boolean isInitialized() {
+        if (!extensionsAreInitialized()) {
+          
+          return false;
+        }
+        return true;
+      }
+
+      public Builder mergeFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        WarMessage.Msg parsedMessage = null;
+        try {
+          parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          parsedMessage = (WarMessage.Msg) e.getUnfinishedMessage();
+          throw e;
+        } finally {
+          if (parsedMessage != null) {
+            mergeFrom(parsedMessage);
+          }
+        }
+        return this;
+      }
+      private int bitField0_;
+
+      private int index_ = 0;
+      public boolean hasIndex() {
+        return ((bitField0_ & 0x00000001) == 0x00000001);
+      }
+      public int getIndex() {
+        return index_;
+      }
+      public Builder setIndex(int value) {
+        bitField0_ |= 0x00000001;
+        index_ = value;
+        
+        return this;
+      }
+      public Builder clearIndex() {
+        bitField0_ = (bitField0_ & ~0x00000001);
+        index_ = 0;
+        
+        return this;
+      }
+
+      // @@protoc_insertion_point(builder_scope:WarMessage.Msg)
+    }
+}
 
   /**
    * Read access shared by Msg and its builder, including access to extensions.
@@ -10834,7 +17266,14 @@ public final class WarMessage {
       /**
        * Shared parser that every parseFrom overload delegates to.
        */
-      public static com.google.protobuf.Parser<WarMessage.ReadMapInfoRequest> PARSER = new WarMessage$ReadMapInfoRequest$1();
+      public static com.google.protobuf.Parser<WarMessage.ReadMapInfoRequest> PARSER = new com.google.protobuf.AbstractParser<WarMessage.ReadMapInfoRequest>() {
+      public WarMessage.ReadMapInfoRequest parsePartialFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return new WarMessage.ReadMapInfoRequest(input, extensionRegistry);
+      }
+    };
       private static final long serialVersionUID = 0L;
 
       private void initFields() {
@@ -10870,7 +17309,7 @@ public final class WarMessage {
        * fields are copied into unknownFields so writeTo can echo them back.
        */
       private ReadMapInfoRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
-              throws InvalidProtocolBufferException {
+              throws com.google.protobuf.InvalidProtocolBufferException {
           initFields();
           ByteString.Output byteString$Output = ByteString.newOutput();
           CodedOutputStream codedOutputStream = CodedOutputStream.newInstance(byteString$Output);
@@ -11118,7 +17557,219 @@ public final class WarMessage {
           defaultInstance = new WarMessage.ReadMapInfoRequest(true);
           defaultInstance.initFields();
       }
-  }
+  
+    /**
+     * Protobuf type {@code ReadMapInfoRequest}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          WarMessage.ReadMapInfoRequest, Builder>
+        implements WarMessage.ReadMapInfoRequestOrBuilder {
+      // Construct using WarMessage.ReadMapInfoRequest.newBuilder()
+      private Builder() {
+        maybeForceBuilderInitialization();
+      }
+
+      private void maybeForceBuilderInitialization() {
+      }
+      private static Builder create() {
+        return new Builder();
+      }
+
+      public Builder clear() {
+        super.clear();
+        partition_ = 0;
+        bitField0_ = (bitField0_ & ~0x00000001);
+        mapletX_ = 0;
+        bitField0_ = (bitField0_ & ~0x00000002);
+        mapletY_ = 0;
+        bitField0_ = (bitField0_ & ~0x00000004);
+        isFirstIn_ = false;
+        bitField0_ = (bitField0_ & ~0x00000008);
+        return this;
+      }
+
+      public Builder clone() {
+        return create().mergeFrom(buildPartial());
+      }
+
+      public WarMessage.ReadMapInfoRequest getDefaultInstanceForType() {
+        return WarMessage.ReadMapInfoRequest.getDefaultInstance();
+      }
+
+      public WarMessage.ReadMapInfoRequest build() {
+        WarMessage.ReadMapInfoRequest result = buildPartial();
+        if (!result.isInitialized()) {
+          throw newUninitializedMessageException(result);
+        }
+        return result;
+      }
+
+      public WarMessage.ReadMapInfoRequest buildPartial() {
+        WarMessage.ReadMapInfoRequest result = new WarMessage.ReadMapInfoRequest(this);
+        int from_bitField0_ = bitField0_;
+        int to_bitField0_ = 0;
+        if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+          to_bitField0_ |= 0x00000001;
+        }
+        result.partition_ = partition_;
+        if (((from_bitField0_ & 0x00000002) == 0x00000002)) {
+          to_bitField0_ |= 0x00000002;
+        }
+        result.mapletX_ = mapletX_;
+        if (((from_bitField0_ & 0x00000004) == 0x00000004)) {
+          to_bitField0_ |= 0x00000004;
+        }
+        result.mapletY_ = mapletY_;
+        if (((from_bitField0_ & 0x00000008) == 0x00000008)) {
+          to_bitField0_ |= 0x00000008;
+        }
+        result.isFirstIn_ = isFirstIn_;
+        result.bitField0_ = to_bitField0_;
+        return result;
+      }
+
+      public Builder mergeFrom(WarMessage.ReadMapInfoRequest other) {
+        if (other == WarMessage.ReadMapInfoRequest.getDefaultInstance()) return this;
+        if (other.hasPartition()) {
+          setPartition(other.getPartition());
+        }
+        if (other.hasMapletX()) {
+          setMapletX(other.getMapletX());
+        }
+        if (other.hasMapletY()) {
+          setMapletY(other.getMapletY());
+        }
+        if (other.hasIsFirstIn()) {
+          setIsFirstIn(other.getIsFirstIn());
+        }
+        setUnknownFields(
+            getUnknownFields().concat(other.unknownFields));
+        return this;
+      }
+
+      public final boolean isInitialized() {
+        if (!hasPartition()) {
+          
+          return false;
+        }
+        if (!hasMapletX()) {
+          
+          return false;
+        }
+        if (!hasMapletY()) {
+          
+          return false;
+        }
+        if (!hasIsFirstIn()) {
+          
+          return false;
+        }
+        return true;
+      }
+
+      public Builder mergeFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        WarMessage.ReadMapInfoRequest parsedMessage = null;
+        try {
+          parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          parsedMessage = (WarMessage.ReadMapInfoRequest) e.getUnfinishedMessage();
+          throw e;
+        } finally {
+          if (parsedMessage != null) {
+            mergeFrom(parsedMessage);
+          }
+        }
+        return this;
+      }
+      private int bitField0_;
+
+      private int partition_ = 0;
+      public boolean hasPartition() {
+        return ((bitField0_ & 0x00000001) == 0x00000001);
+      }
+      public int getPartition() {
+        return partition_;
+      }
+      public Builder setPartition(int value) {
+        bitField0_ |= 0x00000001;
+        partition_ = value;
+        
+        return this;
+      }
+      public Builder clearPartition() {
+        bitField0_ = (bitField0_ & ~0x00000001);
+        partition_ = 0;
+        
+        return this;
+      }
+
+      private int mapletX_ = 0;
+      public boolean hasMapletX() {
+        return ((bitField0_ & 0x00000002) == 0x00000002);
+      }
+      public int getMapletX() {
+        return mapletX_;
+      }
+      public Builder setMapletX(int value) {
+        bitField0_ |= 0x00000002;
+        mapletX_ = value;
+        
+        return this;
+      }
+      public Builder clearMapletX() {
+        bitField0_ = (bitField0_ & ~0x00000002);
+        mapletX_ = 0;
+        
+        return this;
+      }
+
+      private int mapletY_ = 0;
+      public boolean hasMapletY() {
+        return ((bitField0_ & 0x00000004) == 0x00000004);
+      }
+      public int getMapletY() {
+        return mapletY_;
+      }
+      public Builder setMapletY(int value) {
+        bitField0_ |= 0x00000004;
+        mapletY_ = value;
+        
+        return this;
+      }
+      public Builder clearMapletY() {
+        bitField0_ = (bitField0_ & ~0x00000004);
+        mapletY_ = 0;
+        
+        return this;
+      }
+
+      private boolean isFirstIn_ = false;
+      public boolean hasIsFirstIn() {
+        return ((bitField0_ & 0x00000008) == 0x00000008);
+      }
+      public boolean getIsFirstIn() {
+        return isFirstIn_;
+      }
+      public Builder setIsFirstIn(boolean value) {
+        bitField0_ |= 0x00000008;
+        isFirstIn_ = value;
+        
+        return this;
+      }
+      public Builder clearIsFirstIn() {
+        bitField0_ = (bitField0_ & ~0x00000008);
+        isFirstIn_ = false;
+        
+        return this;
+      }
+
+      // @@protoc_insertion_point(builder_scope:WarMessage.ReadMapInfoRequest)
+    }
+}
 
   /**
    * Read access shared by the message and its builder.
@@ -11160,7 +17811,14 @@ public final class WarMessage {
       private byte memoizedIsInitialized = -1;
       private int memoizedSerializedSize = -1;
       private static final WarMessage.ReadMapInfoResponse defaultInstance;
-      public static com.google.protobuf.Parser<WarMessage.ReadMapInfoResponse> PARSER = new WarMessage$ReadMapInfoResponse$1();
+      public static com.google.protobuf.Parser<WarMessage.ReadMapInfoResponse> PARSER = new com.google.protobuf.AbstractParser<WarMessage.ReadMapInfoResponse>() {
+      public WarMessage.ReadMapInfoResponse parsePartialFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return new WarMessage.ReadMapInfoResponse(input, extensionRegistry);
+      }
+    };
       private static final long serialVersionUID = 0L;
 
       private void initFields() {
@@ -11188,7 +17846,7 @@ public final class WarMessage {
       }
     
       private ReadMapInfoResponse(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
-              throws InvalidProtocolBufferException {
+              throws com.google.protobuf.InvalidProtocolBufferException {
           // bit 0x2 is set once mapletInfos_ holds a list of its own
           int mutableBitField0 = 0;
           initFields();
@@ -11419,7 +18077,232 @@ public final class WarMessage {
       static {
           (defaultInstance = new WarMessage.ReadMapInfoResponse(true)).initFields();
       }
-  }
+  
+    /**
+     * Protobuf type {@code ReadMapInfoResponse}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          WarMessage.ReadMapInfoResponse, Builder>
+        implements WarMessage.ReadMapInfoResponseOrBuilder {
+      // Construct using WarMessage.ReadMapInfoResponse.newBuilder()
+      private Builder() {
+        maybeForceBuilderInitialization();
+      }
+
+      private void maybeForceBuilderInitialization() {
+      }
+      private static Builder create() {
+        return new Builder();
+      }
+
+      public Builder clear() {
+        super.clear();
+        success_ = false;
+        bitField0_ = (bitField0_ & ~0x00000001);
+        mapletInfos_ = Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000002);
+        return this;
+      }
+
+      public Builder clone() {
+        return create().mergeFrom(buildPartial());
+      }
+
+      public WarMessage.ReadMapInfoResponse getDefaultInstanceForType() {
+        return WarMessage.ReadMapInfoResponse.getDefaultInstance();
+      }
+
+      public WarMessage.ReadMapInfoResponse build() {
+        WarMessage.ReadMapInfoResponse result = buildPartial();
+        if (!result.isInitialized()) {
+          throw newUninitializedMessageException(result);
+        }
+        return result;
+      }
+
+      public WarMessage.ReadMapInfoResponse buildPartial() {
+        WarMessage.ReadMapInfoResponse result = new WarMessage.ReadMapInfoResponse(this);
+        int from_bitField0_ = bitField0_;
+        int to_bitField0_ = 0;
+        if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+          to_bitField0_ |= 0x00000001;
+        }
+        result.success_ = success_;
+        if (((bitField0_ & 0x00000002) == 0x00000002)) {
+          mapletInfos_ = java.util.Collections.unmodifiableList(mapletInfos_);
+          bitField0_ = (bitField0_ & ~0x00000002);
+        }
+        result.mapletInfos_ = mapletInfos_;
+        result.bitField0_ = to_bitField0_;
+        return result;
+      }
+
+      public Builder mergeFrom(WarMessage.ReadMapInfoResponse other) {
+        if (other == WarMessage.ReadMapInfoResponse.getDefaultInstance()) return this;
+        if (other.hasSuccess()) {
+          setSuccess(other.getSuccess());
+        }
+        if (!other.mapletInfos_.isEmpty()) {
+          if (mapletInfos_.isEmpty()) {
+            mapletInfos_ = other.mapletInfos_;
+            bitField0_ = (bitField0_ & ~0x00000002);
+          } else {
+            ensureMapletInfosIsMutable();
+            mapletInfos_.addAll(other.mapletInfos_);
+          }
+          
+        }
+        setUnknownFields(
+            getUnknownFields().concat(other.unknownFields));
+        return this;
+      }
+
+      public final boolean isInitialized() {
+        if (!hasSuccess()) {
+          
+          return false;
+        }
+        for (int i = 0; i < getMapletInfosCount(); i++) {
+          if (!getMapletInfos(i).isInitialized()) {
+            
+            return false;
+          }
+        }
+        return true;
+      }
+
+      public Builder mergeFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        WarMessage.ReadMapInfoResponse parsedMessage = null;
+        try {
+          parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          parsedMessage = (WarMessage.ReadMapInfoResponse) e.getUnfinishedMessage();
+          throw e;
+        } finally {
+          if (parsedMessage != null) {
+            mergeFrom(parsedMessage);
+          }
+        }
+        return this;
+      }
+      private int bitField0_;
+
+      private boolean success_ = false;
+      public boolean hasSuccess() {
+        return ((bitField0_ & 0x00000001) == 0x00000001);
+      }
+      public boolean getSuccess() {
+        return success_;
+      }
+      public Builder setSuccess(boolean value) {
+        bitField0_ |= 0x00000001;
+        success_ = value;
+        
+        return this;
+      }
+      public Builder clearSuccess() {
+        bitField0_ = (bitField0_ & ~0x00000001);
+        success_ = false;
+        
+        return this;
+      }
+
+      private java.util.List<MapMessage.MapletInfo> mapletInfos_ =
+        java.util.Collections.emptyList();
+      private void ensureMapletInfosIsMutable() {
+        if (!((bitField0_ & 0x00000002) == 0x00000002)) {
+          mapletInfos_ = new java.util.ArrayList<MapMessage.MapletInfo>(mapletInfos_);
+          bitField0_ |= 0x00000002;
+         }
+      }
+      public java.util.List<MapMessage.MapletInfo>
+          getMapletInfosList() {
+        return java.util.Collections.unmodifiableList(mapletInfos_);
+      }
+      public int getMapletInfosCount() {
+        return mapletInfos_.size();
+      }
+      public MapMessage.MapletInfo getMapletInfos(int index) {
+        return mapletInfos_.get(index);
+      }
+      public Builder setMapletInfos(
+          int index, MapMessage.MapletInfo value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureMapletInfosIsMutable();
+        mapletInfos_.set(index, value);
+        
+        return this;
+      }
+      public Builder setMapletInfos(
+          int index, MapMessage.MapletInfo.Builder builderForValue) {
+        ensureMapletInfosIsMutable();
+        mapletInfos_.set(index, builderForValue.build());
+
+        return this;
+      }
+      public Builder addMapletInfos(MapMessage.MapletInfo value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureMapletInfosIsMutable();
+        mapletInfos_.add(value);
+        
+        return this;
+      }
+      public Builder addMapletInfos(
+          int index, MapMessage.MapletInfo value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureMapletInfosIsMutable();
+        mapletInfos_.add(index, value);
+
+        return this;
+      }
+      public Builder addMapletInfos(
+          MapMessage.MapletInfo.Builder builderForValue) {
+        ensureMapletInfosIsMutable();
+        mapletInfos_.add(builderForValue.build());
+
+        return this;
+      }
+      public Builder addMapletInfos(
+          int index, MapMessage.MapletInfo.Builder builderForValue) {
+        ensureMapletInfosIsMutable();
+        mapletInfos_.add(index, builderForValue.build());
+
+        return this;
+      }
+      public Builder addAllMapletInfos(
+          java.lang.Iterable<? extends MapMessage.MapletInfo> values) {
+        ensureMapletInfosIsMutable();
+        com.google.protobuf.AbstractMessageLite.Builder.addAll(
+            values, mapletInfos_);
+        
+        return this;
+      }
+      public Builder clearMapletInfos() {
+        mapletInfos_ = java.util.Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000002);
+        
+        return this;
+      }
+      public Builder removeMapletInfos(int index) {
+        ensureMapletInfosIsMutable();
+        mapletInfos_.remove(index);
+
+        return this;
+      }
+
+      // @@protoc_insertion_point(builder_scope:WarMessage.ReadMapInfoResponse)
+    }
+}
 
   /**
    * Read access shared by the response and its builder. getMapletInfos takes an index below
@@ -11444,7 +18327,14 @@ public final class WarMessage {
   public static final class SupplyActionResponse extends GeneratedMessageLite
     implements WarMessage.SupplyActionResponseOrBuilder
   {
-    public static Parser<WarMessage.SupplyActionResponse> PARSER = new WarMessage$SupplyActionResponse$1();
+    public static Parser<WarMessage.SupplyActionResponse> PARSER = new com.google.protobuf.AbstractParser<WarMessage.SupplyActionResponse>() {
+      public WarMessage.SupplyActionResponse parsePartialFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return new WarMessage.SupplyActionResponse(input, extensionRegistry);
+      }
+    };
     public static final int SUCCESS_FIELD_NUMBER = 1;
     public static final int FAIL_REASON_FIELD_NUMBER = 2;
     private static final WarMessage.SupplyActionResponse defaultInstance;
@@ -11472,7 +18362,7 @@ public final class WarMessage {
     }
   
     private SupplyActionResponse(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
-      throws InvalidProtocolBufferException
+      throws com.google.protobuf.InvalidProtocolBufferException
     {
       initFields();
     
@@ -11795,7 +18685,246 @@ public final class WarMessage {
     {
       return newBuilder(this);
     }
-  }
+  
+    /**
+     * Protobuf type {@code SupplyActionResponse}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          WarMessage.SupplyActionResponse, Builder>
+        implements WarMessage.SupplyActionResponseOrBuilder {
+      // Construct using WarMessage.SupplyActionResponse.newBuilder()
+      private Builder() {
+        maybeForceBuilderInitialization();
+      }
+
+      private void maybeForceBuilderInitialization() {
+      }
+      private static Builder create() {
+        return new Builder();
+      }
+
+      public Builder clear() {
+        super.clear();
+        success_ = false;
+        bitField0_ = (bitField0_ & ~0x00000001);
+        failReason_ = "";
+        bitField0_ = (bitField0_ & ~0x00000002);
+        castleInfo_ = CastleMessage.CastleInfo.getDefaultInstance();
+        bitField0_ = (bitField0_ & ~0x00000004);
+        return this;
+      }
+
+      public Builder clone() {
+        return create().mergeFrom(buildPartial());
+      }
+
+      public WarMessage.SupplyActionResponse getDefaultInstanceForType() {
+        return WarMessage.SupplyActionResponse.getDefaultInstance();
+      }
+
+      public WarMessage.SupplyActionResponse build() {
+        WarMessage.SupplyActionResponse result = buildPartial();
+        if (!result.isInitialized()) {
+          throw newUninitializedMessageException(result);
+        }
+        return result;
+      }
+
+      public WarMessage.SupplyActionResponse buildPartial() {
+        WarMessage.SupplyActionResponse result = new WarMessage.SupplyActionResponse(this);
+        int from_bitField0_ = bitField0_;
+        int to_bitField0_ = 0;
+        if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+          to_bitField0_ |= 0x00000001;
+        }
+        result.success_ = success_;
+        if (((from_bitField0_ & 0x00000002) == 0x00000002)) {
+          to_bitField0_ |= 0x00000002;
+        }
+        result.failReason_ = failReason_;
+        if (((from_bitField0_ & 0x00000004) == 0x00000004)) {
+          to_bitField0_ |= 0x00000004;
+        }
+        result.castleInfo_ = castleInfo_;
+        result.bitField0_ = to_bitField0_;
+        return result;
+      }
+
+      public Builder mergeFrom(WarMessage.SupplyActionResponse other) {
+        if (other == WarMessage.SupplyActionResponse.getDefaultInstance()) return this;
+        if (other.hasSuccess()) {
+          setSuccess(other.getSuccess());
+        }
+        if (other.hasFailReason()) {
+          bitField0_ |= 0x00000002;
+          failReason_ = other.failReason_;
+          
+        }
+        if (other.hasCastleInfo()) {
+          mergeCastleInfo(other.getCastleInfo());
+        }
+        setUnknownFields(
+            getUnknownFields().concat(other.unknownFields));
+        return this;
+      }
+
+      public final boolean isInitialized() {
+        if (!hasSuccess()) {
+          
+          return false;
+        }
+        if (hasCastleInfo()) {
+          if (!getCastleInfo().isInitialized()) {
+            
+            return false;
+          }
+        }
+        return true;
+      }
+
+      public Builder mergeFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        WarMessage.SupplyActionResponse parsedMessage = null;
+        try {
+          parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          parsedMessage = (WarMessage.SupplyActionResponse) e.getUnfinishedMessage();
+          throw e;
+        } finally {
+          if (parsedMessage != null) {
+            mergeFrom(parsedMessage);
+          }
+        }
+        return this;
+      }
+      private int bitField0_;
+
+      private boolean success_ = false;
+      public boolean hasSuccess() {
+        return ((bitField0_ & 0x00000001) == 0x00000001);
+      }
+      public boolean getSuccess() {
+        return success_;
+      }
+      public Builder setSuccess(boolean value) {
+        bitField0_ |= 0x00000001;
+        success_ = value;
+        
+        return this;
+      }
+      public Builder clearSuccess() {
+        bitField0_ = (bitField0_ & ~0x00000001);
+        success_ = false;
+        
+        return this;
+      }
+
+      private java.lang.Object failReason_ = "";
+      public boolean hasFailReason() {
+        return ((bitField0_ & 0x00000002) == 0x00000002);
+      }
+      public java.lang.String getFailReason() {
+        java.lang.Object ref = failReason_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          if (bs.isValidUtf8()) {
+            failReason_ = s;
+          }
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      public com.google.protobuf.ByteString
+          getFailReasonBytes() {
+        java.lang.Object ref = failReason_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          failReason_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      public Builder setFailReason(
+          java.lang.String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000002;
+        failReason_ = value;
+        
+        return this;
+      }
+      public Builder clearFailReason() {
+        bitField0_ = (bitField0_ & ~0x00000002);
+        failReason_ = getDefaultInstance().getFailReason();
+        
+        return this;
+      }
+      public Builder setFailReasonBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000002;
+        failReason_ = value;
+        
+        return this;
+      }
+
+      private CastleMessage.CastleInfo castleInfo_ = CastleMessage.CastleInfo.getDefaultInstance();
+      public boolean hasCastleInfo() {
+        return ((bitField0_ & 0x00000004) == 0x00000004);
+      }
+      public CastleMessage.CastleInfo getCastleInfo() {
+        return castleInfo_;
+      }
+      public Builder setCastleInfo(CastleMessage.CastleInfo value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        castleInfo_ = value;
+
+        bitField0_ |= 0x00000004;
+        return this;
+      }
+      public Builder setCastleInfo(
+          CastleMessage.CastleInfo.Builder builderForValue) {
+        castleInfo_ = builderForValue.build();
+
+        bitField0_ |= 0x00000004;
+        return this;
+      }
+      public Builder mergeCastleInfo(CastleMessage.CastleInfo value) {
+        if (((bitField0_ & 0x00000004) == 0x00000004) &&
+            castleInfo_ != CastleMessage.CastleInfo.getDefaultInstance()) {
+          castleInfo_ =
+            CastleMessage.CastleInfo.newBuilder(castleInfo_).mergeFrom(value).buildPartial();
+        } else {
+          castleInfo_ = value;
+        }
+
+        bitField0_ |= 0x00000004;
+        return this;
+      }
+      public Builder clearCastleInfo() {
+        castleInfo_ = CastleMessage.CastleInfo.getDefaultInstance();
+
+        bitField0_ = (bitField0_ & ~0x00000004);
+        return this;
+      }
+
+      // @@protoc_insertion_point(builder_scope:WarMessage.SupplyActionResponse)
+    }
+}
 
   /**
    * Read accessors shared by SupplyActionResponse and its builder.
@@ -11873,7 +19002,14 @@ public final class WarMessage {
   public static final class SyncCastleInfoPush extends GeneratedMessageLite
     implements WarMessage.SyncCastleInfoPushOrBuilder
   {
-    public static Parser<WarMessage.SyncCastleInfoPush> PARSER = new WarMessage$SyncCastleInfoPush$1();
+    public static Parser<WarMessage.SyncCastleInfoPush> PARSER = new com.google.protobuf.AbstractParser<WarMessage.SyncCastleInfoPush>() {
+      public WarMessage.SyncCastleInfoPush parsePartialFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return new WarMessage.SyncCastleInfoPush(input, extensionRegistry);
+      }
+    };
     public static final int CASTLEINFO_FIELD_NUMBER = 1;
     private static final WarMessage.SyncCastleInfoPush defaultInstance;
   
@@ -11899,7 +19035,7 @@ public final class WarMessage {
     }
   
     private SyncCastleInfoPush(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
-      throws InvalidProtocolBufferException
+      throws com.google.protobuf.InvalidProtocolBufferException
     {
       // Only one field exists, so the default is set directly instead of calling initFields.
       this.castleInfo_ = CastleMessage.CastleInfo.getDefaultInstance();
@@ -12141,7 +19277,146 @@ public final class WarMessage {
     {
       return newBuilder(this);
     }
-  }
+  
+    /**
+     * Protobuf type {@code SyncCastleInfoPush}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          WarMessage.SyncCastleInfoPush, Builder>
+        implements WarMessage.SyncCastleInfoPushOrBuilder {
+      // Construct using WarMessage.SyncCastleInfoPush.newBuilder()
+      private Builder() {
+        maybeForceBuilderInitialization();
+      }
+
+      private void maybeForceBuilderInitialization() {
+      }
+      private static Builder create() {
+        return new Builder();
+      }
+
+      public Builder clear() {
+        super.clear();
+        castleInfo_ = CastleMessage.CastleInfo.getDefaultInstance();
+        bitField0_ = (bitField0_ & ~0x00000001);
+        return this;
+      }
+
+      public Builder clone() {
+        return create().mergeFrom(buildPartial());
+      }
+
+      public WarMessage.SyncCastleInfoPush getDefaultInstanceForType() {
+        return WarMessage.SyncCastleInfoPush.getDefaultInstance();
+      }
+
+      public WarMessage.SyncCastleInfoPush build() {
+        WarMessage.SyncCastleInfoPush result = buildPartial();
+        if (!result.isInitialized()) {
+          throw newUninitializedMessageException(result);
+        }
+        return result;
+      }
+
+      public WarMessage.SyncCastleInfoPush buildPartial() {
+        WarMessage.SyncCastleInfoPush result = new WarMessage.SyncCastleInfoPush(this);
+        int from_bitField0_ = bitField0_;
+        int to_bitField0_ = 0;
+        if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+          to_bitField0_ |= 0x00000001;
+        }
+        result.castleInfo_ = castleInfo_;
+        result.bitField0_ = to_bitField0_;
+        return result;
+      }
+
+      public Builder mergeFrom(WarMessage.SyncCastleInfoPush other) {
+        if (other == WarMessage.SyncCastleInfoPush.getDefaultInstance()) return this;
+        if (other.hasCastleInfo()) {
+          mergeCastleInfo(other.getCastleInfo());
+        }
+        setUnknownFields(
+            getUnknownFields().concat(other.unknownFields));
+        return this;
+      }
+
+      public final boolean isInitialized() {
+        if (!hasCastleInfo()) {
+          
+          return false;
+        }
+        if (!getCastleInfo().isInitialized()) {
+          
+          return false;
+        }
+        return true;
+      }
+
+      public Builder mergeFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        WarMessage.SyncCastleInfoPush parsedMessage = null;
+        try {
+          parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          parsedMessage = (WarMessage.SyncCastleInfoPush) e.getUnfinishedMessage();
+          throw e;
+        } finally {
+          if (parsedMessage != null) {
+            mergeFrom(parsedMessage);
+          }
+        }
+        return this;
+      }
+      private int bitField0_;
+
+      private CastleMessage.CastleInfo castleInfo_ = CastleMessage.CastleInfo.getDefaultInstance();
+      public boolean hasCastleInfo() {
+        return ((bitField0_ & 0x00000001) == 0x00000001);
+      }
+      public CastleMessage.CastleInfo getCastleInfo() {
+        return castleInfo_;
+      }
+      public Builder setCastleInfo(CastleMessage.CastleInfo value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        castleInfo_ = value;
+
+        bitField0_ |= 0x00000001;
+        return this;
+      }
+      public Builder setCastleInfo(
+          CastleMessage.CastleInfo.Builder builderForValue) {
+        castleInfo_ = builderForValue.build();
+
+        bitField0_ |= 0x00000001;
+        return this;
+      }
+      public Builder mergeCastleInfo(CastleMessage.CastleInfo value) {
+        if (((bitField0_ & 0x00000001) == 0x00000001) &&
+            castleInfo_ != CastleMessage.CastleInfo.getDefaultInstance()) {
+          castleInfo_ =
+            CastleMessage.CastleInfo.newBuilder(castleInfo_).mergeFrom(value).buildPartial();
+        } else {
+          castleInfo_ = value;
+        }
+
+        bitField0_ |= 0x00000001;
+        return this;
+      }
+      public Builder clearCastleInfo() {
+        castleInfo_ = CastleMessage.CastleInfo.getDefaultInstance();
+
+        bitField0_ = (bitField0_ & ~0x00000001);
+        return this;
+      }
+
+      // @@protoc_insertion_point(builder_scope:WarMessage.SyncCastleInfoPush)
+    }
+}
 
   /**
    * Read accessors shared by SyncCastleInfoPush and its builder.
@@ -12263,24 +19538,24 @@ public final class WarMessage {
   		return size;
   	}
 
-  	protected final Object writeReplace() {
+  	protected final Object writeReplace() throws java.io.ObjectStreamException {
   		return super.writeReplace();
   	}
 
-  	public static WarMessage.Talk2World parseFrom(ByteString data) {
+  	public static WarMessage.Talk2World parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
   		return PARSER.parseFrom(data);
   	}
   	public static WarMessage.Talk2World parseFrom(
   		ByteString data,
-  		ExtensionRegistryLite extensionRegistry) {
+  		ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
   		return PARSER.parseFrom(data, extensionRegistry);
   	}
-  	public static WarMessage.Talk2World parseFrom(byte[] data) {
+  	public static WarMessage.Talk2World parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
   		return PARSER.parseFrom(data);
   	}
   	public static WarMessage.Talk2World parseFrom(
   		byte[] data,
-  		ExtensionRegistryLite extensionRegistry) {
+  		ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
   		return PARSER.parseFrom(data, extensionRegistry);
   	}
   	public static WarMessage.Talk2World parseFrom(InputStream input) throws InvalidProtocolBufferException {
@@ -12301,12 +19576,12 @@ public final class WarMessage {
   		throws InvalidProtocolBufferException {
   		return PARSER.parseDelimitedFrom(input, extensionRegistry);
   	}
-  	public static WarMessage.Talk2World parseFrom(CodedInputStream input) {
+  	public static WarMessage.Talk2World parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
   		return PARSER.parseFrom(input);
   	}
   	public static WarMessage.Talk2World parseFrom(
   		CodedInputStream input,
-  		ExtensionRegistryLite extensionRegistry) {
+  		ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
   		return PARSER.parseFrom(input, extensionRegistry);
   	}
 
@@ -12350,7 +19625,14 @@ public final class WarMessage {
   		return defaultInstance;
   	}
 
-  	public static Parser<WarMessage.Talk2World> PARSER = new WarMessage$Talk2World$1();
+  	public static Parser<WarMessage.Talk2World> PARSER = new com.google.protobuf.AbstractParser<WarMessage.Talk2World>() {
+      public WarMessage.Talk2World parsePartialFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return new WarMessage.Talk2World(input, extensionRegistry);
+      }
+    };
 
   	public final Parser<WarMessage.Talk2World> getParserForType() { return PARSER; }
 
@@ -12362,7 +19644,7 @@ public final class WarMessage {
   	private Talk2World(
   		CodedInputStream input,
   		ExtensionRegistryLite extensionRegistry)
-  		throws InvalidProtocolBufferException {
+  		throws com.google.protobuf.InvalidProtocolBufferException {
   		initFields();
   		ByteString.Output unknownFieldsOutput =
   			ByteString.newOutput();
@@ -12417,7 +19699,160 @@ public final class WarMessage {
   			makeExtensionsImmutable();
   		}
   	}
-  }
+  
+    /**
+     * Protobuf type {@code Talk2World}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          WarMessage.Talk2World, Builder>
+        implements WarMessage.Talk2WorldOrBuilder {
+      // Construct using WarMessage.Talk2World.newBuilder()
+      private Builder() {
+        maybeForceBuilderInitialization();
+      }
+
+      private void maybeForceBuilderInitialization() {
+      }
+      private static Builder create() {
+        return new Builder();
+      }
+
+      public Builder clear() {
+        super.clear();
+        message_ = "";
+        bitField0_ = (bitField0_ & ~0x00000001);
+        return this;
+      }
+
+      public Builder clone() {
+        return create().mergeFrom(buildPartial());
+      }
+
+      public WarMessage.Talk2World getDefaultInstanceForType() {
+        return WarMessage.Talk2World.getDefaultInstance();
+      }
+
+      public WarMessage.Talk2World build() {
+        WarMessage.Talk2World result = buildPartial();
+        if (!result.isInitialized()) {
+          throw newUninitializedMessageException(result);
+        }
+        return result;
+      }
+
+      public WarMessage.Talk2World buildPartial() {
+        WarMessage.Talk2World result = new WarMessage.Talk2World(this);
+        int from_bitField0_ = bitField0_;
+        int to_bitField0_ = 0;
+        if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+          to_bitField0_ |= 0x00000001;
+        }
+        result.message_ = message_;
+        result.bitField0_ = to_bitField0_;
+        return result;
+      }
+
+      public Builder mergeFrom(WarMessage.Talk2World other) {
+        if (other == WarMessage.Talk2World.getDefaultInstance()) return this;
+        if (other.hasMessage()) {
+          bitField0_ |= 0x00000001;
+          message_ = other.message_;
+          
+        }
+        setUnknownFields(
+            getUnknownFields().concat(other.unknownFields));
+        return this;
+      }
+
+      public final boolean isInitialized() {
+        if (!hasMessage()) {
+          
+          return false;
+        }
+        return true;
+      }
+
+      public Builder mergeFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        WarMessage.Talk2World parsedMessage = null;
+        try {
+          parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          parsedMessage = (WarMessage.Talk2World) e.getUnfinishedMessage();
+          throw e;
+        } finally {
+          if (parsedMessage != null) {
+            mergeFrom(parsedMessage);
+          }
+        }
+        return this;
+      }
+      private int bitField0_;
+
+      private java.lang.Object message_ = "";
+      public boolean hasMessage() {
+        return ((bitField0_ & 0x00000001) == 0x00000001);
+      }
+      public java.lang.String getMessage() {
+        java.lang.Object ref = message_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          if (bs.isValidUtf8()) {
+            message_ = s;
+          }
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      public com.google.protobuf.ByteString
+          getMessageBytes() {
+        java.lang.Object ref = message_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          message_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      public Builder setMessage(
+          java.lang.String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000001;
+        message_ = value;
+        
+        return this;
+      }
+      public Builder clearMessage() {
+        bitField0_ = (bitField0_ & ~0x00000001);
+        message_ = getDefaultInstance().getMessage();
+        
+        return this;
+      }
+      public Builder setMessageBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000001;
+        message_ = value;
+        
+        return this;
+      }
+
+      // @@protoc_insertion_point(builder_scope:WarMessage.Talk2World)
+    }
+}
 
   /**
    * Read access shared by the message and its builder.
@@ -12574,24 +20009,24 @@ public final class WarMessage {
   		return size;
   	}
 
-  	protected final Object writeReplace() {
+  	protected final Object writeReplace() throws java.io.ObjectStreamException {
   		return super.writeReplace();
   	}
 
-  	public static WarMessage.TeleportRequest parseFrom(ByteString data) {
+  	public static WarMessage.TeleportRequest parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
   		return PARSER.parseFrom(data);
   	}
   	public static WarMessage.TeleportRequest parseFrom(
   		ByteString data,
-  		ExtensionRegistryLite extensionRegistry) {
+  		ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
   		return PARSER.parseFrom(data, extensionRegistry);
   	}
-  	public static WarMessage.TeleportRequest parseFrom(byte[] data) {
+  	public static WarMessage.TeleportRequest parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
   		return PARSER.parseFrom(data);
   	}
   	public static WarMessage.TeleportRequest parseFrom(
   		byte[] data,
-  		ExtensionRegistryLite extensionRegistry) {
+  		ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
   		return PARSER.parseFrom(data, extensionRegistry);
   	}
   	public static WarMessage.TeleportRequest parseFrom(InputStream input) throws InvalidProtocolBufferException {
@@ -12612,12 +20047,12 @@ public final class WarMessage {
   		throws InvalidProtocolBufferException {
   		return PARSER.parseDelimitedFrom(input, extensionRegistry);
   	}
-  	public static WarMessage.TeleportRequest parseFrom(CodedInputStream input) {
+  	public static WarMessage.TeleportRequest parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
   		return PARSER.parseFrom(input);
   	}
   	public static WarMessage.TeleportRequest parseFrom(
   		CodedInputStream input,
-  		ExtensionRegistryLite extensionRegistry) {
+  		ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
   		return PARSER.parseFrom(input, extensionRegistry);
   	}
 
@@ -12660,7 +20095,14 @@ public final class WarMessage {
   		return defaultInstance;
   	}
 
-  	public static Parser<WarMessage.TeleportRequest> PARSER = new WarMessage$TeleportRequest$1();
+  	public static Parser<WarMessage.TeleportRequest> PARSER = new com.google.protobuf.AbstractParser<WarMessage.TeleportRequest>() {
+      public WarMessage.TeleportRequest parsePartialFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return new WarMessage.TeleportRequest(input, extensionRegistry);
+      }
+    };
 
   	public final Parser<WarMessage.TeleportRequest> getParserForType() { return PARSER; }
 
@@ -12672,7 +20114,7 @@ public final class WarMessage {
   	private TeleportRequest(
   		CodedInputStream input,
   		ExtensionRegistryLite extensionRegistry)
-  		throws InvalidProtocolBufferException {
+  		throws com.google.protobuf.InvalidProtocolBufferException {
   		initFields();
   		ByteString.Output unknownFieldsOutput =
   			ByteString.newOutput();
@@ -12740,7 +20182,215 @@ public final class WarMessage {
   			makeExtensionsImmutable();
   		}
   	}
-  }
+  
+    /**
+     * Protobuf type {@code TeleportRequest}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          WarMessage.TeleportRequest, Builder>
+        implements WarMessage.TeleportRequestOrBuilder {
+      // Construct using WarMessage.TeleportRequest.newBuilder()
+      private Builder() {
+        maybeForceBuilderInitialization();
+      }
+
+      private void maybeForceBuilderInitialization() {
+      }
+      private static Builder create() {
+        return new Builder();
+      }
+
+      public Builder clear() {
+        super.clear();
+        dp_ = 0;
+        bitField0_ = (bitField0_ & ~0x00000001);
+        dx_ = 0;
+        bitField0_ = (bitField0_ & ~0x00000002);
+        dy_ = 0;
+        bitField0_ = (bitField0_ & ~0x00000004);
+        isRandom_ = false;
+        bitField0_ = (bitField0_ & ~0x00000008);
+        return this;
+      }
+
+      public Builder clone() {
+        return create().mergeFrom(buildPartial());
+      }
+
+      public WarMessage.TeleportRequest getDefaultInstanceForType() {
+        return WarMessage.TeleportRequest.getDefaultInstance();
+      }
+
+      public WarMessage.TeleportRequest build() {
+        WarMessage.TeleportRequest result = buildPartial();
+        if (!result.isInitialized()) {
+          throw newUninitializedMessageException(result);
+        }
+        return result;
+      }
+
+      public WarMessage.TeleportRequest buildPartial() {
+        WarMessage.TeleportRequest result = new WarMessage.TeleportRequest(this);
+        int from_bitField0_ = bitField0_;
+        int to_bitField0_ = 0;
+        if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+          to_bitField0_ |= 0x00000001;
+        }
+        result.dp_ = dp_;
+        if (((from_bitField0_ & 0x00000002) == 0x00000002)) {
+          to_bitField0_ |= 0x00000002;
+        }
+        result.dx_ = dx_;
+        if (((from_bitField0_ & 0x00000004) == 0x00000004)) {
+          to_bitField0_ |= 0x00000004;
+        }
+        result.dy_ = dy_;
+        if (((from_bitField0_ & 0x00000008) == 0x00000008)) {
+          to_bitField0_ |= 0x00000008;
+        }
+        result.isRandom_ = isRandom_;
+        result.bitField0_ = to_bitField0_;
+        return result;
+      }
+
+      public Builder mergeFrom(WarMessage.TeleportRequest other) {
+        if (other == WarMessage.TeleportRequest.getDefaultInstance()) return this;
+        if (other.hasDp()) {
+          setDp(other.getDp());
+        }
+        if (other.hasDx()) {
+          setDx(other.getDx());
+        }
+        if (other.hasDy()) {
+          setDy(other.getDy());
+        }
+        if (other.hasIsRandom()) {
+          setIsRandom(other.getIsRandom());
+        }
+        setUnknownFields(
+            getUnknownFields().concat(other.unknownFields));
+        return this;
+      }
+
+      public final boolean isInitialized() {
+        if (!hasDp()) {
+          
+          return false;
+        }
+        if (!hasDx()) {
+          
+          return false;
+        }
+        if (!hasDy()) {
+          
+          return false;
+        }
+        return true;
+      }
+
+      public Builder mergeFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        WarMessage.TeleportRequest parsedMessage = null;
+        try {
+          parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          parsedMessage = (WarMessage.TeleportRequest) e.getUnfinishedMessage();
+          throw e;
+        } finally {
+          if (parsedMessage != null) {
+            mergeFrom(parsedMessage);
+          }
+        }
+        return this;
+      }
+      private int bitField0_;
+
+      private int dp_ = 0;
+      public boolean hasDp() {
+        return ((bitField0_ & 0x00000001) == 0x00000001);
+      }
+      public int getDp() {
+        return dp_;
+      }
+      public Builder setDp(int value) {
+        bitField0_ |= 0x00000001;
+        dp_ = value;
+        
+        return this;
+      }
+      public Builder clearDp() {
+        bitField0_ = (bitField0_ & ~0x00000001);
+        dp_ = 0;
+        
+        return this;
+      }
+
+      private int dx_ = 0;
+      public boolean hasDx() {
+        return ((bitField0_ & 0x00000002) == 0x00000002);
+      }
+      public int getDx() {
+        return dx_;
+      }
+      public Builder setDx(int value) {
+        bitField0_ |= 0x00000002;
+        dx_ = value;
+        
+        return this;
+      }
+      public Builder clearDx() {
+        bitField0_ = (bitField0_ & ~0x00000002);
+        dx_ = 0;
+        
+        return this;
+      }
+
+      private int dy_ = 0;
+      public boolean hasDy() {
+        return ((bitField0_ & 0x00000004) == 0x00000004);
+      }
+      public int getDy() {
+        return dy_;
+      }
+      public Builder setDy(int value) {
+        bitField0_ |= 0x00000004;
+        dy_ = value;
+        
+        return this;
+      }
+      public Builder clearDy() {
+        bitField0_ = (bitField0_ & ~0x00000004);
+        dy_ = 0;
+        
+        return this;
+      }
+
+      private boolean isRandom_ = false;
+      public boolean hasIsRandom() {
+        return ((bitField0_ & 0x00000008) == 0x00000008);
+      }
+      public boolean getIsRandom() {
+        return isRandom_;
+      }
+      public Builder setIsRandom(boolean value) {
+        bitField0_ |= 0x00000008;
+        isRandom_ = value;
+        
+        return this;
+      }
+      public Builder clearIsRandom() {
+        bitField0_ = (bitField0_ & ~0x00000008);
+        isRandom_ = false;
+        
+        return this;
+      }
+
+      // @@protoc_insertion_point(builder_scope:WarMessage.TeleportRequest)
+    }
+}
 
   /**
    * Read access shared by the message and its builder.
@@ -12782,7 +20432,14 @@ public final class WarMessage {
      boolean success_;
      public static final int USERDATA_FIELD_NUMBER = 2;
      WarMessage.UserData userData_;
-     public static Parser<WarMessage.TeleportResponse> PARSER = new WarMessage$TeleportResponse$1();
+     public static Parser<WarMessage.TeleportResponse> PARSER = new com.google.protobuf.AbstractParser<WarMessage.TeleportResponse>() {
+      public WarMessage.TeleportResponse parsePartialFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return new WarMessage.TeleportResponse(input, extensionRegistry);
+      }
+    };
      /**
       * Raw bytes of fields this class does not recognise, written back unchanged by writeTo so a
       * round trip does not drop them.
@@ -12812,7 +20469,7 @@ public final class WarMessage {
      }
 
      // Reads fields from the wire; unrecognised tags are kept as unknown fields.
-     private TeleportResponse(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+     private TeleportResponse(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         // Defaults go in before parsing so absent fields read as false and the UserData default,
         // never null.
         this.initFields();
@@ -12969,7 +20626,7 @@ public final class WarMessage {
      }
 
      @Override
-     protected final Object writeReplace() {
+     protected final Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
      }
 
@@ -13037,7 +20694,177 @@ public final class WarMessage {
         // instead of null.
         defaultInstance.initFields();
      }
-  }
+  
+    /**
+     * Protobuf type {@code TeleportResponse}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          WarMessage.TeleportResponse, Builder>
+        implements WarMessage.TeleportResponseOrBuilder {
+      // Construct using WarMessage.TeleportResponse.newBuilder()
+      private Builder() {
+        maybeForceBuilderInitialization();
+      }
+
+      private void maybeForceBuilderInitialization() {
+      }
+      private static Builder create() {
+        return new Builder();
+      }
+
+      public Builder clear() {
+        super.clear();
+        success_ = false;
+        bitField0_ = (bitField0_ & ~0x00000001);
+        userData_ = WarMessage.UserData.getDefaultInstance();
+        bitField0_ = (bitField0_ & ~0x00000002);
+        return this;
+      }
+
+      public Builder clone() {
+        return create().mergeFrom(buildPartial());
+      }
+
+      public WarMessage.TeleportResponse getDefaultInstanceForType() {
+        return WarMessage.TeleportResponse.getDefaultInstance();
+      }
+
+      public WarMessage.TeleportResponse build() {
+        WarMessage.TeleportResponse result = buildPartial();
+        if (!result.isInitialized()) {
+          throw newUninitializedMessageException(result);
+        }
+        return result;
+      }
+
+      public WarMessage.TeleportResponse buildPartial() {
+        WarMessage.TeleportResponse result = new WarMessage.TeleportResponse(this);
+        int from_bitField0_ = bitField0_;
+        int to_bitField0_ = 0;
+        if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+          to_bitField0_ |= 0x00000001;
+        }
+        result.success_ = success_;
+        if (((from_bitField0_ & 0x00000002) == 0x00000002)) {
+          to_bitField0_ |= 0x00000002;
+        }
+        result.userData_ = userData_;
+        result.bitField0_ = to_bitField0_;
+        return result;
+      }
+
+      public Builder mergeFrom(WarMessage.TeleportResponse other) {
+        if (other == WarMessage.TeleportResponse.getDefaultInstance()) return this;
+        if (other.hasSuccess()) {
+          setSuccess(other.getSuccess());
+        }
+        if (other.hasUserData()) {
+          mergeUserData(other.getUserData());
+        }
+        setUnknownFields(
+            getUnknownFields().concat(other.unknownFields));
+        return this;
+      }
+
+      public final boolean isInitialized() {
+        if (!hasSuccess()) {
+          
+          return false;
+        }
+        if (hasUserData()) {
+          if (!getUserData().isInitialized()) {
+            
+            return false;
+          }
+        }
+        return true;
+      }
+
+      public Builder mergeFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        WarMessage.TeleportResponse parsedMessage = null;
+        try {
+          parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          parsedMessage = (WarMessage.TeleportResponse) e.getUnfinishedMessage();
+          throw e;
+        } finally {
+          if (parsedMessage != null) {
+            mergeFrom(parsedMessage);
+          }
+        }
+        return this;
+      }
+      private int bitField0_;
+
+      private boolean success_ = false;
+      public boolean hasSuccess() {
+        return ((bitField0_ & 0x00000001) == 0x00000001);
+      }
+      public boolean getSuccess() {
+        return success_;
+      }
+      public Builder setSuccess(boolean value) {
+        bitField0_ |= 0x00000001;
+        success_ = value;
+        
+        return this;
+      }
+      public Builder clearSuccess() {
+        bitField0_ = (bitField0_ & ~0x00000001);
+        success_ = false;
+        
+        return this;
+      }
+
+      private WarMessage.UserData userData_ = WarMessage.UserData.getDefaultInstance();
+      public boolean hasUserData() {
+        return ((bitField0_ & 0x00000002) == 0x00000002);
+      }
+      public WarMessage.UserData getUserData() {
+        return userData_;
+      }
+      public Builder setUserData(WarMessage.UserData value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        userData_ = value;
+
+        bitField0_ |= 0x00000002;
+        return this;
+      }
+      public Builder setUserData(
+          WarMessage.UserData.Builder builderForValue) {
+        userData_ = builderForValue.build();
+
+        bitField0_ |= 0x00000002;
+        return this;
+      }
+      public Builder mergeUserData(WarMessage.UserData value) {
+        if (((bitField0_ & 0x00000002) == 0x00000002) &&
+            userData_ != WarMessage.UserData.getDefaultInstance()) {
+          userData_ =
+            WarMessage.UserData.newBuilder(userData_).mergeFrom(value).buildPartial();
+        } else {
+          userData_ = value;
+        }
+
+        bitField0_ |= 0x00000002;
+        return this;
+      }
+      public Builder clearUserData() {
+        userData_ = WarMessage.UserData.getDefaultInstance();
+
+        bitField0_ = (bitField0_ & ~0x00000002);
+        return this;
+      }
+
+      // @@protoc_insertion_point(builder_scope:WarMessage.TeleportResponse)
+    }
+}
 
   /**
    * Read view shared by the message and its builder; has methods report presence, get methods return
@@ -13069,7 +20896,14 @@ public final class WarMessage {
       * converted form.
       */
      Object requestApi_;
-     public static Parser<WarMessage.TimeOut> PARSER = new WarMessage$TimeOut$1();
+     public static Parser<WarMessage.TimeOut> PARSER = new com.google.protobuf.AbstractParser<WarMessage.TimeOut>() {
+      public WarMessage.TimeOut parsePartialFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return new WarMessage.TimeOut(input, extensionRegistry);
+      }
+    };
      final ByteString unknownFields;
 
      private TimeOut(GeneratedMessageLite.Builder builder) {
@@ -13091,7 +20925,7 @@ public final class WarMessage {
      }
 
      // Reads fields from the wire; unrecognised tags are kept as unknown fields.
-     private TimeOut(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+     private TimeOut(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         // Default so an absent field reads as the empty string rather than null.
         this.requestApi_ = "";
         ByteString.Output unknownFieldsOutput = ByteString.newOutput();
@@ -13230,7 +21064,7 @@ public final class WarMessage {
      }
 
      @Override
-     protected final Object writeReplace() {
+     protected final Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
      }
 
@@ -13296,7 +21130,160 @@ public final class WarMessage {
         // Sets the default's field after construction, since the noInit constructor leaves it null.
         defaultInstance.requestApi_ = "";
      }
-  }
+  
+    /**
+     * Protobuf type {@code TimeOut}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          WarMessage.TimeOut, Builder>
+        implements WarMessage.TimeOutOrBuilder {
+      // Construct using WarMessage.TimeOut.newBuilder()
+      private Builder() {
+        maybeForceBuilderInitialization();
+      }
+
+      private void maybeForceBuilderInitialization() {
+      }
+      private static Builder create() {
+        return new Builder();
+      }
+
+      public Builder clear() {
+        super.clear();
+        requestApi_ = "";
+        bitField0_ = (bitField0_ & ~0x00000001);
+        return this;
+      }
+
+      public Builder clone() {
+        return create().mergeFrom(buildPartial());
+      }
+
+      public WarMessage.TimeOut getDefaultInstanceForType() {
+        return WarMessage.TimeOut.getDefaultInstance();
+      }
+
+      public WarMessage.TimeOut build() {
+        WarMessage.TimeOut result = buildPartial();
+        if (!result.isInitialized()) {
+          throw newUninitializedMessageException(result);
+        }
+        return result;
+      }
+
+      public WarMessage.TimeOut buildPartial() {
+        WarMessage.TimeOut result = new WarMessage.TimeOut(this);
+        int from_bitField0_ = bitField0_;
+        int to_bitField0_ = 0;
+        if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+          to_bitField0_ |= 0x00000001;
+        }
+        result.requestApi_ = requestApi_;
+        result.bitField0_ = to_bitField0_;
+        return result;
+      }
+
+      public Builder mergeFrom(WarMessage.TimeOut other) {
+        if (other == WarMessage.TimeOut.getDefaultInstance()) return this;
+        if (other.hasRequestApi()) {
+          bitField0_ |= 0x00000001;
+          requestApi_ = other.requestApi_;
+          
+        }
+        setUnknownFields(
+            getUnknownFields().concat(other.unknownFields));
+        return this;
+      }
+
+      public final boolean isInitialized() {
+        if (!hasRequestApi()) {
+          
+          return false;
+        }
+        return true;
+      }
+
+      public Builder mergeFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        WarMessage.TimeOut parsedMessage = null;
+        try {
+          parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          parsedMessage = (WarMessage.TimeOut) e.getUnfinishedMessage();
+          throw e;
+        } finally {
+          if (parsedMessage != null) {
+            mergeFrom(parsedMessage);
+          }
+        }
+        return this;
+      }
+      private int bitField0_;
+
+      private java.lang.Object requestApi_ = "";
+      public boolean hasRequestApi() {
+        return ((bitField0_ & 0x00000001) == 0x00000001);
+      }
+      public java.lang.String getRequestApi() {
+        java.lang.Object ref = requestApi_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          if (bs.isValidUtf8()) {
+            requestApi_ = s;
+          }
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      public com.google.protobuf.ByteString
+          getRequestApiBytes() {
+        java.lang.Object ref = requestApi_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          requestApi_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      public Builder setRequestApi(
+          java.lang.String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000001;
+        requestApi_ = value;
+        
+        return this;
+      }
+      public Builder clearRequestApi() {
+        bitField0_ = (bitField0_ & ~0x00000001);
+        requestApi_ = getDefaultInstance().getRequestApi();
+        
+        return this;
+      }
+      public Builder setRequestApiBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000001;
+        requestApi_ = value;
+        
+        return this;
+      }
+
+      // @@protoc_insertion_point(builder_scope:WarMessage.TimeOut)
+    }
+}
 
   /**
    * Read view shared by the message and its builder.
@@ -13310,5 +21297,3579 @@ public final class WarMessage {
       * Raw UTF-8 form of requestApi, for callers that need bytes rather than a String.
       */
      ByteString getRequestApiBytes();
+  }
+
+  /**
+   * Protobuf type {@code UserData}
+   */
+  public static final class UserData extends
+      com.google.protobuf.GeneratedMessageLite implements
+      // @@protoc_insertion_point(message_implements:WarMessage.UserData)
+      WarMessage.UserDataOrBuilder {
+    // Use UserData.newBuilder() to construct.
+    private UserData(com.google.protobuf.GeneratedMessageLite.Builder builder) {
+      super(builder);
+      this.unknownFields = builder.getUnknownFields();
+    }
+    private UserData(boolean noInit) { this.unknownFields = com.google.protobuf.ByteString.EMPTY;}
+
+    private static final WarMessage.UserData defaultInstance;
+    public static WarMessage.UserData getDefaultInstance() {
+      return defaultInstance;
+    }
+
+    public WarMessage.UserData getDefaultInstanceForType() {
+      return defaultInstance;
+    }
+
+    private final com.google.protobuf.ByteString unknownFields;
+    private UserData(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      initFields();
+      com.google.protobuf.ByteString.Output unknownFieldsOutput =
+          com.google.protobuf.ByteString.newOutput();
+      com.google.protobuf.CodedOutputStream unknownFieldsCodedOutput =
+          com.google.protobuf.CodedOutputStream.newInstance(
+              unknownFieldsOutput);
+      try {
+        boolean done = false;
+        while (!done) {
+          int tag = input.readTag();
+          switch (tag) {
+            case 0:
+              done = true;
+              break;
+            default: {
+              if (!parseUnknownField(input, unknownFieldsCodedOutput,
+                                     extensionRegistry, tag)) {
+                done = true;
+              }
+              break;
+            }
+          }
+        }
+      } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+        throw e.setUnfinishedMessage(this);
+      } catch (java.io.IOException e) {
+        throw new com.google.protobuf.InvalidProtocolBufferException(
+            e.getMessage()).setUnfinishedMessage(this);
+      } finally {
+        try {
+          unknownFieldsCodedOutput.flush();
+        } catch (java.io.IOException e) {
+        // Should not happen
+        } finally {
+          unknownFields = unknownFieldsOutput.toByteString();
+        }
+        makeExtensionsImmutable();
+      }
+    }
+    public static com.google.protobuf.Parser<WarMessage.UserData> PARSER =
+        new com.google.protobuf.AbstractParser<WarMessage.UserData>() {
+      public WarMessage.UserData parsePartialFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return new WarMessage.UserData(input, extensionRegistry);
+      }
+    };
+
+    @java.lang.Override
+    public com.google.protobuf.Parser<WarMessage.UserData> getParserForType() {
+      return PARSER;
+    }
+
+    private void initFields() {
+    }
+    private byte memoizedIsInitialized = -1;
+    public final boolean isInitialized() {
+      byte isInitialized = memoizedIsInitialized;
+      if (isInitialized == 1) return true;
+      if (isInitialized == 0) return false;
+
+      memoizedIsInitialized = 1;
+      return true;
+    }
+
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
+                        throws java.io.IOException {
+      getSerializedSize();
+      output.writeRawBytes(unknownFields);
+    }
+
+    private int memoizedSerializedSize = -1;
+    public int getSerializedSize() {
+      int size = memoizedSerializedSize;
+      if (size != -1) return size;
+
+      size = 0;
+      size += unknownFields.size();
+      memoizedSerializedSize = size;
+      return size;
+    }
+
+    private static final long serialVersionUID = 0L;
+    @java.lang.Override
+    protected java.lang.Object writeReplace()
+        throws java.io.ObjectStreamException {
+      return super.writeReplace();
+    }
+
+    public static WarMessage.UserData parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static WarMessage.UserData parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static WarMessage.UserData parseFrom(
+        byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static WarMessage.UserData parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static WarMessage.UserData parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return PARSER.parseFrom(input);
+    }
+    public static WarMessage.UserData parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return PARSER.parseFrom(input, extensionRegistry);
+    }
+    public static WarMessage.UserData parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return PARSER.parseDelimitedFrom(input);
+    }
+    public static WarMessage.UserData parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return PARSER.parseDelimitedFrom(input, extensionRegistry);
+    }
+    public static WarMessage.UserData parseFrom(com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return PARSER.parseFrom(input);
+    }
+    public static WarMessage.UserData parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return PARSER.parseFrom(input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() { return Builder.create(); }
+    public Builder newBuilderForType() { return newBuilder(); }
+    public static Builder newBuilder(WarMessage.UserData prototype) {
+      return newBuilder().mergeFrom(prototype);
+    }
+    public Builder toBuilder() { return newBuilder(this); }
+
+    /**
+     * Protobuf type {@code UserData}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          WarMessage.UserData, Builder>
+        implements WarMessage.UserDataOrBuilder {
+      // Construct using WarMessage.UserData.newBuilder()
+      private Builder() {
+        maybeForceBuilderInitialization();
+      }
+
+      private void maybeForceBuilderInitialization() {
+      }
+      private static Builder create() {
+        return new Builder();
+      }
+
+      public Builder clear() {
+        super.clear();
+        return this;
+      }
+
+      public Builder clone() {
+        return create().mergeFrom(buildPartial());
+      }
+
+      public WarMessage.UserData getDefaultInstanceForType() {
+        return WarMessage.UserData.getDefaultInstance();
+      }
+
+      public WarMessage.UserData build() {
+        WarMessage.UserData result = buildPartial();
+        if (!result.isInitialized()) {
+          throw newUninitializedMessageException(result);
+        }
+        return result;
+      }
+
+      public WarMessage.UserData buildPartial() {
+        WarMessage.UserData result = new WarMessage.UserData(this);
+        return result;
+      }
+
+      public Builder mergeFrom(WarMessage.UserData other) {
+        if (other == WarMessage.UserData.getDefaultInstance()) return this;
+        setUnknownFields(
+            getUnknownFields().concat(other.unknownFields));
+        return this;
+      }
+
+      public final boolean isInitialized() {
+        return true;
+      }
+
+      public Builder mergeFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        WarMessage.UserData parsedMessage = null;
+        try {
+          parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          parsedMessage = (WarMessage.UserData) e.getUnfinishedMessage();
+          throw e;
+        } finally {
+          if (parsedMessage != null) {
+            mergeFrom(parsedMessage);
+          }
+        }
+        return this;
+      }
+      private int bitField0_;
+
+      // @@protoc_insertion_point(builder_scope:WarMessage.UserData)
+    }
+
+    static {
+      defaultInstance = new WarMessage.UserData(true);
+      defaultInstance.initFields();
+    }
+
+    // @@protoc_insertion_point(class_scope:WarMessage.UserData)
+  }
+
+  public interface UserDataOrBuilder extends
+      com.google.protobuf.MessageLiteOrBuilder {
+  }
+
+  /**
+   * Protobuf type {@code SupplyActionRequest}
+   */
+  public static final class SupplyActionRequest extends
+      com.google.protobuf.GeneratedMessageLite implements
+      // @@protoc_insertion_point(message_implements:WarMessage.SupplyActionRequest)
+      WarMessage.SupplyActionRequestOrBuilder {
+    // Use SupplyActionRequest.newBuilder() to construct.
+    private SupplyActionRequest(com.google.protobuf.GeneratedMessageLite.Builder builder) {
+      super(builder);
+      this.unknownFields = builder.getUnknownFields();
+    }
+    private SupplyActionRequest(boolean noInit) { this.unknownFields = com.google.protobuf.ByteString.EMPTY;}
+
+    private static final WarMessage.SupplyActionRequest defaultInstance;
+    public static WarMessage.SupplyActionRequest getDefaultInstance() {
+      return defaultInstance;
+    }
+
+    public WarMessage.SupplyActionRequest getDefaultInstanceForType() {
+      return defaultInstance;
+    }
+
+    private final com.google.protobuf.ByteString unknownFields;
+    private SupplyActionRequest(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      initFields();
+      com.google.protobuf.ByteString.Output unknownFieldsOutput =
+          com.google.protobuf.ByteString.newOutput();
+      com.google.protobuf.CodedOutputStream unknownFieldsCodedOutput =
+          com.google.protobuf.CodedOutputStream.newInstance(
+              unknownFieldsOutput);
+      try {
+        boolean done = false;
+        while (!done) {
+          int tag = input.readTag();
+          switch (tag) {
+            case 0:
+              done = true;
+              break;
+            default: {
+              if (!parseUnknownField(input, unknownFieldsCodedOutput,
+                                     extensionRegistry, tag)) {
+                done = true;
+              }
+              break;
+            }
+          }
+        }
+      } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+        throw e.setUnfinishedMessage(this);
+      } catch (java.io.IOException e) {
+        throw new com.google.protobuf.InvalidProtocolBufferException(
+            e.getMessage()).setUnfinishedMessage(this);
+      } finally {
+        try {
+          unknownFieldsCodedOutput.flush();
+        } catch (java.io.IOException e) {
+        // Should not happen
+        } finally {
+          unknownFields = unknownFieldsOutput.toByteString();
+        }
+        makeExtensionsImmutable();
+      }
+    }
+    public static com.google.protobuf.Parser<WarMessage.SupplyActionRequest> PARSER =
+        new com.google.protobuf.AbstractParser<WarMessage.SupplyActionRequest>() {
+      public WarMessage.SupplyActionRequest parsePartialFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return new WarMessage.SupplyActionRequest(input, extensionRegistry);
+      }
+    };
+
+    @java.lang.Override
+    public com.google.protobuf.Parser<WarMessage.SupplyActionRequest> getParserForType() {
+      return PARSER;
+    }
+
+    private void initFields() {
+    }
+    private byte memoizedIsInitialized = -1;
+    public final boolean isInitialized() {
+      byte isInitialized = memoizedIsInitialized;
+      if (isInitialized == 1) return true;
+      if (isInitialized == 0) return false;
+
+      memoizedIsInitialized = 1;
+      return true;
+    }
+
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
+                        throws java.io.IOException {
+      getSerializedSize();
+      output.writeRawBytes(unknownFields);
+    }
+
+    private int memoizedSerializedSize = -1;
+    public int getSerializedSize() {
+      int size = memoizedSerializedSize;
+      if (size != -1) return size;
+
+      size = 0;
+      size += unknownFields.size();
+      memoizedSerializedSize = size;
+      return size;
+    }
+
+    private static final long serialVersionUID = 0L;
+    @java.lang.Override
+    protected java.lang.Object writeReplace()
+        throws java.io.ObjectStreamException {
+      return super.writeReplace();
+    }
+
+    public static WarMessage.SupplyActionRequest parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static WarMessage.SupplyActionRequest parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static WarMessage.SupplyActionRequest parseFrom(
+        byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static WarMessage.SupplyActionRequest parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static WarMessage.SupplyActionRequest parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return PARSER.parseFrom(input);
+    }
+    public static WarMessage.SupplyActionRequest parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return PARSER.parseFrom(input, extensionRegistry);
+    }
+    public static WarMessage.SupplyActionRequest parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return PARSER.parseDelimitedFrom(input);
+    }
+    public static WarMessage.SupplyActionRequest parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return PARSER.parseDelimitedFrom(input, extensionRegistry);
+    }
+    public static WarMessage.SupplyActionRequest parseFrom(com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return PARSER.parseFrom(input);
+    }
+    public static WarMessage.SupplyActionRequest parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return PARSER.parseFrom(input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() { return Builder.create(); }
+    public Builder newBuilderForType() { return newBuilder(); }
+    public static Builder newBuilder(WarMessage.SupplyActionRequest prototype) {
+      return newBuilder().mergeFrom(prototype);
+    }
+    public Builder toBuilder() { return newBuilder(this); }
+
+    /**
+     * Protobuf type {@code SupplyActionRequest}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          WarMessage.SupplyActionRequest, Builder>
+        implements WarMessage.SupplyActionRequestOrBuilder {
+      // Construct using WarMessage.SupplyActionRequest.newBuilder()
+      private Builder() {
+        maybeForceBuilderInitialization();
+      }
+
+      private void maybeForceBuilderInitialization() {
+      }
+      private static Builder create() {
+        return new Builder();
+      }
+
+      public Builder clear() {
+        super.clear();
+        return this;
+      }
+
+      public Builder clone() {
+        return create().mergeFrom(buildPartial());
+      }
+
+      public WarMessage.SupplyActionRequest getDefaultInstanceForType() {
+        return WarMessage.SupplyActionRequest.getDefaultInstance();
+      }
+
+      public WarMessage.SupplyActionRequest build() {
+        WarMessage.SupplyActionRequest result = buildPartial();
+        if (!result.isInitialized()) {
+          throw newUninitializedMessageException(result);
+        }
+        return result;
+      }
+
+      public WarMessage.SupplyActionRequest buildPartial() {
+        WarMessage.SupplyActionRequest result = new WarMessage.SupplyActionRequest(this);
+        return result;
+      }
+
+      public Builder mergeFrom(WarMessage.SupplyActionRequest other) {
+        if (other == WarMessage.SupplyActionRequest.getDefaultInstance()) return this;
+        setUnknownFields(
+            getUnknownFields().concat(other.unknownFields));
+        return this;
+      }
+
+      public final boolean isInitialized() {
+        return true;
+      }
+
+      public Builder mergeFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        WarMessage.SupplyActionRequest parsedMessage = null;
+        try {
+          parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          parsedMessage = (WarMessage.SupplyActionRequest) e.getUnfinishedMessage();
+          throw e;
+        } finally {
+          if (parsedMessage != null) {
+            mergeFrom(parsedMessage);
+          }
+        }
+        return this;
+      }
+      private int bitField0_;
+
+      // @@protoc_insertion_point(builder_scope:WarMessage.SupplyActionRequest)
+    }
+
+    static {
+      defaultInstance = new WarMessage.SupplyActionRequest(true);
+      defaultInstance.initFields();
+    }
+
+    // @@protoc_insertion_point(class_scope:WarMessage.SupplyActionRequest)
+  }
+
+  public interface SupplyActionRequestOrBuilder extends
+      com.google.protobuf.MessageLiteOrBuilder {
+  }
+
+  /**
+   * Protobuf type {@code LoginRequest}
+   */
+  public static final class LoginRequest extends
+      com.google.protobuf.GeneratedMessageLite implements
+      // @@protoc_insertion_point(message_implements:WarMessage.LoginRequest)
+      WarMessage.LoginRequestOrBuilder {
+    // Use LoginRequest.newBuilder() to construct.
+    private LoginRequest(com.google.protobuf.GeneratedMessageLite.Builder builder) {
+      super(builder);
+      this.unknownFields = builder.getUnknownFields();
+    }
+    private LoginRequest(boolean noInit) { this.unknownFields = com.google.protobuf.ByteString.EMPTY;}
+
+    private static final WarMessage.LoginRequest defaultInstance;
+    public static WarMessage.LoginRequest getDefaultInstance() {
+      return defaultInstance;
+    }
+
+    public WarMessage.LoginRequest getDefaultInstanceForType() {
+      return defaultInstance;
+    }
+
+    private final com.google.protobuf.ByteString unknownFields;
+    private LoginRequest(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      initFields();
+      com.google.protobuf.ByteString.Output unknownFieldsOutput =
+          com.google.protobuf.ByteString.newOutput();
+      com.google.protobuf.CodedOutputStream unknownFieldsCodedOutput =
+          com.google.protobuf.CodedOutputStream.newInstance(
+              unknownFieldsOutput);
+      try {
+        boolean done = false;
+        while (!done) {
+          int tag = input.readTag();
+          switch (tag) {
+            case 0:
+              done = true;
+              break;
+            default: {
+              if (!parseUnknownField(input, unknownFieldsCodedOutput,
+                                     extensionRegistry, tag)) {
+                done = true;
+              }
+              break;
+            }
+          }
+        }
+      } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+        throw e.setUnfinishedMessage(this);
+      } catch (java.io.IOException e) {
+        throw new com.google.protobuf.InvalidProtocolBufferException(
+            e.getMessage()).setUnfinishedMessage(this);
+      } finally {
+        try {
+          unknownFieldsCodedOutput.flush();
+        } catch (java.io.IOException e) {
+        // Should not happen
+        } finally {
+          unknownFields = unknownFieldsOutput.toByteString();
+        }
+        makeExtensionsImmutable();
+      }
+    }
+    public static com.google.protobuf.Parser<WarMessage.LoginRequest> PARSER =
+        new com.google.protobuf.AbstractParser<WarMessage.LoginRequest>() {
+      public WarMessage.LoginRequest parsePartialFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return new WarMessage.LoginRequest(input, extensionRegistry);
+      }
+    };
+
+    @java.lang.Override
+    public com.google.protobuf.Parser<WarMessage.LoginRequest> getParserForType() {
+      return PARSER;
+    }
+
+    private void initFields() {
+    }
+    private byte memoizedIsInitialized = -1;
+    public final boolean isInitialized() {
+      byte isInitialized = memoizedIsInitialized;
+      if (isInitialized == 1) return true;
+      if (isInitialized == 0) return false;
+
+      memoizedIsInitialized = 1;
+      return true;
+    }
+
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
+                        throws java.io.IOException {
+      getSerializedSize();
+      output.writeRawBytes(unknownFields);
+    }
+
+    private int memoizedSerializedSize = -1;
+    public int getSerializedSize() {
+      int size = memoizedSerializedSize;
+      if (size != -1) return size;
+
+      size = 0;
+      size += unknownFields.size();
+      memoizedSerializedSize = size;
+      return size;
+    }
+
+    private static final long serialVersionUID = 0L;
+    @java.lang.Override
+    protected java.lang.Object writeReplace()
+        throws java.io.ObjectStreamException {
+      return super.writeReplace();
+    }
+
+    public static WarMessage.LoginRequest parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static WarMessage.LoginRequest parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static WarMessage.LoginRequest parseFrom(
+        byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static WarMessage.LoginRequest parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static WarMessage.LoginRequest parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return PARSER.parseFrom(input);
+    }
+    public static WarMessage.LoginRequest parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return PARSER.parseFrom(input, extensionRegistry);
+    }
+    public static WarMessage.LoginRequest parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return PARSER.parseDelimitedFrom(input);
+    }
+    public static WarMessage.LoginRequest parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return PARSER.parseDelimitedFrom(input, extensionRegistry);
+    }
+    public static WarMessage.LoginRequest parseFrom(com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return PARSER.parseFrom(input);
+    }
+    public static WarMessage.LoginRequest parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return PARSER.parseFrom(input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() { return Builder.create(); }
+    public Builder newBuilderForType() { return newBuilder(); }
+    public static Builder newBuilder(WarMessage.LoginRequest prototype) {
+      return newBuilder().mergeFrom(prototype);
+    }
+    public Builder toBuilder() { return newBuilder(this); }
+
+    /**
+     * Protobuf type {@code LoginRequest}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          WarMessage.LoginRequest, Builder>
+        implements WarMessage.LoginRequestOrBuilder {
+      // Construct using WarMessage.LoginRequest.newBuilder()
+      private Builder() {
+        maybeForceBuilderInitialization();
+      }
+
+      private void maybeForceBuilderInitialization() {
+      }
+      private static Builder create() {
+        return new Builder();
+      }
+
+      public Builder clear() {
+        super.clear();
+        return this;
+      }
+
+      public Builder clone() {
+        return create().mergeFrom(buildPartial());
+      }
+
+      public WarMessage.LoginRequest getDefaultInstanceForType() {
+        return WarMessage.LoginRequest.getDefaultInstance();
+      }
+
+      public WarMessage.LoginRequest build() {
+        WarMessage.LoginRequest result = buildPartial();
+        if (!result.isInitialized()) {
+          throw newUninitializedMessageException(result);
+        }
+        return result;
+      }
+
+      public WarMessage.LoginRequest buildPartial() {
+        WarMessage.LoginRequest result = new WarMessage.LoginRequest(this);
+        return result;
+      }
+
+      public Builder mergeFrom(WarMessage.LoginRequest other) {
+        if (other == WarMessage.LoginRequest.getDefaultInstance()) return this;
+        setUnknownFields(
+            getUnknownFields().concat(other.unknownFields));
+        return this;
+      }
+
+      public final boolean isInitialized() {
+        return true;
+      }
+
+      public Builder mergeFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        WarMessage.LoginRequest parsedMessage = null;
+        try {
+          parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          parsedMessage = (WarMessage.LoginRequest) e.getUnfinishedMessage();
+          throw e;
+        } finally {
+          if (parsedMessage != null) {
+            mergeFrom(parsedMessage);
+          }
+        }
+        return this;
+      }
+      private int bitField0_;
+
+      // @@protoc_insertion_point(builder_scope:WarMessage.LoginRequest)
+    }
+
+    static {
+      defaultInstance = new WarMessage.LoginRequest(true);
+      defaultInstance.initFields();
+    }
+
+    // @@protoc_insertion_point(class_scope:WarMessage.LoginRequest)
+  }
+
+  public interface LoginRequestOrBuilder extends
+      com.google.protobuf.MessageLiteOrBuilder {
+  }
+
+  /**
+   * Protobuf type {@code LoginResponse}
+   */
+  public static final class LoginResponse extends
+      com.google.protobuf.GeneratedMessageLite implements
+      // @@protoc_insertion_point(message_implements:WarMessage.LoginResponse)
+      WarMessage.LoginResponseOrBuilder {
+    // Use LoginResponse.newBuilder() to construct.
+    private LoginResponse(com.google.protobuf.GeneratedMessageLite.Builder builder) {
+      super(builder);
+      this.unknownFields = builder.getUnknownFields();
+    }
+    private LoginResponse(boolean noInit) { this.unknownFields = com.google.protobuf.ByteString.EMPTY;}
+
+    private static final WarMessage.LoginResponse defaultInstance;
+    public static WarMessage.LoginResponse getDefaultInstance() {
+      return defaultInstance;
+    }
+
+    public WarMessage.LoginResponse getDefaultInstanceForType() {
+      return defaultInstance;
+    }
+
+    private final com.google.protobuf.ByteString unknownFields;
+    private LoginResponse(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      initFields();
+      com.google.protobuf.ByteString.Output unknownFieldsOutput =
+          com.google.protobuf.ByteString.newOutput();
+      com.google.protobuf.CodedOutputStream unknownFieldsCodedOutput =
+          com.google.protobuf.CodedOutputStream.newInstance(
+              unknownFieldsOutput);
+      try {
+        boolean done = false;
+        while (!done) {
+          int tag = input.readTag();
+          switch (tag) {
+            case 0:
+              done = true;
+              break;
+            default: {
+              if (!parseUnknownField(input, unknownFieldsCodedOutput,
+                                     extensionRegistry, tag)) {
+                done = true;
+              }
+              break;
+            }
+            case 8: {
+              bitField0_ |= 0x00000001;
+              success_ = input.readBool();
+              break;
+            }
+            case 18: {
+              WarMessage.UserData.Builder subBuilder = null;
+              if (((bitField0_ & 0x00000002) == 0x00000002)) {
+                subBuilder = data_.toBuilder();
+              }
+              data_ = input.readMessage(WarMessage.UserData.PARSER, extensionRegistry);
+              if (subBuilder != null) {
+                subBuilder.mergeFrom(data_);
+                data_ = subBuilder.buildPartial();
+              }
+              bitField0_ |= 0x00000002;
+              break;
+            }
+            case 24: {
+              bitField0_ |= 0x00000004;
+              serverTimeStamp_ = input.readInt64();
+              break;
+            }
+            case 34: {
+              com.google.protobuf.ByteString bs = input.readBytes();
+              bitField0_ |= 0x00000008;
+              reason_ = bs;
+              break;
+            }
+            case 40: {
+              bitField0_ |= 0x00000010;
+              totalPartitionSize_ = input.readInt32();
+              break;
+            }
+          }
+        }
+      } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+        throw e.setUnfinishedMessage(this);
+      } catch (java.io.IOException e) {
+        throw new com.google.protobuf.InvalidProtocolBufferException(
+            e.getMessage()).setUnfinishedMessage(this);
+      } finally {
+        try {
+          unknownFieldsCodedOutput.flush();
+        } catch (java.io.IOException e) {
+        // Should not happen
+        } finally {
+          unknownFields = unknownFieldsOutput.toByteString();
+        }
+        makeExtensionsImmutable();
+      }
+    }
+    public static com.google.protobuf.Parser<WarMessage.LoginResponse> PARSER =
+        new com.google.protobuf.AbstractParser<WarMessage.LoginResponse>() {
+      public WarMessage.LoginResponse parsePartialFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return new WarMessage.LoginResponse(input, extensionRegistry);
+      }
+    };
+
+    @java.lang.Override
+    public com.google.protobuf.Parser<WarMessage.LoginResponse> getParserForType() {
+      return PARSER;
+    }
+
+    private int bitField0_;
+    public static final int SUCCESS_FIELD_NUMBER = 1;
+    private boolean success_;
+    public boolean hasSuccess() {
+      return ((bitField0_ & 0x00000001) == 0x00000001);
+    }
+    public boolean getSuccess() {
+      return success_;
+    }
+
+    public static final int DATA_FIELD_NUMBER = 2;
+    private WarMessage.UserData data_;
+    public boolean hasData() {
+      return ((bitField0_ & 0x00000002) == 0x00000002);
+    }
+    public WarMessage.UserData getData() {
+      return data_;
+    }
+
+    public static final int SERVERTIMESTAMP_FIELD_NUMBER = 3;
+    private long serverTimeStamp_;
+    public boolean hasServerTimeStamp() {
+      return ((bitField0_ & 0x00000004) == 0x00000004);
+    }
+    public long getServerTimeStamp() {
+      return serverTimeStamp_;
+    }
+
+    public static final int REASON_FIELD_NUMBER = 4;
+    private java.lang.Object reason_;
+    public boolean hasReason() {
+      return ((bitField0_ & 0x00000008) == 0x00000008);
+    }
+    public java.lang.String getReason() {
+      java.lang.Object ref = reason_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+          reason_ = s;
+        }
+        return s;
+      }
+    }
+    public com.google.protobuf.ByteString
+        getReasonBytes() {
+      java.lang.Object ref = reason_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        reason_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
+    public static final int TOTALPARTITIONSIZE_FIELD_NUMBER = 5;
+    private int totalPartitionSize_;
+    public boolean hasTotalPartitionSize() {
+      return ((bitField0_ & 0x00000010) == 0x00000010);
+    }
+    public int getTotalPartitionSize() {
+      return totalPartitionSize_;
+    }
+
+    private void initFields() {
+      success_ = false;
+      data_ = WarMessage.UserData.getDefaultInstance();
+      serverTimeStamp_ = 0L;
+      reason_ = "";
+      totalPartitionSize_ = 0;
+    }
+    private byte memoizedIsInitialized = -1;
+    public final boolean isInitialized() {
+      byte isInitialized = memoizedIsInitialized;
+      if (isInitialized == 1) return true;
+      if (isInitialized == 0) return false;
+
+      if (!hasSuccess()) {
+        memoizedIsInitialized = 0;
+        return false;
+      }
+      if (hasData()) {
+        if (!getData().isInitialized()) {
+          memoizedIsInitialized = 0;
+          return false;
+        }
+      }
+      memoizedIsInitialized = 1;
+      return true;
+    }
+
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
+                        throws java.io.IOException {
+      getSerializedSize();
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        output.writeBool(1, success_);
+      }
+      if (((bitField0_ & 0x00000002) == 0x00000002)) {
+        output.writeMessage(2, data_);
+      }
+      if (((bitField0_ & 0x00000004) == 0x00000004)) {
+        output.writeInt64(3, serverTimeStamp_);
+      }
+      if (((bitField0_ & 0x00000008) == 0x00000008)) {
+        output.writeBytes(4, getReasonBytes());
+      }
+      if (((bitField0_ & 0x00000010) == 0x00000010)) {
+        output.writeInt32(5, totalPartitionSize_);
+      }
+      output.writeRawBytes(unknownFields);
+    }
+
+    private int memoizedSerializedSize = -1;
+    public int getSerializedSize() {
+      int size = memoizedSerializedSize;
+      if (size != -1) return size;
+
+      size = 0;
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeBoolSize(1, success_);
+      }
+      if (((bitField0_ & 0x00000002) == 0x00000002)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(2, data_);
+      }
+      if (((bitField0_ & 0x00000004) == 0x00000004)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeInt64Size(3, serverTimeStamp_);
+      }
+      if (((bitField0_ & 0x00000008) == 0x00000008)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeBytesSize(4, getReasonBytes());
+      }
+      if (((bitField0_ & 0x00000010) == 0x00000010)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeInt32Size(5, totalPartitionSize_);
+      }
+      size += unknownFields.size();
+      memoizedSerializedSize = size;
+      return size;
+    }
+
+    private static final long serialVersionUID = 0L;
+    @java.lang.Override
+    protected java.lang.Object writeReplace()
+        throws java.io.ObjectStreamException {
+      return super.writeReplace();
+    }
+
+    public static WarMessage.LoginResponse parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static WarMessage.LoginResponse parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static WarMessage.LoginResponse parseFrom(
+        byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static WarMessage.LoginResponse parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static WarMessage.LoginResponse parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return PARSER.parseFrom(input);
+    }
+    public static WarMessage.LoginResponse parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return PARSER.parseFrom(input, extensionRegistry);
+    }
+    public static WarMessage.LoginResponse parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return PARSER.parseDelimitedFrom(input);
+    }
+    public static WarMessage.LoginResponse parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return PARSER.parseDelimitedFrom(input, extensionRegistry);
+    }
+    public static WarMessage.LoginResponse parseFrom(com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return PARSER.parseFrom(input);
+    }
+    public static WarMessage.LoginResponse parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return PARSER.parseFrom(input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() { return Builder.create(); }
+    public Builder newBuilderForType() { return newBuilder(); }
+    public static Builder newBuilder(WarMessage.LoginResponse prototype) {
+      return newBuilder().mergeFrom(prototype);
+    }
+    public Builder toBuilder() { return newBuilder(this); }
+
+    /**
+     * Protobuf type {@code LoginResponse}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          WarMessage.LoginResponse, Builder>
+        implements WarMessage.LoginResponseOrBuilder {
+      // Construct using WarMessage.LoginResponse.newBuilder()
+      private Builder() {
+        maybeForceBuilderInitialization();
+      }
+
+      private void maybeForceBuilderInitialization() {
+      }
+      private static Builder create() {
+        return new Builder();
+      }
+
+      public Builder clear() {
+        super.clear();
+        success_ = false;
+        bitField0_ = (bitField0_ & ~0x00000001);
+        data_ = WarMessage.UserData.getDefaultInstance();
+        bitField0_ = (bitField0_ & ~0x00000002);
+        serverTimeStamp_ = 0L;
+        bitField0_ = (bitField0_ & ~0x00000004);
+        reason_ = "";
+        bitField0_ = (bitField0_ & ~0x00000008);
+        totalPartitionSize_ = 0;
+        bitField0_ = (bitField0_ & ~0x00000010);
+        return this;
+      }
+
+      public Builder clone() {
+        return create().mergeFrom(buildPartial());
+      }
+
+      public WarMessage.LoginResponse getDefaultInstanceForType() {
+        return WarMessage.LoginResponse.getDefaultInstance();
+      }
+
+      public WarMessage.LoginResponse build() {
+        WarMessage.LoginResponse result = buildPartial();
+        if (!result.isInitialized()) {
+          throw newUninitializedMessageException(result);
+        }
+        return result;
+      }
+
+      public WarMessage.LoginResponse buildPartial() {
+        WarMessage.LoginResponse result = new WarMessage.LoginResponse(this);
+        int from_bitField0_ = bitField0_;
+        int to_bitField0_ = 0;
+        if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+          to_bitField0_ |= 0x00000001;
+        }
+        result.success_ = success_;
+        if (((from_bitField0_ & 0x00000002) == 0x00000002)) {
+          to_bitField0_ |= 0x00000002;
+        }
+        result.data_ = data_;
+        if (((from_bitField0_ & 0x00000004) == 0x00000004)) {
+          to_bitField0_ |= 0x00000004;
+        }
+        result.serverTimeStamp_ = serverTimeStamp_;
+        if (((from_bitField0_ & 0x00000008) == 0x00000008)) {
+          to_bitField0_ |= 0x00000008;
+        }
+        result.reason_ = reason_;
+        if (((from_bitField0_ & 0x00000010) == 0x00000010)) {
+          to_bitField0_ |= 0x00000010;
+        }
+        result.totalPartitionSize_ = totalPartitionSize_;
+        result.bitField0_ = to_bitField0_;
+        return result;
+      }
+
+      public Builder mergeFrom(WarMessage.LoginResponse other) {
+        if (other == WarMessage.LoginResponse.getDefaultInstance()) return this;
+        if (other.hasSuccess()) {
+          setSuccess(other.getSuccess());
+        }
+        if (other.hasData()) {
+          mergeData(other.getData());
+        }
+        if (other.hasServerTimeStamp()) {
+          setServerTimeStamp(other.getServerTimeStamp());
+        }
+        if (other.hasReason()) {
+          bitField0_ |= 0x00000008;
+          reason_ = other.reason_;
+          
+        }
+        if (other.hasTotalPartitionSize()) {
+          setTotalPartitionSize(other.getTotalPartitionSize());
+        }
+        setUnknownFields(
+            getUnknownFields().concat(other.unknownFields));
+        return this;
+      }
+
+      public final boolean isInitialized() {
+        if (!hasSuccess()) {
+          
+          return false;
+        }
+        if (hasData()) {
+          if (!getData().isInitialized()) {
+            
+            return false;
+          }
+        }
+        return true;
+      }
+
+      public Builder mergeFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        WarMessage.LoginResponse parsedMessage = null;
+        try {
+          parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          parsedMessage = (WarMessage.LoginResponse) e.getUnfinishedMessage();
+          throw e;
+        } finally {
+          if (parsedMessage != null) {
+            mergeFrom(parsedMessage);
+          }
+        }
+        return this;
+      }
+      private int bitField0_;
+
+      private boolean success_ = false;
+      public boolean hasSuccess() {
+        return ((bitField0_ & 0x00000001) == 0x00000001);
+      }
+      public boolean getSuccess() {
+        return success_;
+      }
+      public Builder setSuccess(boolean value) {
+        bitField0_ |= 0x00000001;
+        success_ = value;
+        
+        return this;
+      }
+      public Builder clearSuccess() {
+        bitField0_ = (bitField0_ & ~0x00000001);
+        success_ = false;
+        
+        return this;
+      }
+
+      private WarMessage.UserData data_ = WarMessage.UserData.getDefaultInstance();
+      public boolean hasData() {
+        return ((bitField0_ & 0x00000002) == 0x00000002);
+      }
+      public WarMessage.UserData getData() {
+        return data_;
+      }
+      public Builder setData(WarMessage.UserData value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        data_ = value;
+
+        bitField0_ |= 0x00000002;
+        return this;
+      }
+      public Builder setData(
+          WarMessage.UserData.Builder builderForValue) {
+        data_ = builderForValue.build();
+
+        bitField0_ |= 0x00000002;
+        return this;
+      }
+      public Builder mergeData(WarMessage.UserData value) {
+        if (((bitField0_ & 0x00000002) == 0x00000002) &&
+            data_ != WarMessage.UserData.getDefaultInstance()) {
+          data_ =
+            WarMessage.UserData.newBuilder(data_).mergeFrom(value).buildPartial();
+        } else {
+          data_ = value;
+        }
+
+        bitField0_ |= 0x00000002;
+        return this;
+      }
+      public Builder clearData() {
+        data_ = WarMessage.UserData.getDefaultInstance();
+
+        bitField0_ = (bitField0_ & ~0x00000002);
+        return this;
+      }
+
+      private long serverTimeStamp_ = 0L;
+      public boolean hasServerTimeStamp() {
+        return ((bitField0_ & 0x00000004) == 0x00000004);
+      }
+      public long getServerTimeStamp() {
+        return serverTimeStamp_;
+      }
+      public Builder setServerTimeStamp(long value) {
+        bitField0_ |= 0x00000004;
+        serverTimeStamp_ = value;
+        
+        return this;
+      }
+      public Builder clearServerTimeStamp() {
+        bitField0_ = (bitField0_ & ~0x00000004);
+        serverTimeStamp_ = 0L;
+        
+        return this;
+      }
+
+      private java.lang.Object reason_ = "";
+      public boolean hasReason() {
+        return ((bitField0_ & 0x00000008) == 0x00000008);
+      }
+      public java.lang.String getReason() {
+        java.lang.Object ref = reason_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          if (bs.isValidUtf8()) {
+            reason_ = s;
+          }
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      public com.google.protobuf.ByteString
+          getReasonBytes() {
+        java.lang.Object ref = reason_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          reason_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      public Builder setReason(
+          java.lang.String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000008;
+        reason_ = value;
+        
+        return this;
+      }
+      public Builder clearReason() {
+        bitField0_ = (bitField0_ & ~0x00000008);
+        reason_ = getDefaultInstance().getReason();
+        
+        return this;
+      }
+      public Builder setReasonBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000008;
+        reason_ = value;
+        
+        return this;
+      }
+
+      private int totalPartitionSize_ = 0;
+      public boolean hasTotalPartitionSize() {
+        return ((bitField0_ & 0x00000010) == 0x00000010);
+      }
+      public int getTotalPartitionSize() {
+        return totalPartitionSize_;
+      }
+      public Builder setTotalPartitionSize(int value) {
+        bitField0_ |= 0x00000010;
+        totalPartitionSize_ = value;
+        
+        return this;
+      }
+      public Builder clearTotalPartitionSize() {
+        bitField0_ = (bitField0_ & ~0x00000010);
+        totalPartitionSize_ = 0;
+        
+        return this;
+      }
+
+      // @@protoc_insertion_point(builder_scope:WarMessage.LoginResponse)
+    }
+
+    static {
+      defaultInstance = new WarMessage.LoginResponse(true);
+      defaultInstance.initFields();
+    }
+
+    // @@protoc_insertion_point(class_scope:WarMessage.LoginResponse)
+  }
+
+  /**
+   * Protobuf type {@code PreLoginRequest}
+   */
+  public static final class PreLoginRequest extends
+      com.google.protobuf.GeneratedMessageLite implements
+      // @@protoc_insertion_point(message_implements:WarMessage.PreLoginRequest)
+      WarMessage.PreLoginRequestOrBuilder {
+    // Use PreLoginRequest.newBuilder() to construct.
+    private PreLoginRequest(com.google.protobuf.GeneratedMessageLite.Builder builder) {
+      super(builder);
+      this.unknownFields = builder.getUnknownFields();
+    }
+    private PreLoginRequest(boolean noInit) { this.unknownFields = com.google.protobuf.ByteString.EMPTY;}
+
+    private static final WarMessage.PreLoginRequest defaultInstance;
+    public static WarMessage.PreLoginRequest getDefaultInstance() {
+      return defaultInstance;
+    }
+
+    public WarMessage.PreLoginRequest getDefaultInstanceForType() {
+      return defaultInstance;
+    }
+
+    private final com.google.protobuf.ByteString unknownFields;
+    private PreLoginRequest(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      initFields();
+      com.google.protobuf.ByteString.Output unknownFieldsOutput =
+          com.google.protobuf.ByteString.newOutput();
+      com.google.protobuf.CodedOutputStream unknownFieldsCodedOutput =
+          com.google.protobuf.CodedOutputStream.newInstance(
+              unknownFieldsOutput);
+      try {
+        boolean done = false;
+        while (!done) {
+          int tag = input.readTag();
+          switch (tag) {
+            case 0:
+              done = true;
+              break;
+            default: {
+              if (!parseUnknownField(input, unknownFieldsCodedOutput,
+                                     extensionRegistry, tag)) {
+                done = true;
+              }
+              break;
+            }
+          }
+        }
+      } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+        throw e.setUnfinishedMessage(this);
+      } catch (java.io.IOException e) {
+        throw new com.google.protobuf.InvalidProtocolBufferException(
+            e.getMessage()).setUnfinishedMessage(this);
+      } finally {
+        try {
+          unknownFieldsCodedOutput.flush();
+        } catch (java.io.IOException e) {
+        // Should not happen
+        } finally {
+          unknownFields = unknownFieldsOutput.toByteString();
+        }
+        makeExtensionsImmutable();
+      }
+    }
+    public static com.google.protobuf.Parser<WarMessage.PreLoginRequest> PARSER =
+        new com.google.protobuf.AbstractParser<WarMessage.PreLoginRequest>() {
+      public WarMessage.PreLoginRequest parsePartialFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return new WarMessage.PreLoginRequest(input, extensionRegistry);
+      }
+    };
+
+    @java.lang.Override
+    public com.google.protobuf.Parser<WarMessage.PreLoginRequest> getParserForType() {
+      return PARSER;
+    }
+
+    private void initFields() {
+    }
+    private byte memoizedIsInitialized = -1;
+    public final boolean isInitialized() {
+      byte isInitialized = memoizedIsInitialized;
+      if (isInitialized == 1) return true;
+      if (isInitialized == 0) return false;
+
+      memoizedIsInitialized = 1;
+      return true;
+    }
+
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
+                        throws java.io.IOException {
+      getSerializedSize();
+      output.writeRawBytes(unknownFields);
+    }
+
+    private int memoizedSerializedSize = -1;
+    public int getSerializedSize() {
+      int size = memoizedSerializedSize;
+      if (size != -1) return size;
+
+      size = 0;
+      size += unknownFields.size();
+      memoizedSerializedSize = size;
+      return size;
+    }
+
+    private static final long serialVersionUID = 0L;
+    @java.lang.Override
+    protected java.lang.Object writeReplace()
+        throws java.io.ObjectStreamException {
+      return super.writeReplace();
+    }
+
+    public static WarMessage.PreLoginRequest parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static WarMessage.PreLoginRequest parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static WarMessage.PreLoginRequest parseFrom(
+        byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static WarMessage.PreLoginRequest parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static WarMessage.PreLoginRequest parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return PARSER.parseFrom(input);
+    }
+    public static WarMessage.PreLoginRequest parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return PARSER.parseFrom(input, extensionRegistry);
+    }
+    public static WarMessage.PreLoginRequest parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return PARSER.parseDelimitedFrom(input);
+    }
+    public static WarMessage.PreLoginRequest parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return PARSER.parseDelimitedFrom(input, extensionRegistry);
+    }
+    public static WarMessage.PreLoginRequest parseFrom(com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return PARSER.parseFrom(input);
+    }
+    public static WarMessage.PreLoginRequest parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return PARSER.parseFrom(input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() { return Builder.create(); }
+    public Builder newBuilderForType() { return newBuilder(); }
+    public static Builder newBuilder(WarMessage.PreLoginRequest prototype) {
+      return newBuilder().mergeFrom(prototype);
+    }
+    public Builder toBuilder() { return newBuilder(this); }
+
+    /**
+     * Protobuf type {@code PreLoginRequest}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          WarMessage.PreLoginRequest, Builder>
+        implements WarMessage.PreLoginRequestOrBuilder {
+      // Construct using WarMessage.PreLoginRequest.newBuilder()
+      private Builder() {
+        maybeForceBuilderInitialization();
+      }
+
+      private void maybeForceBuilderInitialization() {
+      }
+      private static Builder create() {
+        return new Builder();
+      }
+
+      public Builder clear() {
+        super.clear();
+        return this;
+      }
+
+      public Builder clone() {
+        return create().mergeFrom(buildPartial());
+      }
+
+      public WarMessage.PreLoginRequest getDefaultInstanceForType() {
+        return WarMessage.PreLoginRequest.getDefaultInstance();
+      }
+
+      public WarMessage.PreLoginRequest build() {
+        WarMessage.PreLoginRequest result = buildPartial();
+        if (!result.isInitialized()) {
+          throw newUninitializedMessageException(result);
+        }
+        return result;
+      }
+
+      public WarMessage.PreLoginRequest buildPartial() {
+        WarMessage.PreLoginRequest result = new WarMessage.PreLoginRequest(this);
+        return result;
+      }
+
+      public Builder mergeFrom(WarMessage.PreLoginRequest other) {
+        if (other == WarMessage.PreLoginRequest.getDefaultInstance()) return this;
+        setUnknownFields(
+            getUnknownFields().concat(other.unknownFields));
+        return this;
+      }
+
+      public final boolean isInitialized() {
+        return true;
+      }
+
+      public Builder mergeFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        WarMessage.PreLoginRequest parsedMessage = null;
+        try {
+          parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          parsedMessage = (WarMessage.PreLoginRequest) e.getUnfinishedMessage();
+          throw e;
+        } finally {
+          if (parsedMessage != null) {
+            mergeFrom(parsedMessage);
+          }
+        }
+        return this;
+      }
+      private int bitField0_;
+
+      // @@protoc_insertion_point(builder_scope:WarMessage.PreLoginRequest)
+    }
+
+    static {
+      defaultInstance = new WarMessage.PreLoginRequest(true);
+      defaultInstance.initFields();
+    }
+
+    // @@protoc_insertion_point(class_scope:WarMessage.PreLoginRequest)
+  }
+
+  public interface PreLoginRequestOrBuilder extends
+      com.google.protobuf.MessageLiteOrBuilder {
+  }
+
+  /**
+   * Protobuf type {@code PreLoginResponse}
+   */
+  public static final class PreLoginResponse extends
+      com.google.protobuf.GeneratedMessageLite implements
+      // @@protoc_insertion_point(message_implements:WarMessage.PreLoginResponse)
+      WarMessage.PreLoginResponseOrBuilder {
+    // Use PreLoginResponse.newBuilder() to construct.
+    private PreLoginResponse(com.google.protobuf.GeneratedMessageLite.Builder builder) {
+      super(builder);
+      this.unknownFields = builder.getUnknownFields();
+    }
+    private PreLoginResponse(boolean noInit) { this.unknownFields = com.google.protobuf.ByteString.EMPTY;}
+
+    private static final WarMessage.PreLoginResponse defaultInstance;
+    public static WarMessage.PreLoginResponse getDefaultInstance() {
+      return defaultInstance;
+    }
+
+    public WarMessage.PreLoginResponse getDefaultInstanceForType() {
+      return defaultInstance;
+    }
+
+    private final com.google.protobuf.ByteString unknownFields;
+    private PreLoginResponse(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      initFields();
+      com.google.protobuf.ByteString.Output unknownFieldsOutput =
+          com.google.protobuf.ByteString.newOutput();
+      com.google.protobuf.CodedOutputStream unknownFieldsCodedOutput =
+          com.google.protobuf.CodedOutputStream.newInstance(
+              unknownFieldsOutput);
+      try {
+        boolean done = false;
+        while (!done) {
+          int tag = input.readTag();
+          switch (tag) {
+            case 0:
+              done = true;
+              break;
+            default: {
+              if (!parseUnknownField(input, unknownFieldsCodedOutput,
+                                     extensionRegistry, tag)) {
+                done = true;
+              }
+              break;
+            }
+          }
+        }
+      } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+        throw e.setUnfinishedMessage(this);
+      } catch (java.io.IOException e) {
+        throw new com.google.protobuf.InvalidProtocolBufferException(
+            e.getMessage()).setUnfinishedMessage(this);
+      } finally {
+        try {
+          unknownFieldsCodedOutput.flush();
+        } catch (java.io.IOException e) {
+        // Should not happen
+        } finally {
+          unknownFields = unknownFieldsOutput.toByteString();
+        }
+        makeExtensionsImmutable();
+      }
+    }
+    public static com.google.protobuf.Parser<WarMessage.PreLoginResponse> PARSER =
+        new com.google.protobuf.AbstractParser<WarMessage.PreLoginResponse>() {
+      public WarMessage.PreLoginResponse parsePartialFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return new WarMessage.PreLoginResponse(input, extensionRegistry);
+      }
+    };
+
+    @java.lang.Override
+    public com.google.protobuf.Parser<WarMessage.PreLoginResponse> getParserForType() {
+      return PARSER;
+    }
+
+    private void initFields() {
+    }
+    private byte memoizedIsInitialized = -1;
+    public final boolean isInitialized() {
+      byte isInitialized = memoizedIsInitialized;
+      if (isInitialized == 1) return true;
+      if (isInitialized == 0) return false;
+
+      memoizedIsInitialized = 1;
+      return true;
+    }
+
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
+                        throws java.io.IOException {
+      getSerializedSize();
+      output.writeRawBytes(unknownFields);
+    }
+
+    private int memoizedSerializedSize = -1;
+    public int getSerializedSize() {
+      int size = memoizedSerializedSize;
+      if (size != -1) return size;
+
+      size = 0;
+      size += unknownFields.size();
+      memoizedSerializedSize = size;
+      return size;
+    }
+
+    private static final long serialVersionUID = 0L;
+    @java.lang.Override
+    protected java.lang.Object writeReplace()
+        throws java.io.ObjectStreamException {
+      return super.writeReplace();
+    }
+
+    public static WarMessage.PreLoginResponse parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static WarMessage.PreLoginResponse parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static WarMessage.PreLoginResponse parseFrom(
+        byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static WarMessage.PreLoginResponse parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static WarMessage.PreLoginResponse parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return PARSER.parseFrom(input);
+    }
+    public static WarMessage.PreLoginResponse parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return PARSER.parseFrom(input, extensionRegistry);
+    }
+    public static WarMessage.PreLoginResponse parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return PARSER.parseDelimitedFrom(input);
+    }
+    public static WarMessage.PreLoginResponse parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return PARSER.parseDelimitedFrom(input, extensionRegistry);
+    }
+    public static WarMessage.PreLoginResponse parseFrom(com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return PARSER.parseFrom(input);
+    }
+    public static WarMessage.PreLoginResponse parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return PARSER.parseFrom(input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() { return Builder.create(); }
+    public Builder newBuilderForType() { return newBuilder(); }
+    public static Builder newBuilder(WarMessage.PreLoginResponse prototype) {
+      return newBuilder().mergeFrom(prototype);
+    }
+    public Builder toBuilder() { return newBuilder(this); }
+
+    /**
+     * Protobuf type {@code PreLoginResponse}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          WarMessage.PreLoginResponse, Builder>
+        implements WarMessage.PreLoginResponseOrBuilder {
+      // Construct using WarMessage.PreLoginResponse.newBuilder()
+      private Builder() {
+        maybeForceBuilderInitialization();
+      }
+
+      private void maybeForceBuilderInitialization() {
+      }
+      private static Builder create() {
+        return new Builder();
+      }
+
+      public Builder clear() {
+        super.clear();
+        return this;
+      }
+
+      public Builder clone() {
+        return create().mergeFrom(buildPartial());
+      }
+
+      public WarMessage.PreLoginResponse getDefaultInstanceForType() {
+        return WarMessage.PreLoginResponse.getDefaultInstance();
+      }
+
+      public WarMessage.PreLoginResponse build() {
+        WarMessage.PreLoginResponse result = buildPartial();
+        if (!result.isInitialized()) {
+          throw newUninitializedMessageException(result);
+        }
+        return result;
+      }
+
+      public WarMessage.PreLoginResponse buildPartial() {
+        WarMessage.PreLoginResponse result = new WarMessage.PreLoginResponse(this);
+        return result;
+      }
+
+      public Builder mergeFrom(WarMessage.PreLoginResponse other) {
+        if (other == WarMessage.PreLoginResponse.getDefaultInstance()) return this;
+        setUnknownFields(
+            getUnknownFields().concat(other.unknownFields));
+        return this;
+      }
+
+      public final boolean isInitialized() {
+        return true;
+      }
+
+      public Builder mergeFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        WarMessage.PreLoginResponse parsedMessage = null;
+        try {
+          parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          parsedMessage = (WarMessage.PreLoginResponse) e.getUnfinishedMessage();
+          throw e;
+        } finally {
+          if (parsedMessage != null) {
+            mergeFrom(parsedMessage);
+          }
+        }
+        return this;
+      }
+      private int bitField0_;
+
+      // @@protoc_insertion_point(builder_scope:WarMessage.PreLoginResponse)
+    }
+
+    static {
+      defaultInstance = new WarMessage.PreLoginResponse(true);
+      defaultInstance.initFields();
+    }
+
+    // @@protoc_insertion_point(class_scope:WarMessage.PreLoginResponse)
+  }
+
+  public interface PreLoginResponseOrBuilder extends
+      com.google.protobuf.MessageLiteOrBuilder {
+  }
+
+  /**
+   * Protobuf type {@code QuitWorldMapRequest}
+   */
+  public static final class QuitWorldMapRequest extends
+      com.google.protobuf.GeneratedMessageLite implements
+      // @@protoc_insertion_point(message_implements:WarMessage.QuitWorldMapRequest)
+      WarMessage.QuitWorldMapRequestOrBuilder {
+    // Use QuitWorldMapRequest.newBuilder() to construct.
+    private QuitWorldMapRequest(com.google.protobuf.GeneratedMessageLite.Builder builder) {
+      super(builder);
+      this.unknownFields = builder.getUnknownFields();
+    }
+    private QuitWorldMapRequest(boolean noInit) { this.unknownFields = com.google.protobuf.ByteString.EMPTY;}
+
+    private static final WarMessage.QuitWorldMapRequest defaultInstance;
+    public static WarMessage.QuitWorldMapRequest getDefaultInstance() {
+      return defaultInstance;
+    }
+
+    public WarMessage.QuitWorldMapRequest getDefaultInstanceForType() {
+      return defaultInstance;
+    }
+
+    private final com.google.protobuf.ByteString unknownFields;
+    private QuitWorldMapRequest(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      initFields();
+      com.google.protobuf.ByteString.Output unknownFieldsOutput =
+          com.google.protobuf.ByteString.newOutput();
+      com.google.protobuf.CodedOutputStream unknownFieldsCodedOutput =
+          com.google.protobuf.CodedOutputStream.newInstance(
+              unknownFieldsOutput);
+      try {
+        boolean done = false;
+        while (!done) {
+          int tag = input.readTag();
+          switch (tag) {
+            case 0:
+              done = true;
+              break;
+            default: {
+              if (!parseUnknownField(input, unknownFieldsCodedOutput,
+                                     extensionRegistry, tag)) {
+                done = true;
+              }
+              break;
+            }
+          }
+        }
+      } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+        throw e.setUnfinishedMessage(this);
+      } catch (java.io.IOException e) {
+        throw new com.google.protobuf.InvalidProtocolBufferException(
+            e.getMessage()).setUnfinishedMessage(this);
+      } finally {
+        try {
+          unknownFieldsCodedOutput.flush();
+        } catch (java.io.IOException e) {
+        // Should not happen
+        } finally {
+          unknownFields = unknownFieldsOutput.toByteString();
+        }
+        makeExtensionsImmutable();
+      }
+    }
+    public static com.google.protobuf.Parser<WarMessage.QuitWorldMapRequest> PARSER =
+        new com.google.protobuf.AbstractParser<WarMessage.QuitWorldMapRequest>() {
+      public WarMessage.QuitWorldMapRequest parsePartialFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return new WarMessage.QuitWorldMapRequest(input, extensionRegistry);
+      }
+    };
+
+    @java.lang.Override
+    public com.google.protobuf.Parser<WarMessage.QuitWorldMapRequest> getParserForType() {
+      return PARSER;
+    }
+
+    private void initFields() {
+    }
+    private byte memoizedIsInitialized = -1;
+    public final boolean isInitialized() {
+      byte isInitialized = memoizedIsInitialized;
+      if (isInitialized == 1) return true;
+      if (isInitialized == 0) return false;
+
+      memoizedIsInitialized = 1;
+      return true;
+    }
+
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
+                        throws java.io.IOException {
+      getSerializedSize();
+      output.writeRawBytes(unknownFields);
+    }
+
+    private int memoizedSerializedSize = -1;
+    public int getSerializedSize() {
+      int size = memoizedSerializedSize;
+      if (size != -1) return size;
+
+      size = 0;
+      size += unknownFields.size();
+      memoizedSerializedSize = size;
+      return size;
+    }
+
+    private static final long serialVersionUID = 0L;
+    @java.lang.Override
+    protected java.lang.Object writeReplace()
+        throws java.io.ObjectStreamException {
+      return super.writeReplace();
+    }
+
+    public static WarMessage.QuitWorldMapRequest parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static WarMessage.QuitWorldMapRequest parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static WarMessage.QuitWorldMapRequest parseFrom(
+        byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static WarMessage.QuitWorldMapRequest parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static WarMessage.QuitWorldMapRequest parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return PARSER.parseFrom(input);
+    }
+    public static WarMessage.QuitWorldMapRequest parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return PARSER.parseFrom(input, extensionRegistry);
+    }
+    public static WarMessage.QuitWorldMapRequest parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return PARSER.parseDelimitedFrom(input);
+    }
+    public static WarMessage.QuitWorldMapRequest parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return PARSER.parseDelimitedFrom(input, extensionRegistry);
+    }
+    public static WarMessage.QuitWorldMapRequest parseFrom(com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return PARSER.parseFrom(input);
+    }
+    public static WarMessage.QuitWorldMapRequest parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return PARSER.parseFrom(input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() { return Builder.create(); }
+    public Builder newBuilderForType() { return newBuilder(); }
+    public static Builder newBuilder(WarMessage.QuitWorldMapRequest prototype) {
+      return newBuilder().mergeFrom(prototype);
+    }
+    public Builder toBuilder() { return newBuilder(this); }
+
+    /**
+     * Protobuf type {@code QuitWorldMapRequest}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          WarMessage.QuitWorldMapRequest, Builder>
+        implements WarMessage.QuitWorldMapRequestOrBuilder {
+      // Construct using WarMessage.QuitWorldMapRequest.newBuilder()
+      private Builder() {
+        maybeForceBuilderInitialization();
+      }
+
+      private void maybeForceBuilderInitialization() {
+      }
+      private static Builder create() {
+        return new Builder();
+      }
+
+      public Builder clear() {
+        super.clear();
+        return this;
+      }
+
+      public Builder clone() {
+        return create().mergeFrom(buildPartial());
+      }
+
+      public WarMessage.QuitWorldMapRequest getDefaultInstanceForType() {
+        return WarMessage.QuitWorldMapRequest.getDefaultInstance();
+      }
+
+      public WarMessage.QuitWorldMapRequest build() {
+        WarMessage.QuitWorldMapRequest result = buildPartial();
+        if (!result.isInitialized()) {
+          throw newUninitializedMessageException(result);
+        }
+        return result;
+      }
+
+      public WarMessage.QuitWorldMapRequest buildPartial() {
+        WarMessage.QuitWorldMapRequest result = new WarMessage.QuitWorldMapRequest(this);
+        return result;
+      }
+
+      public Builder mergeFrom(WarMessage.QuitWorldMapRequest other) {
+        if (other == WarMessage.QuitWorldMapRequest.getDefaultInstance()) return this;
+        setUnknownFields(
+            getUnknownFields().concat(other.unknownFields));
+        return this;
+      }
+
+      public final boolean isInitialized() {
+        return true;
+      }
+
+      public Builder mergeFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        WarMessage.QuitWorldMapRequest parsedMessage = null;
+        try {
+          parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          parsedMessage = (WarMessage.QuitWorldMapRequest) e.getUnfinishedMessage();
+          throw e;
+        } finally {
+          if (parsedMessage != null) {
+            mergeFrom(parsedMessage);
+          }
+        }
+        return this;
+      }
+      private int bitField0_;
+
+      // @@protoc_insertion_point(builder_scope:WarMessage.QuitWorldMapRequest)
+    }
+
+    static {
+      defaultInstance = new WarMessage.QuitWorldMapRequest(true);
+      defaultInstance.initFields();
+    }
+
+    // @@protoc_insertion_point(class_scope:WarMessage.QuitWorldMapRequest)
+  }
+
+  public interface QuitWorldMapRequestOrBuilder extends
+      com.google.protobuf.MessageLiteOrBuilder {
+  }
+
+  /**
+   * Protobuf type {@code PurchaseRequest}
+   */
+  public static final class PurchaseRequest extends
+      com.google.protobuf.GeneratedMessageLite implements
+      // @@protoc_insertion_point(message_implements:WarMessage.PurchaseRequest)
+      WarMessage.PurchaseRequestOrBuilder {
+    // Use PurchaseRequest.newBuilder() to construct.
+    private PurchaseRequest(com.google.protobuf.GeneratedMessageLite.Builder builder) {
+      super(builder);
+      this.unknownFields = builder.getUnknownFields();
+    }
+    private PurchaseRequest(boolean noInit) { this.unknownFields = com.google.protobuf.ByteString.EMPTY;}
+
+    private static final WarMessage.PurchaseRequest defaultInstance;
+    public static WarMessage.PurchaseRequest getDefaultInstance() {
+      return defaultInstance;
+    }
+
+    public WarMessage.PurchaseRequest getDefaultInstanceForType() {
+      return defaultInstance;
+    }
+
+    private final com.google.protobuf.ByteString unknownFields;
+    private PurchaseRequest(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      initFields();
+      com.google.protobuf.ByteString.Output unknownFieldsOutput =
+          com.google.protobuf.ByteString.newOutput();
+      com.google.protobuf.CodedOutputStream unknownFieldsCodedOutput =
+          com.google.protobuf.CodedOutputStream.newInstance(
+              unknownFieldsOutput);
+      try {
+        boolean done = false;
+        while (!done) {
+          int tag = input.readTag();
+          switch (tag) {
+            case 0:
+              done = true;
+              break;
+            default: {
+              if (!parseUnknownField(input, unknownFieldsCodedOutput,
+                                     extensionRegistry, tag)) {
+                done = true;
+              }
+              break;
+            }
+          }
+        }
+      } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+        throw e.setUnfinishedMessage(this);
+      } catch (java.io.IOException e) {
+        throw new com.google.protobuf.InvalidProtocolBufferException(
+            e.getMessage()).setUnfinishedMessage(this);
+      } finally {
+        try {
+          unknownFieldsCodedOutput.flush();
+        } catch (java.io.IOException e) {
+        // Should not happen
+        } finally {
+          unknownFields = unknownFieldsOutput.toByteString();
+        }
+        makeExtensionsImmutable();
+      }
+    }
+    public static com.google.protobuf.Parser<WarMessage.PurchaseRequest> PARSER =
+        new com.google.protobuf.AbstractParser<WarMessage.PurchaseRequest>() {
+      public WarMessage.PurchaseRequest parsePartialFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return new WarMessage.PurchaseRequest(input, extensionRegistry);
+      }
+    };
+
+    @java.lang.Override
+    public com.google.protobuf.Parser<WarMessage.PurchaseRequest> getParserForType() {
+      return PARSER;
+    }
+
+    private void initFields() {
+    }
+    private byte memoizedIsInitialized = -1;
+    public final boolean isInitialized() {
+      byte isInitialized = memoizedIsInitialized;
+      if (isInitialized == 1) return true;
+      if (isInitialized == 0) return false;
+
+      memoizedIsInitialized = 1;
+      return true;
+    }
+
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
+                        throws java.io.IOException {
+      getSerializedSize();
+      output.writeRawBytes(unknownFields);
+    }
+
+    private int memoizedSerializedSize = -1;
+    public int getSerializedSize() {
+      int size = memoizedSerializedSize;
+      if (size != -1) return size;
+
+      size = 0;
+      size += unknownFields.size();
+      memoizedSerializedSize = size;
+      return size;
+    }
+
+    private static final long serialVersionUID = 0L;
+    @java.lang.Override
+    protected java.lang.Object writeReplace()
+        throws java.io.ObjectStreamException {
+      return super.writeReplace();
+    }
+
+    public static WarMessage.PurchaseRequest parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static WarMessage.PurchaseRequest parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static WarMessage.PurchaseRequest parseFrom(
+        byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static WarMessage.PurchaseRequest parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static WarMessage.PurchaseRequest parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return PARSER.parseFrom(input);
+    }
+    public static WarMessage.PurchaseRequest parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return PARSER.parseFrom(input, extensionRegistry);
+    }
+    public static WarMessage.PurchaseRequest parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return PARSER.parseDelimitedFrom(input);
+    }
+    public static WarMessage.PurchaseRequest parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return PARSER.parseDelimitedFrom(input, extensionRegistry);
+    }
+    public static WarMessage.PurchaseRequest parseFrom(com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return PARSER.parseFrom(input);
+    }
+    public static WarMessage.PurchaseRequest parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return PARSER.parseFrom(input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() { return Builder.create(); }
+    public Builder newBuilderForType() { return newBuilder(); }
+    public static Builder newBuilder(WarMessage.PurchaseRequest prototype) {
+      return newBuilder().mergeFrom(prototype);
+    }
+    public Builder toBuilder() { return newBuilder(this); }
+
+    /**
+     * Protobuf type {@code PurchaseRequest}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          WarMessage.PurchaseRequest, Builder>
+        implements WarMessage.PurchaseRequestOrBuilder {
+      // Construct using WarMessage.PurchaseRequest.newBuilder()
+      private Builder() {
+        maybeForceBuilderInitialization();
+      }
+
+      private void maybeForceBuilderInitialization() {
+      }
+      private static Builder create() {
+        return new Builder();
+      }
+
+      public Builder clear() {
+        super.clear();
+        return this;
+      }
+
+      public Builder clone() {
+        return create().mergeFrom(buildPartial());
+      }
+
+      public WarMessage.PurchaseRequest getDefaultInstanceForType() {
+        return WarMessage.PurchaseRequest.getDefaultInstance();
+      }
+
+      public WarMessage.PurchaseRequest build() {
+        WarMessage.PurchaseRequest result = buildPartial();
+        if (!result.isInitialized()) {
+          throw newUninitializedMessageException(result);
+        }
+        return result;
+      }
+
+      public WarMessage.PurchaseRequest buildPartial() {
+        WarMessage.PurchaseRequest result = new WarMessage.PurchaseRequest(this);
+        return result;
+      }
+
+      public Builder mergeFrom(WarMessage.PurchaseRequest other) {
+        if (other == WarMessage.PurchaseRequest.getDefaultInstance()) return this;
+        setUnknownFields(
+            getUnknownFields().concat(other.unknownFields));
+        return this;
+      }
+
+      public final boolean isInitialized() {
+        return true;
+      }
+
+      public Builder mergeFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        WarMessage.PurchaseRequest parsedMessage = null;
+        try {
+          parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          parsedMessage = (WarMessage.PurchaseRequest) e.getUnfinishedMessage();
+          throw e;
+        } finally {
+          if (parsedMessage != null) {
+            mergeFrom(parsedMessage);
+          }
+        }
+        return this;
+      }
+      private int bitField0_;
+
+      // @@protoc_insertion_point(builder_scope:WarMessage.PurchaseRequest)
+    }
+
+    static {
+      defaultInstance = new WarMessage.PurchaseRequest(true);
+      defaultInstance.initFields();
+    }
+
+    // @@protoc_insertion_point(class_scope:WarMessage.PurchaseRequest)
+  }
+
+  public interface PurchaseRequestOrBuilder extends
+      com.google.protobuf.MessageLiteOrBuilder {
+  }
+
+  /**
+   * Protobuf type {@code ChangeNameRequest}
+   */
+  public static final class ChangeNameRequest extends
+      com.google.protobuf.GeneratedMessageLite implements
+      // @@protoc_insertion_point(message_implements:WarMessage.ChangeNameRequest)
+      WarMessage.ChangeNameRequestOrBuilder {
+    // Use ChangeNameRequest.newBuilder() to construct.
+    private ChangeNameRequest(com.google.protobuf.GeneratedMessageLite.Builder builder) {
+      super(builder);
+      this.unknownFields = builder.getUnknownFields();
+    }
+    private ChangeNameRequest(boolean noInit) { this.unknownFields = com.google.protobuf.ByteString.EMPTY;}
+
+    private static final WarMessage.ChangeNameRequest defaultInstance;
+    public static WarMessage.ChangeNameRequest getDefaultInstance() {
+      return defaultInstance;
+    }
+
+    public WarMessage.ChangeNameRequest getDefaultInstanceForType() {
+      return defaultInstance;
+    }
+
+    private final com.google.protobuf.ByteString unknownFields;
+    private ChangeNameRequest(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      initFields();
+      com.google.protobuf.ByteString.Output unknownFieldsOutput =
+          com.google.protobuf.ByteString.newOutput();
+      com.google.protobuf.CodedOutputStream unknownFieldsCodedOutput =
+          com.google.protobuf.CodedOutputStream.newInstance(
+              unknownFieldsOutput);
+      try {
+        boolean done = false;
+        while (!done) {
+          int tag = input.readTag();
+          switch (tag) {
+            case 0:
+              done = true;
+              break;
+            default: {
+              if (!parseUnknownField(input, unknownFieldsCodedOutput,
+                                     extensionRegistry, tag)) {
+                done = true;
+              }
+              break;
+            }
+          }
+        }
+      } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+        throw e.setUnfinishedMessage(this);
+      } catch (java.io.IOException e) {
+        throw new com.google.protobuf.InvalidProtocolBufferException(
+            e.getMessage()).setUnfinishedMessage(this);
+      } finally {
+        try {
+          unknownFieldsCodedOutput.flush();
+        } catch (java.io.IOException e) {
+        // Should not happen
+        } finally {
+          unknownFields = unknownFieldsOutput.toByteString();
+        }
+        makeExtensionsImmutable();
+      }
+    }
+    public static com.google.protobuf.Parser<WarMessage.ChangeNameRequest> PARSER =
+        new com.google.protobuf.AbstractParser<WarMessage.ChangeNameRequest>() {
+      public WarMessage.ChangeNameRequest parsePartialFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return new WarMessage.ChangeNameRequest(input, extensionRegistry);
+      }
+    };
+
+    @java.lang.Override
+    public com.google.protobuf.Parser<WarMessage.ChangeNameRequest> getParserForType() {
+      return PARSER;
+    }
+
+    private void initFields() {
+    }
+    private byte memoizedIsInitialized = -1;
+    public final boolean isInitialized() {
+      byte isInitialized = memoizedIsInitialized;
+      if (isInitialized == 1) return true;
+      if (isInitialized == 0) return false;
+
+      memoizedIsInitialized = 1;
+      return true;
+    }
+
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
+                        throws java.io.IOException {
+      getSerializedSize();
+      output.writeRawBytes(unknownFields);
+    }
+
+    private int memoizedSerializedSize = -1;
+    public int getSerializedSize() {
+      int size = memoizedSerializedSize;
+      if (size != -1) return size;
+
+      size = 0;
+      size += unknownFields.size();
+      memoizedSerializedSize = size;
+      return size;
+    }
+
+    private static final long serialVersionUID = 0L;
+    @java.lang.Override
+    protected java.lang.Object writeReplace()
+        throws java.io.ObjectStreamException {
+      return super.writeReplace();
+    }
+
+    public static WarMessage.ChangeNameRequest parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static WarMessage.ChangeNameRequest parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static WarMessage.ChangeNameRequest parseFrom(
+        byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static WarMessage.ChangeNameRequest parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static WarMessage.ChangeNameRequest parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return PARSER.parseFrom(input);
+    }
+    public static WarMessage.ChangeNameRequest parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return PARSER.parseFrom(input, extensionRegistry);
+    }
+    public static WarMessage.ChangeNameRequest parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return PARSER.parseDelimitedFrom(input);
+    }
+    public static WarMessage.ChangeNameRequest parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return PARSER.parseDelimitedFrom(input, extensionRegistry);
+    }
+    public static WarMessage.ChangeNameRequest parseFrom(com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return PARSER.parseFrom(input);
+    }
+    public static WarMessage.ChangeNameRequest parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return PARSER.parseFrom(input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() { return Builder.create(); }
+    public Builder newBuilderForType() { return newBuilder(); }
+    public static Builder newBuilder(WarMessage.ChangeNameRequest prototype) {
+      return newBuilder().mergeFrom(prototype);
+    }
+    public Builder toBuilder() { return newBuilder(this); }
+
+    /**
+     * Protobuf type {@code ChangeNameRequest}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          WarMessage.ChangeNameRequest, Builder>
+        implements WarMessage.ChangeNameRequestOrBuilder {
+      // Construct using WarMessage.ChangeNameRequest.newBuilder()
+      private Builder() {
+        maybeForceBuilderInitialization();
+      }
+
+      private void maybeForceBuilderInitialization() {
+      }
+      private static Builder create() {
+        return new Builder();
+      }
+
+      public Builder clear() {
+        super.clear();
+        return this;
+      }
+
+      public Builder clone() {
+        return create().mergeFrom(buildPartial());
+      }
+
+      public WarMessage.ChangeNameRequest getDefaultInstanceForType() {
+        return WarMessage.ChangeNameRequest.getDefaultInstance();
+      }
+
+      public WarMessage.ChangeNameRequest build() {
+        WarMessage.ChangeNameRequest result = buildPartial();
+        if (!result.isInitialized()) {
+          throw newUninitializedMessageException(result);
+        }
+        return result;
+      }
+
+      public WarMessage.ChangeNameRequest buildPartial() {
+        WarMessage.ChangeNameRequest result = new WarMessage.ChangeNameRequest(this);
+        return result;
+      }
+
+      public Builder mergeFrom(WarMessage.ChangeNameRequest other) {
+        if (other == WarMessage.ChangeNameRequest.getDefaultInstance()) return this;
+        setUnknownFields(
+            getUnknownFields().concat(other.unknownFields));
+        return this;
+      }
+
+      public final boolean isInitialized() {
+        return true;
+      }
+
+      public Builder mergeFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        WarMessage.ChangeNameRequest parsedMessage = null;
+        try {
+          parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          parsedMessage = (WarMessage.ChangeNameRequest) e.getUnfinishedMessage();
+          throw e;
+        } finally {
+          if (parsedMessage != null) {
+            mergeFrom(parsedMessage);
+          }
+        }
+        return this;
+      }
+      private int bitField0_;
+
+      // @@protoc_insertion_point(builder_scope:WarMessage.ChangeNameRequest)
+    }
+
+    static {
+      defaultInstance = new WarMessage.ChangeNameRequest(true);
+      defaultInstance.initFields();
+    }
+
+    // @@protoc_insertion_point(class_scope:WarMessage.ChangeNameRequest)
+  }
+
+  public interface ChangeNameRequestOrBuilder extends
+      com.google.protobuf.MessageLiteOrBuilder {
+  }
+
+  /**
+   * Protobuf type {@code BuildingActionResponse}
+   */
+  public static final class BuildingActionResponse extends
+      com.google.protobuf.GeneratedMessageLite implements
+      // @@protoc_insertion_point(message_implements:WarMessage.BuildingActionResponse)
+      WarMessage.BuildingActionResponseOrBuilder {
+    // Use BuildingActionResponse.newBuilder() to construct.
+    private BuildingActionResponse(com.google.protobuf.GeneratedMessageLite.Builder builder) {
+      super(builder);
+      this.unknownFields = builder.getUnknownFields();
+    }
+    private BuildingActionResponse(boolean noInit) { this.unknownFields = com.google.protobuf.ByteString.EMPTY;}
+
+    private static final WarMessage.BuildingActionResponse defaultInstance;
+    public static WarMessage.BuildingActionResponse getDefaultInstance() {
+      return defaultInstance;
+    }
+
+    public WarMessage.BuildingActionResponse getDefaultInstanceForType() {
+      return defaultInstance;
+    }
+
+    private final com.google.protobuf.ByteString unknownFields;
+    private BuildingActionResponse(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      initFields();
+      com.google.protobuf.ByteString.Output unknownFieldsOutput =
+          com.google.protobuf.ByteString.newOutput();
+      com.google.protobuf.CodedOutputStream unknownFieldsCodedOutput =
+          com.google.protobuf.CodedOutputStream.newInstance(
+              unknownFieldsOutput);
+      try {
+        boolean done = false;
+        while (!done) {
+          int tag = input.readTag();
+          switch (tag) {
+            case 0:
+              done = true;
+              break;
+            default: {
+              if (!parseUnknownField(input, unknownFieldsCodedOutput,
+                                     extensionRegistry, tag)) {
+                done = true;
+              }
+              break;
+            }
+          }
+        }
+      } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+        throw e.setUnfinishedMessage(this);
+      } catch (java.io.IOException e) {
+        throw new com.google.protobuf.InvalidProtocolBufferException(
+            e.getMessage()).setUnfinishedMessage(this);
+      } finally {
+        try {
+          unknownFieldsCodedOutput.flush();
+        } catch (java.io.IOException e) {
+        // Should not happen
+        } finally {
+          unknownFields = unknownFieldsOutput.toByteString();
+        }
+        makeExtensionsImmutable();
+      }
+    }
+    public static com.google.protobuf.Parser<WarMessage.BuildingActionResponse> PARSER =
+        new com.google.protobuf.AbstractParser<WarMessage.BuildingActionResponse>() {
+      public WarMessage.BuildingActionResponse parsePartialFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return new WarMessage.BuildingActionResponse(input, extensionRegistry);
+      }
+    };
+
+    @java.lang.Override
+    public com.google.protobuf.Parser<WarMessage.BuildingActionResponse> getParserForType() {
+      return PARSER;
+    }
+
+    private void initFields() {
+    }
+    private byte memoizedIsInitialized = -1;
+    public final boolean isInitialized() {
+      byte isInitialized = memoizedIsInitialized;
+      if (isInitialized == 1) return true;
+      if (isInitialized == 0) return false;
+
+      memoizedIsInitialized = 1;
+      return true;
+    }
+
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
+                        throws java.io.IOException {
+      getSerializedSize();
+      output.writeRawBytes(unknownFields);
+    }
+
+    private int memoizedSerializedSize = -1;
+    public int getSerializedSize() {
+      int size = memoizedSerializedSize;
+      if (size != -1) return size;
+
+      size = 0;
+      size += unknownFields.size();
+      memoizedSerializedSize = size;
+      return size;
+    }
+
+    private static final long serialVersionUID = 0L;
+    @java.lang.Override
+    protected java.lang.Object writeReplace()
+        throws java.io.ObjectStreamException {
+      return super.writeReplace();
+    }
+
+    public static WarMessage.BuildingActionResponse parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static WarMessage.BuildingActionResponse parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static WarMessage.BuildingActionResponse parseFrom(
+        byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static WarMessage.BuildingActionResponse parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static WarMessage.BuildingActionResponse parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return PARSER.parseFrom(input);
+    }
+    public static WarMessage.BuildingActionResponse parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return PARSER.parseFrom(input, extensionRegistry);
+    }
+    public static WarMessage.BuildingActionResponse parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return PARSER.parseDelimitedFrom(input);
+    }
+    public static WarMessage.BuildingActionResponse parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return PARSER.parseDelimitedFrom(input, extensionRegistry);
+    }
+    public static WarMessage.BuildingActionResponse parseFrom(com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return PARSER.parseFrom(input);
+    }
+    public static WarMessage.BuildingActionResponse parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return PARSER.parseFrom(input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() { return Builder.create(); }
+    public Builder newBuilderForType() { return newBuilder(); }
+    public static Builder newBuilder(WarMessage.BuildingActionResponse prototype) {
+      return newBuilder().mergeFrom(prototype);
+    }
+    public Builder toBuilder() { return newBuilder(this); }
+
+    /**
+     * Protobuf type {@code BuildingActionResponse}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          WarMessage.BuildingActionResponse, Builder>
+        implements WarMessage.BuildingActionResponseOrBuilder {
+      // Construct using WarMessage.BuildingActionResponse.newBuilder()
+      private Builder() {
+        maybeForceBuilderInitialization();
+      }
+
+      private void maybeForceBuilderInitialization() {
+      }
+      private static Builder create() {
+        return new Builder();
+      }
+
+      public Builder clear() {
+        super.clear();
+        return this;
+      }
+
+      public Builder clone() {
+        return create().mergeFrom(buildPartial());
+      }
+
+      public WarMessage.BuildingActionResponse getDefaultInstanceForType() {
+        return WarMessage.BuildingActionResponse.getDefaultInstance();
+      }
+
+      public WarMessage.BuildingActionResponse build() {
+        WarMessage.BuildingActionResponse result = buildPartial();
+        if (!result.isInitialized()) {
+          throw newUninitializedMessageException(result);
+        }
+        return result;
+      }
+
+      public WarMessage.BuildingActionResponse buildPartial() {
+        WarMessage.BuildingActionResponse result = new WarMessage.BuildingActionResponse(this);
+        return result;
+      }
+
+      public Builder mergeFrom(WarMessage.BuildingActionResponse other) {
+        if (other == WarMessage.BuildingActionResponse.getDefaultInstance()) return this;
+        setUnknownFields(
+            getUnknownFields().concat(other.unknownFields));
+        return this;
+      }
+
+      public final boolean isInitialized() {
+        return true;
+      }
+
+      public Builder mergeFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        WarMessage.BuildingActionResponse parsedMessage = null;
+        try {
+          parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          parsedMessage = (WarMessage.BuildingActionResponse) e.getUnfinishedMessage();
+          throw e;
+        } finally {
+          if (parsedMessage != null) {
+            mergeFrom(parsedMessage);
+          }
+        }
+        return this;
+      }
+      private int bitField0_;
+
+      // @@protoc_insertion_point(builder_scope:WarMessage.BuildingActionResponse)
+    }
+
+    static {
+      defaultInstance = new WarMessage.BuildingActionResponse(true);
+      defaultInstance.initFields();
+    }
+
+    // @@protoc_insertion_point(class_scope:WarMessage.BuildingActionResponse)
+  }
+
+  public interface BuildingActionResponseOrBuilder extends
+      com.google.protobuf.MessageLiteOrBuilder {
+  }
+
+  /**
+   * Protobuf type {@code ServerException}
+   */
+  public static final class ServerException extends
+      com.google.protobuf.GeneratedMessageLite implements
+      // @@protoc_insertion_point(message_implements:WarMessage.ServerException)
+      WarMessage.ServerExceptionOrBuilder {
+    // Use ServerException.newBuilder() to construct.
+    private ServerException(com.google.protobuf.GeneratedMessageLite.Builder builder) {
+      super(builder);
+      this.unknownFields = builder.getUnknownFields();
+    }
+    private ServerException(boolean noInit) { this.unknownFields = com.google.protobuf.ByteString.EMPTY;}
+
+    private static final WarMessage.ServerException defaultInstance;
+    public static WarMessage.ServerException getDefaultInstance() {
+      return defaultInstance;
+    }
+
+    public WarMessage.ServerException getDefaultInstanceForType() {
+      return defaultInstance;
+    }
+
+    private final com.google.protobuf.ByteString unknownFields;
+    private ServerException(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      initFields();
+      com.google.protobuf.ByteString.Output unknownFieldsOutput =
+          com.google.protobuf.ByteString.newOutput();
+      com.google.protobuf.CodedOutputStream unknownFieldsCodedOutput =
+          com.google.protobuf.CodedOutputStream.newInstance(
+              unknownFieldsOutput);
+      try {
+        boolean done = false;
+        while (!done) {
+          int tag = input.readTag();
+          switch (tag) {
+            case 0:
+              done = true;
+              break;
+            default: {
+              if (!parseUnknownField(input, unknownFieldsCodedOutput,
+                                     extensionRegistry, tag)) {
+                done = true;
+              }
+              break;
+            }
+          }
+        }
+      } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+        throw e.setUnfinishedMessage(this);
+      } catch (java.io.IOException e) {
+        throw new com.google.protobuf.InvalidProtocolBufferException(
+            e.getMessage()).setUnfinishedMessage(this);
+      } finally {
+        try {
+          unknownFieldsCodedOutput.flush();
+        } catch (java.io.IOException e) {
+        // Should not happen
+        } finally {
+          unknownFields = unknownFieldsOutput.toByteString();
+        }
+        makeExtensionsImmutable();
+      }
+    }
+    public static com.google.protobuf.Parser<WarMessage.ServerException> PARSER =
+        new com.google.protobuf.AbstractParser<WarMessage.ServerException>() {
+      public WarMessage.ServerException parsePartialFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return new WarMessage.ServerException(input, extensionRegistry);
+      }
+    };
+
+    @java.lang.Override
+    public com.google.protobuf.Parser<WarMessage.ServerException> getParserForType() {
+      return PARSER;
+    }
+
+    private void initFields() {
+    }
+    private byte memoizedIsInitialized = -1;
+    public final boolean isInitialized() {
+      byte isInitialized = memoizedIsInitialized;
+      if (isInitialized == 1) return true;
+      if (isInitialized == 0) return false;
+
+      memoizedIsInitialized = 1;
+      return true;
+    }
+
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
+                        throws java.io.IOException {
+      getSerializedSize();
+      output.writeRawBytes(unknownFields);
+    }
+
+    private int memoizedSerializedSize = -1;
+    public int getSerializedSize() {
+      int size = memoizedSerializedSize;
+      if (size != -1) return size;
+
+      size = 0;
+      size += unknownFields.size();
+      memoizedSerializedSize = size;
+      return size;
+    }
+
+    private static final long serialVersionUID = 0L;
+    @java.lang.Override
+    protected java.lang.Object writeReplace()
+        throws java.io.ObjectStreamException {
+      return super.writeReplace();
+    }
+
+    public static WarMessage.ServerException parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static WarMessage.ServerException parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static WarMessage.ServerException parseFrom(
+        byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static WarMessage.ServerException parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static WarMessage.ServerException parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return PARSER.parseFrom(input);
+    }
+    public static WarMessage.ServerException parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return PARSER.parseFrom(input, extensionRegistry);
+    }
+    public static WarMessage.ServerException parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return PARSER.parseDelimitedFrom(input);
+    }
+    public static WarMessage.ServerException parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return PARSER.parseDelimitedFrom(input, extensionRegistry);
+    }
+    public static WarMessage.ServerException parseFrom(com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return PARSER.parseFrom(input);
+    }
+    public static WarMessage.ServerException parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return PARSER.parseFrom(input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() { return Builder.create(); }
+    public Builder newBuilderForType() { return newBuilder(); }
+    public static Builder newBuilder(WarMessage.ServerException prototype) {
+      return newBuilder().mergeFrom(prototype);
+    }
+    public Builder toBuilder() { return newBuilder(this); }
+
+    /**
+     * Protobuf type {@code ServerException}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          WarMessage.ServerException, Builder>
+        implements WarMessage.ServerExceptionOrBuilder {
+      // Construct using WarMessage.ServerException.newBuilder()
+      private Builder() {
+        maybeForceBuilderInitialization();
+      }
+
+      private void maybeForceBuilderInitialization() {
+      }
+      private static Builder create() {
+        return new Builder();
+      }
+
+      public Builder clear() {
+        super.clear();
+        return this;
+      }
+
+      public Builder clone() {
+        return create().mergeFrom(buildPartial());
+      }
+
+      public WarMessage.ServerException getDefaultInstanceForType() {
+        return WarMessage.ServerException.getDefaultInstance();
+      }
+
+      public WarMessage.ServerException build() {
+        WarMessage.ServerException result = buildPartial();
+        if (!result.isInitialized()) {
+          throw newUninitializedMessageException(result);
+        }
+        return result;
+      }
+
+      public WarMessage.ServerException buildPartial() {
+        WarMessage.ServerException result = new WarMessage.ServerException(this);
+        return result;
+      }
+
+      public Builder mergeFrom(WarMessage.ServerException other) {
+        if (other == WarMessage.ServerException.getDefaultInstance()) return this;
+        setUnknownFields(
+            getUnknownFields().concat(other.unknownFields));
+        return this;
+      }
+
+      public final boolean isInitialized() {
+        return true;
+      }
+
+      public Builder mergeFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        WarMessage.ServerException parsedMessage = null;
+        try {
+          parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          parsedMessage = (WarMessage.ServerException) e.getUnfinishedMessage();
+          throw e;
+        } finally {
+          if (parsedMessage != null) {
+            mergeFrom(parsedMessage);
+          }
+        }
+        return this;
+      }
+      private int bitField0_;
+
+      // @@protoc_insertion_point(builder_scope:WarMessage.ServerException)
+    }
+
+    static {
+      defaultInstance = new WarMessage.ServerException(true);
+      defaultInstance.initFields();
+    }
+
+    // @@protoc_insertion_point(class_scope:WarMessage.ServerException)
+  }
+
+  public interface ServerExceptionOrBuilder extends
+      com.google.protobuf.MessageLiteOrBuilder {
+  }
+
+  /**
+   * Protobuf type {@code RandomRewardsResultPush}
+   */
+  public static final class RandomRewardsResultPush extends
+      com.google.protobuf.GeneratedMessageLite implements
+      // @@protoc_insertion_point(message_implements:WarMessage.RandomRewardsResultPush)
+      WarMessage.RandomRewardsResultPushOrBuilder {
+    // Use RandomRewardsResultPush.newBuilder() to construct.
+    private RandomRewardsResultPush(com.google.protobuf.GeneratedMessageLite.Builder builder) {
+      super(builder);
+      this.unknownFields = builder.getUnknownFields();
+    }
+    private RandomRewardsResultPush(boolean noInit) { this.unknownFields = com.google.protobuf.ByteString.EMPTY;}
+
+    private static final WarMessage.RandomRewardsResultPush defaultInstance;
+    public static WarMessage.RandomRewardsResultPush getDefaultInstance() {
+      return defaultInstance;
+    }
+
+    public WarMessage.RandomRewardsResultPush getDefaultInstanceForType() {
+      return defaultInstance;
+    }
+
+    private final com.google.protobuf.ByteString unknownFields;
+    private RandomRewardsResultPush(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      initFields();
+      com.google.protobuf.ByteString.Output unknownFieldsOutput =
+          com.google.protobuf.ByteString.newOutput();
+      com.google.protobuf.CodedOutputStream unknownFieldsCodedOutput =
+          com.google.protobuf.CodedOutputStream.newInstance(
+              unknownFieldsOutput);
+      try {
+        boolean done = false;
+        while (!done) {
+          int tag = input.readTag();
+          switch (tag) {
+            case 0:
+              done = true;
+              break;
+            default: {
+              if (!parseUnknownField(input, unknownFieldsCodedOutput,
+                                     extensionRegistry, tag)) {
+                done = true;
+              }
+              break;
+            }
+          }
+        }
+      } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+        throw e.setUnfinishedMessage(this);
+      } catch (java.io.IOException e) {
+        throw new com.google.protobuf.InvalidProtocolBufferException(
+            e.getMessage()).setUnfinishedMessage(this);
+      } finally {
+        try {
+          unknownFieldsCodedOutput.flush();
+        } catch (java.io.IOException e) {
+        // Should not happen
+        } finally {
+          unknownFields = unknownFieldsOutput.toByteString();
+        }
+        makeExtensionsImmutable();
+      }
+    }
+    public static com.google.protobuf.Parser<WarMessage.RandomRewardsResultPush> PARSER =
+        new com.google.protobuf.AbstractParser<WarMessage.RandomRewardsResultPush>() {
+      public WarMessage.RandomRewardsResultPush parsePartialFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return new WarMessage.RandomRewardsResultPush(input, extensionRegistry);
+      }
+    };
+
+    @java.lang.Override
+    public com.google.protobuf.Parser<WarMessage.RandomRewardsResultPush> getParserForType() {
+      return PARSER;
+    }
+
+    private void initFields() {
+    }
+    private byte memoizedIsInitialized = -1;
+    public final boolean isInitialized() {
+      byte isInitialized = memoizedIsInitialized;
+      if (isInitialized == 1) return true;
+      if (isInitialized == 0) return false;
+
+      memoizedIsInitialized = 1;
+      return true;
+    }
+
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
+                        throws java.io.IOException {
+      getSerializedSize();
+      output.writeRawBytes(unknownFields);
+    }
+
+    private int memoizedSerializedSize = -1;
+    public int getSerializedSize() {
+      int size = memoizedSerializedSize;
+      if (size != -1) return size;
+
+      size = 0;
+      size += unknownFields.size();
+      memoizedSerializedSize = size;
+      return size;
+    }
+
+    private static final long serialVersionUID = 0L;
+    @java.lang.Override
+    protected java.lang.Object writeReplace()
+        throws java.io.ObjectStreamException {
+      return super.writeReplace();
+    }
+
+    public static WarMessage.RandomRewardsResultPush parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static WarMessage.RandomRewardsResultPush parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static WarMessage.RandomRewardsResultPush parseFrom(
+        byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static WarMessage.RandomRewardsResultPush parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static WarMessage.RandomRewardsResultPush parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return PARSER.parseFrom(input);
+    }
+    public static WarMessage.RandomRewardsResultPush parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return PARSER.parseFrom(input, extensionRegistry);
+    }
+    public static WarMessage.RandomRewardsResultPush parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return PARSER.parseDelimitedFrom(input);
+    }
+    public static WarMessage.RandomRewardsResultPush parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return PARSER.parseDelimitedFrom(input, extensionRegistry);
+    }
+    public static WarMessage.RandomRewardsResultPush parseFrom(com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return PARSER.parseFrom(input);
+    }
+    public static WarMessage.RandomRewardsResultPush parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return PARSER.parseFrom(input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() { return Builder.create(); }
+    public Builder newBuilderForType() { return newBuilder(); }
+    public static Builder newBuilder(WarMessage.RandomRewardsResultPush prototype) {
+      return newBuilder().mergeFrom(prototype);
+    }
+    public Builder toBuilder() { return newBuilder(this); }
+
+    /**
+     * Protobuf type {@code RandomRewardsResultPush}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          WarMessage.RandomRewardsResultPush, Builder>
+        implements WarMessage.RandomRewardsResultPushOrBuilder {
+      // Construct using WarMessage.RandomRewardsResultPush.newBuilder()
+      private Builder() {
+        maybeForceBuilderInitialization();
+      }
+
+      private void maybeForceBuilderInitialization() {
+      }
+      private static Builder create() {
+        return new Builder();
+      }
+
+      public Builder clear() {
+        super.clear();
+        return this;
+      }
+
+      public Builder clone() {
+        return create().mergeFrom(buildPartial());
+      }
+
+      public WarMessage.RandomRewardsResultPush getDefaultInstanceForType() {
+        return WarMessage.RandomRewardsResultPush.getDefaultInstance();
+      }
+
+      public WarMessage.RandomRewardsResultPush build() {
+        WarMessage.RandomRewardsResultPush result = buildPartial();
+        if (!result.isInitialized()) {
+          throw newUninitializedMessageException(result);
+        }
+        return result;
+      }
+
+      public WarMessage.RandomRewardsResultPush buildPartial() {
+        WarMessage.RandomRewardsResultPush result = new WarMessage.RandomRewardsResultPush(this);
+        return result;
+      }
+
+      public Builder mergeFrom(WarMessage.RandomRewardsResultPush other) {
+        if (other == WarMessage.RandomRewardsResultPush.getDefaultInstance()) return this;
+        setUnknownFields(
+            getUnknownFields().concat(other.unknownFields));
+        return this;
+      }
+
+      public final boolean isInitialized() {
+        return true;
+      }
+
+      public Builder mergeFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        WarMessage.RandomRewardsResultPush parsedMessage = null;
+        try {
+          parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          parsedMessage = (WarMessage.RandomRewardsResultPush) e.getUnfinishedMessage();
+          throw e;
+        } finally {
+          if (parsedMessage != null) {
+            mergeFrom(parsedMessage);
+          }
+        }
+        return this;
+      }
+      private int bitField0_;
+
+      // @@protoc_insertion_point(builder_scope:WarMessage.RandomRewardsResultPush)
+    }
+
+    static {
+      defaultInstance = new WarMessage.RandomRewardsResultPush(true);
+      defaultInstance.initFields();
+    }
+
+    // @@protoc_insertion_point(class_scope:WarMessage.RandomRewardsResultPush)
+  }
+
+  public interface RandomRewardsResultPushOrBuilder extends
+      com.google.protobuf.MessageLiteOrBuilder {
   }
 }

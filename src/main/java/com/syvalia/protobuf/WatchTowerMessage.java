@@ -34,7 +34,14 @@ public final class WatchTowerMessage {
      public static final int TOTALTIME_FIELD_NUMBER = 2;
      public static final int BEGINTIME_FIELD_NUMBER = 3;
      public static final int ARMYDATA_FIELD_NUMBER = 4;
-     public static Parser<WatchTowerMessage.WatchTowerInfo> PARSER = new WatchTowerMessage$WatchTowerInfo$1();
+     public static Parser<WatchTowerMessage.WatchTowerInfo> PARSER = new com.google.protobuf.AbstractParser<WatchTowerMessage.WatchTowerInfo>() {
+      public WatchTowerMessage.WatchTowerInfo parsePartialFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return new WatchTowerMessage.WatchTowerInfo(input, extensionRegistry);
+      }
+    };
      private static final long serialVersionUID = 0L;
      private static final WatchTowerMessage.WatchTowerInfo defaultInstance;
      final ByteString unknownFields;
@@ -216,7 +223,7 @@ public final class WatchTowerMessage {
         return newBuilder(this);
      }
 
-     protected final Object writeReplace() {
+     protected final Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
      }
 
@@ -464,7 +471,248 @@ public final class WatchTowerMessage {
           this.value = value;
        }
     }
-  }
+  
+    /**
+     * Protobuf type {@code WatchTowerInfo}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          WatchTowerMessage.WatchTowerInfo, Builder>
+        implements WatchTowerMessage.WatchTowerInfoOrBuilder {
+      // Construct using WatchTowerMessage.WatchTowerInfo.newBuilder()
+      private Builder() {
+        maybeForceBuilderInitialization();
+      }
+
+      private void maybeForceBuilderInitialization() {
+      }
+      private static Builder create() {
+        return new Builder();
+      }
+
+      public Builder clear() {
+        super.clear();
+        watchTowerInfoType_ = WatchTowerMessage.WatchTowerInfo.WatchTowerInfoType.scouting2U;
+        bitField0_ = (bitField0_ & ~0x00000001);
+        totalTime_ = 0L;
+        bitField0_ = (bitField0_ & ~0x00000002);
+        beginTime_ = 0L;
+        bitField0_ = (bitField0_ & ~0x00000004);
+        armyData_ = MilitaryMessage.ArmyData.getDefaultInstance();
+        bitField0_ = (bitField0_ & ~0x00000008);
+        return this;
+      }
+
+      public Builder clone() {
+        return create().mergeFrom(buildPartial());
+      }
+
+      public WatchTowerMessage.WatchTowerInfo getDefaultInstanceForType() {
+        return WatchTowerMessage.WatchTowerInfo.getDefaultInstance();
+      }
+
+      public WatchTowerMessage.WatchTowerInfo build() {
+        WatchTowerMessage.WatchTowerInfo result = buildPartial();
+        if (!result.isInitialized()) {
+          throw newUninitializedMessageException(result);
+        }
+        return result;
+      }
+
+      public WatchTowerMessage.WatchTowerInfo buildPartial() {
+        WatchTowerMessage.WatchTowerInfo result = new WatchTowerMessage.WatchTowerInfo(this);
+        int from_bitField0_ = bitField0_;
+        int to_bitField0_ = 0;
+        if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+          to_bitField0_ |= 0x00000001;
+        }
+        result.watchTowerInfoType_ = watchTowerInfoType_;
+        if (((from_bitField0_ & 0x00000002) == 0x00000002)) {
+          to_bitField0_ |= 0x00000002;
+        }
+        result.totalTime_ = totalTime_;
+        if (((from_bitField0_ & 0x00000004) == 0x00000004)) {
+          to_bitField0_ |= 0x00000004;
+        }
+        result.beginTime_ = beginTime_;
+        if (((from_bitField0_ & 0x00000008) == 0x00000008)) {
+          to_bitField0_ |= 0x00000008;
+        }
+        result.armyData_ = armyData_;
+        result.bitField0_ = to_bitField0_;
+        return result;
+      }
+
+      public Builder mergeFrom(WatchTowerMessage.WatchTowerInfo other) {
+        if (other == WatchTowerMessage.WatchTowerInfo.getDefaultInstance()) return this;
+        if (other.hasWatchTowerInfoType()) {
+          setWatchTowerInfoType(other.getWatchTowerInfoType());
+        }
+        if (other.hasTotalTime()) {
+          setTotalTime(other.getTotalTime());
+        }
+        if (other.hasBeginTime()) {
+          setBeginTime(other.getBeginTime());
+        }
+        if (other.hasArmyData()) {
+          mergeArmyData(other.getArmyData());
+        }
+        setUnknownFields(
+            getUnknownFields().concat(other.unknownFields));
+        return this;
+      }
+
+      public final boolean isInitialized() {
+        if (!hasWatchTowerInfoType()) {
+          
+          return false;
+        }
+        if (!hasTotalTime()) {
+          
+          return false;
+        }
+        if (!hasBeginTime()) {
+          
+          return false;
+        }
+        if (!hasArmyData()) {
+          
+          return false;
+        }
+        if (!getArmyData().isInitialized()) {
+          
+          return false;
+        }
+        return true;
+      }
+
+      public Builder mergeFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        WatchTowerMessage.WatchTowerInfo parsedMessage = null;
+        try {
+          parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          parsedMessage = (WatchTowerMessage.WatchTowerInfo) e.getUnfinishedMessage();
+          throw e;
+        } finally {
+          if (parsedMessage != null) {
+            mergeFrom(parsedMessage);
+          }
+        }
+        return this;
+      }
+      private int bitField0_;
+
+      private WatchTowerMessage.WatchTowerInfo.WatchTowerInfoType watchTowerInfoType_ = WatchTowerMessage.WatchTowerInfo.WatchTowerInfoType.scouting2U;
+      public boolean hasWatchTowerInfoType() {
+        return ((bitField0_ & 0x00000001) == 0x00000001);
+      }
+      public WatchTowerMessage.WatchTowerInfo.WatchTowerInfoType getWatchTowerInfoType() {
+        return watchTowerInfoType_;
+      }
+      public Builder setWatchTowerInfoType(WatchTowerMessage.WatchTowerInfo.WatchTowerInfoType value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000001;
+        watchTowerInfoType_ = value;
+        
+        return this;
+      }
+      public Builder clearWatchTowerInfoType() {
+        bitField0_ = (bitField0_ & ~0x00000001);
+        watchTowerInfoType_ = WatchTowerMessage.WatchTowerInfo.WatchTowerInfoType.scouting2U;
+        
+        return this;
+      }
+
+      private long totalTime_ = 0L;
+      public boolean hasTotalTime() {
+        return ((bitField0_ & 0x00000002) == 0x00000002);
+      }
+      public long getTotalTime() {
+        return totalTime_;
+      }
+      public Builder setTotalTime(long value) {
+        bitField0_ |= 0x00000002;
+        totalTime_ = value;
+        
+        return this;
+      }
+      public Builder clearTotalTime() {
+        bitField0_ = (bitField0_ & ~0x00000002);
+        totalTime_ = 0L;
+        
+        return this;
+      }
+
+      private long beginTime_ = 0L;
+      public boolean hasBeginTime() {
+        return ((bitField0_ & 0x00000004) == 0x00000004);
+      }
+      public long getBeginTime() {
+        return beginTime_;
+      }
+      public Builder setBeginTime(long value) {
+        bitField0_ |= 0x00000004;
+        beginTime_ = value;
+        
+        return this;
+      }
+      public Builder clearBeginTime() {
+        bitField0_ = (bitField0_ & ~0x00000004);
+        beginTime_ = 0L;
+        
+        return this;
+      }
+
+      private MilitaryMessage.ArmyData armyData_ = MilitaryMessage.ArmyData.getDefaultInstance();
+      public boolean hasArmyData() {
+        return ((bitField0_ & 0x00000008) == 0x00000008);
+      }
+      public MilitaryMessage.ArmyData getArmyData() {
+        return armyData_;
+      }
+      public Builder setArmyData(MilitaryMessage.ArmyData value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        armyData_ = value;
+
+        bitField0_ |= 0x00000008;
+        return this;
+      }
+      public Builder setArmyData(
+          MilitaryMessage.ArmyData.Builder builderForValue) {
+        armyData_ = builderForValue.build();
+
+        bitField0_ |= 0x00000008;
+        return this;
+      }
+      public Builder mergeArmyData(MilitaryMessage.ArmyData value) {
+        if (((bitField0_ & 0x00000008) == 0x00000008) &&
+            armyData_ != MilitaryMessage.ArmyData.getDefaultInstance()) {
+          armyData_ =
+            MilitaryMessage.ArmyData.newBuilder(armyData_).mergeFrom(value).buildPartial();
+        } else {
+          armyData_ = value;
+        }
+
+        bitField0_ |= 0x00000008;
+        return this;
+      }
+      public Builder clearArmyData() {
+        armyData_ = MilitaryMessage.ArmyData.getDefaultInstance();
+
+        bitField0_ = (bitField0_ & ~0x00000008);
+        return this;
+      }
+
+      // @@protoc_insertion_point(builder_scope:WatchTowerMessage.WatchTowerInfo)
+    }
+}
 
   /**
    * Read access shared by the message and its builder. has* tells a field that was set apart from
@@ -495,7 +743,14 @@ public final class WatchTowerMessage {
   public static final class WatchTowerInfos extends GeneratedMessageLite implements WatchTowerMessage.WatchTowerInfosOrBuilder {
      public static final int INFO_FIELD_NUMBER = 1;
      public static final int MY_INFO_FIELD_NUMBER = 2;
-     public static Parser<WatchTowerMessage.WatchTowerInfos> PARSER = new WatchTowerMessage$WatchTowerInfos$1();
+     public static Parser<WatchTowerMessage.WatchTowerInfos> PARSER = new com.google.protobuf.AbstractParser<WatchTowerMessage.WatchTowerInfos>() {
+      public WatchTowerMessage.WatchTowerInfos parsePartialFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return new WatchTowerMessage.WatchTowerInfos(input, extensionRegistry);
+      }
+    };
      private static final long serialVersionUID = 0L;
      private static final WatchTowerMessage.WatchTowerInfos defaultInstance;
      final ByteString unknownFields;
@@ -649,7 +904,7 @@ public final class WatchTowerMessage {
         return newBuilder(this);
      }
 
-     protected final Object writeReplace() {
+     protected final Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
      }
 
@@ -780,7 +1035,308 @@ public final class WatchTowerMessage {
         defaultInstance = new WatchTowerMessage.WatchTowerInfos(true);
         defaultInstance.initFields();
      }
-  }
+  
+    /**
+     * Protobuf type {@code WatchTowerInfos}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          WatchTowerMessage.WatchTowerInfos, Builder>
+        implements WatchTowerMessage.WatchTowerInfosOrBuilder {
+      // Construct using WatchTowerMessage.WatchTowerInfos.newBuilder()
+      private Builder() {
+        maybeForceBuilderInitialization();
+      }
+
+      private void maybeForceBuilderInitialization() {
+      }
+      private static Builder create() {
+        return new Builder();
+      }
+
+      public Builder clear() {
+        super.clear();
+        info_ = Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000001);
+        myInfo_ = Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000002);
+        return this;
+      }
+
+      public Builder clone() {
+        return create().mergeFrom(buildPartial());
+      }
+
+      public WatchTowerMessage.WatchTowerInfos getDefaultInstanceForType() {
+        return WatchTowerMessage.WatchTowerInfos.getDefaultInstance();
+      }
+
+      public WatchTowerMessage.WatchTowerInfos build() {
+        WatchTowerMessage.WatchTowerInfos result = buildPartial();
+        if (!result.isInitialized()) {
+          throw newUninitializedMessageException(result);
+        }
+        return result;
+      }
+
+      public WatchTowerMessage.WatchTowerInfos buildPartial() {
+        WatchTowerMessage.WatchTowerInfos result = new WatchTowerMessage.WatchTowerInfos(this);
+        if (((bitField0_ & 0x00000001) == 0x00000001)) {
+          info_ = java.util.Collections.unmodifiableList(info_);
+          bitField0_ = (bitField0_ & ~0x00000001);
+        }
+        result.info_ = info_;
+        if (((bitField0_ & 0x00000002) == 0x00000002)) {
+          myInfo_ = java.util.Collections.unmodifiableList(myInfo_);
+          bitField0_ = (bitField0_ & ~0x00000002);
+        }
+        result.myInfo_ = myInfo_;
+        return result;
+      }
+
+      public Builder mergeFrom(WatchTowerMessage.WatchTowerInfos other) {
+        if (other == WatchTowerMessage.WatchTowerInfos.getDefaultInstance()) return this;
+        if (!other.info_.isEmpty()) {
+          if (info_.isEmpty()) {
+            info_ = other.info_;
+            bitField0_ = (bitField0_ & ~0x00000001);
+          } else {
+            ensureInfoIsMutable();
+            info_.addAll(other.info_);
+          }
+          
+        }
+        if (!other.myInfo_.isEmpty()) {
+          if (myInfo_.isEmpty()) {
+            myInfo_ = other.myInfo_;
+            bitField0_ = (bitField0_ & ~0x00000002);
+          } else {
+            ensureMyInfoIsMutable();
+            myInfo_.addAll(other.myInfo_);
+          }
+          
+        }
+        setUnknownFields(
+            getUnknownFields().concat(other.unknownFields));
+        return this;
+      }
+
+      public final boolean isInitialized() {
+        for (int i = 0; i < getInfoCount(); i++) {
+          if (!getInfo(i).isInitialized()) {
+            
+            return false;
+          }
+        }
+        for (int i = 0; i < getMyInfoCount(); i++) {
+          if (!getMyInfo(i).isInitialized()) {
+            
+            return false;
+          }
+        }
+        return true;
+      }
+
+      public Builder mergeFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        WatchTowerMessage.WatchTowerInfos parsedMessage = null;
+        try {
+          parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          parsedMessage = (WatchTowerMessage.WatchTowerInfos) e.getUnfinishedMessage();
+          throw e;
+        } finally {
+          if (parsedMessage != null) {
+            mergeFrom(parsedMessage);
+          }
+        }
+        return this;
+      }
+      private int bitField0_;
+
+      private java.util.List<WatchTowerMessage.WatchTowerInfo> info_ =
+        java.util.Collections.emptyList();
+      private void ensureInfoIsMutable() {
+        if (!((bitField0_ & 0x00000001) == 0x00000001)) {
+          info_ = new java.util.ArrayList<WatchTowerMessage.WatchTowerInfo>(info_);
+          bitField0_ |= 0x00000001;
+         }
+      }
+      public java.util.List<WatchTowerMessage.WatchTowerInfo>
+          getInfoList() {
+        return java.util.Collections.unmodifiableList(info_);
+      }
+      public int getInfoCount() {
+        return info_.size();
+      }
+      public WatchTowerMessage.WatchTowerInfo getInfo(int index) {
+        return info_.get(index);
+      }
+      public Builder setInfo(
+          int index, WatchTowerMessage.WatchTowerInfo value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureInfoIsMutable();
+        info_.set(index, value);
+        
+        return this;
+      }
+      public Builder setInfo(
+          int index, WatchTowerMessage.WatchTowerInfo.Builder builderForValue) {
+        ensureInfoIsMutable();
+        info_.set(index, builderForValue.build());
+
+        return this;
+      }
+      public Builder addInfo(WatchTowerMessage.WatchTowerInfo value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureInfoIsMutable();
+        info_.add(value);
+        
+        return this;
+      }
+      public Builder addInfo(
+          int index, WatchTowerMessage.WatchTowerInfo value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureInfoIsMutable();
+        info_.add(index, value);
+
+        return this;
+      }
+      public Builder addInfo(
+          WatchTowerMessage.WatchTowerInfo.Builder builderForValue) {
+        ensureInfoIsMutable();
+        info_.add(builderForValue.build());
+
+        return this;
+      }
+      public Builder addInfo(
+          int index, WatchTowerMessage.WatchTowerInfo.Builder builderForValue) {
+        ensureInfoIsMutable();
+        info_.add(index, builderForValue.build());
+
+        return this;
+      }
+      public Builder addAllInfo(
+          java.lang.Iterable<? extends WatchTowerMessage.WatchTowerInfo> values) {
+        ensureInfoIsMutable();
+        com.google.protobuf.AbstractMessageLite.Builder.addAll(
+            values, info_);
+        
+        return this;
+      }
+      public Builder clearInfo() {
+        info_ = java.util.Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000001);
+        
+        return this;
+      }
+      public Builder removeInfo(int index) {
+        ensureInfoIsMutable();
+        info_.remove(index);
+
+        return this;
+      }
+
+      private java.util.List<WatchTowerMessage.WatchTowerInfo> myInfo_ =
+        java.util.Collections.emptyList();
+      private void ensureMyInfoIsMutable() {
+        if (!((bitField0_ & 0x00000002) == 0x00000002)) {
+          myInfo_ = new java.util.ArrayList<WatchTowerMessage.WatchTowerInfo>(myInfo_);
+          bitField0_ |= 0x00000002;
+         }
+      }
+      public java.util.List<WatchTowerMessage.WatchTowerInfo>
+          getMyInfoList() {
+        return java.util.Collections.unmodifiableList(myInfo_);
+      }
+      public int getMyInfoCount() {
+        return myInfo_.size();
+      }
+      public WatchTowerMessage.WatchTowerInfo getMyInfo(int index) {
+        return myInfo_.get(index);
+      }
+      public Builder setMyInfo(
+          int index, WatchTowerMessage.WatchTowerInfo value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureMyInfoIsMutable();
+        myInfo_.set(index, value);
+        
+        return this;
+      }
+      public Builder setMyInfo(
+          int index, WatchTowerMessage.WatchTowerInfo.Builder builderForValue) {
+        ensureMyInfoIsMutable();
+        myInfo_.set(index, builderForValue.build());
+
+        return this;
+      }
+      public Builder addMyInfo(WatchTowerMessage.WatchTowerInfo value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureMyInfoIsMutable();
+        myInfo_.add(value);
+        
+        return this;
+      }
+      public Builder addMyInfo(
+          int index, WatchTowerMessage.WatchTowerInfo value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureMyInfoIsMutable();
+        myInfo_.add(index, value);
+
+        return this;
+      }
+      public Builder addMyInfo(
+          WatchTowerMessage.WatchTowerInfo.Builder builderForValue) {
+        ensureMyInfoIsMutable();
+        myInfo_.add(builderForValue.build());
+
+        return this;
+      }
+      public Builder addMyInfo(
+          int index, WatchTowerMessage.WatchTowerInfo.Builder builderForValue) {
+        ensureMyInfoIsMutable();
+        myInfo_.add(index, builderForValue.build());
+
+        return this;
+      }
+      public Builder addAllMyInfo(
+          java.lang.Iterable<? extends WatchTowerMessage.WatchTowerInfo> values) {
+        ensureMyInfoIsMutable();
+        com.google.protobuf.AbstractMessageLite.Builder.addAll(
+            values, myInfo_);
+        
+        return this;
+      }
+      public Builder clearMyInfo() {
+        myInfo_ = java.util.Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000002);
+        
+        return this;
+      }
+      public Builder removeMyInfo(int index) {
+        ensureMyInfoIsMutable();
+        myInfo_.remove(index);
+
+        return this;
+      }
+
+      // @@protoc_insertion_point(builder_scope:WatchTowerMessage.WatchTowerInfos)
+    }
+}
 
   /**
    * Read access to both repeated lists. Valid indexes run from 0 to count minus one.

@@ -12,7 +12,7 @@ import com.syvalia.gameplay.GameState;
 
 /**
  * Medal panel that, at or above threshold, overlays a looping animation, and shows a pulsing glow
- * while GameState.BarracksHospitalTech is active.
+ * while GameState.militaryState is active.
  */
 public class AnimatedMedalPanel extends BuildingActor {
     // Level from which the looping animation is shown
@@ -40,7 +40,7 @@ public class AnimatedMedalPanel extends BuildingActor {
     public void act(float delta) {
         super.act(delta);
         // Switch the glow only when the state changes
-        if (GameState.BarracksHospitalTech.isActive()) {
+        if (GameState.militaryState.isActive()) {
             if (!this.wasActive) {
                 this.setGlow(true);
             }

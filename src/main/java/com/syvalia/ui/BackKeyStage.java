@@ -1,5 +1,6 @@
 package com.syvalia.ui;
 
+import com.badlogic.gdx.utils.viewport.StretchViewport;
 import com.badlogic.gdx.Input;
 import com.badlogic.gdx.scenes.scene2d.Stage;
 import com.syvalia.android.main.GameManager;
@@ -13,7 +14,7 @@ public class BackKeyStage extends Stage {
   private BackHandler backHandler;
 
   public BackKeyStage(BaseScreen screen) {
-    super(GameConfig.screenWidth, GameConfig.screenHeight, false, screen.getGame().getBatch());
+    super(new StretchViewport(GameConfig.screenWidth, GameConfig.screenHeight), screen.getGame().getBatch());
   }
   
   public final void setBackHandler(BackHandler backHandler) {

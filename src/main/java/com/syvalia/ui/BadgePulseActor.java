@@ -3,7 +3,7 @@ package com.syvalia.ui;
 import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.math.Interpolation;
 import com.badlogic.gdx.scenes.scene2d.actions.Actions;
-import com.syvalia.gameplay.BoostManager;
+import com.syvalia.gameplay.GameState;
 import com.syvalia.gesture.TransformGroup;
 
 /**
@@ -22,7 +22,7 @@ final class BadgePulseActor extends TransformGroup {
     public final void act(float delta) {
         super.act(delta);
         if (this.panel.tickPending) {
-            int boostCount = BoostManager.getAvailableCount();
+            int boostCount = GameState.boostState.countActiveTimedBoosts();
             this.panel.teamBadge.setValue(boostCount);
             if (boostCount > 0) {
                 // The icon's action list stands in for "already pulsing", so the pulse is added

@@ -75,8 +75,8 @@ public class BaseScreen extends ScreenAdapter implements InputProcessor, PushLis
    }
 
    @Override
-   public boolean scrolled(int amount) {
-      return this.multiplexer.scrolled(amount);
+   public boolean scrolled(float amountX, float amountY) {
+      return this.multiplexer.scrolled(amountX, amountY);
    }
 
    @Override
@@ -126,8 +126,8 @@ public class BaseScreen extends ScreenAdapter implements InputProcessor, PushLis
 
             if(mailPush.hasNewNormal()) {
                // Each push adds one to the count and marks it dirty for refresh.
-               GameState.mailState.normalMailCount = 1L + GameState.mailState.normalMailCount;
-               GameState.mailState.normalMailDirty = true;
+               GameState.mailState.inboxCount = 1L + GameState.mailState.inboxCount;
+               GameState.mailState.inboxDirty = true;
             }
 
             if(mailPush.hasNewReport()) {
@@ -138,7 +138,7 @@ public class BaseScreen extends ScreenAdapter implements InputProcessor, PushLis
             GameState.applyCastleInfo(((WarMessage.SyncCastleInfoPush)message.getExtension(extension)).getCastleInfo());
          } else if(extension == WarMessage.guildInfoPush) {
             CastleMessage.GuildInfoPush guildInfoPush = (CastleMessage.GuildInfoPush)message.getExtension(extension);
-            GameState.guildState.applyGuildInfo(guildInfoPush);
+            GameState.guildState.applyGuildInfoPush(guildInfoPush);
          } else if(extension == WarMessage.buildingUpdatePush) {
             BuildingQueue buildingQueue = GameState.buildingState;
             BuildingMessage.BuildingUpdatePush updatePush = (BuildingMessage.BuildingUpdatePush)message.getExtension(extension);
@@ -148,13 +148,13 @@ public class BaseScreen extends ScreenAdapter implements InputProcessor, PushLis
             buildingQueue.setBuilding(buildingIndex, buildingInfo);
          } else if(extension == WarMessage.guildNotification) {
             CastleMessage.GuildNotification notification = (CastleMessage.GuildNotification)message.getExtension(extension);
-            GameState.guildState.applyGuildNotification(notification);
+            GameState.guildState.applyNotification(notification);
          } else if(extension == WarMessage.chatPush) {
             WarMessage.ChatPush chatPush = (WarMessage.ChatPush)message.getExtension(extension);
-            GameState.mapState.applyChatPush(chatPush);
+            GameState.mapState.addChats(chatPush);
          } else if(extension == WarMessage.randomRewardsResultPush) {
             WarMessage.RandomRewardsResultPush rewardsPush = (WarMessage.RandomRewardsResultPush)message.getExtension(extension);
-            GameState.itemState.applyRandomRewardsResult(rewardsPush);
+            GameState.itemState.setRandomRewards(rewardsPush);
          }
 
       }

@@ -26,7 +26,7 @@ final class CapacityLabelUpdater extends TransformGroup {
             completedCount -= secondaryCount;
          }
 
-         this.ownerScreen.questCounter.setValue(completedCount);
+         this.ownerScreen.timeBadge.setValue(completedCount);
       }
 
    }

@@ -20,8 +20,8 @@ final class ClearAndShowOkListener extends TapListener {
    public final void clicked(InputEvent event, float x, float y) {
       ApiHub.loginGiftApi.claimMonthlyDiamond();
       // The button is hidden here, so a second tap cannot happen before the next tick.
-      this.ownerScreen.shownButtons.removeValue(this.ownerScreen.loginGiftButton, true);
-      this.ownerScreen.loginGiftButton.setVisible(false);
+      this.ownerScreen.slots.removeValue(this.ownerScreen.windowDelta, true);
+      this.ownerScreen.windowDelta.setVisible(false);
       MessageDialog dialog = (MessageDialog)WindowManager.showWindow(WindowType.okWindow);
       if(dialog != null) {
          // Title and message come from message ids 2710 and 2711.

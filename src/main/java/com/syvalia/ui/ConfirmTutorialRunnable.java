@@ -13,7 +13,7 @@ final class ConfirmTutorialRunnable implements Runnable {
 	@Override
 	public final void run() {
 		// The confirm step is marked done before advancing, so advanceTutorial moves past it.
-		ApiHub.newbieGuide.completeStep(TutorialStep.normal_tutorial_confirm.ordinal());
+		ApiHub.newbieGuideApi.sendNewbieGuideSteps(TutorialStep.normal_tutorial_confirm.ordinal());
 		GameStage stage = (GameStage) game.getStage();
 		if (stage != null) {
 			// No stage means the panel is detached; the completed step still stands.

@@ -1,6 +1,6 @@
 package com.syvalia.ui;
 
-import com.syvalia.assets.cache.EntityCache;
+import com.syvalia.data.cache.ItemCache3;
 import com.syvalia.world.TutorialStep;
 
 /**
@@ -16,8 +16,8 @@ final class CraftTutorialRunnable implements Runnable {
 
 	@Override
 	public final void run() {
-		EntityCache.showItemNames(TutorialStep.craft.ordinal());
+		ItemCache3.showItemNames(TutorialStep.craft.ordinal());
 		// The stage advance runs only as the dismiss callback, so the dialog is gone first.
-		game.dialog.dismiss(new CraftStageAdvanceTask(this));
+		game.dialog.hide(new CraftStageAdvanceTask(this));
 	}
 }

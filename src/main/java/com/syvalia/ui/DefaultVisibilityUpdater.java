@@ -17,16 +17,16 @@ final class DefaultVisibilityUpdater extends ScaleButton {
    public final void act(float delta) {
       super.act(delta);
       if(this.ownerScreen.tickPending) {
-         if(GameState.watchTowerState.isActive()) {
+         if(GameState.watchTowerState.hasActiveMyInfo()) {
             if(!this.isVisible()) {
                // The panel registers the button only on the hidden-to-shown change, so it is added
                // once.
-               MenuPanel.access$13500(this.ownerScreen, this.ownerScreen.marchesButton);
+               this.ownerScreen.insertSlot(this.ownerScreen.windowAlpha);
                this.setVisible(true);
             }
          } else {
             // Removal compares by identity and does nothing when the button is absent.
-            this.ownerScreen.shownButtons.removeValue(this.ownerScreen.marchesButton, true);
+            this.ownerScreen.slots.removeValue(this.ownerScreen.windowAlpha, true);
             this.setVisible(false);
          }
       }

@@ -20,7 +20,7 @@ final class DiamondLabelUpdater extends TransformGroup {
       super.act(delta);
       if(this.ownerScreen.tickPending) {
          // The diamond storage must exist, or reading its amount throws.
-         this.ownerScreen.diamondLabel.setText(TextFormatter.formatLong(GameState.resourceState.getStorage(ResourceMessage.ResourceInfo.ResourceType.Diamond).amount));
+         this.ownerScreen.bigLabel.setText(TextFormatter.formatLong(GameState.resourceState.getStorage(ResourceMessage.ResourceInfo.ResourceType.Diamond).amount));
       }
 
    }

@@ -17,7 +17,7 @@ final class FoodSelectListener extends TapListener {
 
    @Override
    public final void clicked(InputEvent event, float x, float y) {
-      MenuPanel.access$14000(this.ownerScreen, ItemEffectType.food);
+      this.ownerScreen.showItemWindow(ItemEffectType.food);
       SoundManager.queueSound("audio/generic_button.ogg");
    }
 }

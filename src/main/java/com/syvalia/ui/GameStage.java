@@ -1,5 +1,6 @@
 package com.syvalia.ui;
 
+import com.badlogic.gdx.utils.viewport.StretchViewport;
 import com.badlogic.gdx.Input.Keys;
 import com.badlogic.gdx.graphics.g2d.SpriteBatch;
 import com.badlogic.gdx.scenes.scene2d.Stage;
@@ -30,40 +31,40 @@ public final class GameStage extends Stage {
 	private static boolean firstLoginPending = true;
 	public StartupScreen context;
 	public MenuPanel bottomBar;
-	public WindowManager sidePanel;
+	public WindowManager windowManager;
 	private GuidePanel mainMenu;
 	private BlinkingIcon timerPanel;
-	public MessageBanner dialogPanel;
+	public MessageBanner messageBanner;
 	private float elapsedSeconds = 0.0F;
 
 	public GameStage(StartupScreen context, SpriteBatch spriteBatch, Assets assets) {
-		super(GameConfig.screenWidth, GameConfig.screenHeight, false, spriteBatch);
+		super(new StretchViewport(GameConfig.screenWidth, GameConfig.screenHeight), spriteBatch);
 		this.context = context;
 		// Reset for each new stage, so the daily bonus window can show once per stage.
 		firstLoginPending = true;
 		bottomBar = new MenuPanel(assets);
 		addActor(bottomBar);
-		sidePanel = new WindowManager(assets);
-		addActor(sidePanel);
+		windowManager = new WindowManager(assets);
+		addActor(windowManager);
 		mainMenu = new GuidePanel(assets, context.getCastleView());
 		addActor(mainMenu);
 		timerPanel = new BlinkingIcon();
-		timerPanel.setFrame(assets.warnWhiteFrame);
+		timerPanel.setRegion(assets.warnWhiteFrame);
 		// Centred: e.g. 800 width and a 200 frame give x = 300.
 		timerPanel.setPosition((GameConfig.screenWidth - timerPanel.getWidth()) / 2.0F, (GameConfig.screenHeight - timerPanel.getHeight()) / 2.0F);
 		addActor(timerPanel);
-		dialogPanel = new MessageBanner();
-		dialogPanel.setFont(assets);
-		addActor(dialogPanel);
+		messageBanner = new MessageBanner();
+		messageBanner.setFont(assets);
+		addActor(messageBanner);
 	}
 
 	public final void resetViews() {
-		sidePanel.clear();
+		windowManager.clear();
 		mainMenu.clearGuideAgain();
 	}
 
 	public final void resetPanels() {
-		sidePanel.clear();
+		windowManager.clear();
 		mainMenu.clearGuideAgain();
 	}
 
@@ -128,7 +129,7 @@ public final class GameStage extends Stage {
 			currentTutorialStep = TutorialStep.not_in_tutorial;
 			// The bonus window shows only when claimable gifts remain, e.g. 3 available and 1
 			// claimed leaves 2.
-			if (firstLoginPending && GameState.loginGiftState.getAvailableCount() - GameState.loginGiftState.getClaimedCount() > 0) {
+			if (firstLoginPending && GameState.loginGiftState.getLastAvailable() - GameState.loginGiftState.getLastClaimed() > 0) {
 				ItemInfoWindow bonusWindow = (ItemInfoWindow)WindowManager.showWindow(WindowType.dailyBonusWindow);
 				if (bonusWindow != null) {
 					bonusWindow.onChanged();
@@ -168,7 +169,7 @@ public final class GameStage extends Stage {
 			mainMenu.showSkipHint();
 			// The step is marked done as soon as its hint shows; the next call takes the else
 			// branch.
-			ApiHub.newbieGuide.completeStep(TutorialStep.vip.ordinal());
+			ApiHub.newbieGuideApi.sendNewbieGuideSteps(TutorialStep.vip.ordinal());
 		} else {
 			currentTutorialStep = TutorialStep.not_in_tutorial;
 		}
@@ -179,7 +180,7 @@ public final class GameStage extends Stage {
 			currentTutorialStep = TutorialStep.quest;
 			mainMenu.showTalentHint();
 			// Marked done on display, like the VIP step.
-			ApiHub.newbieGuide.completeStep(TutorialStep.quest.ordinal());
+			ApiHub.newbieGuideApi.sendNewbieGuideSteps(TutorialStep.quest.ordinal());
 		} else {
 			currentTutorialStep = TutorialStep.not_in_tutorial;
 			bottomBar.updateQuestIcon();
@@ -218,7 +219,7 @@ public final class GameStage extends Stage {
 	public final boolean keyDown(int paramInt){
   	// With the guide visible, back is consumed without closing any window, because the check
   	// short-circuits.
-  	if (paramInt == Keys.BACK && (mainMenu.hasVisibleChildren() || sidePanel.closeTopWindow()))
+  	if (paramInt == Keys.BACK && (mainMenu.hasVisibleChildren() || windowManager.closeTopWindow()))
 			return true;
   	return super.keyDown(paramInt);
   }

@@ -17,7 +17,7 @@ final class GoldSelectListener extends TapListener {
 
    @Override
    public final void clicked(InputEvent event, float x, float y) {
-      MenuPanel.access$14000(this.ownerScreen, ItemEffectType.gold);
+      this.ownerScreen.showItemWindow(ItemEffectType.gold);
       SoundManager.queueSound("audio/generic_button.ogg");
    }
 }

@@ -1,24 +1,23 @@
 package com.syvalia.ui;
+import com.syvalia.gameplay.GameState;
+import com.syvalia.gameplay.NewbieGuide;
 
 import com.badlogic.gdx.math.Rectangle;
 import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.badlogic.gdx.scenes.scene2d.Touchable;
 import com.badlogic.gdx.scenes.scene2d.actions.Actions;
 import com.badlogic.gdx.scenes.scene2d.actions.RepeatAction;
-import com.syvalia.android.app.AndroidGame;
 import com.syvalia.assets.Assets;
 import com.syvalia.city.CityHud;
-import com.syvalia.client.city.CityScene;
 import com.syvalia.gesture.TransformGroup;
 import com.syvalia.ui.button.FadingAtlasActor;
 import com.syvalia.i18n.Messages;
 import com.syvalia.ui.window.ForgeQueueWindow;
 import com.syvalia.ui.window.HeroEquipmentPanel2;
 import com.syvalia.ui.window.HeroSelectPanel;
-import com.syvalia.client.window.UserChangeNameWindow;
+import com.syvalia.ui.window.ChangeNameWindow;
 import com.syvalia.guild.ui.ChoiceDialog;
 import com.syvalia.guild.ui.PopupDialog;
-import com.syvalia.gameplay.Prefs;
 import com.syvalia.protobuf.BuildingMessage;
 import com.syvalia.world.TutorialStep;
 
@@ -58,12 +57,12 @@ public final class GuidePanel extends TransformGroup {
     // Removes the guide, empties the overlay and closes the change-name window if it exists.
     static void closeForNameChange(GuidePanel panel) {
         panel.clear();
-        AndroidGame.instance.overlay.clearChildren();
+        panel.listener.clear();
         // showWindow is used here only to fetch the window so it can be closed; a null result
         // means there is nothing to close.
-        UserChangeNameWindow window = (UserChangeNameWindow) WindowManager.showWindow(WindowType.userChangeNameWindow);
+        ChangeNameWindow window = (ChangeNameWindow) WindowManager.showWindow(WindowType.userChangeNameWindow);
         if (window != null) {
-            window.close(false, false);
+            window.showWithMode(false, false);
         }
     }
 
@@ -97,7 +96,7 @@ public final class GuidePanel extends TransformGroup {
         this.thirdStepAction = new PostSceneRefreshRunnable(this);
         this.fourthStepAction = new PostUpdateRunnable(this);
         this.fifthStepAction = new PostLayoutRunnable(this);
-        this.skipStepAction = new SkipStepRunnable(this);
+        this.skipStepAction = new PostVipRunnable(this);
         this.talentStepAction = new PostQuestRunnable(this);
         this.buildStepAction = new PostRewardRunnable(this);
         this.upgradeStepAction = new PostSyncRunnable(this);
@@ -138,10 +137,10 @@ public final class GuidePanel extends TransformGroup {
 
     public final void showTownHand() {
         clear();
-        ((GameStage) getStage()).bottomBar.prepareGuide();
-        placeHandOnRect(0.6f, MenuStage.townBounds);
+        ((GameStage) getStage()).bottomBar.updateStageBounds();
+        placeHandOnRect(0.6f, MenuStage.firstSlotBounds);
         addActor(this.handGroup);
-        this.listener.showTown();
+        this.listener.showFirstSlot();
     }
 
     public final void showSecondHint() {
@@ -201,7 +200,7 @@ public final class GuidePanel extends TransformGroup {
     public final void showHandAtBarracks() {
         clear();
         // The inverse of the city zoom keeps the hand a steady size on screen over a zoomed city.
-        placeHandOnRect(1.0f / CityScene.currentZoom, MenuStage.scoreBounds);
+        placeHandOnRect(1.0f / com.syvalia.city.GameStage.currentZoom, MenuStage.scoreBounds);
         addActor(this.handGroup);
         this.listener.showShare();
     }
@@ -209,7 +208,7 @@ public final class GuidePanel extends TransformGroup {
     public final void showHandAtWall() {
         // Moves the hand without clear() or addActor, so it only shows if handGroup is already a
         // child; used to follow the target when the layout changes.
-        placeHandOnRect(1.0f / CityScene.currentZoom, MenuStage.scoreBounds);
+        placeHandOnRect(1.0f / com.syvalia.city.GameStage.currentZoom, MenuStage.scoreBounds);
         this.listener.layoutShare();
     }
 
@@ -248,7 +247,7 @@ public final class GuidePanel extends TransformGroup {
 
     public final void showHandAtGate() {
         clear();
-        placeHandOnRect(1.0f / CityScene.currentZoom, MenuStage.scoreBounds);
+        placeHandOnRect(1.0f / com.syvalia.city.GameStage.currentZoom, MenuStage.scoreBounds);
         addActor(this.handGroup);
         this.listener.showShareAlt();
     }
@@ -264,7 +263,7 @@ public final class GuidePanel extends TransformGroup {
     public final void showHandAtCamp() {
         clear();
         GameStage stage = (GameStage) getStage();
-        CityScene cityStage = stage != null ? stage.context.getCityScene() : null;
+        com.syvalia.city.GameStage cityStage = stage != null ? stage.context.getCityStage() : null;
         if (cityStage != null) {
             // When the barracks cannot be focused the guide stays empty and the listener is
             // cleared, so no target is exposed. A null city scene leaves the listener as it was.
@@ -280,7 +279,7 @@ public final class GuidePanel extends TransformGroup {
 
     public final void showHandAtFarm() {
         clear();
-        placeHandOnRect(1.0f / CityScene.currentZoom, MenuStage.shopBounds);
+        placeHandOnRect(1.0f / com.syvalia.city.GameStage.currentZoom, MenuStage.shopBounds);
         addActor(this.handGroup);
         this.listener.showHelp();
     }
@@ -388,9 +387,9 @@ public final class GuidePanel extends TransformGroup {
 
     public final void showHandAtLab() {
         clear();
-        placeHandOnRect(0.6f, MenuStage.labBounds);
+        placeHandOnRect(0.6f, MenuStage.secondSlotBounds);
         addActor(this.handGroup);
-        this.listener.showLab();
+        this.listener.showSecondSlot();
     }
 
     public final void hideGuideFinal() {
@@ -400,9 +399,9 @@ public final class GuidePanel extends TransformGroup {
 
     public final void showHandAtPort() {
         clear();
-        placeHandOnRect(0.6f, MenuStage.portBounds);
+        placeHandOnRect(0.6f, MenuStage.thirdSlotBounds);
         addActor(this.handGroup);
-        this.listener.showPort();
+        this.listener.showThirdSlot();
     }
 
     public final void showStudyHint() {
@@ -424,9 +423,9 @@ public final class GuidePanel extends TransformGroup {
     public final void showForgeHand() {
         clear();
         ((ForgeQueueWindow) WindowManager.showWindow(WindowType.forgeWindow)).updateClickArea();
-        placeHandOnRect(0.6f, MenuStage.forgeBounds);
+        placeHandOnRect(0.6f, MenuStage.fourthSlotBounds);
         addActor(this.handGroup);
-        this.listener.showForge();
+        this.listener.showFourthSlot();
     }
 
     public final void hideGuideForge() {
@@ -436,9 +435,9 @@ public final class GuidePanel extends TransformGroup {
 
     public final void showHandAtMarket() {
         clear();
-        placeHandOnRect(0.6f, MenuStage.marketBounds);
+        placeHandOnRect(0.6f, MenuStage.fifthSlotBounds);
         addActor(this.handGroup);
-        this.listener.showMarket();
+        this.listener.showFifthSlot();
     }
 
     public final void hideGuideMarket() {
@@ -448,23 +447,23 @@ public final class GuidePanel extends TransformGroup {
 
     public final void showHandAtTrade() {
         clear();
-        placeHandOnRect(0.6f, MenuStage.tradeBounds);
+        placeHandOnRect(0.6f, MenuStage.sixthSlotBounds);
         addActor(this.handGroup);
-        this.listener.showTrade();
+        this.listener.showSixthSlot();
     }
 
     public final void showHandAtQuest() {
         clear();
-        placeHandOnRect(0.6f, MenuStage.questBounds);
+        placeHandOnRect(0.6f, MenuStage.seventhSlotBounds);
         addActor(this.handGroup);
-        this.listener.showQuest();
+        this.listener.showSeventhSlot();
     }
 
     public final void showHandAtRank() {
         clear();
-        placeHandOnRect(0.6f, MenuStage.rankBounds);
+        placeHandOnRect(0.6f, MenuStage.eighthSlotBounds);
         addActor(this.handGroup);
-        this.listener.showRank();
+        this.listener.showEighthSlot();
     }
 
     public final void hideGuideRank() {
@@ -474,9 +473,9 @@ public final class GuidePanel extends TransformGroup {
 
     public final void showHandAtArena() {
         clear();
-        placeHandOnRect(0.6f, MenuStage.arenaBounds);
+        placeHandOnRect(0.6f, MenuStage.ninthSlotBounds);
         addActor(this.handGroup);
-        this.listener.showArena();
+        this.listener.showNinthSlot();
     }
 
     public final void showNameHint() {
@@ -527,8 +526,8 @@ public final class GuidePanel extends TransformGroup {
     }
 
     public final void showPendingHint(TutorialStep step, String message) {
-        // A step already recorded in Prefs is skipped and the current guide is left as it is.
-        if (!Prefs.isStepDone(step.ordinal())) {
+        // A step already recorded in NewbieGuide is skipped and the current guide is left as it is.
+        if (!GameState.newbieGuideState.isStepDone(step.ordinal())) {
             Runnable pending = new TutorialStepRunnable(this, step);
             clear();
             addActor(this.dialog);

@@ -25,15 +25,15 @@ final class GuildTitleActor extends TransformGroup {
 
 		// only leaders and co-leaders see the applicant count
 		if (GameState.guildState.isInGuild()) {
-			GuildTitle title = GameState.guildState.getTitle();
+			GuildTitle title = GameState.guildState.getMyTitle();
 			if (title == GuildTitle.leader || title == GuildTitle.coleader) {
-				List<Member> applicants = GameState.guildState.getApplicants();
+				List<Member> applicants = GameState.guildState.getMemberList();
 				// Null applicants count as zero.
 				applyCount = applicants != null ? applicants.size() : 0;
 			}
 		}
 		// The badge shows for applicants or a guild notice, either one.
-		if (applyCount <= 0 && !GameState.guildState.hasNotice()) {
+		if (applyCount <= 0 && !GameState.guildState.hasNewGuildGift()) {
 			this.panel.giftBadge.setVisible(false);
 		} else {
 			this.panel.giftBadge.setVisible(true);

@@ -21,7 +21,7 @@ final class HeroActionClickListener extends TapListener {
 	public final void clicked(InputEvent paramInputEvent, float paramFloat1, float paramFloat2) {
 		super.clicked(paramInputEvent, paramFloat1, paramFloat2);
 		// Does nothing when there is no trigger and no hero battle has begun.
-		if (!GameState.actionGameState.hasTrigger()) {
+		if (GameState.actionGameState.getTrigger() == null) {
 			if (MonsterWaveTracker.getHeroBattleBeginTime() <= 0L) {
 				return;
 			}
@@ -30,7 +30,7 @@ final class HeroActionClickListener extends TapListener {
 		if (!GameState.newbieGuideState.isAllDone()) {
 			// While the tutorial is unfinished, the confirmation is skipped and the action scene
 			// opens directly.
-			GameState.battleState.setActive(false);
+			GameState.battleState.setPaused(false);
 			MonsterPointDialog.openCount = 0;
 			((SwordGame) Gdx.app.getApplicationListener()).switchScreen(SceneType.action);
 			return;
@@ -46,12 +46,12 @@ final class HeroActionClickListener extends TapListener {
 			return;
 		}
 		// Reached with no battle, so a trigger must exist to continue.
-		if (!GameState.actionGameState.hasTrigger()) {
+		if (GameState.actionGameState.getTrigger() == null) {
 			return;
 		}
 
 		// A busy hero gets a red banner instead of the confirmation window.
-		if (GameState.heroState.isBusy()) {
+		if (GameState.heroState.isOutside()) {
 			MessageBanner.show(Messages.getXm(64), Color.RED);
 		} else {
 			GuildConfirmWindow confirmWindow = (GuildConfirmWindow)WindowManager.showWindow(WindowType.heroActionConfirmWindow);

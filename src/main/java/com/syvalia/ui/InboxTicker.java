@@ -1,7 +1,7 @@
 package com.syvalia.ui;
+import com.syvalia.gameplay.GameState;
 
 import com.syvalia.android.main.GameManager;
-import com.syvalia.gameplay.ClientState;
 import com.syvalia.gesture.TransformGroup;
 
 /**
@@ -20,7 +20,7 @@ final class InboxTicker extends TransformGroup {
         super.act(delta);
 
         if (panel.tickPending) {
-            int count = (int) (ClientState.unreadMailCount + ClientState.unreadReportCount);
+            int count = (int) (GameState.mailState.inboxCount + GameState.mailState.reportCount);
             // The sound plays only when the count rises. A drop does not lower inboxCount, so new
             // mail arriving after some is read stays silent until the earlier peak is passed.
             if (panel.inboxCount < count) {

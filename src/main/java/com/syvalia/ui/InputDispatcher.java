@@ -185,14 +185,14 @@ public final class InputDispatcher extends InputAdapter {
 		return result;
 	}
 	
-	public final boolean scrolled(int amount) {
+	public final boolean scrolled(float amountX, float amount) {
 		// Each wheel unit adds 0.1. After the value is reported, a scale outside 0..2 resets to 1.
 		zoomScale += amount / 10.0f;
 		listener.zoom(1.0f, zoomScale);
 		if (zoomScale < 0.0f || zoomScale >2.0f) {
 			zoomScale = 1.0f;
 		}
-		return super.scrolled(amount);
+		return super.scrolled(amountX, amount);
 	}
 	
 	public final boolean touchUp(int x, int y, int pointer, int button) {

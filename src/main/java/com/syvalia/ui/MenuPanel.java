@@ -1,21 +1,16 @@
 package com.syvalia.ui;
+import com.syvalia.gameplay.GameState;
 
 import com.badlogic.gdx.graphics.Color;
-import com.badlogic.gdx.graphics.g2d.SpriteBatch;
+import com.badlogic.gdx.graphics.g2d.Batch;
 import com.badlogic.gdx.math.Vector2;
 import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.badlogic.gdx.scenes.scene2d.Touchable;
 import com.badlogic.gdx.scenes.scene2d.ui.Label.LabelStyle;
 import com.badlogic.gdx.utils.Array;
 import com.syvalia.android.main.GameManager;
-import com.syvalia.gameplay.BuildingData;
-import com.syvalia.gameplay.ClientState;
-import com.syvalia.gameplay.Prefs;
-import com.syvalia.data.cache.ResearchData;
-import com.syvalia.data.cache.RewardData;
-import com.syvalia.data.cache.TrainingData;
 import com.syvalia.assets.Assets;
-import com.syvalia.game.logic.ItemInfo;
+import com.syvalia.data.cache.ItemEffectType;
 import com.syvalia.data.cache.QuestManager;
 import com.syvalia.gesture.HoverListener;
 import com.syvalia.gesture.TextLabel;
@@ -24,7 +19,7 @@ import com.syvalia.ui.button.FadingAtlasActor;
 import com.syvalia.ui.button.FadingRegionActor;
 import com.syvalia.ui.button.ProgressBar;
 import com.syvalia.ui.button.ScaleButton;
-import com.syvalia.game.window.ItemWindow;
+import com.syvalia.ui.window.ShopScreen;
 import com.syvalia.guild.ui.CountdownPanel;
 import com.syvalia.guild.ui.NumberBadge;
 import com.syvalia.guild.ui.QuestPanel;
@@ -142,32 +137,32 @@ public final class MenuPanel extends TransformGroup {
      * Opens the item window and shows the given item. Nothing happens if the window manager
      * returns null.
      */
-    void showItemWindow(ItemInfo item) {
-        ItemWindow itemWindow = (ItemWindow) WindowManager.showWindow(WindowType.itemWindow);
+    void showItemWindow(ItemEffectType item) {
+        ShopScreen itemWindow = (ShopScreen) WindowManager.showWindow(WindowType.itemWindow);
         if (itemWindow != null) {
-            itemWindow.showItem(true, item, null, true);
+            itemWindow.scrollToEquipment(true, item, null, true);
         }
     }
 
     // Number of pending notices reported by the data sources.
     int countNotices() {
         int count = 0;
-        if (BuildingData.hasNotice()) {
+        if (GameState.buildingState.hasActive()) {
             count = 1;
         }
-        if (TrainingData.hasNotice()) {
+        if (GameState.militaryState.isArmyTrainingActive()) {
             count++;
         }
-        if (ResearchData.hasNotice()) {
+        if (GameState.researchState.isActive()) {
             count++;
         }
-        if (RewardData.hasDailyNotice()) {
+        if (GameState.militaryState.isTrapTrainingActive()) {
             count++;
         }
-        if (RewardData.hasGiftNotice()) {
+        if (GameState.militaryState.isArmyHealingActive()) {
             count++;
         }
-        return RewardData.hasEventNotice() ? count + 1 : count;
+        return GameState.itemState.hasCraftEventActive() ? count + 1 : count;
     }
 
     /**
@@ -194,7 +189,7 @@ public final class MenuPanel extends TransformGroup {
         iconOne.setPosition(10.0f, 5.0f);
         buttonOne.addActor(iconOne);
         badgeOne = new FadingRegionActor();
-        badgeOne.setRegion(assets.food2Icon);
+        badgeOne.setRegion(assets.food2);
         // Each badge has its own small y offset, from -0.5 to 4, presumably to suit its icon
         // artwork.
         badgeOne.setPosition(0.0f, 4.0f);
@@ -216,7 +211,7 @@ public final class MenuPanel extends TransformGroup {
         iconTwo.setPosition(10.0f, 5.0f);
         buttonTwo.addActor(iconTwo);
         badgeTwo = new FadingRegionActor();
-        badgeTwo.setRegion(assets.wood2Icon);
+        badgeTwo.setRegion(assets.wood2);
         badgeTwo.setPosition(0.0f, 1.5f);
         buttonTwo.addActor(badgeTwo);
         labelTwo = new TextLabel();
@@ -236,7 +231,7 @@ public final class MenuPanel extends TransformGroup {
         iconThree.setPosition(10.0f, 5.0f);
         buttonThree.addActor(iconThree);
         badgeThree = new FadingRegionActor();
-        badgeThree.setRegion(assets.stone2Icon);
+        badgeThree.setRegion(assets.stone2);
         badgeThree.setPosition(0.0f, 0.5f);
         buttonThree.addActor(badgeThree);
         labelThree = new TextLabel();
@@ -256,7 +251,7 @@ public final class MenuPanel extends TransformGroup {
         iconFour.setPosition(10.0f, 5.0f);
         buttonFour.addActor(iconFour);
         badgeFour = new FadingRegionActor();
-        badgeFour.setRegion(assets.iron2Icon);
+        badgeFour.setRegion(assets.iron2);
         badgeFour.setPosition(0.0f, 1.5f);
         buttonFour.addActor(badgeFour);
         labelFour = new TextLabel();
@@ -276,7 +271,7 @@ public final class MenuPanel extends TransformGroup {
         iconFive.setPosition(10.0f, 5.0f);
         buttonFive.addActor(iconFive);
         badgeFive = new FadingRegionActor();
-        badgeFive.setRegion(assets.coin2Icon);
+        badgeFive.setRegion(assets.coin2);
         badgeFive.setPosition(0.0f, -0.5f);
         buttonFive.addActor(badgeFive);
         labelFive = new TextLabel();
@@ -295,7 +290,7 @@ public final class MenuPanel extends TransformGroup {
         bigIcon.setPosition(20.0f, 5.0f);
         bigButton.addActor(bigIcon);
         bigBadge = new FadingRegionActor();
-        bigBadge.setRegion(assets.jewel2Icon);
+        bigBadge.setRegion(assets.jewel2);
         bigBadge.setPosition(0.0f, 1.5f);
         bigButton.addActor(bigBadge);
         bigLabel = new TextLabel();
@@ -305,7 +300,7 @@ public final class MenuPanel extends TransformGroup {
         bigLabel.setLabelScale(0.5f);
         bigButton.addActor(bigLabel);
         bigTag = new FadingRegionActor();
-        bigTag.setRegion(assets.addJewelIcon);
+        bigTag.setRegion(assets.addJewel);
         bigTag.setPosition(83.0f, -1.0f);
         bigButton.addActor(bigTag);
         // The six window buttons start hidden. Their subclasses decide later when each one becomes
@@ -353,7 +348,7 @@ public final class MenuPanel extends TransformGroup {
         optionsPanel.addListener(new GuildOverviewClickListener(this));
         // Seeds the unread count so that mail already present at construction does not play the
         // arrival sound.
-        inboxCount = (int) (ClientState.unreadMailCount + ClientState.unreadReportCount);
+        inboxCount = (int) (GameState.mailState.inboxCount + GameState.mailState.reportCount);
         rankPanel = new InboxTicker(this);
         rankIcon = new FadingAtlasActor();
         rankIcon.setRegion(assets.mailIcon);
@@ -382,7 +377,7 @@ public final class MenuPanel extends TransformGroup {
         timePanel.addListener(new HoverListener(timePanel));
         timePanel.addListener(new QuestClickListener(this));
         guide = new QuestPanel();
-        guide.init(assets);
+        guide.setAssets(assets);
         // Places the guide so it starts at the quest button's right edge and is vertically centred
         // on that button.
         guide.setPosition(
@@ -438,7 +433,7 @@ public final class MenuPanel extends TransformGroup {
         shopActor.addListener(new HotSaleClickListener(this));
         inboxButton = new ScaleButton();
         inboxButton.setVisible(false);
-        inboxButton.setTexture(assets.leaderboardEntranceIcon);
+        inboxButton.setTexture(assets.leadboardEntranceIcon);
         inboxButton.setPosition(720.0f, 245.0f);
         inboxButton.setClickListener(new RankClickListener(this));
         teamPanel = new BadgePulseActor(this);
@@ -490,7 +485,7 @@ public final class MenuPanel extends TransformGroup {
             // This check is skipped only when both buttons are already showing, so the building
             // count is not queried on every tick once they are visible.
             if (!inboxButton.isVisible() || !teamPanel.isVisible()) {
-                int strongHoldCount = BuildingData.count(BuildingMessage.BuildingType.StrongHold);
+                int strongHoldCount = GameState.buildingState.getMaxLevel(BuildingMessage.BuildingType.StrongHold);
                 // Both buttons require at least 3 StrongHold buildings.
                 if (strongHoldCount >= 3) {
                     inboxButton.setVisible(true);
@@ -532,7 +527,7 @@ public final class MenuPanel extends TransformGroup {
         // added.
         if (!QuestManager.isAllQuestsDone()) {
             this.addActor(this.guide);
-            this.guide.refresh();
+            this.guide.show();
         }
     }
 
@@ -567,7 +562,7 @@ public final class MenuPanel extends TransformGroup {
     }
 
     @Override
-    protected final void drawChildren(SpriteBatch batch, float parentAlpha) {
+    protected final void drawChildren(Batch batch, float parentAlpha) {
         // Labels are drawn in a second pass after all other children, so text always sits above
         // icons from sibling groups.
         this.drawChildrenExceptLabels(batch, parentAlpha);
@@ -581,13 +576,13 @@ public final class MenuPanel extends TransformGroup {
     final public void updateStageBounds() {
         windowEpsilon.localToStageCoordinates(tmpMin.set(0.0f, 0.0f));
         windowEpsilon.localToStageCoordinates(tmpMax.set(windowEpsilon.getWidth(), windowEpsilon.getHeight()));
-        MenuStage.slotBoundsX.set(tmpMin.x, tmpMin.y, tmpMax.x - tmpMin.x, tmpMax.y - tmpMin.y);
+        MenuStage.firstSlotBounds.set(tmpMin.x, tmpMin.y, tmpMax.x - tmpMin.x, tmpMax.y - tmpMin.y);
     }
 
     final public void updateQuestIcon() {
         // Once the quest tutorial step is done, the arrow is removed and its bobbing stops.
         // Otherwise the arrow is added again; addActor moves it to the top of the draw order.
-        if (Prefs.isStepDone(TutorialStep.quest.ordinal())) {
+        if (GameState.newbieGuideState.isStepDone(TutorialStep.quest.ordinal())) {
             this.removeActor(this.questPanel);
             this.questIcon.clearActions();
         } else {

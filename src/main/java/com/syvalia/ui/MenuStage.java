@@ -1,5 +1,6 @@
 package com.syvalia.ui;
 
+import com.badlogic.gdx.utils.viewport.StretchViewport;
 import com.badlogic.gdx.graphics.g2d.SpriteBatch;
 import com.badlogic.gdx.math.Rectangle;
 import com.badlogic.gdx.math.Vector2;
@@ -82,7 +83,7 @@ public final class MenuStage extends Stage {
   public MenuStage(SpriteBatch batch, Assets assets) {
     // Same virtual size as the game config, so the static bounds are in the same coordinates as
     // the stage.
-    super(GameConfig.screenWidth, GameConfig.screenHeight, false, batch);
+    super(new StretchViewport(GameConfig.screenWidth, GameConfig.screenHeight), batch);
 
     background.setBounds(0.0f, 0.0f,
     	GameConfig.screenWidth, GameConfig.screenHeight);

@@ -17,7 +17,7 @@ final class OreSelectListener extends TapListener {
 
    @Override
    public final void clicked(InputEvent event, float x, float y) {
-      MenuPanel.access$14000(this.ownerScreen, ItemEffectType.ore);
+      this.ownerScreen.showItemWindow(ItemEffectType.ore);
       SoundManager.queueSound("audio/generic_button.ogg");
    }
 }

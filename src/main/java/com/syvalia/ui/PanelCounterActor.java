@@ -15,13 +15,13 @@ final class PanelCounterActor extends TransformGroup {
 		super.act(paramFloat);
 		if (panel.tickPending) {
 			// Shown only for guild members with a positive pending count.
-			if (GameState.guildState.isInGuild() && GameState.guildState.getPendingCount() > 0) {
+			if (GameState.guildState.isInGuild() && GameState.guildState.countActiveHelps() > 0) {
 				if (!isVisible()) {
-					MenuPanel.showSlot(panel,panel.optionsPanel);
+					panel.insertSlot(panel.optionsPanel);
 					setVisible(true);
 				}
 				// The count is updated on every flagged tick while visible.
-				panel.optionsBadge.setCount(GameState.guildState.getPendingCount());
+				panel.optionsBadge.setValue(GameState.guildState.countActiveHelps());
 			} else {
 				// Leaving the guild or reaching zero pending removes the slot and hides it.
 				panel.slots.removeValue(panel.optionsPanel,true);

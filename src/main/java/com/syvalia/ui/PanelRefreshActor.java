@@ -14,7 +14,7 @@ final class PanelRefreshActor extends CountdownPanel {
 		super.act(paramFloat);
 		if (this.panel.tickPending) {
 			// The shop refresh is tied to the panel's tick flag.
-			this.panel.shopActor.refresh();
+			this.panel.shopActor.updateCountdown();
 		}
 	}
 }

@@ -15,11 +15,11 @@ final class PanelTimedActor extends ScaleButton {
 		super.act(paramFloat);
 		// Runs only on ticks flagged by the panel, not every frame.
 		if (this.panel.tickPending) {
-			if (MenuPanel.getSlotCount(panel) > 0) {
+			if (panel.countNotices() > 0) {
 				if (!this.isVisible()) {
 					// The slot is added only on the hidden-to-visible change, so it is not added
 					// twice.
-					MenuPanel.showSlot(panel,this.panel.windowZeta);
+					panel.insertSlot(this.panel.windowZeta);
 					this.setVisible(true);
 				}
 			} else {

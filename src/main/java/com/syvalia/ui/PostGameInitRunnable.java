@@ -10,6 +10,6 @@ final class PostGameInitRunnable implements Runnable {
 	@Override
 	public final void run() {
 		// The build hand appears only after the dialog is dismissed.
-		game.dialog.dismiss(new PostGameInitTask(this));
+		game.dialog.hide(new PostGameInitTask(this));
 	}
 }

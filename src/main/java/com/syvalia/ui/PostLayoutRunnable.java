@@ -10,6 +10,6 @@ final class PostLayoutRunnable implements Runnable {
 	@Override
 	public final void run() {
 		// The forge hand appears only after the dialog is dismissed.
-		game.dialog.dismiss(new PostLayoutTask(this));
+		game.dialog.hide(new PostLayoutTask(this));
 	}
 }

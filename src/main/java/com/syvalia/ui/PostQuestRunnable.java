@@ -9,6 +9,6 @@ final class PostQuestRunnable implements Runnable {
 
 	@Override
 	public final void run() {
-		game.dialog.dismiss(new PostQuestTask(this));
+		game.dialog.hide(new PostQuestTask(this));
 	}
 }

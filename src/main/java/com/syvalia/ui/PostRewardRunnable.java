@@ -10,6 +10,6 @@ final class PostRewardRunnable implements Runnable {
 	@Override
 	public final void run() {
 		// The reward hand appears only after the dialog is dismissed.
-		game.dialog.dismiss(new PostRewardTask(this));
+		game.dialog.hide(new PostRewardTask(this));
 	}
 }

@@ -9,6 +9,6 @@ final class PostRewardTask implements Runnable {
 
 	@Override
 	public final void run() {
-		game.game.showRewardHand();
+		game.game.showHeroOverview();
 	}
 }

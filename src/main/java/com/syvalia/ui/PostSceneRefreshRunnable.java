@@ -10,6 +10,6 @@ final class PostSceneRefreshRunnable implements Runnable {
 	@Override
 	public final void run() {
 		// The menu hand appears only after the dialog is dismissed.
-		game.dialog.dismiss(new PostSceneRefreshTask(this));
+		game.dialog.hide(new PostSceneRefreshTask(this));
 	}
 }

@@ -10,6 +10,6 @@ final class PostSyncRunnable implements Runnable {
 	@Override
 	public final void run() {
 		// The sync hand appears only after the dialog is dismissed.
-		game.dialog.dismiss(new PostSyncTask(this));
+		game.dialog.hide(new PostSyncTask(this));
 	}
 }

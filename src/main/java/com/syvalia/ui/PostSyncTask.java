@@ -9,6 +9,6 @@ final class PostSyncTask implements Runnable {
 
 	@Override
 	public final void run() {
-		game.game.showSyncHand();
+		game.game.showHeroDetail();
 	}
 }

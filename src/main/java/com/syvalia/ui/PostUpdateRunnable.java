@@ -10,6 +10,6 @@ final class PostUpdateRunnable implements Runnable {
 	@Override
 	public final void run() {
 		// The camp hand appears only after the dialog is dismissed.
-		game.dialog.dismiss(new PostUpdateTask(this));
+		game.dialog.hide(new PostUpdateTask(this));
 	}
 }

@@ -10,6 +10,6 @@ final class PostVipRunnable implements Runnable {
 	@Override
 	public final void run() {
 		// The VIP step advances only after the dialog is dismissed.
-		game.dialog.dismiss(new PostVipTask(this));
+		game.dialog.hide(new PostVipTask(this));
 	}
 }

@@ -17,14 +17,14 @@ final class QueueVisibilityUpdater extends ScaleButton {
    public final void act(float delta) {
       super.act(delta);
       if(this.ownerScreen.tickPending) {
-         if(GameState.loginGiftState.hasGift()) {
+         if(GameState.loginGiftState.isMonthlyDiamondActive()) {
             if(!this.isVisible()) {
                // Registered only when the button first becomes visible.
-               MenuPanel.access$13500(this.ownerScreen, this.ownerScreen.loginGiftButton);
+               this.ownerScreen.insertSlot(this.ownerScreen.windowDelta);
                this.setVisible(true);
             }
          } else {
-            this.ownerScreen.shownButtons.removeValue(this.ownerScreen.loginGiftButton, true);
+            this.ownerScreen.slots.removeValue(this.ownerScreen.windowDelta, true);
             this.setVisible(false);
          }
       }

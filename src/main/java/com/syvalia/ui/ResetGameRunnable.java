@@ -10,6 +10,6 @@ final class ResetGameRunnable implements Runnable {
 	@Override
 	public final void run() {
 		// The reset happens only when the shown dialog's task runs, not right away.
-		game.dialog.show(new ResetGameTask(this), false);
+		game.dialog.hideAnimated(new ResetGameTask(this), false);
 	}
 }

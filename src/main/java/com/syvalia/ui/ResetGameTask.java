@@ -10,6 +10,6 @@ final class ResetGameTask implements Runnable {
 	@Override
 	public final void run() {
 		// Resets the guide owned by the panel that created the runnable.
-		GuidePanel.resetGuide(game.game);
+		GuidePanel.closeForNameChange(game.game);
 	}
 }

@@ -10,6 +10,6 @@ final class ResetStageRunnable implements Runnable {
 	@Override
 	public final void run() {
 		// Clearing and the pending action wait until the dialog is dismissed.
-		game.dialog.dismiss(new ClearStageRunnable(this));
+		game.dialog.hide(new ClearStageRunnable(this));
 	}
 }

@@ -18,12 +18,12 @@ final class RewardVisibilityUpdater extends ScaleButton {
    public final void act(float delta) {
       super.act(delta);
       if(this.ownerScreen.tickPending) {
-         if(!GameState.actionGameState.hasReward() && MonsterWaveTracker.getHeroBattleBeginTime() <= 0L) {
-            this.ownerScreen.shownButtons.removeValue(this.ownerScreen.rewardButton, true);
+         if(!GameState.actionGameState.isReady() && MonsterWaveTracker.getHeroBattleBeginTime() <= 0L) {
+            this.ownerScreen.slots.removeValue(this.ownerScreen.windowEpsilon, true);
             this.setVisible(false);
          } else if(!this.isVisible()) {
             // Registered only when the button first becomes visible.
-            MenuPanel.access$13500(this.ownerScreen, this.ownerScreen.rewardButton);
+            this.ownerScreen.insertSlot(this.ownerScreen.windowEpsilon);
             this.setVisible(true);
          }
       }

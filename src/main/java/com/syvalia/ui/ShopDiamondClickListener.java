@@ -2,8 +2,8 @@ package com.syvalia.ui;
 
 import com.badlogic.gdx.scenes.scene2d.InputEvent;
 import com.badlogic.gdx.scenes.scene2d.utils.ClickListener;
-import com.syvalia.game.window.ItemTab;
-import com.syvalia.game.window.ItemWindow;
+import com.syvalia.ui.window.ShopCategory;
+import com.syvalia.ui.window.ShopScreen;
 
 final class ShopDiamondClickListener extends ClickListener {
    ShopDiamondClickListener(MenuPanel menuPanel) {
@@ -12,10 +12,10 @@ final class ShopDiamondClickListener extends ClickListener {
    @Override
    public final void clicked(InputEvent event, float x, float y) {
       // The window manager may return null, in which case only the sound plays.
-      ItemWindow itemWindow = (ItemWindow)WindowManager.showWindow(WindowType.itemWindow);
+      ShopScreen itemWindow = (ShopScreen)WindowManager.showWindow(WindowType.itemWindow);
       if(itemWindow != null) {
          // Opens the item window straight on the diamond shop tab.
-         itemWindow.showWindow(false, ItemTab.shop_diamond, null, true);
+         itemWindow.showWindow(false, ShopCategory.shop_diamond, null, true);
       }
 
       SoundManager.queueSound("audio/generic_button.ogg");

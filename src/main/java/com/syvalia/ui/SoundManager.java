@@ -447,4 +447,46 @@ public final class SoundManager {
         pendingRequests.clear();
         lastPlayedTimes.clear();
     }
+    // ---- the action game's effects (com.f, com.game), played by id through the same queue ----
+
+    private static SoundManager instance;
+    /**
+     * Sound effects of the action game by id. An id with no effect (null) plays nothing and is
+     * skipped by the loaders; the project ships no action-game sound files, so none is set.
+     */
+    private static com.game.hitbox.SoundEffect[] effects;
+
+    public static void init() {
+        effects = new com.game.hitbox.SoundEffect[70];
+        instance = new SoundManager();
+    }
+
+    public static SoundManager getInstance() {
+        return instance;
+    }
+
+    public static com.game.hitbox.SoundEffect[] getEffects() {
+        return effects;
+    }
+
+    public final void playEffect(int id) {
+        if (effects[id] != null) queueSound(effects[id].path);
+    }
+
+    public final void playEffectWithLoop(int id, boolean loop) {
+        playEffect(id);
+    }
+
+    /** Plays what the action game queued; called once a frame. */
+    public static void update() {
+        updateQueue();
+    }
+
+    public final void setMusicVolume(float delta) {
+        updateQueue();
+    }
+
+    public final void upgradeEffect(int id, int fromId, int times) {
+        playEffect(id);
+    }
 }

@@ -14,10 +14,10 @@ final class StartTutorialRunnable implements Runnable {
 	public final void run() {
 		// Marks the confirm and three building or training steps done together, skipping that part
 		// of the tutorial.
-		ApiHub.newbieGuide.completeStep(TutorialStep.normal_tutorial_confirm.ordinal());
-		ApiHub.newbieGuide.completeStep(TutorialStep.construct_barracks.ordinal());
-		ApiHub.newbieGuide.completeStep(TutorialStep.construct_farm.ordinal());
-		ApiHub.newbieGuide.completeStep(TutorialStep.training_soldier.ordinal());
+		ApiHub.newbieGuideApi.sendNewbieGuideSteps(TutorialStep.normal_tutorial_confirm.ordinal());
+		ApiHub.newbieGuideApi.sendNewbieGuideSteps(TutorialStep.construct_barracks.ordinal());
+		ApiHub.newbieGuideApi.sendNewbieGuideSteps(TutorialStep.construct_farm.ordinal());
+		ApiHub.newbieGuideApi.sendNewbieGuideSteps(TutorialStep.training_soldier.ordinal());
 		// Called after the steps are marked, so the hint reflects the skipped state.
 		game.showHintFor(false);
 	}

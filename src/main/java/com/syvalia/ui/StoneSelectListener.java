@@ -17,7 +17,7 @@ final class StoneSelectListener extends TapListener {
 
    @Override
    public final void clicked(InputEvent event, float x, float y) {
-      MenuPanel.access$14000(this.ownerScreen, ItemEffectType.stone);
+      this.ownerScreen.showItemWindow(ItemEffectType.stone);
       SoundManager.queueSound("audio/generic_button.ogg");
    }
 }

@@ -49,6 +49,8 @@ public class SyvaLiaGame extends Game implements TimeoutListener {
       this.tickInterval = 25.0F;
       WarMessage.Msg.Builder builder = WarMessage.Msg.newBuilder().setExtension(WarMessage.heartBeat, WarMessage.HeartBeat.newBuilder().build());
       this.heartBeat = builder.build();
+      // The game times out the requests that the server leaves unanswered.
+      MessageClient.setTimeoutListener(this);
    }
 
    @Override
@@ -193,6 +195,10 @@ public class SyvaLiaGame extends Game implements TimeoutListener {
    }
 
    public final AssetManager getAssets() {
+      return this.assets;
+   }
+
+   public final AssetManager getAssetManager() {
       return this.assets;
    }
 

@@ -2,7 +2,7 @@ package com.syvalia.ui;
 
 import com.badlogic.gdx.scenes.scene2d.InputEvent;
 import com.syvalia.gesture.TapListener;
-import com.syvalia.game.window.TimeBoostWindow;
+import com.syvalia.ui.window.TimeBoostWindow;
 
 /**
  * Opens the time boost window. The click sound plays even when the window manager returns null.

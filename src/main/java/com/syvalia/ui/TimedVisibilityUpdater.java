@@ -26,11 +26,11 @@ final class TimedVisibilityUpdater extends ScaleButton {
          if(beginDelay > ProductionTimer.getNextEndDelay()) {
             if(!this.isVisible()) {
                // Registered only on the hidden-to-shown change.
-               MenuPanel.access$13500(this.ownerScreen, this.ownerScreen.leaderboardButton);
+               this.ownerScreen.insertSlot(this.ownerScreen.windowGamma);
                this.setVisible(true);
             }
          } else {
-            this.ownerScreen.shownButtons.removeValue(this.ownerScreen.leaderboardButton, true);
+            this.ownerScreen.slots.removeValue(this.ownerScreen.windowGamma, true);
             this.setVisible(false);
          }
       }

@@ -1,6 +1,6 @@
 package com.syvalia.ui;
 
-import com.syvalia.assets.cache.EntityCache;
+import com.syvalia.data.cache.ItemCache3;
 import com.syvalia.api.ApiHub;
 import com.syvalia.world.TutorialStep;
 
@@ -16,8 +16,8 @@ final class TutorialStepRunnable implements Runnable {
 
 	@Override
 	public final void run() {
-		ApiHub.newbieGuide.completeStep(step.ordinal());
+		ApiHub.newbieGuideApi.sendNewbieGuideSteps(step.ordinal());
 		// Uses the same ordinal as the step just completed.
-		EntityCache.showItemNames(step.ordinal());
+		ItemCache3.showItemNames(step.ordinal());
 	}
 }

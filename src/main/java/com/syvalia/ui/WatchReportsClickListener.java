@@ -2,7 +2,7 @@ package com.syvalia.ui;
 
 import com.badlogic.gdx.scenes.scene2d.InputEvent;
 import com.syvalia.gesture.TapListener;
-import com.syvalia.game.window.WatchReportsWindow;
+import com.syvalia.ui.window.WatchReportsWindow;
 import com.syvalia.gameplay.GameState;
 import com.syvalia.protobuf.BuildingMessage;
 
@@ -19,7 +19,7 @@ final class WatchReportsClickListener extends TapListener {
       if(GameState.buildingState.getMaxLevel(BuildingMessage.BuildingType.WatchTower) > 0) {
          WatchReportsWindow reportsWindow = (WatchReportsWindow)WindowManager.showWindow(WindowType.watchReportsWindow);
          if(reportsWindow != null) {
-            reportsWindow.show(false, true);
+            reportsWindow.open(false, true);
          }
       }
 

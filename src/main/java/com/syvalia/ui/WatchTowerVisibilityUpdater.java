@@ -19,14 +19,14 @@ final class WatchTowerVisibilityUpdater extends ScaleButton {
    public final void act(float delta) {
       super.act(delta);
       if(this.ownerScreen.tickPending) {
-         if(GameState.watchTowerState.isEnabled() && GameState.buildingState.getMaxLevel(BuildingMessage.BuildingType.WatchTower) > 0) {
+         if(GameState.watchTowerState.hasActiveInfo() && GameState.buildingState.getMaxLevel(BuildingMessage.BuildingType.WatchTower) > 0) {
             if(!this.isVisible()) {
                // Registered only when the button first becomes visible, to avoid adding it twice.
-               MenuPanel.access$13500(this.ownerScreen, this.ownerScreen.watchReportsButton);
+               this.ownerScreen.insertSlot(this.ownerScreen.windowBeta);
                this.setVisible(true);
             }
          } else {
-            this.ownerScreen.shownButtons.removeValue(this.ownerScreen.watchReportsButton, true);
+            this.ownerScreen.slots.removeValue(this.ownerScreen.windowBeta, true);
             this.setVisible(false);
          }
       }

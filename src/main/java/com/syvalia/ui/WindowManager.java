@@ -13,15 +13,15 @@ import com.syvalia.ui.window.AttackScreen;
 import com.syvalia.ui.window.BattleReportPanel;
 import com.syvalia.ui.window.BattleReportScreen;
 import com.syvalia.ui.window.BattleReportWindow;
-import com.syvalia.ui.window.BoostListWindow;
+import com.syvalia.ui.window.TimeBoostWindow;
 import com.syvalia.ui.window.BoostWindow;
 import com.syvalia.ui.window.BuildActionPanel;
 import com.syvalia.ui.window.BuildingInfoScreen;
 import com.syvalia.ui.window.BuildingQueueWindow;
-import com.syvalia.ui.window.BuildingUpgradePanel;
+import com.syvalia.ui.window.SkillDetailWindow;
 import com.syvalia.ui.window.BuildingUpgradeWindow;
 import com.syvalia.ui.window.CastleDetailPanel;
-import com.syvalia.ui.window.CastleInfoWindow;
+import com.syvalia.ui.window.LevelInfoWindow;
 import com.syvalia.ui.window.CastleScreen;
 import com.syvalia.ui.window.ChangeNameWindow;
 import com.syvalia.ui.window.CityInfoWindow;
@@ -51,7 +51,7 @@ import com.syvalia.ui.window.ItemBagWindow;
 import com.syvalia.ui.window.ItemInfoWindow;
 import com.syvalia.ui.window.MailDetailPage;
 import com.syvalia.ui.window.MailDetailScreen;
-import com.syvalia.ui.window.MarchTroopScreen;
+import com.syvalia.ui.window.MarchWindow;
 import com.syvalia.ui.window.MessageDialog;
 import com.syvalia.ui.window.OptionsDialog;
 import com.syvalia.ui.window.PackageListWindow;
@@ -62,7 +62,7 @@ import com.syvalia.ui.window.QuestWindow;
 import com.syvalia.ui.window.ResourceExchangeWindow;
 import com.syvalia.ui.window.ResourceOverviewWindow;
 import com.syvalia.ui.window.ResourceSupplyPage;
-import com.syvalia.ui.window.ResourceTabWindow;
+import com.syvalia.ui.window.StrongHoldOverviewWindow;
 import com.syvalia.ui.window.ResourceTradePanel;
 import com.syvalia.ui.window.ReinforceScreen;
 import com.syvalia.ui.window.RewardPanelOne;
@@ -75,7 +75,7 @@ import com.syvalia.ui.window.SpeedUpWindow;
 import com.syvalia.ui.window.SupplyRequestWindow;
 import com.syvalia.ui.window.TalentNodeWindow;
 import com.syvalia.ui.window.TalentWindow;
-import com.syvalia.ui.window.TechTreeWindow;
+import com.syvalia.ui.window.SkillTreeWindow;
 import com.syvalia.ui.window.TimedBoostWindow;
 import com.syvalia.ui.window.TrainSoldierScreen;
 import com.syvalia.ui.window.TrainingPanel;
@@ -658,12 +658,12 @@ public final class WindowManager extends TransformGroup {
 	private TroopDetailDialog troopInfoWindowView;
 
 	private TrainingPanel academyResearchWindowView;
-	private TechTreeWindow academySkillTreeWindowView;
-	private BuildingUpgradePanel skillInfoWindowView;
+	private SkillTreeWindow academySkillTreeWindowView;
+	private SkillDetailWindow skillInfoWindowView;
 
 	private TroopTrainingScreen hospitalHealTroopsWindowView;
 
-	private ResourceTabWindow strongHoldOverviewWindowView;
+	private StrongHoldOverviewWindow strongHoldOverviewWindowView;
 	private ResourceOverviewWindow resourceDetailWindowView;
 
 	private ShopScreen itemWindowView;
@@ -686,14 +686,14 @@ public final class WindowManager extends TransformGroup {
 	private MailDetailPage rewardReportWindowView;
 
 	private ProductionWindow speedUpWindowView;
-	private BoostListWindow timeBoostWindowView;
+	private TimeBoostWindow timeBoostWindowView;
 	private WatchTowerPanel marchSpeedUpPerWindowView;
 
 	private VipPanel vipWindowView;
 	private VipShopWindow promoteVipWindowView;
 
 	private ArmyInfoWindow viewArmyWindowView;
-	private MarchTroopScreen marchWindowView;
+	private MarchWindow marchWindowView;
 	private TimedBoostWindow timeBoostItemUseWindowView;
 	private ChangeNameWindow userChangeNameWindowView;
 	private HeroSelectPanel heroSelectWindowView;
@@ -1063,11 +1063,11 @@ public final class WindowManager extends TransformGroup {
 		return buildingUpgradeWindowView;
 	}
 	
-	private CastleInfoWindow levelInfoWindowView;
+	private LevelInfoWindow levelInfoWindowView;
 
-	private CastleInfoWindow getLevelInfoWindow(boolean add) {	
+	private LevelInfoWindow getLevelInfoWindow(boolean add) {	
 		if (levelInfoWindowView == null) {
-			levelInfoWindowView = new CastleInfoWindow();
+			levelInfoWindowView = new LevelInfoWindow();
 			levelInfoWindowView.attach(assets);
 		}
 
@@ -1134,9 +1134,9 @@ public final class WindowManager extends TransformGroup {
 		return wallTrainTrapsWindowView;
 	}
 
-	private BuildingUpgradePanel getSkillInfoWindow(boolean add) {	
+	private SkillDetailWindow getSkillInfoWindow(boolean add) {	
 		if (skillInfoWindowView == null) {
-			skillInfoWindowView = new BuildingUpgradePanel();
+			skillInfoWindowView = new SkillDetailWindow();
 			skillInfoWindowView.attach(assets);
 		}
 
@@ -1174,9 +1174,9 @@ public final class WindowManager extends TransformGroup {
 		return academyResearchWindowView;
 	}
 	
-	private TechTreeWindow getAcademySkillTreeWindow(boolean add) {	
+	private SkillTreeWindow getAcademySkillTreeWindow(boolean add) {	
 		if (academySkillTreeWindowView == null) {
-			academySkillTreeWindowView = new TechTreeWindow();
+			academySkillTreeWindowView = new SkillTreeWindow();
 			academySkillTreeWindowView.attach(assets);
 		}
 
@@ -1187,9 +1187,9 @@ public final class WindowManager extends TransformGroup {
 		return academySkillTreeWindowView;
 	}
 	
-	private ResourceTabWindow getStrongHoldOverviewWindow(boolean add) {	
+	private StrongHoldOverviewWindow getStrongHoldOverviewWindow(boolean add) {	
 		if (strongHoldOverviewWindowView == null) {
-			strongHoldOverviewWindowView = new ResourceTabWindow();
+			strongHoldOverviewWindowView = new StrongHoldOverviewWindow();
 			strongHoldOverviewWindowView.attach(assets);
 		}
 
@@ -1382,9 +1382,9 @@ public final class WindowManager extends TransformGroup {
 		return speedUpWindowView;
 	}
 	
-	private BoostListWindow getTimeBoostWindow(boolean add) {
+	private TimeBoostWindow getTimeBoostWindow(boolean add) {
 		if (timeBoostWindowView == null) {
-			timeBoostWindowView = new BoostListWindow();
+			timeBoostWindowView = new TimeBoostWindow();
 			timeBoostWindowView.attach(assets);
 		}
 		
@@ -1447,9 +1447,9 @@ public final class WindowManager extends TransformGroup {
 		return viewArmyWindowView;
 	}
 	
-	private MarchTroopScreen getMarchWindow(boolean add) {
+	private MarchWindow getMarchWindow(boolean add) {
 		if (marchWindowView == null) {
-			marchWindowView = new MarchTroopScreen();
+			marchWindowView = new MarchWindow();
 			marchWindowView.attach(assets);
 		}
 		

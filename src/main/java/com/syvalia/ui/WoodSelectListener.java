@@ -17,7 +17,7 @@ final class WoodSelectListener extends TapListener {
 
    @Override
    public final void clicked(InputEvent event, float x, float y) {
-      MenuPanel.access$14000(this.ownerScreen, ItemEffectType.wood);
+      this.ownerScreen.showItemWindow(ItemEffectType.wood);
       SoundManager.queueSound("audio/generic_button.ogg");
    }
 }

@@ -10,7 +10,7 @@ import com.syvalia.data.cache.QuestManager;
 import com.syvalia.config.QuestData;
 import com.syvalia.i18n.Messages;
 import com.syvalia.military.TroopCatalog;
-import com.syvalia.game.ui.widget.MessageToast;
+import com.syvalia.guild.ui.MessageBanner;
 import com.syvalia.protobuf.CastleMessage;
 import com.syvalia.protobuf.WarMessage;
 
@@ -58,7 +58,7 @@ public final class ChatNotifier {
             questText = QuestManager.getDescriptionText(quest.getTargetId());
          }
 
-         MessageToast.show(Messages.formatRsm(2327, new Object[]{questText}), Color.GREEN);
+         MessageBanner.show(Messages.formatRsm(2327, new Object[]{questText}), Color.GREEN);
          lastNotifyTime = System.currentTimeMillis();
       }
 
@@ -77,12 +77,12 @@ public final class ChatNotifier {
          if(joinNotification.hasByWho()) {
             // The player's own join is shown with "You" in place of their name.
             if(GameState.userInfo.name.equals(joinNotification.getName())) {
-               MessageToast.show(Messages.formatRsm(2329, new Object[]{"You", joinNotification.getGuildname(), joinNotification.getByWho()}), Color.GREEN);
+               MessageBanner.show(Messages.formatRsm(2329, new Object[]{"You", joinNotification.getGuildname(), joinNotification.getByWho()}), Color.GREEN);
             } else {
-               MessageToast.show(Messages.formatRsm(2329, new Object[]{joinNotification.getName(), joinNotification.getGuildname(), joinNotification.getByWho()}), Color.GREEN);
+               MessageBanner.show(Messages.formatRsm(2329, new Object[]{joinNotification.getName(), joinNotification.getGuildname(), joinNotification.getByWho()}), Color.GREEN);
             }
          } else {
-            MessageToast.show(Messages.formatRsm(2328, new Object[]{joinNotification.getName(), joinNotification.getGuildname()}), Color.GREEN);
+            MessageBanner.show(Messages.formatRsm(2328, new Object[]{joinNotification.getName(), joinNotification.getGuildname()}), Color.GREEN);
          }
 
          lastNotifyTime = System.currentTimeMillis();
@@ -91,12 +91,12 @@ public final class ChatNotifier {
       // The alert and warning notices are queried only when the gap allows, so any pending state
       // stays with guildState until then.
       if(System.currentTimeMillis() - lastNotifyTime >= 500L && GameState.guildState.shouldShowAlertNotice()) {
-         MessageToast.show(Messages.formatRsm(2330), Color.RED);
+         MessageBanner.show(Messages.formatRsm(2330), Color.RED);
          lastNotifyTime = System.currentTimeMillis();
       }
 
       if(System.currentTimeMillis() - lastNotifyTime >= 500L && GameState.guildState.shouldShowWarningNotice()) {
-         MessageToast.show(Messages.formatRsm(2331), Color.RED);
+         MessageBanner.show(Messages.formatRsm(2331), Color.RED);
          lastNotifyTime = System.currentTimeMillis();
       }
 
@@ -113,9 +113,9 @@ public final class ChatNotifier {
       if(System.currentTimeMillis() - lastNotifyTime >= 500L && guildPromotionQueue.size() > 0) {
          CastleMessage.GuildPromotionNotification promotionNotification = guildPromotionQueue.removeFirst();
          if(promotionNotification.getUpOrDown()) {
-            MessageToast.show(Messages.formatRsm(2332, new Object[]{promotionNotification.getByWho(), promotionNotification.getName(), CastleText.getTitleText(promotionNotification.getTitle())}), Color.GREEN);
+            MessageBanner.show(Messages.formatRsm(2332, new Object[]{promotionNotification.getByWho(), promotionNotification.getName(), CastleText.getTitleText(promotionNotification.getTitle())}), Color.GREEN);
          } else {
-            MessageToast.show(Messages.formatRsm(2333, new Object[]{promotionNotification.getByWho(), promotionNotification.getName(), CastleText.getTitleText(promotionNotification.getTitle())}), Color.GREEN);
+            MessageBanner.show(Messages.formatRsm(2333, new Object[]{promotionNotification.getByWho(), promotionNotification.getName(), CastleText.getTitleText(promotionNotification.getTitle())}), Color.GREEN);
          }
 
          lastNotifyTime = System.currentTimeMillis();
@@ -147,15 +147,15 @@ public final class ChatNotifier {
                WarMessage.RandomRewardsResult reward = randomRewardQueue.removeFirst();
                if(reward.getIsDiamond()) {
                   diamondName = Messages.formatRsm(1411);
-                  MessageToast.show(Messages.formatRsm(2326, new Object[]{Long.valueOf(reward.getAmount()), diamondName}), GameConfig.colorGreen);
+                  MessageBanner.show(Messages.formatRsm(2326, new Object[]{Long.valueOf(reward.getAmount()), diamondName}), GameConfig.colorGreen);
                } else if(reward.getIsArmy()) {
                   CharSequence unitName = TroopCatalog.getUnitName(true, reward.getId());
-                  MessageToast.show(Messages.formatRsm(2314, new Object[]{Long.valueOf(reward.getAmount()), unitName}), Color.GREEN);
+                  MessageBanner.show(Messages.formatRsm(2314, new Object[]{Long.valueOf(reward.getAmount()), unitName}), Color.GREEN);
                } else if(reward.hasIsExp() && reward.getIsExp()) {
-                  MessageToast.show(Messages.formatRsm(2607, new Object[]{Long.valueOf(reward.getAmount())}), Color.GREEN);
+                  MessageBanner.show(Messages.formatRsm(2607, new Object[]{Long.valueOf(reward.getAmount())}), Color.GREEN);
                } else {
                   CharSequence itemName = ItemCache2.getItemName(ItemCache2.getItem(reward.getId()));
-                  MessageToast.show(Messages.formatRsm(2326, new Object[]{Long.valueOf(reward.getAmount()), itemName}), Color.GREEN);
+                  MessageBanner.show(Messages.formatRsm(2326, new Object[]{Long.valueOf(reward.getAmount()), itemName}), Color.GREEN);
                }
 
                lastNotifyTime = System.currentTimeMillis();

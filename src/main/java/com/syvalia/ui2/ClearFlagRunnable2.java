@@ -1,9 +1,9 @@
 package com.syvalia.ui2;
 
-import com.syvalia.ui.window.MarchTroopScreen;
+import com.syvalia.ui.window.MarchWindow;
 
 /**
- * When run, it sets friendlyMode on MarchTroopScreen to true.
+ * When run, it sets friendlyMode on MarchWindow to true.
  */
 final class ClearFlagRunnable2 implements Runnable{
 
@@ -11,7 +11,7 @@ final class ClearFlagRunnable2 implements Runnable{
 	
 	public final void run() {
 		
-		MarchTroopScreen.friendlyMode = true;
+		MarchWindow.friendlyMode = true;
 		
 	}
 

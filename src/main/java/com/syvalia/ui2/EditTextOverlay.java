@@ -654,7 +654,7 @@ public final class EditTextOverlay {
 
 			MainActivity activity = (MainActivity) Gdx.app;
 
-			activity.overlayManager.popupManager.sendEmptyMessage(message
+			activity.overlayManager.actionHandler.sendEmptyMessage(message
 					.ordinal());
 		}
 	}
@@ -673,7 +673,7 @@ public final class EditTextOverlay {
 
 			message.obj = object;
 
-			activity.overlayManager.popupManager.sendMessage(message);
+			activity.overlayManager.actionHandler.sendMessage(message);
 		}
 	}
 

@@ -13,6 +13,6 @@ final class EnableChangeNameFlagRunnable implements Runnable {
      */
     @Override
     public final void run() {
-        ChangeNameWindow.pendingRefresh = true;
+        ChangeNameWindow.refreshNameRequested = true;
     }
 }

@@ -13,6 +13,6 @@ final class EnableTroopDetailFlagRunnable implements Runnable {
      */
     @Override
     public final void run() {
-        TroopDetailDialog.valueDirty = true;
+        TroopDetailDialog.KEYBOARD_OPEN = true;
     }
 }

@@ -38,13 +38,13 @@ public class PlatformBridge
   {
     // A zero result counts as not found, so a stored value of 0 always falls through to the file
     // store.
-    long value = com.doodlemobile.gamecenter.d.b.b(group, key);
+    long value = com.doodlemobile.gamecenter.util.AppUtils.getLongPref(group, key);
     if (value == 0L)
     {
       value = FileStore.readLong(group, key);
       // A non-zero file value is copied back into the first store so the next read finds it there.
       if (value != 0L)
-        com.doodlemobile.gamecenter.d.b.a(group, key, value);
+        com.doodlemobile.gamecenter.util.AppUtils.putLongPref(group, key, value);
     }
     return value;
   }
@@ -61,7 +61,7 @@ public class PlatformBridge
   public static void storeLong(String group, String key, long value)
   {
     // Both stores are written so the fallback read in getStoredLong finds the value in either one.
-    com.doodlemobile.gamecenter.d.b.a(group, key, value);
+    com.doodlemobile.gamecenter.util.AppUtils.putLongPref(group, key, value);
     FileStore.writeLong(group, key, value);
   }
 
@@ -69,13 +69,13 @@ public class PlatformBridge
   public static String getStringOrDefault(String group, String key, StringSupplier defaultSupplier)
   {
     // The empty string counts as missing, so a stored "" always falls through.
-    String value = com.doodlemobile.gamecenter.d.b.a(group, key);
+    String value = com.doodlemobile.gamecenter.util.AppUtils.getStringPref(group, key);
     if (value.equalsIgnoreCase(""))
     {
       value = FileStore.readText(group, key);
       if (!value.equalsIgnoreCase(""))
       {
-        com.doodlemobile.gamecenter.d.b.b(group, key, value);
+        com.doodlemobile.gamecenter.util.AppUtils.putStringPref(group, key, value);
       }
       else if (defaultSupplier == null)
       {
@@ -103,7 +103,7 @@ public class PlatformBridge
 
   public static void storeString(String group, String key, String value)
   {
-    com.doodlemobile.gamecenter.d.b.b(group, key, value);
+    com.doodlemobile.gamecenter.util.AppUtils.putStringPref(group, key, value);
     FileStore.writeText(group, key, value);
   }
 

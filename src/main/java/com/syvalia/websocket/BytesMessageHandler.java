@@ -1,19 +1,19 @@
 package com.syvalia.websocket;
 
-import com.e.a.A;
-import com.e.a.D;
+import com.koushikdutta.async.ByteBufferList;
+import com.koushikdutta.async.DataEmitter;
 import com.syvalia.ui2.GameLog;
 
-final class BytesMessageHandler implements com.e.a.a.d {
+final class BytesMessageHandler implements com.koushikdutta.async.callback.DataCallback {
 	private ConnectCallback owner;
 	BytesMessageHandler(ConnectCallback owner) {
 		this.owner = owner;
 	}
 	
 	@Override
-	public final void a(D emitter, A data) {
+	public final void onDataAvailable(DataEmitter emitter, ByteBufferList data) {
 		GameLog.info("I got some bytes!");
-		owner.owner.onMessage(data.k());
-        data.l();
+		owner.owner.onBytes(data.getAll());
+        data.recycle();
 	}
 }

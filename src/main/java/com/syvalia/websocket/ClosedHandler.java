@@ -2,14 +2,14 @@ package com.syvalia.websocket;
 
 import com.syvalia.ui2.GameLog;
 
-final class ClosedHandler implements com.e.a.a.a_2 {
+final class ClosedHandler implements com.koushikdutta.async.callback.CompletedCallback {
 	private ConnectCallback owner;
 	ClosedHandler(ConnectCallback owner) {
 		this.owner = owner;
 	}
 	
 	@Override
-	public final void a(Exception error) {
+	public final void onCompleted(Exception error) {
 		GameLog.info("websocket closed!");
 		owner.owner.connected = false;
 	}

@@ -1,18 +1,18 @@
 package com.syvalia.websocket;
 
-import com.e.a.c.af;
-import com.e.a.c.j;
+import com.koushikdutta.async.http.AsyncHttpClient;
+import com.koushikdutta.async.http.WebSocket;
 import com.syvalia.ui2.GameLog;
 import com.syvalia.ui2.PlatformBridge;
 
-final class ConnectCallback implements j {
+final class ConnectCallback implements AsyncHttpClient.WebSocketConnectCallback {
 	final SocketConnection owner;
 	ConnectCallback(SocketConnection owner) {
 		this.owner = owner;
 	}
 	
 	@Override
-	public final void a(Exception error, af webSocket) {
+	public final void onCompleted(Exception error, WebSocket webSocket) {
 		if (error != null) {
 			GameLog.error("onError " + error.getClass().getName() + ": "+ error.getMessage());
 			PlatformBridge.reportNetworkIssue("try prelogin", "fail " + error.getClass().getName() + ": "+ error.getMessage());
@@ -20,9 +20,9 @@ final class ConnectCallback implements j {
             return;
         }
 
-        webSocket.a(new ExpectedStringCallback(this));
-        webSocket.a(new BytesMessageHandler(this));
-        webSocket.a(new ClosedHandler(this));
-		webSocket.b(new EndHandler(this));
+        webSocket.setStringCallback(new ExpectedStringCallback(this));
+        webSocket.setDataCallback(new BytesMessageHandler(this));
+        webSocket.setClosedCallback(new ClosedHandler(this));
+		webSocket.setEndCallback(new EndHandler(this));
 	}
 }

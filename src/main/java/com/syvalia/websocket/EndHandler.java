@@ -2,12 +2,12 @@ package com.syvalia.websocket;
 
 import com.syvalia.ui2.GameLog;
 
-final class EndHandler implements com.e.a.a.a_2 {
+final class EndHandler implements com.koushikdutta.async.callback.CompletedCallback {
 	EndHandler(ConnectCallback owner) {
 	}
 	
 	@Override
-	public final void a(Exception error) {
+	public final void onCompleted(Exception error) {
 		GameLog.info("websocket end!");
 	}
 

@@ -1,15 +1,15 @@
 package com.syvalia.websocket;
 
-import com.e.a.c.ag;
+import com.koushikdutta.async.http.WebSocket;
 import com.syvalia.ui2.GameLog;
 
-final class ExpectedStringCallback implements ag {
+final class ExpectedStringCallback implements WebSocket.StringCallback {
 	ExpectedStringCallback(ConnectCallback owner) {
 		
 	}
 	
 	@Override
-	public final void a() {
+	public final void onStringAvailable(String s) {
 		GameLog.info("I got some expected string!");
 	}
 }

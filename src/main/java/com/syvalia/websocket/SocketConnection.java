@@ -1,6 +1,7 @@
 package com.syvalia.websocket;
 
-import com.e.a.c.af;
+import com.koushikdutta.async.http.AsyncHttpClient;
+import com.koushikdutta.async.http.WebSocket;
 import com.syvalia.ui2.GameLog;
 import com.syvalia.ui2.PlatformBridge;
 
@@ -11,7 +12,7 @@ import java.util.concurrent.TimeUnit;
 * Simple websocket connection implementation
 */
 public abstract class SocketConnection {
-	private af socket;
+	private WebSocket socket;
 	
 	public SocketConnection(String url) {
 		System.out.print("url " + url);
@@ -26,18 +27,18 @@ public abstract class SocketConnection {
 	
 	private int timeoutSeconds = 25;
 	
-	public abstract void onMessage(ByteBuffer buf);
+	public abstract void onBytes(ByteBuffer buf);
 	
 	boolean connected = false;
 	
-	private synchronized boolean connect() {
+	public synchronized boolean connect() {
 		try {
 			if (isConnected()) {
 				return true;
 			}
 			connected = false;
-			socket = (af) com.e.a.c.a_2.a().a(url, "my-protocol", new ConnectCallback(this)).get(timeoutSeconds, TimeUnit.SECONDS);
-			connected = socket.f();
+			socket = AsyncHttpClient.getDefaultInstance().websocket(url, "my-protocol", new ConnectCallback(this)).get(timeoutSeconds, TimeUnit.SECONDS);
+			connected = socket.isOpen();
 			return connected;
 		} catch (Exception e) {
 			GameLog.error("onError " + e.getClass().getName() + ": "+ e.getMessage());
@@ -48,20 +49,20 @@ public abstract class SocketConnection {
 		return false;
 	}
 	
-	public final void send(byte[] arr) {
+	public final void sendBytes(byte[] arr) {
 		try {
-			socket.a(arr);
+			socket.send(arr);
 		} catch (Exception e) {
 			e.printStackTrace();
-			disconnect();
+			close();
 		}
 	}
 	
-	public final void disconnect() {
+	public final void close() {
 		try {
 			connected = false;
 			if (socket != null) {
-				socket.d();
+				socket.close();
 			}
 			socket = null;
 		} catch (Exception e) {
@@ -71,6 +72,6 @@ public abstract class SocketConnection {
 	}
 
 	public final boolean isConnected() {
-		return (connected && socket != null && socket.f());
+		return (connected && socket != null && socket.isOpen());
 	}
 }

@@ -3,7 +3,7 @@ package com.syvalia.world;
 import com.badlogic.gdx.math.MathUtils;
 import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.syvalia.assets.Assets;
-import com.syvalia.game.city.ContiguityGrid;
+import com.syvalia.city.Camera;
 import com.syvalia.building.BuildingBase;
 import com.syvalia.scenery.ZoneType;
 import com.syvalia.ui.button.FadingAtlasActor;
@@ -84,13 +84,13 @@ public class LayoutSprite extends BuildingBase {
       position.set(old_center_x, old_center_y);
       // Rounding to the nearest tile snaps the building to the grid. The sprite offset below then
       // puts the visual back at the exact point asked for.
-      ContiguityGrid.worldToTile(position);
+      Camera.toGrid(position);
       int setStartX = MathUtils.round(position.x);
       int setStartY = MathUtils.round(position.y);
       this.setStartX(setStartX);
       this.setStartY(setStartY);
       position.set((float) setStartX, (float) setStartY);
-      ContiguityGrid.tileToWorld(position);
+      Camera.toWorld(position);
       x = position.x - half_building_height;
       y = position.y - half_tile_width;
       this.setPosition(x, y);

@@ -8,7 +8,8 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import com.doodlemobile.gamecenter.DeviceInfo;
-import com.doodlemobile.gamecenter.storage.PreferenceHelper;
+import com.doodlemobile.gamecenter.GameCenter;
+import com.doodlemobile.gamecenter.cache.PreferenceHelper;
 import com.doodlemobile.gamecenter.net.HttpHelper;
 import com.syvalia.feedback.RatePrompt;
 
@@ -34,7 +35,7 @@ public abstract class FullScreenLoader {
 		PreferenceHelper myPrefs = PreferenceHelper.getInstance(activity);
 		// Before any ad click has been stored, the request reports not clicked.
 		boolean hasClicked = myPrefs.contains("hasclicked") ? myPrefs.getBoolean("hasclicked") : false;
-		String gameJson = HttpHelper.request("https://api.example/feature_server/fullScreen/get.php", 
+		String gameJson = HttpHelper.request(GameCenter.getServerUrl() + "/feature_server/fullScreen/get.php", 
 				new BasicNameValuePair("clicked", hasClicked ? "1" : "0"),
 				new BasicNameValuePair("deviceId", DeviceInfo.getDeviceId()),
 				new BasicNameValuePair("language", DeviceInfo.getLanguage()),

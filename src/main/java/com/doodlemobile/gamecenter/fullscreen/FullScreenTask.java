@@ -6,7 +6,7 @@ import android.os.AsyncTask;
 import android.util.Log;
 
 import com.doodlemobile.gamecenter.GameCenter;
-import com.doodlemobile.gamecenter.storage.ImageCache;
+import com.doodlemobile.gamecenter.cache.ImageCache;
 import com.doodlemobile.gamecenter.net.HttpHelper;
 import com.doodlemobile.gamecenter.fullscreen.loader.ServerFullScreenLoader;
 import com.syvalia.feedback.RatePrompt;

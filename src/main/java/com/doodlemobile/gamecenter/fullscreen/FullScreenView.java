@@ -14,7 +14,7 @@ import android.widget.Toast;
 
 import com.doodlemobile.gamecenter.DeviceInfo;
 import com.doodlemobile.gamecenter.GameCenter;
-import com.doodlemobile.gamecenter.storage.PreferenceHelper;
+import com.doodlemobile.gamecenter.cache.PreferenceHelper;
 import com.syvalia.feedback.RatePrompt;
 
 /**

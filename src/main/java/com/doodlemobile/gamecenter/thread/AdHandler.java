@@ -331,7 +331,7 @@ public final class AdHandler extends Handler {
                     && FullScreenManager.smallImage != null
                     && !FullScreenManager.smallView.isShowing()) {
                 FullScreenManager.smallView
-                        .setup(58, 60, isHide).show();
+                        .show2(58, 60, isHide).display();
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -350,7 +350,7 @@ public final class AdHandler extends Handler {
                     && FullScreenManager.smallImage != null
                     && !FullScreenManager.smallView.isShowing()) {
                 FullScreenManager.smallView
-                        .setup(82, 85, isHide).show();
+                        .show2(82, 85, isHide).display();
             }
         } catch (Exception e) {
             e.printStackTrace();

@@ -41,6 +41,7 @@ import com.syvalia.building.event.MilitaryTraining;
 import com.syvalia.building.event.ResearchManager;
 import com.syvalia.building.event.TrapTraining;
 import com.syvalia.config.ItemConfig;
+import com.syvalia.config.ItemSubData;
 import com.syvalia.data.cache.ItemCache2;
 import com.syvalia.data.cache.TechRegistry;
 import com.syvalia.data.cache.VipCache;
@@ -197,7 +198,7 @@ public class AppUtils implements ByteStore {
 	public static TextureAtlas.AtlasRegion getRegion(int i, Assets assets) {
 		// i is 1-based. Any index outside 1..size falls back to the first region, so the list must
 		// hold at least one. For example, i = 0 and i = size + 1 both give region 0.
-		return i-1>=0 && i-1<assets.levelRegions.size ? assets.levelRegions.get(i-1) : assets.levelRegions.get(0);
+		return i-1>=0 && i-1<assets.chestIcons.size ? assets.chestIcons.get(i-1) : assets.chestIcons.get(0);
 	}
 	
 	public static boolean getBooleanPref(String key, String file_name, boolean defaultValue) {
@@ -307,8 +308,26 @@ public class AppUtils implements ByteStore {
 	}
 
 	public static AtlasRegion getRegionAlt(int i, Assets assets) {
-		// Same rule as getRegion, over altLevelRegions.
-		return (i-1>=0 && i-1<assets.altLevelRegions.size ? assets.altLevelRegions.get(i-1) : assets.altLevelRegions.get(0));
+		// Same rule as getRegion, over chestIconBgs.
+		return (i-1>=0 && i-1<assets.chestIconBgs.size ? assets.chestIconBgs.get(i-1) : assets.chestIconBgs.get(0));
+	}
+
+	public static CharSequence getMaterialName(int type) {
+		// Same 1-based offset as the chest texts, from 2139: type 1 reads id 2139.
+		return Messages.getRsm(2139+type-1);
+	}
+
+	public static CharSequence getMaterialSubtitle(int type) {
+		return Messages.getRsm(2159+type-1);
+	}
+
+	public static CharSequence getMaterialDescription(ItemSubData item) {
+		return getMaterialName(item.getPrice());
+	}
+
+	public static AtlasRegion getMaterialIcon(int i, Assets assets) {
+		// Same rule as getRegion, over materialIcons.
+		return (i-1>=0 && i-1<assets.materialIcons.size ? assets.materialIcons.get(i-1) : assets.materialIcons.get(0));
 	}
 
 	public static boolean downloadWithListener(final String urlString, final String filename, final ProgressListener listener) {

@@ -1,6 +1,6 @@
 package com.evdanor.parser.impl;
 
-import android.support.v4.app.j;
+import com.evdanor.parser.EntryFilter;
 
 import com.evdanor.format.CsvFormat;
 import com.evdanor.parser.CsvIterator;
@@ -18,7 +18,7 @@ public final class CsvEntryReader<E> implements CsvIterator<E> {
     private final BufferedReader reader;
     private final CsvFormat format;
     private final RowParser<E> parser;
-    private final j<E> stopper;
+    private final EntryFilter<E> stopper;
     private final LineTokenizer tokenizer;
     private boolean headerSkipped = false;
 

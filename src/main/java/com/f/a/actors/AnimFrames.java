@@ -1,5 +1,6 @@
 package com.f.a.actors;
 
+import com.badlogic.gdx.graphics.g2d.AtlasSpriteZ;
 import com.badlogic.gdx.graphics.g2d.SpriteZ;
 import com.badlogic.gdx.graphics.g2d.TextureAtlas;
 
@@ -21,8 +22,8 @@ public final class AnimFrames {
     public AnimFrames(AnimFrames o) {
         sprites = new SpriteZ[o.sprites.length];
         for (int i = 0; i < sprites.length; i++) {
-            if (o.sprites[i] instanceof TextureAtlas.AtlasSpriteZ)
-                sprites[i] = new TextureAtlas.AtlasSpriteZ((TextureAtlas.AtlasSpriteZ) o.sprites[i]);
+            if (o.sprites[i] instanceof AtlasSpriteZ)
+                sprites[i] = new AtlasSpriteZ((AtlasSpriteZ) o.sprites[i]);
             else
                 sprites[i] = new SpriteZ(o.sprites[i]);
         }

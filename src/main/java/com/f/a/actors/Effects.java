@@ -1,5 +1,6 @@
 package com.f.a.actors;
 
+import com.badlogic.gdx.graphics.g2d.AtlasSpriteZ;
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.assets.AssetManager;
 import com.badlogic.gdx.graphics.g2d.BitmapFont;
@@ -31,40 +32,40 @@ public final class Effects {
         TextureAtlas pack = manager.get(GameConstants.effectPackName, TextureAtlas.class);
         SpriteZ[] arr = new SpriteZ[10];
         for (int i = 0; i < arr.length; i++)
-            arr[i] = pack.createSpriteZ("front", i);
+            arr[i] = AtlasSpriteZ.create(pack, "front", i);
         // 10 frames at 1/28 s run about 0.36 s.
         front = new AnimFrames(1 / 28f, arr);
 
         arr = new SpriteZ[10];
         for (int i = 0; i < arr.length; i++)
-            arr[i] = pack.createSpriteZ("side", i);
+            arr[i] = AtlasSpriteZ.create(pack, "side", i);
         side = new AnimFrames(1 / 28f, arr);
 
         arr = new SpriteZ[8];
         for (int i = 0; i < arr.length; i++)
-            arr[i] = pack.createSpriteZ("ground", i);
+            arr[i] = AtlasSpriteZ.create(pack, "ground", i);
         ground = new AnimFrames(1 / 24f, arr);
 
         arr = new SpriteZ[7];
         for (int i = 0; i < arr.length; i++)
-            arr[i] = pack.createSpriteZ("groundcar", i);
+            arr[i] = AtlasSpriteZ.create(pack, "groundcar", i);
         groundCar = new AnimFrames(1 / 24f, arr);
 
         SpriteZ[] arr2 = new SpriteZ[6];
         for (int i = 0; i < arr2.length; i++)
-            arr2[i] = pack.createSpriteZ("explode", i);
+            arr2[i] = AtlasSpriteZ.create(pack, "explode", i);
         explode = new AnimFrames(1 / 18f, arr2);
 
         arr2 = new SpriteZ[5];
 
         // The grenade regions are numbered from 1, so index i goes into slot i-1.
         for (int i = 1; i <= arr2.length; i++)
-            arr2[i - 1] = pack.createSpriteZ("grenade", i);
+            arr2[i - 1] = AtlasSpriteZ.create(pack, "grenade", i);
         grenade = new AnimFrames(1 / 24f, arr2);
 
         arr2 = new SpriteZ[4];
         for (int i = 0; i < arr2.length; i++)
-            arr2[i] = pack.createSpriteZ("pitfallBlood", i);
+            arr2[i] = AtlasSpriteZ.create(pack, "pitfallBlood", i);
         // 4 frames at 1/10 s last 0.4 s.
         bloodPool = new AnimFrames(1 / 10f, arr2);
 

@@ -1,5 +1,6 @@
 package com.f.a.actors;
 
+import com.badlogic.gdx.graphics.g2d.AtlasSpriteZ;
 import com.badlogic.gdx.files.FileHandle;
 import com.badlogic.gdx.graphics.g2d.SpriteBatchZ;
 import com.badlogic.gdx.graphics.g2d.SpriteZ;
@@ -82,7 +83,7 @@ public final class ParticleLoader implements Disposable {
 			if (lastDotIndex != -1) {
 				sprite = sprite.substring(0, lastDotIndex);
 			}
-			SpriteZ sprite2 = pack.createSpriteZ(sprite);
+			SpriteZ sprite2 = AtlasSpriteZ.create(pack, sprite);
 			// A missing region fails the whole load.
 			if (sprite2 == null) {
 				throw new IllegalArgumentException("SpriteZSheet missing image: "

@@ -5,7 +5,7 @@ import com.badlogic.gdx.scenes.scene2d.InputListener;
 import com.syvalia.ui.window.RewardPanelOne;
 import com.syvalia.ui.WindowManager;
 import com.syvalia.ui.WindowType;
-import com.game.hitbox.SoundManager;
+import com.syvalia.ui.SoundManager;
 
 /**
  * Opens the ammo refill window from the HUD and pauses the game behind it.

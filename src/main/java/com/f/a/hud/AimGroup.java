@@ -18,7 +18,7 @@ import com.syvalia.gameplay.GameState;
 import com.game.hitbox.GameConstants;
 import com.game.hitbox.Gun;
 import com.game.hitbox.Profile;
-import com.game.hitbox.SoundManager;
+import com.syvalia.ui.SoundManager;
 
 public final class AimGroup extends Group {
     /**
@@ -212,39 +212,39 @@ public final class AimGroup extends Group {
     /**
      * Performs an attack of the main gun in the given direction.
      */
-    final void attack(AttackMove move) {
+    final void attack(AttackType move) {
         Gun gun = activeSlots[0];
         // The cast applies to the attack value alone, so it is truncated before the bonus is
         // applied.
-        shotInfo.damage = (int) GameState.heroState.getAttack() * gun.meleeBonus;
-        shotInfo.range = gun.meleeRange;
-        shotInfo.move = move;
+        shotInfo.offsetY = (int) GameState.heroState.getAttack() * gun.damageBonus;
+        shotInfo.offsetX = gun.range;
+        shotInfo.shape = move;
         // Knockback is only written for guns 1 and 2; other guns keep whatever value the shared
         // shotInfo held from an earlier attack.
         if (gun.getIndex() == 1) {
-            shotInfo.knockback = 0.5f;
+            shotInfo.hitRadius = 0.5f;
         } else if (gun.getIndex() == 2) {
-            shotInfo.knockback = 0.5f;
+            shotInfo.hitRadius = 0.5f;
         }
         // Any other move leaves power at its previous value.
         switch (move) {
             case left_attack_one:
-                shotInfo.power = gun.leftAttackOne;
+                shotInfo.polygon = gun.rangeShape1;
                 break;
             case left_attack_two:
-                shotInfo.power = gun.leftAttackTwo;
+                shotInfo.polygon = gun.rangeShape4;
                 break;
             case right_attack_one:
-                shotInfo.power = gun.rightAttackOne;
+                shotInfo.polygon = gun.rangeShape2;
                 break;
             case right_attack_two:
-                shotInfo.power = gun.rightAttackTwo;
+                shotInfo.polygon = gun.rangeShape3;
                 break;
             default:
                 break;
         }
         // sound only when the attack was handled
-        if (shotHandler.handleAttack(shotInfo)) {
+        if (shotHandler.accept(shotInfo)) {
             switch (gun.getType()) {
                 case 1:
                     SoundManager.getInstance().playEffect(53);
@@ -310,7 +310,7 @@ public final class AimGroup extends Group {
         // selection there is none.
         if (previous != null && previous.getStage() != null) {
             previous.remove();
-            context.panel.replaceAimer(currentAimer);
+            context.panel.setView(currentAimer);
         }
 
         roundController.resetPose(activeSlots[0]);
@@ -517,16 +517,16 @@ public final class AimGroup extends Group {
 
                             if (activeSlots[0].hasSkill(5)) {
                                 // Skill 5 lets the shot reach three targets instead of one.
-                                projectileState.targetCount = 3;
+                                projectileState.remainingHits = 3;
                             } else {
-                                projectileState.targetCount = 1;
+                                projectileState.remainingHits = 1;
                             }
 
                             // skill flags
-                            projectileState.pierce = activeSlots[0].hasSkill(0);
-                            projectileState.splash = activeSlots[0].hasSkill(1);
-                            projectileState.chain = activeSlots[0].hasSkill(2);
-                            projectileState.ignoreArmor = activeSlots[0].hasSkill(7);
+                            projectileState.slows = activeSlots[0].hasSkill(0);
+                            projectileState.freezes = activeSlots[0].hasSkill(1);
+                            projectileState.poisons = activeSlots[0].hasSkill(2);
+                            projectileState.dropsCoin = activeSlots[0].hasSkill(7);
                             activeSlots[0].fire();
 
                             // lower the shared ammo count

@@ -91,7 +91,7 @@ public final class AmmoCounter extends Group {
                 label.setText(bulletBar.getValue() + "/" + reserveBar.getValue());
 
                 // Centres the text on x = 60 using its measured width.
-                label.setPosition(60 - label.getTextBounds().width/2, 0);
+                label.setPosition(60 - label.getGlyphLayout().width/2, 0);
             } else {
                 slashSprite.setVisible(false);
                 reserveBar.setVisible(false);
@@ -99,7 +99,7 @@ public final class AmmoCounter extends Group {
                 // Without autoReload only the loaded count is shown and the reserve parts are
                 // hidden.
                 label.setText(bulletBar.getValue() + "");
-                label.setPosition(60 - label.getTextBounds().width/2, 0);
+                label.setPosition(60 - label.getGlyphLayout().width/2, 0);
             }
         }
 

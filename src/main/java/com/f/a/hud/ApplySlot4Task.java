@@ -12,7 +12,7 @@ final class ApplySlot4Task implements Runnable
     public final void run() {
         // Sets frame 4 of the selected slot on the actor, arrow panel and guide together so they
         // stay in step.
-        this.owner.resetPose(this.owner.owner.stateSprites[this.owner.owner.selectedSlot][4]);
+        this.owner.setSprite(this.owner.owner.stateSprites[this.owner.owner.selectedSlot][4]);
         this.owner.owner.arrowPanel.setSprite(this.owner.owner.guideSprites[this.owner.owner.selectedSlot][4]);
         this.owner.owner.guide.setSprite(this.owner.owner.edgeSprites[this.owner.owner.selectedSlot][4]);
     }

@@ -12,8 +12,8 @@ final class AttackTask implements Runnable
     public final void run() {
         // Fires the attack first, then sets the owner's attack state to 3 and resets its timer to
         // zero.
-        AimGroup.performAttack(this.owner.owner, AttackType.left_attack_one);
-        CombatActor.setAttackState(this.owner, 3);
-        CombatActor.setTimer(this.owner, 0.0f);
+        this.owner.owner.attack(AttackType.left_attack_one);
+        this.owner.state = 3;
+        this.owner.timer = 0.0f;
     }
 }

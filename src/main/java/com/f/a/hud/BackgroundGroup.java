@@ -1,5 +1,6 @@
 package com.f.a.hud;
 
+import com.badlogic.gdx.graphics.g2d.Batch;
 import com.badlogic.gdx.graphics.Texture;
 import com.badlogic.gdx.graphics.g2d.SpriteBatch;
 import com.badlogic.gdx.scenes.scene2d.Group;
@@ -21,7 +22,7 @@ public final class BackgroundGroup extends Group
     public BackgroundGroup(final GameScene game) {
         super();
         this.game = game;
-        final int index = LevelSetManager.getInstance().getLevelSet().index;
+        final int index = LevelSetManager.getInstance().getLevelSet().maxSpawns;
         this.images = new Image[GameManager.levelLayouts[index].count];
         for (int i = 0; i < this.images.length; ++i) {
             final Texture t = Shared.getAssets().get(GameConstants.stages[index] + i + ".jpg", Texture.class);
@@ -39,8 +40,8 @@ public final class BackgroundGroup extends Group
     }
     
     @Override
-    public final void draw(final SpriteBatch spriteBatch, final float parentAlpha) {
-        final float left = this.game.panel.getLeft();
+    public final void draw(final Batch spriteBatch, final float parentAlpha) {
+        final float left = this.game.panel.getLeftEdge();
         final float right = this.game.panel.getRight();
         for (int i = 0; i < this.images.length; ++i) {
             // Slices more than 50 units outside the visible range are hidden so they are not

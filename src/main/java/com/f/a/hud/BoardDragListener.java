@@ -28,7 +28,7 @@ final class BoardDragListener extends InputListener {
 
 	@Override
 	public final void touchDragged (InputEvent event, float x, float y, int pointer) {
-		if (activePointer == pointer && !hud.gameState.panel.isBusy()) {
+		if (activePointer == pointer && !hud.gameState.panel.isPanning()) {
 			// The first drag after startPanning() sets a new anchor without moving the controller.
 			if (hud.panning) {
 				dragX = x;
@@ -59,7 +59,7 @@ final class BoardDragListener extends InputListener {
 	public final void touchUp (InputEvent event, float x, float y, int pointer, int button) {
 		if (activePointer == pointer) {
 			activePointer = -1;
-			if (!hud.gameState.panel.isBusy()) {
+			if (!hud.gameState.panel.isPanning()) {
 				// The controller is activated on release only when the panel is not busy.
 				hud.controller.activate();
 			}

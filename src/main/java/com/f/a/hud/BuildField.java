@@ -1,5 +1,6 @@
 package com.f.a.hud;
 
+import com.badlogic.gdx.graphics.g2d.Batch;
 import com.badlogic.gdx.graphics.g2d.SpriteBatch;
 import com.badlogic.gdx.graphics.g2d.SpriteBatchZ;
 import com.badlogic.gdx.math.MathUtils;
@@ -17,7 +18,7 @@ import com.f.a.a.props.Bonfire;
 import com.f.a.a.props.Lamp;
 import com.game.hitbox.LevelSetManager;
 import com.game.hitbox.Offsets;
-import com.game.hitbox.SoundManager;
+import com.syvalia.ui.SoundManager;
 import com.game.hitbox.WaveSpawner;
 import com.f.ui.scene.GameScene;
 import com.f.sprite.EntityLayer;
@@ -163,7 +164,7 @@ public final class BuildField extends EntityLayer {
 			GrenadeBurst eff = GrenadeBurst.obtain(0.2f * i + MathUtils.random(0.1f), spawnX + MathUtils.random(100) - 50,
 					spawnY + MathUtils.random(100) - 50, offset, spawnZ, spawnW, tx + MathUtils.random(400) - 200,
 					ty + MathUtils.random(400) - 200, targetSet);
-			eff.setViewport(screen);
+			eff.setStage(screen);
 			addEntity(eff, offset);
 		}
 	}
@@ -179,7 +180,7 @@ public final class BuildField extends EntityLayer {
 			if (entities[i].getViewport() != shape) continue;
 			if (entities[i] instanceof ZombieBase) {
 				ZombieBase a = (ZombieBase)entities[i];
-				if (a.isStunned() || a.isDying()) continue;
+				if (a.isStunned() || a.isDead2()) continue;
 				// Squared-distance test, so no square root; the radius counts as inside.
 				if ((a.getLogicalX() - aX) * (a.getLogicalX() - aX) + (a.getDepth() - aY) * (a.getDepth() - aY) <= aRadius * aRadius) {
 					if (type == -1) {
@@ -227,7 +228,7 @@ public final class BuildField extends EntityLayer {
 		for (int i = count - 1; i >= 0; i--) {
 			if (entities[i] instanceof ZombieBase) {
 				ZombieBase zombie = (ZombieBase)entities[i];
-				if (!zombie.isDying() && !zombie.isStunned() && zombie.isHitByBullet(hitPoint)) {
+				if (!zombie.isDead2() && !zombie.isStunned() && zombie.isHitByBullet(hitPoint)) {
 					return zombie;
 				}
 			}
@@ -239,11 +240,11 @@ public final class BuildField extends EntityLayer {
 		for (int i = count - 1; i >= 0; i--) {
 			if (entities[i] instanceof ZombieBase) {
 				ZombieBase a = (ZombieBase)entities[i];
-				if (!a.isDying() && !a.isStunned()) {
-					if (a.isInArea(aHit)) {
-						a.getEffect().showHighlight();
+				if (!a.isDead2() && !a.isStunned()) {
+					if (a.isHitByMelee(aHit)) {
+						a.getEffect().activate();
 					} else {
-						a.getEffect().hideHighlight();
+						a.getEffect().update();
 					}
 				}
 			}
@@ -258,9 +259,9 @@ public final class BuildField extends EntityLayer {
 		for (int i = count - 1; i >= 0; i--) {
 			if (entities[i] instanceof ZombieBase) {
 				ZombieBase zombie = (ZombieBase)entities[i];
-				if (!zombie.isDying() && !zombie.isStunned()) {
+				if (!zombie.isDead2() && !zombie.isStunned()) {
 					zombie.fillSpawnPosition(spawn);
-					screen.panel.toViewCoordinates(spawn);
+					screen.panel.toWorld(spawn);
 					if (spawn.x > -400 && spawn.x < 400 && spawn.y > -240 && spawn.y < 240) {
 
 						return true;
@@ -279,7 +280,7 @@ public final class BuildField extends EntityLayer {
 			for (int i = count - 1; i >= 0; i--) {
 				if (entities[i] instanceof ZombieBase) {
 					ZombieBase a = (ZombieBase)entities[i];
-					if (!a.isDying() && !a.isStunned()) {
+					if (!a.isDead2() && !a.isStunned()) {
 						screen.menu.track(a);
 					}
 				}
@@ -291,7 +292,7 @@ public final class BuildField extends EntityLayer {
 		for (int i = count - 1; i >= 0; i--) {
 			if (entities[i] instanceof ZombieBase) {
 				ZombieBase a = (ZombieBase)entities[i];
-				if (!a.isDying() && !a.isStunned()) {
+				if (!a.isDead2() && !a.isStunned()) {
 					sGame.upgradeEffect(a.walkAnim, 14, 3);
 					sGame.upgradeEffect(a.attackAnim, 28, 3);
 				}
@@ -300,7 +301,7 @@ public final class BuildField extends EntityLayer {
 	}
 
 	@Override
-	protected final void drawLayer(SpriteBatch batcher, float parentAlpha) {
+	protected final void drawLayer(Batch batcher, float parentAlpha) {
 		// The host batch must be ended before shapeBatch begins, with matching matrices, and begun
 		// again afterwards so the caller's batch state is unchanged.
 		batcher.end();
@@ -308,8 +309,8 @@ public final class BuildField extends EntityLayer {
 		shapeBatch.setProjectionMatrix(batcher.getProjectionMatrix());
 		shapeBatch.begin();
 		
-		float cx = screen.panel.getViewLeft();
-		float cw = screen.panel.getViewRight();
+		float cx = screen.panel.getLeftEdge();
+		float cw = screen.panel.getRightEdge();
 		for (int i = 0; i < count; i++) {
 			PooledEntity entity = entities[i];
 			if (entity == null) continue;

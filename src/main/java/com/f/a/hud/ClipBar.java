@@ -1,5 +1,6 @@
 package com.f.a.hud;
 
+import com.badlogic.gdx.graphics.g2d.Batch;
 import com.badlogic.gdx.graphics.g2d.Sprite;
 import com.badlogic.gdx.graphics.g2d.SpriteBatch;
 import com.f.a.actors.NumberDisplay;
@@ -14,6 +15,6 @@ final class ClipBar extends NumberDisplay {
     }
 
     @Override
-    public void draw(SpriteBatch spriteBatch, float parentAlpha) {
+    public void draw(Batch spriteBatch, float parentAlpha) {
     }
 }

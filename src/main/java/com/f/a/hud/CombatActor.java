@@ -225,7 +225,7 @@ public final class CombatActor extends SpriteActor {
     public final void playEntrance() {
         // Skipped while the first slot is firing, so the entrance does not replace the firing
         // pose. This reads activeSlots[0] without a null check.
-        if(!this.owner.activeSlots[0].firing) {
+        if(!this.owner.activeSlots[0].dualWield) {
             this.clearActions();
             this.setSprite(this.owner.stateSprites[this.owner.selectedSlot][0]);
             this.owner.arrowPanel.setSprite(this.owner.guideSprites[this.owner.selectedSlot][0]);
@@ -268,7 +268,7 @@ public final class CombatActor extends SpriteActor {
 
     public final void refreshSprites() {
         // Uses frame 2 of the state sprites and arrow sprites but frame 0 of the edge sprites.
-        if(this.owner.activeSlots[0] != null && !this.owner.activeSlots[0].firing) {
+        if(this.owner.activeSlots[0] != null && !this.owner.activeSlots[0].dualWield) {
             this.setSprite(this.owner.stateSprites[this.owner.selectedSlot][2]);
             this.owner.arrowPanel.setSprite(this.owner.guideSprites[this.owner.selectedSlot][2]);
             this.owner.guide.setSprite(this.owner.edgeSprites[this.owner.selectedSlot][0]);
@@ -280,7 +280,7 @@ public final class CombatActor extends SpriteActor {
         // With no first slot, only the actor sprite is set and the guide and panel are left
         // untouched.
         if(this.owner.activeSlots[0] != null) {
-            if(this.owner.activeSlots[0].firing) {
+            if(this.owner.activeSlots[0].dualWield) {
                 this.startIdleLoop();
             } else {
                 this.clearActions();

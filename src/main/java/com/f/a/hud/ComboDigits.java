@@ -1,5 +1,6 @@
 package com.f.a.hud;
 
+import com.badlogic.gdx.graphics.g2d.Batch;
 import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.graphics.g2d.SpriteBatch;
 import com.badlogic.gdx.graphics.g2d.TextureRegion;
@@ -17,7 +18,7 @@ final class ComboDigits extends Actor {
     }
 
     @Override
-    public final void draw(SpriteBatch spriteBatch, float parentAlpha) {
+    public final void draw(Batch spriteBatch, float parentAlpha) {
         // A combo of zero or one is not shown.
         if (this.owner.combo == 0 || this.owner.combo == 1) {
             return;

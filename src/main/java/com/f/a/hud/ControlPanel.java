@@ -91,7 +91,7 @@ public final class ControlPanel extends Group {
 	 */
 	public final BaseStage createBuildingFor(Item item) {
 		BaseStage newBuilding = null;
-		int level = game.panel.getLevel();
+		int level = game.panel.getLevelIndex();
 		switch (item.getId()) {
 		case 0:
 			newBuilding = new Barrier(0);
@@ -148,12 +148,12 @@ public final class ControlPanel extends Group {
 	 * aPush is changed in place to world coordinates.
 	 */
 	public final void placeBuilding(BaseStage building, Vector2 aPush) {
-		int level = game.panel.getLevel();
+		int level = game.panel.getLevelIndex();
 		game.toolbar.addEntity(building, level);
-		building.attachScene(game);
-		building.setLayer(level);
-		game.panel.toWorldCoordinates(aPush);
-		building.placeAt(aPush.x, aPush.y);
+		building.setStage(game);
+		building.setIndex(level);
+		game.panel.toScreen(aPush);
+		building.setPosition(aPush.x, aPush.y);
 	}
 	public final void setListener(Draggable aHandle) {
 		listener = aHandle;

@@ -1,5 +1,6 @@
 package com.f.a.hud;
 
+import com.badlogic.gdx.graphics.g2d.Batch;
 import com.badlogic.gdx.graphics.g2d.Sprite;
 import com.badlogic.gdx.graphics.g2d.SpriteBatch;
 import com.f.a.actors.NumberDisplay;
@@ -15,7 +16,7 @@ final class CurrentHpDigits extends NumberDisplay {
     }
 
     @Override
-    public void draw(final SpriteBatch batch, final float parentAlpha) {
+    public void draw(final Batch batch, final float parentAlpha) {
         // drawing is suppressed
     }
 }

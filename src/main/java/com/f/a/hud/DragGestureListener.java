@@ -23,14 +23,14 @@ final class DragGestureListener extends ActorGestureListener {
 		// Only the first pointer can pick up a building.
 		if (pointer > 0) return;
 		area.dragPosition.set(x, y);
-		int level = area.panel.game.panel.getLevel();
-		area.panel.game.panel.toCellCoordinates(area.dragPosition);
-		GridCell dragCell = area.panel.game.decor.cellAt(level, area.dragPosition.x, area.dragPosition.y);
+		int level = area.panel.game.panel.getLevelIndex();
+		area.panel.game.panel.toLevelCoords(area.dragPosition);
+		GridCell dragCell = area.panel.game.decor.findCell(level, area.dragPosition.x, area.dragPosition.y);
 		target = dragCell == null ? null : dragCell.getOccupant();
 		startX = x;
 		startY = y;
 		touchStart.set(x, y);
-		area.panel.game.panel.toWorldCoordinates(touchStart);
+		area.panel.game.panel.toScreen(touchStart);
 		area.select(null);
 		if (target != null) {
 			// Finished buildings can't move; others release their slots so they can be placed
@@ -52,8 +52,8 @@ final class DragGestureListener extends ActorGestureListener {
 				area.panel.itemBar.collapse();
 			}
 			// Moves by the screen delta from the touch start, added to the world start point.
-			target.placeAt(x - startX + touchStart.x, y - startY + touchStart.y);
-			target.updatePlacement(area.panel.game.decor);
+			target.setPosition(x - startX + touchStart.x, y - startY + touchStart.y);
+			target.update(area.panel.game.decor);
 		}
 	}
 	@Override

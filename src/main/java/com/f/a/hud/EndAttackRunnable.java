@@ -11,7 +11,7 @@ final class EndAttackRunnable implements Runnable {
     public final void run() {
         // Records the attack as right_attack_two and enters the hold state with a fresh 0.3 s
         // window.
-        AimGroup.setAttackType(this.owner.owner, AttackType.right_attack_two);
+        this.owner.owner.attack(AttackType.right_attack_two);
         this.owner.state = CombatActor.LEFT_TWO_HOLD;
         this.owner.timer = 0.0F;
     }

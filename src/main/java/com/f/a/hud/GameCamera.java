@@ -63,7 +63,7 @@ public final class GameCamera extends Group implements Draggable, Handler2 {
 
     public GameCamera(GameScene gameScene) {
         this.hud = gameScene;
-        this.level = GameManager.levelLayouts[LevelSetManager.getInstance().getLevelSet().levelIndex];
+        this.level = GameManager.levelLayouts[LevelSetManager.getInstance().getLevelSet().maxSpawns];
         this.centerX = 400.0f;
         this.centerY = 240.0f;
         // A closed level adds 512 of padding at each horizontal end. Half the 800-wide screen
@@ -336,7 +336,7 @@ public final class GameCamera extends Group implements Draggable, Handler2 {
     public final void startShake(float f) {
         // Setting 3 turns shake off. A call while shaking restarts the 5-second timer, and the
         // argument is ignored.
-        if (!this.hud.menu.getSettings().select(3)) {
+        if (!this.hud.menu.getSlot().hasSkill(3)) {
             this.shakeTime = 5.0f;
             this.shakeInterval = 0.0f;
         }
@@ -385,7 +385,7 @@ public final class GameCamera extends Group implements Draggable, Handler2 {
             clampCamera();
             // The board is told only on the frame the pan ends.
             if (!this.panning) {
-                this.hud.gameBoard.onCameraStopped();
+                this.hud.gameBoard.unlock();
             }
         }
         super.act(f);
@@ -394,18 +394,18 @@ public final class GameCamera extends Group implements Draggable, Handler2 {
     public final void handle(HitQuery hitQuery) {
         hitQuery.x = (this.cameraX + this.view.getOffsetX()) - this.shakeX;
         hitQuery.y = (this.cameraY + 0.0f + this.view.getOffsetY()) - this.shakeY;
-        this.hud.toolbar.query(hitQuery);
+        this.hud.toolbar.handleTouch(hitQuery);
     }
 
     public final boolean accept(HintArea hintArea) {
         hintArea.polygon.setPosition((this.cameraX + this.view.getOffsetX()) - this.shakeX, (this.cameraY + this.view.getOffsetY()) - this.shakeY);
-        return this.hud.toolbar.checkHint(hintArea);
+        return this.hud.toolbar.handleDrag(hintArea);
     }
 
     public final void forwardHint(HintArea hintArea) {
         // Unlike accept, the shake is not subtracted here.
         hintArea.polygon.setPosition(this.cameraX + this.view.getOffsetX(), this.cameraY + this.view.getOffsetY());
-        this.hud.toolbar.showHint(hintArea);
+        this.hud.toolbar.updateHover(hintArea);
     }
 
     public final void toWorld(Vector2 vector2) {

@@ -33,7 +33,7 @@ public final class GameHud extends Group implements ActionCallback {
 	 * touches first.
 	 */
 	public GameHud (GameScene parent) {
-		int levelSet = LevelSetManager.getInstance().getLevelSet().index;
+		int levelSet = LevelSetManager.getInstance().getLevelSet().maxSpawns;
 		// The layout of the current level set decides whether the left and right arrows are shown.
 		Route route = GameManager.levelLayouts[levelSet];
 		this.gameState = parent;
@@ -258,7 +258,7 @@ public final class GameHud extends Group implements ActionCallback {
 			reloadIndicator.setVisible(true);
 			// With skill 4 the flash starts at half alpha and ends faster, after about 2.5 seconds
 			// instead of 4.3.
-			if (reloadIndicator.screen.gameState.menu.getSkills().contains(4)) {
+			if (reloadIndicator.screen.gameState.menu.getSlot().hasSkill(4)) {
 				reloadIndicator.getColor().a = 0.5f;
 				reloadIndicator.addAction(Actions.sequence(
 						Actions.delay(0.8f),

@@ -11,7 +11,7 @@ import com.syvalia.protobuf.ActionGameMessage;
 import com.syvalia.protobuf.WarMessage;
 import com.syvalia.world.TutorialStep;
 import com.game.hitbox.Profile;
-import com.game.hitbox.SoundManager;
+import com.syvalia.ui.SoundManager;
 
 /**
  * Throws a grenade on touch: free in the tutorial, otherwise costs one grenade or opens the shop

@@ -1,5 +1,6 @@
 package com.f.a.hud;
 
+import com.badlogic.gdx.graphics.g2d.Batch;
 import com.badlogic.gdx.graphics.g2d.Sprite;
 import com.badlogic.gdx.graphics.g2d.SpriteBatch;
 import com.badlogic.gdx.scenes.scene2d.Actor;
@@ -180,7 +181,7 @@ public final class GridCell extends Actor
     }
     
     @Override
-    public final void draw(final SpriteBatch spriteBatch, final float parentAlpha) {
+    public final void draw(final Batch spriteBatch, final float parentAlpha) {
         if (this.highlight != null) {
             this.highlight.setColor(this.getColor());
             this.highlight.draw(spriteBatch, parentAlpha);

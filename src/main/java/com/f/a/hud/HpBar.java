@@ -1,4 +1,6 @@
 package com.f.a.hud;
+import com.syvalia.gameplay.GameState;
+import com.syvalia.gameplay.Hero;
 
 import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.graphics.g2d.BitmapFont;
@@ -9,7 +11,6 @@ import com.badlogic.gdx.scenes.scene2d.actions.Actions;
 import com.badlogic.gdx.scenes.scene2d.ui.Label;
 import com.syvalia.assets.Assets;
 import com.syvalia.ui.button.ProgressBar;
-import com.syvalia.gameplay.state.HeroState;
 import com.f.a.actors.NumberDisplay;
 import com.f.a.actors.SpriteActor;
 import com.game.hitbox.Profile;
@@ -104,8 +105,8 @@ final public class HpBar extends Group {
 
         // Max must be set before setHp, because toBarWidth and the progress ratio divide by the
         // max value.
-        maxDigits.setValue((int) HeroState.getMaxHp());
-        setHp((int) HeroState.getCurrentHp());
+        maxDigits.setValue((int) GameState.heroState.getMaxHp());
+        setHp((int) GameState.heroState.getCurrentHp());
     }
 
     /**
@@ -119,7 +120,7 @@ final public class HpBar extends Group {
     }
 
     /**
-     * Updates every view of the hp and writes it back to HeroState. No clamping: negative hp is
+     * Updates every view of the hp and writes it back to Hero. No clamping: negative hp is
      * stored and shown as is.
      */
     final void setHp(int hp)
@@ -130,10 +131,10 @@ final public class HpBar extends Group {
 
         // Centers the label on x = 85 using the width of the text just set, so the text must be
         // set first.
-        hpLabel.setPosition(85 - hpLabel.getTextBounds().width / 2, 1);
+        hpLabel.setPosition(85 - hpLabel.getGlyphLayout().width / 2, 1);
         hpBarGroup.setProgress(((currentDigits.getValue() * 1.0f) / (maxDigits.getValue() * 1.0f)));
 
-        HeroState.setCurrentHp(hp);
+        GameState.heroState.setCurrentHp(hp);
     }
 
     public final int getHp()

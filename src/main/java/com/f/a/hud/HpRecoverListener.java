@@ -1,12 +1,12 @@
 package com.f.a.hud;
+import com.syvalia.gameplay.GameState;
 
 import com.badlogic.gdx.scenes.scene2d.InputEvent;
 import com.badlogic.gdx.scenes.scene2d.InputListener;
 import com.syvalia.ui.window.ResourceExchangeWindow;
-import com.syvalia.gameplay.state.HeroState;
 import com.syvalia.ui.WindowManager;
 import com.syvalia.ui.WindowType;
-import com.game.hitbox.SoundManager;
+import com.syvalia.ui.SoundManager;
 
 /**
  * Opens the in-game hp recover window and pauses play while it is shown.
@@ -31,7 +31,7 @@ final class HpRecoverListener extends InputListener
 
         // A dead hero cannot open the recover window; returning false also drops later touch
         // events.
-        if (HeroState.getCurrentHp() <= 0)
+        if (GameState.heroState.getCurrentHp() <= 0)
         {
             return false;
         }

@@ -20,7 +20,7 @@ public final class ItemBar extends Group {
 		if (cell != null) {
 			aBar.panel.dragArea.select(null);
 			BaseStage building = cell.getOccupant();
-			building.dismantle();
+			building.complete();
 			building.getConfig().restore();
 		}
 	}

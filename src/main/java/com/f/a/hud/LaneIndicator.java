@@ -106,21 +106,21 @@ public class LaneIndicator extends AimPath {
 
     public void act(float delta) {
         super.act(delta);
-        float mx = this.game.context.camera.getScreenX();
-        float my = this.game.context.camera.getScreenY();
+        float mx = this.game.context.panel.getScreenX();
+        float my = this.game.context.panel.getScreenY();
         // The hit test uses camera screen coordinates including the view offset and without the
         // shake.
-        ZombieBase target = this.game.context.toolbar.findZombieAt(mx, my);
+        ZombieBase target = this.game.context.toolbar.findActorAt(mx, my);
         if (target == null) {
             setAllColor(this.inactiveColor);
         } else {
-            target.getEffect().highlight();
+            target.getEffect().activate();
             setAllColor(this.activeColor);
         }
         // Unhighlights the previous zombie only when the target has changed, so a steady hover is
         // not toggled every frame.
         if (!(this.hoveredTarget == null || target == this.hoveredTarget)) {
-            this.hoveredTarget.getEffect().unhighlight();
+            this.hoveredTarget.getEffect().update();
         }
         this.hoveredTarget = target;
     }

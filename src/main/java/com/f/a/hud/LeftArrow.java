@@ -21,7 +21,7 @@ public final class LeftArrow extends SpriteActor {
      */
     @Override
     public void act(final float delta) {
-        if (screen.controller.isLeftPressed()) {
+        if (screen.controller.isDragging()) {
             setVisible(true);
         } else {
             setVisible(false);

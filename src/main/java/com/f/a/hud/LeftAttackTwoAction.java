@@ -13,8 +13,8 @@ final class LeftAttackTwoAction implements Runnable {
 
     public final void run() {
         // The attack is reported before state 3 is set and before the sequence time is reset to 0.
-        this.owner.owner.updateAttack(AttackType.left_attack_two);
-        this.owner.setState(3);
-        this.owner.currentSequence = 0.0f;
+        this.owner.owner.attack(AttackType.left_attack_two);
+        this.owner.state = 3;
+        this.owner.timer = 0.0f;
     }
 }

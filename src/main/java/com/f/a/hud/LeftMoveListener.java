@@ -2,7 +2,7 @@ package com.f.a.hud;
 
 import com.badlogic.gdx.scenes.scene2d.InputEvent;
 import com.badlogic.gdx.scenes.scene2d.InputListener;
-import com.game.hitbox.SoundManager;
+import com.syvalia.ui.SoundManager;
 
 /**
  * Moves the scene panel left on touch and plays a sound.
@@ -18,7 +18,7 @@ final class LeftMoveListener extends InputListener {
 
 	@Override
 	public final boolean touchDown (InputEvent event, float x, float y, int pointer, int button) {
-		hud.gameState.panel.moveLeft();
+		hud.gameState.panel.snapForward();
 		// Effect 18 is played with each move.
 		SoundManager.getInstance().playEffect(18);
 		return true;

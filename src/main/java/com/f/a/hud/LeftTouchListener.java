@@ -14,7 +14,7 @@ final class LeftTouchListener extends InputListener {
 	public final boolean touchDown(InputEvent event, float x, float y, int pointer, int button) {
 		// Only the first pointer scrolls; input is locked until something unlocks it.
 		if (pointer > 0) return false;
-		panel.game.panel.scrollLeft();
+		panel.game.panel.snapForward();
 		panel.lock();
 		return true;
 	}

@@ -108,7 +108,7 @@ public final class ModeHud extends Group {
         // Called only in mode 1, where killCounter and the labels exist. In other modes they are
         // null.
         this.modeLabel.setText("  " + this.killCounter.getValue() + "/" + (int)this.limit);
-        this.modeLabel.setPosition(-10.0F - this.modeLabel.getTextBounds().width / 2.0F, 0.0F);
+        this.modeLabel.setPosition(-10.0F - this.modeLabel.getGlyphLayout().width / 2.0F, 0.0F);
         this.countLabel.setText("  " + this.killCounter.getValue());
         this.countLabel.setPosition(this.modeLabel.getX(), this.modeLabel.getY());
     }

@@ -8,7 +8,7 @@ public final class MoveLeftButton extends SpriteActor {
 	public MoveLeftButton(ControlPanel aPanel) {
 		super(aPanel.atlas.createSprite("move"));
 		panel = aPanel;
-		setFlip(false, false);
+		flip2(false, false);
 	}
 
 	@Override

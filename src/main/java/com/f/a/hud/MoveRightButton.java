@@ -8,7 +8,7 @@ public final class MoveRightButton extends SpriteActor {
 	public MoveRightButton(ControlPanel aPanel) {
 		super(aPanel.atlas.createSprite("move"));
 		panel = aPanel;
-		setFlip(true, false);
+		flip2(true, false);
 	}
 
 	@Override

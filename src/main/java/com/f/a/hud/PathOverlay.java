@@ -1,5 +1,6 @@
 package com.f.a.hud;
 
+import com.badlogic.gdx.graphics.g2d.Batch;
 import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.graphics.g2d.SpriteBatch;
 import com.badlogic.gdx.graphics.glutils.ShapeRenderer.ShapeType;
@@ -36,7 +37,7 @@ public final class PathOverlay extends LaneIndicator {
         ((GameCamera) this.game2.shotHandler).forwardHint(this.game2.shotInfo);
     }
 
-    public final void draw(SpriteBatch spriteBatch, float f) {
+    public final void draw(Batch spriteBatch, float f) {
         // The polygon must have vertices; an empty one skips all drawing, including ending and
         // restarting the batch.
         if (this.game2.shotInfo != null && this.game2.shotInfo.polygon.getVertices().length != 0) {

@@ -2,7 +2,7 @@ package com.f.a.hud;
 
 import com.badlogic.gdx.graphics.g2d.Sprite;
 import com.f.a.actors.DualSpriteGroup;
-import com.game.hitbox.SoundManager;
+import com.syvalia.ui.SoundManager;
 
 /**
  * Forwards its activation to the scene's pause button and plays a sound.

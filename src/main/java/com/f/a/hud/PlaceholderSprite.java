@@ -8,6 +8,6 @@ import com.f.a.actors.SpriteActor;
 public final class PlaceholderSprite extends SpriteActor {
     public PlaceholderSprite(AimGroup game) {
         super(null);
-        setDisableSnap(false);
+        disableSnap(false);
     }
 }

@@ -23,7 +23,7 @@ import com.f.a.a.hazard.StaticEnemy;
 import com.f.a.a.hazard.SwiftEnemy;
 import com.f.a.a.hazard.WobblingEnemy;
 import com.game.hitbox.LevelSetManager;
-import com.game.hitbox.SoundManager;
+import com.syvalia.ui.SoundManager;
 import com.game.hitbox.SpawnEntry;
 import com.game.hitbox.WaveSpawner;
 import com.f.ui.scene.GameScene;
@@ -89,7 +89,7 @@ public final class ProjectileSpawner extends Actor {
             }
         }
 
-        this.stage.effects.update(this.elapsed);
+        this.stage.effects.setElapsed(this.elapsed);
         SoundManager.update();
         if(!this.settings.shuffled) {
             boolean endless = this.settings.endless;

@@ -6,7 +6,7 @@ import com.badlogic.gdx.scenes.scene2d.utils.ClickListener;
 import com.syvalia.assets.SceneType;
 import com.syvalia.sword.SwordGame;
 import com.game.hitbox.LevelSetManager;
-import com.game.hitbox.SoundManager;
+import com.syvalia.ui.SoundManager;
 import com.game.hitbox.Stats;
 
 /**

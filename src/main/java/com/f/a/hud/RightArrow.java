@@ -22,7 +22,7 @@ public final class RightArrow extends SpriteActor {
      */
     @Override
     public void act(final float delta) {
-        if (screen.controller.isRightPressed()) {
+        if (screen.controller.isLocked()) {
             setVisible(true);
         } else {
             setVisible(false);

@@ -14,8 +14,8 @@ final class RightAttackOneAction implements Runnable {
     public final void run() {
         // Reports the attack to the actor's owner before the state change, so the owner sees the
         // new attack type first.
-        this.owner.owner.updateAttack(AttackType.right_attack_one);
-        this.owner.setState(3);
-        this.owner.currentSequence = 0.0f;
+        this.owner.owner.attack(AttackType.right_attack_one);
+        this.owner.state = 3;
+        this.owner.timer = 0.0f;
     }
 }

@@ -2,7 +2,7 @@ package com.f.a.hud;
 
 import com.badlogic.gdx.scenes.scene2d.InputEvent;
 import com.badlogic.gdx.scenes.scene2d.InputListener;
-import com.game.hitbox.SoundManager;
+import com.syvalia.ui.SoundManager;
 
 /**
  * Moves the scene panel right on touch and plays a sound.
@@ -18,7 +18,7 @@ final class RightMoveListener extends InputListener {
 
 	@Override
 	public final boolean touchDown (InputEvent event, float x, float y, int pointer, int button) {
-		hud.gameState.panel.moveRight();
+		hud.gameState.panel.snapBackward();
 		// Effect 18 is played with each move, as on the left arrow.
 		SoundManager.getInstance().playEffect(18);
 		return true;

@@ -14,7 +14,7 @@ final class RightTouchListener extends InputListener {
 	public final boolean touchDown(InputEvent event, float x, float y, int pointer, int button) {
 		// Only the first pointer scrolls; input is locked until something unlocks it.
 		if (pointer > 0) return false;
-		panel.game.panel.scrollRight();
+		panel.game.panel.snapBackward();
 		panel.lock();
 		return true;
 	}

@@ -1,5 +1,6 @@
 package com.f.a.hud;
 
+import com.badlogic.gdx.graphics.g2d.Batch;
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.graphics.g2d.ParticleEffect;
 import com.badlogic.gdx.graphics.g2d.SpriteBatch;
@@ -30,7 +31,7 @@ public final class ScrollingParticles extends Actor
             this.effects[i] = new ParticleEffect(particleEffect);
         }
         this.xPositions = new float[10];
-        final float startX = this.game.panel.getLeft() - 100.0f;
+        final float startX = this.game.panel.getLeftEdge() - 100.0f;
         for (int i = 0; i < this.effects.length; ++i) {
             // Copy i starts at the panel's left minus 100, plus i * 100.
             this.xPositions[i] = i * 100 + startX;
@@ -51,7 +52,7 @@ public final class ScrollingParticles extends Actor
     
     // Moves the outermost effect to the other end as the view scrolls.
     private void recycleEffects() {
-        final float left = this.game.panel.getLeft();
+        final float left = this.game.panel.getLeftEdge();
         final float right = this.game.panel.getRight();
         // prev is the slot before head, wrapping: with head 0 it is 9.
         final int prev = (this.head + 10 - 1) % 10;
@@ -73,7 +74,7 @@ public final class ScrollingParticles extends Actor
     }
     
     @Override
-    public final void draw(final SpriteBatch spriteBatch, final float parentAlpha) {
+    public final void draw(final Batch spriteBatch, final float parentAlpha) {
         // Runs the recycle once on a draw that had no act time since the last draw.
         if (Math.abs(this.elapsed) < 1.0E-4) {
             this.recycleEffects();

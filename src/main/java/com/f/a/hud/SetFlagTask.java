@@ -11,6 +11,6 @@ final class SetFlagTask implements Runnable
     @Override
     public final void run() {
         // Only sets the pending flag; the restart itself is left to the owner.
-        CombatActor.setRestartPending(this.owner, true);
+        this.owner.restartPending = true;
     }
 }

@@ -20,7 +20,7 @@ public final class TileGrid extends Group
     
     public TileGrid() {
         this.atlas = Shared.getAssets().get("other.pack", TextureAtlas.class);
-        final int index = LevelSetManager.getInstance().getLevelSet().index;
+        final int index = LevelSetManager.getInstance().getLevelSet().maxSpawns;
         final Route route = GameManager.levelLayouts[index];
         this.cells = new GridCell[route.segments.length][][];
         for (int length = route.segments.length, i = 0; i < length; ++i) {
@@ -62,14 +62,14 @@ public final class TileGrid extends Group
     
     // Fills slots with the cells covered by the stage's footprint; false if it does not fit.
     public final boolean collectCells(final BaseStage stage, final GridCell[] slots) {
-        final int level = stage.getLevel();
+        final int level = stage.getIndex();
         // Column is measured from the segment's first cell; values just left of it truncate toward
         // zero and land in column 0.
-        final int column = (int)((stage.getMapX() - this.cells[level][0][0].left) / 350.0f);
+        final int column = (int)((stage.getDepth() - this.cells[level][0][0].left) / 350.0f);
         if (column < 0 || column >= this.cells[level].length) {
             return false;
         }
-        int row = (int)((stage.getMapY() - this.cells[level][column][0].top) / 280.0f);
+        int row = (int)((stage.getLogicalX() - this.cells[level][column][0].top) / 280.0f);
         if (row < 0 || row >= this.cells[level][column].length) {
             return false;
         }
@@ -79,7 +79,7 @@ public final class TileGrid extends Group
             slots[0] = this.cells[level][column][row];
         }
         else if (stage.activeCount == 2) {
-            final float offsetY = stage.getMapY() - this.cells[level][column][0].top;
+            final float offsetY = stage.getLogicalX() - this.cells[level][column][0].top;
             // In the upper half of a cell (offset under 140) the pair extends to the row above
             // instead of below.
             if (offsetY - (int)(offsetY / 280.0f) * 280 < 140.0f) {

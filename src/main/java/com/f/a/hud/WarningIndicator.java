@@ -56,9 +56,9 @@ public final class WarningIndicator extends Group {
      */
     public final boolean updateWarning() {
         boolean z = false;
-        this.speed = this.game.context.camera.averageSegmentLength();
+        this.speed = this.game.context.panel.averageSegmentLength();
         if (!(this.speed < 1.0E-4f)) {
-            this.threshold = this.game.context.camera.getViewX();
+            this.threshold = this.game.context.panel.getViewX();
             float[] fArr = this.angles;
             // Both side levels restart at 0 each pass, and updateProgress then raises them to the
             // maximum seen.
@@ -90,8 +90,8 @@ public final class WarningIndicator extends Group {
      * average segment length minus 0.2, clamped at 1. Negative progress is ignored.
      */
     public final void updateProgress(ZombieBase zombieBase) {
-        this.maxGlow = zombieBase.getThreat();
-        float zombieX = zombieBase.getPositionX();
+        this.maxGlow = zombieBase.getDepthFraction();
+        float zombieX = zombieBase.getScreenX();
         if (zombieX < this.threshold) {
             this.progress = (this.threshold - zombieX) / this.speed;
             this.side = 0;

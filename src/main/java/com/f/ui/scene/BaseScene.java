@@ -2,10 +2,12 @@ package com.f.ui.scene;
 
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.Screen;
-import com.badlogic.gdx.graphics.GL10;
+import com.badlogic.gdx.graphics.GL20;
+import com.badlogic.gdx.graphics.g2d.SpriteBatch;
 import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.badlogic.gdx.scenes.scene2d.Stage;
-import com.game.hitbox.SoundManager;
+import com.badlogic.gdx.utils.viewport.StretchViewport;
+import com.syvalia.ui.SoundManager;
 
 /**
  * Root scene container for the game, managing the Stage, delta time scaling,
@@ -24,7 +26,7 @@ public class BaseScene implements Screen
 	public BaseScene()
 	{
 		// Fixed 800x480 virtual stage; all layout coordinates in the scene assume this size.
-		stage = new Stage(800.0f, 480.0f, false);
+		stage = new Stage(new StretchViewport(800.0f, 480.0f));
 		timeScale = 1;
 	}
 	
@@ -67,12 +69,12 @@ public class BaseScene implements Screen
 		stage.act(Math.min(delta, 0.3333333f));
 		
 		time         = System.nanoTime();
-		int numDraws = stage.getSpriteBatch().totalRenderCalls;
-		Gdx.gl.glClear(GL10.GL_COLOR_BUFFER_BIT);
+		int numDraws = ((SpriteBatch) stage.getBatch()).totalRenderCalls;
+		Gdx.gl.glClear(GL20.GL_COLOR_BUFFER_BIT);
 		stage.draw();
 		
 		time     = System.nanoTime();
-		numDraws = stage.getSpriteBatch().totalRenderCalls;
+		numDraws = ((SpriteBatch) stage.getBatch()).totalRenderCalls;
 		
 		SoundManager m = SoundManager.getInstance();
 		

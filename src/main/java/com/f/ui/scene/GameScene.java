@@ -10,7 +10,7 @@ import com.game.hitbox.Item;
 import com.game.hitbox.LevelSetManager;
 import com.game.hitbox.Profile;
 import com.game.hitbox.Route;
-import com.game.hitbox.SoundManager;
+import com.syvalia.ui.SoundManager;
 import com.game.hitbox.WaveSpawner;
 import com.f.a.hud.AimGroup;
 import com.f.a.hud.BackgroundGroup;
@@ -147,7 +147,7 @@ public final class GameScene extends BaseScene
 	 */
 	final void showPlayLayout()
 	{
-		gameBoard.createBuildingFor(panel);
+		gameBoard.setListener(panel);
 		// Offset is 20 units less than the grid's minimum x.
 		panel.setVerticalOffset(decor.getMinX() - 20.0f);
 		
@@ -182,7 +182,7 @@ public final class GameScene extends BaseScene
 	
 	private void showMenuLayout()
 	{
-		panel.setVerticalOffset(menu.getCurrentAimer());
+		panel.setView(menu.getCurrentAimer());
 		menu.setShotHandler(panel);
 		hudBar.setController(panel);
 		
@@ -266,7 +266,7 @@ public final class GameScene extends BaseScene
 	public final void dispose()
 	{
 		// Child pools are cleared before the stage is disposed.
-		toolbar.clearBuildings();
+		toolbar.clearEntities();
 		overlay.clearPools();
 		
 		super.dispose();

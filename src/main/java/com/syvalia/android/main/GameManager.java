@@ -19,7 +19,7 @@ import com.badlogic.gdx.math.Polygon;
 import com.badlogic.gdx.scenes.scene2d.Stage;
 import com.c.b.V;
 import com.c.b.X;
-import com.doodlemobile.gamecenter.d.b;
+import com.doodlemobile.gamecenter.util.AppUtils;
 import com.f.ui.scene.GameScene;
 import com.game.hitbox.Offsets;
 import com.game.hitbox.Route;
@@ -46,7 +46,7 @@ import org.apache.http.params.HttpParams;
 
 public class GameManager {
 	public static AlertDialog dialog;
-	public static com.syvalia.city.screen.ScreenHolder screenHolder;
+	public static com.syvalia.city.GameStage screenHolder;
 	public static GameScene stage;
 	public static GameStage gameHelper;
 	public static Route[] levelLayouts;
@@ -224,22 +224,22 @@ public class GameManager {
 	 */
 	public static void loadSettings() {
 		try {
-			musicEnabled = b.a(PreferenceKey.music_setting.name(), "gameofwar", true);
-			soundEnabled = b.a(PreferenceKey.sound_setting.name(), "gameofwar",true);
-			translateEnabled = b.a(PreferenceKey.translate_setting.name(), "gameofwar", true);
-			ammoHelpShown = b.a(PreferenceKey.isActionAddAmmoHelped.name(), "gameofwar",false);
-			rated = b.a(PreferenceKey.rate.name(), "gameofwar", false);
-			mailSent = b.a(PreferenceKey.mail.name(), "gameofwar", false);
-			adFree = b.a(PreferenceKey.ad_free.name(), "gameofwar", false);
-			nameChanged = b.a(PreferenceKey.change_name.name(), "gameofwar", false);
+			musicEnabled = AppUtils.getBooleanPref(PreferenceKey.music_setting.name(), "gameofwar", true);
+			soundEnabled = AppUtils.getBooleanPref(PreferenceKey.sound_setting.name(), "gameofwar",true);
+			translateEnabled = AppUtils.getBooleanPref(PreferenceKey.translate_setting.name(), "gameofwar", true);
+			ammoHelpShown = AppUtils.getBooleanPref(PreferenceKey.isActionAddAmmoHelped.name(), "gameofwar",false);
+			rated = AppUtils.getBooleanPref(PreferenceKey.rate.name(), "gameofwar", false);
+			mailSent = AppUtils.getBooleanPref(PreferenceKey.mail.name(), "gameofwar", false);
+			adFree = AppUtils.getBooleanPref(PreferenceKey.ad_free.name(), "gameofwar", false);
+			nameChanged = AppUtils.getBooleanPref(PreferenceKey.change_name.name(), "gameofwar", false);
 			// This read passes no default, unlike the others.
-			heroActionId = b.b(PreferenceKey.hero_action_id.name(), "gameofwar");
+			heroActionId = AppUtils.getLongPref(PreferenceKey.hero_action_id.name(), "gameofwar");
 			// The tip ids default to -1 when nothing is stored.
-			weaponTipId = b.a(PreferenceKey.weapon_id_not_tip.name(), "gameofwar", -1);
-			armorTipId = b.a(PreferenceKey.armor_id_not_tip.name(),"gameofwar", -1);
-			helmetTipId = b.a(PreferenceKey.helmet_id_not_tip.name(),"gameofwar", -1);
-			ringTipId = b.a(PreferenceKey.ring_id_not_tip.name(),"gameofwar", -1);
-			caligaTipId = b.a(PreferenceKey.caliga_id_not_tip.name(),"gameofwar", -1);
+			weaponTipId = AppUtils.getIntPref(PreferenceKey.weapon_id_not_tip.name(), "gameofwar", -1);
+			armorTipId = AppUtils.getIntPref(PreferenceKey.armor_id_not_tip.name(),"gameofwar", -1);
+			helmetTipId = AppUtils.getIntPref(PreferenceKey.helmet_id_not_tip.name(),"gameofwar", -1);
+			ringTipId = AppUtils.getIntPref(PreferenceKey.ring_id_not_tip.name(),"gameofwar", -1);
+			caligaTipId = AppUtils.getIntPref(PreferenceKey.caliga_id_not_tip.name(),"gameofwar", -1);
 
 		} catch (Throwable t) {
 		}
@@ -291,7 +291,7 @@ public class GameManager {
 		levelLayouts[0].segments[2] = s;
 
 		levelLayouts[0].shapes = new Polygon[1];
-		levelLayouts[0].shapes[0] = new Polygon(b.a(new float[] {
+		levelLayouts[0].shapes[0] = new Polygon(AppUtils.floats(new float[] {
 				- 989.982f, - 143.023f,
 				-293.315f, -46.5615f,
 				334.756f, -44.4179f,
@@ -300,7 +300,7 @@ public class GameManager {
 				-1004.99f, -494.572f }));
 
 		levelLayouts[0].boundaries = new Polygon[8];
-		levelLayouts[0].boundaries[0] = new Polygon(b.a(new float[] {
+		levelLayouts[0].boundaries[0] = new Polygon(AppUtils.floats(new float[] {
 				-959.971f, 517.202f,
 				-649.151f, 504.341f,
 				- 488.382f, 476.474f,
@@ -310,7 +310,7 @@ public class GameManager {
 				- 1007.13f, 444.32f,
 				- 989.982f, 491.479f
 		}));
-		levelLayouts[0].boundaries[1] = new Polygon(b.a(new float[] {
+		levelLayouts[0].boundaries[1] = new Polygon(AppUtils.floats(new float[] {
 				328.326f, 75.6231f,
 				373.341f, 264.259f,
 				557.69f, 262.115f,
@@ -318,7 +318,7 @@ public class GameManager {
 				632.715f, -57.2795f,
 				366.91f, -52.9923f
 		}));
-		levelLayouts[0].boundaries[2] = new Polygon(b.a(new float[] {
+		levelLayouts[0].boundaries[2] = new Polygon(AppUtils.floats(new float[] {
 				632.715f, 502.197f,
 				527.679f, 309.274f,
 				570.551f, -55.1359f,
@@ -326,32 +326,32 @@ public class GameManager {
 				1009.99f, 480.761f,
 				812.777f, 508.628f
 		}));
-		levelLayouts[0].boundaries[3] = new Polygon(b.a(new float[] {
+		levelLayouts[0].boundaries[3] = new Polygon(AppUtils.floats(new float[] {
 				 -338.331f, 124.926f,
 				-61.8076f, 116.351f,
 				-57.5205f, -18.6949f,
 				-308.32f, -16.5513f
 		}));
-		levelLayouts[0].boundaries[4] = new Polygon(b.a(new float[] {
+		levelLayouts[0].boundaries[4] = new Polygon(AppUtils.floats(new float[] {
 				 64.6641f, 120.638f,
 				399.064f, 124.926f,
 				381.915f, -27.2692f,
 				79.6692f, -20.8384f
 		}));
-		levelLayouts[0].boundaries[5] = new Polygon(b.a(new float[] {
+		levelLayouts[0].boundaries[5] = new Polygon(AppUtils.floats(new float[] {
 				 -190.423f, 137.787f,
 				219.003f, 122.782f,
 				199.71f, 182.803f,
 				-183.992f, 182.803f,
 				-194.71f, 120.638f
 		}));
-		levelLayouts[0].boundaries[6] = new Polygon(b.a(new float[] {
+		levelLayouts[0].boundaries[6] = new Polygon(AppUtils.floats(new float[] {
 				 -132.546f, 315.705f,
 				 -201.141f, 182.803f,
 				-74.6692f, 176.372f,
 				 -130.402f, 309.274f
 		}));
-		levelLayouts[0].boundaries[7] = new Polygon(b.a(new float[] {
+		levelLayouts[0].boundaries[7] = new Polygon(AppUtils.floats(new float[] {
 				141.833f, 309.274f,
 				73.2385f, 174.228f,
 				208.285f, 180.659f,
@@ -402,7 +402,7 @@ public class GameManager {
 		levelLayouts[1].segments[2] = s;
 
 		levelLayouts[1].shapes = new Polygon[1];
-		levelLayouts[1].shapes[0] = new Polygon(b.a(new float[] {
+		levelLayouts[1].shapes[0] = new Polygon(AppUtils.floats(new float[] {
 				-999.864f, -374.537f,
 				-297.682f, -112.024f,
 				-196.22f, 36.1427f,
@@ -413,19 +413,19 @@ public class GameManager {
 				-1003.09f, -504.989f}));
 
 		levelLayouts[1].boundaries = new Polygon[3];
-		levelLayouts[1].boundaries[0] = new Polygon(b.a(new float[] {
+		levelLayouts[1].boundaries[0] = new Polygon(AppUtils.floats(new float[] {
 				-1022.41f, -120.077f,
 				-308.956f, -26.6672f,
 				-321.84f, -102.361f,
 				-991.812f, -363.264f,
 				-996.643f, -360.043f,
 				-1007.92f, -303.675f}));
-		levelLayouts[1].boundaries[1] = new Polygon(b.a(new float[] {
+		levelLayouts[1].boundaries[1] = new Polygon(AppUtils.floats(new float[] {
 				576.825f, -100.751f,
 				576.825f, -189.329f,
 				254.723f, -33.1093f,
 				315.922f, 42.5847f}));
-		levelLayouts[1].boundaries[2] = new Polygon(b.a(new float[] {
+		levelLayouts[1].boundaries[2] = new Polygon(AppUtils.floats(new float[] {
 				551.057f, -103.972f,
 				855.443f, -52.4354f,
 				1021.33f, -158.729f,
@@ -472,7 +472,7 @@ public class GameManager {
 
 
 		levelLayouts[2].shapes = new Polygon[1];
-		levelLayouts[2].shapes[0] = new Polygon(b.a(new float[] {
+		levelLayouts[2].shapes[0] = new Polygon(AppUtils.floats(new float[] {
 				-1525.88f, -243.772f,
 				-893.52f, -16.5513f,
 				-692.023f, -10.1205f,
@@ -485,13 +485,13 @@ public class GameManager {
 				-1491.58f, -501.002f } ) );
 
 		levelLayouts[2].boundaries = new Polygon[4];
-		levelLayouts[2].boundaries[0] = new Polygon(b.a(new float[] {
+		levelLayouts[2].boundaries[0] = new Polygon(AppUtils.floats(new float[] {
 				-1525.88f, 75.6231f,
 				-1337.24f, 204.238f,
 				-902.095f, 159.223f,
 				-912.813f, -29.4128f,
 				-1517.3f, -218.049f}));
-		levelLayouts[2].boundaries[1] = new Polygon(b.a(new float[] {
+		levelLayouts[2].boundaries[1] = new Polygon(AppUtils.floats(new float[] {
 				-719.889f, 39.1821f,
 				-576.269f, 247.11f,
 				-186.136f, 279.264f,
@@ -499,13 +499,13 @@ public class GameManager {
 				-158.269f, -50.8487f,
 				-439.079f, -160.172f,
 				-614.854f, -67.9974f}));
-		levelLayouts[2].boundaries[2] = new Polygon(b.a(new float[] {
+		levelLayouts[2].boundaries[2] = new Polygon(AppUtils.floats(new float[] {
 				68.9513f, 154.936f,
 				201.854f, 214.956f,
 				356.192f, 92.7718f,
 				306.89f, -72.2846f,
 				90.3872f, -18.6949f}));
-		levelLayouts[2].boundaries[3] = new Polygon(b.a(new float[] {
+		levelLayouts[2].boundaries[3] = new Polygon(AppUtils.floats(new float[] {
 				909.238f, 157.079f,
 				1059.29f, 212.813f,
 				1485.86f, 22.0333f,
@@ -551,7 +551,7 @@ public class GameManager {
 		levelLayouts[3].segments[2] = s;
 
 		levelLayouts[3].shapes = new Polygon[1];
-		levelLayouts[3].shapes[0] = new Polygon(b.a(new float[] {
+		levelLayouts[3].shapes[0] = new Polygon(AppUtils.floats(new float[] {
 				294.049f, 161.495f,
 				441.957f, 185.075f,
 				739.916f, 69.321f,
@@ -561,33 +561,33 @@ public class GameManager {
 				199.731f, 103.618f} ) );
 		
 		levelLayouts[3].boundaries = new Polygon[5];
-		levelLayouts[3].boundaries[0] = new Polygon(b.a(new float[] {
+		levelLayouts[3].boundaries[0] = new Polygon(AppUtils.floats(new float[] {
 				-949.233f, -40.0021f,
 				-1472.27f, -271.51f,
 				-1472.27f, -490.156f,
 				-327.592f, -485.869f,
 				-372.607f, -162.187f,
 				-623.407f, 0.726128f}));
-		levelLayouts[3].boundaries[1] = new Polygon(b.a(new float[] {
+		levelLayouts[3].boundaries[1] = new Polygon(AppUtils.floats(new float[] {
 				-48.9251f, 9.30048f,
 				-387.612f, -170.761f,
 				-366.176f, -494.443f,
 				456.962f, -496.587f,
 				386.223f, -183.623f,
 				111.844f, -7.84823f}));
-		levelLayouts[3].boundaries[2] = new Polygon(b.a(new float[] {
+		levelLayouts[3].boundaries[2] = new Polygon(AppUtils.floats(new float[] {
 				722.767f, -7.84823f,
 				390.511f, -196.484f,
 				437.67f, -475.151f,
 				1466.59f, -488.012f,
 				1428.01f, -325.099f,
 				926.408f, -22.8534f}));
-		levelLayouts[3].boundaries[3] = new Polygon(b.a(new float[] {
+		levelLayouts[3].boundaries[3] = new Polygon(AppUtils.floats(new float[] {
 				-1470.12f, 294.398f,
 				-1530.15f, -31.4277f,
 				-878.494f, -18.5662f,
 				-914.935f, 99.3312f}));
-		levelLayouts[3].boundaries[4] = new Polygon(b.a(new float[] {
+		levelLayouts[3].boundaries[4] = new Polygon(AppUtils.floats(new float[] {
 				-565.53f, 26.4492f,
 				-409.048f, 112.193f,
 				-263.284f, 120.767f,
@@ -636,14 +636,14 @@ public class GameManager {
 		levelLayouts[4].segments[2] = s;
 
 		levelLayouts[4].shapes = new Polygon[1];
-		levelLayouts[4].shapes[0] = new Polygon(b.a(new float[] {
+		levelLayouts[4].shapes[0] = new Polygon(AppUtils.floats(new float[] {
 				- 1004.7f, - 68.5405f,
 				1021.33f, -62.0985f,
 				1027.77f, - 496.936f,
 				-1003.09f, -493.715f}));
 		
 		levelLayouts[4].boundaries = new Polygon[2];
-		levelLayouts[4].boundaries[0] = new Polygon(b.a(new float[] {
+		levelLayouts[4].boundaries[0] = new Polygon(AppUtils.floats(new float[] {
 				-800.161f, 260.004f,
 				-726.078f, 288.993f,
 				-313.787f, 216.52f,
@@ -654,7 +654,7 @@ public class GameManager {
 				-218.767f, -52.4354f,
 				-785.667f, -49.2144f,
 				-771.172f, 123.11f}));
-		levelLayouts[4].boundaries[1] = new Polygon(b.a(new float[] {
+		levelLayouts[4].boundaries[1] = new Polygon(AppUtils.floats(new float[] {
 				195.134f, 253.562f,
 				275.66f, -57.2669f,
 				1021.33f, -62.0985f,
@@ -701,14 +701,14 @@ public class GameManager {
 		levelLayouts[5].segments[2] = s;
 
 		levelLayouts[5].shapes = new Polygon[1];
-		levelLayouts[5].shapes[0] = new Polygon(b.a(new float[] {
+		levelLayouts[5].shapes[0] = new Polygon(AppUtils.floats(new float[] {
 				-1494.27f, -22.4017f,
 				1513.19f, -7.39663f,
 				1500.33f, -491.848f,
 				-1511.42f, -502.566f } ) );
 
 		levelLayouts[5].boundaries = new Polygon[6];
-		levelLayouts[5].boundaries[0] = new Polygon(b.a(new float[] {
+		levelLayouts[5].boundaries[0] = new Polygon(AppUtils.floats(new float[] {
 				-1250.36f, 380.417f,
 				-1049.78f, 266.218f,
 				-963.396f, -14.8897f,
@@ -719,7 +719,7 @@ public class GameManager {
 				-1524.28f, -22.4017f,
 				-1519.99f, -11.6838f,
 				-1440.68f, 275.557f }));
-		levelLayouts[5].boundaries[1] = new Polygon(b.a(new float[] {
+		levelLayouts[5].boundaries[1] = new Polygon(AppUtils.floats(new float[] {
 				-581.265f, 150.554f,
 				-509.525f, 181.3f,
 				-427.535f, 165.195f,
@@ -728,7 +728,7 @@ public class GameManager {
 				-386.54f, -130.554f,
 				-551.983f, -129.09f,
 				-616.404f, -26.6025f }));
-		levelLayouts[5].boundaries[2] = new Polygon(b.a(new float[] {
+		levelLayouts[5].boundaries[2] = new Polygon(AppUtils.floats(new float[] {
 				-828.698f, 100.774f,
 				-111.289f, 154.946f,
 				-19.051f, 324.782f,
@@ -736,20 +736,20 @@ public class GameManager {
 				726.176f, 87.5973f,
 				718.855f, -22.2102f,
 				-805.273f, -10.4974f }));
-		levelLayouts[5].boundaries[3] = new Polygon(b.a(new float[] {
+		levelLayouts[5].boundaries[3] = new Polygon(AppUtils.floats(new float[] {
 				985.865f, -11.6838f,
 				1157.35f, 299.137f,
 				1309.55f, 311.998f,
 				1483.18f, 146.942f,
 				1511.04f, -65.2735f,
 				1028.74f, -45.9812f }));
-		levelLayouts[5].boundaries[4] = new Polygon(b.a(new float[] {
+		levelLayouts[5].boundaries[4] = new Polygon(AppUtils.floats(new float[] {
 				1133.77f, -350.371f,
 				1358.85f, -13.8274f,
 				1511.04f, -75.9915f,
 				1526.05f, -496.135f,
 				1232.38f, -448.976f }));
-		levelLayouts[5].boundaries[5] = new Polygon(b.a(new float[] {
+		levelLayouts[5].boundaries[5] = new Polygon(AppUtils.floats(new float[] {
 				250.614f, -71.7043f,
 				419.958f, -170.309f,
 				492.84f, -133.868f,
@@ -814,7 +814,7 @@ public class GameManager {
 	 */
 	public static void setMusicEnabled(boolean musicEnabled) {
 		GameManager.musicEnabled = musicEnabled;
-		b.b(
+		AppUtils.putBooleanPref(
 				PreferenceKey.music_setting.name(), "gameofwar",
 				musicEnabled);
 
@@ -822,7 +822,7 @@ public class GameManager {
 
 	public static void setSoundEnabled(boolean soundEnabled) {
 		GameManager.soundEnabled = soundEnabled;
-		b.b(
+		AppUtils.putBooleanPref(
 				PreferenceKey.sound_setting.name(), "gameofwar",
 				soundEnabled);
 
@@ -840,7 +840,7 @@ public class GameManager {
 	 */
 	public static void setAmmoHelped() {
 		GameManager.ammoHelpShown = true;
-		b.b(
+		AppUtils.putBooleanPref(
 				PreferenceKey.isActionAddAmmoHelped.name(), "gameofwar", true);
 	}
 
@@ -849,7 +849,7 @@ public class GameManager {
 	 */
 	public static boolean isNoticeEnabled() {
 
-		return b.a(
+		return AppUtils.getBooleanPref(
 				PreferenceKey.notice_setting.name(), "gameofwar", true);
 	}
 
@@ -864,7 +864,7 @@ public class GameManager {
 	public static void setRated() {
 		if (!GameManager.rated) {
 			GameManager.rated = true;
-			b.b(PreferenceKey.rate.name(),
+			AppUtils.putBooleanPref(PreferenceKey.rate.name(),
 					"gameofwar", true);
 		}
 	}
@@ -879,7 +879,7 @@ public class GameManager {
 	public static void setMailSent() {
 		if (!GameManager.mailSent) {
 			GameManager.mailSent = true;
-			b.b(PreferenceKey.mail.name(), "gameofwar",
+			AppUtils.putBooleanPref(PreferenceKey.mail.name(), "gameofwar",
 					true);
 		}
 	}
@@ -895,7 +895,7 @@ public class GameManager {
 	public static void setAdFree() {
 		if (!GameManager.adFree) {
 			GameManager.adFree = true;
-			b.b(PreferenceKey.ad_free.name(),
+			AppUtils.putBooleanPref(PreferenceKey.ad_free.name(),
 					"gameofwar", true);
 		}
 	}
@@ -910,7 +910,7 @@ public class GameManager {
 	public static void setNameChanged() {
 		if (!GameManager.nameChanged) {
 			GameManager.nameChanged = true;
-			b.b(PreferenceKey.change_name.name(),
+			AppUtils.putBooleanPref(PreferenceKey.change_name.name(),
 					"gameofwar", true);
 		}
 	}
@@ -932,7 +932,7 @@ public class GameManager {
 	 */
 	public static void setHeroActionId(long heroActionId) {
 		GameManager.heroActionId = heroActionId;
-		b.a(
+		AppUtils.putLongPref(
 				PreferenceKey.hero_action_id.name(), "gameofwar",
 				heroActionId);
 	}
@@ -948,7 +948,7 @@ public class GameManager {
 	public static void setWeaponTipId(int weaponTipId) {
 		if (GameManager.weaponTipId != weaponTipId) {
 			GameManager.weaponTipId = weaponTipId;
-			b.b(
+			AppUtils.putIntPref(
 					PreferenceKey.weapon_id_not_tip.name(), "gameofwar", weaponTipId);
 		}
 	}
@@ -960,7 +960,7 @@ public class GameManager {
 	public static void setArmorTipId(int armorTipId) {
 		if (GameManager.armorTipId != armorTipId) {
 			GameManager.armorTipId = armorTipId;
-			b.b(PreferenceKey.armor_id_not_tip.name(),
+			AppUtils.putIntPref(PreferenceKey.armor_id_not_tip.name(),
 					"gameofwar", armorTipId);
 		}
 	}
@@ -972,7 +972,7 @@ public class GameManager {
 	public static void setHelmetTipId(int helmetTipId) {
 		if (GameManager.helmetTipId != helmetTipId) {
 			GameManager.helmetTipId = helmetTipId;
-			b.b(
+			AppUtils.putIntPref(
 					PreferenceKey.helmet_id_not_tip.name(), "gameofwar", helmetTipId);
 		}
 	}
@@ -984,7 +984,7 @@ public class GameManager {
 	public static void setRingTipId(int ringTipId) {
 		if (GameManager.ringTipId != ringTipId) {
 			GameManager.ringTipId = ringTipId;
-			b.b(
+			AppUtils.putIntPref(
 					PreferenceKey.ring_id_not_tip.name(), "gameofwar", ringTipId);
 		}
 	}
@@ -996,7 +996,7 @@ public class GameManager {
 	public static void setCaligaTipId(int caligaTipId) {
 		if (GameManager.caligaTipId != caligaTipId) {
 			GameManager.caligaTipId = caligaTipId;
-			b.b(
+			AppUtils.putIntPref(
 					PreferenceKey.caliga_id_not_tip.name(), "gameofwar", caligaTipId);
 		}
 	}
@@ -1007,7 +1007,7 @@ public class GameManager {
 	 */
 	public static void setTranslateEnabled(boolean translateEnabled) {
 		GameManager.translateEnabled = translateEnabled;
-		b.b(
+		AppUtils.putBooleanPref(
 				PreferenceKey.translate_setting.name(), "gameofwar",
 				translateEnabled);
 	}
@@ -1040,7 +1040,7 @@ public class GameManager {
 				((ViewGroup) null).addView((View) com.google.android.gms.a.d.a(frame));
 			}
 		} catch (RemoteException e) {
-			com.doodlemobile.gamecenter.d.b.b("Failed to get an ad frame.", e);
+			com.doodlemobile.gamecenter.util.AppUtils.logWarningWithThrowable("Failed to get an ad frame.", e);
 		}
 	}
 
@@ -1053,7 +1053,7 @@ public class GameManager {
 				adView.b();
 			}
 		} catch (RemoteException e) {
-			com.doodlemobile.gamecenter.d.b.b("Failed to destroy AdView.", e);
+			com.doodlemobile.gamecenter.util.AppUtils.logWarningWithThrowable("Failed to destroy AdView.", e);
 		}
 	}
 
@@ -1066,7 +1066,7 @@ public class GameManager {
 				return adView.i().a();
 			}
 		} catch (RemoteException e) {
-			com.doodlemobile.gamecenter.d.b.b("Failed to get the current AdSize.", e);
+			com.doodlemobile.gamecenter.util.AppUtils.logWarningWithThrowable("Failed to get the current AdSize.", e);
 		}
 		return null;
 	}
@@ -1080,7 +1080,7 @@ public class GameManager {
 				adView.d();
 			}
 		} catch (RemoteException e) {
-			com.doodlemobile.gamecenter.d.b.b("Failed to call pause.", e);
+			com.doodlemobile.gamecenter.util.AppUtils.logWarningWithThrowable("Failed to call pause.", e);
 		}
 	}
 
@@ -1093,7 +1093,7 @@ public class GameManager {
 				adView.e();
 			}
 		} catch (RemoteException e) {
-			com.doodlemobile.gamecenter.d.b.b("Failed to call resume.", e);
+			com.doodlemobile.gamecenter.util.AppUtils.logWarningWithThrowable("Failed to call resume.", e);
 		}
 	}
 
@@ -1110,7 +1110,7 @@ public class GameManager {
 						: null);
 			}
 		} catch (RemoteException e) {
-			com.doodlemobile.gamecenter.d.b.b("Failed to set the AdListener.", e);
+			com.doodlemobile.gamecenter.util.AppUtils.logWarningWithThrowable("Failed to set the AdListener.", e);
 		}
 	}
 
@@ -1140,7 +1140,7 @@ public class GameManager {
 				adSize.a(adRequest.i());
 			}
 		} catch (RemoteException e) {
-			com.doodlemobile.gamecenter.d.b.b("Failed to load ad.", e);
+			com.doodlemobile.gamecenter.util.AppUtils.logWarningWithThrowable("Failed to load ad.", e);
 		}
 	}
 

@@ -6,7 +6,7 @@ import android.view.View;
 
 import com.badlogic.gdx.Application.ApplicationType;
 import com.badlogic.gdx.Gdx;
-import com.doodlemobile.gamecenter.a.c;
+import com.doodlemobile.gamecenter.cache.ByteStore;
 import com.syvalia.android.MailLayout;
 import com.syvalia.sword.R;
 
@@ -17,7 +17,7 @@ import java.io.FileOutputStream;
  * Static helpers post mail-window changes to the UI thread; instances read and write app-private
  * files through the context.
  */
-public class LocalFileStore implements c
+public class LocalFileStore implements ByteStore
 {
 
 	public static void toggleMailWindow() {
@@ -56,17 +56,17 @@ public class LocalFileStore implements c
 	}
 
 	@Override
-	public boolean a(String fileName)
+	public boolean contains(String fileName)
 	{
 		// Reports whether the named file exists in the app's private file directory.
 		return context.getFileStreamPath(fileName).exists();
 	}
 
 	@Override
-	public byte[] b(String fileName)
+	public byte[] load(String fileName)
 	{
 		// Returns null when the file is missing or reading fails.
-		if (a(fileName))
+		if (contains(fileName))
 		{
 			try
 			{
@@ -86,7 +86,7 @@ public class LocalFileStore implements c
 	}
 
 	@Override
-	public void a(String fileName, byte[] value)
+	public void store(String fileName, byte[] value)
 	{
 		try
 		{
@@ -108,7 +108,7 @@ public class LocalFileStore implements c
 	{
 		try
 		{
-			if(a(fileName))context.deleteFile(fileName);
+			if(contains(fileName))context.deleteFile(fileName);
 		}
 		catch (Exception e)
 		{

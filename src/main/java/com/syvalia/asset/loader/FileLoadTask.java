@@ -30,7 +30,7 @@ final class FileLoadTask implements Runnable {
         if (!FileStore.exists(path)) {
             // Download into local storage; its outcome is not checked here, so a failed fetch
             // shows up later as a decode error.
-            com.doodlemobile.gamecenter.d.b.c(key, FileStore.getPath(path));
+            com.doodlemobile.gamecenter.util.AppUtils.download(key, FileStore.getPath(path));
         }
 
         if (!cache.loaded.containsKey(key)) {

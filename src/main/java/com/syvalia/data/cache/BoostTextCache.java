@@ -1,6 +1,6 @@
 package com.syvalia.data.cache;
 
-import com.syvalia.data.config.model.BoostEffectConfig;
+import com.syvalia.config.BoostConfig2;
 import com.syvalia.i18n.Messages;
 import com.syvalia.protobuf.BoostMessage.BoostType;
 import com.syvalia.ui2.TextFormatter;
@@ -12,20 +12,20 @@ import java.util.HashMap;
  * entry.
  */
 public final class BoostTextCache {
-    private static HashMap<Integer, BoostEffectConfig> boostsById = new HashMap<Integer, BoostEffectConfig>(64);
-    private static HashMap<BoostType, BoostEffectConfig> boostsByType = new HashMap<BoostType, BoostEffectConfig>(64);
+    private static HashMap<Integer, BoostConfig2> boostsById = new HashMap<Integer, BoostConfig2>(64);
+    private static HashMap<BoostType, BoostConfig2> boostsByType = new HashMap<BoostType, BoostConfig2>(64);
 
     public static void clear() {
         boostsById.clear();
         boostsByType.clear();
     }
 
-    public static void add(BoostEffectConfig boostConfig) {
+    public static void add(BoostConfig2 boostConfig) {
         boostsById.put(boostConfig.getId(), boostConfig);
         boostsByType.put(boostConfig.getBoostType(), boostConfig);
     }
 
-    public static BoostEffectConfig getById(int id) {
+    public static BoostConfig2 getById(int id) {
         return boostsById.get(id);
     }
 
@@ -41,11 +41,11 @@ public final class BoostTextCache {
         return getText(boostsByType.get(boostType).getValue());
     }
     public static CharSequence getValueTextByType(BoostType boostType, long value) {
-        BoostEffectConfig boost = boostsByType.get(boostType);
+        BoostConfig2 boost = boostsByType.get(boostType);
         return formatValue(boost.getDuration(), value);
     }
     public static CharSequence getValueTextById(int boostId, long value) {
-        BoostEffectConfig boost = boostsById.get(boostId);
+        BoostConfig2 boost = boostsById.get(boostId);
         return formatValue(boost.getDuration(), value);
     }
 

@@ -1,4 +1,5 @@
 package com.syvalia.data.cache;
+import com.syvalia.gameplay.GameState;
 
 import com.badlogic.gdx.graphics.g2d.TextureAtlas;
 import com.badlogic.gdx.utils.IntArray;
@@ -9,10 +10,6 @@ import com.syvalia.config.HeroProfile;
 import com.syvalia.i18n.Messages;
 import com.syvalia.gesture.TextLabel;
 import com.syvalia.gameplay.Storage;
-import com.syvalia.gameplay.state.BoostState;
-import com.syvalia.gameplay.state.BuildingState;
-import com.syvalia.gameplay.state.ResearchState;
-import com.syvalia.gameplay.state.ResourceState;
 import com.syvalia.protobuf.BoostMessage.BoostType;
 import com.syvalia.protobuf.BuildingMessage.BuildingType;
 import com.syvalia.protobuf.ResourceMessage.ResourceInfo.ResourceType;
@@ -152,39 +149,39 @@ public final class BuildingCatalog
 			LabelPool.release(pendingLabels.get(i));
 		}
 		pendingLabels.clear();
-		HeroProfile current = ResearchState.findLevel(id);
+		HeroProfile current = GameState.researchState.findLevel(id);
 		if (current == null)
 		{
 			HeroProfile next = getBuildingAt(id, 1);
 			if (next.getSkills().size() == 0)
 			{
-				addDurationLabel(next.getDuration(), assets);
-				addAmountLabel(next.getAmount(), assets);
+				addDurationLabel(next.getLastActive(), assets);
+				addAmountLabel(next.getExpireTime(), assets);
 			} else
 			{
 				addFirstLabel("0", assets);
-				addSecondLabel(RatioText.format(next.getFirstSkillId(), getTotalCost(next)), assets);
-				addDurationLabel(next.getDuration(), assets);
-				addAmountLabel(next.getAmount(), assets);
+				addSecondLabel(BoostTextCache.getValueTextById(next.getFirstSkillId(), getTotalCost(next)), assets);
+				addDurationLabel(next.getLastActive(), assets);
+				addAmountLabel(next.getExpireTime(), assets);
 			}
 		} else if (current.getSkills().size() == 0)
 		{
 			if (current.getLevel() != current.getStar())
 			{
 				HeroProfile next = getBuildingAt(id, current.getLevel() + 1);
-				addDurationLabel(next.getDuration(), assets);
-				addAmountLabel(next.getAmount(), assets);
+				addDurationLabel(next.getLastActive(), assets);
+				addAmountLabel(next.getExpireTime(), assets);
 			}
 		} else if (current.getLevel() == current.getStar())
 		{
-			addFirstLabel(RatioText.format(current.getFirstSkillId(), getTotalCost(current)), assets);
+			addFirstLabel(BoostTextCache.getValueTextById(current.getFirstSkillId(), getTotalCost(current)), assets);
 		} else
 		{
 			HeroProfile next = getBuildingAt(id, current.getLevel() + 1);
-			addFirstLabel(RatioText.format(current.getFirstSkillId(), getTotalCost(current)), assets);
-			addSecondLabel(RatioText.format(next.getFirstSkillId(), getTotalCost(next)), assets);
-			addDurationLabel(next.getDuration(), assets);
-			addAmountLabel(next.getAmount(), assets);
+			addFirstLabel(BoostTextCache.getValueTextById(current.getFirstSkillId(), getTotalCost(current)), assets);
+			addSecondLabel(BoostTextCache.getValueTextById(next.getFirstSkillId(), getTotalCost(next)), assets);
+			addDurationLabel(next.getLastActive(), assets);
+			addAmountLabel(next.getExpireTime(), assets);
 		}
 		return pendingLabels;
 	}
@@ -245,12 +242,12 @@ public final class BuildingCatalog
 	public static boolean meetsPrerequisites(int id)
 	{
 		HeroProfile first = buildingsByGroupAndLevel.get(id).get(1);
-		if (BuildingState.getBuildingLevel(BuildingType.Academy) >= first.getGrade())
+		if (GameState.buildingState.getBuildingLevel(BuildingType.Academy) >= first.getGrade())
 		{
 			ArrayList<Integer> prereqIds = first.getEquipIds();
 			for (int i = prereqIds.size() - 1; i >= 0; --i)
 			{
-				if (!ResearchState.isBuilt(prereqIds.get(i).intValue()))
+				if (!GameState.researchState.isBuilt(prereqIds.get(i).intValue()))
 				{
 					return false;
 				}
@@ -264,7 +261,7 @@ public final class BuildingCatalog
 	{
 		if (buildingId != -1)
 		{
-			Map<ResourceType, Storage> storages = ResourceState.getStorages();
+			Map<ResourceType, Storage> storages = GameState.resourceState.getStorages();
 			HeroProfile building = getBuilding(buildingId);
 			if (building.getEndTime() <= storages.get(ResourceType.Food).amount)
 			{
@@ -291,12 +288,12 @@ public final class BuildingCatalog
 		if (buildingId != -1)
 		{
 			HeroProfile building = getBuilding(buildingId);
-			if (BuildingState.getBuildingLevel(BuildingType.Academy) >= building.getGrade())
+			if (GameState.buildingState.getBuildingLevel(BuildingType.Academy) >= building.getGrade())
 			{
 				List<Integer> requirementIds = building.getEquipIds();
 				for (int i = requirementIds.size() - 1; i >= 0; --i)
 				{
-					if (!ResearchState.isBuilt(requirementIds.get(i).intValue()))
+					if (!GameState.researchState.isBuilt(requirementIds.get(i).intValue()))
 					{
 						return false;
 					}
@@ -331,7 +328,7 @@ public final class BuildingCatalog
 		{
 			return Messages.getRsm(offset + level - 1);
 		}
-		return Messages.formatRsm(offset, RatioText.format(profile.getFirstSkillId(), getTotalCost(profile)));
+		return Messages.formatRsm(offset, BoostTextCache.getValueTextById(profile.getFirstSkillId(), getTotalCost(profile)));
 	}
 	
 	public static int getCatalogOffset(int id)
@@ -358,7 +355,7 @@ public final class BuildingCatalog
 		{
 			return Messages.getRsm(offset + level);
 		}
-		return Messages.formatRsm(offset, RatioText.format(profile.getFirstSkillId(), profile.getFirstSkillLevel()));
+		return Messages.formatRsm(offset, BoostTextCache.getValueTextById(profile.getFirstSkillId(), profile.getFirstSkillLevel()));
 	}
 	
 	public static CharSequence getLabel(int id)
@@ -368,7 +365,7 @@ public final class BuildingCatalog
 	
 	public static boolean isMaxLevel(int id)
 	{
-		HeroProfile current = ResearchState.findLevel(id);
+		HeroProfile current = GameState.researchState.findLevel(id);
 		return (current != null && current.getLevel() == current.getStar());
 	}
 	
@@ -381,7 +378,7 @@ public final class BuildingCatalog
 	public static long getBuildDuration(int id)
 	{
 		long base = getBuilding(id).getStartTime();
-		long bonus = BoostState.getValue(BoostType.research_speed);
+		long bonus = GameState.boostState.getValue(BoostType.research_speed);
 		return (base * 100L) / (100L + bonus);
 	}
 	
@@ -395,7 +392,7 @@ public final class BuildingCatalog
 		int count = 0;
 		for (int i = 0, n = militaryBuildingIds.size; i < n; ++i)
 		{
-			if (ResearchState.isBuilt(militaryBuildingIds.get(i)))
+			if (GameState.researchState.isBuilt(militaryBuildingIds.get(i)))
 				count++;
 		}
 		return count;
@@ -406,7 +403,7 @@ public final class BuildingCatalog
 		int count = 0;
 		for (int i = 0, n = trapBuildingIds.size; i < n; ++i)
 		{
-			if (ResearchState.isBuilt(trapBuildingIds.get(i)))
+			if (GameState.researchState.isBuilt(trapBuildingIds.get(i)))
 				count++;
 		}
 		return count;
@@ -417,7 +414,7 @@ public final class BuildingCatalog
 		int count = 0;
 		for (int i = 0, n = economicBuildingIds.size; i < n; ++i)
 		{
-			if (ResearchState.isBuilt(economicBuildingIds.get(i)))
+			if (GameState.researchState.isBuilt(economicBuildingIds.get(i)))
 				count++;
 		}
 		return count;

@@ -60,12 +60,12 @@ public final class EntryCache {
 
     public static CharSequence getName(final int index) {
         // Index 1 maps to message 2715, index 2 to 2716.
-        return Messages.getString(index + 2715 - 1);
+        return Messages.getRsm(index + 2715 - 1);
     }
 
     public static CharSequence getDescription(final int index) {
         // Index 1 maps to message 2725.
-        return Messages.getString(index + 2725 - 1);
+        return Messages.getRsm(index + 2725 - 1);
     }
 
     public static void clearKeyed() {
@@ -84,7 +84,7 @@ public final class EntryCache {
 
     public static CharSequence getKeyedName(final Coordinate coordinate) {
         // Column 1 maps to message 2735.
-        return Messages.getString(coordinate.getColumn() + 2735 - 1);
+        return Messages.getRsm(coordinate.getColumn() + 2735 - 1);
     }
 
     public static void sortEntries() {

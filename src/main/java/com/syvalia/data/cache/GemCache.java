@@ -63,17 +63,17 @@ public final class GemCache {
 
     public static CharSequence getName(final int gemId) {
         // Id 1 maps to message 743.
-        return Messages.getString(gemId + 743 - 1);
+        return Messages.getRsm(gemId + 743 - 1);
     }
 
     public static CharSequence describeGem(final ConsumableItem gemData) {
         // The price is used as the gem name index here.
-        return Messages.format(2410, getName(gemData.getPrice()), gemData.getQuantity());
+        return Messages.formatRsm(2410, getName(gemData.getPrice()), gemData.getQuantity());
     }
 
     public static CharSequence describeEffects(final ConsumableItem gemData) {
         // Price 1 uses format message 758, price 2 message 759.
-        return Messages.format(gemData.getPrice() + 758 - 1,
+        return Messages.formatRsm(gemData.getPrice() + 758 - 1,
                                buildEffects(gemData));
     }
 
@@ -94,7 +94,7 @@ public final class GemCache {
             final BoostConfig2 boostData = BoostTextCache.getById(pair.getKey());
 
             builder
-                    .append(Messages.format(1259,
+                    .append(Messages.formatRsm(1259,
                                             BoostTextCache.getText(boostData.getValue())))
                     .append(" ")
                     .append(BoostTextCache.formatValue(boostData.getDuration(), pair.getValue()));

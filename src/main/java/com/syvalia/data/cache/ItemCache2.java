@@ -1,4 +1,5 @@
 package com.syvalia.data.cache;
+import com.syvalia.gameplay.GameState;
 
 import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.graphics.g2d.TextureAtlas;
@@ -15,7 +16,6 @@ import com.syvalia.config.ItemConfig;
 import com.syvalia.config.ItemSubData;
 import com.syvalia.config.ShopItem;
 import com.syvalia.gameplay.GameConfig;
-import com.syvalia.gameplay.CraftData;
 import com.syvalia.protobuf.ItemMessage;
 
 import java.util.ArrayList;
@@ -112,7 +112,7 @@ public final class ItemCache2 {
         switch (item.getType()) {
             case Chest:
                 // Each case passes the item price as the lookup index for its type.
-                return com.doodlemobile.gamecenter.d.b.a(item.getPrice());
+                return com.doodlemobile.gamecenter.util.AppUtils.getMessageText(item.getPrice());
 
             case Equipment:
                 return TrieNode.getText(item.getPrice());
@@ -121,7 +121,7 @@ public final class ItemCache2 {
                 return GemCache.getName(item.getPrice());
 
             case Material:
-                return com.doodlemobile.gamecenter.e.a(item.getPrice());
+                return com.doodlemobile.gamecenter.util.AppUtils.getMaterialName(item.getPrice());
 
             case Misc:
                 return ItemRegistry2.getItemName(item.getPrice());
@@ -135,7 +135,7 @@ public final class ItemCache2 {
     public static CharSequence getItemDescription(final ItemBase item) {
         switch (item.getType()) {
             case Chest:
-                return com.doodlemobile.gamecenter.d.b.a(item.getPrice());
+                return com.doodlemobile.gamecenter.util.AppUtils.getMessageText(item.getPrice());
 
             case Equipment:
                 return TrieNode.getText(item.getPrice());
@@ -144,7 +144,7 @@ public final class ItemCache2 {
                 return GemCache.describeGem((ConsumableItem) item);
 
             case Material:
-                return com.doodlemobile.gamecenter.e.a((ItemSubData) item);
+                return com.doodlemobile.gamecenter.util.AppUtils.getMaterialDescription((ItemSubData) item);
 
             case Misc:
                 return ItemRegistry2.getItemName(item.getPrice());
@@ -157,22 +157,22 @@ public final class ItemCache2 {
     public static CharSequence getItemSubtitle(final ItemBase item) {
         switch (item.getType()) {
             case Chest:
-                return com.doodlemobile.gamecenter.d.b.b(item.getPrice());
+                return com.doodlemobile.gamecenter.util.AppUtils.getMessageTextAlt(item.getPrice());
 
             case Equipment:
-                return Messages.getString(item.getPrice() + 256 - 1);
+                return Messages.getRsm(item.getPrice() + 256 - 1);
 
             case Gem:
                 return GemCache.describeEffects((ConsumableItem) item);
 
             case Material:
-                return com.doodlemobile.gamecenter.e.b(item.getPrice());
+                return com.doodlemobile.gamecenter.util.AppUtils.getMaterialSubtitle(item.getPrice());
 
             case Misc:
                 final ShopItem shopItem = (ShopItem) item;
 
                 // Price 1 uses format message 1944.
-                return Messages.format(shopItem.getPrice() + 1944 - 1, shopItem.getName());
+                return Messages.formatRsm(shopItem.getPrice() + 1944 - 1, shopItem.getName());
 
             default:
                 return "itemId=" + item.getId();
@@ -183,7 +183,7 @@ public final class ItemCache2 {
                                                          final Assets assets) {
         switch (item.getType()) {
             case Chest:
-                return com.doodlemobile.gamecenter.d.b.b(item.getPrice(), assets);
+                return com.doodlemobile.gamecenter.util.AppUtils.getRegion(item.getPrice(), assets);
 
             case Equipment:
                 return TrieNode.getIcon(item.getPrice(), assets);
@@ -196,7 +196,7 @@ public final class ItemCache2 {
                                           assets);
 
             case Material:
-                return com.doodlemobile.gamecenter.e.a(item.getPrice(), assets);
+                return com.doodlemobile.gamecenter.util.AppUtils.getMaterialIcon(item.getPrice(), assets);
 
             case Misc:
                 // Misc prices are 1-based; out-of-range prices fall back to the first icon.
@@ -220,7 +220,7 @@ public final class ItemCache2 {
         // calls.
         materialAmounts.clear();
 
-        final ArrayList<ItemMessage.ItemInfo> items = CraftData.getItems();
+        final ArrayList<ItemMessage.ItemInfo> items = GameState.itemState.getItems();
 
         for (int i = 0, n = items.size(); i < n; i++) {
             final ItemMessage.ItemInfo item = items.get(i);
@@ -247,7 +247,7 @@ public final class ItemCache2 {
         // Also reused and cleared on each call, like getMaterialAmounts.
         materialTotals.clear();
 
-        final ArrayList<ItemMessage.ItemInfo> items = CraftData.getItems();
+        final ArrayList<ItemMessage.ItemInfo> items = GameState.itemState.getItems();
 
         for (int i = 0, n = items.size(); i < n; i++) {
             final ItemMessage.ItemInfo item = items.get(i);
@@ -285,7 +285,7 @@ public final class ItemCache2 {
     public static TextureAtlas.AtlasRegion getItemIcon(final Assets assets, final ItemBase item) {
         switch (item.getType()) {
             case Chest:
-                return com.doodlemobile.gamecenter.d.b.a(item.getPrice(), assets);
+                return com.doodlemobile.gamecenter.util.AppUtils.getRegionAlt(item.getPrice(), assets);
 
             case Equipment:
                 return getTypeRegion(assets, ((EquipmentItem) item).getRank());
@@ -396,7 +396,7 @@ public final class ItemCache2 {
     }
 
     public static boolean hasItem(final int itemId) {
-        final ArrayList<ItemMessage.ItemInfo> items = CraftData.getItems();
+        final ArrayList<ItemMessage.ItemInfo> items = GameState.itemState.getItems();
 
         for (int i = 0, n = items.size(); i < n; i++) {
             final ItemMessage.ItemInfo item = items.get(i);

@@ -4,7 +4,7 @@ import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.utils.IntArray;
 import com.badlogic.gdx.utils.IntMap;
 import com.syvalia.config.IntListData;
-import com.syvalia.data.guild.ui.MessageToast;
+import com.syvalia.guild.ui.MessageBanner;
 import com.syvalia.i18n.Messages;
 
 public final class ItemCache3 {
@@ -41,7 +41,7 @@ public final class ItemCache3 {
 			int itemId = entry.key;
 			int count = entry.value;
 			CharSequence itemName = ItemCache2.getItemName(ItemCache2.getItem(itemId));
-			MessageToast.show(Messages.formatRsm(2326, count, itemName), Color.GREEN);
+			MessageBanner.show(Messages.formatRsm(2326, count, itemName), Color.GREEN);
 		}
 	}
 }

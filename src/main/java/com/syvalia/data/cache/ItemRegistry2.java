@@ -1,8 +1,8 @@
 package com.syvalia.data.cache;
+import com.syvalia.gameplay.GameState;
 
 import com.syvalia.config.ShopItem;
 import com.syvalia.i18n.Messages;
-import com.syvalia.gameplay.CraftData;
 import com.syvalia.protobuf.ItemMessage.ItemInfo;
 
 import java.util.ArrayList;
@@ -49,7 +49,7 @@ public final class ItemRegistry2 {
 
 	// Amount of the talent reset item the player currently owns.
 	public static long getOwnedAmount() {
-		ArrayList<ItemInfo> items = CraftData.getItems();
+		ArrayList<ItemInfo> items = GameState.itemState.getItems();
 		for(int i = 0, count = items.size(); i < count; ++i) {
 			ItemInfo item = items.get(i);
 			if (item.getId() == talentResetItem.getId()) {

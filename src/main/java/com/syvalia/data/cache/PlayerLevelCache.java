@@ -1,10 +1,10 @@
 package com.syvalia.data.cache;
+import com.syvalia.gameplay.GameState;
 
 import com.badlogic.gdx.graphics.g2d.TextureAtlas;
 import com.syvalia.assets.Assets;
 import com.syvalia.i18n.Messages;
 import com.syvalia.config.PlayerStats;
-import com.syvalia.gameplay.BuildingLevels;
 
 import java.util.HashMap;
 
@@ -70,7 +70,7 @@ public final class PlayerLevelCache {
 
     public static CharSequence getLabel(final int level) {
         // Level 1 maps to message 1612; there is no -1 offset here.
-        return Messages.getString(level + 1611);
+        return Messages.getRsm(level + 1611);
     }
 
     public static PlayerStats get(final int levelId) {
@@ -78,15 +78,15 @@ public final class PlayerLevelCache {
     }
 
     public static PlayerStats getCurrent() {
-        return byId.get(BuildingLevels.getLevel());
+        return byId.get(GameState.heroState.getLevel());
     }
 
     public static int getCurrentRemaining() {
-        final int level = BuildingLevels.getLevel();
+        final int level = GameState.heroState.getLevel();
 
         // Gold for the current level minus the gold already held; fails if the current level is
         // not registered.
-        return byId.get(level).getGold() - BuildingLevels.getGold();
+        return byId.get(level).getGold() - GameState.heroState.getGold();
     }
 
     /*

@@ -1,10 +1,11 @@
 package com.syvalia.data.cache;
 
 import com.badlogic.gdx.utils.StringBuilder;
+import com.f.a.core.GameFlags;
 import com.syvalia.config.CounterData;
 import com.syvalia.config.QuestData;
 import com.syvalia.config.QuestProgress;
-import com.syvalia.data.guild.ui.MessageToast;
+import com.syvalia.guild.ui.MessageBanner;
 import com.syvalia.i18n.Messages;
 import com.syvalia.gameplay.GameConfig;
 import com.syvalia.gameplay.GameState;
@@ -115,7 +116,7 @@ public final class QuestManager {
 
 			QuestData q = questsOfType.get(i);
 
-			if (q.getSortOrder() < data.getSortOrder()) {
+			if (q.getOrder() < data.getOrder()) {
 				index = i + 1;
 				break;
 			}
@@ -179,7 +180,7 @@ public final class QuestManager {
 	}
 
 	public static int countCompletedFractal() {
-		ArrayList<FractalProgressQuest> fractalQuests = GameState.QuestStore.getFractalQuests();
+		ArrayList<FractalProgressQuest> fractalQuests = GameState.questState.getFractalQuests();
 		int completed = 0;
 		FractalProgressQuest q;
 
@@ -193,7 +194,7 @@ public final class QuestManager {
 	}
 
 	public static int countCompletedSecondary() {
-		ArrayList<FractalProgressQuest> secondaryQuests = GameState.QuestStore.getSecondaryFractalQuests();
+		ArrayList<FractalProgressQuest> secondaryQuests = GameState.questState.getSecondaryFractalQuests();
 		int completed = 0;
 		FractalProgressQuest q;
 
@@ -206,19 +207,19 @@ public final class QuestManager {
 	}
 
 	public static int countActiveQuests() {
-		return GameState.QuestStore.getProgressQuestIds().size();
+		return GameState.questState.getProgressQuestIds().size();
 	}
 
 	/**
-	 * With ModeFlags enabled every time quest counts as finished, whether or not it has started.
+	 * With GameFlags enabled every time quest counts as finished, whether or not it has started.
 	 */
 	public static int countFinishedTimeQuests() {
 		int finished = 0;
 
-		if (ModeFlags.isEnabled()) {
-			finished = GameState.QuestStore.getTimeQuests().size();
+		if (GameFlags.isEnabled()) {
+			finished = GameState.questState.getTimeQuests().size();
 		} else {
-			ArrayList<TimeProgressQuest> timeQuests = GameState.QuestStore.getTimeQuests();
+			ArrayList<TimeProgressQuest> timeQuests = GameState.questState.getTimeQuests();
 			TimeProgressQuest ct;
 
 			for (int i = 0; i < timeQuests.size(); ++i) {
@@ -327,7 +328,7 @@ public final class QuestManager {
 
 		if (xp > 0L) {
 			// hero xp boost is a percentage on top of the base amount
-			xp = xp * (100L + GameState.BoostManager.getBoostValue(BoostType.hero_xp_per)) / 100L;
+			xp = xp * (100L + GameState.boostState.getBoostValue(BoostType.hero_xp_per)) / 100L;
 			content = Messages.formatRsm(2434, TextFormatter.formatAbbreviated(xp));
 			bonusTextBuilders[line1++].append(content);
 		}
@@ -352,7 +353,7 @@ public final class QuestManager {
 		}
 
 		if (content != null) {
-			MessageToast.show(content, GameConfig.colorGreen);
+			MessageBanner.show(content, GameConfig.colorGreen);
 		}
 	}
 
@@ -367,8 +368,8 @@ public final class QuestManager {
 	 * iteration visits first.
 	 */
 	public static int findNextQuestId() {
-		HashSet<Integer> claimedQuests = GameState.QuestStore.getClaimedQuestIds();
-		HashSet<Integer> progressQuests = GameState.QuestStore.getProgressQuestIds();
+		HashSet<Integer> claimedQuests = GameState.questState.getClaimedQuestIds();
+		HashSet<Integer> progressQuests = GameState.questState.getProgressQuestIds();
 		int minLevel = Integer.MAX_VALUE;
 		int nextQuestId = -1;
 
@@ -397,7 +398,7 @@ public final class QuestManager {
 	}
 
 	public static int findFirstIncompleteFractal() {
-		ArrayList<FractalProgressQuest> fractals = GameState.QuestStore.getFractalQuests();
+		ArrayList<FractalProgressQuest> fractals = GameState.questState.getFractalQuests();
 		int size = fractals.size();
 
 		for (int i = 0; i < size; ++i) {
@@ -424,8 +425,8 @@ public final class QuestManager {
 	 * A quest that is still in progress also counts as claimed here.
 	 */
 	public static boolean isQuestClaimed(int questId) {
-		HashSet<Integer> claimedQuests = GameState.QuestStore.getClaimedQuestIds();
-		HashSet<Integer> progressQuests = GameState.QuestStore.getProgressQuestIds();
+		HashSet<Integer> claimedQuests = GameState.questState.getClaimedQuestIds();
+		HashSet<Integer> progressQuests = GameState.questState.getProgressQuestIds();
 		return claimedQuests.contains(questId) || progressQuests.contains(questId);
 	}
 }

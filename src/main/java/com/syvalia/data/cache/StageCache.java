@@ -43,6 +43,6 @@ public final class StageCache {
 
     public static CharSequence getText(final int squadLevel) {
         // Squad level 1 maps to message 2595.
-        return Messages.getString(squadLevel + 2595 - 1);
+        return Messages.getRsm(squadLevel + 2595 - 1);
     }
 }

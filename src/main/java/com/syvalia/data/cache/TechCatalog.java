@@ -1,4 +1,5 @@
 package com.syvalia.data.cache;
+import com.syvalia.gameplay.GameState;
 
 import com.badlogic.gdx.graphics.g2d.TextureAtlas;
 import com.syvalia.assets.Assets;
@@ -8,7 +9,6 @@ import com.syvalia.config.FlagConfig;
 import com.syvalia.config.RewardConfig;
 import com.syvalia.i18n.Messages;
 import com.syvalia.gesture.TextLabel;
-import com.syvalia.gameplay.state.HeroState;
 import com.syvalia.ui2.LabelPool;
 import com.syvalia.ui2.LabelStyleType;
 import com.syvalia.ui2.TextFormatter;
@@ -121,7 +121,7 @@ public final class TechCatalog
 		if (getTechAt(id, 1).getName().equals("action_skill_fireball"))
 		{
 			// Fireball shows attack/defense values from the per-level entries
-			RewardConfig current = HeroState.findLevel(id);
+			RewardConfig current = GameState.heroState.findLevel(id);
 			if (current == null)
 			{
 				ConfigEntry entry = ConfigEntry.entriesByGroup.get(1);
@@ -144,25 +144,25 @@ public final class TechCatalog
 			}
 		} else
 		{
-			RewardConfig current = HeroState.findLevel(id);
+			RewardConfig current = GameState.heroState.findLevel(id);
 			if (current == null)
 			{
 				RewardConfig next = getTechAt(id, 1);
 				if (next.getRewardPairs().size() != 0)
 				{
 					addFirstLabel("0", assets);
-					addSecondLabel(RatioText.format(next.getFirstKey(), getTotalCost(next)), assets);
+					addSecondLabel(BoostTextCache.getValueTextById(next.getFirstKey(), getTotalCost(next)), assets);
 				}
 			} else if (current.getRewardPairs().size() != 0)
 			{
 				if (current.getMinAmount() == current.getMaxAmount())
 				{
-					addFirstLabel(RatioText.format(current.getFirstKey(), getTotalCost(current)), assets);
+					addFirstLabel(BoostTextCache.getValueTextById(current.getFirstKey(), getTotalCost(current)), assets);
 				} else
 				{
 					RewardConfig next = getTechAt(id, current.getMinAmount() + 1);
-					addFirstLabel(RatioText.format(current.getFirstKey(), getTotalCost(current)), assets);
-					addSecondLabel(RatioText.format(next.getFirstKey(), getTotalCost(next)), assets);
+					addFirstLabel(BoostTextCache.getValueTextById(current.getFirstKey(), getTotalCost(current)), assets);
+					addSecondLabel(BoostTextCache.getValueTextById(next.getFirstKey(), getTotalCost(next)), assets);
 				}
 			}
 		}
@@ -225,12 +225,12 @@ public final class TechCatalog
 	public static boolean meetsPrerequisites(int id)
 	{
 		RewardConfig first = techsByGroupAndLevel.get(id).get(1);
-		if (HeroState.getAcademyLevel() >= first.getGoldValue())
+		if (GameState.heroState.getAcademyLevel() >= first.getGoldValue())
 		{
 			ArrayList<Integer> prereqIds = first.getItemIds();
 			for (int i = prereqIds.size() - 1; i >= 0; --i)
 			{
-				if (!HeroState.isResearched(prereqIds.get(i).intValue()))
+				if (!GameState.heroState.isResearched(prereqIds.get(i).intValue()))
 				{
 					return false;
 				}
@@ -245,12 +245,12 @@ public final class TechCatalog
 		if (id != -1)
 		{
 			RewardConfig tech = getTech(id);
-			if (HeroState.getAcademyLevel() >= tech.getGoldValue())
+			if (GameState.heroState.getAcademyLevel() >= tech.getGoldValue())
 			{
 				List<Integer> requirementIds = tech.getItemIds();
 				for (int i = requirementIds.size() - 1; i >= 0; --i)
 				{
-					if (!HeroState.isResearched(requirementIds.get(i).intValue()))
+					if (!GameState.heroState.isResearched(requirementIds.get(i).intValue()))
 					{
 						return false;
 					}
@@ -285,7 +285,7 @@ public final class TechCatalog
 		{
 			return Messages.getRsm(offset + level - 1);
 		}
-		return Messages.formatRsm(offset, RatioText.format(profile.getFirstKey(), getTotalCost(profile)));
+		return Messages.formatRsm(offset, BoostTextCache.getValueTextById(profile.getFirstKey(), getTotalCost(profile)));
 	}
 	
 	public static int getCatalogOffset(int id)
@@ -312,7 +312,7 @@ public final class TechCatalog
 		{
 			return Messages.getRsm(offset + level);
 		}
-		return Messages.formatRsm(offset, RatioText.format(profile.getFirstKey(), profile.getFirstValue()));
+		return Messages.formatRsm(offset, BoostTextCache.getValueTextById(profile.getFirstKey(), profile.getFirstValue()));
 	}
 	
 	public static CharSequence getLabel(int id)
@@ -322,7 +322,7 @@ public final class TechCatalog
 	
 	public static boolean isMaxLevel(int id)
 	{
-		RewardConfig current = HeroState.findLevel(id);
+		RewardConfig current = GameState.heroState.findLevel(id);
 		return (current != null && current.getMinAmount() == current.getMaxAmount());
 	}
 	

@@ -12,6 +12,6 @@ public final class TextCache {
     */
     public static CharSequence getText(final int id) {
         // For example, id 1 maps to message 104 and id 3 to message 106.
-        return Messages.getText(id + 104 - 1);
+        return Messages.getRsm(id + 104 - 1);
     }
 }

@@ -24,16 +24,16 @@ public class TrieNode {
     /**
      * Index is id minus one; an out-of-range id falls back to the first icon.
      */
-    public static AtlasRegion getItemIcon(int id, Assets assets) {
+    public static AtlasRegion getIcon(int id, Assets assets) {
         int index = id - 1;
-        return (index >= 0 && index < assets.itemIcons.size)
-            ? assets.itemIcons.get(index) : assets.itemIcons.get(0);
+        return (index >= 0 && index < assets.equipmentIcons.size)
+            ? assets.equipmentIcons.get(index) : assets.equipmentIcons.get(0);
     }
 
     /**
      * Message ids run from 199 for id 1, so id 3 reads message 201.
      */
-    public static CharSequence getItemName(int id) {
+    public static CharSequence getText(int id) {
         return Messages.getRsm(id + 199 - 1);
     }
 
@@ -62,13 +62,13 @@ public class TrieNode {
         ArrayList<ItemInfo> items = GameState.itemState.getItems();
         int bestLevel = -1;
         for (int i = 0, n = items.size(); i < n; i++) {
-            ItemBase item = ItemConfigCache.getById(items.get(i).getId());
-            if (item.getItemType() == ItemType.Equipment) {
+            ItemBase item = ItemCache2.getItem(items.get(i).getId());
+            if (item.getType() == ItemType.Equipment) {
                 EquipmentItem equipment = (EquipmentItem) item;
                 if (equipment.getEquipmentType() == type) {
-                    int level = ForgeCache.getLevel(equipment.getItemId());
+                    int level = ForgeCache.getLevel(equipment.getId());
                     if (level > currentLevel && level > bestLevel) {
-                        bestId = equipment.getItemId();
+                        bestId = equipment.getId();
                         bestLevel = level;
                     }
                 }
@@ -83,13 +83,13 @@ public class TrieNode {
         ArrayList<ItemInfo> items = GameState.itemState.getItems();
         int bestLevel = -1;
         for (int i = 0, n = items.size(); i < n; i++) {
-            ItemBase item = ItemConfigCache.getById(items.get(i).getId());
-            if (item.getItemType() == ItemType.Equipment) {
+            ItemBase item = ItemCache2.getItem(items.get(i).getId());
+            if (item.getType() == ItemType.Equipment) {
                 EquipmentItem equipment = (EquipmentItem) item;
                 if (equipment.getEquipmentType() == type) {
-                    int level = ForgeCache.getLevel(equipment.getItemId());
+                    int level = ForgeCache.getLevel(equipment.getId());
                     if (level > bestLevel) {
-                        bestId = equipment.getItemId();
+                        bestId = equipment.getId();
                         bestLevel = level;
                     }
                 }

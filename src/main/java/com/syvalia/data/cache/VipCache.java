@@ -88,7 +88,7 @@ public final class VipCache {
     }
 
     public static boolean isCurrentTitleActive() {
-        VipTitle plevel = GameState.vipState.getTitle();
+        VipTitle plevel = GameState.vipState.getVipTitle();
         VipConfig vip = VipCache.getLevel(plevel, 0);
         return vip.isRenewable();
     }
@@ -124,7 +124,7 @@ public final class VipCache {
         if (Gdx.app.getType() != ApplicationType.Android)
             return;
 
-        VipTitle plevel = GameState.vipState.getTitle();
+        VipTitle plevel = GameState.vipState.getVipTitle();
         VipEvent fevent = GameState.vipState.getVipEvent();
         if (plevel != VipTitle.knight && fevent != null) {
             CharSequence title = getTitleName(getLevel(plevel, 0).getMaxStamina());

@@ -1,9 +1,9 @@
 package com.syvalia.guild.ui;
+import com.syvalia.gameplay.GameState;
 
 import com.badlogic.gdx.scenes.scene2d.InputEvent;
 import com.syvalia.gesture.TapListener;
 import com.syvalia.ui.window.GuildMembersPanel;
-import com.syvalia.gameplay.CityProfile;
 import com.syvalia.ui.WindowManager;
 import com.syvalia.ui.WindowType;
 
@@ -21,7 +21,7 @@ final class ApplyClickListener extends TapListener {
     @Override
     public final void clicked(InputEvent event, float x, float y) {
         // The same membership and callback check is used by all the guild info tap listeners.
-        if(CityProfile.isInGuild() || owner.callback == null) {
+        if(GameState.guildState.isInGuild() || owner.callback == null) {
             GuildMembersPanel window = (GuildMembersPanel)WindowManager.showWindow(WindowType.approvalListWindow);
             if(window != null) {
                 window.open(owner, true);

@@ -2,21 +2,21 @@ package com.syvalia.guild.ui;
 
 import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.badlogic.gdx.utils.SnapshotArray;
-import com.syvalia.game.core.building.Building;
-import com.syvalia.game.core.building.MarketplaceBuilding;
+import com.syvalia.building.Building;
+import com.syvalia.building.MarketplaceBuilding;
 import com.syvalia.game.core.building.config.MarketplaceConfig;
 import com.syvalia.gesture.TransformGroup;
 import com.syvalia.i18n.Messages;
-import com.syvalia.ui.window.CastleInfoWindow;
+import com.syvalia.ui.window.LevelInfoWindow;
 import com.syvalia.ui2.TextFormatter;
 
 /** Fills a building info panel with a per-level table, highlighting the current level */
 public final class ArmyListBuilder extends PanelBuilder {
     /* (non-Javadoc)
-     * @see com.syvalia.guild.ui.PanelBuilder#build(com.syvalia.ui.window.CastleInfoWindow, com.syvalia.game.core.building.Building, com.syvalia.gesture.TransformGroup)
+     * @see com.syvalia.guild.ui.PanelBuilder#build(com.syvalia.ui.window.LevelInfoWindow, com.syvalia.building.Building, com.syvalia.gesture.TransformGroup)
      */
     @Override
-    public final void build(final CastleInfoWindow builder, final Building b, final TransformGroup panel) {
+    public final void build(final LevelInfoWindow builder, final Building b, final TransformGroup panel) {
         final MarketplaceBuilding pb = (MarketplaceBuilding) b;
         final MarketplaceConfig ui = MarketplaceConfig.getInstance();
         // Rows come from the window's row cache by running index r. The panel is emptied first so
@@ -99,7 +99,7 @@ public final class ArmyListBuilder extends PanelBuilder {
             for (int i = children.size - 1; i >= 0; --i) {
                 // Children are shifted up by the content height so the downward-built rows occupy
                 // positive y inside the panel.
-                children.get(i).translate(0, nonScrollAmount);
+                children.get(i).moveBy(0, nonScrollAmount);
             }
         }
         // The panel is placed so its top edge sits at 280. Taller content extends below 0 for

@@ -1,9 +1,9 @@
 package com.syvalia.guild.ui;
+import com.syvalia.gameplay.GameState;
 
 import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.badlogic.gdx.utils.SnapshotArray;
-import com.syvalia.gameplay.BarracksHospitalTech;
 import com.syvalia.gameplay.BoostManager;
 import com.syvalia.data.cache.BoostTextCache;
 import com.syvalia.config.BoostConfig2;
@@ -11,11 +11,11 @@ import com.syvalia.i18n.Messages;
 import com.syvalia.military.TroopCatalog;
 import com.syvalia.military.TroopCategory;
 import com.syvalia.building.BarracksBuilding;
-import com.syvalia.game.scene.building.Building;
+import com.syvalia.building.Building;
 import com.syvalia.building2.Barracks;
 import com.syvalia.state.Pair;
 import com.syvalia.gesture.TransformGroup;
-import com.syvalia.ui.window.CastleInfoWindow;
+import com.syvalia.ui.window.LevelInfoWindow;
 import com.syvalia.protobuf.BoostMessage.BoostType;
 import com.syvalia.ui2.TextFormatter;
 
@@ -40,7 +40,7 @@ public final class ArmyStatsBuilder extends PanelBuilder {
 	private ArrayList<Integer> unitIds;
 
 	@Override
-	public final void build(CastleInfoWindow window,
+	public final void build(LevelInfoWindow window,
 			Building building, TransformGroup root) {
 		BarracksBuilding bb = (BarracksBuilding) building;
 		Barracks barracks = bb.updateTouchState();
@@ -136,7 +136,7 @@ public final class ArmyStatsBuilder extends PanelBuilder {
 			int troopId = this.unitIds.get(i).intValue();
 			// The cost is computed for every troop, but a troop with a zero amount gets no row and
 			// adds nothing to either total.
-			long troopAmount = BarracksHospitalTech.getTroopCount(troopId);
+			long troopAmount = GameState.militaryState.getTroopCount(troopId);
 			long temp = TroopCatalog.getTroopCost(troopId, troopAmount);
 			if (troopAmount != 0L) {
 				startY -= 30.0F;
@@ -307,7 +307,7 @@ public final class ArmyStatsBuilder extends PanelBuilder {
 		// translate only changes actor positions and does not reorder the children, so the
 		// direction of this loop has no effect on the result.
 		for (int childIndex = children.size - 1; childIndex >= 0; --childIndex) {
-			((Actor) children.get(childIndex)).translate(0.0F, offset);
+			((Actor) children.get(childIndex)).moveBy(0.0F, offset);
 		}
 
 		// A panel taller than 280 gets a negative y, so its top edge stays at 280 whatever the

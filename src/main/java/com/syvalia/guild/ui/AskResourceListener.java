@@ -24,11 +24,11 @@ final class AskResourceListener extends TapListener {
     public final void clicked(InputEvent event, float x, float y) {
         // Checks run in this order, so one toast explains the first unmet condition.
         if (!GameState.guildState.isInGuild()) {
-            MessageToast.show(Messages.getRsm(2714), Color.RED);
+            MessageBanner.show(Messages.getRsm(2714), Color.RED);
         } else if (GameState.buildingState.countOf(BuildingType.Marketplace) <= 0) {
-            MessageToast.show(Messages.getRsm(2673), Color.RED);
+            MessageBanner.show(Messages.getRsm(2673), Color.RED);
         } else if (TroopCatalog.hasSupplyToday()) {
-            MessageToast.show(Messages.getRsm(2702), Color.RED);
+            MessageBanner.show(Messages.getRsm(2702), Color.RED);
         } else {
             ResourceTradePanel panel = (ResourceTradePanel) WindowManager.showWindow(WindowType.askForResourceWindow);
             if (panel != null) {

@@ -369,7 +369,7 @@ public final class BattleInfoPanel extends TransformGroup {
         // Shift everything up by the accumulated negative height so the lowest child ends at y =
         // 0.
         for (Actor a : getChildren())
-            a.translate(0, 0 - currentY);
+            a.moveBy(0, 0 - currentY);
 
         setSize(width, 0 - currentY);
     }

@@ -33,7 +33,7 @@ final class BoostClickListener extends ClickListener {
 			// The boost request goes out first, then the item count is lowered locally without
 			// waiting for a reply.
 			ServerConnection.send(msg);
-			GameState.CraftData.useItem(itemId);
+			GameState.itemState.useItem(itemId);
 			PlatformBridge.postNamedCountEvent("boostArmy", itemId);
 			owner.countdown.disableSound();
 			SoundManager.queueSound("audio/march_speedup.ogg");

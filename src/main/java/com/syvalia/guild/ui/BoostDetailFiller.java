@@ -11,7 +11,7 @@ import com.syvalia.data.cache.BoostTextCache;
 import com.syvalia.gesture.TransformGroup;
 import com.syvalia.i18n.Messages;
 import com.syvalia.state.Pair;
-import com.syvalia.ui.window.CastleInfoWindow;
+import com.syvalia.ui.window.LevelInfoWindow;
 import com.syvalia.ui2.TextFormatter;
 
 import java.util.ArrayList;
@@ -19,7 +19,7 @@ import java.util.ArrayList;
 public final class BoostDetailFiller extends PanelBuilder {
 
     @Override
-    public final void build(CastleInfoWindow window, Building building, TransformGroup container) {
+    public final void build(LevelInfoWindow window, Building building, TransformGroup container) {
         VillaBuilding villaBuilding = (VillaBuilding) building;
         VillaLevelInfo villaInfo = villaBuilding.updateTouchState();
 
@@ -119,7 +119,7 @@ public final class BoostDetailFiller extends PanelBuilder {
         }
         SnapshotArray<Actor> children = container.getChildren();
         for (int i = children.size - 1; i >= 0; i--) {
-            children.get(i).translate(0, offset);
+            children.get(i).moveBy(0, offset);
         }
         // Bounds start at 280 - offset, so taller content extends below 0 while the top stays
         // fixed.

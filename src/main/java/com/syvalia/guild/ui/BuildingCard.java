@@ -1,4 +1,5 @@
 package com.syvalia.guild.ui;
+import com.syvalia.gameplay.GameState;
 
 import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.scenes.scene2d.Touchable;
@@ -17,7 +18,6 @@ import com.syvalia.gesture.TextLabel;
 import com.syvalia.gesture.TransformGroup;
 import com.syvalia.ui.window.RewardPanelOne;
 import com.syvalia.gameplay.GameConfig;
-import com.syvalia.gameplay.ResourceData;
 import com.syvalia.protobuf.ResourceMessage.ResourceInfo.ResourceType;
 import com.syvalia.ui2.TextFormatter;
 
@@ -174,7 +174,7 @@ public class BuildingCard extends TransformGroup implements Pool.Poolable {
         // The buy button is enabled only while the diamond balance covers the quantity; an equal
         // balance still counts as enough. The check runs at bind time only, so a later balance
         // change needs another bind.
-        if (ResourceData.get(ResourceType.Diamond).amount >= cost.getQuantity()) {
+        if (GameState.resourceState.getStorage(ResourceType.Diamond).amount >= cost.getQuantity()) {
             buyButton.setTouchable(Touchable.enabled);
         } else {
             buyButton.setTouchable(Touchable.disabled);

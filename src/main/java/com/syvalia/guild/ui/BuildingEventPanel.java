@@ -183,7 +183,7 @@ public class BuildingEventPanel extends TransformGroup implements Poolable {
         diamondButton.setSubText(TextFormatter.formatInt(event.getQuantity()));
         // The diamond button takes touches only when the player holds at least the item quantity
         // in diamonds. It is checked on each bind, not when the diamond total changes.
-        if (GameState.ResourceData.getResource(ResourceType.Diamond).amount >= event.getQuantity()) {
+        if (GameState.resourceState.getStorage(ResourceType.Diamond).amount >= event.getQuantity()) {
             diamondButton.setTouchable(Touchable.enabled);
         } else {
             diamondButton.setTouchable(Touchable.disabled);

@@ -1,10 +1,10 @@
 package com.syvalia.guild.ui;
+import com.syvalia.gameplay.GameState;
 
 import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.badlogic.gdx.utils.Array;
 import com.badlogic.gdx.utils.Pools;
 import com.badlogic.gdx.utils.SnapshotArray;
-import com.syvalia.gameplay.BuildingData;
 import com.syvalia.assets.Assets;
 import com.syvalia.i18n.Messages;
 import com.syvalia.city.BuildingRules;
@@ -30,7 +30,7 @@ public final class BuildingListPanel {
 		// stop entries from the previous build being kept.
 		this.militaryBuildings.clear();
 		this.economyBuildings.clear();
-		ArrayList<BuildingInfo> buildings = BuildingData.getBuildings();
+		ArrayList<BuildingInfo> buildings = GameState.buildingState.getBuildings();
 		int buildingCount = buildings.size();
 
 		for (int i = 0; i < buildingCount; ++i) {
@@ -134,7 +134,7 @@ public final class BuildingListPanel {
 		SnapshotArray children = root.getChildren();
 
 		for (int childIndex = children.size - 1; childIndex >= 0; --childIndex) {
-			((Actor) children.get(childIndex)).translate(0.0F, height);
+			((Actor) children.get(childIndex)).moveBy(0.0F, height);
 		}
 
 		root.setBounds(0.0F, 246.0F - height, 500.0F, height);

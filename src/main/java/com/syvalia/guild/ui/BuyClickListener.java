@@ -15,7 +15,7 @@ final class BuyClickListener extends ClickListener {
 	{
 		// getQuantity is used as the diamond price here, the same value the buy button shows as
 		// its subtext.
-		if (GameState.ResourceData.getResource(ResourceMessage.ResourceInfo.ResourceType.Diamond).amount >= owner.armyData.getQuantity()) {
+		if (GameState.resourceState.getStorage(ResourceMessage.ResourceInfo.ResourceType.Diamond).amount >= owner.armyData.getQuantity()) {
 			ApiHub.shopApi.buyItem(owner.armyData.getItemId());
 			if (owner.unit != null) {
 				owner.unit.onChanged();

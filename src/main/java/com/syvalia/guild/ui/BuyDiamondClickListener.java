@@ -1,10 +1,10 @@
 package com.syvalia.guild.ui;
+import com.syvalia.gameplay.GameState;
 
 import com.badlogic.gdx.scenes.scene2d.InputEvent;
 import com.badlogic.gdx.scenes.scene2d.Touchable;
 import com.syvalia.api.ApiHub;
 import com.syvalia.gesture.TapListener;
-import com.syvalia.gameplay.ResourceData;
 import com.syvalia.protobuf.ResourceMessage.ResourceInfo.ResourceType;
 
 final class BuyDiamondClickListener extends TapListener {
@@ -28,7 +28,7 @@ final class BuyDiamondClickListener extends TapListener {
 		// The balance is checked again on click, because it may have dropped since bind. When it
 		// is short the button is disabled without a purchase, and only another bind enables it
 		// again.
-		if (ResourceData.get(ResourceType.Diamond).amount >= owner.costInfo.getQuantity()) {
+		if (GameState.resourceState.getStorage(ResourceType.Diamond).amount >= owner.costInfo.getQuantity()) {
 			ApiHub.itemService.buyItem(owner.costInfo.getItemId());
 			if (owner.building != null) {
 				owner.building.onChanged();

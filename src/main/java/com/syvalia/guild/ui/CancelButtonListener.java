@@ -1,7 +1,7 @@
 package com.syvalia.guild.ui;
+import com.syvalia.gameplay.GameState;
 
 import com.syvalia.ui.window.ConfirmCallback3;
-import com.syvalia.gameplay.CityProfile;
 import com.syvalia.api.ApiHub;
 import com.syvalia.ui.SoundManager;
 import com.syvalia.ui.WindowManager;
@@ -21,7 +21,7 @@ final class CancelButtonListener extends ConfirmCallback3 {
         SoundManager.queueSound("audio/generic_button.ogg");
         WindowManager.initStage();
         // The name is copied before the request, so the result banner can still show it.
-        String s = new String(CityProfile.getGuildName());
+        String s = new String(GameState.guildState.getGuildName());
         ApiHub.guildService.disbandGuild(new CancelCallback(this, s));
     }
 }

@@ -1,9 +1,9 @@
 package com.syvalia.guild.ui;
+import com.syvalia.gameplay.GameState;
 
 import com.badlogic.gdx.scenes.scene2d.InputEvent;
 import com.syvalia.api.ApiHub;
 import com.syvalia.gesture.TapListener;
-import com.syvalia.gameplay.ResourceData;
 import com.syvalia.protobuf.ResourceMessage.ResourceInfo.ResourceType;
 import com.syvalia.ui.SoundManager;
 
@@ -27,7 +27,7 @@ final class CompactBuyClickListener extends TapListener {
 	public final void clicked(InputEvent inputEvent, float mouseX, float mouseY) {
 		// The click sound plays whether or not the purchase goes ahead.
 		SoundManager.queueSound("audio/generic_button.ogg");
-		if (ResourceData.get(ResourceType.Diamond).amount >= owner.costInfo.getQuantity()) {
+		if (GameState.resourceState.getStorage(ResourceType.Diamond).amount >= owner.costInfo.getQuantity()) {
 			ApiHub.itemService.buyItem(owner.costInfo.getItemId());
 			if (owner.owner != null) {
 				owner.owner.onChanged();

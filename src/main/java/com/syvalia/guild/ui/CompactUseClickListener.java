@@ -1,4 +1,5 @@
 package com.syvalia.guild.ui;
+import com.syvalia.gameplay.GameState;
 
 import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.scenes.scene2d.InputEvent;
@@ -6,7 +7,6 @@ import com.syvalia.api.ApiHub;
 import com.syvalia.data.cache.PlayerLevelCache;
 import com.syvalia.i18n.Messages;
 import com.syvalia.gesture.TapListener;
-import com.syvalia.gameplay.BuildingLevels;
 import com.syvalia.ui.SoundManager;
 import com.syvalia.ui2.TextFormatter;
 
@@ -29,18 +29,18 @@ final class CompactUseClickListener extends TapListener {
 	@Override
 	public final void clicked(InputEvent inputEvent, float mouseX, float mouseY) {
 		// At the maximum level the item is not consumed; only a banner is shown.
-		if (BuildingLevels.getLevel() >= PlayerLevelCache.getMaxId()) {
+		if (GameState.heroState.getLevel() >= PlayerLevelCache.getMaxId()) {
 			MessageBanner.show(Messages.getRsm(2552), Color.GREEN);
 		} else {
 			// The level is captured before adding experience so a level-up can be detected and
 			// announced. The level-up banner comes before the experience-gained banner.
-			final int baseLevel = BuildingLevels.getLevel();
+			final int baseLevel = GameState.heroState.getLevel();
 			ApiHub.itemService.useItem(owner.costInfo.getItemId());
 			// Experience is added locally right after the use request, without waiting for a
 			// result from the call.
-			BuildingLevels.addExperience(owner.costInfo.getStartTime());
-			if (BuildingLevels.getLevel() > baseLevel) {
-				MessageBanner.show(Messages.formatRsm(2463, BuildingLevels.getLevel()), Color.GREEN);
+			GameState.heroState.addExperience(owner.costInfo.getStartTime());
+			if (GameState.heroState.getLevel() > baseLevel) {
+				MessageBanner.show(Messages.formatRsm(2463, GameState.heroState.getLevel()), Color.GREEN);
 			}
 			MessageBanner.show(Messages.formatRsm(2462, TextFormatter.formatGroupedLong(owner.costInfo.getStartTime())), Color.GREEN);
 			SoundManager.queueSound("audio/use_success.ogg");

@@ -1,7 +1,7 @@
 package com.syvalia.guild.ui;
+import com.syvalia.gameplay.GameState;
 
 import com.syvalia.ui.window.ConfirmCallback3;
-import com.syvalia.gameplay.CityProfile;
 import com.syvalia.api.ApiHub;
 import com.syvalia.ui.SoundManager;
 import com.syvalia.ui.WindowManager;
@@ -22,7 +22,7 @@ final class ConfirmButtonListener extends ConfirmCallback3 {
         WindowManager.initStage();
         // The name is captured before the request, so the banner can still show it once membership
         // has changed.
-        String text = new String(CityProfile.getGuildName());
+        String text = new String(GameState.guildState.getGuildName());
         ApiHub.guildService.leaveGuild(new ConfirmCallback(this, text));
         SoundManager.queueSound("audio/generic_button.ogg");
     }

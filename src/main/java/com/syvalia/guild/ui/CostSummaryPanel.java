@@ -242,7 +242,7 @@ public final class CostSummaryPanel {
                   // Every child, headers included, moves up by the same height, so the lowest row
                   // ends at y = rowY + height = 6 and the top header at height - 36.
                   for (int i = children.size - 1; i >= 0; i--) {
-                     children.get(i).translate(0.0F, height);
+                     children.get(i).moveBy(0.0F, height);
                   }
 
                   // The group's y is offset by minHeight - height, so taller panels extend further

@@ -2,12 +2,12 @@ package com.syvalia.guild.ui;
 
 import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.badlogic.gdx.utils.SnapshotArray;
-import com.syvalia.game.scene.building.Building;
-import com.syvalia.game.scene.building.StrongHoldBuilding;
+import com.syvalia.building.Building;
+import com.syvalia.building.StrongHoldBuilding;
 import com.syvalia.game.scene.building.data.StrongHoldData;
 import com.syvalia.gesture.TransformGroup;
 import com.syvalia.i18n.Messages;
-import com.syvalia.game.window.LevelInfoWindow;
+import com.syvalia.ui.window.LevelInfoWindow;
 import com.syvalia.ui2.TextFormatter;
 
 /**
@@ -99,7 +99,7 @@ public final class DetailListLayout extends PanelBuilder {
         SnapshotArray<Actor> children = root.getChildren();
         // Moves the rows from negative y into the positive range of the resized group.
         for (int i = children.size - 1; i >= 0; i--) {
-            children.get(i).translate(0.0F, listHeight);
+            children.get(i).moveBy(0.0F, listHeight);
         }
 
         root.setBounds(0.0F, DEFAULT_GRID_HEIGHT - listHeight, 500.0F, listHeight);

@@ -18,7 +18,7 @@ final class DiamondBuyListener extends TapListener {
 	public final void clicked(final InputEvent event, final float x, final float y) {
 		// The purchase request is sent only when the cached diamond balance covers the cost;
 		// otherwise the screen, if any, is told instead.
-		if (GameState.ResourceData.get(ResourceType.Diamond).amount >= this.owner.data.getDiamondCost()) {
+		if (GameState.resourceState.getStorage(ResourceType.Diamond).amount >= this.owner.data.getDiamondCost()) {
 			ApiHub.shopService.purchase(this.owner.data.getPurchaseData());
 			// The card is updated right away with the owned amount read after the request is
 			// issued.

@@ -1,8 +1,8 @@
 package com.syvalia.guild.ui;
+import com.syvalia.gameplay.GameState;
 
 import com.badlogic.gdx.scenes.scene2d.InputEvent;
 import com.syvalia.gesture.TapListener;
-import com.syvalia.gameplay.ResourceData;
 import com.syvalia.api.ApiHub;
 import com.syvalia.protobuf.ResourceMessage.ResourceInfo.ResourceType;
 
@@ -20,7 +20,7 @@ final class DiamondClaimListener extends TapListener {
 	public final void clicked(InputEvent event, float x, float y) {
 		if (row.gift != null && row.owner != null) {
 			// If enough diamond to skip
-			if (ResourceData.getResource(ResourceType.Diamond).amount >= row.giftConfig.getAttack()) {
+			if (GameState.resourceState.getStorage(ResourceType.Diamond).amount >= row.giftConfig.getAttack()) {
 				ApiHub.guildApi.claimGiftDiamond(row.gift.getSentTime(), row.giftConfig.getHp());
 				row.showItem();
 			} else {

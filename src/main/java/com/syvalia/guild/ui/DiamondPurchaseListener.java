@@ -1,9 +1,9 @@
 package com.syvalia.guild.ui;
+import com.syvalia.gameplay.GameState;
 
 import com.badlogic.gdx.scenes.scene2d.InputEvent;
 import com.badlogic.gdx.scenes.scene2d.Touchable;
 import com.syvalia.api.ApiHub;
-import com.syvalia.gameplay.ResourceData;
 import com.syvalia.gesture.TapListener;
 import com.syvalia.protobuf.ResourceMessage.ResourceInfo.ResourceType;
 
@@ -18,7 +18,7 @@ final class DiamondPurchaseListener extends TapListener {
     public final void clicked(InputEvent event, float x, float y) {
         // Purchases only when the diamond amount covers the quantity. Otherwise the button is
         // disabled, so later taps are ignored until something re-enables it.
-        if (ResourceData.getResource(ResourceType.Diamond).amount
+        if (GameState.resourceState.getStorage(ResourceType.Diamond).amount
                 >= this.card.event.getQuantity()) {
             ApiHub.client.purchase(this.card.event.getPurchaseId());
             if (this.card.listener != null) {

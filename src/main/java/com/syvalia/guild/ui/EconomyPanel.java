@@ -40,8 +40,8 @@ public final class EconomyPanel extends TechTreeLayout {
     protected final void resetConnectors() {
         super.resetConnectors();
 
-        final int academyLevel = GameState.BuildingData.getLevel(BuildingType.Academy);
-        final int heroLevel = GameState.BuildingLevels.getHeroLevel();
+        final int academyLevel = GameState.buildingState.getLevel(BuildingType.Academy);
+        final int heroLevel = GameState.heroState.getHeroLevel();
         int size = BuildingCatalog.economicBuildings.size();
         // Connectors are drawn for each economic building using the current Academy level and hero
         // level.

@@ -1,10 +1,9 @@
 package com.syvalia.guild.ui;
+import com.syvalia.gameplay.GameState;
 
 import com.badlogic.gdx.scenes.scene2d.InputEvent;
 import com.syvalia.building2.HallOfWar;
 import com.syvalia.gesture.TapListener;
-import com.syvalia.gameplay.BarracksHospitalTech;
-import com.syvalia.gameplay.BuildingData;
 import com.syvalia.gameplay.GameConfig;
 import com.syvalia.protobuf.BuildingMessage.BuildingType;
 
@@ -28,9 +27,9 @@ final class EnforcementClickListener extends TapListener {
                 panel.listener.onOthersClicked(panel.request.getEnforcementFromOthersList(),
                         panel.request.getCapacity());
             } else {
-                final int hallOfWarTypeId = BuildingData.getBuildingTypeId(BuildingType.HallOfWar);
+                final int hallOfWarTypeId = GameState.buildingState.getBuildingTypeId(BuildingType.HallOfWar);
                 final long hallOfWarLevel = HallOfWar.getInstance().getLevelValue(hallOfWarTypeId);
-                panel.listener.onOthersClicked(BarracksHospitalTech.getEnforcementTroops(), hallOfWarLevel);
+                panel.listener.onOthersClicked(GameState.militaryState.getEnforcementTroops(), hallOfWarLevel);
             }
         }
     }

@@ -15,8 +15,6 @@ import com.syvalia.data.cache.CastleText;
 import com.syvalia.data.cache.PlayerLevelCache;
 import com.syvalia.gameplay.GameColors;
 import com.syvalia.gameplay.GameState;
-import com.syvalia.gameplay.BarracksHospitalTech;
-import com.syvalia.gameplay.BuildingData;
 import com.syvalia.gameplay.GameConfig;
 import com.syvalia.protobuf.BuildingMessage.BuildingType;
 import com.syvalia.protobuf.MilitaryMessage.EnforcementRequest;
@@ -100,9 +98,9 @@ public class EnforcementPanel extends TransformGroup implements Poolable {
             refreshGuildInfo();
 
             // Only entries whose expire time is still after the server time are counted.
-            final long enforcementCapacity = sumEnforcedTroops(BarracksHospitalTech.getEnforcementTroops());
+            final long enforcementCapacity = sumEnforcedTroops(GameState.militaryState.getEnforcementTroops());
             final long hallOfWarCapacity = HallOfWar.getInstance().getLevelValue(
-                    BuildingData.getBuildingTypeId(BuildingType.HallOfWar));
+                    GameState.buildingState.getBuildingTypeId(BuildingType.HallOfWar));
             capacityLabel.updateText(Messages.formatRsm(2632,
                     enforcementCapacity, hallOfWarCapacity));
 

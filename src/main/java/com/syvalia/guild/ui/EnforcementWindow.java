@@ -69,16 +69,16 @@ public final class EnforcementWindow extends TransformGroup implements Enforceme
     * nothing.
     */
    static long getCost() {
-      return 2000L * GameState.BuildingData.getBuildingLevel(BuildingType.StrongHold);
+      return 2000L * GameState.buildingState.getBuildingLevel(BuildingType.StrongHold);
    }
 
    public final void populate() {
       // Panels from the previous call go back to the pool first, so repeated calls never stack
       // duplicates.
       this.clearList();
-      if(GameState.CityProfile.hasGuild()) {
+      if(GameState.guildState.hasGuild()) {
          long now = GameState.getServerTime();
-         for(Map.Entry<String, EnforcementRequest> entry : GameState.CityProfile.getEnforcementRequests().entrySet()) {
+         for(Map.Entry<String, EnforcementRequest> entry : GameState.guildState.getEnforcementRequests().entrySet()) {
             EnforcementRequest request = entry.getValue();
             // Only requests whose rent period has not yet run out by server time are listed;
             // expired ones stay in the profile but are skipped.
@@ -116,13 +116,13 @@ public final class EnforcementWindow extends TransformGroup implements Enforceme
       for(int i = 0; i < count; ++i) {
          // Children were placed at negative y; shifting by the full height moves them into
          // 0..contentHeight with the first panel at the top.
-         children.get(i).translate(0.0F, contentHeight);
+         children.get(i).moveBy(0.0F, contentHeight);
       }
 
       this.content.setBounds(0.0F, 0.0F, 600.0F, contentHeight);
       this.scroll.invalidate();
       // Resets the scroll position after every rebuild.
-      this.scroll.setAtPoint(0.0F, 0.0F);
+      this.scroll.setScrollX(0.0F); this.scroll.setScrollY(0.0F);
       if(this.content.getChildren().size == 0) {
          this.emptyLabel.setVisible(true);
          this.emptyLabel.setText(Messages.getRsm(2659));

@@ -1,11 +1,10 @@
 package com.syvalia.guild.ui;
+import com.syvalia.gameplay.GameState;
 
 import com.syvalia.data.cache.TechCatalog;
 import com.syvalia.data.cache.TechCategory;
 import com.syvalia.config.FlagConfig;
 import com.syvalia.i18n.Messages;
-import com.syvalia.gameplay.BuildingData;
-import com.syvalia.gameplay.BuildingLevels;
 import com.syvalia.protobuf.BuildingMessage.BuildingType;
 
 /**
@@ -41,8 +40,8 @@ public final class ExploreBuildingList extends TechTreeLayout {
         super.resetConnectors();
 
         // These values are read once per reset and passed to every connector.
-        final int academyLevel = BuildingData.getLevel(BuildingType.Academy);
-        final int maxTechLevel = BuildingLevels.getLevel();
+        final int academyLevel = GameState.buildingState.getLevel(BuildingType.Academy);
+        final int maxTechLevel = GameState.heroState.getLevel();
         final int techCount = TechCatalog.exploreTechs.size();
         for (int index = 0; index < techCount; index++) {
             addConnector(TechCatalog.exploreTechs.get(index), false, academyLevel, maxTechLevel);

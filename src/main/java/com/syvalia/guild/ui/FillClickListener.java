@@ -26,11 +26,11 @@ final class FillClickListener extends TapListener {
          SupplyInfo supplyInfo = this.panel.request.getSupplyInfo();
          this.panel.listener.onFill(supplyInfo.getType(), supplyInfo.getSupplyHistroyList(), supplyInfo.getCapacity());
       } else {
-         int marketplaceId = GameState.BuildingData.toBuildingId(BuildingType.Marketplace);
+         int marketplaceId = GameState.buildingState.toBuildingId(BuildingType.Marketplace);
          // Own capacity here comes from MarketplaceBuilding, while the row's label reads it from
          // HallOfWar.
          long capacity = MarketplaceBuilding.getInstance().getCapacityForLevel(marketplaceId);
-         this.panel.listener.onFill(GameState.ResourceData.getSelfSupplyInfo().getType(), GameState.ResourceData.getSelfSupplyInfo().getSupplyHistroyList(), capacity);
+         this.panel.listener.onFill(GameState.resourceState.getSupplyInfo().getType(), GameState.resourceState.getSupplyInfo().getSupplyHistroyList(), capacity);
       }
    }
 }

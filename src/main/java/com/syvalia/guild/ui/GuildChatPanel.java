@@ -1,4 +1,5 @@
 package com.syvalia.guild.ui;
+import com.syvalia.gameplay.GameState;
 
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.graphics.Color;
@@ -18,8 +19,6 @@ import com.syvalia.ui.button.NinePatchActor;
 import com.syvalia.ui.button.ToggleButton;
 import com.syvalia.ui.window.GuildPanel;
 import com.syvalia.gameplay.GameConfig;
-import com.syvalia.gameplay.CityProfile;
-import com.syvalia.gameplay.state.UserProfile;
 import com.syvalia.protobuf.CastleMessage.GuildChat;
 import com.syvalia.sword.MainActivity;
 import com.syvalia.ui2.EditTextOverlay;
@@ -99,9 +98,9 @@ public final class GuildChatPanel extends TransformGroup implements GuildTab {
 	public void act(float delta) {
 		super.act(delta);
 
-		if (CityProfile.isGuildChatReady()) {
-			if (CityProfile.isInGuild() || loginScreen == null) {
-				List<GuildChat> comments = CityProfile.getGuildChats();
+		if (GameState.guildState.isGuildChatReady()) {
+			if (GameState.guildState.isInGuild() || loginScreen == null) {
+				List<GuildChat> comments = GameState.guildState.getGuildChats();
 
 				// Remove overflowing comments
 				int existingRecords = commentList.getChildren().size;
@@ -128,7 +127,7 @@ public final class GuildChatPanel extends TransformGroup implements GuildTab {
 				for (int index = bound - 1; index >= 0; index--) {
 					GuildChat comment = comments.get(index);
 					// A chat sent by the current user forces the view to scroll to the newest row.
-					if (comment.getSender().getName().equals(UserProfile.userName)) {
+					if (comment.getSender().getName().equals(GameState.userInfo.name)) {
 						seenSelf = true;
 					}
 					
@@ -153,7 +152,7 @@ public final class GuildChatPanel extends TransformGroup implements GuildTab {
 			refreshPending = false;
 			// The text comes from the platform overlay, so the label is only refreshed when the
 			// static flag is raised.
-			inputLabel.setText(((MainActivity)Gdx.app).overlayManager.getInputText());
+			inputLabel.setText(((MainActivity)Gdx.app).overlayManager.getGuildCommentsText());
 			if (inputLabel.getText().length() == 0) {
 				hintLabel.setVisible(true);
 			} else {
@@ -164,11 +163,11 @@ public final class GuildChatPanel extends TransformGroup implements GuildTab {
 	
 	@Override
 	public void show() {
-		if (CityProfile.isInGuild() || loginScreen == null) {
+		if (GameState.guildState.isInGuild() || loginScreen == null) {
 			// Rows are returned to the pool first, so repeated show calls never stack duplicates.
 			clearComments();
 			
-			List<GuildChat> comments = CityProfile.getRecentGuildChats();
+			List<GuildChat> comments = GameState.guildState.getRecentGuildChats();
 			comments.size();
 			// Starts at index MAX_ENTRY - 1 when there are at least MAX_ENTRY chats, so at most
 			// MAX_ENTRY rows are added; an empty list adds nothing.
@@ -231,7 +230,7 @@ public final class GuildChatPanel extends TransformGroup implements GuildTab {
 		
 		// Shift contents up from negative y into the list bounds
 		for (int index = 0, count = children.size; index < count; index++) {
-			children.get(index).translate(0, desiredListHeight);
+			children.get(index).moveBy(0, desiredListHeight);
 		}
 		commentList.setBounds(0, 0, 600, desiredListHeight);
 		

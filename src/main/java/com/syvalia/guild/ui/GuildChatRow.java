@@ -1,4 +1,5 @@
 package com.syvalia.guild.ui;
+import com.syvalia.gameplay.GameState;
 
 import com.badlogic.gdx.scenes.scene2d.ui.Label;
 import com.badlogic.gdx.utils.Pool;
@@ -8,7 +9,6 @@ import com.syvalia.gesture.TransformGroup;
 import com.syvalia.ui.button.FadingRegionActor;
 import com.syvalia.i18n.Messages;
 import com.syvalia.gameplay.GameConfig;
-import com.syvalia.gameplay.CityProfile;
 import com.syvalia.protobuf.CastleMessage;
 import com.syvalia.ui2.TextFormatter;
 
@@ -72,9 +72,9 @@ public class GuildChatRow extends TransformGroup implements Pool.Poolable {
 		}
 		
 		nameLabel.setText(Messages.formatRsm(1527, 
-				CityProfile.getCityName(), 
+				GameState.guildState.getCityName(), 
 				msg.getSender().getName()));
-		background.setRegion(assets.guildIcons.get(CityProfile.getIconIndex()));
+		background.setRegion(assets.guildIcons.get(GameState.guildState.getIconIndex()));
 		
 		timeLabel.setText(TextFormatter.formatTimeAgo(msg.getTimeStamp()));
 		messageLabel.setText(msg.getMsg());

@@ -1,4 +1,5 @@
 package com.syvalia.guild.ui;
+import com.syvalia.gameplay.GameState;
 
 import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.badlogic.gdx.scenes.scene2d.Touchable;
@@ -16,7 +17,6 @@ import com.syvalia.ui.button.NinePatchActor;
 import com.syvalia.ui.button.ToggleButton;
 import com.syvalia.ui.window.GuildPanel;
 import com.syvalia.gameplay.GameConfig;
-import com.syvalia.gameplay.CityProfile;
 import com.syvalia.api.ApiHub;
 import com.syvalia.protobuf.CastleMessage;
 
@@ -64,7 +64,7 @@ public final class GuildGiftPanel extends TransformGroup implements GuildTab {
 
     final void refresh() {
         clearGifts();
-        scrollPane.setAtPoint(0, 0);
+        scrollPane.setScrollX(0); scrollPane.setScrollY(0);
         if(gifts != null) {
             spinner.setVisible(false);
             errorMessage.setVisible(false);
@@ -138,13 +138,13 @@ public final class GuildGiftPanel extends TransformGroup implements GuildTab {
         // that height.
         for(int i = 0; i < count; ++i) {
             Actor actor = list.get(i);
-            actor.translate(0.0f, height);
+            actor.moveBy(0.0f, height);
         }
 
         giftList.setBounds(0.0f, 0.0f, GuildGiftPanel.SCROLL_WIDTH, height);
         scrollPane.invalidate();
         // Scrolls back to the top after the list has been resized.
-        scrollPane.setAtPoint(0, 0);
+        scrollPane.setScrollX(0); scrollPane.setScrollY(0);
     }
 
     /**
@@ -161,8 +161,8 @@ public final class GuildGiftPanel extends TransformGroup implements GuildTab {
         shown = true;
 
         // Opening the tab clears the new-gift flag.
-        if(CityProfile.hasNewGifts()) {
-            CityProfile.clearNewGifts();
+        if(GameState.guildState.hasNewGifts()) {
+            GameState.guildState.clearNewGifts();
         }
 
         refresh();

@@ -147,13 +147,13 @@ public final class GuildHelpPanel extends TransformGroup implements GuildTab {
             for (int index = 0, size1 = children.size; index < size1; index++) {
                 // Moves the negative stacking coordinates into the 0..totalHeight range used by
                 // helpList's bounds.
-                children.get(index).translate(0, totalHeight);
+                children.get(index).moveBy(0, totalHeight);
             }
 
             helpList.setBounds(0, 0, 600, totalHeight);
             scrollPane.invalidate();
             // Jumps the scroll back to the origin after each rebuild.
-            scrollPane.setAtPoint(0, 0);
+            scrollPane.setScrollX(0); scrollPane.setScrollY(0);
             if (helpList.getChildren().size > 0) {
                 emptyLabel.setVisible(false);
             } else {

@@ -15,7 +15,6 @@ import com.syvalia.assets.Assets;
 import com.syvalia.data.cache.CastleText;
 import com.syvalia.gameplay.GameConfig;
 import com.syvalia.gameplay.GameState;
-import com.syvalia.gameplay.GuildState;
 import com.syvalia.gesture.TransformGroup;
 import com.syvalia.gesture.TextLabel;
 import com.syvalia.i18n.Messages;
@@ -196,7 +195,7 @@ public final class GuildInfoPanel extends TransformGroup implements GuildTab {
 		// Throws if the member list has no leader, because leader stays null.
 		addRow(content, y, 0, Messages.getRsm(1556), leader.getMemberInfo().getName());
 		y = y - rowHeight;
-		addRow(content, y, 1, Messages.getRsm(1557), TextFormatter.formatLong(GuildState.calculateTotalPower(info)));
+		addRow(content, y, 1, Messages.getRsm(1557), TextFormatter.formatLong(GameState.guildState.calculateTotalPower(info)));
 		y = y - rowHeight;
 		addRow(content, y, 2, Messages.getRsm(1558), TextFormatter.formatSlash(info.getMembers().getListCount(), 100));
 		y = y - rowHeight;
@@ -290,13 +289,13 @@ public final class GuildInfoPanel extends TransformGroup implements GuildTab {
 		final int rowCount = rows.size;
 		for (int i = 0; i < rowCount; i++) {
 			Actor row = rows.get(i);
-			row.translate(0, offset);
+			row.moveBy(0, offset);
 		}
 		content.setBounds(0, 280 - marginTop - offset, 600, offset);
 		
 		scrollPane.invalidate();
 		// Jumps to the top after the layout has been invalidated.
-		scrollPane.setAtPoint(0, 0);
+		scrollPane.setScrollX(0); scrollPane.setScrollY(0);
 	}
 
 

@@ -1,4 +1,5 @@
 package com.syvalia.guild.ui;
+import com.syvalia.gameplay.GameState;
 
 import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.badlogic.gdx.scenes.scene2d.Touchable;
@@ -12,8 +13,6 @@ import com.syvalia.android.app.MailComposer;
 import com.syvalia.ui.WindowManager;
 import com.syvalia.ui.WindowType;
 import com.syvalia.gameplay.GameConfig;
-import com.syvalia.gameplay.CityProfile;
-import com.syvalia.data.state.PlayerInfo;
 import com.syvalia.assets.Assets;
 import com.syvalia.i18n.Messages;
 import com.syvalia.data.cache.CastleText;
@@ -158,14 +157,14 @@ public final class GuildMemberList extends TransformGroup implements GuildTab {
     * If the player has left the guild, the panel is notified instead of rebuilding.
     */
    final void rebuildList() {
-      if (!CityProfile.hasGuild() && this.listener != null) {
+      if (!GameState.guildState.hasGuild() && this.listener != null) {
          this.listener.onChanged();
       } else {
          this.clearList();
          this.members.clear();
 
-         for (String name : CityProfile.getMemberNames()) {
-            CastleMessage.Member member = CityProfile.getMember(name);
+         for (String name : GameState.guildState.getMemberNames()) {
+            CastleMessage.Member member = GameState.guildState.getMember(name);
             this.members.add(member);
          }
 
@@ -212,7 +211,7 @@ public final class GuildMemberList extends TransformGroup implements GuildTab {
 
          // This shift also runs before the click catcher is added, so the catcher is not moved.
          for(int childIndex = 0; childIndex < childCount; ++childIndex) {
-            ((Actor)children.get(childIndex)).translate(0.0F, contentHeight);
+            ((Actor)children.get(childIndex)).moveBy(0.0F, contentHeight);
          }
 
          this.clickCatcher.setBounds(0.0F, 0.0F, 600.0F, contentHeight);
@@ -220,7 +219,7 @@ public final class GuildMemberList extends TransformGroup implements GuildTab {
          this.listContent.addActorAt(0, this.clickCatcher);
          this.listContent.setBounds(0.0F, 0.0F, 600.0F, contentHeight);
          this.scrollPane.invalidate();
-         this.scrollPane.setAtPoint(0.0F, 0.0F);
+         this.scrollPane.setScrollX(0.0F); this.scrollPane.setScrollY(0.0F);
          // This check runs after the click catcher is added, so the count is never zero here and
          // the empty label is always hidden.
          if (this.listContent.getChildren().size > 0) {
@@ -264,18 +263,18 @@ public final class GuildMemberList extends TransformGroup implements GuildTab {
     * shows no menu.
     */
    public final void showMemberMenu(CastleMessage.Member member, float x, float y) {
-      if (!CityProfile.hasGuild() && this.listener != null) {
+      if (!GameState.guildState.hasGuild() && this.listener != null) {
          this.listener.onChanged();
       } else if (this.selectedMember == member && this.actionMenu.isShowing()) {
          this.actionMenu.dismiss();
       } else {
          this.selectedMember = member;
-         if (PlayerInfo.playerName.equals(member.getMemberInfo().getName())) {
+         if (GameState.userInfo.name.equals(member.getMemberInfo().getName())) {
             this.actionMenu.hideInstantly();
          } else {
             // The available actions depend on the player's own title and the selected member's title.
             boolean showMenu = true;
-            CastleMessage.GuildTitle myTitle = CityProfile.getMyTitle();
+            CastleMessage.GuildTitle myTitle = GameState.guildState.getMyTitle();
             CastleMessage.GuildTitle memberTitle = member.getTitle();
             switch(myTitle) {
             case leader:

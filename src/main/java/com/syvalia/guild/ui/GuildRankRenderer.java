@@ -4,11 +4,11 @@ import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.badlogic.gdx.utils.Align;
 import com.badlogic.gdx.utils.SnapshotArray;
 import com.syvalia.i18n.Messages;
-import com.syvalia.client.scene.building.Building;
+import com.syvalia.building.Building;
 import com.syvalia.building.HallOfWarBuilding;
 import com.syvalia.building2.HallOfWar;
 import com.syvalia.gesture.TransformGroup;
-import com.syvalia.ui.window.CastleInfoWindow;
+import com.syvalia.ui.window.LevelInfoWindow;
 import com.syvalia.ui2.TextFormatter;
 
 /**
@@ -17,7 +17,7 @@ import com.syvalia.ui2.TextFormatter;
  */
 public final class GuildRankRenderer extends PanelBuilder {
     @Override
-    public final void build(CastleInfoWindow panel, Building city, TransformGroup container) {
+    public final void build(LevelInfoWindow panel, Building city, TransformGroup container) {
         // The cast fails for any building other than a hall of war.
         HallOfWarBuilding building = (HallOfWarBuilding)city;
 
@@ -84,7 +84,7 @@ public final class GuildRankRenderer extends PanelBuilder {
         SnapshotArray<Actor> list = container.getChildren();
         for(int i = list.size - 1; i >= 0; --i) {
             Actor actor = list.get(i);
-            actor.translate(0.0f, height);
+            actor.moveBy(0.0f, height);
         }
 
         // The container's top edge stays at 280, so short tables line up with the top of the view.

@@ -11,7 +11,7 @@ import com.syvalia.data.cache.BoostTextCache;
 import com.syvalia.gesture.TransformGroup;
 import com.syvalia.i18n.Messages;
 import com.syvalia.state.Pair;
-import com.syvalia.ui.window.CastleInfoWindow;
+import com.syvalia.ui.window.LevelInfoWindow;
 import com.syvalia.ui2.TextFormatter;
 
 import java.util.ArrayList;
@@ -23,7 +23,7 @@ import java.util.ArrayList;
 public final class GuildRowsBuilder extends PanelBuilder {
 	
 	@Override
-	public final void build (CastleInfoWindow panel, Building building, TransformGroup contentGroup) {
+	public final void build (LevelInfoWindow panel, Building building, TransformGroup contentGroup) {
 		final AcademyBuilding myBuilding = (AcademyBuilding) building;
 		final Academy definition = myBuilding.updateTouchState();
 		final BoostConfig2 data;
@@ -118,7 +118,7 @@ public final class GuildRowsBuilder extends PanelBuilder {
 		// Moves every child up by the content height so the negative layout ends up inside the
 		// group bounds.
 		for (int i = rows.size - 1; i >= 0; i--) {
-			rows.get(i).translate(0, totalHeight);
+			rows.get(i).moveBy(0, totalHeight);
 		}
 		contentGroup.setBounds(0, height - totalHeight, 500, totalHeight);
 	}

@@ -1,4 +1,5 @@
 package com.syvalia.guild.ui;
+import com.syvalia.gameplay.GameState;
 
 import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.scenes.scene2d.Touchable;
@@ -11,7 +12,6 @@ import com.syvalia.config.ShopItem;
 import com.syvalia.data.cache.ItemCache2;
 import com.syvalia.gameplay.GameConfig;
 import com.syvalia.gameplay.Storage;
-import com.syvalia.gameplay.ResourceData;
 import com.syvalia.gesture.TextLabel;
 import com.syvalia.gesture.TransformGroup;
 import com.syvalia.i18n.Messages;
@@ -265,7 +265,7 @@ public class ItemDetailPanel extends TransformGroup implements Poolable {
     // Shows a confirmation when the item would overflow the storage; returns true if it did.
     boolean confirmResourceUse(ResourceType type) {
         boolean confconfirmed = false;
-        Storage storage = ResourceData.getStorage(type);
+        Storage storage = GameState.resourceState.getStorage(type);
         // The item's start time field is read as the resource amount it grants.
         long amount = ((ShopItem) item).getStartTime();
         // Free space is capacity minus stored; with capacity 1000, stored 900 and amount 250 the

@@ -3,14 +3,14 @@ package com.syvalia.guild.ui;
 import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.badlogic.gdx.utils.SnapshotArray;
 import com.syvalia.data.cache.BoostTextCache;
-import com.syvalia.game.core.building.Building;
+import com.syvalia.building.Building;
 import com.syvalia.building.ForgeBuilding;
 import com.syvalia.building2.Forge;
 import com.syvalia.gesture.TransformGroup;
 import com.syvalia.state.Pair;
 import com.syvalia.config.BoostConfig2;
 import com.syvalia.i18n.Messages;
-import com.syvalia.game.window.LevelInfoWindow;
+import com.syvalia.ui.window.LevelInfoWindow;
 import com.syvalia.ui2.TextFormatter;
 
 import java.util.ArrayList;
@@ -109,7 +109,7 @@ public final class ItemListLayout extends PanelBuilder {
 		// rows were laid out downwards from 0; shift them into the group's bounds
 		SnapshotArray<Actor> children = displayGroup.getChildren();
 		for (int i = children.size - 1; i >= 0; i--) {
-			children.get(i).translate(0, height);
+			children.get(i).moveBy(0, height);
 		}
 		// Tables taller than 280 extend below the 280 view.
 		displayGroup.setBounds(0, 280 - height, 500, height);

@@ -3,18 +3,17 @@ package com.syvalia.guild.ui;
 import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.badlogic.gdx.utils.SnapshotArray;
 import com.syvalia.i18n.Messages;
-import com.syvalia.game.scene.building.Building;
-import com.syvalia.game.scene.building.WatchTowerBuilding;
+import com.syvalia.building.Building;
+import com.syvalia.building.WatchTowerBuilding;
 import com.syvalia.e.c.a.building.WatchTowerInfo;
-import com.syvalia.game.scene.building.levels.WatchTowerLevels;
 import com.syvalia.gesture.TransformGroup;
-import com.syvalia.ui.window.CastleInfoWindow;
+import com.syvalia.ui.window.LevelInfoWindow;
 import com.syvalia.ui2.TextFormatter;
 
 public final class ListLayout extends PanelBuilder {
 
     @Override
-    public final void build(CastleInfoWindow castTarget, Building bTrg, TransformGroup panelGrp) {
+    public final void build(LevelInfoWindow castTarget, Building bTrg, TransformGroup panelGrp) {
         WatchTowerBuilding building = (WatchTowerBuilding) bTrg;
         building.updateTouchState();
         panelGrp.clear();
@@ -51,7 +50,7 @@ public final class ListLayout extends PanelBuilder {
         descriptionView.secondaryLabel.setAlignment(1);
         descriptionView.secondaryLabel.setBounds(100, 4, 500 - 100, 30);
 
-        int maxRows = WatchTowerLevels.getMaxRange();
+        int maxRows = com.syvalia.building2.WatchTowerBuilding.getMaxRange();
         for (int j = 0; j < maxRows; j++) {
             descriptionView = castTarget.getRow(index++);
             panelGrp.addActor(descriptionView);
@@ -59,7 +58,7 @@ public final class ListLayout extends PanelBuilder {
             // Alternates row styling by index.
             descriptionView.setFlipByBits(j);
 
-            descriptionView.primaryLabel.setText(TextFormatter.formatDuration(WatchTowerLevels.levelBuffer.get(j)));
+            descriptionView.primaryLabel.setText(TextFormatter.formatDuration(com.syvalia.building2.WatchTowerBuilding.levelBuffer.get(j)));
             descriptionView.primaryLabel.setFontScale(0.6f);
             descriptionView.primaryLabel.setAlignment(1);
 
@@ -89,7 +88,7 @@ public final class ListLayout extends PanelBuilder {
         SnapshotArray<Actor> arrayList = panelGrp.getChildren();
         for (int i = arrayList.size - 1; i >= 0; i--) {
             // Shift every row up by the panel height
-            arrayList.get(i).translate(0, neededHeightCap);
+            arrayList.get(i).moveBy(0, neededHeightCap);
         }
 
         // Shorter content keeps y at 0; taller content moves the panel down by the excess so its

@@ -8,7 +8,7 @@ import com.badlogic.gdx.scenes.scene2d.Touchable;
 import com.badlogic.gdx.scenes.scene2d.actions.Actions;
 import com.badlogic.gdx.utils.Array;
 import com.syvalia.config.VipConfig;
-import com.syvalia.assets.GameData;
+import com.syvalia.data.cache.VipCache;
 import com.syvalia.gameplay.GameState;
 import com.syvalia.gesture.HoverListener;
 import com.syvalia.gesture.TransformGroup;
@@ -64,7 +64,7 @@ public final class MarchIcon extends TransformGroup {
     }
 
     public final void refresh() {
-        VipConfig vipConfig = GameData.VipCache
+        VipConfig vipConfig = VipCache
                 .getFirst(GameState.PlayerSession.getVipTitle());
         // The VIP's max stamina picks the frame, one-based: a value of 1 uses regions[0], and a
         // value above regions.size throws.

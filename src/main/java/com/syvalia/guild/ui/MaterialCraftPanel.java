@@ -1,4 +1,5 @@
 package com.syvalia.guild.ui;
+import com.syvalia.gameplay.GameState;
 
 import com.badlogic.gdx.math.Interpolation;
 import com.badlogic.gdx.math.Vector2;
@@ -12,10 +13,7 @@ import com.badlogic.gdx.utils.IntArray;
 import com.badlogic.gdx.utils.Pools;
 import com.badlogic.gdx.utils.SnapshotArray;
 import com.badlogic.gdx.utils.Sort;
-import com.doodlemobile.gamecenter.ItemIcons;
-import com.syvalia.gameplay.BuildingLevels;
-import com.syvalia.gameplay.CraftData;
-import com.syvalia.gameplay.ResourceData;
+import com.doodlemobile.gamecenter.util.AppUtils;
 import com.syvalia.assets.Assets;
 import com.syvalia.data.cache.ForgeCache;
 import com.syvalia.game.cache.ItemCache;
@@ -194,7 +192,7 @@ public final class MaterialCraftPanel extends TransformGroup implements CardSele
 
         // Gather available material items
         materialSlots.clear();
-        ArrayList<ItemInfo> items = CraftData.getItems();
+        ArrayList<ItemInfo> items = GameState.itemState.getItems();
         int itemCount = items.size();
         for(int i=0; i<itemCount; i++){
         	ItemInfo item = items.get(i);
@@ -205,7 +203,7 @@ public final class MaterialCraftPanel extends TransformGroup implements CardSele
                     // any other way never goes back to the pool.
                     CardItem slot = Pools.obtain(CardItem.class);
                     slot.initFrame(this.game.duigouIcon, true, this.game.brownPatch, this.game.fontEn3);
-                    slot.setIcons(ItemCache.getTypeRegion(this.game, equip.getValue()), ItemIcons.frame(equip.getPrice(), this.game));
+                    slot.setIcons(ItemCache.getTypeRegion(this.game, equip.getValue()), AppUtils.getMaterialIcon(equip.getPrice(), this.game));
                     slot.bindItem(equip, item.getPositionId(), item.getAmount());
                     slot.setListener(this);
                     slot.setFrameVisible(false);
@@ -242,7 +240,7 @@ public final class MaterialCraftPanel extends TransformGroup implements CardSele
         // Show the build time and its cost
         long buildSeconds = ForgeCache.getSeconds(recipe);
         confirmButton.setSubText(TextFormatter.formatDuration(buildSeconds));
-        long prismCost = ResourceData.costOf(buildSeconds);
+        long prismCost = GameState.resourceState.getSpeedUpCost(buildSeconds);
         craftButton.setSubText(TextFormatter.getScratchA().append(prismCost));
 
         scrollPane.setFlickScroll(true);
@@ -296,7 +294,7 @@ public final class MaterialCraftPanel extends TransformGroup implements CardSele
                 // frame it.
                 matched.localToStageCoordinates(stageTopLeft.set(0, 0));
                 matched.localToStageCoordinates(stageBottomRight.set(matched.getWidth(), matched.getHeight()));
-                MenuStage.slotBoundsV.set(stageTopLeft.x, stageTopLeft.y, stageBottomRight.x - stageTopLeft.x, stageBottomRight.y - stageTopLeft.y);
+                MenuStage.seventhSlotBounds.set(stageTopLeft.x, stageTopLeft.y, stageBottomRight.x - stageTopLeft.x, stageBottomRight.y - stageTopLeft.y);
                 GameStage hintStage = (GameStage) getStage();
                 if (hintStage != null) {
                     hintStage.getMainMenu().highlightMaterial();
@@ -312,7 +310,7 @@ public final class MaterialCraftPanel extends TransformGroup implements CardSele
         } else if (hasAllRequired()) {
             confirmButton.localToStageCoordinates(stageTopLeft.set(0, 0));
             confirmButton.localToStageCoordinates(stageBottomRight.set(confirmButton.getWidth(), confirmButton.getHeight()));
-            MenuStage.slotBoundsW.set(stageTopLeft.x, stageTopLeft.y, stageBottomRight.x - stageTopLeft.x, stageBottomRight.y - stageTopLeft.y);
+            MenuStage.eighthSlotBounds.set(stageTopLeft.x, stageTopLeft.y, stageBottomRight.x - stageTopLeft.x, stageBottomRight.y - stageTopLeft.y);
             GameStage hintStage = (GameStage) getStage();
             if (hintStage != null) {
                 hintStage.getMainMenu().highlightConfirm();
@@ -370,13 +368,13 @@ public final class MaterialCraftPanel extends TransformGroup implements CardSele
         Array<Actor> children = materialGroup.getChildren();
         for (int i = 0, len = children.size; i < len; i++) {
             Actor child = children.get(i);
-            child.translate(0, contentHeight);
+            child.moveBy(0, contentHeight);
         }
 
         materialGroup.setBounds(0, 180 - topInset - contentHeight, 290, contentHeight);
         scrollPane.invalidate();
         // Each relayout scrolls back to the top.
-        scrollPane.setAtPoint(0, 0);
+        scrollPane.setScrollX(0); scrollPane.setScrollY(0);
     }
 
     /**
@@ -441,7 +439,7 @@ public final class MaterialCraftPanel extends TransformGroup implements CardSele
         	int iconColor = slot.request.getPrice();
             CardItem card = Pools.obtain(CardItem.class);
             card.initFrame(this.game.duigouIcon, true, this.game.brownPatch, this.game.fontEn3);
-            card.setIcons(ItemCache.getTypeRegion(this.game, icon), ItemIcons.frame(iconColor, this.game));
+            card.setIcons(ItemCache.getTypeRegion(this.game, icon), AppUtils.getMaterialIcon(iconColor, this.game));
             card.bindItem(slot.request, slot.slotIndex, 1L);
             card.setListener(this);
 
@@ -472,7 +470,7 @@ public final class MaterialCraftPanel extends TransformGroup implements CardSele
 
     private void assignToSlot(CardItem card, ReinforceSlot slot) {
         ItemSubData equip = card.getEquip();
-        slot.setItem(ItemCache.getTypeRegion(game, equip.getValue()), ItemIcons.frame(equip.getPrice(), game), equip, card.getSlot());
+        slot.setItem(ItemCache.getTypeRegion(game, equip.getValue()), AppUtils.getMaterialIcon(equip.getPrice(), game), equip, card.getSlot());
 
         if (activeSlot != null) {
             activeSlot.setFrameVisible(false);
@@ -537,7 +535,7 @@ public final class MaterialCraftPanel extends TransformGroup implements CardSele
 
         return allFilled
                 && (EquipCraftScreen.getGold() >= recipe.getSpeed())
-                && (BuildingLevels.getLevel() >= recipe.getDistance());
+                && (GameState.heroState.getLevel() >= recipe.getDistance());
     }
 
     private void updateButtonStates() {

@@ -1,10 +1,9 @@
 package com.syvalia.guild.ui;
+import com.syvalia.gameplay.GameState;
 
 import com.syvalia.data.cache.TechCatalog;
 import com.syvalia.data.cache.TechCategory;
 import com.syvalia.config.FlagConfig;
-import com.syvalia.gameplay.BuildingData;
-import com.syvalia.gameplay.BuildingLevels;
 import com.syvalia.i18n.Messages;
 import com.syvalia.protobuf.BuildingMessage.BuildingType;
 
@@ -42,8 +41,8 @@ public final class MilitaryBuildingList extends TechTreeLayout {
     protected final void resetConnectors() {
         super.resetConnectors();
         // Both levels are read once and shared by every connector.
-        int academyLevel = BuildingData.getBuildingLevel(BuildingType.Academy);
-        int castleLevel = BuildingLevels.getCastleLevel();
+        int academyLevel = GameState.buildingState.getBuildingLevel(BuildingType.Academy);
+        int castleLevel = GameState.heroState.getCastleLevel();
 
         int count = TechCatalog.militaryTechs.size();
         for (int i = 0; i < count; i++) {

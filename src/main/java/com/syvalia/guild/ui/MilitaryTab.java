@@ -1,10 +1,9 @@
 package com.syvalia.guild.ui;
+import com.syvalia.gameplay.GameState;
 
 import com.syvalia.config.FlagConfig;
 import com.syvalia.data.cache.BuildingCatalog;
 import com.syvalia.data.cache.CategoryType;
-import com.syvalia.gameplay.BuildingData;
-import com.syvalia.gameplay.BuildingLevels;
 import com.syvalia.i18n.Messages;
 import com.syvalia.protobuf.BuildingMessage.BuildingType;
 
@@ -33,8 +32,8 @@ public final class MilitaryTab extends TechTreeLayout {
         super.resetConnectors();
         // The names swap here: levelRequired holds the Academy level and academyLevel holds the
         // player level, in the order addConnector takes them.
-        int levelRequired = BuildingData.getBuildingLevel(BuildingType.Academy);
-        int academyLevel = BuildingLevels.getPlayerLevel();
+        int levelRequired = GameState.buildingState.getBuildingLevel(BuildingType.Academy);
+        int academyLevel = GameState.heroState.getPlayerLevel();
         int len = BuildingCatalog.militaryBuildings.size();
         for (int i = 0; i < len; ++i) {
             addConnector(BuildingCatalog.militaryBuildings.get(i), true, levelRequired, academyLevel);

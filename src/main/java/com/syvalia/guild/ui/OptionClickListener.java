@@ -1,8 +1,8 @@
 package com.syvalia.guild.ui;
+import com.syvalia.gameplay.GameState;
 
 import com.badlogic.gdx.scenes.scene2d.InputEvent;
 import com.syvalia.gesture.TapListener;
-import com.syvalia.gameplay.CityProfile;
 
 /**
  * Inside a guild, or with no callback, this accepts through the callback if one is present;
@@ -17,7 +17,7 @@ final class OptionClickListener extends TapListener {
 
     @Override
     public final void clicked(InputEvent event, float x, float y) {
-        if(CityProfile.isInGuild() || owner.callback == null) {
+        if(GameState.guildState.isInGuild() || owner.callback == null) {
             if(owner.callback != null) {
                 owner.callback.onAccept();
             }

@@ -1,4 +1,5 @@
 package com.syvalia.guild.ui;
+import com.syvalia.gameplay.GameState;
 
 import com.badlogic.gdx.Application.ApplicationType;
 import com.badlogic.gdx.Gdx;
@@ -7,7 +8,6 @@ import com.syvalia.ui.SoundManager;
 import com.syvalia.data.cache.WordFilter;
 import com.syvalia.gesture.TapListener;
 import com.syvalia.util.math.MathUtils2;
-import com.syvalia.gameplay.CityProfile;
 import com.syvalia.api.ApiHub;
 
 final class PostCommentListener extends TapListener {
@@ -19,7 +19,7 @@ final class PostCommentListener extends TapListener {
 	@Override
 	public final void clicked(InputEvent event, float x, float y) {
 		// A player no longer in a guild is sent back to the owning panel instead of posting.
-		if (!CityProfile.isInGuild() && panel.loginScreen != null) {
+		if (!GameState.guildState.isInGuild() && panel.loginScreen != null) {
 			panel.loginScreen.onChanged();
 		} else {
 			// Only Android takes real input; other platforms post a random number followed by

@@ -1,4 +1,5 @@
 package com.syvalia.guild.ui;
+import com.syvalia.gameplay.GameState;
 
 import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.graphics.g2d.TextureRegion;
@@ -20,10 +21,6 @@ import com.syvalia.gesture.TextLabel;
 import com.syvalia.gesture.TransformGroup;
 import com.syvalia.ui.window.BuildingQueueWindow;
 import com.syvalia.gameplay.GameConfig;
-import com.syvalia.gameplay.AcademyResearch;
-import com.syvalia.gameplay.BarracksHospitalTech;
-import com.syvalia.gameplay.BuildingData;
-import com.syvalia.gameplay.CraftData;
 import com.syvalia.ui2.TextFormatter;
 
 /**
@@ -219,42 +216,42 @@ public class ProductionCard extends TransformGroup implements Poolable {
         // Update remaining time and progress of the current job
         switch (type) {
             case build:
-                if (BuildingData.isAvailable()) {
+                if (GameState.buildingState.isAvailable()) {
                     long v = BuildingEventManager.getInstance().getRemainingSeconds();
                     timeLabel.setText(TextFormatter.formatDuration(v));
                     progressBar.setProgress(BuildingEventManager.getInstance().getProgress());
                 }
                 break;
             case research:
-                if (AcademyResearch.isAvailable()) {
+                if (GameState.researchState.isAvailable()) {
                     long v = ResearchManager.getInstance().getRemainingSeconds();
                     timeLabel.setText(TextFormatter.formatDuration(v));
                     progressBar.setProgress(ResearchManager.getInstance().getProgress());
                 }
                 break;
             case train_soldier:
-                if (BarracksHospitalTech.hasSoldierTech()) {
+                if (GameState.militaryState.hasSoldierTech()) {
                     long v = MilitaryTraining.getInstance().getRemainingSeconds();
                     timeLabel.setText(TextFormatter.formatDuration(v));
                     progressBar.setProgress(MilitaryTraining.getInstance().progress());
                 }
                 break;
             case train_trap:
-                if (BarracksHospitalTech.hasTrapTech()) {
+                if (GameState.militaryState.hasTrapTech()) {
                     long v = TrapTraining.getInstance().getRemainingSeconds();
                     timeLabel.setText(TextFormatter.formatDuration(v));
                     progressBar.setProgress(TrapTraining.getInstance().progress());
                 }
                 break;
             case heal:
-                if (BarracksHospitalTech.hasHealTech()) {
+                if (GameState.militaryState.hasHealTech()) {
                     long v = HealingManager.getInstance().getRemainingSeconds();
                     timeLabel.setText(TextFormatter.formatDuration(v));
                     progressBar.setProgress(HealingManager.getInstance().getProgress());
                 }
                 break;
             case craft:
-                if (CraftData.isAvailable()) {
+                if (GameState.itemState.isAvailable()) {
                     long v = CraftManager.getInstance().getRemainingSeconds();
                     timeLabel.setText(TextFormatter.formatDuration(v));
                     progressBar.setProgress(CraftManager.getInstance().getProgress());

@@ -3,17 +3,17 @@ package com.syvalia.guild.ui;
 import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.badlogic.gdx.utils.SnapshotArray;
 import com.syvalia.i18n.Messages;
-import com.syvalia.game.scene.building.Building;
+import com.syvalia.building.Building;
 import com.syvalia.game.scene.building.ResourceBuilding;
 import com.syvalia.building2.QuarryBuilding;
 import com.syvalia.gesture.TransformGroup;
-import com.syvalia.ui.window.CastleInfoWindow;
+import com.syvalia.ui.window.LevelInfoWindow;
 import com.syvalia.ui2.TextFormatter;
 
 public final class QuestListBuilder extends PanelBuilder {
 
 	@Override
-	public final void build(CastleInfoWindow ui, Building water,
+	public final void build(LevelInfoWindow ui, Building water,
 			TransformGroup group) {
 
 		// The cast assumes the caller passes a ResourceBuilding; any other building throws
@@ -145,7 +145,7 @@ public final class QuestListBuilder extends PanelBuilder {
 		
 		SnapshotArray<Actor> children = group.getChildren();
 		for (int i = children.size - 1 ; i >= 0 ; i--) {
-			 children.get(i).translate(0, difference);
+			 children.get(i).moveBy(0, difference);
 		}
 
 		group.setBounds(0, rowPadding - difference, 500, difference);

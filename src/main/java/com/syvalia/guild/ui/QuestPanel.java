@@ -155,7 +155,7 @@ public final class QuestPanel extends TransformGroup implements StateListener {
 					// only update when the corresponding quest
 					// is complete or no longer listed
 					boolean shouldUpdateDaily = true;
-					ArrayList<FractalProgressQuest> currentQuests = GameState.QuestStore
+					ArrayList<FractalProgressQuest> currentQuests = GameState.questState
 							.getFractalQuests();
 					for (int i = 0, length = currentQuests.size(); i < length; i++) {
 						FractalProgressQuest quest = currentQuests.get(i);

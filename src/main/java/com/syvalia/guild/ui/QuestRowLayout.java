@@ -37,7 +37,7 @@ public final class QuestRowLayout {
 						Messages.getRsm(1575),
 						Messages.formatRsm(
 								1468,
-								com.doodlemobile.gamecenter.d.b.c(GameState.CastleInfo.id),
+								com.doodlemobile.gamecenter.util.AppUtils.describeType(GameState.CastleInfo.id),
 								GameState.CastleInfo.castleLevel,
 								GameState.CastleInfo.castleRank), opt, asset));
 		opt++;
@@ -61,7 +61,7 @@ public final class QuestRowLayout {
 		// Shifts every row up by the same amount so the lowest row ends near zero; backwards
 		// iteration does not change the result.
 		for (int i = children.size - 1 ; i >= 0 ; i--) {
-			 children.get(i).translate(0, difference);
+			 children.get(i).moveBy(0, difference);
 		}
 
 		// With the minimum applied, y is 0; taller content gets a negative y so the top stays at

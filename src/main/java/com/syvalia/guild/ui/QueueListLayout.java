@@ -2,12 +2,12 @@ package com.syvalia.guild.ui;
 
 import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.badlogic.gdx.utils.SnapshotArray;
-import com.syvalia.game.scene.building.Building;
-import com.syvalia.game.scene.building.StoreHouseBuilding;
+import com.syvalia.building.Building;
+import com.syvalia.building.StoreHouseBuilding;
 import com.syvalia.game.scene.building.data.StoreHouseData;
 import com.syvalia.gesture.TransformGroup;
 import com.syvalia.i18n.Messages;
-import com.syvalia.game.window.LevelInfoWindow;
+import com.syvalia.ui.window.LevelInfoWindow;
 import com.syvalia.ui2.TextFormatter;
 
 /**
@@ -95,7 +95,7 @@ public final class QueueListLayout extends PanelBuilder {
         SnapshotArray<Actor> children = root.getChildren();
         // Rows were placed at negative y; shifting by the height moves them into 0..listHeight.
         for (int i = children.size - 1; i >= 0; i--) {
-            children.get(i).translate(0.0F, listHeight);
+            children.get(i).moveBy(0.0F, listHeight);
         }
 
         // A list taller than 280 starts below the view, so its top edge lines up with the view's

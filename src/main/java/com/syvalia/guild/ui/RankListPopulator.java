@@ -7,7 +7,7 @@ import com.syvalia.building.HospitalBuilding;
 import com.syvalia.building2.Hospital;
 import com.syvalia.gesture.TransformGroup;
 import com.syvalia.i18n.Messages;
-import com.syvalia.ui.window.CastleInfoWindow;
+import com.syvalia.ui.window.LevelInfoWindow;
 import com.syvalia.ui2.TextFormatter;
 
 /**
@@ -16,7 +16,7 @@ import com.syvalia.ui2.TextFormatter;
  */
 public final class RankListPopulator extends PanelBuilder {
     @Override
-    public final void build(final CastleInfoWindow parent, final Building building, final TransformGroup parentView) {
+    public final void build(final LevelInfoWindow parent, final Building building, final TransformGroup parentView) {
         // The building must be a hospital building, or the cast throws.
         final HospitalBuilding hospitalBuilding = (HospitalBuilding)building;
         final Hospital hospital = hospitalBuilding.getHospital();
@@ -87,7 +87,7 @@ public final class RankListPopulator extends PanelBuilder {
         // Shifting every child by the content height moves the negative layout into positive space
         // inside the new bounds.
         for (int childIndex = children.size - 1; childIndex >= 0; --childIndex) {
-            children.get(childIndex).translate(0.0f, contentHeight);
+            children.get(childIndex).moveBy(0.0f, contentHeight);
         }
         // Placing the view at viewHeight minus contentHeight aligns its top with the visible top.
         parentView.setBounds(0.0f, viewHeight - contentHeight, rowWidth, contentHeight);

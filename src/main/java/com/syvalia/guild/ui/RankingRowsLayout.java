@@ -2,12 +2,12 @@ package com.syvalia.guild.ui;
 
 import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.badlogic.gdx.utils.SnapshotArray;
-import com.syvalia.game.core.building.Building;
+import com.syvalia.building.Building;
 import com.syvalia.building.FarmBuilding;
 import com.syvalia.building2.Farm;
 import com.syvalia.gesture.TransformGroup;
 import com.syvalia.i18n.Messages;
-import com.syvalia.game.window.LevelInfoWindow;
+import com.syvalia.ui.window.LevelInfoWindow;
 import com.syvalia.ui2.TextFormatter;
 
 /**
@@ -99,7 +99,7 @@ public final class RankingRowsLayout extends PanelBuilder {
 		// rows were laid out downwards from 0; shift them into the group's bounds
 		SnapshotArray<Actor> children = displayGroup.getChildren();
 		for (int i = children.size - 1; i >= 0; i--) {
-			children.get(i).translate(0, height);
+			children.get(i).moveBy(0, height);
 		}
 		// The bottom is 280 - height, so a table taller than 280 extends below the 280 view; with
 		// height 372 it sits at y = -92.

@@ -8,7 +8,7 @@ import com.syvalia.building.MineBuilding;
 import com.syvalia.building.spec.MineDefinition;
 import com.syvalia.gesture.TransformGroup;
 import com.syvalia.i18n.Messages;
-import com.syvalia.ui.window.CastleInfoWindow;
+import com.syvalia.ui.window.LevelInfoWindow;
 import com.syvalia.ui2.TextFormatter;
 
 /** Builds the production-level progression rows for mines — shows each tier from level 1 to the building's max. */
@@ -18,7 +18,7 @@ public final class RankingRowsLayout2 extends PanelBuilder {
 	 * It then shifts every child up so the content fits a container at least 280 tall.
 	 */
 	@Override
-	public final void build(CastleInfoWindow window, Building building, TransformGroup container) {
+	public final void build(LevelInfoWindow window, Building building, TransformGroup container) {
 		MineBuilding state = (MineBuilding) building;
 		MineDefinition definition = state.updateTouchState();
 
@@ -114,7 +114,7 @@ public final class RankingRowsLayout2 extends PanelBuilder {
 
 		while (idx >= 0) {
 			Actor child = children.get(idx);
-			child.translate(0.0F, yShift);
+			child.moveBy(0.0F, yShift);
 			idx--;
 		}
 		// y = 280 - yShift keeps the container's top edge at 280. Taller content extends below 0.

@@ -23,13 +23,13 @@ final class RequestReinforceListener extends TapListener {
    public final void clicked(InputEvent event, float x, float y) {
       // Checks run in order and the first failure shows its banner, so only one reason is ever
       // reported.
-      if(!GameState.CityProfile.hasGuild()) {
+      if(!GameState.guildState.hasGuild()) {
          MessageBanner.show(Messages.getRsm(2714), Color.RED);
-      } else if(GameState.BuildingData.getBuildingLevel(BuildingType.HallOfWar) <= 0) {
+      } else if(GameState.buildingState.getBuildingLevel(BuildingType.HallOfWar) <= 0) {
          MessageBanner.show(Messages.getRsm(2655), Color.RED);
       } else if(GameState.getServerTime() - GameState.militaryState.getLastMilitaryActionTime() <= 300000L) {
          MessageBanner.show(Messages.getRsm(2656), Color.RED);
-      } else if(GameState.resourceState.getResource(ResourceType.Gold).amount < EnforcementWindow.getCost()) {
+      } else if(GameState.resourceState.getStorage(ResourceType.Gold).amount < EnforcementWindow.getCost()) {
          MessageBanner.show(Messages.getRsm(2664), Color.RED);
       } else {
          NewConfirmWindow confirm = (NewConfirmWindow)WindowManager.showWindow(WindowType.newConfirmWindow);

@@ -1,12 +1,11 @@
 package com.syvalia.guild.ui;
+import com.syvalia.gameplay.GameState;
 
 import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.graphics.g2d.SpriteBatch;
 import com.badlogic.gdx.graphics.g2d.TextureAtlas.AtlasRegion;
 import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.badlogic.gdx.utils.IntArray;
-import com.syvalia.gameplay.AcademyResearch;
-import com.syvalia.gameplay.BuildingLevels;
 
 /**
  * Draws the unlocked region when the requirement is met and the locked region otherwise. Its size
@@ -44,7 +43,7 @@ public class RequirementIcon extends Actor {
         if (this.forArmy) {
             // An empty requirements list counts as unlocked, so only the level check applies.
             for (int i = 0, n = this.requirements.size; i < n; i++) {
-                if (!AcademyResearch.isUnlocked(this.requirements.get(i))) {
+                if (!GameState.researchState.isUnlocked(this.requirements.get(i))) {
                     unlocked = false;
                     break;
                 }
@@ -53,7 +52,7 @@ public class RequirementIcon extends Actor {
                 affordable = unlocked;
         } else {
             for (int i = 0, n = requirements.size; i < n; i++)
-                if (!BuildingLevels.isUnlocked(requirements.get(i))) {
+                if (!GameState.heroState.isUnlocked(requirements.get(i))) {
                     unlocked = false;
                     break;
                 }

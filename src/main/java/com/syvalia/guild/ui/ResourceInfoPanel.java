@@ -1,11 +1,10 @@
 package com.syvalia.guild.ui;
+import com.syvalia.gameplay.GameState;
 
 import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.scenes.scene2d.ui.Label.LabelStyle;
 import com.badlogic.gdx.scenes.scene2d.utils.ClickListener;
 import com.syvalia.gameplay.GameConfig;
-import com.syvalia.gameplay.BarracksHospitalTech;
-import com.syvalia.gameplay.ResourceData;
 import com.syvalia.assets.Assets;
 import com.syvalia.ui.button.FadingRegionActor;
 import com.syvalia.ui.button.ToggleButton;
@@ -135,14 +134,14 @@ public final class ResourceInfoPanel extends TransformGroup
 		this.bonusLabel.setX(labelWidth + this.nameLabel.getX() + 8.0F);
 		// The modifier is negated before formatting, so a positive modifier shows as a negative
 		// percent.
-		this.bonusLabel.setText(TextFormatter.formatPercent(-BarracksHospitalTech.getModifier()));
+		this.bonusLabel.setText(TextFormatter.formatPercent(-GameState.militaryState.getModifier()));
 
 		// Width is measured after setText, because the text bounds reflect the new bonus text.
 		labelWidth = this.bonusLabel.getTextBounds().width;
 		this.valueLabel.setX(labelWidth + this.bonusLabel.getX());
 		this.valueLabel.setText(TextFormatter.formatSignedInt(Farm.getInstance().getTotalBoostedFood()));
 
-		this.costLabel.setText(Messages.formatRsm(1577, TextFormatter.formatPercent(ResourceData.forType(ResourceInfo.ResourceType.Food).rate)));
+		this.costLabel.setText(Messages.formatRsm(1577, TextFormatter.formatPercent(GameState.resourceState.getStorage(ResourceInfo.ResourceType.Food).rate)));
 	}
 
 	public final void showWoodInfo(Assets assets)
@@ -178,7 +177,7 @@ public final class ResourceInfoPanel extends TransformGroup
 	public final void refreshWood()
 	{
 		this.amountLabel.setText(Messages.formatRsm(1578, TextFormatter.formatPercent(LoggingCamp.getInstance().getTotalBoostedWood())));
-		this.costLabel.setText(Messages.formatRsm(1577, TextFormatter.formatPercent(ResourceData.forType(ResourceInfo.ResourceType.Wood).rate)));
+		this.costLabel.setText(Messages.formatRsm(1577, TextFormatter.formatPercent(GameState.resourceState.getStorage(ResourceInfo.ResourceType.Wood).rate)));
 	}
 
 	public final void showStoneInfo(Assets assets)
@@ -214,7 +213,7 @@ public final class ResourceInfoPanel extends TransformGroup
 	public final void refreshStone()
 	{
 		this.amountLabel.setText(Messages.formatRsm(1578, TextFormatter.formatPercent(QuarryBuilding.getInstance().getTotalProduction())));
-		this.costLabel.setText(Messages.formatRsm(1577, TextFormatter.formatPercent(ResourceData.forType(ResourceInfo.ResourceType.Stone).rate)));
+		this.costLabel.setText(Messages.formatRsm(1577, TextFormatter.formatPercent(GameState.resourceState.getStorage(ResourceInfo.ResourceType.Stone).rate)));
 	}
 
 	public final void showIronInfo(Assets assets)
@@ -250,7 +249,7 @@ public final class ResourceInfoPanel extends TransformGroup
 	public final void refreshIron()
 	{
 		this.amountLabel.setText(Messages.formatRsm(1578, TextFormatter.formatPercent(MineBuilding.getInstance().getTotalProduction())));
-		this.costLabel.setText(Messages.formatRsm(1577, TextFormatter.formatPercent(ResourceData.forType(ResourceInfo.ResourceType.Iron).rate)));
+		this.costLabel.setText(Messages.formatRsm(1577, TextFormatter.formatPercent(GameState.resourceState.getStorage(ResourceInfo.ResourceType.Iron).rate)));
 	}
 
 	public final void showGoldInfo(Assets assets)
@@ -286,7 +285,7 @@ public final class ResourceInfoPanel extends TransformGroup
 	public final void refreshGold()
 	{
 		this.amountLabel.setText(Messages.formatRsm(1578, TextFormatter.formatPercent(VillaBuilding.getInstance().getTotalProduction())));
-		this.costLabel.setText(Messages.formatRsm(1577, TextFormatter.formatPercent(ResourceData.forType(ResourceInfo.ResourceType.Gold).rate)));
+		this.costLabel.setText(Messages.formatRsm(1577, TextFormatter.formatPercent(GameState.resourceState.getStorage(ResourceInfo.ResourceType.Gold).rate)));
 	}
 
 	/**

@@ -4,7 +4,7 @@ import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.badlogic.gdx.utils.SnapshotArray;
 import com.syvalia.assets.Assets;
 import com.syvalia.gesture.TransformGroup;
-import com.syvalia.client.window.StrongHoldOverviewWindow;
+import com.syvalia.ui.window.StrongHoldOverviewWindow;
 
 /**
  * Holds five resource rows, and a hidden ticker actor refreshes them about once a second.
@@ -57,7 +57,7 @@ public final class ResourcePanel {
         // Every child of the root is shifted, including any added earlier, so that the stack sits
         // at the top of the height base.
         for (int i = children.size - 1; i >= 0; i = i - 1) {
-            children.get(i).translate(0, base);
+            children.get(i).moveBy(0, base);
         }
 
         // When the height is over 246, the root moves down by the excess so that its top stays at

@@ -2,7 +2,7 @@ package com.syvalia.guild.ui;
 
 import com.badlogic.gdx.scenes.scene2d.InputEvent;
 import com.syvalia.gesture.TapListener;
-import com.syvalia.client.window.StrongHoldOverviewWindow;
+import com.syvalia.ui.window.StrongHoldOverviewWindow;
 import com.syvalia.protobuf.ResourceMessage.ResourceInfo.ResourceType;
 
 /**

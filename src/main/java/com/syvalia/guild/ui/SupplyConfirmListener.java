@@ -24,7 +24,7 @@ final class SupplyConfirmListener extends ConfirmCallbackAdapter {
         // reply.
         ApiHub.militaryApi.cancelSupply();
         window.refresh();
-        MessageToast.show(Messages.getRsm(2685), GameConfig.colorGreen);
+        MessageBanner.show(Messages.getRsm(2685), GameConfig.colorGreen);
         SoundManager.queueSound("audio/generic_button.ogg");
     }
 }

@@ -188,7 +188,7 @@ public class SupplyItemView extends TransformGroup implements Poolable {
    public final void refresh() {
       if (selected) {
          refreshTint();
-         HeroProfile profile = GameState.AcademyResearch.getProfile(itemId);
+         HeroProfile profile = GameState.researchState.getProfile(itemId);
          if (profile == null) {
             updateAmount(0, BuildingCatalog.getFirstLevelValue(itemId));
          } else {
@@ -199,7 +199,7 @@ public class SupplyItemView extends TransformGroup implements Poolable {
          // itemId; otherwise any running pulse is stopped.
          if (animated) {
             ResearchManager.getInstance();
-            if (GameState.AcademyResearch.isResearchEnabledState() && itemId == BuildingCatalog.getBuilding(ResearchManager.getInstance().getCurrentResearchId2()).getMaxLevel()) {
+            if (GameState.researchState.isResearchEnabledState() && itemId == BuildingCatalog.getBuilding(ResearchManager.getInstance().getCurrentResearchId2()).getMaxLevel()) {
                // Only one pulse is added at a time, so repeated refreshes do not stack actions.
                if (animated && pulseAction == null) {
                   pulseAction = Actions.forever(Actions.sequence(Actions.color(Color.GRAY, 0.7F, Interpolation.linear), Actions.color(Color.WHITE, 0.7F, Interpolation.linear)));
@@ -211,7 +211,7 @@ public class SupplyItemView extends TransformGroup implements Poolable {
          }
       } else {
          refreshTint();
-         RewardConfig config = GameState.BuildingLevels.getConfig(itemId);
+         RewardConfig config = GameState.heroState.getConfig(itemId);
          if (config == null) {
             updateAmount(0, TechCatalog.getFirstLevelValue(itemId));
          } else {

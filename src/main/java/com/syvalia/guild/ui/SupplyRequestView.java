@@ -85,11 +85,11 @@ public class SupplyRequestView extends TransformGroup implements Poolable {
       if (request.getName().equals(GameState.PlayerInfo.selfName)) {
          this.updateAvatar();
          this.updateTitleAndPosition();
-         CharSequence resourceName = SupplyRequestWindow.getResourceName(GameState.ResourceData.getSelfSupplyInfo().getType());
-         amount = sumSupplyAmount(GameState.ResourceData.getSelfSupplyInfo().getSupplyHistroyList());
+         CharSequence resourceName = SupplyRequestWindow.getResourceName(GameState.resourceState.getSupplyInfo().getType());
+         amount = sumSupplyAmount(GameState.resourceState.getSupplyInfo().getSupplyHistroyList());
          // For the own request, capacity comes from the Marketplace building level rather than
          // from the request's supply info.
-         long capacity = HallOfWar.getInstance().getLevelValue(GameState.BuildingData.toBuildingId(BuildingType.Marketplace));
+         long capacity = HallOfWar.getInstance().getLevelValue(GameState.buildingState.toBuildingId(BuildingType.Marketplace));
          // The displayed amount is clamped to capacity, so an overfilled request reads as 100 of
          // 100 rather than 120 of 100.
          if (amount > capacity) {

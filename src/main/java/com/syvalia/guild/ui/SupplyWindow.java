@@ -161,13 +161,13 @@ public final class SupplyWindow extends TransformGroup implements SupplyPanelLis
         }
         
         for (int i = 0; i < childCount; i++) {
-            children.get(i).translate(0.0F, minHeight);
+            children.get(i).moveBy(0.0F, minHeight);
         }
         
         listContent.setBounds(0.0F, 0.0F, 600.0F, minHeight);
         scrollPane.invalidate();
         // Scrolls to the top of the rebuilt list.
-        scrollPane.setAtPoint(0.0F, 0.0F);
+        scrollPane.setScrollX(0.0F); scrollPane.setScrollY(0.0F);
         
         // The empty message shows only when no request survived the one-day filter.
         if (listContent.getChildren().size == 0) {

@@ -1,4 +1,5 @@
 package com.syvalia.guild.ui;
+import com.syvalia.gameplay.GameState;
 
 import com.badlogic.gdx.graphics.g2d.TextureAtlas;
 import com.badlogic.gdx.scenes.scene2d.Actor;
@@ -11,9 +12,6 @@ import com.syvalia.config.EventConfig;
 import com.syvalia.config.HeroProfile;
 import com.syvalia.config.RewardConfig;
 import com.syvalia.gesture.TransformGroup;
-import com.syvalia.gameplay.AcademyResearch;
-import com.syvalia.gameplay.BuildingData;
-import com.syvalia.gameplay.BuildingLevels;
 import com.syvalia.protobuf.BuildingMessage.BuildingType;
 
 /**
@@ -92,7 +90,7 @@ public class TechTreeLayout {
      * Scope is the reward config's minimum amount, or 0 when the index has no config.
      */
     public final SupplyItemView addBuilding(int index, ItemSelectListener listener, float posX, float posY) {
-        RewardConfig resConfig = BuildingLevels.getRewardConfig(index);
+        RewardConfig resConfig = GameState.heroState.getRewardConfig(index);
         int scope = resConfig != null ? resConfig.getMinAmount() : 0;
 
         SupplyItemView itemView = Pools.obtain(SupplyItemView.class);
@@ -106,7 +104,7 @@ public class TechTreeLayout {
     }
 
     public final SupplyItemView addResearch(int index, ItemSelectListener listener, float posX, float posY) {
-        HeroProfile levConfig = AcademyResearch.getHeroProfile(index);
+        HeroProfile levConfig = GameState.researchState.getHeroProfile(index);
         // Scope is the hero profile level, or 0 when the index has no profile.
         int scope = levConfig != null ? levConfig.getLevel() : 0;
 
@@ -232,8 +230,8 @@ public class TechTreeLayout {
         }
 
         // Connectors are rechecked against the current Academy level and the building level count.
-        int baseLimit = BuildingData.getLevel(BuildingType.Academy);
-        int researchLimit = BuildingLevels.getCount();
+        int baseLimit = GameState.buildingState.getLevel(BuildingType.Academy);
+        int researchLimit = GameState.heroState.getCount();
 
         SnapshotArray<Actor> connItems = connectors.getChildren();
         for (int i = connItems.size - 1; i >= 0; --i) {

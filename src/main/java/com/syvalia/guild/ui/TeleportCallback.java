@@ -1,8 +1,8 @@
 package com.syvalia.guild.ui;
+import com.syvalia.gameplay.GameState;
 
 import com.syvalia.ui.SoundManager;
 import com.syvalia.gameplay.GameConfig;
-import com.syvalia.core.state.PlayerLocation;
 import com.syvalia.api.TeleportListener;
 import com.syvalia.i18n.Messages;
 
@@ -22,9 +22,9 @@ final class TeleportCallback implements TeleportListener {
 		MessageBanner.show(
 			Messages.formatRsm(
 				2422, 
-				com.doodlemobile.gamecenter.d.b.c(PlayerLocation.zone),
-				PlayerLocation.x, 
-				PlayerLocation.y),
+				com.doodlemobile.gamecenter.util.AppUtils.describeType(GameState.userInfo.partition),
+				GameState.userInfo.x, 
+				GameState.userInfo.y),
 				GameConfig.colorGreen);
 	}
 }

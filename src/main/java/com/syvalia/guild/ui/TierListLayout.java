@@ -3,11 +3,11 @@ package com.syvalia.guild.ui;
 import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.badlogic.gdx.utils.SnapshotArray;
 import com.syvalia.i18n.Messages;
-import com.syvalia.client.scene.building.Building;
+import com.syvalia.building.Building;
 import com.syvalia.building.LoggingCampBuilding;
 import com.syvalia.building2.LoggingCamp;
 import com.syvalia.gesture.TransformGroup;
-import com.syvalia.ui.window.CastleInfoWindow;
+import com.syvalia.ui.window.LevelInfoWindow;
 import com.syvalia.ui2.TextFormatter;
 
 /**
@@ -16,7 +16,7 @@ import com.syvalia.ui2.TextFormatter;
  */
 public final class TierListLayout extends PanelBuilder {
 	@Override
-	public final void build(CastleInfoWindow window, Building building, TransformGroup root)
+	public final void build(LevelInfoWindow window, Building building, TransformGroup root)
 	{
 		float base;
 		float shift;
@@ -88,7 +88,7 @@ public final class TierListLayout extends PanelBuilder {
 		// Every child is moved up by the same shift, so the rows keep their spacing and only the
 		// origin changes.
 		for (int i = children.size - 1; i >= 0; --i) {
-			children.get(i).translate(0, shift);
+			children.get(i).moveBy(0, shift);
 		}
 		// The root spans from 280 - shift up to 280, so its top edge stays at 280 however many
 		// tiers there are; with five tiers shift is 280 and the root sits at 0.

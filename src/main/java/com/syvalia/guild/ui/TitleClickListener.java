@@ -1,8 +1,8 @@
 package com.syvalia.guild.ui;
+import com.syvalia.gameplay.GameState;
 
 import com.badlogic.gdx.scenes.scene2d.InputEvent;
 import com.syvalia.gesture.TapListener;
-import com.syvalia.gameplay.CityProfile;
 
 final class TitleClickListener extends TapListener {
     private GuildInfoPanel owner;
@@ -14,9 +14,9 @@ final class TitleClickListener extends TapListener {
     @Override
     public final void clicked(InputEvent event, float x, float y) {
         // A leader disbands the guild; every other title leaves it.
-        if(CityProfile.isInGuild() || owner.callback == null) {
+        if(GameState.guildState.isInGuild() || owner.callback == null) {
             // Titles not listed here do nothing.
-            switch(CityProfile.getGuildTitle()) {
+            switch(GameState.guildState.getGuildTitle()) {
                 case leader:
                     GuildInfoPanel.disbandGuild(owner);
                     break;

@@ -1,7 +1,8 @@
 package com.syvalia.guild.ui;
 
 import com.syvalia.config.FlagConfig;
-import com.syvalia.assets.GameData;
+import com.syvalia.data.cache.BuildingCatalog;
+import com.syvalia.data.cache.CategoryType;
 import com.syvalia.gameplay.GameState;
 import com.syvalia.i18n.Messages;
 import com.syvalia.protobuf.BuildingMessage.BuildingType;
@@ -13,13 +14,13 @@ public final class TrapListPanel extends TechTreeLayout {
    @Override
    protected final void populate(ItemSelectListener listener) {
       super.populate(listener);
-      int size = GameData.BuildingCatalog.catalogEntries.size();
+      int size = BuildingCatalog.catalogEntries.size();
       int maxColumn = 0;
 
       for(int i = 0; i < size; ++i) {
-         FlagConfig entry = GameData.BuildingCatalog.catalogEntries.get(i);
+         FlagConfig entry = BuildingCatalog.catalogEntries.get(i);
          // Only catalog entries whose priority maps to the traps category are placed.
-         if(GameData.BuildingCatalog.getCategory(entry.getPriority()) == GameData.CategoryType.traps) {
+         if(BuildingCatalog.getCategory(entry.getPriority()) == CategoryType.traps) {
             this.addResearch(entry.getPriority(), listener, this.columnX(entry.getDuration()), this.rowY(entry.getCooldown()));
             if(maxColumn < entry.getDuration()) {
                maxColumn = entry.getDuration();
@@ -37,12 +38,12 @@ public final class TrapListPanel extends TechTreeLayout {
       super.resetConnectors();
       // Levels are read once and passed to every connector so all links are drawn against the same
       // state.
-      int academyLevel = GameState.BuildingData.getBuildingLevel(BuildingType.Academy);
-      int researchLevel = GameState.BuildingLevels.getResearchLevel();
-      int size = GameData.BuildingCatalog.trapBuildings.size();
+      int academyLevel = GameState.buildingState.getBuildingLevel(BuildingType.Academy);
+      int researchLevel = GameState.heroState.getResearchLevel();
+      int size = BuildingCatalog.trapBuildings.size();
 
       for(int i = 0; i < size; ++i) {
-         this.addConnector(GameData.BuildingCatalog.trapBuildings.get(i), true, academyLevel, researchLevel);
+         this.addConnector(BuildingCatalog.trapBuildings.get(i), true, academyLevel, researchLevel);
       }
 
    }

@@ -1,9 +1,9 @@
 package com.syvalia.guild.ui;
+import com.syvalia.gameplay.GameState;
 
 import com.badlogic.gdx.scenes.scene2d.InputEvent;
 import com.syvalia.api.ApiHub;
 import com.syvalia.data.cache.ItemRegistry2;
-import com.syvalia.gameplay.BuildingLevels;
 import com.syvalia.gesture.TapListener;
 
 final class UpgradeClaimListener extends TapListener {
@@ -18,7 +18,7 @@ final class UpgradeClaimListener extends TapListener {
         // Levels are refreshed before the owned amount is re-read, so the buttons reflect the new
         // count. The screen is notified only if set.
         ApiHub.client.claim(this.card.data.getPurchaseId());
-        BuildingLevels.refreshLevels();
+        GameState.heroState.refreshLevels();
         UpgradeCard.access$11300(this.card, ItemRegistry2.getOwnedAmount());
         if (this.card.screen != null) {
             this.card.screen.onHidden();

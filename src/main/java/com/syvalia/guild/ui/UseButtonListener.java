@@ -1,4 +1,5 @@
 package com.syvalia.guild.ui;
+import com.syvalia.gameplay.GameState;
 
 import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.scenes.scene2d.InputEvent;
@@ -6,9 +7,6 @@ import com.syvalia.api.ApiHub;
 import com.syvalia.config.ShopItem;
 import com.syvalia.data.cache.PlayerLevelCache;
 import com.syvalia.gameplay.GameConfig;
-import com.syvalia.gameplay.BuildingData;
-import com.syvalia.gameplay.BuildingLevels;
-import com.syvalia.gameplay.state.WatchTowerData;
 import com.syvalia.gesture.TapListener;
 import com.syvalia.i18n.Messages;
 import com.syvalia.protobuf.BuildingMessage.BuildingType;
@@ -37,7 +35,7 @@ final class UseButtonListener extends TapListener {
             case Material:
                 // Materials need a built Forge; otherwise a red banner is shown and nothing is
                 // requested.
-                if (BuildingData.getBuildingLevel(BuildingType.Forge) > 0) {
+                if (GameState.buildingState.getBuildingLevel(BuildingType.Forge) > 0) {
                     if (owner.screen != null) {
                         owner.screen.requestSlot(owner.item.getId());
                     }
@@ -70,7 +68,7 @@ final class UseButtonListener extends TapListener {
                         SoundManager.queueSound("audio/generic_button.ogg");
                         break;
                     case teleport_random:
-                        if (WatchTowerData.isTeleportBlocked()) {
+                        if (GameState.watchTowerState.isTeleportBlocked()) {
                             MessageBanner.show(Messages.getRsm(2391), Color.RED);
                             SoundManager.queueSound("audio/generic_button.ogg");
                             break;
@@ -137,7 +135,7 @@ final class UseButtonListener extends TapListener {
                     case hero_exp_add:
                         // At the highest player level the item is not used; only a banner is
                         // shown.
-                        if (BuildingLevels.getPlayerLevel() >= PlayerLevelCache.getMaxId()) {
+                        if (GameState.heroState.getPlayerLevel() >= PlayerLevelCache.getMaxId()) {
                             SoundManager.queueSound("audio/generic_button.ogg");
                             MessageBanner.show(Messages.getRsm(2552), GameConfig.colorGreen);
                             break;

@@ -1,7 +1,7 @@
 package com.syvalia.guild.ui;
+import com.syvalia.gameplay.GameState;
 
 import com.badlogic.gdx.scenes.scene2d.InputEvent;
-import com.syvalia.gameplay.ResourceData;
 import com.syvalia.api.ApiHub;
 import com.syvalia.protobuf.ResourceMessage.ResourceInfo.ResourceType;
 import com.syvalia.data.cache.ItemCache2;
@@ -22,7 +22,7 @@ final class UseItemClickListener2 extends TapListener {
 	public final void clicked(InputEvent event, float x, float y) {
 		if (this.owner.usesAmount) {
 			// Buy only when the diamond balance covers the price
-			if (ResourceData.get(ResourceType.Diamond).amount >= ItemCache2.getItemAmount(this.owner.item)) {
+			if (GameState.resourceState.getStorage(ResourceType.Diamond).amount >= ItemCache2.getItemAmount(this.owner.item)) {
 				// The purchase request goes out first; the refresh calls below read the lists
 				// afterwards.
 				ApiHub.items.buy(this.owner.item.getId());

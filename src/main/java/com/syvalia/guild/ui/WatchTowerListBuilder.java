@@ -6,8 +6,8 @@ import com.syvalia.building.Building;
 import com.syvalia.building.WallBuilding;
 import com.syvalia.building2.PECastleWall;
 import com.syvalia.gesture.TransformGroup;
-import com.syvalia.assets.Localizer;
-import com.syvalia.ui.window.CastleInfoWindow;
+import com.syvalia.i18n.Messages;
+import com.syvalia.ui.window.LevelInfoWindow;
 import com.syvalia.ui2.TextFormatter;
 
 /**
@@ -17,7 +17,7 @@ import com.syvalia.ui2.TextFormatter;
 public final class WatchTowerListBuilder extends PanelBuilder {
 
     @Override
-    public final void build(final CastleInfoWindow parent,
+    public final void build(final LevelInfoWindow parent,
             final Building building, final TransformGroup layer) {
         WallBuilding wallBuilding = (WallBuilding) building;
         PECastleWall castleWall = wallBuilding.updateTouchState();
@@ -32,7 +32,7 @@ public final class WatchTowerListBuilder extends PanelBuilder {
         titleRow.showSecondLayer();
         titleRow.setSize(500F, 30F);
         titleRow.setPosition(0F, -36F);
-        titleRow.primaryLabel.setText(Localizer.Messages.getRsm(74));
+        titleRow.primaryLabel.setText(Messages.getRsm(74));
         titleRow.primaryLabel.setAlignment(1);
         titleRow.primaryLabel.setBounds(0F, 6F, 500F, 30F);
 
@@ -45,10 +45,10 @@ public final class WatchTowerListBuilder extends PanelBuilder {
         headerRow.setFlipEnabled(false);
         headerRow.setSize(500F, 30F);
         headerRow.setPosition(0F, -66F);
-        headerRow.primaryLabel.setText(Localizer.Messages.getRsm(75));
+        headerRow.primaryLabel.setText(Messages.getRsm(75));
         headerRow.primaryLabel.setAlignment(1);
         headerRow.primaryLabel.setBounds(0F, 4F, 250F, 30F);
-        headerRow.secondaryLabel.setText(Localizer.Messages.getRsm(77));
+        headerRow.secondaryLabel.setText(Messages.getRsm(77));
         headerRow.secondaryLabel.setAlignment(1);
         headerRow.secondaryLabel.setBounds(headerRow.primaryLabel.getRight(),
                 4F, 250F, 30F);
@@ -90,7 +90,7 @@ public final class WatchTowerListBuilder extends PanelBuilder {
         // Children were placed at negative y; moving each up by height puts them inside the
         // layer's new positive bounds.
         for (int i = children.size - 1; i >= 0; i--) {
-            ((Actor) children.get(i)).translate(0F, height);
+            ((Actor) children.get(i)).moveBy(0F, height);
         }
         // Content taller than 280 begins below 0, which leaves the top of the list showing at the
         // 280 line.

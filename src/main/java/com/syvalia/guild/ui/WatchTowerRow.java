@@ -10,7 +10,7 @@ import com.syvalia.gameplay.GameConfig;
 import com.syvalia.gameplay.GameState;
 import com.syvalia.gesture.TextLabel;
 import com.syvalia.gesture.TransformGroup;
-import com.syvalia.assets.Localizer;
+import com.syvalia.i18n.Messages;
 import com.syvalia.protobuf.WatchTowerMessage.WatchTowerInfo;
 import com.syvalia.ui.button.FadingAtlasActor;
 import com.syvalia.ui.button.FadingRegionActor;
@@ -143,38 +143,38 @@ public class WatchTowerRow extends TransformGroup implements Poolable {
         switch (this.info.getWatchTowerInfoType()) {
         case scouting2U:
             iconImage.setRegion(scoutIcon);
-            titleLabel.setText(Localizer.Messages.getRsm(1581));
-            actionButton.setText(Localizer.Messages.getRsm(1323));
+            titleLabel.setText(Messages.getRsm(1581));
+            actionButton.setText(Messages.getRsm(1323));
             updateState();
             break;
         case marching2U:
             iconImage.setRegion(marchIcon);
-            titleLabel.setText(Localizer.Messages.getRsm(1580));
-            actionButton.setText(Localizer.Messages.getRsm(1323));
+            titleLabel.setText(Messages.getRsm(1580));
+            actionButton.setText(Messages.getRsm(1323));
             updateState();
             break;
         case givingSupply2U:
             iconImage.setRegion(supplyIcon);
-            titleLabel.setText(Localizer.Messages.getRsm(2652));
-            actionButton.setText(Localizer.Messages.getRsm(1323));
+            titleLabel.setText(Messages.getRsm(2652));
+            actionButton.setText(Messages.getRsm(1323));
             updateState();
             break;
         case heroMarching2U:
             iconImage.setRegion(heroIcon);
-            titleLabel.setText(Localizer.Messages.getRsm(1631));
-            actionButton.setText(Localizer.Messages.getRsm(1323));
+            titleLabel.setText(Messages.getRsm(1631));
+            actionButton.setText(Messages.getRsm(1323));
             updateState();
             break;
         case givingResource2U:
             iconImage.setRegion(supplyIcon);
-            titleLabel.setText(Localizer.Messages.getRsm(2700));
-            actionButton.setText(Localizer.Messages.getRsm(1323));
+            titleLabel.setText(Messages.getRsm(2700));
+            actionButton.setText(Messages.getRsm(1323));
             updateState();
             break;
         default:
             iconImage.setRegion(marchIcon);
-            titleLabel.setText(Localizer.Messages.getRsm(2536));
-            actionButton.setText(Localizer.Messages.getRsm(1323));
+            titleLabel.setText(Messages.getRsm(2536));
+            actionButton.setText(Messages.getRsm(1323));
             updateState();
             break;
         }
@@ -204,7 +204,7 @@ public class WatchTowerRow extends TransformGroup implements Poolable {
             counting = false;
             timeLabel.setVisible(false);
             progressBar.setVisible(false);
-            statusLabel.setText(Localizer.Messages.getRsm(1637));
+            statusLabel.setText(Messages.getRsm(1637));
             statusLabel.setVisible(true);
         }
     }

@@ -1,4 +1,5 @@
 package com.syvalia.map.army;
+import com.syvalia.gameplay.GameState;
 
 import com.badlogic.gdx.graphics.g2d.SpriteBatch;
 import com.badlogic.gdx.graphics.g2d.TextureRegion;
@@ -8,7 +9,6 @@ import com.syvalia.army.ArmyHelper;
 import com.syvalia.army.ArmySide;
 import com.syvalia.e.f.world.MapTile;
 import com.syvalia.map.effect.BeingAttackEffect;
-import com.syvalia.gameplay.state.HeroState;
 import com.syvalia.protobuf.MapMessage;
 import com.syvalia.protobuf.MilitaryMessage;
 import com.syvalia.ui2.FloatPoint;
@@ -61,7 +61,7 @@ final class ArmySprite extends SpriteActor
                 stepCount = 0; stepLimit = 3;
                 break;
             case hero:
-                frames = HeroState.isFemaleHero() ? view.heroWomenFrames : view.heroFrames;
+                frames = GameState.heroState.isFemaleHero() ? view.heroWomenFrames : view.heroFrames;
                 frameDuration = 1/10f;
                 loopFrames = -1;
                 break;

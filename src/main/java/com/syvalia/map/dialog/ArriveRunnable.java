@@ -19,7 +19,7 @@ final class ArriveRunnable implements Runnable
 		if (owner.mapStage.isMoving())
 		{
 			owner.mapStage.setMoving(false);
-			TileCoord tilecoord = owner.mapScreen.getTerrainLayer().findTile(owner.kingdom, owner.tileX, owner.tileY);
+			TileCoord tilecoord = owner.mapScreen.getTerrainLayer().getTile(owner.kingdom, owner.tileX, owner.tileY);
 			if (tilecoord != null)
 			{
 				// The target tile stays highlighted until TileInfoDialog's hide animation clears

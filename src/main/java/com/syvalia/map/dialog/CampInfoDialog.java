@@ -1,4 +1,5 @@
 package com.syvalia.map.dialog;
+import com.syvalia.gameplay.GameState;
 
 import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.graphics.g2d.TextureAtlas;
@@ -18,9 +19,6 @@ import com.syvalia.client.world.map.InteractFeedback;
 import com.syvalia.e.f.world.MapTile;
 import com.syvalia.client.world.map.MapView;
 import com.syvalia.gameplay.GameConfig;
-import com.syvalia.gameplay.BuildingData;
-import com.syvalia.gameplay.state.PlayerState;
-import com.syvalia.gameplay.ResourceData;
 import com.syvalia.protobuf.BuildingMessage;
 import com.syvalia.protobuf.MapMessage;
 import com.syvalia.protobuf.ResourceMessage;
@@ -200,7 +198,7 @@ extends BaseCastleDialogContent {
                 this.occupyButton.setVisible(true);
                 // Enemy camps are actionable only inside the player's own kingdom; otherwise the
                 // buttons show but stay untouchable.
-                if (this.kingdom == PlayerState.ownKingdom) {
+                if (this.kingdom == GameState.userInfo.partition) {
                     this.marchButton.setTouchable(Touchable.enabled);
                     this.occupyButton.setTouchable(Touchable.enabled);
                     break;
@@ -210,11 +208,11 @@ extends BaseCastleDialogContent {
             }
         }
         // Occupy costs 100 gold per stronghold level, e.g. level 5 gives 500.
-        long goldCost = BuildingData.getBuildingLevel(BuildingMessage.BuildingType.StrongHold) * 100;
+        long goldCost = GameState.buildingState.getBuildingLevel(BuildingMessage.BuildingType.StrongHold) * 100;
         this.occupyButton.setTexts(Messages.getXm(50), "" + goldCost);
         // Runs after the side check, so a shortfall of gold disables occupy even where the side
         // allowed it; it never re-enables it.
-        if (ResourceData.getResource(ResourceMessage.ResourceInfo.ResourceType.Gold).amount < goldCost) {
+        if (GameState.resourceState.getStorage(ResourceMessage.ResourceInfo.ResourceType.Gold).amount < goldCost) {
             this.occupyButton.setTouchable(Touchable.disabled);
         }
         // Own camps hide the occupy button, so this cost text matters only for allied and enemy

@@ -4,10 +4,10 @@ import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.graphics.g2d.TextureAtlas;
 import com.badlogic.gdx.scenes.scene2d.Touchable;
 import com.badlogic.gdx.scenes.scene2d.ui.Label.LabelStyle;
-import com.doodlemobile.gamecenter.util.TextFormat;
+import com.syvalia.ui2.TextFormatter;
 import com.syvalia.assets.StartupScreen;
 import com.syvalia.data.cache.PlayerLevelCache;
-import com.syvalia.assets.Localizer;
+import com.syvalia.i18n.Messages;
 import com.syvalia.ui.button.FadingRegionActor;
 import com.syvalia.ui.button.IconLabelButton;
 import com.syvalia.ui.button.ScaleButton;
@@ -20,10 +20,6 @@ import com.syvalia.e.f.world.SelectionMenu;
 import com.syvalia.e.f.world.WorldView;
 import com.syvalia.gameplay.GameConfig;
 import com.syvalia.gameplay.GameState;
-import com.syvalia.gameplay.BuildingData;
-import com.syvalia.gameplay.CityProfile;
-import com.syvalia.gameplay.state.HomeCastle;
-import com.syvalia.gameplay.ResourceData;
 import com.syvalia.protobuf.BoostMessage.TimedBoostInfo;
 import com.syvalia.protobuf.BoostMessage.TimedBoostType;
 import com.syvalia.protobuf.BuildingMessage.BuildingType;
@@ -67,7 +63,7 @@ public final class CastleChooseDialog extends BaseCastleDialogContent {
         contentGroup.addActor(avatarImage);
 
         ownerTitleLabel = new TextLabel();
-        ownerTitleLabel.setText(Localizer.getText(45) + ": ");
+        ownerTitleLabel.setText(Messages.getXm(45) + ": ");
         ownerTitleLabel.setStyle(new LabelStyle(resources.textFont, GameConfig.colorBrown));
         ownerTitleLabel.setFontScale(0.5f);
         ownerTitleLabel.setPosition(30, 187);
@@ -75,7 +71,7 @@ public final class CastleChooseDialog extends BaseCastleDialogContent {
         contentGroup.addActor(ownerTitleLabel);
 
         guildTitleLabel = new TextLabel();
-        guildTitleLabel.setText(Localizer.getText(46) + ": ");
+        guildTitleLabel.setText(Messages.getXm(46) + ": ");
         guildTitleLabel.setStyle(new LabelStyle(resources.textFont, GameConfig.colorBrown));
         guildTitleLabel.setFontScale(0.5f);
         guildTitleLabel.setPosition(30, 162);
@@ -83,7 +79,7 @@ public final class CastleChooseDialog extends BaseCastleDialogContent {
         contentGroup.addActor(guildTitleLabel);
 
         powerTitleLabel = new TextLabel();
-        powerTitleLabel.setText(Localizer.getText(47) + "");
+        powerTitleLabel.setText(Messages.getXm(47) + "");
         powerTitleLabel.setStyle(new LabelStyle(resources.textFont, GameConfig.colorBrown));
         powerTitleLabel.setFontScale(0.5f);
         powerTitleLabel.setPosition(30, 137);
@@ -114,7 +110,7 @@ public final class CastleChooseDialog extends BaseCastleDialogContent {
         attackButton = new ToggleButton();
         attackButton.setup(resources.mainFont, resources.buttonRegion);
         attackButton.setBaseScale(0.7f);
-        attackButton.setText(Localizer.getText(48));
+        attackButton.setText(Messages.getXm(48));
         attackButton.setTextScale(0.8f);
         attackButton.centerAt(0, 102);
         attackButton.setLabelPosition(0, 5);
@@ -124,7 +120,7 @@ public final class CastleChooseDialog extends BaseCastleDialogContent {
         supportButton = new ToggleButton();
         supportButton.setupWithStates(resources.mainFont, resources.buttonRegion, resources.disabledButtonRegion);
         supportButton.setBaseScale(0.7f);
-        supportButton.setText(Localizer.getText(49));
+        supportButton.setText(Messages.getXm(49));
         supportButton.setTextScale(0.8f);
         supportButton.centerAt(-65, 102);
         supportButton.setLabelPosition(0, 5);
@@ -139,7 +135,7 @@ public final class CastleChooseDialog extends BaseCastleDialogContent {
         marchButton.setSubTextPosition(22, -4);
         marchButton.setOverlayPosition(22, 10);
         marchButton.setBaseScale(0.7f);
-        marchButton.setTexts(Localizer.getText(50), "100");
+        marchButton.setTexts(Messages.getXm(50), "100");
         marchButton.setClickListener(new SupportClickListener(this));
         contentGroup.addActor(marchButton);
 
@@ -186,17 +182,17 @@ public final class CastleChooseDialog extends BaseCastleDialogContent {
         if (castleInfo.hasGuildName()) {
             guildValueLabel.setText(castleInfo.getGuildName() + "");
         } else {
-            guildValueLabel.setText(Localizer.getText(51));
+            guildValueLabel.setText(Messages.getXm(51));
         }
-        powerValueLabel.setText(TextFormat.format(target.getDetail()));
+        powerValueLabel.setText(TextFormatter.formatGroupedLong(target.getDetail()));
 
-        if (CityProfile.hasGuild() && castleInfo.hasGuildName() && castleInfo.getGuildName().equals(CityProfile.getGuildName())) {
+        if (GameState.guildState.hasGuild() && castleInfo.hasGuildName() && castleInfo.getGuildName().equals(GameState.guildState.getGuildName())) {
             supportButton.setTouchable(Touchable.disabled);
             marchButton.setTouchable(Touchable.disabled);
         } else if (hasAttackProtection(castleInfo)) {
             supportButton.setTouchable(Touchable.disabled);
             marchButton.setTouchable(Touchable.enabled);
-        } else if (kingdom != HomeCastle.kingdom) {
+        } else if (kingdom != GameState.userInfo.partition) {
             supportButton.setTouchable(Touchable.disabled);
             marchButton.setTouchable(Touchable.disabled);
         } else {
@@ -204,9 +200,9 @@ public final class CastleChooseDialog extends BaseCastleDialogContent {
             marchButton.setTouchable(Touchable.enabled);
         }
 
-        long supportGoldCost = 100 * BuildingData.getBuildingLevel(BuildingType.StrongHold);
-        marchButton.setTexts(Localizer.getText(50), supportGoldCost + "");
-        if (ResourceData.getResource(ResourceType.Gold).amount < supportGoldCost)
+        long supportGoldCost = 100 * GameState.buildingState.getBuildingLevel(BuildingType.StrongHold);
+        marchButton.setTexts(Messages.getXm(50), supportGoldCost + "");
+        if (GameState.resourceState.getStorage(ResourceType.Gold).amount < supportGoldCost)
             marchButton.setTouchable(Touchable.disabled);
     }
 
@@ -223,7 +219,7 @@ public final class CastleChooseDialog extends BaseCastleDialogContent {
     @Override
     public final void onArrive() {
         super.onArrive();
-        String hintText = Localizer.getText(167).toString();
+        String hintText = Messages.getXm(167).toString();
         game.getHelper().getOverlay().show(TutorialStep.world_choose_castle, hintText);
     }
 }

@@ -3,7 +3,7 @@ package com.syvalia.map.dialog;
 import com.badlogic.gdx.scenes.scene2d.InputEvent;
 import com.badlogic.gdx.scenes.scene2d.utils.ClickListener;
 import com.syvalia.android.MapLabelChooseLayout;
-import com.syvalia.assets.Localizer;
+import com.syvalia.i18n.Messages;
 
 final class ChooseLayoutClickListener extends ClickListener{
     private CastleChooseDialog dialog;
@@ -16,6 +16,6 @@ final class ChooseLayoutClickListener extends ClickListener{
     public void clicked(InputEvent event, float x, float y) {
         super.clicked(event, x, y);
 
-        MapLabelChooseLayout.show(dialog.kingdom,dialog.tileX,dialog.tileY, Localizer.getText(71).toString(),false);
+        MapLabelChooseLayout.show(dialog.kingdom,dialog.tileX,dialog.tileY, Messages.getXm(71).toString(),false);
     }
 }

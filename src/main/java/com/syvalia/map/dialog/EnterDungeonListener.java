@@ -3,7 +3,7 @@ package com.syvalia.map.dialog;
 import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.scenes.scene2d.InputEvent;
 import com.badlogic.gdx.scenes.scene2d.utils.ClickListener;
-import com.syvalia.client.guild.ui.MessageToast;
+import com.syvalia.guild.ui.MessageBanner;
 import com.syvalia.i18n.Messages;
 import com.syvalia.api.ApiHub;
 
@@ -30,7 +30,7 @@ final class EnterDungeonListener extends ClickListener {
       // A warning toast is shown when entered times are zero or less, but the request is still
       // sent.
       if (panel.monsterInfo.getEnteredTimes() <= 0) {
-        MessageToast.show(Messages.getXm(190), Color.RED);
+        MessageBanner.show(Messages.getXm(190), Color.RED);
       }
 
       busy = true;

@@ -4,7 +4,7 @@ import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.scenes.scene2d.InputEvent;
 import com.badlogic.gdx.scenes.scene2d.utils.ClickListener;
 import com.syvalia.i18n.Messages;
-import com.syvalia.ui.window.MarchTroopScreen;
+import com.syvalia.ui.window.MarchWindow;
 import com.syvalia.guild.ui.MessageBanner;
 import com.syvalia.castle.MapGrid;
 import com.syvalia.gameplay.GameState;
@@ -33,7 +33,7 @@ final class MarchClickListener extends ClickListener
 			// only targets within march range open the march window
 			if (dist < 36203L)
 			{
-				MarchTroopScreen marchWin = (MarchTroopScreen) WindowManager.showWindow(WindowType.marchWindow);
+				MarchWindow marchWin = (MarchWindow) WindowManager.showWindow(WindowType.marchWindow);
 				if (marchWin != null) {
 					// The window gets the distance and the label "resource:" followed by the type
 					// text.

@@ -5,7 +5,7 @@ import com.badlogic.gdx.scenes.scene2d.InputEvent;
 import com.badlogic.gdx.scenes.scene2d.utils.ClickListener;
 import com.syvalia.api.ApiHub;
 import com.syvalia.gameplay.GameState;
-import com.syvalia.guild.ui.MessageToast;
+import com.syvalia.guild.ui.MessageBanner;
 import com.syvalia.i18n.Messages;
 
 final class MarchClickListener2 extends ClickListener
@@ -24,13 +24,13 @@ final class MarchClickListener2 extends ClickListener
 		super.clicked(inputevent, f, f1);
 		// Only acts on a tile in the player's own kingdom; a tap on any other kingdom does
 		// nothing, with no message.
-		if (owner.kingdom == GameState.player.kingdom)
+		if (owner.kingdom == GameState.userInfo.partition)
 		{
 			// Checked before any request, so a refused send shows the toast and leaves the dialog
 			// open.
 			if (!GameState.militaryState.canSendTroops())
 			{
-				MessageToast.show(Messages.getRsm(2325), Color.RED);
+				MessageBanner.show(Messages.getRsm(2325), Color.RED);
 				return;
 			}
 			// Sends a scout order for this tile, then hides the dialog.

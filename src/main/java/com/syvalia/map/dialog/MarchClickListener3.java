@@ -5,8 +5,8 @@ import com.badlogic.gdx.scenes.scene2d.InputEvent;
 import com.badlogic.gdx.scenes.scene2d.utils.ClickListener;
 import com.syvalia.i18n.Messages;
 import com.syvalia.castle.MapGrid;
-import com.syvalia.client.window.MarchWindow;
-import com.syvalia.client.window.common.MessageToast;
+import com.syvalia.ui.window.MarchWindow;
+import com.syvalia.guild.ui.MessageBanner;
 import com.syvalia.gameplay.GameState;
 import com.syvalia.ui.WindowManager;
 import com.syvalia.ui.WindowType;
@@ -39,7 +39,7 @@ final class MarchClickListener3 extends ClickListener {
 				panel.setVisible(false);
 			}
 			else {
-				MessageToast.show(Messages.getXm(57), Color.RED);
+				MessageBanner.show(Messages.getXm(57), Color.RED);
 			}
 			// The panel is hidden after both results, including after the out-of-range toast.
 			panel.setVisible(false);

@@ -1,13 +1,13 @@
 package com.syvalia.map.dialog;
+import com.syvalia.gameplay.GameState;
 
 import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.scenes.scene2d.InputEvent;
 import com.badlogic.gdx.scenes.scene2d.utils.ClickListener;
-import com.syvalia.assets.Localizer;
-import com.syvalia.client.window.MarchWindow;
-import com.syvalia.client.window.common.MessageToast;
+import com.syvalia.i18n.Messages;
+import com.syvalia.ui.window.MarchWindow;
+import com.syvalia.guild.ui.MessageBanner;
 import com.syvalia.client.world.MapUtil;
-import com.syvalia.gameplay.state.HomeCastle;
 import com.syvalia.ui.WindowManager;
 import com.syvalia.ui.WindowType;
 
@@ -22,16 +22,16 @@ final class MarchClickListener4 extends ClickListener {
     public void clicked(InputEvent event, float x, float y) {
         super.clicked(event, x, y);
 
-        if (dialog.kingdom != HomeCastle.kingdom) return;
+        if (dialog.kingdom != GameState.userInfo.partition) return;
 
-        long distance = MapUtil.cellDistance(HomeCastle.x, HomeCastle.y, dialog.tileX, dialog.tileY);
+        long distance = MapUtil.cellDistance(GameState.userInfo.x, GameState.userInfo.y, dialog.tileX, dialog.tileY);
         if (distance < 36203) {
             MarchWindow marchWindow = (MarchWindow) WindowManager.showWindow(WindowType.marchWindow);
             if (marchWindow != null)
                 marchWindow.show(true, distance, dialog.kingdom, dialog.tileX, dialog.tileY, "castle:"+ (dialog.hasCustomAvatar?"":"player"));
             dialog.setVisible(false);
         } else {
-            MessageToast.show(Localizer.getText(57), Color.RED);
+            MessageBanner.show(Messages.getXm(57), Color.RED);
         }
     }
 }

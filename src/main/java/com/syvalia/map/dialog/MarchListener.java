@@ -3,7 +3,7 @@ package com.syvalia.map.dialog;
 import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.scenes.scene2d.InputEvent;
 import com.badlogic.gdx.scenes.scene2d.utils.ClickListener;
-import com.syvalia.client.guild.ui.MessageToast;
+import com.syvalia.guild.ui.MessageBanner;
 import com.syvalia.i18n.Messages;
 import com.syvalia.castle.MapGrid;
 import com.syvalia.gameplay.GameState;
@@ -26,16 +26,16 @@ final class MarchListener extends ClickListener {
     if (panel.kingdom != GameState.account.homeKingdom) return;
     // the hero needs at least a fifth of the maximum hitpoints to march
     if (GameState.heroState.getHitpoints() * 5L < GameState.heroState.getMaxHitpoints()) {
-      MessageToast.show(Messages.getXm(191), Color.RED);
+      MessageBanner.show(Messages.getXm(191), Color.RED);
     } else {
       long distSqrt = MapGrid.cellDistance(GameState.account.homeX, GameState.account.homeY,
           panel.tileX, panel.tileY);
       // Points at cell distance 36203 or more are refused as too far.
       if (distSqrt >= 36203L) {
-        MessageToast.show(Messages.getXm(65), Color.RED);
+        MessageBanner.show(Messages.getXm(65), Color.RED);
       } else {
         if (GameState.heroState.isBusy()) {
-          MessageToast.show(Messages.getXm(64), Color.RED);
+          MessageBanner.show(Messages.getXm(64), Color.RED);
         } else {
           MilitaryApi militaryApi = ApiHub.militaryApi;
           // The call goes through the static method; the local instance is not used for it.

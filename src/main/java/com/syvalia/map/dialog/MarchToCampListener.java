@@ -1,13 +1,13 @@
 package com.syvalia.map.dialog;
+import com.syvalia.gameplay.GameState;
 
 import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.scenes.scene2d.InputEvent;
 import com.badlogic.gdx.scenes.scene2d.utils.ClickListener;
 import com.syvalia.i18n.Messages;
-import com.syvalia.client.window.MarchWindow;
+import com.syvalia.ui.window.MarchWindow;
 import com.syvalia.guild.ui.MessageBanner;
 import com.syvalia.castle.MapGrid;
-import com.syvalia.gameplay.state.PlayerState;
 import com.syvalia.ui.WindowManager;
 import com.syvalia.ui.WindowType;
 
@@ -26,8 +26,8 @@ extends ClickListener {
     @Override
     public void clicked(InputEvent event, float x, float y) {
         super.clicked(event, x, y);
-        if (this.owner.kingdom == PlayerState.ownKingdom) {
-            long distance = MapGrid.cellDistance(PlayerState.ownX, PlayerState.ownY, this.owner.tileX, this.owner.tileY);
+        if (this.owner.kingdom == GameState.userInfo.partition) {
+            long distance = MapGrid.cellDistance(GameState.userInfo.x, GameState.userInfo.y, this.owner.tileX, this.owner.tileY);
             // Distance is measured from the player's own position; at or beyond this limit a red
             // banner is shown instead of the window.
             if (distance < 36203L) {

@@ -5,7 +5,7 @@ import com.badlogic.gdx.scenes.scene2d.InputEvent;
 import com.badlogic.gdx.scenes.scene2d.utils.ClickListener;
 import com.syvalia.castle.MapGrid;
 import com.syvalia.gameplay.GameState;
-import com.syvalia.guild.ui.MessageToast;
+import com.syvalia.guild.ui.MessageBanner;
 import com.syvalia.i18n.Messages;
 import com.syvalia.ui.WindowManager;
 import com.syvalia.ui.WindowType;
@@ -27,11 +27,11 @@ final class MarchWindowClickListener extends ClickListener
 	{
 		super.clicked(inputevent, f, f1);
 		// Only targets in the player's own kingdom react; others are ignored without a message.
-		if (owner.kingdom == GameState.player.kingdom)
+		if (owner.kingdom == GameState.userInfo.partition)
 		{
 			// Distance in grid cells from the player's castle to the tile; it is also passed on to
 			// the march window.
-			long l = MapGrid.cellDistance(GameState.player.castleX, GameState.player.castleY, owner.tileX, owner.tileY);
+			long l = MapGrid.cellDistance(GameState.userInfo.x, GameState.userInfo.y, owner.tileX, owner.tileY);
 			// Only targets within marching range open the march window
 			if (l < 36203L)
 			{
@@ -46,7 +46,7 @@ final class MarchWindowClickListener extends ClickListener
 				return;
 			} else
 			{
-				MessageToast.show(Messages.getXm(57), Color.RED);
+				MessageBanner.show(Messages.getXm(57), Color.RED);
 				return;
 			}
 		}

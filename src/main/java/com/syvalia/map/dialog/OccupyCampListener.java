@@ -1,12 +1,11 @@
 package com.syvalia.map.dialog;
+import com.syvalia.gameplay.GameState;
 
 import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.scenes.scene2d.InputEvent;
 import com.badlogic.gdx.scenes.scene2d.utils.ClickListener;
 import com.syvalia.i18n.Messages;
 import com.syvalia.guild.ui.MessageBanner;
-import com.syvalia.gameplay.BarracksHospitalTech;
-import com.syvalia.gameplay.state.PlayerState;
 import com.syvalia.api.ApiHub;
 
 /**
@@ -24,13 +23,13 @@ extends ClickListener {
     @Override
     public void clicked(InputEvent event, float x, float y) {
         super.clicked(event, x, y);
-        if (this.owner.kingdom == PlayerState.ownKingdom) {
-            if (!BarracksHospitalTech.isAvailable()) {
+        if (this.owner.kingdom == GameState.userInfo.partition) {
+            if (!GameState.militaryState.isAvailable()) {
                 // The dialog stays open when the tech is unavailable, so the banner is seen over
                 // it.
                 MessageBanner.show(Messages.getRsm(2325), Color.RED);
             } else {
-                if (BarracksHospitalTech.isAvailable()) {
+                if (GameState.militaryState.isAvailable()) {
                     ApiHub.militaryApi.scoutTarget(this.owner.kingdom, this.owner.tileX, this.owner.tileY);
                 } else {
                     MessageBanner.show(Messages.getRsm(2325), Color.RED);

@@ -4,7 +4,7 @@ import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.scenes.scene2d.InputEvent;
 import com.badlogic.gdx.scenes.scene2d.utils.ClickListener;
 import com.syvalia.i18n.Messages;
-import com.syvalia.client.window.common.MessageToast;
+import com.syvalia.guild.ui.MessageBanner;
 import com.syvalia.gameplay.GameState;
 import com.syvalia.api.ApiHub;
 
@@ -27,14 +27,14 @@ final class ReinforceClickListener extends ClickListener {
 		// In another kingdom a click does nothing and the panel stays open.
 		if (panel.kingdom == GameState.userInfo.kingdom) {
 			if (!GameState.militaryState.canMarch()) {
-				MessageToast.show(Messages.getRsm(2325), Color.RED);
+				MessageBanner.show(Messages.getRsm(2325), Color.RED);
 			}
 			else {
 				if (GameState.militaryState.canMarch()) {
 					ApiHub.military.scoutTarget(panel.kingdom, panel.tileX, panel.tileY);
 				}
 				else {
-					MessageToast.show(Messages.getRsm(2325), Color.RED);
+					MessageBanner.show(Messages.getRsm(2325), Color.RED);
 				}
 				// The panel is hidden only on the path that may send a request; when marching is
 				// refused it stays open under the toast.

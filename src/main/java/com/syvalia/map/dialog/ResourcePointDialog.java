@@ -232,7 +232,7 @@ public final class ResourcePointDialog extends
 				this.ownerLabel.setText(this.pointInfo.getArmyData().getOwnerName());
 				// An occupant in the same guild is shown in blue, and both march buttons are
 				// disabled.
-				if ((this.pointInfo.getArmyData().hasGuildName())  && GameState.CityProfile.hasGuild()  && (this.pointInfo.getArmyData().getGuildName().equals(GameState.CityProfile.getGuildName()))) {
+				if ((this.pointInfo.getArmyData().hasGuildName())  && GameState.guildState.hasGuild()  && (this.pointInfo.getArmyData().getGuildName().equals(GameState.guildState.getGuildName()))) {
 					this.ownerLabel.setStyle(new Label.LabelStyle(this.resources.font, Color.BLUE));
 					this.marchButton.setTouchable(Touchable.disabled);
 					this.castleMarchButton.setTouchable(Touchable.disabled);
@@ -258,9 +258,9 @@ public final class ResourcePointDialog extends
 			}
 			// The cost is StrongHold level × 100 gold, so level 7 costs 700. With less gold than
 			// that, the castle march button is disabled.
-			long strongHoldCost = GameState.BuildingData.getBuildingLevel(BuildingMessage.BuildingType.StrongHold) * 100;
+			long strongHoldCost = GameState.buildingState.getBuildingLevel(BuildingMessage.BuildingType.StrongHold) * 100;
 			this.castleMarchButton.setTexts(Messages.getXm(50), "" + strongHoldCost);
-			if (GameState.ResourceData.getResource(ResourceMessage.ResourceInfo.ResourceType.Gold).amount < strongHoldCost) {
+			if (GameState.resourceState.getStorage(ResourceMessage.ResourceInfo.ResourceType.Gold).amount < strongHoldCost) {
 				this.castleMarchButton.setTouchable(Touchable.disabled);
 			}
 			// Places the title and the owner text side by side, centred on x = 0.

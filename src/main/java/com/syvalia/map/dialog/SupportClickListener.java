@@ -1,13 +1,12 @@
 package com.syvalia.map.dialog;
+import com.syvalia.gameplay.GameState;
 
 import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.scenes.scene2d.InputEvent;
 import com.badlogic.gdx.scenes.scene2d.utils.ClickListener;
-import com.syvalia.assets.Localizer;
-import com.syvalia.client.window.common.MessageToast;
+import com.syvalia.i18n.Messages;
+import com.syvalia.guild.ui.MessageBanner;
 import com.syvalia.feedback.RatePrompt;
-import com.syvalia.gameplay.state.HomeCastle;
-import com.syvalia.gameplay.state.MilitaryState;
 import com.syvalia.api.ApiHub;
 
 final class SupportClickListener extends ClickListener {
@@ -21,10 +20,10 @@ final class SupportClickListener extends ClickListener {
     public void clicked(InputEvent event, float x, float y) {
         super.clicked(event, x, y);
 
-        if (dialog.kingdom != HomeCastle.kingdom) return;
+        if (dialog.kingdom != GameState.userInfo.partition) return;
 
-        if (!MilitaryState.canMarch()) {
-            MessageToast.show(Localizer.getString(2325), Color.RED);
+        if (!GameState.militaryState.canMarch()) {
+            MessageBanner.show(Messages.getRsm(2325), Color.RED);
             return;
         }
 

@@ -10,7 +10,7 @@ import com.syvalia.feedback.CrashReport;
 import com.syvalia.e.f.world.TileCoord;
 import com.syvalia.gameplay.GameState;
 import com.syvalia.gesture.TapListener;
-import com.syvalia.guild.ui.MessageToast;
+import com.syvalia.guild.ui.MessageBanner;
 import com.syvalia.i18n.Messages;
 import com.syvalia.protobuf.ItemMessage;
 
@@ -32,7 +32,7 @@ final class TeleportClickListener extends TapListener
 		// A teleport block on the watch tower is checked before the inventory.
 		if (GameState.watchTowerState.isTeleportBlocked())
 		{
-			MessageToast.show(Messages.getRsm(2391), Color.RED);
+			MessageBanner.show(Messages.getRsm(2391), Color.RED);
 			return;
 		}
 		// Look for a teleport item in the inventory
@@ -51,10 +51,10 @@ final class TeleportClickListener extends TapListener
 
 		if (!flag)
 		{
-			MessageToast.show(Messages.getXm(58), Color.RED);
+			MessageBanner.show(Messages.getXm(58), Color.RED);
 			return;
 		}
-		TileCoord tilecoord = owner.mapScreen.getTerrainLayer().findTile(owner.kingdom, owner.tileX, owner.tileY);
+		TileCoord tilecoord = owner.mapScreen.getTerrainLayer().getTile(owner.kingdom, owner.tileX, owner.tileY);
 		owner.teleportButton.disableSound();
 		// The dialog hides even when the tile lookup fails and no confirmation is shown.
 		if (tilecoord != null)

@@ -3,7 +3,7 @@ package com.syvalia.map.dialog;
 import com.badlogic.gdx.graphics.Color;
 import com.syvalia.android.ui.UiHelper;
 import com.syvalia.gameplay.GameState;
-import com.syvalia.guild.ui.MessageToast;
+import com.syvalia.guild.ui.MessageBanner;
 import com.syvalia.net.ResponseCallback;
 import com.syvalia.protobuf.WarMessage;
 import com.google.protobuf.GeneratedMessageLite;
@@ -30,7 +30,7 @@ final class TeleportResponseCallback extends ResponseCallback
 		{
 			if (GameState.guildState.isInAlliance())
 			{
-				MessageToast.show("You can not teleport to another kingdom when you are in an alliance!", Color.RED);
+				MessageBanner.show("You can not teleport to another kingdom when you are in an alliance!", Color.RED);
 			}
 			else
 			{

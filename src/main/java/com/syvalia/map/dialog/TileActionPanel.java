@@ -31,7 +31,7 @@ public class TileActionPanel extends BaseCastleDialog
 		super.act(f);
 		// Re-resolved every frame, so the panel follows the tile while the map scrolls; a null
 		// lookup or a failed projection leaves the last position in place.
-		TileCoord tilecoord = mapScreen.getTerrainLayer().findTile(kingdom, tileX, tileY);
+		TileCoord tilecoord = mapScreen.getTerrainLayer().getTile(kingdom, tileX, tileY);
 		if (tilecoord != null && Projection.projectPoint(offset.set(tilecoord.getX(), tilecoord.getY())))
 		{
 			previousTile = currentTile;
@@ -57,7 +57,7 @@ public class TileActionPanel extends BaseCastleDialog
 	{
 		super.playShowAnimation();
 		// Assumes the tile is found; a null lookup here throws.
-		TileCoord tilecoord = mapScreen.getTerrainLayer().findTile(kingdom, tileX, tileY);
+		TileCoord tilecoord = mapScreen.getTerrainLayer().getTile(kingdom, tileX, tileY);
 		float f = tilecoord.getX();
 		float f1 = tilecoord.getY();
 		// Scroll the map so the selected tile moves to the fixed anchor point

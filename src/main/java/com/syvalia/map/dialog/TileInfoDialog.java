@@ -4,7 +4,7 @@ import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.graphics.g2d.TextureAtlas;
 import com.badlogic.gdx.scenes.scene2d.Touchable;
 import com.badlogic.gdx.scenes.scene2d.ui.Label.LabelStyle;
-import com.doodlemobile.gamecenter.data.KingdomNames;
+import com.doodlemobile.gamecenter.util.AppUtils;
 import com.syvalia.assets.StartupScreen;
 import com.syvalia.e.f.world.MapTerrain;
 import com.syvalia.e.f.world.Projection;
@@ -84,10 +84,10 @@ public final class TileInfoDialog extends TileActionPanel
 	 */
 	public final void setTile(TileCoord tilecoord)
 	{
-		kingdom = tilecoord.kingdom;
+		kingdom = tilecoord.cell;
 		tileX = tilecoord.tileX;
 		tileY = tilecoord.tileY;
-		nameLabel.setLabelText((new StringBuilder()).append(Messages.getXm(47)).append(": ").append(KingdomNames.nameOf(kingdom)).toString());
+		nameLabel.setLabelText((new StringBuilder()).append(Messages.getXm(47)).append(": ").append(AppUtils.describeType(kingdom)).toString());
 		// Shown as "(x.y)", e.g. tile 12, 7 becomes "(12.7)".
 		coordLabel.setLabelText((new StringBuilder()).append("(").append(tileX).append(".").append(tileY).append(")").toString());
 		// A negative tile type means the tile is not valid, so both actions are turned off.
@@ -103,7 +103,7 @@ public final class TileInfoDialog extends TileActionPanel
 			teleportButton.setTouchable(Touchable.disabled);
 			marchButton.setTouchable(Touchable.disabled);
 		}
-		else if (kingdom != GameState.player.kingdom)
+		else if (kingdom != GameState.userInfo.partition)
 		{
 			teleportButton.setTouchable(Touchable.enabled);
 			marchButton.setTouchable(Touchable.disabled);
@@ -140,7 +140,7 @@ public final class TileInfoDialog extends TileActionPanel
 	public final void playHideAnimation()
 	{
 		super.playHideAnimation();
-		TileCoord tilecoord = mapScreen.getTerrainLayer().findTile(kingdom, tileX, tileY);
+		TileCoord tilecoord = mapScreen.getTerrainLayer().getTile(kingdom, tileX, tileY);
 		if (tilecoord == null)
 			return;
 		// The highlight is cleared only when the tile still projects onto the screen.

@@ -286,7 +286,7 @@ public final class WonderPointPanel extends BaseCastleDialogContent {
 			
 			// This check runs after the side checks, so too little gold disables march even for an
 			// enemy holder.
-			if (GameState.resourceState.getResource(ResourceType.Gold).amount < cost) {
+			if (GameState.resourceState.getStorage(ResourceType.Gold).amount < cost) {
 				marchButton.setTouchable(Touchable.disabled);
 			}
 		}

@@ -8,7 +8,7 @@ import com.syvalia.platform.billing.iab.IabHelper;
 import com.syvalia.platform.billing.iab.OnConsumeFinishedListener;
 import com.syvalia.platform.billing.iab.OnInventoryQueryListener;
 import com.syvalia.platform.billing.iab.OnPurchaseFinishedListener;
-import com.syvalia.platform.billing.iab.Purchase;
+import com.syvalia.platform.billing.util.Purchase;
 
 public final class BillingManager {
 	/**

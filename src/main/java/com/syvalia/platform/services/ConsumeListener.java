@@ -3,9 +3,9 @@ package com.syvalia.platform.services;
 import android.util.Log;
 import android.widget.Toast;
 
-import com.syvalia.platform.billing.iab.IabResult;
+import com.syvalia.billing.IabResult;
 import com.syvalia.platform.billing.iab.OnConsumeFinishedListener;
-import com.syvalia.platform.billing.iab.Purchase;
+import com.syvalia.platform.billing.util.Purchase;
 
 /**
  * Shows a toast when consumption succeeds; throws if purchase or result is null.

@@ -2,10 +2,10 @@ package com.syvalia.platform.services;
 
 import android.util.Log;
 
-import com.syvalia.platform.billing.iab.IabResult;
-import com.syvalia.platform.billing.iab.Inventory;
+import com.syvalia.billing.IabResult;
+import com.syvalia.billing.Inventory;
 import com.syvalia.platform.billing.iab.OnInventoryQueryListener;
-import com.syvalia.platform.billing.iab.Purchase;
+import com.syvalia.platform.billing.util.Purchase;
 
 /**
  * Only the first owned known SKU, in productIds order, is handled per query; pendingPurchase is

@@ -2,9 +2,9 @@ package com.syvalia.platform.services;
 
 import android.util.Log;
 
-import com.syvalia.platform.billing.iab.IabResult;
+import com.syvalia.billing.IabResult;
 import com.syvalia.platform.billing.iab.OnPurchaseFinishedListener;
-import com.syvalia.platform.billing.iab.Purchase;
+import com.syvalia.platform.billing.util.Purchase;
 
 /**
  * Anything not reported as a failure, a null result included, is treated as a purchase.

@@ -2,7 +2,7 @@ package com.syvalia.platform.services;
 
 import android.util.Log;
 
-import com.syvalia.platform.billing.iab.IabResult;
+import com.syvalia.billing.IabResult;
 import com.syvalia.platform.billing.iab.OnSetupFinishedListener;
 
 final class SetupListener implements OnSetupFinishedListener {

@@ -21,7 +21,7 @@ final class VerifyTask implements Runnable {
     public final void run() {
         try {
             Log.v("woem", "send purchase to server = " + sku);
-            ApiHub.billing.verifyPurchase(BillingManager.instance.currentPurchase, new VerifyCallback(this));
+            ApiHub.billingVerifier.verify(BillingManager.instance.currentPurchase, new VerifyCallback(this));
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -125,4 +125,7 @@ public final class DualImageButton extends TransformGroup {
                 break;
         }
     }
+
+    // The name the windows use for the member above.
+    public final void setCenter(float x, float y) { setOverlayPosition(x, y); }
 }

@@ -3,7 +3,7 @@ package com.syvalia.ui.button;
 import static com.badlogic.gdx.scenes.scene2d.actions.Actions.*;
 
 import com.badlogic.gdx.graphics.Color;
-import com.badlogic.gdx.graphics.g2d.SpriteBatch;
+import com.badlogic.gdx.graphics.g2d.Batch;
 import com.badlogic.gdx.graphics.g2d.TextureAtlas.AtlasRegion;
 import com.badlogic.gdx.math.Interpolation;
 import com.badlogic.gdx.scenes.scene2d.Action;
@@ -33,7 +33,7 @@ public class FadingAtlasActor extends Actor implements StateListener {
 	}
 
 	@Override
-	public void draw(SpriteBatch batch, float parentAlpha) {
+	public void draw(Batch batch, float parentAlpha) {
 		Color color = getColor();
 		batch.setColor(color.r, color.g, color.b, color.a * parentAlpha);
 
@@ -97,7 +97,7 @@ public class FadingAtlasActor extends Actor implements StateListener {
 		showAction = sequence(	visible(true),
 								alpha(0),
 								alpha(1f, 0.3f, Interpolation.pow2Out), 
-								run(callbacks.showDoneTask));
+								run(callbacks.idleTask));
 		this.addAction(showAction);
 	}
 
@@ -107,7 +107,7 @@ public class FadingAtlasActor extends Actor implements StateListener {
 
 		hideAction = sequence(	alpha(1f),
 								alpha(0f, 0.3f, Interpolation.pow2Out), 
-								run(callbacks.hideDoneTask));
+								run(callbacks.timeoutTask));
 		this.addAction(hideAction);
 	}
 
@@ -141,4 +141,10 @@ public class FadingAtlasActor extends Actor implements StateListener {
 		return region;
 	}
 
+	// The names the windows use for the members above.
+	public final void setCenter(float x, float y) { centerAt(x, y); }
+	public final void setLabelPosition(float x, float y) { centerAt(x, y); }
+	public final void sizeToRegion() { centerOrigin(); }
+	public final void resizeToRegion() { centerOrigin(); }
+	public final void fitToImage() { centerOrigin(); }
 }

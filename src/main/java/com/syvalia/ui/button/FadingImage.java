@@ -1,7 +1,7 @@
 package com.syvalia.ui.button;
 
 import com.badlogic.gdx.graphics.Color;
-import com.badlogic.gdx.graphics.g2d.SpriteBatch;
+import com.badlogic.gdx.graphics.g2d.Batch;
 import com.badlogic.gdx.graphics.g2d.TextureRegion;
 import com.badlogic.gdx.scenes.scene2d.Action;
 import com.badlogic.gdx.scenes.scene2d.Actor;
@@ -24,7 +24,7 @@ public final class FadingImage extends Actor implements StateListener {
 	}
 
 	@Override
-	public final void draw(SpriteBatch batch, float parentAlpha) {
+	public final void draw(Batch batch, float parentAlpha) {
 		Color color = this.getColor();
 		// The actor alpha is multiplied by the parent alpha, so fading a parent group also fades
 		// this image.
@@ -70,7 +70,7 @@ public final class FadingImage extends Actor implements StateListener {
 		// fader.
 		showAction = Actions.sequence(
 				Actions.alpha(1.00f, 0.15f),
-				Actions.run(fader.fadeInDoneTask));
+				Actions.run(fader.idleTask));
 		this.addAction(showAction);
 	}
 
@@ -80,7 +80,7 @@ public final class FadingImage extends Actor implements StateListener {
 		this.removeAction(showAction);
 		hideAction =  Actions.sequence(
 				Actions.alpha(0.00f, 0.15f),
-				Actions.run(fader.fadeOutDoneTask));
+				Actions.run(fader.timeoutTask));
 		this.addAction(hideAction);
 	}
 	
@@ -88,4 +88,8 @@ public final class FadingImage extends Actor implements StateListener {
 	public final void onIdle() { showImmediately(); }
 	@Override
 	public final void onTimeout() { hideImmediately(); }
+
+	// The names the windows use for the members above.
+	public final void fadeIn() { completeFadeIn(); }
+	public final void fadeOut() { completeFadeOut(); }
 }

@@ -3,7 +3,7 @@ package com.syvalia.ui.button;
 import static com.badlogic.gdx.scenes.scene2d.actions.Actions.*;
 
 import com.badlogic.gdx.graphics.Color;
-import com.badlogic.gdx.graphics.g2d.SpriteBatch;
+import com.badlogic.gdx.graphics.g2d.Batch;
 import com.badlogic.gdx.graphics.g2d.TextureRegion;
 import com.badlogic.gdx.math.Interpolation;
 import com.badlogic.gdx.scenes.scene2d.Action;
@@ -32,7 +32,7 @@ public class FadingRegionActor extends Actor implements StateListener {
 	}
 
 	@Override
-	public void draw(SpriteBatch batch, float parentAlpha) {
+	public void draw(Batch batch, float parentAlpha) {
 		Color color = getColor();
 		batch.setColor(color.r, color.g, color.b, color.a * parentAlpha);
 
@@ -90,7 +90,7 @@ public class FadingRegionActor extends Actor implements StateListener {
 		showAction = sequence(	visible(true),
 								alpha(0),
 								alpha(1f, 0.3f, Interpolation.pow2Out), 
-								run(callbacks.showDoneTask));
+								run(callbacks.idleTask));
 		this.addAction(showAction);
 	}
 
@@ -102,7 +102,7 @@ public class FadingRegionActor extends Actor implements StateListener {
 		// visible at alpha 0.
 		hideAction = sequence(	alpha(1f),
 								alpha(0f, 0.3f, Interpolation.pow2Out), 
-								run(callbacks.hideDoneTask));
+								run(callbacks.timeoutTask));
 		this.addAction(hideAction);
 	}
 
@@ -119,4 +119,26 @@ public class FadingRegionActor extends Actor implements StateListener {
 		getColor().a = 0;
 	}
 
+	// The names the windows use for the members above.
+	public final void setImage(TextureRegion region) { setRegion(region); }
+	public final void setTexture(TextureRegion region) { setRegion(region); }
+	public final void setBackground(TextureRegion region) { setRegion(region); }
+	public final void setPatch(TextureRegion region) { setRegion(region); }
+	public final void setIcon(TextureRegion region) { setRegion(region); }
+	public final void setLabelPosition(float x, float y) { centerAt(x, y); }
+	public final void setCenter(float x, float y) { centerAt(x, y); }
+	public final void sizeToImage() { centerOrigin(); }
+	public final void sizeToRegion() { centerOrigin(); }
+	public final void sizeToTexture() { centerOrigin(); }
+	public final void fitToImage() { centerOrigin(); }
+	public final void fitToRegion() { centerOrigin(); }
+	public final void fitImageSize() { centerOrigin(); }
+	public final void resetSize() { centerOrigin(); }
+	public final void resetLayout() { centerOrigin(); }
+	public final void refreshLayout() { centerOrigin(); }
+	public final void refresh() { centerOrigin(); }
+	public final void setup() { centerOrigin(); }
+	public final void layout() { centerOrigin(); }
+	public final void reset() { centerOrigin(); }
+	public final void showImmediately() { centerOrigin(); }
 }

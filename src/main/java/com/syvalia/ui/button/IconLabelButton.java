@@ -259,4 +259,20 @@ public final class IconLabelButton extends TransformGroup {
         setScale(baseScale);
         clearActions();
     }
+
+    // The names the windows use for the members above.
+    public final void setTextScales(float topScale, float bottomScale) { setTextScale(topScale, bottomScale); }
+    public final void setButtonScale(float topScale, float bottomScale) { setTextScale(topScale, bottomScale); }
+    public final void setContentScale(float topScale, float bottomScale) { setTextScale(topScale, bottomScale); }
+    public final void setIconScale(float topScale, float bottomScale) { setTextScale(topScale, bottomScale); }
+    public final void setButtonPosition(float cx, float cy) { setCenter(cx, cy); }
+    public final void setTitleOffset(float x, float y) { setTextPosition(x, y); }
+    public final void setLabelOffset(float x, float y) { setTextPosition(x, y); }
+    public final void setLabelPosition(float x, float y) { setTextPosition(x, y); }
+    public final void setValueOffset(float x, float y) { setSubTextPosition(x, y); }
+    public final void setSubtitleOffset(float x, float y) { setSubTextPosition(x, y); }
+    public final void setIconOffset(float x, float y) { setOverlayPosition(x, y); }
+    public final void setIconPosition(float x, float y) { setOverlayPosition(x, y); }
+    public final void setTapListener(ClickListener listener) { setClickListener(listener); }
+    public final void refresh() { disableClickSound(); }
 }

@@ -210,4 +210,26 @@ public class LabelButton extends TransformGroup {
                 break;
         }
     }
+
+    // The names the windows use for the members above.
+    public final void setupWithStates(BitmapFont font, TextureRegion texture, TextureRegion disabledTexture) { setTextures(font, texture, disabledTexture); }
+    public final void setSkin(BitmapFont font, TextureRegion texture, TextureRegion disabledTexture) { setTextures(font, texture, disabledTexture); }
+    public final void setButtonPosition(float cx, float cy) { setCenter(cx, cy); }
+    public final void setButtonScale(float topScale, float bottomScale) { setTextScales(topScale, bottomScale); }
+    public final void setContentScale(float topScale, float bottomScale) { setTextScales(topScale, bottomScale); }
+    public final void setSubTextScale(float topScale, float bottomScale) { setTextScales(topScale, bottomScale); }
+    public final void setTextScale(float scale) { topLabel.setFontScale(scale); }
+    public final void setLabelText(CharSequence text) { setText(text); }
+    public final void setSubtitle(CharSequence subText) { setSubText(subText); }
+    public final void setTimeText(CharSequence subText) { setSubText(subText); }
+    public final void setTitleOffset(float x, float y) { setTextPosition(x, y); }
+    public final void setLabelOffset(float x, float y) { setTextPosition(x, y); }
+    public final void setTextOffset(float x, float y) { setTextPosition(x, y); }
+    public final void setValueOffset(float x, float y) { setSubTextPosition(x, y); }
+    public final void setSubtitleOffset(float x, float y) { setSubTextPosition(x, y); }
+    public final void setSubTextOffset(float x, float y) { setSubTextPosition(x, y); }
+    public final void setTimeOffset(float x, float y) { setSubTextPosition(x, y); }
+    public final void setTapListener(ClickListener listener) { setClickListener(listener); }
+    public final void setOnClick(ClickListener listener) { setClickListener(listener); }
+    public final void refresh() { disableClickSound(); }
 }

@@ -2,7 +2,7 @@ package com.syvalia.ui.button;
 
 import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.graphics.g2d.NinePatch;
-import com.badlogic.gdx.graphics.g2d.SpriteBatch;
+import com.badlogic.gdx.graphics.g2d.Batch;
 import com.badlogic.gdx.math.Interpolation;
 import com.badlogic.gdx.scenes.scene2d.Action;
 import com.badlogic.gdx.scenes.scene2d.Actor;
@@ -26,7 +26,7 @@ final public class NinePatchActor extends Actor implements StateListener {
 	}
 
 	@Override
-	public final void draw(SpriteBatch batch, float parentAlpha) {
+	public final void draw(Batch batch, float parentAlpha) {
 		Color color = this.getColor();
 		batch.setColor(color.r, color.g, color.b, color.a * parentAlpha);
 		if (patch != null) {
@@ -54,7 +54,7 @@ final public class NinePatchActor extends Actor implements StateListener {
 				Actions.visible(true),
 				Actions.alpha(0.0f),
 				Actions.alpha(1.0f, 0.3f, Interpolation.pow2Out),
-				Actions.run(fader.fadeInDoneTask));
+				Actions.run(fader.idleTask));
 		this.addAction(showAction);
 	}
 
@@ -64,7 +64,7 @@ final public class NinePatchActor extends Actor implements StateListener {
 		// Alpha is forced to 1 first, so every fade-out runs the full 0.3s curve from opaque.
 		hideAction = Actions.sequence(Actions.alpha(1.0f),
 				Actions.alpha(0.0f, 0.3f, Interpolation.pow2Out),
-				Actions.run(fader.fadeOutDoneTask));
+				Actions.run(fader.timeoutTask));
 		this.addAction(hideAction);
 	}
 

@@ -1,7 +1,7 @@
 package com.syvalia.ui.button;
 
 import com.badlogic.gdx.graphics.Color;
-import com.badlogic.gdx.graphics.g2d.SpriteBatch;
+import com.badlogic.gdx.graphics.g2d.Batch;
 import com.badlogic.gdx.graphics.g2d.TextureRegion;
 import com.badlogic.gdx.math.Interpolation;
 import com.badlogic.gdx.math.Rectangle;
@@ -159,7 +159,7 @@ public class ScaleButton extends Actor {
 
     /** {@inheritDoc} */
     @Override
-    public void draw(SpriteBatch batch, float parentAlpha) {
+    public void draw(Batch batch, float parentAlpha) {
         final Color color = getColor();
         final float x = getX(), y = getY();
         final float scaleX = getScaleX(), scaleY = getScaleY();
@@ -203,4 +203,12 @@ public class ScaleButton extends Actor {
         // Returns the live rectangle; changes to it change hit testing.
         return hitBounds;
     }
+
+    // The names the windows use for the members above.
+    public final void setImage(TextureRegion texture) { setTexture(texture); }
+    public final void setButtonImage(TextureRegion texture) { setTexture(texture); }
+    public final void setRegion(TextureRegion texture) { setTexture(texture); }
+    public final void setIcon(TextureRegion texture) { setTexture(texture); }
+    public final void centerAt(float cx, float cy) { setCenter(cx, cy); }
+    public final void setButtonPosition(float cx, float cy) { setCenter(cx, cy); }
 }

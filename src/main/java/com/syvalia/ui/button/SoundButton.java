@@ -9,7 +9,7 @@ import com.badlogic.gdx.math.Interpolation;
 import com.badlogic.gdx.scenes.scene2d.EventListener;
 import com.badlogic.gdx.scenes.scene2d.actions.ScaleToAction;
 import com.badlogic.gdx.scenes.scene2d.ui.Label.LabelStyle;
-import com.badlogic.gdx.scenes.scene2d.utils.Align;
+import com.badlogic.gdx.utils.Align;
 import com.badlogic.gdx.scenes.scene2d.utils.ClickListener;
 import com.syvalia.gesture.TextLabel;
 import com.syvalia.gesture.TransformGroup;
@@ -138,4 +138,10 @@ public class SoundButton extends TransformGroup {
 		this.image.setRegion(region);
 	}
 
+	// The names the windows use for the members above.
+	public final void setBaseScale(float scale) {
+		baseScale = scale;
+		this.setScale(scale);
+	}
+	public final void trigger() { disableSound(); }
 }

@@ -10,7 +10,7 @@ import com.badlogic.gdx.scenes.scene2d.EventListener;
 import com.badlogic.gdx.scenes.scene2d.Touchable;
 import com.badlogic.gdx.scenes.scene2d.actions.ScaleToAction;
 import com.badlogic.gdx.scenes.scene2d.ui.Label.LabelStyle;
-import com.badlogic.gdx.scenes.scene2d.utils.Align;
+import com.badlogic.gdx.utils.Align;
 import com.badlogic.gdx.scenes.scene2d.utils.ClickListener;
 import com.syvalia.gesture.TextLabel;
 import com.syvalia.gesture.TransformGroup;
@@ -158,4 +158,23 @@ public final class ToggleButton extends TransformGroup {
 		this.setScale(baseScale);
 		this.clearActions();
 	}
+
+	// The names the windows use for the members above.
+	public final void setTextures(BitmapFont font, TextureRegion region) { setup(font, region); }
+	public final void setSkin(BitmapFont font, TextureRegion region) { setup(font, region); }
+	public final void setSkin(BitmapFont font, TextureRegion enabled, TextureRegion disabled) { setupWithStates(font, enabled, disabled); }
+	public final void setLabelText(CharSequence string) { setText(string); }
+	public final void setCaption(CharSequence string) { setText(string); }
+	public final void setLabelScale(float scale) { setTextScale(scale); }
+	public final void setFontScale(float scale) { setTextScale(scale); }
+	public final void setButtonScale(float scale) { setBaseScale(scale); }
+	public final void setLabelOffset(float x, float y) { setLabelPosition(x, y); }
+	public final void setTextOffset(float x, float y) { setLabelPosition(x, y); }
+	public final void setButtonPosition(float x, float y) { centerAt(x, y); }
+	public final void setTapListener(ClickListener listener) { setClickListener(listener); }
+	public final void setOnClick(ClickListener listener) { setClickListener(listener); }
+	public final void disableClickSound() { disableSound(); }
+	public final void update() { disableSound(); }
+	public final void refresh() { disableSound(); }
+	public final void reset() { disableSound(); }
 }

@@ -14,6 +14,6 @@ final class AcademySkillTreeTask implements Runnable
     
     @Override
     public final void run() {
-        ((TechTreeWindow)WindowManager.showWindow(WindowType.academySkillTreeWindow)).open(this.screen.pendingData, CategoryType.economic, false);
+        ((SkillTreeWindow)WindowManager.showWindow(WindowType.academySkillTreeWindow)).open(this.screen.pendingData, CategoryType.economic, false);
     }
 }

@@ -1,4 +1,6 @@
 package com.syvalia.ui.window;
+import com.syvalia.gameplay.GameState;
+import com.syvalia.gameplay.MilitaryStatus;
 
 import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.scenes.scene2d.Actor;
@@ -8,7 +10,6 @@ import com.badlogic.gdx.scenes.scene2d.utils.NinePatchDrawable;
 import com.badlogic.gdx.utils.Array;
 import com.badlogic.gdx.utils.Pools;
 import com.syvalia.gameplay.GameConfig;
-import com.syvalia.core.state.MilitaryState;
 import com.syvalia.protobuf.HeroMessage;
 import com.syvalia.protobuf.MilitaryMessage;
 import com.syvalia.assets.Assets;
@@ -55,7 +56,7 @@ public final class ArmyInfoWindow extends PopupWindow
     
     /**
      * Rebuilds all rows from scratch; flag is not read. Troops come from the army with the same id
-     * in MilitaryState, not from the passed message, so an id with no match shows only the hero
+     * in MilitaryStatus, not from the passed message, so an id with no match shows only the hero
      * rows.
      */
     public final void show(final MilitaryMessage.ArmyData armyData, final boolean flag) {
@@ -107,7 +108,7 @@ public final class ArmyInfoWindow extends PopupWindow
         }
         final int armyId = this.armyData.getArmyId();
         MilitaryMessage.ArmyData matchedArmy = null;
-        for (final MilitaryMessage.ArmyData candidate : MilitaryState.getMilitaryInfo().getArmyDatasList()) {
+        for (final MilitaryMessage.ArmyData candidate : GameState.militaryState.getMilitaryInfo().getArmyDatasList()) {
             if (candidate.getArmyId() == armyId) {
                 matchedArmy = candidate;
                 break;
@@ -196,13 +197,13 @@ public final class ArmyInfoWindow extends PopupWindow
         final int size3 = children.size;
         for (int k = 0; k < size3; ++k) {
             // Moves rows from negative y into 0..contentHeight so the first row sits at the top.
-            children.get(k).translate(0.0f, contentHeight);
+            children.get(k).moveBy(0.0f, contentHeight);
         }
         // Offsets the group down by the overflow; with a height of 280 or less the offset is 0.
         this.contentTable.setBounds(0.0f, 280.0f - contentHeight, 500.0f, 280.0f);
         this.scrollPane.invalidate();
         // Resets the scroll position to the top for each new showing.
-        this.scrollPane.setAtPoint(0.0f, 0.0f);
+        this.scrollPane.setScrollX(0.0f); this.scrollPane.setScrollY(0.0f);
     }
     
     /**

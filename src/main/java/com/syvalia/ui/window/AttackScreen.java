@@ -227,7 +227,7 @@ public final class AttackScreen extends PopupWindow implements TimedEventListene
 		// scrolling resets to the origin.
 		listContent.setBounds(0, 217f - height, 600f, height);
 		troopScroll.invalidate();
-		troopScroll.setAtPoint(0, 0);
+		troopScroll.setScrollX(0); troopScroll.setScrollY(0);
 	}
 
 	@Override
@@ -367,7 +367,7 @@ public final class AttackScreen extends PopupWindow implements TimedEventListene
 		// before it moves the slider.
 		if (mode == MODE_INPUT && restorePending) {
 			restorePending = false;
-			String text = ((MainActivity)Gdx.app).overlayManager.getText();
+			String text = ((MainActivity)Gdx.app).overlayManager.getTrainTrapText();
 			long parsed = 0;
 			try {
 				parsed = Long.parseLong(text);
@@ -473,7 +473,7 @@ public final class AttackScreen extends PopupWindow implements TimedEventListene
 
 	/** Restores the saved scroll position. */
 	public final void restoreScroll() {
-		troopScroll.setAtPoint(scrollX, scrollY);
+		troopScroll.setScrollX(scrollX); troopScroll.setScrollY(scrollY);
 	}
 	private void showTraining() {
 		mode = MODE_STATUS;
@@ -501,7 +501,7 @@ public final class AttackScreen extends PopupWindow implements TimedEventListene
 	public final void open(WallBuilding wall, boolean animated) {
 		super.show(animated);
 		building = wall;
-		Map<ResourceMessage.ResourceInfo.ResourceType, Storage> storages = GameState.ResourceData.getStorages();
+		Map<ResourceMessage.ResourceInfo.ResourceType, Storage> storages = GameState.resourceState.getStorages();
 		food = storages.get(ResourceMessage.ResourceInfo.ResourceType.Food).amount;
 		wood = storages.get(ResourceMessage.ResourceInfo.ResourceType.Wood).amount;
 		stone = storages.get(ResourceMessage.ResourceInfo.ResourceType.Stone).amount;
@@ -640,9 +640,9 @@ public final class AttackScreen extends PopupWindow implements TimedEventListene
 			trainButton.setSubText("0");
 			trainButton.setTouchable(Touchable.disabled);
 		} else {
-			// The train button's sub text shows the value GameState.ResourceData.applyLimit
+			// The train button's sub text shows the value GameState.resourceState.applyLimit
 			// returns for the batch duration.
-			long capacity = GameState.ResourceData.applyLimit(costForCount());
+			long capacity = GameState.resourceState.applyLimit(costForCount());
 			trainButton.setSubText(TextFormatter.clearBuilder().append(capacity));
 			trainButton.setTouchable(Touchable.enabled);
 		}

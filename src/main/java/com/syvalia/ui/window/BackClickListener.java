@@ -3,7 +3,7 @@ package com.syvalia.ui.window;
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.scenes.scene2d.InputEvent;
 import com.syvalia.gesture.TapListener;
-import com.syvalia.sword.GameActivity;
+import com.syvalia.sword.MainActivity;
 
 /**
  * The constructor ignores its dialog argument; the listener only runs the base tap and shows the
@@ -18,6 +18,6 @@ final class BackClickListener extends TapListener {
 	public final void clicked(InputEvent event, float x, float y) {
 
 		super.clicked(event, x, y);
-		((GameActivity) Gdx.app).showBanner();
+		((MainActivity) Gdx.app).showBanner();
 	}
 }

@@ -47,7 +47,7 @@ final class BarracksTabClickListener extends ClickListener
          owner.scrollContent.setSize(owner.barracksContent.getWidth(), owner.barracksContent.getHeight());
          // Jumps back to the left edge so the new tab does not open at the old tab's scroll
          // offset.
-         owner.scrollPane.setAtPoint(0, 0);
+         owner.scrollPane.setScrollX(0); owner.scrollPane.setScrollY(0);
          owner.scrollPane.layout();
       }
    }

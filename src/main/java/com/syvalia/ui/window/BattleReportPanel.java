@@ -483,12 +483,12 @@ public final class BattleReportPanel extends PopupWindow {
         // layout into positive y for the content group.
         for(int i = 0; i < len; i++) {
             Actor actor = actors.get(i);
-            actor.translate(0, ty1);
+            actor.moveBy(0, ty1);
         }
         this.contentGroup.setBounds(0, 310 - ty1, 600, ty1);
         this.scrollPane.invalidate();
         // Scrolls back to the top for each new report.
-        this.scrollPane.setAtPoint(0, 0);
+        this.scrollPane.setScrollX(0); this.scrollPane.setScrollY(0);
     }
 
     /**

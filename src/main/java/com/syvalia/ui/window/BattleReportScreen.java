@@ -31,7 +31,7 @@ import java.util.List;
  * UI d'un rapport de bataille (mail).
  *
  */
-public final class BattleReportScreen extends BaseDialog {
+public final class BattleReportScreen extends PopupWindow {
 
 	// ------------------------------------------------------------------------
 	// ATTRIBUTS

@@ -25,7 +25,7 @@ import com.syvalia.ui2.TextFormatter;
  * Dialog that shows one hero battle mail: both heroes' avatars, levels, post-battle positions and
  * hitpoints, the outcome, and a share button. The player's own side is always drawn on the left.
  */
-public final class BattleReportWindow extends BaseDialog {
+public final class BattleReportWindow extends PopupWindow {
     private ScaleButton backButton;
     private TextLabel locationLabel;
     private TextLabel timeLabel;
@@ -251,7 +251,7 @@ public final class BattleReportWindow extends BaseDialog {
         battleContent.setY(70);
         contentGroup.setBounds(0, 0, 600, 280);
         scrollPane.invalidate();
-        scrollPane.setAtPoint(0, 0);
+        scrollPane.setScrollX(0); scrollPane.setScrollY(0);
         
         titleLabel.setText(Messages.formatRsm(1599, posX, posY));
         

@@ -270,13 +270,13 @@ public final class BoostWindow extends PopupWindow {
             Actor offscreenRows = (Actor) boostList.get(row);
             // Moves the rows from negative y into the group's positive space, keeping their order
             // top to bottom.
-            offscreenRows.translate(0.0F, contentHeight1);
+            offscreenRows.moveBy(0.0F, contentHeight1);
         }
         // Puts the group's top at the viewport top; taller content starts below the pane and is
         // reached by scrolling.
         contentTable.setBounds(0.0F, 280.0F - contentHeight1, 500.0F, contentHeight1);
         scrollPane.invalidate();
-        scrollPane.setAtPoint(0.0F, 0.0F);
+        scrollPane.setScrollX(0.0F); scrollPane.setScrollY(0.0F);
         // With no rows at all, the empty-state text is shown instead.
         if (contentTable.getChildren().size == 0) {
             emptyLabel.setVisible(true);

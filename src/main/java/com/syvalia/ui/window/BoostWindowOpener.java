@@ -16,12 +16,12 @@ final class BoostWindowOpener implements Runnable {
 
     @Override
     public final void run() {
-        BoostListWindow _bw;
-        MarchTroopScreen _tw;
+        TimeBoostWindow _bw;
+        MarchWindow _tw;
 
         switch (window.callerMode) {
             case timeBoostWindow:
-                _bw = (BoostListWindow) WindowManager.getWindow(WindowType.timeBoostWindow);
+                _bw = (TimeBoostWindow) WindowManager.getWindow(WindowType.timeBoostWindow);
                 if (_bw != null) {
                     // The list window is shown again before it refreshes its data.
                     _bw.show(false);
@@ -30,7 +30,7 @@ final class BoostWindowOpener implements Runnable {
                 break;
 
             case marchWindow:
-                _tw = (MarchTroopScreen) WindowManager.getWindow(WindowType.marchWindow);
+                _tw = (MarchWindow) WindowManager.getWindow(WindowType.marchWindow);
                 if (_tw != null) {
                     _tw.onChanged();
                 }

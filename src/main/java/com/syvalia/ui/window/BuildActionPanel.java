@@ -6,7 +6,6 @@ import com.badlogic.gdx.scenes.scene2d.ui.Label;
 import com.badlogic.gdx.utils.Array;
 import com.syvalia.assets.Assets;
 import com.syvalia.building.Building;
-import com.syvalia.building.data.BuildingLevelData;
 import com.syvalia.building.event.BuildingEventManager;
 import com.syvalia.building.event.CraftManager;
 import com.syvalia.building.event.MilitaryTraining;
@@ -17,13 +16,14 @@ import com.syvalia.config.VipConfig;
 import com.syvalia.core.AudioPlayer;
 import com.syvalia.core.WindowId;
 import com.syvalia.core.WindowRegistry;
-import com.syvalia.assets.GameData;
+import com.syvalia.data.cache.ItemCache2;
+import com.syvalia.data.cache.BuildingCatalog;
 import com.syvalia.gameplay.GameConfig;
 import com.syvalia.gameplay.GameState;
 import com.syvalia.gameplay.Storage;
 import com.syvalia.gesture.TextLabel;
 import com.syvalia.gesture.TransformGroup;
-import com.syvalia.assets.Localizer;
+import com.syvalia.i18n.Messages;
 import com.syvalia.net.request.RequestSender;
 import com.syvalia.protobuf.ResourceMessage.ResourceInfo.ResourceType;
 import com.syvalia.state.Pair;
@@ -34,7 +34,7 @@ import com.syvalia.ui2.TextFormatter;
 
 import java.util.Map;
 
-public final class BuildActionPanel extends BaseDialog {
+public final class BuildActionPanel extends PopupWindow {
 	Building building;
 	VipConfig vipProduct;
 	private float tickAccumulator;
@@ -92,7 +92,7 @@ public final class BuildActionPanel extends BaseDialog {
 		// The cost is recomputed at click time rather than trusted from the last tick, so a stale
 		// once-per-second total cannot approve a purchase the player can no longer afford.
 		panel.computeConstructCost();
-		if (GameState.ResourceData.getStorage(ResourceType.Diamond).amount >= panel.totalCost) {
+		if (GameState.resourceState.getStorage(ResourceType.Diamond).amount >= panel.totalCost) {
 			// A non-null pendingAction means a choice is already queued for when the dialog
 			// closes; repeated clicks are ignored until onTimeout clears it.
 			if (panel.pendingAction == null) {
@@ -100,7 +100,7 @@ public final class BuildActionPanel extends BaseDialog {
 				// A running building job is finished first so the queue is free before the new
 				// construction starts; the diamond total already includes the remaining seconds of
 				// that job.
-				if (GameState.BuildingData.isBusy()) {
+				if (GameState.buildingState.isBusy()) {
 					BuildingEventManager.getInstance().finishInstantly();
 				}
 				BuildingEventManager.getInstance().startConstruct(panel.building.getState());
@@ -121,10 +121,10 @@ public final class BuildActionPanel extends BaseDialog {
 
 	static void confirmUpgrade(final BuildActionPanel panel) {
 		panel.computeConstructCost();
-		if (GameState.ResourceData.getStorage(ResourceType.Diamond).amount >= panel.totalCost) {
+		if (GameState.resourceState.getStorage(ResourceType.Diamond).amount >= panel.totalCost) {
 			if (panel.pendingAction == null) {
 				BuildingEventManager.getInstance();
-				if (GameState.BuildingData.isBusy()) {
+				if (GameState.buildingState.isBusy()) {
 					BuildingEventManager.getInstance().finishInstantly();
 				}
 				BuildingEventManager.getInstance().startUpgrade(panel.building.getState());
@@ -141,10 +141,10 @@ public final class BuildActionPanel extends BaseDialog {
 
 	static void confirmDeconstruct(final BuildActionPanel panel) {
 		panel.computeConstructCost();
-		if (GameState.ResourceData.getStorage(ResourceType.Diamond).amount >= panel.totalCost) {
+		if (GameState.resourceState.getStorage(ResourceType.Diamond).amount >= panel.totalCost) {
 			if (panel.pendingAction == null) {
 				BuildingEventManager.getInstance();
-				if (GameState.BuildingData.isBusy()) {
+				if (GameState.buildingState.isBusy()) {
 					BuildingEventManager.getInstance().finishInstantly();
 				}
 				BuildingEventManager.getInstance().startDeconstruct(panel.building.getState());
@@ -161,7 +161,7 @@ public final class BuildActionPanel extends BaseDialog {
 
 	static void confirmTrainSoldier(final BuildActionPanel panel) {
 		panel.computeTrainSoldierCost();
-		if (GameState.ResourceData.getStorage(ResourceType.Diamond).amount >= panel.totalCost) {
+		if (GameState.resourceState.getStorage(ResourceType.Diamond).amount >= panel.totalCost) {
 			if (panel.pendingAction == null) {
 				// The window may not be registered or open; training proceeds without attaching it
 				// when the lookup returns null.
@@ -171,7 +171,7 @@ public final class BuildActionPanel extends BaseDialog {
 				}
 				// While the barracks check is true, the running batch is completed; otherwise a
 				// new batch is started and completed at once.
-				if (GameState.BarracksHospitalTech.isBarracksAvailable()) {
+				if (GameState.militaryState.isBarracksAvailable()) {
 					MilitaryTraining.getInstance().finishInstantly();
 				}
 				else {
@@ -190,7 +190,7 @@ public final class BuildActionPanel extends BaseDialog {
 
 	static void confirmTrainTrap(final BuildActionPanel panel) {
 		panel.computeTrainTrapCost();
-		if (GameState.ResourceData.getStorage(ResourceType.Diamond).amount >= panel.totalCost) {
+		if (GameState.resourceState.getStorage(ResourceType.Diamond).amount >= panel.totalCost) {
 			if (panel.pendingAction == null) {
 				final TrainTrapsWindow window = (TrainTrapsWindow) WindowRegistry.get(WindowId.wallTrainTrapsWindow);
 				if (window != null) {
@@ -199,7 +199,7 @@ public final class BuildActionPanel extends BaseDialog {
 				// This branch tests the barracks flag, while computeTrainTrapCost tests
 				// isWallAvailable, so the price and the action taken can rest on different
 				// conditions.
-				if (GameState.BarracksHospitalTech.isBarracksAvailable()) {
+				if (GameState.militaryState.isBarracksAvailable()) {
 					TrapTraining.getInstance().finishInstantly();
 				}
 				else {
@@ -218,7 +218,7 @@ public final class BuildActionPanel extends BaseDialog {
 
 	static void confirmResearch(final BuildActionPanel panel) {
 		panel.computeResearchCost();
-		if (GameState.ResourceData.getStorage(ResourceType.Diamond).amount >= panel.totalCost) {
+		if (GameState.resourceState.getStorage(ResourceType.Diamond).amount >= panel.totalCost) {
 			if (panel.pendingAction == null) {
 				final SkillInfoWindow window = (SkillInfoWindow) WindowRegistry.get(WindowId.skillInfoWindow);
 				if (window != null) {
@@ -227,7 +227,7 @@ public final class BuildActionPanel extends BaseDialog {
 				ResearchManager.getInstance();
 				// Same finish-or-start choice as training: a running study is completed, otherwise
 				// the selected one starts and ends at once.
-				if (GameState.AcademyResearch.isBusy()) {
+				if (GameState.researchState.isBusy()) {
 					ResearchManager.getInstance().finishInstantly();
 				}
 				else {
@@ -246,9 +246,9 @@ public final class BuildActionPanel extends BaseDialog {
 
 	static void confirmCraft(final BuildActionPanel panel) {
 		panel.computeCraftCost();
-		if (GameState.ResourceData.getStorage(ResourceType.Diamond).amount >= panel.totalCost) {
+		if (GameState.resourceState.getStorage(ResourceType.Diamond).amount >= panel.totalCost) {
 			if (panel.pendingAction == null) {
-				if (GameState.CraftData.isBusy()) {
+				if (GameState.itemState.isBusy()) {
 					CraftManager.getInstance().finishInstantly();
 				}
 				else {
@@ -267,12 +267,12 @@ public final class BuildActionPanel extends BaseDialog {
 
 	static void confirmBuyVip(final BuildActionPanel panel) {
 		panel.computeBuyVipCost();
-		if (GameState.ResourceData.getStorage(ResourceType.Diamond).amount >= panel.totalCost) {
+		if (GameState.resourceState.getStorage(ResourceType.Diamond).amount >= panel.totalCost) {
 			if (panel.pendingAction == null) {
 				// The purchase request and the green toast go out at click time; only the
 				// follow-up refresh waits for the dialog to close.
 				RequestSender.vip.buyVip(panel.vipProduct.getProductId(), panel.vipProduct.getAmount());
-				ToastNotice.show(Localizer.Messages.getRsm(2363, GameData.ItemCatalog.getName(panel.vipProduct.getItemId()),
+				ToastNotice.show(Messages.getRsm(2363, ItemCache2.getName(panel.vipProduct.getItemId()),
 						Integer.valueOf(panel.vipProduct.getAmount())), Color.GREEN);
 				panel.pendingAction = panel.buyVipAction;
 				panel.showWithMode(true, false);
@@ -418,7 +418,7 @@ public final class BuildActionPanel extends BaseDialog {
 	/**
 	 * The five getters map positionally to food, wood, stone, iron and gold for the given level.
 	 */
-	private void loadCosts(final BuildingLevelData source, final int targetLevel) {
+	private void loadCosts(final com.syvalia.building2.Building source, final int targetLevel) {
 		this.foodCost = source.getFirstResourceCost(targetLevel);
 		this.woodCost = source.getSecondResourceCost(targetLevel);
 		this.stoneCost = source.getThirdResourceCost(targetLevel);
@@ -473,8 +473,8 @@ public final class BuildActionPanel extends BaseDialog {
 		this.stoneCost = 0L;
 		this.ironCost = 0L;
 		this.goldCost = 0L;
-		this.titleLabel.setText(Localizer.Messages.getRsm(169));
-		this.costLabel.setText(Localizer.Messages.getRsm(170));
+		this.titleLabel.setText(Messages.getRsm(169));
+		this.costLabel.setText(Messages.getRsm(170));
 		// Time-only modes never show resource rows; removing them clears rows left over from a
 		// previous resource mode on this reused panel.
 		this.content.removeActor(this.foodRow);
@@ -495,8 +495,8 @@ public final class BuildActionPanel extends BaseDialog {
 		this.stoneCost = 0L;
 		this.ironCost = 0L;
 		this.goldCost = 0L;
-		this.titleLabel.setText(Localizer.Messages.getRsm(169));
-		this.costLabel.setText(Localizer.Messages.getRsm(170));
+		this.titleLabel.setText(Messages.getRsm(169));
+		this.costLabel.setText(Messages.getRsm(170));
 		this.content.removeActor(this.foodRow);
 		this.content.removeActor(this.woodRow);
 		this.content.removeActor(this.stoneRow);
@@ -521,7 +521,7 @@ public final class BuildActionPanel extends BaseDialog {
 			this.goldCost = 0L;
 		}
 		else {
-			final HeroProfile research = GameData.BuildingCatalog.getBuilding(researchId);
+			final HeroProfile research = BuildingCatalog.getBuilding(researchId);
 			// These getters are read positionally as the five resource costs, regardless of their
 			// names.
 			this.foodCost = research.getEndTime();
@@ -543,8 +543,8 @@ public final class BuildActionPanel extends BaseDialog {
 		this.stoneCost = 0L;
 		this.ironCost = 0L;
 		this.goldCost = 0L;
-		this.titleLabel.setText(Localizer.Messages.getRsm(171));
-		this.costLabel.setText(Localizer.Messages.getRsm(172));
+		this.titleLabel.setText(Messages.getRsm(171));
+		this.costLabel.setText(Messages.getRsm(172));
 		this.content.removeActor(this.foodRow);
 		this.content.removeActor(this.woodRow);
 		this.content.removeActor(this.stoneRow);
@@ -566,8 +566,8 @@ public final class BuildActionPanel extends BaseDialog {
 		// The product price is placed in the gold slot, so any gold shortfall becomes part of the
 		// diamond total.
 		this.goldCost = product.getDailyGems();
-		this.titleLabel.setText(Localizer.Messages.getRsm(165));
-		this.costLabel.setText(Localizer.Messages.getRsm(173));
+		this.titleLabel.setText(Messages.getRsm(165));
+		this.costLabel.setText(Messages.getRsm(173));
 		this.refreshBuyVipCost();
 	}
 
@@ -704,22 +704,22 @@ public final class BuildActionPanel extends BaseDialog {
 		BuildingEventManager.getInstance();
 		// Four messages cover queue busy with and without shortages; when nothing is short and the
 		// queue is idle the cost text is left unchanged.
-		if (GameState.BuildingData.isBusy() && this.shortages.size > 0) {
-			this.titleLabel.setText(Localizer.Messages.getRsm(165));
-			this.costLabel.setText(Localizer.Messages.getRsm(166));
+		if (GameState.buildingState.isBusy() && this.shortages.size > 0) {
+			this.titleLabel.setText(Messages.getRsm(165));
+			this.costLabel.setText(Messages.getRsm(166));
 		}
 		else {
 			BuildingEventManager.getInstance();
-			if (GameState.BuildingData.isBusy()) {
-				this.titleLabel.setText(Localizer.Messages.getRsm(167));
-				this.costLabel.setText(Localizer.Messages.getRsm(168));
+			if (GameState.buildingState.isBusy()) {
+				this.titleLabel.setText(Messages.getRsm(167));
+				this.costLabel.setText(Messages.getRsm(168));
 			}
 			else if (this.shortages.size > 0) {
-				this.titleLabel.setText(Localizer.Messages.getRsm(165));
-				this.costLabel.setText(Localizer.Messages.getRsm(173));
+				this.titleLabel.setText(Messages.getRsm(165));
+				this.costLabel.setText(Messages.getRsm(173));
 			}
 			else {
-				this.titleLabel.setText(Localizer.Messages.getRsm(165));
+				this.titleLabel.setText(Messages.getRsm(165));
 			}
 		}
 		// Row layout reads costLabel's text height, so the texts must be set before onChanged.
@@ -730,22 +730,22 @@ public final class BuildActionPanel extends BaseDialog {
 	private void refreshResearchCost() {
 		this.computeResearchCost();
 		ResearchManager.getInstance();
-		if (GameState.AcademyResearch.isBusy() && this.shortages.size > 0) {
-			this.titleLabel.setText(Localizer.Messages.getRsm(165));
-			this.costLabel.setText(Localizer.Messages.getRsm(2401));
+		if (GameState.researchState.isBusy() && this.shortages.size > 0) {
+			this.titleLabel.setText(Messages.getRsm(165));
+			this.costLabel.setText(Messages.getRsm(2401));
 		}
 		else {
 			ResearchManager.getInstance();
-			if (GameState.AcademyResearch.isBusy()) {
-				this.titleLabel.setText(Localizer.Messages.getRsm(2402));
-				this.costLabel.setText(Localizer.Messages.getRsm(2403));
+			if (GameState.researchState.isBusy()) {
+				this.titleLabel.setText(Messages.getRsm(2402));
+				this.costLabel.setText(Messages.getRsm(2403));
 			}
 			else if (this.shortages.size > 0) {
-				this.titleLabel.setText(Localizer.Messages.getRsm(165));
-				this.costLabel.setText(Localizer.Messages.getRsm(173));
+				this.titleLabel.setText(Messages.getRsm(165));
+				this.costLabel.setText(Messages.getRsm(173));
 			}
 			else {
-				this.titleLabel.setText(Localizer.Messages.getRsm(165));
+				this.titleLabel.setText(Messages.getRsm(165));
 			}
 		}
 		this.onChanged();
@@ -778,7 +778,7 @@ public final class BuildActionPanel extends BaseDialog {
 		// Entries are reused objects whose values are overwritten, so the list is cleared before
 		// each pass; a resource in surplus gets no entry and contributes 0.
 		this.shortages.clear();
-		final Map<ResourceType, Storage> resources = GameState.ResourceData.getStorages();
+		final Map<ResourceType, Storage> resources = GameState.resourceState.getStorages();
 		// A negative difference means enough is held; it is clamped to zero below so surpluses
 		// never lower the price. E.g. cost 500 with 800 held gives -300, stored as 0.
 		long foodNeeded = this.foodCost - resources.get(ResourceType.Food).amount;
@@ -825,17 +825,17 @@ public final class BuildActionPanel extends BaseDialog {
 		BuildingEventManager.getInstance();
 		// Remaining queue time is only charged while a job runs; it is added because confirming
 		// finishes that job first.
-		if (GameState.BuildingData.isBusy()) {
+		if (GameState.buildingState.isBusy()) {
 			remaining = BuildingEventManager.getInstance().getRemainingSeconds();
 		}
 		// The total combines queue seconds and every missing resource amount into one diamond
 		// price.
-		this.totalCost = GameState.ResourceData.getTotalCost(remaining, foodNeeded, woodNeeded, stoneNeeded, ironNeeded, goldNeeded);
+		this.totalCost = GameState.resourceState.getCost(remaining, foodNeeded, woodNeeded, stoneNeeded, ironNeeded, goldNeeded);
 	}
 
 	void computeResearchCost() {
 		this.shortages.clear();
-		final Map<ResourceType, Storage> resources = GameState.ResourceData.getStorages();
+		final Map<ResourceType, Storage> resources = GameState.resourceState.getStorages();
 		long foodNeeded = this.foodCost - resources.get(ResourceType.Food).amount;
 		if (foodNeeded > 0L) {
 			this.foodEntry.setValue(foodNeeded);
@@ -877,41 +877,41 @@ public final class BuildActionPanel extends BaseDialog {
 			goldNeeded = 0L;
 		}
 		long remaining = 0L;
-		if (GameState.AcademyResearch.isBusy()) {
+		if (GameState.researchState.isBusy()) {
 			remaining = ResearchManager.getInstance().getRemainingSeconds();
 		}
-		this.totalCost = GameState.ResourceData.getTotalCost(remaining, foodNeeded, woodNeeded, stoneNeeded, ironNeeded, goldNeeded);
+		this.totalCost = GameState.resourceState.getCost(remaining, foodNeeded, woodNeeded, stoneNeeded, ironNeeded, goldNeeded);
 	}
 
 	void computeTrainSoldierCost() {
 		long remaining = 0L;
 		// No time is charged when the barracks check is false; confirm then starts a new batch
 		// instead of finishing one.
-		if (GameState.BarracksHospitalTech.isBarracksAvailable()) {
+		if (GameState.militaryState.isBarracksAvailable()) {
 			remaining = MilitaryTraining.getInstance().getRemainingSeconds();
 		}
-		this.totalCost = GameState.ResourceData.getTimeCost(remaining);
+		this.totalCost = GameState.resourceState.getSpeedUpCost(remaining);
 	}
 
 	void computeCraftCost() {
 		long remaining = 0L;
-		if (GameState.CraftData.isBusy()) {
+		if (GameState.itemState.isBusy()) {
 			remaining = CraftManager.getInstance().getRemainingSeconds();
 		}
-		this.totalCost = GameState.ResourceData.getTimeCost(remaining);
+		this.totalCost = GameState.resourceState.getSpeedUpCost(remaining);
 	}
 
 	void computeTrainTrapCost() {
 		long remaining = 0L;
-		if (GameState.BarracksHospitalTech.isWallAvailable()) {
+		if (GameState.militaryState.isWallAvailable()) {
 			remaining = TrapTraining.getInstance().getRemainingSeconds();
 		}
-		this.totalCost = GameState.ResourceData.getTimeCost(remaining);
+		this.totalCost = GameState.resourceState.getSpeedUpCost(remaining);
 	}
 
 	void computeBuyVipCost() {
 		this.shortages.clear();
-		final Map<ResourceType, Storage> resources = GameState.ResourceData.getStorages();
+		final Map<ResourceType, Storage> resources = GameState.resourceState.getStorages();
 		long foodNeeded = this.foodCost - resources.get(ResourceType.Food).amount;
 		if (foodNeeded > 0L) {
 			this.foodEntry.setValue(foodNeeded);
@@ -954,7 +954,7 @@ public final class BuildActionPanel extends BaseDialog {
 		}
 		// No queue time is involved in buying, so only the shortfall, mainly the price in the gold
 		// slot, is charged.
-		this.totalCost = GameState.ResourceData.getTotalCost(0L, foodNeeded, woodNeeded, stoneNeeded, ironNeeded, goldNeeded);
+		this.totalCost = GameState.resourceState.getCost(0L, foodNeeded, woodNeeded, stoneNeeded, ironNeeded, goldNeeded);
 	}
 
 	@Override

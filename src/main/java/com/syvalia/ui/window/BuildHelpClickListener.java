@@ -1,7 +1,7 @@
 package com.syvalia.ui.window;
+import com.syvalia.gameplay.GameState;
 
 import com.badlogic.gdx.scenes.scene2d.InputEvent;
-import com.syvalia.gameplay.BuildingData;
 import com.syvalia.api.ApiHub;
 import com.syvalia.building.event.BuildingEventManager;
 import com.syvalia.building.event.EventKind;
@@ -22,7 +22,7 @@ final class BuildHelpClickListener extends TapListener {
    public final void clicked(InputEvent event, float x, float y) {
       if(this.owner.action == EventKind.build) {
          if(BuildingEventManager.getInstance().canSkipEvent()) {
-            ApiHub.api.requestHelp(BuildingData.getCurrentBuildingId());
+            ApiHub.api.requestHelp(GameState.buildingState.getCurrentBuildingId());
          }
       }
 

@@ -1,4 +1,5 @@
 package com.syvalia.ui.window;
+import com.syvalia.gameplay.GameState;
 
 import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.graphics.g2d.TextureAtlas;
@@ -6,20 +7,16 @@ import com.badlogic.gdx.scenes.scene2d.Touchable;
 import com.badlogic.gdx.scenes.scene2d.ui.Label.LabelStyle;
 import com.badlogic.gdx.utils.Align;
 import com.syvalia.gameplay.GameConfig;
-import com.syvalia.gameplay.AcademyResearch;
-import com.syvalia.gameplay.BarracksHospitalTech;
 import com.syvalia.protobuf.BuildingMessage.BuildingEventType;
 import com.syvalia.protobuf.BuildingMessage.BuildingType;
 import com.syvalia.assets.Assets;
 import com.syvalia.gesture.TextLabel;
-import com.syvalia.ui.scene.building.Building;
-import com.syvalia.ui.scene.building.WatchTowerBuilding;
+import com.syvalia.building.Building;
+import com.syvalia.building.WatchTowerBuilding;
 import com.syvalia.e.c.a.building.BuildingInfo;
 import com.syvalia.e.c.a.building.WatchTowerInfo;
 import com.syvalia.building2.Barracks;
-import com.syvalia.ui.scene.building.spec.BuildingSpec;
 import com.syvalia.building2.Hospital;
-import com.syvalia.ui.scene.building.spec.WatchTower;
 import com.syvalia.scenery.BuildingActor;
 import com.syvalia.ui.button.FadingAtlasActor;
 import com.syvalia.ui.button.NinePatchActor;
@@ -35,7 +32,7 @@ import java.util.ArrayList;
  * deconstruct and upgrade buttons. Follow-up windows are opened only after this dialog finishes
  * hiding.
  */
-public final class BuildingInfoScreen extends BaseDialog
+public final class BuildingInfoScreen extends PopupWindow
 {
    private ToggleButton deconstructButton;
    private ToggleButton upgradeButton;
@@ -48,7 +45,7 @@ public final class BuildingInfoScreen extends BaseDialog
    private BuildingInfo buildingInfo;
    private int level;
    Building building;
-   private BuildingSpec buildingSpec;
+   private com.syvalia.building2.Building buildingSpec;
    private Runnable emptyAction;
    Runnable levelInfoAction;
    private Runnable itemWindowAction;
@@ -165,7 +162,7 @@ public final class BuildingInfoScreen extends BaseDialog
             break;
 
          case Academy:
-            if (AcademyResearch.isAcademyUnlocked())
+            if (GameState.researchState.isAcademyUnlocked())
             {
                deconstructButton.setTouchable(Touchable.disabled);
             }
@@ -174,13 +171,13 @@ public final class BuildingInfoScreen extends BaseDialog
          case Barracks:
             // The last built Barracks or Hospital cannot be removed once its tech is unlocked;
             // with two or more built, either one may go.
-            if (((Barracks) buildingSpec).countBuilt() == 1 && BarracksHospitalTech.isBarracksUnlocked())
+            if (((Barracks) buildingSpec).countBuilt() == 1 && GameState.militaryState.isBarracksUnlocked())
             {
                deconstructButton.setTouchable(Touchable.disabled);
             }
             break;
          case Hospital:
-            if (((Hospital) buildingSpec).countBuilt() == 1 && BarracksHospitalTech.isHospitalUnlocked())
+            if (((Hospital) buildingSpec).countBuilt() == 1 && GameState.militaryState.isHospitalUnlocked())
             {
                deconstructButton.setTouchable(Touchable.disabled);
             }
@@ -223,7 +220,7 @@ public final class BuildingInfoScreen extends BaseDialog
          // previous building are released.
          content.addActor(productionLabel);
          clearExtraActors();
-         int range = WatchTower.getInstance().getRangeForLevel(level).getMaxRange();
+         int range = com.syvalia.building2.WatchTowerBuilding.getInstance().getRangeForLevel(level).getMaxRange();
          productionLabel.setText(WatchTowerInfo.getLabel(range));
       }
       else

@@ -25,7 +25,7 @@ import com.syvalia.gesture.TextLabel;
 import com.syvalia.gesture.TransformGroup;
 import com.syvalia.guild.ui.ProductionCard;
 
-public final class BuildingQueueWindow extends BaseDialog implements BuildingEventListener {
+public final class BuildingQueueWindow extends PopupWindow implements BuildingEventListener {
     /**
      * Cards are returned to the pool before the group is cleared; anything other than a
      * ProductionCard is dropped without freeing.
@@ -200,13 +200,13 @@ public final class BuildingQueueWindow extends BaseDialog implements BuildingEve
                 int m = 0;
                 int cnt = children.size;
                 while (m < cnt) {
-                    children.get(m).translate(0f, actualHeight);
+                    children.get(m).moveBy(0f, actualHeight);
                     m++;
                 }
                 // Pins the list top to the top of the viewport.
                 queueList.setBounds(0f, 260f - bg2 - actualHeight, 516f, actualHeight);
                 queueScroll.invalidate();
-                queueScroll.setAtPoint(0f, 0f);
+                queueScroll.setScrollX(0f); queueScroll.setScrollY(0f);
             } else
                 emptyLabel.setVisible(true);
             dirty = false;

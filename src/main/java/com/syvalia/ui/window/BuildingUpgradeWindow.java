@@ -1,17 +1,16 @@
 package com.syvalia.ui.window;
+import com.syvalia.gameplay.GameState;
 
 import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.badlogic.gdx.scenes.scene2d.ui.Label.LabelStyle;
 import com.syvalia.gameplay.GameConfig;
-import com.syvalia.gameplay.ResourceData;
 import com.syvalia.assets.Assets;
 import com.syvalia.building.event.BuildingController;
 import com.syvalia.i18n.Messages;
 import com.syvalia.ui.button.IconLabelButton;
 import com.syvalia.ui.button.LabelButton;
-import com.syvalia.ui.scene.building.Building;
-import com.syvalia.ui.scene.building.anim.BuildingAnimation;
+import com.syvalia.building.Building;
 import com.syvalia.gesture.TextLabel;
 import com.syvalia.ui2.TextFormatter;
 
@@ -26,7 +25,7 @@ public final class BuildingUpgradeWindow extends PopupWindow {
    Runnable pendingAction;
    Building building;
    BuildingController buildingData;
-   private BuildingAnimation costTable;
+   private com.syvalia.building2.Building costTable;
    private TextLabel costLabel = new TextLabel();
    private TextLabel levelLabel;
    private IconLabelButton upgradeButton;
@@ -145,6 +144,6 @@ public final class BuildingUpgradeWindow extends PopupWindow {
 
    // diamond price for skipping the remaining deconstruction time
    final long onChanged() {
-      return ResourceData.getDiamondCost(this.buildingData.getDeconstructTime());
+      return GameState.resourceState.getSpeedUpCost(this.buildingData.getDeconstructTime());
    }
 }

@@ -1,8 +1,8 @@
 package com.syvalia.ui.window;
+import com.syvalia.gameplay.GameState;
 
 import com.badlogic.gdx.scenes.scene2d.InputEvent;
 import com.badlogic.gdx.scenes.scene2d.utils.ClickListener;
-import com.syvalia.gameplay.ResourceData;
 import com.syvalia.api.ApiHub;
 import com.syvalia.protobuf.ResourceMessage;
 import com.syvalia.building.event.BuildingController;
@@ -29,7 +29,7 @@ final class BuyClickListener
     // runs.
     if (owner.findUnmetRequirement() == null) {
       // Diamond balance must cover the missing-resource cost; an equal amount is enough.
-      if (ResourceData.get(ResourceMessage.ResourceInfo.ResourceType.Diamond).amount >= owner.computeMissingResources()) {
+      if (GameState.resourceState.getStorage(ResourceMessage.ResourceInfo.ResourceType.Diamond).amount >= owner.computeMissingResources()) {
         BuildingEventManager.getInstance();
         BuildingController localBuildingController = owner.playerCity;
         // The server call goes out before the local building is switched, so the request uses the

@@ -116,7 +116,7 @@ final class CastleRowActor extends TransformGroup {
 		// no text from its previous use.
 		this.nameLabel.setContent((CharSequence) name);
 		this.rankLabel.setVisible(true);
-		this.rankLabel.setContent(com.doodlemobile.gamecenter.d.b.c(rank));
+		this.rankLabel.setContent(com.doodlemobile.gamecenter.util.AppUtils.describeType(rank));
 		this.powerLabel.setVisible(true);
 		this.powerLabel.setContent(TextFormatter
 				.formatGroupedLong(castle.getPower()));
@@ -138,7 +138,7 @@ final class CastleRowActor extends TransformGroup {
 		this.nameLabel.setVisible(true);
 		this.nameLabel.setContent(guild.getName());
 		this.rankLabel.setVisible(true);
-		this.rankLabel.setContent(com.doodlemobile.gamecenter.d.b.c(rank));
+		this.rankLabel.setContent(com.doodlemobile.gamecenter.util.AppUtils.describeType(rank));
 		this.powerLabel.setVisible(true);
 		this.powerLabel.setContent(TextFormatter.formatGroupedLong(guild
 				.getPower()));

@@ -280,7 +280,7 @@ public final class CastleScreen extends PopupWindow {
     final void showCastleRanking() {
         this.listContent.clear();
         this.scrollPane.invalidate();
-        this.scrollPane.setAtPoint(0.0F, 0.0F);
+        this.scrollPane.setScrollX(0.0F); this.scrollPane.setScrollY(0.0F);
         QuestPanel2 header = this.columnHeader;
         header.titleLabel.setVisible(true);
         header.descriptionLabel.setVisible(true);
@@ -315,7 +315,7 @@ public final class CastleScreen extends PopupWindow {
     final void showGuildRanking() {
         this.listContent.clear();
         this.scrollPane.invalidate();
-        this.scrollPane.setAtPoint(0.0F, 0.0F);
+        this.scrollPane.setScrollX(0.0F); this.scrollPane.setScrollY(0.0F);
         QuestPanel2 header = this.columnHeader;
         header.titleLabel.setVisible(true);
         header.descriptionLabel.setVisible(true);
@@ -450,7 +450,7 @@ public final class CastleScreen extends PopupWindow {
     final void refreshView() {
         this.listContent.clear();
         this.scrollPane.invalidate();
-        this.scrollPane.setAtPoint(0.0F, 0.0F);
+        this.scrollPane.setScrollX(0.0F); this.scrollPane.setScrollY(0.0F);
         this.listHint.setVisible(false);
         this.countdownLabel.setVisible(false);
         this.guildHintLabel.setVisible(false);
@@ -477,7 +477,7 @@ public final class CastleScreen extends PopupWindow {
                 this.allianceHintLabel.setVisible(false);
                 this.listContent.setBounds(0.0F, 0.0F, 600.0F, 280.0F);
                 this.scrollPane.invalidate();
-                this.scrollPane.setAtPoint(0.0F, 0.0F);
+                this.scrollPane.setScrollX(0.0F); this.scrollPane.setScrollY(0.0F);
             }
         } else {
             clock = GameState.worldState;
@@ -519,7 +519,7 @@ public final class CastleScreen extends PopupWindow {
 
         this.listContent.setBounds(0.0F, 280.0F - height, 600.0F, height);
         this.scrollPane.invalidate();
-        this.scrollPane.setAtPoint(0.0F, 0.0F);
+        this.scrollPane.setScrollX(0.0F); this.scrollPane.setScrollY(0.0F);
     }
 
     /**
@@ -567,12 +567,12 @@ public final class CastleScreen extends PopupWindow {
         }
 
         for(i = 0; i < children.size; ++i) {
-            ((Actor)children.get(i)).translate(0.0F, y);
+            ((Actor)children.get(i)).moveBy(0.0F, y);
         }
 
         this.listContent.setBounds(0.0F, 0.0F, 600.0F, y);
         this.scrollPane.invalidate();
-        this.scrollPane.setAtPoint(0.0F, scrollY);
+        this.scrollPane.setScrollX(0.0F); this.scrollPane.setScrollY(scrollY);
     }
 
     @Override

@@ -14,7 +14,7 @@ import com.syvalia.ui2.UiAction;
 import com.syvalia.gameplay.GameConfig;
 import com.syvalia.sword.MainActivity;
 import com.syvalia.assets.Assets;
-import com.syvalia.assets.Localizer;
+import com.syvalia.i18n.Messages;
 import com.syvalia.ui.button.NinePatchActor;
 import com.syvalia.ui.button.ToggleButton;
 import com.syvalia.gesture.TextLabel;
@@ -46,7 +46,7 @@ public final class ChangeNameWindow extends PopupWindow{
         // Cleared before reading so one request causes exactly one reload.
         if(ChangeNameWindow.refreshNameRequested) {
             ChangeNameWindow.refreshNameRequested = false;
-            nameInput.setText(((MainActivity)Gdx.app).overlayManager.getUserName());
+            nameInput.setText(((MainActivity)Gdx.app).overlayManager.getChangeUserNameText());
         }
     }
 
@@ -77,9 +77,9 @@ public final class ChangeNameWindow extends PopupWindow{
         super.show(resetPosition);
         this.fromItemWindow = fromItemWindow;
         pendingAction = null;
-        titleLabel.setText(Localizer.Messages.getRsm(2365));
-        hintLabel.setText(Localizer.Messages.getRsm(2366));
-        confirmButton.setText(Localizer.Messages.getRsm(2367));
+        titleLabel.setText(Messages.getRsm(2365));
+        hintLabel.setText(Messages.getRsm(2366));
+        confirmButton.setText(Messages.getRsm(2367));
     }
 
     /**

@@ -31,7 +31,7 @@ import java.util.List;
  * Result window shown after a defence battle: five stat rows plus a scrolling grid of item slots.
  * Slot actors are pooled and must be returned through onChanged.
  */
-public final class CityInfoWindow extends BaseDialog {
+public final class CityInfoWindow extends PopupWindow {
 	private FadingRegionActor leftIcon;
 	private FadingRegionActor rightIcon;
 	private TextLabel leftCaption;
@@ -288,11 +288,11 @@ public final class CityInfoWindow extends BaseDialog {
 			Actor child = children.get(i);
 			// Moves every child up by the content height so the negative layout ends up inside 0
 			// to contentHeight.
-			child.translate(0.0f, contentHeight);
+			child.moveBy(0.0f, contentHeight);
 		}
 		listContent.setBounds(0.0f, 0.0f, 500.0f, contentHeight);
 		listScroll.invalidate();
-		listScroll.setAtPoint(0.0f, 0.0f);
+		listScroll.setScrollX(0.0f); listScroll.setScrollY(0.0f);
 		// The empty message covers the list area only when there are no items.
 		if (items.size() == 0) {
 			content.addActor(emptyLabel);

@@ -7,9 +7,9 @@ import com.badlogic.gdx.scenes.scene2d.utils.ClickListener;
  * Closing goes through onHidden, so the panel's own close handling and guards apply.
  */
 final class CloseClickListener extends ClickListener {
-    private BuildingUpgradePanel window;
+    private SkillDetailWindow window;
 
-    CloseClickListener(BuildingUpgradePanel window2) {
+    CloseClickListener(SkillDetailWindow window2) {
         this.window = window2;
     }
 

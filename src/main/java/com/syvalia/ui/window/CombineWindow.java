@@ -1,4 +1,5 @@
 package com.syvalia.ui.window;
+import com.syvalia.gameplay.GameState;
 
 import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.graphics.g2d.TextureAtlas.AtlasRegion;
@@ -11,11 +12,10 @@ import com.badlogic.gdx.utils.Align;
 import com.badlogic.gdx.utils.Array;
 import com.badlogic.gdx.utils.Pools;
 import com.badlogic.gdx.utils.Sort;
-import com.doodlemobile.gamecenter.e;
+import com.doodlemobile.gamecenter.util.AppUtils;
 import com.syvalia.ui.SoundManager;
 import com.syvalia.ui.WindowType;
 import com.syvalia.gameplay.GameConfig;
-import com.syvalia.gameplay.CraftData;
 import com.syvalia.protobuf.ItemMessage.ItemInfo;
 import com.syvalia.protobuf.ItemMessage.ItemInfo.ItemType;
 import com.syvalia.assets.Assets;
@@ -157,7 +157,7 @@ public final class CombineWindow extends PopupWindow implements CardSelectListen
 		itemList.getChildren().clear();
 		itemButtons.clear();
 
-		ArrayList<ItemInfo> list = CraftData.getItems();
+		ArrayList<ItemInfo> list = GameState.itemState.getItems();
 		int size = list.size();
 		for (int i = 0; i < size; i++) {
 			ItemInfo info = list.get(i);
@@ -168,7 +168,7 @@ public final class CombineWindow extends PopupWindow implements CardSelectListen
 				continue;
 			AtlasRegion region;
 			if (itemType == ItemType.Material) {
-				region = e.a(((ItemSubData) data).getPrice(), parentScreen);
+				region = AppUtils.getMaterialIcon(((ItemSubData) data).getPrice(), parentScreen);
 			} else if (itemType == ItemType.Gem) {
 				ConsumableItem gemData = (ConsumableItem) data;
 				region = GemCache.getRegion(gemData.getPrice(),
@@ -219,12 +219,12 @@ public final class CombineWindow extends PopupWindow implements CardSelectListen
 		// Cards were placed at negative y from the top edge; shifting by the height puts them
 		// inside the group's bounds.
 		for (int i = 0; i < childCount; ++i)
-			((Actor) children.get(i)).translate(0.0f, contentHeight);
+			((Actor) children.get(i)).moveBy(0.0f, contentHeight);
 
 		itemList.setBounds(0.0F, 285 - topHeight - contentHeight, 290, contentHeight);
 		itemScroll.invalidate();
 		// Scroll back to the top after each rebuild.
-		itemScroll.setAtPoint(0, 0);
+		itemScroll.setScrollX(0); itemScroll.setScrollY(0);
 	}
 
 	/**
@@ -346,10 +346,10 @@ public final class CombineWindow extends PopupWindow implements CardSelectListen
 			// A count of 4 or more is the top tier, which has no next tier to show.
 			if (count >= 4) {
 				descriptionLabel.setLabelText(Messages.formatRsm(1332,
-						e.a(id), count));
+						AppUtils.getMaterialName(id), count));
 				sourceSlot.setRegion(ItemCache2.getTypeRegion(parentScreen, count));
 				resultSlot.setVisible(true);
-				resultSlot.setRegion(e.a(id, parentScreen));
+				resultSlot.setRegion(AppUtils.getMaterialIcon(id, parentScreen));
 				float x = sourceSlot.getX()
 						+ (sourceSlot.getWidth() - resultSlot.getWidth())
 						/ 2.0f;
@@ -359,10 +359,10 @@ public final class CombineWindow extends PopupWindow implements CardSelectListen
 				resultSlot.setPosition(x, y);
 			} else {
 				descriptionLabel.setLabelText(Messages.formatRsm(1333,
-						e.a(id), count, count + 1));
+						AppUtils.getMaterialName(id), count, count + 1));
 				sourceSlot.setRegion(ItemCache2.getTypeRegion(parentScreen, count + 1));
 				resultSlot.setVisible(true);
-				resultSlot.setRegion(e.a(id, parentScreen));
+				resultSlot.setRegion(AppUtils.getMaterialIcon(id, parentScreen));
 				float x = sourceSlot.getX()
 						+ (sourceSlot.getWidth() - resultSlot.getWidth())
 						/ 2.0f;

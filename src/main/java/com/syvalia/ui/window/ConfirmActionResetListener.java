@@ -20,6 +20,6 @@ final class ConfirmActionResetListener extends TapListener {
         }
 
         // Puts the location list back at its start so a reset never leaves it scrolled.
-        this.owner.locationScrollPane.setAtPoint(0.0F, 0.0F);
+        this.owner.locationScrollPane.setScrollX(0.0F); this.owner.locationScrollPane.setScrollY(0.0F);
     }
 }

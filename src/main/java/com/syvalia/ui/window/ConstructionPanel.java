@@ -1,4 +1,7 @@
 package com.syvalia.ui.window;
+import com.syvalia.gameplay.GameState;
+import com.syvalia.gameplay.BuildingQueue;
+import com.syvalia.gameplay.Hero;
 
 import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.graphics.g2d.TextureAtlas.AtlasRegion;
@@ -6,19 +9,15 @@ import com.badlogic.gdx.scenes.scene2d.Touchable;
 import com.badlogic.gdx.scenes.scene2d.ui.Label;
 import com.syvalia.gameplay.GameConfig;
 import com.syvalia.gameplay.Storage;
-import com.syvalia.gameplay.BuildingData;
-import com.syvalia.gameplay.ResourceData;
 import com.syvalia.protobuf.BuildingMessage.BuildingType;
 import com.syvalia.protobuf.ResourceMessage.ResourceInfo.ResourceType;
 import com.syvalia.assets.Assets;
 import com.syvalia.city.BuildCost;
 import com.syvalia.city.BuildingRules;
-import com.syvalia.ui.city.building.Building;
-import com.syvalia.ui.city.building.WatchTowerBuilding;
+import com.syvalia.building.Building;
+import com.syvalia.building.WatchTowerBuilding;
 import com.syvalia.e.c.a.building.BuildingInfo;
 import com.syvalia.e.c.a.building.BuildingInfoRegistry;
-import com.syvalia.ui.city.building.level.BuildingLevels;
-import com.syvalia.ui.city.building.level.WatchTowerLevels;
 import com.syvalia.scenery.BuildingActor;
 import com.syvalia.gesture.TextLabel;
 import com.syvalia.ui.button.FadingAtlasActor;
@@ -41,7 +40,7 @@ import java.util.Map;
 /**
  * Dialog showing the next level of a building with its costs and requirements.
  */
-public final class ConstructionPanel extends BaseDialog {
+public final class ConstructionPanel extends PopupWindow {
 
     private ArrayList<TextLabel> buildingIcons = new ArrayList<>(16);
     private ArrayList<TextLabel> requirementLabels = new ArrayList<>();
@@ -88,7 +87,7 @@ public final class ConstructionPanel extends BaseDialog {
     /**
      * Level data of the current building: costs and required buildings.
      */
-    private BuildingLevels requirements;
+    private Hero requirements;
     /**
      * Time accumulated towards the next one-second refresh.
      */
@@ -262,8 +261,8 @@ public final class ConstructionPanel extends BaseDialog {
             int level2 = level + 1;
             // The bonus text appears when the next level is in levelBuffer. The visibility must be
             // set before layoutBuildingIcons, which reserves space for it.
-            for (int i = 0; i < WatchTowerLevels.levelBuffer.size; i++) {
-                if (level2 == WatchTowerLevels.levelBuffer.get(i)) {
+            for (int i = 0; i < com.syvalia.building2.WatchTowerBuilding.levelBuffer.size; i++) {
+                if (level2 == com.syvalia.building2.WatchTowerBuilding.levelBuffer.get(i)) {
                     bonusLabel.setVisible(true);
                     bonusLabel.setText(Messages.getRsm(1638));
                 }
@@ -498,11 +497,11 @@ public final class ConstructionPanel extends BaseDialog {
         // Each of the three bars shows only when it has content: the top bar when canPay, the
         // middle bar when there are building requirements, and the bottom bar when any resource
         // cost is above zero. The visible bars are packed around y = 163.
-        boolean canPay = BuildingData.canBuild();
+        boolean canPay = GameState.buildingState.canBuild();
         int requirements2 = requirements.getRequirements(level + 1)
                 .size();
 
-        BuildingLevels data = requirements;
+        Hero data = requirements;
 
         int showRequirements = 0;
 
@@ -574,7 +573,7 @@ public final class ConstructionPanel extends BaseDialog {
         requirementsHeader.setVisible(false);
 
         BuildingEventManager.getInstance();
-        if (BuildingData.canBuild()) {
+        if (GameState.buildingState.canBuild()) {
 
             requirementsHeader.setVisible(true);
             // Update the header.
@@ -639,7 +638,7 @@ public final class ConstructionPanel extends BaseDialog {
                                 .getValue()));
 
                 // Update the color.
-                if (BuildingData.getBuildingCount(pair.getKey()) < pair
+                if (GameState.buildingState.getBuildingCount(pair.getKey()) < pair
                         .getValue()) {
                     // Mutating the style's colour works because each label was given its own
                     // LabelStyle when it was created.
@@ -876,7 +875,7 @@ public final class ConstructionPanel extends BaseDialog {
             Pair<BuildingType, Integer> pair = requirements2.get(i);
             // Returns the first requirement whose needed count is above the current count of that
             // building type. The order comes from the level data.
-            if (pair.getValue() > BuildingData
+            if (pair.getValue() > BuildingQueue
                     .getBuildingCount(pair.getKey())) {
                 return pair;
             }
@@ -891,13 +890,13 @@ public final class ConstructionPanel extends BaseDialog {
      */
     public static boolean isConstructionAvailable() {
         BuildingEventManager.getInstance();
-        return BuildingData.canBuild();
+        return GameState.buildingState.canBuild();
     }
 
     final long computeMissingResources() {
         int nextLevel = level + 1;
 
-        Map<ResourceType, Storage> resources = ResourceData.getStorages();
+        Map<ResourceType, Storage> resources = GameState.resourceState.getStorages();
 
         // compute missing resources
         long foodMissing = requirements.getFirstResourceCost(nextLevel)
@@ -929,7 +928,7 @@ public final class ConstructionPanel extends BaseDialog {
         }
         // Passes the base build time and the per-resource shortfalls; the result is shown on the
         // construct button.
-        return ResourceData.calculateTime(requirements.getBuildTime(nextLevel),
+        return GameState.resourceState.getCost(requirements.getBuildTime(nextLevel),
                 foodMissing, woodMissing, stoneMissing, ironMissing, premiumMissing);
     }
 

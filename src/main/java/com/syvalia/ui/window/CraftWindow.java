@@ -1,4 +1,5 @@
 package com.syvalia.ui.window;
+import com.syvalia.gameplay.GameState;
 
 import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.math.Vector2;
@@ -11,7 +12,6 @@ import com.syvalia.building.event.TimedEventListener;
 import com.syvalia.data.cache.ForgeCache;
 import com.syvalia.data.cache.ItemCache2;
 import com.syvalia.gameplay.GameConfig;
-import com.syvalia.gameplay.CraftData;
 import com.syvalia.gesture.TextLabel;
 import com.syvalia.gesture.TransformGroup;
 import com.syvalia.guild.ui.IconLabel;
@@ -185,7 +185,7 @@ public final class CraftWindow extends PopupWindow implements TimedEventListener
 		this.ringButton.setText(Messages.getRsm(1363));
 		// Only while crafting is the progress panel shown and the window subscribed; otherwise the
 		// idle text takes its place.
-		if (CraftData.isCrafting()) {
+		if (GameState.itemState.isCrafting()) {
 			this.content.removeActor(this.idleLabel);
 			this.content.addActor(this.craftPanel);
 			TextLabel label = this.durationLabel;
@@ -193,7 +193,7 @@ public final class CraftWindow extends PopupWindow implements TimedEventListener
 			label.setText(CraftManager.getCraftingText());
 			// The result icon shows only the recipe's first output; a recipe with no outputs would
 			// throw here.
-			int itemId = ForgeCache.getRecipe(CraftData.getCurrentCraft().getRecipeId()).getOutputIds().get(0);
+			int itemId = ForgeCache.getRecipe(GameState.itemState.getCurrentCraft().getRecipeId()).getOutputIds().get(0);
 			this.resultIcon.setRegion(ItemCache2.getItemRegion(ItemCache2.getItem(itemId), this.parentScreen));
 			this.resultIcon.centerAt(191.0f, 355.0f);
 			// Paired with removeListener in onTimeout and the finish callbacks; a repeated open
@@ -234,9 +234,9 @@ public final class CraftWindow extends PopupWindow implements TimedEventListener
 		// During the craft tutorial the view scrolls so the ring button sits 20 in from the left
 		// edge.
 		if (GameStage.isStepPending(TutorialStep.craft)) {
-			this.scrollPane.setAtPoint(this.ringButton.getX() - 20.0f, 0.0f);
+			this.scrollPane.setScrollX(this.ringButton.getX() - 20.0f); this.scrollPane.setScrollY(0.0f);
 		} else {
-			this.scrollPane.setAtPoint(0.0f, 0.0f);
+			this.scrollPane.setScrollX(0.0f); this.scrollPane.setScrollY(0.0f);
 		}
 
 	}
@@ -267,7 +267,7 @@ public final class CraftWindow extends PopupWindow implements TimedEventListener
 			this.ringButton.localToStageCoordinates(this.upperRight.set(this.ringButton.getWidth(), this.ringButton.getHeight()));
 			// Publishes the ring button's stage rectangle for the tutorial overlay from its
 			// lower-left and upper-right corners.
-			MenuStage.slotBoundsS.set(this.lowerLeft.x, this.lowerLeft.y, this.upperRight.x - this.lowerLeft.x, this.upperRight.y - this.lowerLeft.y);
+			MenuStage.fifthSlotBounds.set(this.lowerLeft.x, this.lowerLeft.y, this.upperRight.x - this.lowerLeft.x, this.upperRight.y - this.lowerLeft.y);
 			GameStage stage = (GameStage) this.getStage();
 			if (stage != null) {
 				stage.getMainMenu().highlightTutorialSlot();

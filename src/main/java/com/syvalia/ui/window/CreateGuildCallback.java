@@ -1,9 +1,9 @@
 package com.syvalia.ui.window;
+import com.syvalia.gameplay.GameState;
 
 import com.badlogic.gdx.graphics.Color;
 import com.syvalia.ui.SoundManager;
 import com.syvalia.ui.WindowManager;
-import com.syvalia.gameplay.CityProfile;
 import com.syvalia.api.BillingListener;
 import com.syvalia.i18n.Messages;
 import com.syvalia.guild.ui.MessageBanner;
@@ -27,7 +27,7 @@ final class CreateGuildCallback implements BillingListener {
         }
 
         // The success banner is filled in with the city profile name, not the new guild name.
-        MessageBanner.show(Messages.formatRsm(1272, CityProfile.getName()), Color.GREEN);
+        MessageBanner.show(Messages.formatRsm(1272, GameState.guildState.getName()), Color.GREEN);
         SoundManager.queueSound("audio/create_alliance.ogg");
     }
 

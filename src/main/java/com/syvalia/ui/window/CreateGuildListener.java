@@ -1,9 +1,9 @@
 package com.syvalia.ui.window;
+import com.syvalia.gameplay.GameState;
 
 import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.scenes.scene2d.InputEvent;
 import com.syvalia.ui.WindowManager;
-import com.syvalia.gameplay.ResourceData;
 import com.syvalia.api.ApiHub;
 import com.syvalia.protobuf.ResourceMessage.ResourceInfo.ResourceType;
 import com.syvalia.gesture.TapListener;
@@ -21,7 +21,7 @@ final class CreateGuildListener extends TapListener {
     @Override
     public final void clicked(InputEvent event, float x, float y) {
         // Creating a guild needs at least 5 diamonds
-        if(ResourceData.getResource(ResourceType.Diamond).amount < 5L) {
+        if(GameState.resourceState.getStorage(ResourceType.Diamond).amount < 5L) {
             GuildEditDialog.showNotEnoughDiamonds(this.owner);
         } else {
             String guildName = this.owner.nameValueLabel.getText().toString().trim();

@@ -1,8 +1,8 @@
 package com.syvalia.ui.window;
+import com.syvalia.gameplay.GameState;
 
 import com.badlogic.gdx.scenes.scene2d.InputEvent;
 import com.badlogic.gdx.scenes.scene2d.utils.ClickListener;
-import com.syvalia.core.state.ResourceState;
 import com.syvalia.protobuf.ResourceMessage;
 import com.syvalia.building.event.TrapTraining;
 
@@ -21,10 +21,10 @@ final class DiamondBuyClickListener extends ClickListener
     
     @Override
     public final void clicked(final InputEvent inputEvent, final float x, final float y) {
-        final long diamondCost = ResourceState.toDiamonds(this.trapWindow.costForCount());
+        final long diamondCost = GameState.resourceState.getSpeedUpCost(this.trapWindow.costForCount());
         // An amount equal to the cost is enough; a shortfall calls onAttackRequested instead of
         // training.
-        if (ResourceState.getResource(ResourceMessage.ResourceInfo.ResourceType.Diamond).amount >= diamondCost) {
+        if (GameState.resourceState.getStorage(ResourceMessage.ResourceInfo.ResourceType.Diamond).amount >= diamondCost) {
             TrapTraining.getInstance().addListener(this.trapWindow);
             TrapTraining.getInstance().trainInstantly(this.trapWindow.selectedIndex, this.trapWindow.count);
         }

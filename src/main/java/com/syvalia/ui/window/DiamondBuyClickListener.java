@@ -11,16 +11,16 @@ import com.syvalia.protobuf.ResourceMessage;
  * Pays diamonds to finish the missing cost of the next level, or takes the shortfall path.
  */
 final class DiamondBuyClickListener extends ClickListener {
-    private BuildingUpgradePanel window;
+    private SkillDetailWindow window;
 
-    DiamondBuyClickListener(BuildingUpgradePanel window2) {
+    DiamondBuyClickListener(SkillDetailWindow window2) {
         this.window = window2;
     }
 
     @Override
     public final void clicked(InputEvent event, float x, float y) {
         // Check if there are enough diamonds
-        long _rest = GameState.resourceState.getResource(ResourceMessage.ResourceInfo.ResourceType.Diamond).amount;
+        long _rest = GameState.resourceState.getStorage(ResourceMessage.ResourceInfo.ResourceType.Diamond).amount;
         long _price = this.window.computeMissingCost();
 
         // Reduce the research time if enough diamonds

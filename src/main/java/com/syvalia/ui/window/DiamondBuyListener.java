@@ -1,9 +1,8 @@
 package com.syvalia.ui.window;
+import com.syvalia.gameplay.GameState;
 
 import com.badlogic.gdx.scenes.scene2d.InputEvent;
 import com.syvalia.protobuf.ResourceMessage.ResourceInfo.ResourceType;
-import com.syvalia.core.state.HeroState;
-import com.syvalia.core.state.ResourceState;
 import com.syvalia.gesture.TapListener;
 import com.syvalia.api.ApiHub;
 
@@ -21,8 +20,8 @@ final class DiamondBuyListener extends TapListener {
 	@Override
 	public final void clicked(InputEvent event, float x, float y) {
 		// The cost is read twice. Both reads must agree for the check to cover the amount bought.
-		if (HeroState.getFillCost() <= ResourceState.getResource(ResourceType.Diamond).amount) {
-			ApiHub.billing.buy(HeroState.getFillCost());
+		if (GameState.heroState.getFillCost() <= GameState.resourceState.getStorage(ResourceType.Diamond).amount) {
+			ApiHub.billing.buy(GameState.heroState.getFillCost());
 			this.window.onDismiss();
 		} else {
 			this.window.closeAndRefresh();

@@ -1,9 +1,9 @@
 package com.syvalia.ui.window;
+import com.syvalia.gameplay.GameState;
 
 import com.badlogic.gdx.scenes.scene2d.InputEvent;
 import com.badlogic.gdx.scenes.scene2d.utils.ClickListener;
 import com.syvalia.ui.SoundManager;
-import com.syvalia.gameplay.ResourceData;
 import com.syvalia.protobuf.ResourceMessage;
 import com.syvalia.building.event.MilitaryTraining;
 
@@ -23,9 +23,9 @@ final class DiamondTrainClickListener
   @Override
   public final void clicked(InputEvent paramInputEvent, float paramFloat1, float paramFloat2)
   {
-    long l = ResourceData.diamondsFor(screen.computeTrainCost());
+    long l = GameState.resourceState.getSpeedUpCost(screen.computeTrainCost());
     // An equal balance is enough.
-    if (ResourceData.get(ResourceMessage.ResourceInfo.ResourceType.Diamond).amount >= l)
+    if (GameState.resourceState.getStorage(ResourceMessage.ResourceInfo.ResourceType.Diamond).amount >= l)
     {
       MilitaryTraining.getInstance().addListener(screen);
       MilitaryTraining.getInstance().trainInstantly(screen.selectedTroopId, screen.trainCount);

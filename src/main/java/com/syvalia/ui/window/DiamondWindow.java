@@ -1,10 +1,10 @@
 package com.syvalia.ui.window;
+import com.syvalia.gameplay.GameState;
 
 import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.scenes.scene2d.ui.Label.LabelStyle;
 import com.badlogic.gdx.utils.Align;
 import com.syvalia.gameplay.GameConfig;
-import com.syvalia.core.state.HeroState;
 import com.syvalia.gesture.TextLabel;
 import com.syvalia.assets.Assets;
 import com.syvalia.ui.button.FadingRegionActor;
@@ -17,7 +17,7 @@ import com.syvalia.ui2.TextFormatter;
  * Dialog showing hero exp progress with a button to fill it for diamonds. It refreshes itself
  * whenever the exp changes.
  */
-public final class DiamondWindow extends BaseDialog {
+public final class DiamondWindow extends PopupWindow {
 	private FadingRegionActor background = new FadingRegionActor();
 	private ProgressBar progressBar;
 	private TextLabel valueLabel;
@@ -75,7 +75,7 @@ public final class DiamondWindow extends BaseDialog {
 
 		// lastUpdateTime holds the exp value last drawn, not a time. A change in exp triggers a
 		// redraw.
-		if (lastUpdateTime != HeroState.getExp()) {
+		if (lastUpdateTime != GameState.heroState.getExp()) {
 			onChanged();
 		}
 	}
@@ -85,13 +85,13 @@ public final class DiamondWindow extends BaseDialog {
 	 * 0.25. A max of 0 would make the float ratio infinite or NaN.
 	 */
 	private void onChanged() {
-		long delta = HeroState.getExp();
-		long max = HeroState.getMaxExp();
+		long delta = GameState.heroState.getExp();
+		long max = GameState.heroState.getMaxExp();
 		valueLabel.setText(TextFormatter.formatDurationBetween(delta, max));
 
 		progressBar.setProgress((float) delta / max);
 
-		buyButton.setText(TextFormatter.getScratchA().append(HeroState.getFillCost()));
+		buyButton.setText(TextFormatter.getScratchA().append(GameState.heroState.getFillCost()));
 
 		// Remembers the drawn exp so act redraws only on change.
 		lastUpdateTime = delta;

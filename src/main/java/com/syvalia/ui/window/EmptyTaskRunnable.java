@@ -4,7 +4,7 @@ package com.syvalia.ui.window;
  * Does nothing; the panel it is given is ignored.
  */
 final class EmptyTaskRunnable implements Runnable {
-    EmptyTaskRunnable(BuildingUpgradePanel outer) {
+    EmptyTaskRunnable(SkillDetailWindow outer) {
     }
 
     @Override

@@ -1,4 +1,5 @@
 package com.syvalia.ui.window;
+import com.syvalia.gameplay.GameState;
 
 import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.math.Vector2;
@@ -11,9 +12,6 @@ import com.badlogic.gdx.utils.IntArray;
 import com.badlogic.gdx.utils.Pools;
 import com.badlogic.gdx.utils.Sort;
 import com.syvalia.gameplay.GameConfig;
-import com.syvalia.gameplay.BuildingLevels;
-import com.syvalia.gameplay.CraftData;
-import com.syvalia.gameplay.ResourceData;
 import com.syvalia.api.ApiHub;
 import com.syvalia.protobuf.HeroMessage;
 import com.syvalia.protobuf.ItemMessage;
@@ -54,7 +52,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 
-public final class EquipCraftScreen extends BaseDialog {
+public final class EquipCraftScreen extends PopupWindow {
 	private static final int REQUIRED_SLOTS = 4;
 	private TransformGroup listContainer;
 	ScrollPane listScroll;
@@ -109,7 +107,7 @@ public final class EquipCraftScreen extends BaseDialog {
 		if (GameStage.isStepPending(TutorialStep.craft)) {
 			craftButton.localToStageCoordinates(topLeft.set(0.0F, 0.0F));
 			craftButton.localToStageCoordinates(bottomRight.set(craftButton.getWidth(), craftButton.getHeight()));
-			MenuStage.tutorialButtonBounds.set(topLeft.x, topLeft.y, bottomRight.x - topLeft.x, bottomRight.y - topLeft.y);
+			MenuStage.ninthSlotBounds.set(topLeft.x, topLeft.y, bottomRight.x - topLeft.x, bottomRight.y - topLeft.y);
 			GameStage stage = (GameStage) getStage();
 			if (stage != null) {
 				stage.getMainMenu().showCraftButtonHint();
@@ -296,7 +294,7 @@ public final class EquipCraftScreen extends BaseDialog {
 						canCraft = false;
 					} else {
 						int reqLevel = craftRoute.getRequiredLevel();
-						int currentLevel = BuildingLevels.getLevel();
+						int currentLevel = GameState.heroState.getLevel();
 						if (currentLevel < reqLevel) {
 							canCraft = false;
 						}
@@ -354,20 +352,20 @@ public final class EquipCraftScreen extends BaseDialog {
 		int childCount = children.size;
 		for (int i = 0; i < childCount; ++i) {
 			Actor child = children.get(i);
-			child.translate(0.0F, dy);
+			child.moveBy(0.0F, dy);
 		}
 		// The container's top is pinned to the top of the 250-pixel view, minus the background's
 		// top inset.
 		listContainer.setBounds(0.0F, 250.0F - topHeight - dy, 290.0F, dy);
 		listScroll.invalidate();
-		listScroll.setAtPoint(0.0F, 0.0F);
+		listScroll.setScrollX(0.0F); listScroll.setScrollY(0.0F);
 		if (listItems.size > 0) {
 			selectItem(listItems.get(0));
 		} else {
 			clearDetails();
 			detailContainer.setBounds(0.0F, 320.0F, 270.0F, 320.0F);
 			detailScroll.invalidate();
-			detailScroll.setAtPoint(0.0F, 0.0F);
+			detailScroll.setScrollX(0.0F); detailScroll.setScrollY(0.0F);
 		}
 		hintLabel.setText(Messages.getRsm(1437));
 	}
@@ -378,8 +376,8 @@ public final class EquipCraftScreen extends BaseDialog {
 	 */
 	public void craftItem(RouteConfig craftRoute, ArrayList<Integer> materialIds) {
 		long craftMs = ForgeCache.getSeconds(craftRoute);
-		long diamondCost = ResourceData.diamondCost(craftMs);
-		if (ResourceData.get(ResourceMessage.ResourceInfo.ResourceType.Diamond).amount >= diamondCost) {
+		long diamondCost = GameState.resourceState.getSpeedUpCost(craftMs);
+		if (GameState.resourceState.getStorage(ResourceMessage.ResourceInfo.ResourceType.Diamond).amount >= diamondCost) {
 			CraftManager.getInstance().queueCraft(craftRoute.getRouteId(), materialIds);
 			rebuildList();
 		} else {
@@ -392,7 +390,7 @@ public final class EquipCraftScreen extends BaseDialog {
 	 * player; otherwise crafting starts and the screen closes through the dismiss action.
 	 */
 	public void equipItem(RouteConfig craftRoute, ArrayList<Integer> materialIds) {
-		if (CraftData.isActive()) {
+		if (GameState.itemState.isActive()) {
 			if (pendingAction == null) {
 				long ticks = ForgeCache.getCraftTicks(craftRoute);
 				CraftManager.getInstance().setCraft(craftRoute.getRouteId(), materialIds, ticks);
@@ -685,7 +683,7 @@ public final class EquipCraftScreen extends BaseDialog {
 					levelRow.setup(parentScreen.line1Item, parentScreen.fontEn3);
 					levelRow.setIcon(parentScreen.expIconItem);
 					levelRow.setText(Messages.formatRsm(1439, craftRoute.getRequiredLevel()));
-					if (craftRoute.getRequiredLevel() <= BuildingLevels.getLevel()) {
+					if (craftRoute.getRequiredLevel() <= GameState.heroState.getLevel()) {
 						levelRow.setStatusIcon(parentScreen.duigouIcon);
 					} else {
 						levelRow.setStatusIcon(parentScreen.xMarkIcon);
@@ -734,13 +732,13 @@ public final class EquipCraftScreen extends BaseDialog {
 							}
 						}
 						if (bestValue == -1) {
-							itemRow.setIcons(ItemCache2.getTypeRegion(parentScreen, 1), com.doodlemobile.gamecenter.e.a(requiredPrice, parentScreen));
+							itemRow.setIcons(ItemCache2.getTypeRegion(parentScreen, 1), com.doodlemobile.gamecenter.util.AppUtils.getMaterialIcon(requiredPrice, parentScreen));
 							itemRow.setStatusIcon(parentScreen.xMarkIcon);
 						} else {
-							itemRow.setIcons(ItemCache2.getTypeRegion(parentScreen, bestValue), com.doodlemobile.gamecenter.e.a(requiredPrice, parentScreen));
+							itemRow.setIcons(ItemCache2.getTypeRegion(parentScreen, bestValue), com.doodlemobile.gamecenter.util.AppUtils.getMaterialIcon(requiredPrice, parentScreen));
 							itemRow.setStatusIcon(parentScreen.duigouIcon);
 						}
-						itemRow.setText(com.doodlemobile.gamecenter.e.a(requiredPrice));
+						itemRow.setText(com.doodlemobile.gamecenter.util.AppUtils.getMaterialName(requiredPrice));
 						yPos -= 30.0F;
 						itemRow.setPosition(0.0F, yPos);
 					}
@@ -758,11 +756,11 @@ public final class EquipCraftScreen extends BaseDialog {
 					int childCount = children.size;
 					for (int i = 0; i < childCount; ++i) {
 						Actor child = children.get(i);
-						child.translate(0.0F, offset);
+						child.moveBy(0.0F, offset);
 					}
 					detailContainer.setBounds(0.0F, 320.0F - topHeight - totalDetailHeight, 270.0F, totalDetailHeight);
 					detailScroll.invalidate();
-					detailScroll.setAtPoint(0.0F, 0.0F);
+					detailScroll.setScrollX(0.0F); detailScroll.setScrollY(0.0F);
 				}
 				// Runs even when no route was set, so the title color always follows the selected
 				// level.
@@ -842,7 +840,7 @@ public final class EquipCraftScreen extends BaseDialog {
 				}
 				targetItem.localToStageCoordinates(topLeft.set(0.0F, 0.0F));
 				targetItem.localToStageCoordinates(bottomRight.set(targetItem.getWidth(), targetItem.getHeight()));
-				MenuStage.tutorialItemBounds.set(topLeft.x, topLeft.y, bottomRight.x - topLeft.x, bottomRight.y - topLeft.y);
+				MenuStage.sixthSlotBounds.set(topLeft.x, topLeft.y, bottomRight.x - topLeft.x, bottomRight.y - topLeft.y);
 				GameStage stage = (GameStage) getStage();
 				if (stage != null) {
 					stage.getMainMenu().showRecipeHint();
@@ -872,7 +870,7 @@ public final class EquipCraftScreen extends BaseDialog {
 	}
 
 	public static long getGold() {
-		return ResourceData.get(ResourceMessage.ResourceInfo.ResourceType.Gold).amount;
+		return GameState.resourceState.getStorage(ResourceMessage.ResourceInfo.ResourceType.Gold).amount;
 	}
 
 	public void cancel() {

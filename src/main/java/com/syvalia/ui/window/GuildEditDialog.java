@@ -1,4 +1,6 @@
 package com.syvalia.ui.window;
+import com.syvalia.gameplay.GameState;
+import com.syvalia.gameplay.GuildData;
 
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.graphics.Color;
@@ -9,7 +11,6 @@ import com.badlogic.gdx.scenes.scene2d.ui.Label.LabelStyle;
 import com.badlogic.gdx.scenes.scene2d.ui.ScrollPane;
 import com.badlogic.gdx.scenes.scene2d.utils.NinePatchDrawable;
 import com.syvalia.gameplay.GameConfig;
-import com.syvalia.gameplay.CityProfile;
 import com.syvalia.protobuf.CastleMessage.EntryPolicy;
 import com.syvalia.sword.MainActivity;
 import com.syvalia.assets.Assets;
@@ -239,7 +240,7 @@ public final class GuildEditDialog extends PopupWindow{
 		if(pendingNameRefresh) {
 			pendingNameRefresh = false;
 			
-			nameValueLabel.setText(((MainActivity)Gdx.app).overlayManager.getNameValue());
+			nameValueLabel.setText(((MainActivity)Gdx.app).overlayManager.getEditGuildNameText());
 			if(nameValueLabel.getText().length() == 0) {
 				namePlaceholderLabel.setVisible(true);
 			}
@@ -250,7 +251,7 @@ public final class GuildEditDialog extends PopupWindow{
 		if(pendingDescRefresh) {
 			pendingDescRefresh = false;
 			
-			nameStatusLabel.setText(((MainActivity)Gdx.app).overlayManager.getNameStatus());
+			nameStatusLabel.setText(((MainActivity)Gdx.app).overlayManager.getEditGuildDescriptionText());
 			if(nameStatusLabel.getText().length() == 0) {
 				nameStatusPlaceholder.setVisible(true);
 			}
@@ -456,7 +457,7 @@ public final class GuildEditDialog extends PopupWindow{
 		}
 		iconGroup.setBounds(0, 0, 500, 230);
 		iconScrollPane.invalidate();
-		iconScrollPane.setAtPoint(0, 0);
+		iconScrollPane.setScrollX(0); iconScrollPane.setScrollY(0);
 	}
 	
 	/**
@@ -491,7 +492,7 @@ public final class GuildEditDialog extends PopupWindow{
 		// height.
 		locationGroup.setBounds(0, 340 - neg, 500, neg);
 		locationScrollPane.invalidate();
-		locationScrollPane.setAtPoint(0, 0);
+		locationScrollPane.setScrollX(0); locationScrollPane.setScrollY(0);
 	}
 	
 	private void layoutSelectionLabels() {
@@ -607,7 +608,7 @@ public final class GuildEditDialog extends PopupWindow{
 	
 	/**
 	 * Texts are reapplied on every open. Create mode resets name, description, icon and location
-	 * to defaults and sets the policy to everyone. Edit mode loads them from CityProfile.
+	 * to defaults and sets the policy to everyone. Edit mode loads them from GuildData.
 	 */
 	public final void initForm(boolean createMode, boolean rebuild) {
 		super.show(false);
@@ -643,13 +644,13 @@ public final class GuildEditDialog extends PopupWindow{
 		else {
 			titleLabel.setText(Messages.getRsm(1387));
 			
-			nameValueLabel.setText(CityProfile.getGuildName());
+			nameValueLabel.setText(GameState.guildState.getGuildName());
 			namePlaceholderLabel.setVisible(false);
-			nameStatusLabel.setText(CityProfile.getGuildDescription());
+			nameStatusLabel.setText(GameState.guildState.getGuildDescription());
 			nameStatusPlaceholder.setVisible(false);
-			initialIconIndex = CityProfile.getGuildIcon();
+			initialIconIndex = GameState.guildState.getGuildIcon();
 			selectedIconIndex = CastleText.getCurrentServerIndex();
-			this.selectEntryPolicy(CityProfile.getEntryPolicy());
+			this.selectEntryPolicy(GameState.guildState.getEntryPolicy());
 			
 			showChangeFirst();
 		}

@@ -38,7 +38,7 @@ import java.util.List;
  * - Top right corner shows the player's own guild rank when the player is in a guild.
  * - On failure a retry button is shown.
  */
-public final class GuildLeaderboardWindow extends BaseDialog
+public final class GuildLeaderboardWindow extends PopupWindow
 {
     private static final float LIST_Y = 70f;
     private static final float LIST_W = 600f;
@@ -253,7 +253,7 @@ public final class GuildLeaderboardWindow extends BaseDialog
     final void refreshList() {
         this.rowContainer.clear();
         this.scrollPane.invalidate();
-        this.scrollPane.setAtPoint(0.0f, 0.0f);
+        this.scrollPane.setScrollX(0.0f); this.scrollPane.setScrollY(0.0f);
 
         GuildRankHeader gheader = this.header;
         gheader.rankCell.setVisible(true);
@@ -377,12 +377,12 @@ public final class GuildLeaderboardWindow extends BaseDialog
         // With 280, the header's bottom edge lands at 280 - 32 = 248.
         for (int i = 0; i < childCount; i++) {
             Actor actor = (Actor) children.get(i);
-            actor.translate(0, totalHeight);
+            actor.moveBy(0, totalHeight);
         }
 
         this.rowContainer.setBounds(0f, 0f, LIST_W, totalHeight);
         this.scrollPane.invalidate();
-        this.scrollPane.setAtPoint(0.0f, 0.0f);
+        this.scrollPane.setScrollX(0.0f); this.scrollPane.setScrollY(0.0f);
     }
 
     @Override

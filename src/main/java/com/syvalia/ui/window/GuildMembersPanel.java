@@ -1,4 +1,5 @@
 package com.syvalia.ui.window;
+import com.syvalia.gameplay.GameState;
 
 import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.scenes.scene2d.Actor;
@@ -9,7 +10,6 @@ import com.badlogic.gdx.scenes.scene2d.utils.NinePatchDrawable;
 import com.badlogic.gdx.utils.Array;
 import com.badlogic.gdx.utils.Pools;
 import com.syvalia.gameplay.GameConfig;
-import com.syvalia.gameplay.CityProfile;
 import com.syvalia.api.ApiHub;
 import com.syvalia.protobuf.CastleMessage.Member;
 import com.syvalia.assets.Assets;
@@ -133,7 +133,7 @@ public final class GuildMembersPanel extends PopupWindow {
     }
 
     /**
-     * Rebuilds every row from CityProfile.getMembers(). Rows are pooled, so old ones go back to
+     * Rebuilds every row from GameState.guildState.getMembers(). Rows are pooled, so old ones go back to
      * the pool before new ones are obtained.
      */
     final void onChanged() {
@@ -141,8 +141,8 @@ public final class GuildMembersPanel extends PopupWindow {
 
         // Each row is told whether the guild has reached the 100-member cap, counted over all
         // members rather than only the listed ones.
-        boolean membersFull = CityProfile.getAllMembers().size() >= 100;
-        List<Member> members = CityProfile.getMembers();
+        boolean membersFull = GameState.guildState.getAllMembers().size() >= 100;
+        List<Member> members = GameState.guildState.getMembers();
         for (int i = 0, n = members.size(); i < n; i++) {
             Member member = members.get(i);
 
@@ -187,12 +187,12 @@ public final class GuildMembersPanel extends PopupWindow {
         // Shifts every row from negative y into the range [0, contentHeight], with the first row
         // at the top.
         for (int i = 0, n = list.size; i < n; i++) {
-            list.get(i).translate(0.0f, contentHeight);
+            list.get(i).moveBy(0.0f, contentHeight);
         }
 
         memberList.setBounds(0, 0, 500, contentHeight);
         scrollPane.invalidate();
-        scrollPane.setAtPoint(0, 0);
+        scrollPane.setScrollX(0); scrollPane.setScrollY(0);
 
         // With no rows, the empty message is shown and refresh is disabled.
         if (memberList.getChildren().size == 0) {
@@ -222,7 +222,7 @@ public final class GuildMembersPanel extends PopupWindow {
      * Label reads current/100 over all members.
      */
     final void updateMemberCount() {
-        int currentCount = CityProfile.getAllMembers().size();
+        int currentCount = GameState.guildState.getAllMembers().size();
         memberCountLabel.setText(Messages.formatRsm(
                 1308, TextFormatter.formatSlash(currentCount, 100)));
     }

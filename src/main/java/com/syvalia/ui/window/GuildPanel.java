@@ -1,9 +1,9 @@
 package com.syvalia.ui.window;
+import com.syvalia.gameplay.GameState;
 
 import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.scenes.scene2d.ui.Label.LabelStyle;
 import com.syvalia.ui.WindowType;
-import com.syvalia.core.gameplay.GuildState;
 import com.syvalia.protobuf.CastleMessage.GuildInfo;
 import com.syvalia.assets.Assets;
 import com.syvalia.ui.button.FadingAtlasActor;
@@ -105,7 +105,7 @@ public final class GuildPanel extends PopupWindow {
    @Override
    public final void act(float delta) {
       super.act(delta);
-      if (GuildState.isGuildVisible()) {
+      if (GameState.guildState.isGuildVisible()) {
          this.arrowIndicator.setVisible(true);
       } else {
          this.arrowIndicator.setVisible(false);
@@ -182,7 +182,7 @@ public final class GuildPanel extends PopupWindow {
       this.memberPanel.updateLabels();
       this.settingsPanel.reset();
       // Without a guild only the request tab is offered. The other five are hidden.
-      if (!GuildState.hasGuild()) {
+      if (!GameState.guildState.hasGuild()) {
          this.requestTab.setVisible(true);
          this.applyTab.setVisible(false);
          this.inviteTab.setVisible(false);

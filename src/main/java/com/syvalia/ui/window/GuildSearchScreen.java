@@ -284,7 +284,7 @@ public final class GuildSearchScreen extends PopupWindow {
         // If the overlay wrote new text into memory, pick it up here
         if (pendingSearchUpdate) {
             pendingSearchUpdate = false;
-            searchInputLabel.setText(((MainActivity) Gdx.app).overlayManager.getSearchText());
+            searchInputLabel.setText(((MainActivity) Gdx.app).overlayManager.getSearchGuildText());
             if (searchInputLabel.getText().length() == 0) {
                 searchHintLabel.setVisible(true);
             } else {
@@ -452,7 +452,7 @@ public final class GuildSearchScreen extends PopupWindow {
 
         // shift items up into positive coordinates
         for (int i = 0; i < children.size; i++) {
-            children.get(i).translate(0.0f, totalHeight);
+            children.get(i).moveBy(0.0f, totalHeight);
         }
         this.topSpacer.setBounds(0.0f, 0.0f, 600.0f, totalHeight);
         // Index 0 keeps the spacer behind the entries so they still receive taps first.

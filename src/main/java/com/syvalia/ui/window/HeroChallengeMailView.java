@@ -34,7 +34,7 @@ import java.util.List;
  * Dialog showing one hero challenge report mail: header labels, a star toggle, a scrolling list of
  * result rows and item slots, and a share button.
  */
-public final class HeroChallengeMailView extends BaseDialog {
+public final class HeroChallengeMailView extends PopupWindow {
    TextLabel descriptionLabel;
    /**
     * Action run once by onTimeout; while non-null, dismiss, back and share clicks are ignored so
@@ -264,14 +264,14 @@ public final class HeroChallengeMailView extends BaseDialog {
       int childCount = children.size;
 
       for(int i = 0; i < childCount; ++i) {
-         ((Actor)children.get(i)).translate(0.0F, contentHeight);
+         ((Actor)children.get(i)).moveBy(0.0F, contentHeight);
       }
 
       // Bounds are set after the shift so the scroll pane measures the final height.
       this.contentGroup.setBounds(0.0F, 0.0F, 500.0F, contentHeight);
       this.scrollPane.invalidate();
       // Scroll position resets for each new mail.
-      this.scrollPane.setAtPoint(0.0F, 0.0F);
+      this.scrollPane.setScrollX(0.0F); this.scrollPane.setScrollY(0.0F);
       this.footerButton.setText(Messages.getRsm(1324));
       this.footerButton.setVisible(!hideFooter);
    }

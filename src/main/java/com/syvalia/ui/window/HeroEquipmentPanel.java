@@ -1,4 +1,5 @@
 package com.syvalia.ui.window;
+import com.syvalia.gameplay.GameState;
 
 import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.math.Interpolation;
@@ -15,8 +16,6 @@ import com.syvalia.ui.GameStage;
 import com.syvalia.ui.MenuStage;
 import com.syvalia.ui.SoundManager;
 import com.syvalia.gameplay.GameConfig;
-import com.syvalia.game.state.HeroState;
-import com.syvalia.game.state.ItemState;
 import com.syvalia.protobuf.HeroMessage;
 import com.syvalia.protobuf.ItemMessage;
 import com.syvalia.api.ApiHub;
@@ -151,7 +150,7 @@ public final class HeroEquipmentPanel extends PopupWindow implements CardSelectL
         if (panel.selectedGemSlot != null) {
             selected = true;
         } else {
-            ItemMessage.ItemInfo itemInfo = ItemState.getByPosition(panel.selectedPositionId);
+            ItemMessage.ItemInfo itemInfo = GameState.itemState.getByPosition(panel.selectedPositionId);
             if (itemInfo != null) {
                 List<Integer> gemIds = itemInfo.getGemsList();
                 if (gemIds != null) {
@@ -241,7 +240,7 @@ public final class HeroEquipmentPanel extends PopupWindow implements CardSelectL
     }
 
     private ItemMessage.ItemInfo getEquippedItem() {
-        HeroMessage.EquipmentInfo equipment = HeroState.getEquipment();
+        HeroMessage.EquipmentInfo equipment = GameState.heroState.getEquipment();
         ItemMessage.ItemInfo item;
 
         // Returns null when the hero has nothing equipped in this panel's type.
@@ -306,7 +305,7 @@ public final class HeroEquipmentPanel extends PopupWindow implements CardSelectL
 
     final void refreshDetail() {
         clearDetailLabels();
-        ItemMessage.ItemInfo selectedItem = ItemState.getByPosition(selectedPositionId);
+        ItemMessage.ItemInfo selectedItem = GameState.itemState.getByPosition(selectedPositionId);
 
         float normalAttrY;
         float exploreAttrY;
@@ -349,7 +348,7 @@ public final class HeroEquipmentPanel extends PopupWindow implements CardSelectL
         levelLabel.setText(Messages.getString(2408, level));
         // The level text turns red when the item's forge level is above the hero's level. This is
         // the same test canEquipSelected uses to block equipping.
-        if (level > HeroState.getLevel()) {
+        if (level > GameState.heroState.getLevel()) {
             levelLabel.getLabelStyle().fontColor = Color.RED;
         } else {
             levelLabel.getLabelStyle().fontColor = nameLabel.getLabelStyle().fontColor;
@@ -618,14 +617,14 @@ public final class HeroEquipmentPanel extends PopupWindow implements CardSelectL
         // Shifting every child up by the total height turns the downward layout into positive
         // coordinates inside the content group.
         for (int i = 0; i < childCount; i++) {
-            children.get(i).translate(0.0f, totalHeight);
+            children.get(i).moveBy(0.0f, totalHeight);
         }
 
         // The group's y is set to 320 minus its height so its top lines up with the pane's top. A
         // height of 406 puts the group at y = -86. setAtPoint then scrolls back to the top.
         detailContent.setBounds(0.0f, 320.0f - totalHeight, 260.0f, totalHeight);
         detailScroll.invalidate();
-        detailScroll.setAtPoint(0.0f, 0.0f);
+        detailScroll.setScrollX(0.0f); detailScroll.setScrollY(0.0f);
     }
 
     final void loadEquipList() {
@@ -639,7 +638,7 @@ public final class HeroEquipmentPanel extends PopupWindow implements CardSelectL
         selectedEquipSlot = null;
         equippedSlot = null;
         int equippedPositionId = getEquippedPositionId();
-        ArrayList<ItemMessage.ItemInfo> items = ItemState.getItems();
+        ArrayList<ItemMessage.ItemInfo> items = GameState.itemState.getItems();
         int itemCount = items.size();
 
         for (int i = 0; i < itemCount; i++) {
@@ -725,7 +724,7 @@ public final class HeroEquipmentPanel extends PopupWindow implements CardSelectL
         gemStatLabel.setText("");
         clearGemList();
         selectedGem = null;
-        ArrayList<ItemMessage.ItemInfo> itemList = ItemState.getItems();
+        ArrayList<ItemMessage.ItemInfo> itemList = GameState.itemState.getItems();
         int itemCount = itemList.size();
 
         for (int i = 0; i < itemCount; i++) {
@@ -775,14 +774,14 @@ public final class HeroEquipmentPanel extends PopupWindow implements CardSelectL
         int childCount = children.size;
 
         for (int i = 0; i < childCount; i++) {
-            children.get(i).translate(0.0f, scrollAmount);
+            children.get(i).moveBy(0.0f, scrollAmount);
         }
 
         // As in refreshDetail, the children are shifted up by the content height and the group is
         // placed so its top meets the pane's top inset.
         gemListContent.setBounds(0.0f, 250.0f - scrollTopHeight - scrollAmount, 290.0f, scrollAmount);
         gemScroll.invalidate();
-        gemScroll.setAtPoint(0.0f, 0.0f);
+        gemScroll.setScrollX(0.0f); gemScroll.setScrollY(0.0f);
     }
 
     // Places the actor in the next free cell of a four-column grid.
@@ -851,8 +850,8 @@ public final class HeroEquipmentPanel extends PopupWindow implements CardSelectL
      * The check is false when nothing is selected, since position -1 finds no item.
      */
     final boolean canEquipSelected() {
-        ItemMessage.ItemInfo itemInfo = ItemState.getByPosition(selectedPositionId);
-        return itemInfo != null && HeroState.getLevel() >= ForgeCache.getLevel(itemInfo.getId());
+        ItemMessage.ItemInfo itemInfo = GameState.itemState.getByPosition(selectedPositionId);
+        return itemInfo != null && GameState.heroState.getLevel() >= ForgeCache.getLevel(itemInfo.getId());
     }
 
     @Override
@@ -1028,7 +1027,7 @@ public final class HeroEquipmentPanel extends PopupWindow implements CardSelectL
         hintState = 3;
         equipButton.setText(Messages.getString(1353));
 
-        ItemMessage.ItemInfo equippedItem = ItemState.getByPosition(selectedPositionId);
+        ItemMessage.ItemInfo equippedItem = GameState.itemState.getByPosition(selectedPositionId);
         if (equippedItem != null) {
             EquipmentItem equipment = (EquipmentItem) ItemCache2.getItem(equippedItem.getId());
             List<Integer> gemIds = equippedItem.getGemsList();
@@ -1075,7 +1074,7 @@ public final class HeroEquipmentPanel extends PopupWindow implements CardSelectL
             if (!selectedGemSlot.hasBadge) {
                 showGemSlotHint();
                 boolean hasGem = false;
-                ArrayList<ItemMessage.ItemInfo> items = ItemState.getItems();
+                ArrayList<ItemMessage.ItemInfo> items = GameState.itemState.getItems();
                 int itemCount = items.size();
 
                 for (int i = 0; i < itemCount; i++) {

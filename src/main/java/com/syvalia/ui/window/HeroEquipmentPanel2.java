@@ -46,7 +46,7 @@ import java.util.ArrayList;
 /**
  * Hero equipment panel window with the hero's stat bars, stat rows and equipment slots.
  */
-public final class HeroEquipmentPanel2 extends BaseDialog {
+public final class HeroEquipmentPanel2 extends PopupWindow {
     private NinePatchActor background3;
     private NinePatchActor overlay6;
 

@@ -171,7 +171,7 @@ public final class HeroSelectPanel extends PopupWindow implements ToggleCardList
         // + 16 = 576 for 70-unit cards.
         this.heroContent.setBounds(0.0F, 0.0F, (((float) this.heroSlots.length) * this.heroSlots[0].getWidth()) + 16.0F + (((float) (this.heroSlots.length - 1)) * 0.0F), 265.0F);
         this.scroller.invalidate();
-        this.scroller.setAtPoint(0.0F, 0.0F);
+        this.scroller.setScrollX(0.0F); this.scroller.setScrollY(0.0F);
         this.confirmButton.setupWithStates(assets.fontEn2, assets.blueButton, assets.greyButton);
         this.confirmButton.setBaseScale(1.0F);
         this.confirmButton.setTextScale(0.7F);

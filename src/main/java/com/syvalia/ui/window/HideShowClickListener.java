@@ -10,9 +10,9 @@ import com.syvalia.gesture.TapListener;
  * it.
  */
 final class HideShowClickListener extends TapListener {
-    private BuildingUpgradePanel window;
+    private SkillDetailWindow window;
 
-    HideShowClickListener(BuildingUpgradePanel window2) {
+    HideShowClickListener(SkillDetailWindow window2) {
         this.window = window2;
     }
 

@@ -168,7 +168,7 @@ public final class HotSalePackageWindow extends PopupWindow {
         this.itemsContainer.setBounds(0.0F, 0.0F, (float)baseW, 230.0F);
         this.scrollPane.invalidate();
         // Resets the scroll to the left edge so a new package always opens at its first cells.
-        this.scrollPane.setAtPoint(0.0F, 0.0F);
+        this.scrollPane.setScrollX(0.0F); this.scrollPane.setScrollY(0.0F);
     }
 
     /**

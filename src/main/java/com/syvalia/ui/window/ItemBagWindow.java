@@ -1,4 +1,5 @@
 package com.syvalia.ui.window;
+import com.syvalia.gameplay.GameState;
 
 import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.scenes.scene2d.Actor;
@@ -13,7 +14,6 @@ import com.syvalia.protobuf.ItemMessage.ItemInfo;
 import com.syvalia.data.cache.ItemCache2;
 import com.syvalia.config.ShopItem;
 import com.syvalia.gameplay.GameConfig;
-import com.syvalia.core.state.ItemState;
 import com.syvalia.gesture.TextLabel;
 import com.syvalia.gesture.TransformGroup;
 import com.syvalia.assets.Assets;
@@ -28,7 +28,7 @@ import java.util.ArrayList;
  * Bag of owned items shown as a horizontally scrolling row of cards. Closing, going back and
  * opening the shop each queue one Runnable that runs when the hide finishes.
  */
-public final class ItemBagWindow extends BaseDialog {
+public final class ItemBagWindow extends PopupWindow {
 	private Runnable pendingAction;
 	/**
 	 * Item id to total amount owned, summed over every ItemInfo entry that has that id.
@@ -80,7 +80,7 @@ public final class ItemBagWindow extends BaseDialog {
 		countItems();
 		rebuildItemList();
 		// Scrolls back to the start of the row on every show.
-		itemScrollPane.setAtPoint(0, 0);
+		itemScrollPane.setScrollX(0); itemScrollPane.setScrollY(0);
 	}
 
 	/**
@@ -89,7 +89,7 @@ public final class ItemBagWindow extends BaseDialog {
 	 */
 	private void countItems() {
 		itemCounts.clear();
-		ArrayList<ItemInfo> items = ItemState.getItems();
+		ArrayList<ItemInfo> items = GameState.itemState.getItems();
 		int count = items.size();
 		for (int i = 0; i < count; i++) {
 			ItemInfo item = items.get(i);

@@ -13,9 +13,9 @@ import com.syvalia.ui.WindowType;
  * Otherwise it raises the confirm prompt.
  */
 final class ItemSlotClickListener extends ClickListener {
-    private BuildingUpgradePanel window;
+    private SkillDetailWindow window;
 
-    ItemSlotClickListener(BuildingUpgradePanel window2) {
+    ItemSlotClickListener(SkillDetailWindow window2) {
         this.window = window2;
     }
 

@@ -7,7 +7,7 @@ import com.syvalia.ui.WindowType;
  * Opens the diamond shop tab, naming the skill info window as the place to return to.
  */
 final class ItemWindowSkillOpener implements Runnable {
-    ItemWindowSkillOpener(BuildingUpgradePanel buildingUpgradePanel) {}
+    ItemWindowSkillOpener(SkillDetailWindow buildingUpgradePanel) {}
 
     @Override
     public final void run() {

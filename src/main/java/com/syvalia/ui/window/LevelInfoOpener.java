@@ -7,15 +7,15 @@ import com.syvalia.ui.WindowType;
  * Shows level info for the panel's building; the level info window is assumed to be registered.
  */
 final class LevelInfoOpener implements Runnable {
-    private BuildingUpgradePanel window;
+    private SkillDetailWindow window;
 
-    LevelInfoOpener(BuildingUpgradePanel window2) {
+    LevelInfoOpener(SkillDetailWindow window2) {
         this.window = window2;
     }
 
     @Override
     public final void run() {
-        CastleInfoWindow _lw = (CastleInfoWindow) WindowManager.getWindow(WindowType.levelInfoWindow);
+        LevelInfoWindow _lw = (LevelInfoWindow) WindowManager.getWindow(WindowType.levelInfoWindow);
         _lw.showSkillLevels(this.window.building, this.window.buildingId, false);
     }
 }

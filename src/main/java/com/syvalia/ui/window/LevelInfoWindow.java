@@ -29,7 +29,7 @@ import java.util.ArrayList;
  * Dialog listing per-level values for a tech or skill, or a building's info panel, built from
  * pooled rows.
  */
-public final class LevelInfoWindow extends BaseDialog {
+public final class LevelInfoWindow extends PopupWindow {
     private ArrayList<ItemDetailView> itemPool = new ArrayList<>(32);
     private ScaleButton header = new ScaleButton();
     private TransformGroup listContent;
@@ -132,7 +132,7 @@ public final class LevelInfoWindow extends BaseDialog {
         headerRow.secondaryLabel.setFontScale(0.6F);
         headerRow.secondaryLabel.setAlignment(1);
         headerRow.secondaryLabel.setBounds(100.0F, 4.0F, 400.0F, 30.0F);
-        RewardConfig current = GameState.BuildingLevels.get(researchId);
+        RewardConfig current = GameState.heroState.get(researchId);
         int slotOffset = TechCatalog.getBaseSlotOffset(researchId);
         int level = 0;
 
@@ -180,14 +180,14 @@ public final class LevelInfoWindow extends BaseDialog {
         // inside the group.
         for(int i = children.size - 1; i >= 0; --i) {
             Actor actor = (Actor)children.get(i);
-            actor.translate(0.0F, contentHeight);
+            actor.moveBy(0.0F, contentHeight);
         }
 
         // With the minimum of 280 the group's y is 0 or below, so its top lines up with the top of
         // the viewport.
         rows.setBounds(0.0F, 280.0F - contentHeight, 500.0F, contentHeight);
         this.scrollPane.invalidate();
-        this.scrollPane.setAtPoint(0.0F, 0.0F);
+        this.scrollPane.setScrollX(0.0F); this.scrollPane.setScrollY(0.0F);
     }
 
     public final void showSkillLevels(Building building, int skillId, boolean anim) {
@@ -233,7 +233,7 @@ public final class LevelInfoWindow extends BaseDialog {
         headerRow.secondaryLabel.setFontScale(0.7F);
         headerRow.secondaryLabel.setAlignment(1);
         headerRow.secondaryLabel.setBounds(100.0F, 4.0F, 400.0F, 30.0F);
-        HeroProfile current = GameState.AcademyResearch.get(skillId);
+        HeroProfile current = GameState.researchState.get(skillId);
         int slotOffset = BuildingCatalog.getBaseSlotOffset(skillId);
         int level = 0;
 
@@ -277,12 +277,12 @@ public final class LevelInfoWindow extends BaseDialog {
 
         for(int i = children.size - 1; i >= 0; --i) {
             Actor actor = (Actor)children.get(i);
-            actor.translate(0.0F, contentHeight);
+            actor.moveBy(0.0F, contentHeight);
         }
 
         rows.setBounds(0.0F, 280.0F - contentHeight, 500.0F, contentHeight);
         this.scrollPane.invalidate();
-        this.scrollPane.setAtPoint(0.0F, 0.0F);
+        this.scrollPane.setScrollX(0.0F); this.scrollPane.setScrollY(0.0F);
     }
 
     public final void showBuildingInfo(Building building, boolean anim) {
@@ -296,7 +296,7 @@ public final class LevelInfoWindow extends BaseDialog {
         // in this mode.
         this.selectedDetail.getPanel().build(this, this.selectedBuilding, this.listContent);
         this.scrollPane.invalidate();
-        this.scrollPane.setAtPoint(0.0F, 0.0F);
+        this.scrollPane.setScrollX(0.0F); this.scrollPane.setScrollY(0.0F);
     }
 
     @Override

@@ -1,4 +1,5 @@
 package com.syvalia.ui.window;
+import com.syvalia.protobuf.MailMessage;
 
 import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.scenes.scene2d.Actor;
@@ -284,13 +285,13 @@ public final class MailDetailPage extends PopupWindow {
 
       // Moves every row up by contentHeight, so y = -306 becomes 0.
       for(int i = children.size - 1; i >= 0; --i) {
-         ((Actor)children.get(i)).translate(0.0F, contentHeight);
+         ((Actor)children.get(i)).moveBy(0.0F, contentHeight);
       }
 
       // Places the table's top edge at the viewport top (280) whatever the content height.
       this.contentTable.setBounds(0.0F, 280.0F - contentHeight, 600.0F, contentHeight);
       this.scrollPane.invalidate();
-      this.scrollPane.setAtPoint(0.0F, 0.0F);
+      this.scrollPane.setScrollX(0.0F); this.scrollPane.setScrollY(0.0F);
    }
 
    @Override

@@ -233,13 +233,13 @@ public final class MailDetailScreen extends PopupWindow {
 		// row first.
 		for (int i = 0; i < childCount; ++i) {
 			Actor row = (Actor) children.get(i);
-			row.translate(0f, height);
+			row.moveBy(0f, height);
 		}
 		// Anchoring at 200 - height keeps the top of the content at the viewport top.
 		listContent.setBounds(0f, 200f - height, 500f, height);
 		scrollPane.invalidate();
 		// Resets the scroll position so a new mail starts at the top.
-		scrollPane.setAtPoint(0f, 0f);
+		scrollPane.setScrollX(0f); scrollPane.setScrollY(0f);
 
 		collectButton.setText(Messages.getRsm(1324));
 		collectButton.setVisible(!hideCollect);

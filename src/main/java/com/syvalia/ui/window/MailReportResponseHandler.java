@@ -1,7 +1,7 @@
 package com.syvalia.ui.window;
+import com.syvalia.gameplay.GameState;
 
-import com.syvalia.gameplay.ClientState;
-import com.syvalia.net.api.MailResponseHandler;
+import com.syvalia.api.MailResponseHandler;
 import com.syvalia.protobuf.WarMessage.MailResponse;
 
 /**
@@ -14,7 +14,7 @@ final class MailReportResponseHandler extends MailResponseHandler {
     @Override
     public void onResponse(MailResponse response) {
         if (response.getSuccess()) {
-            ClientState.reported = true;
+            GameState.mailState.reported = true;
         }
     }
 }

@@ -1,7 +1,7 @@
 package com.syvalia.ui.window;
+import com.syvalia.gameplay.GameState;
 
 import com.syvalia.api.MailResponseHandler;
-import com.syvalia.gameplay.ClientState;
 import com.syvalia.protobuf.WarMessage;
 
 /**
@@ -18,7 +18,7 @@ final class MailResponseCallback extends MailResponseHandler {
 
 		// A failed response leaves mailDirty unchanged, with no retry or message to the user.
 		if (response.getSuccess()) {
-			ClientState.mailDirty = true;
+			GameState.mailState.mailDirty = true;
 		}
 	}
 }

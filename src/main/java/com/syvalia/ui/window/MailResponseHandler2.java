@@ -1,7 +1,7 @@
 package com.syvalia.ui.window;
+import com.syvalia.gameplay.GameState;
 
 import com.syvalia.protobuf.WarMessage.MailResponse;
-import com.syvalia.core.state.MailState;
 import com.syvalia.api.MailResponseHandler;
 
 /**
@@ -14,7 +14,7 @@ final class MailResponseHandler2 extends MailResponseHandler {
 	@Override
 	public final void onResponse(MailResponse response) {
 		if (response.getSuccess()) {
-			MailState.changed = true;
+			GameState.mailState.changed = true;
 		}
 
 	}

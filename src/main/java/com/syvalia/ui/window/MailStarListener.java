@@ -1,4 +1,5 @@
 package com.syvalia.ui.window;
+import com.syvalia.protobuf.MailMessage;
 
 import android.app.Activity;
 

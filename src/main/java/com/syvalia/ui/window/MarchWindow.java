@@ -213,7 +213,7 @@ public final class MarchWindow extends PopupWindow
         if (friendlyMode) {
             friendlyMode = false;
             if (this.selectedItem != null) {
-                final String inputText = ((MainActivity)Gdx.app).overlayManager.getInputText();
+                final String inputText = ((MainActivity)Gdx.app).overlayManager.getMarchSoldierText();
                 long n = 0L;
                 try {
                     n = Long.parseLong(inputText);
@@ -258,10 +258,10 @@ public final class MarchWindow extends PopupWindow
         this.leftButton.setText(Messages.getRsm(2321));
         this.rightButton.setText(Messages.getRsm(2320));
         this.countdownLabel.setText(Messages.getRsm(2322));
-        this.icon.setImage(PlayerLevelCache.getAltRegion(GameState.BuildingLevels.getLevel(), this.parentScreen));
+        this.icon.setImage(PlayerLevelCache.getAltRegion(GameState.heroState.getLevel(), this.parentScreen));
         this.icon.fitToImage();
         this.icon.setScale(0.833f);
-        if (GameState.BuildingLevels.isDisabled()) {
+        if (GameState.heroState.isDisabled()) {
             this.setFriendlyMode(false);
         }
         else {
@@ -298,13 +298,13 @@ public final class MarchWindow extends PopupWindow
         // Shifting every row up by the list height turns the negative offsets into positive local
         // coordinates, so the first row sits at the top of the list.
         for (int i = children.size - 1; i >= 0; --i) {
-            children.get(i).translate(0.0f, n3);
+            children.get(i).moveBy(0.0f, n3);
         }
         // With a list shorter than the viewport the height is 230 and y is 0; a taller list starts
         // below the viewport so scrolling reveals its lower rows.
         this.ownList.setBounds(0.0f, 230.0f - n3, 600.0f, n3);
         this.ownScroll.invalidate();
-        this.ownScroll.setAtPoint(0.0f, 0.0f);
+        this.ownScroll.setScrollX(0.0f); this.ownScroll.setScrollY(0.0f);
         this.clearOtherList();
         // Amounts are summed per troop type across all reinforcement entries, so several entries
         // of the same type show as one row.
@@ -356,11 +356,11 @@ public final class MarchWindow extends PopupWindow
         }
         final SnapshotArray<Actor> children2 = this.otherList.getChildren();
         for (int k = children2.size - 1; k >= 0; --k) {
-            children2.get(k).translate(0.0f, n7);
+            children2.get(k).moveBy(0.0f, n7);
         }
         this.otherList.setBounds(0.0f, 230.0f - n7, 600.0f, n7);
         this.otherScroll.invalidate();
-        this.otherScroll.setAtPoint(0.0f, 0.0f);
+        this.otherScroll.setScrollX(0.0f); this.otherScroll.setScrollY(0.0f);
         this.showLeftTab();
         this.updateSummary();
     }

@@ -10,7 +10,7 @@ import com.syvalia.ui.WindowType;
  * Asks the player to confirm before research is paused.
  */
 final class NewConfirmClickListener extends ClickListener {
-    NewConfirmClickListener(BuildingUpgradePanel buildingUpgradePanel) {}
+    NewConfirmClickListener(SkillDetailWindow buildingUpgradePanel) {}
 
     @Override
     public final void clicked(InputEvent event, float x, float y) {

@@ -1,7 +1,7 @@
 package com.syvalia.ui.window;
 
 import com.badlogic.gdx.scenes.scene2d.InputEvent;
-import com.doodlemobile.gamecenter.storage.PrefsHelper;
+import com.doodlemobile.gamecenter.util.AppUtils;
 import com.syvalia.android.main.GameManager;
 import com.syvalia.world.PreferenceKey;
 import com.syvalia.gesture.TapListener;
@@ -23,10 +23,10 @@ final class NoticeToggleListener extends TapListener {
 			owner.markOff(owner.noticeToggle);
 			// Writing under the notice_setting enum name means a renamed constant reads as a
 			// different key.
-			PrefsHelper.putBoolean(PreferenceKey.notice_setting.name(), "gameofwar", false);
+			AppUtils.putBooleanPref(PreferenceKey.notice_setting.name(), "gameofwar", false);
 		} else {
 			owner.markOn(owner.noticeToggle);
-			PrefsHelper.putBoolean(PreferenceKey.notice_setting.name(), "gameofwar", true);
+			AppUtils.putBooleanPref(PreferenceKey.notice_setting.name(), "gameofwar", true);
 		}
 	}
 }

@@ -17,6 +17,6 @@ final class OpenTechTreeTask implements Runnable {
 
     @Override
     public void run(){
-        ((TechTreeWindow)WindowManager.showWindow(WindowType.academySkillTreeWindow)).open(panel.pendingData, CategoryType.traps, false);
+        ((SkillTreeWindow)WindowManager.showWindow(WindowType.academySkillTreeWindow)).open(panel.pendingData, CategoryType.traps, false);
     }
 }

@@ -16,7 +16,7 @@ import com.syvalia.gesture.TextLabel;
  * Settings dialog with music, sound, notice and translate toggles, a login button and a help
  * button.
  */
-public final class OptionsDialog extends BaseDialog {
+public final class OptionsDialog extends PopupWindow {
     private TextLabel titleLabel6 = new TextLabel();
     ToggleButton musicToggle;
     private TextLabel musicHint;

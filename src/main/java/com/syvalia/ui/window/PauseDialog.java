@@ -15,7 +15,7 @@ import com.syvalia.gesture.TextLabel;
  * Pause overlay with exit, resume and share buttons; a pending action decides whether a timeout or
  * dismissal still has work to do.
  */
-public final class PauseDialog extends BaseDialog {
+public final class PauseDialog extends PopupWindow {
 
 	private TextLabel titleLabel5;        // 标题
 	private ToggleButton leftButton;      // 关闭游戏

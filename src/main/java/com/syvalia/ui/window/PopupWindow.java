@@ -84,7 +84,7 @@ public class PopupWindow extends TransformGroup implements StateListener {
 		// called when the background or the action button is clicked
 	}
 
-	protected void attach(Assets parentScreen) {
+	public void attach(Assets parentScreen) {
 		this.parentScreen = parentScreen;
 
 		// setup background

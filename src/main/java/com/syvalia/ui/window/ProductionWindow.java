@@ -1,4 +1,5 @@
 package com.syvalia.ui.window;
+import com.syvalia.gameplay.GameState;
 
 import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.graphics.g2d.TextureAtlas.AtlasRegion;
@@ -12,17 +13,12 @@ import com.badlogic.gdx.utils.Pools;
 import com.syvalia.ui.WindowType;
 import com.syvalia.ui2.TextFormatter;
 import com.syvalia.gameplay.GameConfig;
-import com.syvalia.gameplay.AcademyResearch;
-import com.syvalia.gameplay.BarracksHospitalTech;
-import com.syvalia.gameplay.BuildingData;
-import com.syvalia.gameplay.CraftData;
-import com.syvalia.gameplay.ResourceData;
 import com.syvalia.protobuf.BuildingMessage.BuildingInfo;
 import com.syvalia.protobuf.ItemMessage.ItemInfo;
 import com.syvalia.assets.Assets;
 import com.syvalia.data.cache.BuildingCatalog;
 import com.syvalia.data.cache.ForgeCache;
-import com.syvalia.ui.data.ItemCatalog;
+import com.syvalia.data.cache.ItemCache2;
 import com.syvalia.building.event.BuildingEventManager;
 import com.syvalia.building.event.CraftManager;
 import com.syvalia.building.event.EventKind;
@@ -123,7 +119,7 @@ public final class ProductionWindow extends PopupWindow {
       this.secondaryButton.setText(Messages.getRsm(37));
       this.loadItemCounts();
       this.populateItemList();
-      this.scrollPane.setAtPoint(0.0F, 0.0F);
+      this.scrollPane.setScrollX(0.0F); this.scrollPane.setScrollY(0.0F);
    }
 
    /**
@@ -139,7 +135,7 @@ public final class ProductionWindow extends PopupWindow {
       this.action = EventKind.build;
       this.sourceWindow = source;
       this.resetView();
-      if(BuildingData.isBuildingActive()) {
+      if(GameState.buildingState.isBuildingActive()) {
          BuildingInfo info = BuildingEventManager.getInstance().getCurrentInfo();
          // The icon variant depends on the building level, so the image can differ between levels
          // of the same type.
@@ -213,8 +209,8 @@ public final class ProductionWindow extends PopupWindow {
       this.resetView();
       this.secondaryButton.setVisible(false);
       this.primaryButton.setVisible(true);
-      if(BarracksHospitalTech.isTrainingSoldier()) {
-         AtlasRegion icon = TroopCatalog.getTroopIcon(true, BarracksHospitalTech.getTrainingInfo().getTroopType(), this.parentScreen);
+      if(GameState.militaryState.isTrainingSoldier()) {
+         AtlasRegion icon = TroopCatalog.getTroopIcon(true, GameState.militaryState.getTrainingInfo().getTroopType(), this.parentScreen);
          this.setBuildingImage(icon);
          TextLabel label = this.taskLabel;
          MilitaryTraining.getInstance();
@@ -231,8 +227,8 @@ public final class ProductionWindow extends PopupWindow {
       this.resetView();
       this.secondaryButton.setVisible(false);
       this.primaryButton.setVisible(true);
-      if(BarracksHospitalTech.isTrainingTrap()) {
-         AtlasRegion icon = TroopCatalog.getTroopIcon(false, BarracksHospitalTech.getTrapInfo().getTroopType(), this.parentScreen);
+      if(GameState.militaryState.isTrainingTrap()) {
+         AtlasRegion icon = TroopCatalog.getTroopIcon(false, GameState.militaryState.getTrapInfo().getTroopType(), this.parentScreen);
          this.setBuildingImage(icon);
          TextLabel label = this.taskLabel;
          TrapTraining.getInstance();
@@ -261,7 +257,7 @@ public final class ProductionWindow extends PopupWindow {
       this.resetView();
       this.secondaryButton.setVisible(false);
       this.primaryButton.setVisible(true);
-      if(AcademyResearch.isResearching()) {
+      if(GameState.researchState.isResearching()) {
          ResearchManager.getInstance();
          int typeId = BuildingCatalog.getBuilding(ResearchManager.getResearchId()).getTypeId();
          this.buildingImage.setRegion(BuildingCatalog.getBuildingIcon(typeId, this.parentScreen));
@@ -283,7 +279,7 @@ public final class ProductionWindow extends PopupWindow {
       this.resetView();
       this.secondaryButton.setVisible(false);
       this.primaryButton.setVisible(true);
-      if(BarracksHospitalTech.isHealing()) {
+      if(GameState.militaryState.isHealing()) {
          this.buildingImage.setRegion(this.parentScreen.healIcon);
          this.buildingImage.setScale(1.0F);
          this.buildingImage.centerAt(191.0F, 352.0F);
@@ -303,11 +299,11 @@ public final class ProductionWindow extends PopupWindow {
       this.resetView();
       this.secondaryButton.setVisible(false);
       this.primaryButton.setVisible(true);
-      if(CraftData.isCrafting()) {
+      if(GameState.itemState.isCrafting()) {
          // Only the first item of the recipe is used as the display icon.
-         int itemId = ForgeCache.getRecipe(CraftData.getCraftInfo().getRecipeId()).getItemIds().get(0);
-         ShopItem item = ItemCatalog.getItem(itemId);
-         AtlasRegion region = ItemCatalog.getItemRegion(item, this.parentScreen);
+         int itemId = ForgeCache.getRecipe(GameState.itemState.getCraftInfo().getRecipeId()).getItemIds().get(0);
+         ShopItem item = ItemCache2.getItem(itemId);
+         AtlasRegion region = ItemCache2.getItemRegion(item, this.parentScreen);
          this.buildingImage.setRegion(region);
          this.buildingImage.setScale(1.0F);
          this.buildingImage.centerAt(191.0F, 352.0F);
@@ -330,14 +326,14 @@ public final class ProductionWindow extends PopupWindow {
       // harmless because onDismiss checks pendingTask.
       switch(this.action) {
       case build:
-         if(BuildingData.isBuildingActive()) {
+         if(GameState.buildingState.isBuildingActive()) {
             remaining = BuildingEventManager.getInstance().getRemainingSeconds();
             TextLabel label = this.timeLabel;
             String duration = TextFormatter.formatDuration(remaining);
             label.setText(duration);
             IconLabelButton button = this.primaryButton;
             // The finish-now cost is recomputed from the remaining seconds on every frame.
-            String amount = TextFormatter.formatLong(ResourceData.getRemainingAmount(remaining));
+            String amount = TextFormatter.formatLong(GameState.resourceState.getSpeedUpCost(remaining));
             button.setSubText(amount);
             this.progressBar.setProgress(BuildingEventManager.getInstance().getProgress());
             // Skip eligibility is checked about once per second, not every frame. Subtracting 1
@@ -358,10 +354,10 @@ public final class ProductionWindow extends PopupWindow {
          this.onDismiss();
          break;
       case train_soldier:
-         if(BarracksHospitalTech.isTrainingSoldier()) {
+         if(GameState.militaryState.isTrainingSoldier()) {
             remaining = MilitaryTraining.getInstance().getRemainingSeconds();
             this.timeLabel.setText(TextFormatter.formatDuration(remaining));
-            this.primaryButton.setSubText(TextFormatter.formatLong(ResourceData.getRemainingAmount(remaining)));
+            this.primaryButton.setSubText(TextFormatter.formatLong(GameState.resourceState.getSpeedUpCost(remaining)));
             this.progressBar.setProgress(MilitaryTraining.getInstance().getProgress());
             break;
          }
@@ -369,10 +365,10 @@ public final class ProductionWindow extends PopupWindow {
          this.onDismiss();
          break;
       case train_trap:
-         if(BarracksHospitalTech.isTrainingTrap()) {
+         if(GameState.militaryState.isTrainingTrap()) {
             remaining = TrapTraining.getInstance().getRemainingSeconds();
             this.timeLabel.setText(TextFormatter.formatDuration(remaining));
-            this.primaryButton.setSubText(TextFormatter.formatLong(ResourceData.getRemainingAmount(remaining)));
+            this.primaryButton.setSubText(TextFormatter.formatLong(GameState.resourceState.getSpeedUpCost(remaining)));
             this.progressBar.setProgress(TrapTraining.getInstance().getProgress());
             break;
          }
@@ -380,10 +376,10 @@ public final class ProductionWindow extends PopupWindow {
          this.onDismiss();
          break;
       case heal:
-         if(BarracksHospitalTech.isHealing()) {
+         if(GameState.militaryState.isHealing()) {
             remaining = HealingManager.getInstance().getRemainingSeconds();
             this.timeLabel.setText(TextFormatter.formatDuration(remaining));
-            this.primaryButton.setSubText(TextFormatter.formatLong(ResourceData.getRemainingAmount(remaining)));
+            this.primaryButton.setSubText(TextFormatter.formatLong(GameState.resourceState.getSpeedUpCost(remaining)));
             this.progressBar.setProgress(HealingManager.getInstance().getProgress());
             break;
          }
@@ -391,10 +387,10 @@ public final class ProductionWindow extends PopupWindow {
          this.onDismiss();
          break;
       case research:
-         if(AcademyResearch.isResearching()) {
+         if(GameState.researchState.isResearching()) {
             remaining = ResearchManager.getInstance().getRemainingSeconds();
             this.timeLabel.setText(TextFormatter.formatDuration(remaining));
-            this.primaryButton.setSubText(TextFormatter.formatLong(ResourceData.getRemainingAmount(remaining)));
+            this.primaryButton.setSubText(TextFormatter.formatLong(GameState.resourceState.getSpeedUpCost(remaining)));
             this.progressBar.setProgress(ResearchManager.getInstance().getProgress());
             break;
          }
@@ -402,10 +398,10 @@ public final class ProductionWindow extends PopupWindow {
          this.onDismiss();
          break;
       case craft:
-         if(CraftData.isCrafting()) {
+         if(GameState.itemState.isCrafting()) {
             remaining = CraftManager.getInstance().getRemainingSeconds();
             this.timeLabel.setText(TextFormatter.formatDuration(remaining));
-            this.primaryButton.setSubText(TextFormatter.formatLong(ResourceData.getRemainingAmount(remaining)));
+            this.primaryButton.setSubText(TextFormatter.formatLong(GameState.resourceState.getSpeedUpCost(remaining)));
             this.progressBar.setProgress(CraftManager.getInstance().getCraftingProgress());
          } else {
             this.onDismiss();
@@ -423,7 +419,7 @@ public final class ProductionWindow extends PopupWindow {
     */
    private void loadItemCounts() {
       this.itemCounts.clear();
-      ArrayList<ItemInfo> items = CraftData.getItemList();
+      ArrayList<ItemInfo> items = GameState.itemState.getItemList();
       int count = items.size();
 
       for(int index = 0; index < count; ++index) {
@@ -446,10 +442,10 @@ public final class ProductionWindow extends PopupWindow {
    private void populateItemList() {
       this.clearItemList();
       int x = 15;
-      int count = ItemCatalog.miscItemsFirst.size();
+      int count = ItemCache2.miscItemsFirst.size();
 
       for(int index = 0; index < count; ++index) {
-         ShopItem item = (ShopItem)ItemCatalog.miscItemsFirst.get(index);
+         ShopItem item = (ShopItem)ItemCache2.miscItemsFirst.get(index);
          int id = item.getId();
          long amount = ((Long)this.itemCounts.get(id, Long.valueOf(0L))).longValue();
          if(amount > 0L || item.isEnabled()) {

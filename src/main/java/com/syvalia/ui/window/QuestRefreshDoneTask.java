@@ -23,7 +23,7 @@ final class QuestRefreshDoneTask implements Runnable {
         // The list is rebuilt only if the special tab is still selected, since the user may have
         // switched tabs during the request.
         if (this.outer.screen.selectedTab == this.outer.screen.specialTab) {
-            QuestWindow.access$13500(this.outer.screen, GameState.QuestStore.getTimeQuests());
+            QuestWindow.access$13500(this.outer.screen, GameState.questState.getTimeQuests());
         }
     }
 }

@@ -21,7 +21,7 @@ final class QuestRefreshGemClick extends TapListener {
 	@Override
 	public final void clicked(InputEvent event, float x, float y) {
 		if (!QuestManager.isRewardsDirty) {
-			if (GameState.resourceState.get(ResourceType.Diamond).amount >= 100L) {
+			if (GameState.resourceState.getStorage(ResourceType.Diamond).amount >= 100L) {
 				// Only the weekly tab sends a request; the press effect and sound play either way.
 				if (this.owner.selectedTab == this.owner.weeklyTab) {
 					this.owner.refreshGemIndicator.start();

@@ -27,7 +27,7 @@ final class QuestRefreshListener extends TapListener {
         if (!QuestManager.isRewardsDirty) {
             // The refresh costs 100 diamonds: with 100 or more the request may go out, with 99 or
             // fewer the warning is shown.
-            if (GameState.ResourceData.getResource(ResourceType.Diamond).amount >= 100) {
+            if (GameState.resourceState.getStorage(ResourceType.Diamond).amount >= 100) {
                 // With enough diamonds but another tab selected, nothing is requested; the button
                 // refresh and sound below still run.
                 if (this.screen.selectedTab == this.screen.specialTab) {

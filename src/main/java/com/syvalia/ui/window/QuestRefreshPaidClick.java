@@ -23,7 +23,7 @@ final class QuestRefreshPaidClick extends TapListener {
 		if (!QuestManager.isRewardsDirty) {
 			// With enough diamonds but a tab other than daily, nothing is requested, though the
 			// press effect and sound still play.
-			if (GameState.resourceState.get(ResourceType.Diamond).amount >= 100L) {
+			if (GameState.resourceState.getStorage(ResourceType.Diamond).amount >= 100L) {
 				if (this.owner.selectedTab == this.owner.dailyTab) {
 					this.owner.refreshPaidIndicator.start();
 					this.owner.refreshPaidButton

@@ -16,10 +16,7 @@ import com.syvalia.ui.WindowManager;
 import com.syvalia.ui.WindowType;
 import com.syvalia.gameplay.GameConfig;
 import com.syvalia.gameplay.GameState;
-import com.syvalia.gameplay.GameState.CityProfile;
-import com.syvalia.gameplay.GameState.Prefs;
-import com.syvalia.gameplay.GameState.QuestStore;
-import com.syvalia.net.App.ApiHub;
+import com.syvalia.api.ApiHub;
 import com.syvalia.protobuf.QuestMessage;
 import com.syvalia.world.TutorialStep;
 import com.syvalia.assets.Assets;
@@ -50,7 +47,7 @@ import java.util.Map;
  * 顶部显示刷新倒计时
  * </pre>
  */
-public final class QuestWindow extends BaseDialog {
+public final class QuestWindow extends PopupWindow {
 
     // ==================== 状态 ====================
 
@@ -282,7 +279,7 @@ public final class QuestWindow extends BaseDialog {
         }
         if (index != -1) {
             for (int i = 0; i < index; i++) {
-                children.get(i).translate(0f, delta);
+                children.get(i).moveBy(0f, delta);
             }
             contentGroup.setHeight(contentGroup.getHeight() + delta);
             // Moving the group down by delta keeps the rows below the changed one fixed on screen
@@ -300,13 +297,13 @@ public final class QuestWindow extends BaseDialog {
         // available quests.
         if (selectedTab == tab) {
             if (selectedTab == dailyTab) {
-                populateFractalQuests(QuestStore.dailyFractalQuests(), true);
+                populateFractalQuests(GameState.questState.dailyFractalQuests(), true);
             } else if (selectedTab == weeklyTab) {
-                populateFractalQuests(QuestStore.weeklyFractalQuests(), false);
+                populateFractalQuests(GameState.questState.weeklyFractalQuests(), false);
             } else if (selectedTab == monthlyTab) {
                 refreshQuestRows();
             } else if (selectedTab == specialTab) {
-                populateTimeQuests(QuestStore.specialTimeQuests());
+                populateTimeQuests(GameState.questState.specialTimeQuests());
             }
         }
     }
@@ -382,7 +379,7 @@ public final class QuestWindow extends BaseDialog {
         dailyBadge.setValue(QuestManager.countCompletedFractal());
         dailyBadge.placeAt(dailyTab.getRight() - 6f, dailyTab.getTop() - 6f);
         // 周常角标（未解锁时为 0）
-        int weeklyBadgeValue = CityProfile.isWeeklyUnlocked()
+        int weeklyBadgeValue = GameState.guildState.isWeeklyUnlocked()
                 ? QuestManager.countCompletedSecondary() : 0;
         weeklyBadge.setValue(weeklyBadgeValue);
         weeklyBadge.placeAt(weeklyTab.getRight() - 6f, weeklyTab.getTop() - 6f);
@@ -400,7 +397,7 @@ public final class QuestWindow extends BaseDialog {
         }
         // The monthly tab can be chosen automatically only when the weekly feature is unlocked.
         // The weekly badge is already 0 when it is locked, so it cannot win.
-        if (CityProfile.isWeeklyUnlocked() && best < monthlyBadge.getValue()) {
+        if (GameState.guildState.isWeeklyUnlocked() && best < monthlyBadge.getValue()) {
             best = monthlyBadge.getValue();
             bestTab = monthlyTab;
         }
@@ -419,7 +416,7 @@ public final class QuestWindow extends BaseDialog {
         }
 
         // 任务引导步骤未完成时刷新主菜单
-        if (!Prefs.isGuideStepDone(TutorialStep.quest.ordinal())) {
+        if (!GameState.newbieGuideState.isGuideStepDone(TutorialStep.quest.ordinal())) {
             GameStage msScr = (GameStage) getStage();
             if (msScr != null) {
                 msScr.getMainMenu().refreshMenu();
@@ -442,7 +439,7 @@ public final class QuestWindow extends BaseDialog {
     final void selectDailyTab() {
         if (!selectTab(dailyTab)) return;
         dailyBadge.placeAt(dailyTab.getRight() - 6f, dailyTab.getTop() - 6f);
-        populateFractalQuests(QuestStore.dailyFractalQuests(), true);
+        populateFractalQuests(GameState.questState.dailyFractalQuests(), true);
         setDecorVisible(true, true);
         updateTimer();
         refreshPrizeButton();
@@ -452,10 +449,10 @@ public final class QuestWindow extends BaseDialog {
      * 选中周常页，已解锁时加载分形任务；未解锁时弹确认窗。
      */
     final void selectWeeklyTab() {
-        if (CityProfile.isWeeklyUnlocked()) {
+        if (GameState.guildState.isWeeklyUnlocked()) {
             if (!selectTab(weeklyTab)) return;
             weeklyBadge.placeAt(weeklyTab.getRight() - 6f, weeklyTab.getTop() - 6f);
-            populateFractalQuests(QuestStore.weeklyFractalQuests(), false);
+            populateFractalQuests(GameState.questState.weeklyFractalQuests(), false);
             setDecorVisible(true, false);
             updateTimer();
         } else {
@@ -476,7 +473,7 @@ public final class QuestWindow extends BaseDialog {
     final void selectSpecialTab() {
         if (!selectTab(specialTab)) return;
         specialBadge.placeAt(specialTab.getRight() - 6f, specialTab.getTop() - 6f);
-        populateTimeQuests(QuestStore.specialTimeQuests());
+        populateTimeQuests(GameState.questState.specialTimeQuests());
         setDecorVisible(true, false);
         updateTimer();
     }
@@ -490,8 +487,8 @@ public final class QuestWindow extends BaseDialog {
         if (!selectTab(monthlyTab)) return;
         monthlyBadge.placeAt(monthlyTab.getRight() - 6f, monthlyTab.getTop() - 6f);
 
-        HashSet<Integer> finishedIds = QuestStore.pendingQuestIds();
-        HashSet<Integer> claimedIds = QuestStore.claimedQuestIds();
+        HashSet<Integer> finishedIds = GameState.questState.pendingQuestIds();
+        HashSet<Integer> claimedIds = GameState.questState.claimedQuestIds();
 
         // 每种类型取第一个既不在待领取集合、也不在已领取集合中的任务
         availableQuests.clear();
@@ -587,7 +584,7 @@ public final class QuestWindow extends BaseDialog {
 
             contentGroup.setBounds(0, 0, 600f, 275f);
             scrollPane.invalidate();
-            scrollPane.setAtPoint(0, 0);
+            scrollPane.setScrollX(0); scrollPane.setScrollY(0);
             return;
         }
         // 保证足够的池余量
@@ -639,7 +636,7 @@ public final class QuestWindow extends BaseDialog {
 
             contentGroup.setBounds(0, 0, 600f, 275f);
             scrollPane.invalidate();
-            scrollPane.setAtPoint(0, 0);
+            scrollPane.setScrollX(0); scrollPane.setScrollY(0);
             return;
         }
         int count = quests.size();
@@ -653,11 +650,11 @@ public final class QuestWindow extends BaseDialog {
             contentGroup.addActor(timeEmptySpinner);
             contentGroup.setBounds(0, 0, 600f, 275f);
             scrollPane.invalidate();
-            scrollPane.setAtPoint(0, 0);
+            scrollPane.setScrollX(0); scrollPane.setScrollY(0);
             return;
         }
         // 所有行共用的时间参数
-        int elapsedDays = QuestStore.timeQuestElapsed();
+        int elapsedDays = GameState.questState.timeQuestElapsed();
 
         if (count >= timeRows.size) {
             for (int i = timeRows.size; i < count; i++) {
@@ -683,7 +680,7 @@ public final class QuestWindow extends BaseDialog {
         // Claimed rows come first and available rows after them, and they share one row pool
         // indexed by rowIndex. The pool must therefore hold the claimed count plus the available
         // count.
-        HashSet<Integer> finishedSet = QuestStore.claimedQuestIds();
+        HashSet<Integer> finishedSet = GameState.questState.claimedQuestIds();
         int finishedCount = finishedSet.size();
         int totalActive = availableQuests.size;
         int totalNeeded = finishedCount + totalActive;
@@ -720,8 +717,8 @@ public final class QuestWindow extends BaseDialog {
                 QuestClaimActor row = questRows.get(rowIndex++);
                 RewardPanel rewardPanel = Pools.obtain(RewardPanel.class);
                 // Quest types with no stored progress are shown with progress 0.
-                if (QuestStore.hasProgress(q.getType())) {
-                    row.bind(this, q, QuestStore.getProgress(q.getType()).longValue(), rewardPanel);
+                if (GameState.questState.hasProgress(q.getType())) {
+                    row.bind(this, q, GameState.questState.getProgress(q.getType()).longValue(), rewardPanel);
                 } else {
                     row.bind(this, q, 0L, rewardPanel);
                 }
@@ -778,13 +775,13 @@ public final class QuestWindow extends BaseDialog {
         // the group.
         for (int i = 0, n = children.size; i < n; i++) {
             Actor child = children.get(i);
-            child.translate(0f, totalHeight);
+            child.moveBy(0f, totalHeight);
         }
         // The group's bottom is placed so that its top edge lines up with the top of the 275 px
         // viewport, minus the top padding.
         contentGroup.setBounds(0f, 275f - vTop - totalHeight, 600f, totalHeight);
         scrollPane.invalidate();
-        scrollPane.setAtPoint(0f, 0f);
+        scrollPane.setScrollX(0f); scrollPane.setScrollY(0f);
     }
 
     /**
@@ -810,7 +807,7 @@ public final class QuestWindow extends BaseDialog {
 
         contentGroup.setBounds(0, 0, 600f, 275f);
         scrollPane.invalidate();
-        scrollPane.setAtPoint(0, 0);
+        scrollPane.setScrollX(0); scrollPane.setScrollY(0);
 
     }
 
@@ -818,9 +815,9 @@ public final class QuestWindow extends BaseDialog {
      * 刷新底部进度条、完成数量和宝箱按钮的可点状态。
      */
     final void refreshPrizeButton() {
-        int finishedCount = QuestStore.completedCount();
-        int totalCount = QuestStore.totalCount();
-        int prizeIdx = QuestStore.currentPrizeIndex();
+        int finishedCount = GameState.questState.completedCount();
+        int totalCount = GameState.questState.totalCount();
+        int prizeIdx = GameState.questState.currentPrizeIndex();
         // The ratio is finishedCount / totalCount, for example 3 / 5 gives 0.6 progress.
         countProgress.setProgress((float) finishedCount / totalCount);
         progressText.setText(TextFormatter.formatSlash(finishedCount, totalCount));
@@ -1036,7 +1033,7 @@ public final class QuestWindow extends BaseDialog {
     private void updateTimer() {
         // Both times are in milliseconds; the remaining time is turned into whole seconds for
         // display, for example 65500 ms shows as 65 s.
-        long remain = QuestStore.nextRefreshTime() - GameState.getServerTime();
+        long remain = GameState.questState.nextRefreshTime() - GameState.getServerTime();
         if (remain > 0) {
             // ms → sec
             timerValue.setText(TextFormatter.formatDuration(remain / 1000L));

@@ -92,7 +92,7 @@ public final class ReinforceScreen extends PopupWindow {
 		if (refreshRequested) {
 			refreshRequested = false;
 			if (editingItem != null) {
-				String amountString = ((MainActivity) Gdx.app).overlayManager.getText();
+				String amountString = ((MainActivity) Gdx.app).overlayManager.getReinforceSoldierText();
 				long amount = 0;
 				// Text that does not parse leaves amount at 0. Values above the row's total are
 				// capped to it.
@@ -155,12 +155,12 @@ public final class ReinforceScreen extends PopupWindow {
 		// Shift the rows so their coordinates are positive inside troopList. With three rows and
 		// height 230 they sit at 154, 84 and 14.
 		for (int i = children.size - 1; i >= 0; --i) {
-			((Actor)children.get(i)).translate(0, totalHeight);
+			((Actor)children.get(i)).moveBy(0, totalHeight);
 		}
 		// A y of 230 - totalHeight aligns the top of the list with the top of the viewport.
 		this.troopList.setBounds(0, 230 - totalHeight, 500, totalHeight);
 		this.scrollPane.invalidate();
-		this.scrollPane.setAtPoint(0, 0);
+		this.scrollPane.setScrollX(0); this.scrollPane.setScrollY(0);
 		
 		refreshSummary();
 		// No rows means the player owns no troops of any listed type.

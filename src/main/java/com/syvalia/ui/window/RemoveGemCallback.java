@@ -25,7 +25,7 @@ final class RemoveGemCallback extends ConfirmListener {
 	@Override
 	public final void onConfirm() {
 		// The item is looked up again, since its gems can change while the dialog is open.
-		ItemInfo itemInfo = GameState.CraftData.getItemInfo(itemId);
+		ItemInfo itemInfo = GameState.itemState.getItemInfo(itemId);
 
 		if (itemInfo != null) {
 			List<Integer> gemList = itemInfo.getGemsList();

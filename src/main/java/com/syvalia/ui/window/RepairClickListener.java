@@ -1,8 +1,8 @@
 package com.syvalia.ui.window;
+import com.syvalia.gameplay.GameState;
 
 import com.badlogic.gdx.scenes.scene2d.InputEvent;
 import com.badlogic.gdx.scenes.scene2d.utils.ClickListener;
-import com.syvalia.gameplay.BuildingData;
 import com.syvalia.building.event.BuildingEventManager;
 
 /**
@@ -18,7 +18,7 @@ final class RepairClickListener extends ClickListener {
    public final void clicked(InputEvent event, float x, float y) {
 	  BuildingEventManager.getInstance();
 
-      if (BuildingData.isBuilderBusy()) {
+      if (GameState.buildingState.isBuilderBusy()) {
          if (this.window.pendingAction == null) {
             this.window.pendingAction = this.window.repairAction;
             // A busy builder closes the window with different show flags, then opens the confirm

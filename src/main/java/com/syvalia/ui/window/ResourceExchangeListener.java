@@ -1,7 +1,7 @@
 package com.syvalia.ui.window;
+import com.syvalia.gameplay.GameState;
 
 import com.badlogic.gdx.scenes.scene2d.InputEvent;
-import com.syvalia.core.state.HeroState;
 import com.syvalia.gesture.TapListener;
 import com.syvalia.api.ApiHub;
 
@@ -18,12 +18,12 @@ final class ResourceExchangeListener extends TapListener {
 
 	@Override
 	public final void clicked(InputEvent event, float x, float y) {
-		long cost = HeroState.getCostFor(this.window.getNeededAmount());
+		long cost = GameState.heroState.getCostFor(this.window.getNeededAmount());
 		if (cost > 0) {
 			ApiHub.billing.buy(cost);
-			HeroState.fillExp();
+			GameState.heroState.fillExp();
 			// The exp is narrowed to int for the HUD bar.
-			this.window.exchangeTarget.hudBar.setValue((int) HeroState.getExp());
+			this.window.exchangeTarget.hudBar.setValue((int) GameState.heroState.getExp());
 		}
 
 		this.window.onDismiss();

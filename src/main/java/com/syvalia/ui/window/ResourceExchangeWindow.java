@@ -1,4 +1,5 @@
 package com.syvalia.ui.window;
+import com.syvalia.gameplay.GameState;
 
 import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.scenes.scene2d.ui.Label.LabelStyle;
@@ -6,8 +7,6 @@ import com.badlogic.gdx.utils.Align;
 import com.f.ui.scene.GameScene;
 import com.syvalia.protobuf.ResourceMessage.ResourceInfo.ResourceType;
 import com.syvalia.gameplay.GameConfig;
-import com.syvalia.core.state.HeroState;
-import com.syvalia.core.state.ResourceState;
 import com.syvalia.gesture.TextLabel;
 import com.syvalia.assets.Assets;
 import com.syvalia.ui.button.FadingRegionActor;
@@ -19,7 +18,7 @@ import com.syvalia.ui2.TextFormatter;
  * Dialog offering to top up exchangeTarget's HUD bar amount up to max exp for diamonds. open must
  * set the target before show, since onChanged reads it.
  */
-public final class ResourceExchangeWindow extends BaseDialog {
+public final class ResourceExchangeWindow extends PopupWindow {
 	private FadingRegionActor background = new FadingRegionActor();
 	private ProgressBar progressBar;
 	private TextLabel valueLabel;
@@ -74,16 +73,16 @@ public final class ResourceExchangeWindow extends BaseDialog {
 
 	private void onChanged() {
 		long delta = getAvailableAmount();
-		long max = HeroState.getMaxExp();
+		long max = GameState.heroState.getMaxExp();
 		valueLabel.setText(TextFormatter.formatDurationBetween(delta, max));
 
 		progressBar.setProgress((float) delta / max);
 
-		long n = HeroState.getCostFor(getNeededAmount());
+		long n = GameState.heroState.getCostFor(getNeededAmount());
 		exchangeButton.setText(TextFormatter.getScratchA().append(n));
 		// Disabled when there are not enough diamonds or the cost is 0, meaning nothing is left to
 		// fill.
-		if (n > ResourceState.getResource(ResourceType.Diamond).amount || n == 0) {
+		if (n > GameState.resourceState.getStorage(ResourceType.Diamond).amount || n == 0) {
 			exchangeButton.showDisabled(parentScreen.greyButton);
 		} else {
 			exchangeButton.showEnabled(parentScreen.greenButton);
@@ -100,7 +99,7 @@ public final class ResourceExchangeWindow extends BaseDialog {
 	 * Amount still missing. For example, max 1000 and current 700 gives 300.
 	 */
 	final long getNeededAmount() {
-		return HeroState.getMaxExp() - getAvailableAmount();
+		return GameState.heroState.getMaxExp() - getAvailableAmount();
 	}
 
 	@Override

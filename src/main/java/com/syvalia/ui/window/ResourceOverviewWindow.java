@@ -1,4 +1,8 @@
 package com.syvalia.ui.window;
+import com.syvalia.gameplay.GameState;
+import com.syvalia.protobuf.BuildingMessage;
+import com.syvalia.protobuf.BoostMessage;
+import com.syvalia.protobuf.ResourceMessage;
 
 import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.scenes.scene2d.Actor;
@@ -9,8 +13,6 @@ import com.badlogic.gdx.utils.Array;
 import com.badlogic.gdx.utils.Pools;
 import com.badlogic.gdx.utils.SnapshotArray;
 import com.syvalia.gameplay.BoostManager;
-import com.syvalia.gameplay.BuildingData;
-import com.syvalia.gameplay.ResourceData;
 import com.syvalia.game.data.UpkeepData;
 import com.syvalia.protobuf.BoostMessage.BoostType;
 import com.syvalia.protobuf.BuildingMessage.BuildingEventType;
@@ -39,7 +41,7 @@ import java.util.ArrayList;
  * Dialog listing one resource's production breakdown, stock, boost contributions and per-building
  * output inside a vertically scrolling list of pooled ItemDetailView rows.
  */
-public final class ResourceOverviewWindow extends BaseDialog {
+public final class ResourceOverviewWindow extends PopupWindow {
     /**
      * Read by OpenStrongHoldOverviewTask to reopen the stronghold overview for the same city, so
      * it stays package-visible.
@@ -327,7 +329,7 @@ public final class ResourceOverviewWindow extends BaseDialog {
         view.primaryLabel.setText(Messages.getRsm(1446));
         view.primaryLabel.setBounds(this.nameX, this.nameY, this.nameWidth, this.nameHeight);
         view.primaryLabel.setAlignment(9);
-        view.secondaryLabel.setText(TextFormatter.formatLong(ResourceData.getResourceData(this.resourceType).stock));
+        view.secondaryLabel.setText(TextFormatter.formatLong(GameState.resourceState.getStorage(this.resourceType).stock));
         view.secondaryLabel.setBounds(this.valueX, this.valueY, this.valueWidth, this.valueHeight);
         view.secondaryLabel.setAlignment(1);
         this.contentGroup.addActor(view);
@@ -377,7 +379,7 @@ public final class ResourceOverviewWindow extends BaseDialog {
                 type1 = BuildingMessage.BuildingType.Villa;
         }
 
-        ArrayList<BuildingMessage.BuildingInfo> list = BuildingData.getBuildings();
+        ArrayList<BuildingMessage.BuildingInfo> list = GameState.buildingState.getBuildings();
         int size = list.size();
 
         // Collect levels of finished buildings producing this resource
@@ -525,7 +527,7 @@ public final class ResourceOverviewWindow extends BaseDialog {
 
         // Rows were laid out downward from 0; shift them into the positive area
         for (int index = children.size - 1; index >= 0; --index) {
-            ((Actor) children.get(index)).translate(0.0F, height);
+            ((Actor) children.get(index)).moveBy(0.0F, height);
         }
 
         // A negative y on a taller group aligns its top with the pane's top edge before scrolling
@@ -533,7 +535,7 @@ public final class ResourceOverviewWindow extends BaseDialog {
         this.contentGroup.setBounds(0.0F, 280.0F - height, 500.0F, height);
         this.scrollPane.invalidate();
         // Resets the scroll to the top, so a reopened window does not keep an old scroll position.
-        this.scrollPane.setAtPoint(0.0F, 0.0F);
+        this.scrollPane.setScrollX(0.0F); this.scrollPane.setScrollY(0.0F);
     }
 
     @Override

@@ -1,4 +1,5 @@
 package com.syvalia.ui.window;
+import com.syvalia.protobuf.ResourceMessage;
 
 import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.scenes.scene2d.Actor;
@@ -183,11 +184,11 @@ public final class ResourceSupplyPage extends PopupWindow {
       // Shifts rows up so the first row sits at the top; the table is then placed so its top is at
       // 220.
       for(int i = allChildren.size - 1; i >= 0; --i) {
-         ((Actor)allChildren.get(i)).translate(0.0F, cumulative);
+         ((Actor)allChildren.get(i)).moveBy(0.0F, cumulative);
       }
 
       this.rowTable.setBounds(0.0F, 220.0F - cumulative, 500.0F, cumulative);
-      this.rowScroll.setAtPoint(0.0F, 0.0F);
+      this.rowScroll.setScrollX(0.0F); this.rowScroll.setScrollY(0.0F);
       this.rowScroll.invalidate();
       // An empty table (no positive totals) shows the empty message in place of rows.
       if(this.rowTable.getChildren().size == 0) {

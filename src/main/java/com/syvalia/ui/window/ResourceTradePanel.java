@@ -1,12 +1,11 @@
 package com.syvalia.ui.window;
+import com.syvalia.gameplay.GameState;
 
 import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.scenes.scene2d.ui.Label.LabelStyle;
 import com.badlogic.gdx.utils.StringBuilder;
 import com.syvalia.gameplay.GameConfig;
 import com.syvalia.gameplay.Storage;
-import com.syvalia.gameplay.BuildingData;
-import com.syvalia.gameplay.ResourceData;
 import com.syvalia.protobuf.BuildingMessage.BuildingType;
 import com.syvalia.protobuf.ResourceMessage.ResourceInfo.ResourceType;
 import com.syvalia.assets.Assets;
@@ -110,7 +109,7 @@ public final class ResourceTradePanel extends PopupWindow {
         buyButton.setText(Messages.getRsm(2689));
         sellButton.setText(Messages.getRsm(2690));
 
-        int level = BuildingData.getBuildingLevel(BuildingType.Marketplace);
+        int level = GameState.buildingState.getBuildingLevel(BuildingType.Marketplace);
         int capacity = MarketplaceBuilding.getInstance().getCapacityForLevel(level);
         capacityLabel.setText(Messages.formatRsm(2697, TextFormatter.formatAbbreviated(capacity)));
 
@@ -135,7 +134,7 @@ public final class ResourceTradePanel extends PopupWindow {
     private void onChanged(){
         if (selectedSlot != null) {
             ResourceType type = selectedSlot.getResourceType();
-            Storage storage = ResourceData.getStorage(type);
+            Storage storage = GameState.resourceState.getStorage(type);
 
             // The two shared scratch builders hold both formatted numbers at once, so each must be
             // a different buffer.

@@ -1,4 +1,5 @@
 package com.syvalia.ui.window;
+import com.syvalia.gameplay.GameState;
 
 import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.scenes.scene2d.Actor;
@@ -19,7 +20,6 @@ import com.syvalia.ui.button.NinePatchActor;
 import com.syvalia.ui.button.ScaleButton;
 import com.syvalia.guild.ui.BuildingEventPanel;
 import com.syvalia.gameplay.GameConfig;
-import com.syvalia.gameplay.CraftData;
 import com.syvalia.protobuf.ItemMessage.ItemInfo;
 
 import java.util.ArrayList;
@@ -71,7 +71,7 @@ public final class RewardPanelTwo extends PopupWindow {
         this.subtitle.setDisplayText(Messages.getRsm(2569));
         loadItemCounts();
         rebuildRows();
-        this.scrollPane.setAtPoint(0.0f, 0.0f);
+        this.scrollPane.setScrollX(0.0f); this.scrollPane.setScrollY(0.0f);
     }
 
     /**
@@ -80,7 +80,7 @@ public final class RewardPanelTwo extends PopupWindow {
      */
     private void loadItemCounts() {
         this.itemCounts.clear();
-        ArrayList<ItemInfo> playerItems = CraftData.getItems();
+        ArrayList<ItemInfo> playerItems = GameState.itemState.getItems();
         int size = playerItems.size();
         for (int i = 0; i < size; i++) {
             ItemInfo item = playerItems.get(i);

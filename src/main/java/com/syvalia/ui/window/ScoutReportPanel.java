@@ -31,7 +31,7 @@ import com.syvalia.ui.button.ToggleButton;
 import com.syvalia.gesture.TextLabel;
 import com.syvalia.gesture.TransformGroup;
 import com.syvalia.building2.WatchTowerBuilding;
-import com.syvalia.ui.window.widget.FrameActor;
+import com.syvalia.guild.ui.FrameActor;
 import com.syvalia.guild.ui.UnitInfoRow;
 import com.syvalia.ui2.TextFormatter;
 
@@ -194,7 +194,7 @@ public final class ScoutReportPanel extends PopupWindow {
 		this.titleLabel.setText(Messages.formatRsm(1467, position, count));
 		// The report detail level follows the scout building's level. With no such building, level
 		// 0 settings are used, and those decide which sections below appear at all.
-		HeroProfile scoutBuilding = GameState.AcademyResearch.findByType(BuildingCatalog.scoutBuildingId);
+		HeroProfile scoutBuilding = GameState.researchState.findByType(BuildingCatalog.scoutBuildingId);
 		if(scoutBuilding == null) {
 			this.statsData = ItemRegistry.getItem(0);
 		} else {
@@ -388,7 +388,7 @@ public final class ScoutReportPanel extends PopupWindow {
 				// The order of this loop does not matter.
 				for(trapCount = children.size - 1; trapCount >= 0; --trapCount) {
 					Actor child = children.get(trapCount);
-					child.translate(0.0F, height);
+					child.moveBy(0.0F, height);
 				}
 
 				// A group taller than 225 starts below the pane origin, e.g. y = 225 - 308 = -83.
@@ -397,7 +397,7 @@ public final class ScoutReportPanel extends PopupWindow {
 				// The pane has to be invalidated after the group is resized, or it keeps measuring
 				// the old content size.
 				this.scrollPane.invalidate();
-				this.scrollPane.setAtPoint(0.0F, 0.0F);
+				this.scrollPane.setScrollX(0.0F); this.scrollPane.setScrollY(0.0F);
 				break;
 			}
 
@@ -440,12 +440,12 @@ public final class ScoutReportPanel extends PopupWindow {
 
 				for(int index = children.size - 1; index >= 0; --index) {
 					Actor child = children.get(index);
-					child.translate(0.0F, height);
+					child.moveBy(0.0F, height);
 				}
 
 				this.contentGroup.setBounds(0.0F, 225.0F - height, 500.0F, height);
 				this.scrollPane.invalidate();
-				this.scrollPane.setAtPoint(0.0F, 0.0F);
+				this.scrollPane.setScrollX(0.0F); this.scrollPane.setScrollY(0.0F);
 				break;
 			}
 
@@ -481,7 +481,7 @@ public final class ScoutReportPanel extends PopupWindow {
 				this.contentGroup.addActor(this.messageLabel);
 				this.contentGroup.setBounds(0.0F, 0.0F, 500.0F, 180.0F);
 				this.scrollPane.invalidate();
-				this.scrollPane.setAtPoint(0.0F, 0.0F);
+				this.scrollPane.setScrollX(0.0F); this.scrollPane.setScrollY(0.0F);
 				break;
 			}
 
@@ -513,7 +513,7 @@ public final class ScoutReportPanel extends PopupWindow {
 				this.contentGroup.addActor(this.messageLabel);
 				this.contentGroup.setBounds(0.0F, 0.0F, 500.0F, 180.0F);
 				this.scrollPane.invalidate();
-				this.scrollPane.setAtPoint(0.0F, 0.0F);
+				this.scrollPane.setScrollX(0.0F); this.scrollPane.setScrollY(0.0F);
 				break;
 			}
 
@@ -556,7 +556,7 @@ public final class ScoutReportPanel extends PopupWindow {
 		this.contentGroup.addActor(this.messageLabel);
 		this.contentGroup.setBounds(0.0F, 0.0F, 500.0F, 180.0F);
 		this.scrollPane.invalidate();
-		this.scrollPane.setAtPoint(0.0F, 0.0F);
+		this.scrollPane.setScrollX(0.0F); this.scrollPane.setScrollY(0.0F);
 	}
 
 	/**
@@ -590,7 +590,7 @@ public final class ScoutReportPanel extends PopupWindow {
 		this.contentGroup.addActor(this.messageLabel);
 		this.contentGroup.setBounds(0.0F, 0.0F, 500.0F, 180.0F);
 		this.scrollPane.invalidate();
-		this.scrollPane.setAtPoint(0.0F, 0.0F);
+		this.scrollPane.setScrollX(0.0F); this.scrollPane.setScrollY(0.0F);
 	}
 
 	/**

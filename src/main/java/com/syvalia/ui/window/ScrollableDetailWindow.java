@@ -19,7 +19,7 @@ import com.syvalia.i18n.Messages;
  * Scrollable window showing four fixed text rows, with a back button that reopens the window it
  * came from.
  */
-public final class ScrollableDetailWindow extends BaseDialog {
+public final class ScrollableDetailWindow extends PopupWindow {
     private ScaleButton header = new ScaleButton();
     private TransformGroup listContent;
     private ScrollPane scrollPane;
@@ -156,13 +156,13 @@ public final class ScrollableDetailWindow extends BaseDialog {
         // coordinates inside listContent.
         for(size = children.size; i < size; ++i) {
             actor = (Actor)children.get(i);
-            actor.translate(0.0F, contentHeight);
+            actor.moveBy(0.0F, contentHeight);
         }
 
         this.listContent.setBounds(0.0F, 0.0F, 500.0F, contentHeight);
         this.scrollPane.invalidate();
         // Starts the scroll position at the origin each time the window is shown.
-        this.scrollPane.setAtPoint(0.0F, 0.0F);
+        this.scrollPane.setScrollX(0.0F); this.scrollPane.setScrollY(0.0F);
         this.window = returnWindow;
     }
 

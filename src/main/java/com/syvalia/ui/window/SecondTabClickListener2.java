@@ -29,6 +29,6 @@ final class SecondTabClickListener2 extends TapListener {
 
         owner.listTabView.populate(owner.assets, owner.tabContent, 500, 246);
         owner.scrollPane.invalidate();
-        owner.scrollPane.setAtPoint(0, 0);
+        owner.scrollPane.setScrollX(0); owner.scrollPane.setScrollY(0);
     }
 }

@@ -1,10 +1,11 @@
 package com.syvalia.ui.window;
+import com.syvalia.gameplay.GameState;
+import com.syvalia.gameplay.MilitaryStatus;
 
 import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.scenes.scene2d.InputEvent;
 import com.badlogic.gdx.utils.StringBuilder;
 import com.syvalia.gameplay.GameConfig;
-import com.syvalia.gameplay.state.MilitaryState;
 import com.syvalia.api.ApiHub;
 import com.syvalia.protobuf.ResourceMessage;
 import com.syvalia.gesture.TapListener;
@@ -31,8 +32,8 @@ final class SendResourceClickListener extends TapListener {
         if (((long) this.anonymousClassWrapper.amountSlider.getValue()) == 0) {
             return;
         }
-        // While MilitaryState is not ready, a red banner is shown and nothing is sent.
-        if (!MilitaryState.isReady()) {
+        // While MilitaryStatus is not ready, a red banner is shown and nothing is sent.
+        if (!GameState.militaryState.isReady()) {
             MessageBanner.show(Messages.getRsm(2325), Color.RED);
             return;
         }

@@ -1,4 +1,6 @@
 package com.syvalia.ui.window;
+import com.syvalia.gameplay.GameState;
+import com.syvalia.gameplay.Inventory;
 
 import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.scenes.scene2d.Actor;
@@ -10,8 +12,6 @@ import com.badlogic.gdx.utils.Pools;
 import com.badlogic.gdx.utils.Sort;
 import com.syvalia.ui.WindowType;
 import com.syvalia.gameplay.GameConfig;
-import com.syvalia.gameplay.CraftData;
-import com.syvalia.gameplay.ResourceData;
 import com.syvalia.protobuf.ItemMessage.ItemInfo;
 import com.syvalia.protobuf.ItemMessage.ItemInfo.ItemType;
 import com.syvalia.protobuf.ResourceMessage.ResourceInfo.ResourceType;
@@ -52,8 +52,8 @@ public final class ShopScreen extends PopupWindow
     // === 物品列表 ===
     private Array<ItemDetailPanel> itemSlots  = new Array<ItemDetailPanel>(16);
     /**
-     * Per-category lists of the player's items, rebuilt from CraftData on every sortItemsByType
-     * call; they hold references into CraftData's list, not copies.
+     * Per-category lists of the player's items, rebuilt from Inventory on every sortItemsByType
+     * call; they hold references into Inventory's list, not copies.
      */
     ArrayList<ItemInfo> resourceItems = new ArrayList<ItemInfo>(64);
     ArrayList<ItemInfo> buffItems = new ArrayList<ItemInfo>(64);
@@ -216,7 +216,7 @@ public final class ShopScreen extends PopupWindow
     public void onChanged()
     {
         diamondCountLabel.setLabelText(
-            TextFormatter.clearBuilder().append(ResourceData.forType(ResourceType.Diamond).text)
+            TextFormatter.clearBuilder().append(GameState.resourceState.getStorage(ResourceType.Diamond).text)
         );
     }
 
@@ -314,7 +314,7 @@ public final class ShopScreen extends PopupWindow
         {
             this.sortItemsByType();
             this.populateItems(items);
-            this.scrollPane.setAtPoint(0.0F, 0.0F);
+            this.scrollPane.setScrollX(0.0F); this.scrollPane.setScrollY(0.0F);
         }
     }
 
@@ -325,7 +325,7 @@ public final class ShopScreen extends PopupWindow
         {
             this.loadItemCounts();
             this.populateShop(items);
-            this.scrollPane.setAtPoint(0.0F, 0.0F);
+            this.scrollPane.setScrollX(0.0F); this.scrollPane.setScrollY(0.0F);
         }
 
         layoutFooter(false);
@@ -382,7 +382,7 @@ public final class ShopScreen extends PopupWindow
 
             this.contentGroup.setBounds(0.0F, 0.0F, 600.0F, 280.0F);
             this.scrollPane.invalidate();
-            this.scrollPane.setAtPoint(0.0F, 0.0F);
+            this.scrollPane.setScrollX(0.0F); this.scrollPane.setScrollY(0.0F);
             layoutFooter(true);
         }
     }
@@ -398,7 +398,7 @@ public final class ShopScreen extends PopupWindow
             this.contentGroup.addActor(this.emptyItemActor);
             this.contentGroup.setBounds(0.0F, 0.0F, 600.0F, 280.0F);
             this.scrollPane.invalidate();
-            this.scrollPane.setAtPoint(0.0F, 0.0F);
+            this.scrollPane.setScrollX(0.0F); this.scrollPane.setScrollY(0.0F);
             layoutFooter(false);
         }
     }
@@ -539,7 +539,7 @@ public final class ShopScreen extends PopupWindow
     public void loadItemCounts()
     {
         this.itemCounts.clear();
-        ArrayList<ItemInfo> playerItems = CraftData.getItems();
+        ArrayList<ItemInfo> playerItems = GameState.itemState.getItems();
 
         for (int i = 0; i < playerItems.size(); i++)
         {
@@ -567,7 +567,7 @@ public final class ShopScreen extends PopupWindow
         this.equipmentItems.clear();
         this.chestItems.clear();
 
-        ArrayList<ItemInfo> playerItems = CraftData.getItems();
+        ArrayList<ItemInfo> playerItems = GameState.itemState.getItems();
 
         for (int i = 0; i < playerItems.size(); i++)
         {
@@ -770,7 +770,7 @@ public final class ShopScreen extends PopupWindow
             }
         }
 
-        scroll.setAtPoint(targetX, 0.0F);
+        scroll.setScrollX(targetX); scroll.setScrollY(0.0F);
     }
 
     // === 按当前标签重新打开 ===

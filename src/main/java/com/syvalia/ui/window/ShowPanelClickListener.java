@@ -7,9 +7,9 @@ import com.badlogic.gdx.scenes.scene2d.utils.ClickListener;
  * Opens the view target after the close animation; a close already in flight wins.
  */
 final class ShowPanelClickListener extends ClickListener {
-    private BuildingUpgradePanel window;
+    private SkillDetailWindow window;
 
-    ShowPanelClickListener(BuildingUpgradePanel window2) {
+    ShowPanelClickListener(SkillDetailWindow window2) {
         this.window = window2;
     }
 

@@ -8,9 +8,9 @@ import com.badlogic.gdx.scenes.scene2d.utils.ClickListener;
  * pending.
  */
 final class ShowSecondPanelClickListener extends ClickListener {
-    private BuildingUpgradePanel window;
+    private SkillDetailWindow window;
 
-    ShowSecondPanelClickListener(BuildingUpgradePanel window2) {
+    ShowSecondPanelClickListener(SkillDetailWindow window2) {
         this.window = window2;
     }
 

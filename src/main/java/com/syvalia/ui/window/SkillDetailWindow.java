@@ -35,7 +35,7 @@ import java.util.Map;
 /**
  * 学院科技详情窗口：显示等级信息、升级条件与操作按钮。
  */
-public final class SkillDetailWindow extends BaseDialog implements TimedEventListener {
+public final class SkillDetailWindow extends PopupWindow implements TimedEventListener {
     int buildingId;
     AcademyBuilding building;
     /**
@@ -653,7 +653,7 @@ public final class SkillDetailWindow extends BaseDialog implements TimedEventLis
                     int level = info.getGrade();
                     // The requirement turns red when its level is above the Academy's current
                     // maximum level in GameState.
-                    if (level > GameState.BuildingData.getMaxLevel(BuildingType.Academy)) {
+                    if (level > GameState.buildingState.getMaxLevel(BuildingType.Academy)) {
                         costLbl.getStyle().fontColor = Color.RED;
                     } else {
                         costLbl.getStyle().fontColor = GameConfig.colorCream;
@@ -797,7 +797,7 @@ public final class SkillDetailWindow extends BaseDialog implements TimedEventLis
             }
 
             // 按当前资源储量决定成本文字颜色：不足显示红色
-            Map<ResourceType, Storage> storages = GameState.ResourceData.getResources();
+            Map<ResourceType, Storage> storages = GameState.resourceState.getStorages();
             if (info.getEndTime() > storages.get(ResourceType.Food).amount) {
                 foodLabel.getStyle().fontColor = Color.RED;
             } else {
@@ -959,7 +959,7 @@ public final class SkillDetailWindow extends BaseDialog implements TimedEventLis
         }
 
         HeroProfile info = BuildingCatalog.getBuilding(nextId);
-        Map<ResourceType, Storage> storages = GameState.ResourceData.getResources();
+        Map<ResourceType, Storage> storages = GameState.resourceState.getStorages();
         // Each shortfall is clamped at zero, so a surplus of one resource never lowers the cost of
         // another. For example, a food cost of 500 with 700 in stock adds 0.
         long food = info.getEndTime() - storages.get(ResourceType.Food).amount;
@@ -975,7 +975,7 @@ public final class SkillDetailWindow extends BaseDialog implements TimedEventLis
 
         // The cost combines the build duration of the next level with the five resource
         // shortfalls.
-        return GameState.ResourceData.computeSpeedUpCost(BuildingCatalog.getBuildDuration(info.getHeroId()),
+        return GameState.resourceState.getCost(BuildingCatalog.getBuildDuration(info.getHeroId()),
                 food, wood, stone, iron, coin);
     }
 

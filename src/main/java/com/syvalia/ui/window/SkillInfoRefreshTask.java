@@ -12,7 +12,7 @@ final class SkillInfoRefreshTask implements Runnable
     public final void run() {
         // Shows the skill info window, then calls onDemolishRequested only when a window came
         // back.
-        final BuildingUpgradePanel buildingUpgradePanel = (BuildingUpgradePanel)WindowManager.showWindow(WindowType.skillInfoWindow);
+        final SkillDetailWindow buildingUpgradePanel = (SkillDetailWindow)WindowManager.showWindow(WindowType.skillInfoWindow);
         if (buildingUpgradePanel != null) {
             buildingUpgradePanel.onDemolishRequested();
         }

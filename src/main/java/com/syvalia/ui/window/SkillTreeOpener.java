@@ -9,15 +9,15 @@ import com.syvalia.ui.WindowType;
  * null-checked.
  */
 final class SkillTreeOpener implements Runnable {
-    private BuildingUpgradePanel window;
+    private SkillDetailWindow window;
 
-    SkillTreeOpener(BuildingUpgradePanel window2) {
+    SkillTreeOpener(SkillDetailWindow window2) {
         this.window = window2;
     }
 
     @Override
     public final void run() {
-        TechTreeWindow _tw = (TechTreeWindow) WindowManager.getWindow(WindowType.academySkillTreeWindow);
+        SkillTreeWindow _tw = (SkillTreeWindow) WindowManager.getWindow(WindowType.academySkillTreeWindow);
         _tw.open(this.window.building, BuildingCatalog.getCategory(this.window.buildingId), false);
         _tw.onChanged();
     }

@@ -24,7 +24,7 @@ import com.syvalia.ui.button.ScaleButton;
  * pendingAction, and onTimeout runs it once the hide finishes, so the next window opens only after
  * this one is gone.
  */
-public final class SkillTreeWindow extends BaseDialog implements ItemSelectListener {
+public final class SkillTreeWindow extends PopupWindow implements ItemSelectListener {
 	private ScaleButton backdrop;
 	private TextLabel headerLabel;
 	private TransformGroup treeContent;
@@ -132,13 +132,13 @@ public final class SkillTreeWindow extends BaseDialog implements ItemSelectListe
 		// The panel has just rebuilt treeContent, so the pane must re-measure before being
 		// scrolled back to the start.
 		treeScroll.invalidate();
-		treeScroll.setAtPoint(0.0f, 0.0f);
+		treeScroll.setScrollX(0.0f); treeScroll.setScrollY(0.0f);
 		titleLabel.setText(activePanel.getTitle());
 		headerLabel.setText(Messages.getRsm(2335));
 	}
 
 	public void onChanged() {
-		treeScroll.setAtPoint(savedScrollX, savedScrollY);
+		treeScroll.setScrollX(savedScrollX); treeScroll.setScrollY(savedScrollY);
 	}
 
 	/**

@@ -1,7 +1,7 @@
 package com.syvalia.ui.window;
+import com.syvalia.gameplay.GameState;
 
 import com.badlogic.gdx.scenes.scene2d.InputEvent;
-import com.syvalia.gameplay.ResourceData;
 import com.syvalia.gesture.TapListener;
 import com.syvalia.protobuf.ResourceMessage.ResourceInfo.ResourceType;
 
@@ -16,7 +16,7 @@ final class SpeedUpButtonListener extends TapListener {
 	public final void clicked(InputEvent event, float x, float y) {
 		// Enough diamonds finishes the job at once, otherwise the window closes and then opens the
 		// purchase flow.
-		if (ResourceData.getResource(ResourceType.Diamond).amount >= this.owner.getRemainingTime()) {
+		if (GameState.resourceState.getStorage(ResourceType.Diamond).amount >= this.owner.getRemainingTime()) {
 			// Ignores taps while a close is already pending, so the job cannot tick twice.
 			if (this.owner.pendingAction == null) {
 				this.owner.job.tick();

@@ -7,7 +7,7 @@ import com.syvalia.ui.WindowType;
  * Opens the speed-up window for research, naming the skill info window as the place to return to.
  */
 final class SpeedUpOpener implements Runnable {
-    SpeedUpOpener(BuildingUpgradePanel buildingUpgradePanel) {}
+    SpeedUpOpener(SkillDetailWindow buildingUpgradePanel) {}
 
     @Override
     public final void run() {

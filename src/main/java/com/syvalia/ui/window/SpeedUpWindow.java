@@ -1,11 +1,11 @@
 package com.syvalia.ui.window;
+import com.syvalia.gameplay.GameState;
 
 import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.scenes.scene2d.ui.Label.LabelStyle;
 import com.syvalia.assets.Assets;
 import com.syvalia.building.event.EventManager;
 import com.syvalia.gameplay.GameConfig;
-import com.syvalia.gameplay.ResourceData;
 import com.syvalia.gesture.TextLabel;
 import com.syvalia.i18n.Messages;
 import com.syvalia.ui.button.SoundButton;
@@ -92,7 +92,7 @@ public final class SpeedUpWindow extends PopupWindow {
 	}
 
 	final long getRemainingTime() {
-		return ResourceData.speedUpCost(this.job.getRemainingSeconds());
+		return GameState.resourceState.getSpeedUpCost(this.job.getRemainingSeconds());
 	}
 
 	public final void open(EventManager eventManager, boolean animated) {

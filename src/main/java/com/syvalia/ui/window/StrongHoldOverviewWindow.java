@@ -25,7 +25,7 @@ import com.syvalia.guild.ui.TouchFrame;
  * Dialog with four tabs sharing one scroll pane; only one tab's content lives in tabContent at a
  * time.
  */
-public final class StrongHoldOverviewWindow extends BaseDialog {
+public final class StrongHoldOverviewWindow extends PopupWindow {
     ScrollPane scrollPane;
     private TouchFrame firstTab;
     private NinePatchActor headerPanel;
@@ -101,7 +101,7 @@ public final class StrongHoldOverviewWindow extends BaseDialog {
         summaryBar.layout(tabContent, 500, 246);
         scrollPane.invalidate();
         // Scroll back to the top so a new tab does not open at the old tab's offset.
-        scrollPane.setAtPoint(0, 0);
+        scrollPane.setScrollX(0); scrollPane.setScrollY(0);
     }
 
     // Switches to the fourth tab and fills it from infoTabView.
@@ -117,7 +117,7 @@ public final class StrongHoldOverviewWindow extends BaseDialog {
 
         infoTabView.populate(assets, tabContent);
         scrollPane.invalidate();
-        scrollPane.setAtPoint(0, 0);
+        scrollPane.setScrollX(0); scrollPane.setScrollY(0);
     }
 
 

@@ -6,7 +6,7 @@ import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.scenes.scene2d.InputEvent;
 import com.syvalia.ui.WindowManager;
 import com.syvalia.api.ApiHub;
-import com.syvalia.assets.Localizer;
+import com.syvalia.i18n.Messages;
 import com.syvalia.data.cache.WordFilter;
 import com.syvalia.gesture.TapListener;
 import com.syvalia.guild.ui.MessageBanner;
@@ -23,9 +23,9 @@ final class SubmitNameListener extends TapListener{
         if(Gdx.app.getType() == Application.ApplicationType.Android) {
             String name = window.nameInput.getText().toString().trim();
             // Trimmed names under 3 characters are refused before the word filter runs.
-            if(name.length() < 3) MessageBanner.show(Localizer.Messages.getRsm(2587), Color.RED);
+            if(name.length() < 3) MessageBanner.show(Messages.getRsm(2587), Color.RED);
             else {
-                if (WordFilter.containsBadWord(name)) MessageBanner.show(Localizer.Messages.getRsm(2567), Color.RED);
+                if (WordFilter.containsBadWord(name)) MessageBanner.show(Messages.getRsm(2567), Color.RED);
                 else {
                     // The stage is initialized before the rename request is sent; RenameCallback
                     // receives the name.

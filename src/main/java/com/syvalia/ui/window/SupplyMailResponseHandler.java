@@ -1,11 +1,11 @@
 package com.syvalia.ui.window;
+import com.syvalia.gameplay.GameState;
 
-import com.syvalia.gameplay.state.MailState;
-import com.syvalia.net.api.MailResponseHandler;
+import com.syvalia.api.MailResponseHandler;
 import com.syvalia.protobuf.WarMessage;
 
 /**
- * Sets MailState.supplyMailSent only on a successful response; a failed response leaves the flag
+ * Sets GameState.mailState.supplyMailSent only on a successful response; a failed response leaves the flag
  * as it was.
  */
 final class SupplyMailResponseHandler extends MailResponseHandler {
@@ -15,7 +15,7 @@ final class SupplyMailResponseHandler extends MailResponseHandler {
     @Override
     public final void onResponse(WarMessage.MailResponse r) {
         if (r.getSuccess()) {
-            MailState.supplyMailSent = true;
+            GameState.mailState.supplyMailSent = true;
         }
     }
 }

@@ -1,4 +1,5 @@
 package com.syvalia.ui.window;
+import com.syvalia.gameplay.GameState;
 
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.graphics.Color;
@@ -11,8 +12,6 @@ import com.badlogic.gdx.scenes.scene2d.utils.NinePatchDrawable;
 import com.badlogic.gdx.scenes.scene2d.utils.TextureRegionDrawable;
 import com.badlogic.gdx.utils.StringBuilder;
 import com.syvalia.gameplay.GameConfig;
-import com.syvalia.gameplay.state.BuildingState;
-import com.syvalia.gameplay.state.ResourceState;
 import com.syvalia.protobuf.BuildingMessage;
 import com.syvalia.protobuf.ResourceMessage;
 import com.syvalia.sword.MainActivity;
@@ -139,7 +138,7 @@ public final class SupplyRequestWindow extends PopupWindow {
         availableLabel.setText(Messages.getRsm(2695));
         ratioLabel.setText(Messages.getRsm(2696));
         // Assumes getStorages has an entry for this type; a missing entry would throw here.
-        long amount = ResourceState.getStorages().get(r.getSupplyInfo().getType()).amount;
+        long amount = GameState.resourceState.getStorages().get(r.getSupplyInfo().getType()).amount;
         ratioValue.setText(TextFormatter.formatAbbreviated(amount));
         int bonus = onChanged();
         discountLabel.setText(Messages.getRsm(2683, TextFormatter.formatPercent(bonus)));
@@ -179,7 +178,7 @@ public final class SupplyRequestWindow extends PopupWindow {
 	 * Percentage of the sent amount taken by the marketplace, based on its level.
 	 */
 	static int onChanged() {
-		int point = BuildingState.getLevel(BuildingMessage.BuildingType.Marketplace);
+		int point = GameState.buildingState.getLevel(BuildingMessage.BuildingType.Marketplace);
         return MarketplaceBuilding.getInstance().getCapacityBonus(point);
 	}
 	
@@ -190,7 +189,7 @@ public final class SupplyRequestWindow extends PopupWindow {
 		// thread.
 		if (inputPending) {
 			inputPending = false;
-			String input = ((MainActivity) Gdx.app).overlayManager.getInputText();
+			String input = ((MainActivity) Gdx.app).overlayManager.getAskForResourceText();
 			long amount = 0;
 			try {
 				// Text that is not a number is logged and treated as 0; negative input is not
@@ -245,7 +244,7 @@ public final class SupplyRequestWindow extends PopupWindow {
             // give 100 * 100 / 80 + 1 = 126. A cut of 100 would divide by zero and give an
             // infinite float.
             max = (long) ((capacityRemaining * 100.0f) / (100 - bonus) + 1);
-            long playerHas = ResourceState.getStorage(t).amount;
+            long playerHas = GameState.resourceState.getStorage(t).amount;
             if (playerHas < max) {
                 max = playerHas;
             }

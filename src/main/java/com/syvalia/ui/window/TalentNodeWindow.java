@@ -29,7 +29,7 @@ import java.util.List;
  * Popup for upgrading a talent: cost display, spend button, prerequisite
  * info and a preview of the talent's levels.
  */
-public final class TalentNodeWindow extends BaseDialog {
+public final class TalentNodeWindow extends PopupWindow {
     int talentId; // read by the click listeners
     private TextLabel levelLabel;
     private SupplyItemView talentTree; // icon
@@ -205,7 +205,7 @@ public final class TalentNodeWindow extends BaseDialog {
                 spendButton.localToStageCoordinates(cornerMin.set(0, 0));
                 spendButton.localToStageCoordinates(
                         cornerMax.set(spendButton.getWidth(), spendButton.getHeight()));
-                MenuStage.slotBounds.set(
+                MenuStage.thirdSlotBounds.set(
                         cornerMin.x,
                         cornerMin.y,
                         cornerMax.x - cornerMin.x,

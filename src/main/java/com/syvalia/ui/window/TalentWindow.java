@@ -143,7 +143,7 @@ public final class TalentWindow extends PopupWindow implements ItemSelectListene
             scrollPane.invalidate();
             // After the page changes, the scroll is reset to the start so the new tree is not
             // shown at the old page's offset.
-            scrollPane.setAtPoint(0, 0);
+            scrollPane.setScrollX(0); scrollPane.setScrollY(0);
         }
     }
 
@@ -241,7 +241,7 @@ public final class TalentWindow extends PopupWindow implements ItemSelectListene
             // gives the guide box size.
             first.localToStageCoordinates(tmpStagePos.set(0, 0));
             first.localToStageCoordinates(tmpStageSize.set(first.getWidth(), first.getHeight()));
-            MenuStage.slotBoundsP.set(tmpStagePos.x, tmpStagePos.y,
+            MenuStage.secondSlotBounds.set(tmpStagePos.x, tmpStagePos.y,
                     tmpStageSize.x - tmpStagePos.x, tmpStageSize.y - tmpStagePos.y);
             ((GameStage)getStage()).getMainMenu().showSlotGuide();
         }

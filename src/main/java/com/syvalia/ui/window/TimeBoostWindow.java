@@ -111,7 +111,7 @@ public final class TimeBoostWindow extends PopupWindow {
 
     /** 滚动回之前保存的位置 */
     public void onChanged() {
-        scrollPane.setAtPoint(savedScrollX, savedScrollY);
+        scrollPane.setScrollX(savedScrollX); scrollPane.setScrollY(savedScrollY);
     }
 
     /** 排布列表条目并重置滚动位置 */
@@ -137,12 +137,12 @@ public final class TimeBoostWindow extends PopupWindow {
             contentHeight = minHeight;
         }
         for (Actor child : children) {
-            child.translate(0, contentHeight);
+            child.moveBy(0, contentHeight);
         }
         boostTable.setBounds(0, 260 - topHeight - contentHeight, 516, contentHeight);
         scrollPane.invalidate();
         // Every layout scrolls back to the top; onChanged restores the saved position afterwards.
-        scrollPane.setAtPoint(0.0f, 0.0f);
+        scrollPane.setScrollX(0.0f); scrollPane.setScrollY(0.0f);
     }
 
     private void clearBoosts() {

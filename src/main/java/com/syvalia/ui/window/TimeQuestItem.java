@@ -1,4 +1,5 @@
 package com.syvalia.ui.window;
+import com.syvalia.protobuf.QuestMessage;
 
 import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.scenes.scene2d.Touchable;

@@ -18,7 +18,7 @@ import com.syvalia.gameplay.GameState;
 import com.syvalia.assets.Assets;
 import com.syvalia.data.cache.BoostCache;
 import com.syvalia.ui.data.ItemCache;
-import com.syvalia.ui.data.ItemRegistry;
+import com.syvalia.data.cache.ItemRegistry;
 import com.syvalia.i18n.Messages;
 import com.syvalia.config.BoostConfig;
 import com.syvalia.config.ShopItem;
@@ -121,7 +121,7 @@ public final class TimedBoostWindow extends PopupWindow {
 
         // Scrolls back to the left edge so a reused window does not keep the previous scroll
         // offset.
-        itemScroll.setAtPoint(0, 0);
+        itemScroll.setScrollX(0); itemScroll.setScrollY(0);
 
         activeItem = null;
         for (int _i = 0, _n = boostItems.length; _i < _n; _i++) {

@@ -1,4 +1,5 @@
 package com.syvalia.ui.window;
+import com.syvalia.gameplay.GameState;
 
 import com.badlogic.gdx.math.Rectangle;
 import com.badlogic.gdx.scenes.scene2d.InputEvent;
@@ -7,7 +8,6 @@ import com.syvalia.ui.GameStage;
 import com.syvalia.ui.MenuStage;
 import com.syvalia.ui.WindowManager;
 import com.syvalia.ui.WindowType;
-import com.syvalia.gameplay.BarracksHospitalTech;
 import com.syvalia.api.ApiHub;
 import com.syvalia.world.TutorialStep;
 import com.syvalia.building.event.MilitaryTraining;
@@ -31,7 +31,7 @@ final class TrainSoldierClickListener
   {
     // Without confirmation the screen subscribes to training events before restore, so no callback
     // is missed.
-    if (!BarracksHospitalTech.needsConfirmation())
+    if (!GameState.militaryState.needsConfirmation())
     {
       MilitaryTraining.getInstance().addListener(screen);
       MilitaryTraining.getInstance().restore(screen.selectedTroopId, screen.trainCount, screen.computeTrainCost());

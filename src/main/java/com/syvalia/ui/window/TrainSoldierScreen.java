@@ -52,7 +52,7 @@ import com.syvalia.ui2.UiAction;
 import java.util.ArrayList;
 import java.util.Map;
 
-public final class TrainSoldierScreen extends BaseDialog implements TimedEventListener, SelectionListener {
+public final class TrainSoldierScreen extends PopupWindow implements TimedEventListener, SelectionListener {
     public static boolean autoTrain;
     private static int SLIDER_Y = 338;
     private Slider countSlider;
@@ -215,7 +215,7 @@ public final class TrainSoldierScreen extends BaseDialog implements TimedEventLi
         troopGrid.setBounds(0f, 217f - gridHeight, 600f, gridHeight);
         troopScroll.invalidate();
         // Resets the scroll to the start each time the cards are rebuilt.
-        troopScroll.setAtPoint(0f, 0f);
+        troopScroll.setScrollX(0f); troopScroll.setScrollY(0f);
     }
 
     @Override
@@ -343,7 +343,7 @@ public final class TrainSoldierScreen extends BaseDialog implements TimedEventLi
         if (panelState == 2 && autoTrain) {
             // Apply a count typed into the native number input, capped at the affordable maximum
             autoTrain = false;
-            String input = ((MainActivity)Gdx.app).overlayManager.getText();
+            String input = ((MainActivity)Gdx.app).overlayManager.getTrainSoldierText();
             long value = 0L;
             // Non-numeric or empty input leaves the value at 0, so the slider drops to zero rather
             // than keeping its old position.
@@ -485,7 +485,7 @@ public final class TrainSoldierScreen extends BaseDialog implements TimedEventLi
      */
     public final void enterBuilding(BarracksBuilding building, boolean show) {
         super.show(show);
-        Map<ResourceType, Storage> map = GameState.ResourceData.getAll();
+        Map<ResourceType, Storage> map = GameState.resourceState.getStorages();
         foodStock = map.get(ResourceType.Food).amount;
         woodStock = map.get(ResourceType.Wood).amount;
         stoneStock = map.get(ResourceType.Stone).amount;
@@ -555,7 +555,7 @@ public final class TrainSoldierScreen extends BaseDialog implements TimedEventLi
     }
 
     public final void scrollToSelection() {
-        troopScroll.setAtPoint(scrollX, scrollY);
+        troopScroll.setScrollX(scrollX); troopScroll.setScrollY(scrollY);
     }
 
     @Override
@@ -664,7 +664,7 @@ public final class TrainSoldierScreen extends BaseDialog implements TimedEventLi
             foodButton.setTouchable(Touchable.disabled);
         } else {
             // The jewel button's sub-text is what GameState reports for the total training time.
-            long foodTotal = GameState.ResourceData.getCapacityFor(computeTrainCost());
+            long foodTotal = GameState.resourceState.getCapacityFor(computeTrainCost());
             foodButton.setSubText(TextFormatter.clearBuilder().append(foodTotal));
             foodButton.setTouchable(Touchable.enabled);
         }

@@ -1,9 +1,9 @@
 package com.syvalia.ui.window;
+import com.syvalia.gameplay.GameState;
 
 import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.scenes.scene2d.ui.Label;
 import com.syvalia.gameplay.GameConfig;
-import com.syvalia.gameplay.AcademyResearch;
 import com.syvalia.assets.Assets;
 import com.syvalia.data.cache.BuildingCatalog;
 import com.syvalia.data.cache.CategoryType;
@@ -242,7 +242,7 @@ public final class TrainingPanel
     ResearchManager.getInstance();
     // The panel subscribes only when research is running; the completion callbacks unsubscribe
     // again.
-    if (AcademyResearch.isResearching())
+    if (GameState.researchState.isResearching())
     {
       showResearch();
       ResearchManager.getInstance().addListener(this);

@@ -1,10 +1,10 @@
 package com.syvalia.ui.window;
+import com.syvalia.gameplay.GameState;
 
 import com.badlogic.gdx.scenes.scene2d.InputEvent;
 import com.badlogic.gdx.scenes.scene2d.utils.ClickListener;
 import com.syvalia.ui.WindowManager;
 import com.syvalia.ui.WindowType;
-import com.syvalia.core.state.MilitaryState;
 import com.syvalia.building.event.TrapTraining;
 
 final class TrapConfirmClickListener extends ClickListener
@@ -20,7 +20,7 @@ final class TrapConfirmClickListener extends ClickListener
     public final void clicked(final InputEvent inputEvent, final float x, final float y) {
         // When confirmation is required, the selection and cost are stored in TrapTraining first,
         // so the confirm window starts training from that stored state.
-        if (MilitaryState.isConfirmRequired()) {
+        if (GameState.militaryState.isConfirmRequired()) {
             TrapTraining.getInstance().setState(this.trapWindow.selectedIndex, this.trapWindow.count, this.trapWindow.costForCount());
             final BuildActionPanel buildActionPanel = (BuildActionPanel)WindowManager.showWindow(WindowType.confirmWindow);
             if (buildActionPanel != null) {

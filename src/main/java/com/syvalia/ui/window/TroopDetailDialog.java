@@ -39,7 +39,7 @@ import com.syvalia.ui2.UiAction;
  * Detail dialog for one troop, trap or wounded troop type: shows its stats with any boost, and
  * lets the player pick a count up to the available amount with a slider or typed number.
  */
-public final class TroopDetailDialog extends BaseDialog {
+public final class TroopDetailDialog extends PopupWindow {
   /**
    * The four row arrays are filled in parallel by the constructor, one entry per stat row, in the
    * order attack, defense, hp, speed, load, cost, time. The layout loop in attach relies on that
@@ -117,7 +117,7 @@ public final class TroopDetailDialog extends BaseDialog {
       // If the text is not a valid long, the parse fails and addNum stays 0, so the slider is
       // reset to zero.
       long addNum = 0;
-      String input = ((MainActivity) Gdx.app).overlayManager.getInputText();
+      String input = ((MainActivity) Gdx.app).overlayManager.getDismissTroopText();
       try {
         addNum = Long.parseLong(input);
       } catch (Exception ex) {

@@ -26,7 +26,7 @@ import java.util.List;
 /**
  * Dialog listing non-expired troops grouped by the name they came from, and then by troop type.
  */
-public final class TroopDetailsDialog extends BaseDialog {
+public final class TroopDetailsDialog extends PopupWindow {
 	/**
 	 * Keyed by the sender name, and then by troop type to a summed amount; it is rebuilt on every
 	 * populate.
@@ -161,12 +161,12 @@ public final class TroopDetailsDialog extends BaseDialog {
 		int a2 = entries.size - 1;
 		for (int x2 = a2; x2 >= 0; x2--) {
 			Actor child2 = entries.get(x2);
-			child2.translate(0, spaceNeeded);
+			child2.moveBy(0, spaceNeeded);
 		}
 		// A container taller than the viewport starts below it, giving the scroll pane room to
 		// scroll.
 		this.rowContainer.setBounds(0, 250 - spaceNeeded, 500, spaceNeeded);
-		this.scrollPane.setAtPoint(0, 0);
+		this.scrollPane.setScrollX(0); this.scrollPane.setScrollY(0);
 		this.scrollPane.invalidate();
 		// Checked after layout, because no rows means no sender survived the filters.
 		if (this.rowContainer.getChildren().size == 0) {

@@ -20,11 +20,11 @@ final class TroopLimitWarningListener extends TapListener {
     public final void clicked(InputEvent event, float x, float y) {
         // This is the opposite count check of TroopSendListener, with the same tier limit of 4 or
         // below.
-        if (GameState.QuestStore.getRefreshCount() < GameState.QuestStore.getRefreshLimit() && GameState.QuestStore.getRefreshTier() <= 4) {
+        if (GameState.questState.getRefreshCount() < GameState.questState.getRefreshLimit() && GameState.questState.getRefreshTier() <= 4) {
             // For example, limit 5 and count 3 gives 2 remaining; the check above keeps the result
             // at 1 or more.
-            int remaining = GameState.QuestStore.getRefreshLimit() - GameState.QuestStore.getRefreshCount();
-            CharSequence stage = QuestManager.getStageName(GameState.QuestStore.getRefreshTier());
+            int remaining = GameState.questState.getRefreshLimit() - GameState.questState.getRefreshCount();
+            CharSequence stage = QuestManager.getStageName(GameState.questState.getRefreshTier());
             MessageBanner.show(Messages.formatRsm(2523, Integer.valueOf(remaining), stage), Color.RED);
         }
     }

@@ -17,7 +17,7 @@ final class TroopSendListener extends TapListener {
     public final void clicked(InputEvent event, float x, float y) {
         // Sends only when no completion is pending, the refresh count has reached its limit, and
         // the refresh tier is 4 or below.
-        if (!QuestManager.isCacheDirty && GameState.QuestStore.getRefreshCount() >= GameState.QuestStore.getRefreshLimit() && GameState.QuestStore.getRefreshTier() <= 4) {
+        if (!QuestManager.isCacheDirty && GameState.questState.getRefreshCount() >= GameState.questState.getRefreshLimit() && GameState.questState.getRefreshTier() <= 4) {
             // Set before the request so that repeated taps are ignored until TroopSendDoneTask
             // clears it.
             QuestManager.isCacheDirty = true;

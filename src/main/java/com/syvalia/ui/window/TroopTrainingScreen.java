@@ -1,4 +1,5 @@
 package com.syvalia.ui.window;
+import com.syvalia.gameplay.GameState;
 
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.graphics.Color;
@@ -17,8 +18,6 @@ import com.badlogic.gdx.utils.Pools;
 import com.badlogic.gdx.utils.StringBuilder;
 import com.syvalia.gameplay.GameConfig;
 import com.syvalia.gameplay.Storage;
-import com.syvalia.gameplay.BarracksHospitalTech;
-import com.syvalia.gameplay.ResourceData;
 import com.syvalia.protobuf.MilitaryMessage.TroopData;
 import com.syvalia.protobuf.ResourceMessage.ResourceInfo.ResourceType;
 import com.syvalia.sword.MainActivity;
@@ -215,7 +214,7 @@ public final class TroopTrainingScreen extends PopupWindow implements TimedEvent
         refreshGoldButton();
         refreshFoodButton();
         refreshTotalTroops();
-        long elapsed = BarracksHospitalTech.getTrainingElapsed();
+        long elapsed = GameState.militaryState.getTrainingElapsed();
         // A trainingDuration of zero makes this division return Infinity or NaN; it does not
         // throw.
         progressBar.setProgress((float) elapsed / trainingDuration);
@@ -312,7 +311,7 @@ public final class TroopTrainingScreen extends PopupWindow implements TimedEvent
             goldCostButton.setSubText("0");
             goldCostButton.setTouchable(Touchable.disabled);
         } else {
-            goldCostButton.setSubText(TextFormatter.clearBuilder().append(ResourceData.formatAmount(getTotalCost())));
+            goldCostButton.setSubText(TextFormatter.clearBuilder().append(GameState.resourceState.formatAmount(getTotalCost())));
             goldCostButton.setTouchable(Touchable.enabled);
         }
     }
@@ -401,7 +400,7 @@ public final class TroopTrainingScreen extends PopupWindow implements TimedEvent
 
         // The resource limits alone can be far above the number of troops that exist, so
         // availability is the last cap.
-        long availableTroops = BarracksHospitalTech.getAvailableTroops(buildingId);
+        long availableTroops = GameState.militaryState.getAvailableTroops(buildingId);
         if (max > availableTroops) {
             max = availableTroops;
         }
@@ -558,7 +557,7 @@ public final class TroopTrainingScreen extends PopupWindow implements TimedEvent
         scrollPane.invalidate();
 
         // Reset scroll position after layout.
-        scrollPane.setAtPoint(0, 0);
+        scrollPane.setScrollX(0); scrollPane.setScrollY(0);
     }
 
     @Override
@@ -699,7 +698,7 @@ public final class TroopTrainingScreen extends PopupWindow implements TimedEvent
         // in another mode waits until the editor opens.
         if (pendingInputFlag && viewMode == MODE_SELECTED) {
             pendingInputFlag = false;
-            String input = ((MainActivity) Gdx.app).overlayManager.getInputText();
+            String input = ((MainActivity) Gdx.app).overlayManager.getHealTroopsText();
             long amount = 0;
             try {
                 // Text that does not parse leaves the amount at 0. Input above the maximum is
@@ -731,7 +730,7 @@ public final class TroopTrainingScreen extends PopupWindow implements TimedEvent
      */
     private void loadTroopCounts() {
         troopCounts.clear();
-        List<TroopData> countList = BarracksHospitalTech.getMilitaryData().getTroopsList();
+        List<TroopData> countList = GameState.militaryState.getMilitaryData().getTroopsList();
         TroopData item;
         for (int index = countList.size() - 1; index >= 0; --index) {
             item = countList.get(index);
@@ -748,7 +747,7 @@ public final class TroopTrainingScreen extends PopupWindow implements TimedEvent
         city = hospital;
 
         // Fetch resource stock.
-        Map<ResourceType, Storage> stockMap = ResourceData.getResourceStocks();
+        Map<ResourceType, Storage> stockMap = GameState.resourceState.getStorages();
         // Every one of the five resource types must be in the map, or the next line throws
         // NullPointerException.
         foodStock = stockMap.get(ResourceType.Food).amount;
@@ -796,7 +795,7 @@ public final class TroopTrainingScreen extends PopupWindow implements TimedEvent
         for (int index = 0; index < count; index++) {
             int buildingId = troopTypeIds.get(index);
             // Filter zero-count options.
-            if (BarracksHospitalTech.getAvailableTroops(buildingId) == 0) {
+            if (GameState.militaryState.getAvailableTroops(buildingId) == 0) {
                 continue;
             }
 
@@ -826,7 +825,7 @@ public final class TroopTrainingScreen extends PopupWindow implements TimedEvent
 
         // The listener is registered only while training runs. It is removed in onCancel and
         // onTimeout.
-        if (BarracksHospitalTech.isTrainingActive()) {
+        if (GameState.militaryState.isTrainingActive()) {
             HealingManager.getInstance().addListener(this);
 
             loadTroopCounts();
@@ -906,7 +905,7 @@ public final class TroopTrainingScreen extends PopupWindow implements TimedEvent
             troop = TroopCatalog.getTroop(buildingId);
 
             max = calculateMaxAmount(buildingId, remainFood, remainWood, remainStone, remainIron, remainGold);
-            availableTroops = BarracksHospitalTech.getAvailableTroops(buildingId);
+            availableTroops = GameState.militaryState.getAvailableTroops(buildingId);
             // calculateMaxAmount already applies this cap, so this check only repeats it.
             if (max > availableTroops) {
                 max = availableTroops;
@@ -941,7 +940,7 @@ public final class TroopTrainingScreen extends PopupWindow implements TimedEvent
             card = troopCards.get(index);
             buildingId = card.getValue();
 
-            total = BarracksHospitalTech.getAvailableTroops(buildingId);
+            total = GameState.militaryState.getAvailableTroops(buildingId);
             selected = 0;
             // A type with no entry counts as zero chosen. The top value shows how many stay
             // unchosen.

@@ -27,7 +27,7 @@ import com.syvalia.guild.ui.TouchFrame;
  * Building picker with two tabs, barracks and farm, whose panels share one horizontal scroll pane.
  * Panels are created once and kept between showings.
  */
-public final class UnitSelectScreen extends BaseDialog
+public final class UnitSelectScreen extends PopupWindow
 {
    TransformGroup barracksContent;
    TransformGroup farmContent;
@@ -114,7 +114,7 @@ public final class UnitSelectScreen extends BaseDialog
          scrollContent.clear();
          scrollContent.addActor(farmContent);
          scrollContent.setSize(farmContent.getWidth(), farmContent.getHeight());
-         scrollPane.setAtPoint(0, 0);
+         scrollPane.setScrollX(0); scrollPane.setScrollY(0);
          scrollPane.layout();
       }
    }

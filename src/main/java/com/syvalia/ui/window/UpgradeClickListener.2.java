@@ -1,8 +1,8 @@
 package com.syvalia.ui.window;
+import com.syvalia.gameplay.GameState;
 
 import com.badlogic.gdx.scenes.scene2d.InputEvent;
 import com.badlogic.gdx.scenes.scene2d.utils.ClickListener;
-import com.syvalia.gameplay.ResourceData;
 import com.syvalia.api.ApiHub;
 import com.syvalia.protobuf.ResourceMessage.ResourceInfo.ResourceType;
 import com.syvalia.building.event.BuildingController;
@@ -21,7 +21,7 @@ final class UpgradeClickListener extends ClickListener {
 
    public final void clicked(InputEvent event, float x, float y) {
       // The comparison is inclusive, so an exact balance is enough.
-      if (ResourceData.getResource(ResourceType.Diamond).amount >= this.window.onChanged()) {
+      if (GameState.resourceState.getStorage(ResourceType.Diamond).amount >= this.window.onChanged()) {
          if (this.window.pendingAction == null) {
             BuildingEventManager.getInstance();
             BuildingController controller = this.window.buildingData;

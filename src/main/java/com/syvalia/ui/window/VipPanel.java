@@ -34,7 +34,7 @@ import java.util.ArrayList;
 /**
  * VIP等级面板：左侧显示当前等级特权，右侧显示下一等级特权对比，下方两个特权按钮。
  */
-public final class VipPanel extends BaseDialog {
+public final class VipPanel extends PopupWindow {
 
     // === 滚动面板 ===
     private ScrollPane scrollPane;
@@ -518,13 +518,13 @@ public final class VipPanel extends BaseDialog {
             int childCount = arr.size;
             for (int i = 0; i < childCount; i++) {
                 Actor a = arr.get(i);
-                a.translate(0, h);
+                a.moveBy(0, h);
             }
             // The y of 230 - h lines the content's top with the 230-pixel-high scroll area.
             // setAtPoint(0, 0) then resets the scroll position after the rebuild.
             content6.setBounds(0, 230 - h, 500, h);
             scrollPane.invalidate();
-            scrollPane.setAtPoint(0, 0);
+            scrollPane.setScrollX(0); scrollPane.setScrollY(0);
         } else {
             // On the highest title there is no right column. Only the left column's height counts,
             // and rowsGroup's height is added again on top of the cursor's offset.
@@ -534,7 +534,7 @@ public final class VipPanel extends BaseDialog {
             int childCount = arr.size;
             for (int i = 0; i < childCount; i++) {
                 Actor a = arr.get(i);
-                a.translate(0, contentHeight);
+                a.moveBy(0, contentHeight);
             }
             // The overlay covers the right half of the viewport. It is placed after the shift, so
             // its y is already in shifted coordinates.
@@ -542,7 +542,7 @@ public final class VipPanel extends BaseDialog {
             content6.addActor(lockOverlay);
             content6.setBounds(0, 230 - contentHeight, 500, contentHeight);
             scrollPane.invalidate();
-            scrollPane.setAtPoint(0, 0);
+            scrollPane.setScrollX(0); scrollPane.setScrollY(0);
         }
 
         refreshTimers();

@@ -366,7 +366,7 @@ public final class VipShopWindow extends PopupWindow {
 	 * Buys the item when diamonds and gold suffice; otherwise offers more gold or opens the diamond shop.
 	 */
 	void purchase(VipConfig item) {
-		Map<ResourceType, Storage> resources = GameState.resourceState.getResources();
+		Map<ResourceType, Storage> resources = GameState.resourceState.getStorages();
 		// Diamonds are checked against getDiscountRate and gold against getDailyGems; the request
 		// sends getDailyGold as its amount.
 		if (resources.get(ResourceType.Diamond).amount >= item.getDiscountRate()
@@ -520,12 +520,12 @@ public final class VipShopWindow extends PopupWindow {
 			offset = 260.0f;
 		}
 		for (int n = 0, size2 = children.size; n < size2; ++n) {
-			children.get(n).translate(0.0f, offset);
+			children.get(n).moveBy(0.0f, offset);
 		}
 		this.content5.setBounds(0.0f, offset - 260.0f, 600.0f, offset);
 		this.scroll.invalidate();
 		// Scrolls to the top after the layout is rebuilt.
-		this.scroll.setAtPoint(0.0f, 0.0f);
+		this.scroll.setScrollX(0.0f); this.scroll.setScrollY(0.0f);
 	    this.countdownLabel.setTextures(data.fontEn2, data.greyButton, data.greyButton);
 	    this.countdownLabel.setBaseScale(0.9f);
 	    this.countdownLabel.setTextScales(0.6f, 0.6f);

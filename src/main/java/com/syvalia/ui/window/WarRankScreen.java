@@ -31,7 +31,7 @@ import java.util.List;
  * Ranking dialog for one war territory with up to three tabs (personal, alliance, guild); score
  * lists are fetched lazily per tab and cached until the dialog is reopened or times out.
  */
-public final class WarRankScreen extends BaseDialog {
+public final class WarRankScreen extends PopupWindow {
     TransformGroup rankList = new TransformGroup();
     ScrollPane scrollPane = new ScrollPane(rankList);
     private NinePatchActor titleBar;
@@ -240,7 +240,7 @@ public final class WarRankScreen extends BaseDialog {
         // starting a fetch, so stale rows never sit under the spinner.
         this.rankList.clear();
         this.scrollPane.invalidate();
-        this.scrollPane.setAtPoint(0, 0);
+        this.scrollPane.setScrollX(0); this.scrollPane.setScrollY(0);
         long minScore = this.currentWar.getGold();
         this.headerBar.cell1.setVisible(true);
         this.headerBar.cell2.setVisible(true);
@@ -309,7 +309,7 @@ public final class WarRankScreen extends BaseDialog {
     final void showAllianceRanking() {
         this.rankList.clear();
         this.scrollPane.invalidate();
-        this.scrollPane.setAtPoint(0, 0);
+        this.scrollPane.setScrollX(0); this.scrollPane.setScrollY(0);
         this.headerBar.cell1.setVisible(true);
         this.headerBar.cell2.setVisible(true);
         this.headerBar.cell5.setVisible(true);
@@ -359,7 +359,7 @@ public final class WarRankScreen extends BaseDialog {
     final void showGuildRanking() {
         this.rankList.clear();
         this.scrollPane.invalidate();
-        this.scrollPane.setAtPoint(0, 0);
+        this.scrollPane.setScrollX(0); this.scrollPane.setScrollY(0);
         long minScore = this.currentWar.getGold();
         this.headerBar.cell1.setVisible(true);
         this.headerBar.cell2.setVisible(true);
@@ -472,12 +472,12 @@ public final class WarRankScreen extends BaseDialog {
         for (int i = 0; i < childCount; i++) {
             Actor child = children.get(i);
             // After this shift the first child's top is 2 below the list top.
-            child.translate(0.0f, listHeight);
+            child.moveBy(0.0f, listHeight);
         }
         
         this.rankList.setBounds(0.0f, 0.0f, 600.0f, listHeight);
         this.scrollPane.invalidate();
-        this.scrollPane.setAtPoint(0, 0);
+        this.scrollPane.setScrollX(0); this.scrollPane.setScrollY(0);
     }
 
     @Override

@@ -13,7 +13,7 @@ import com.syvalia.gameplay.GameState;
 import com.syvalia.protobuf.BuildingMessage;
 import com.syvalia.protobuf.WatchTowerMessage;
 import com.syvalia.assets.Assets;
-import com.syvalia.assets.Localizer;
+import com.syvalia.i18n.Messages;
 import com.syvalia.ui.button.NinePatchActor;
 import com.syvalia.gesture.TextLabel;
 import com.syvalia.gesture.TransformGroup;
@@ -74,10 +74,10 @@ public final class WatchReportsWindow extends PopupWindow{
         pendingAction = null;
         // The tower count is read once here and passed to every row, so rows built later use this
         // value.
-        watchTowerCount = GameState.BuildingData.getBuildingCount(BuildingMessage.BuildingType.WatchTower);
-        titleLabel.setText(Localizer.Messages.getRsm(1503, watchTowerCount));
-        subtitle.setText(Localizer.Messages.getRsm(1504));
-        emptyLabel.setText(Localizer.Messages.getRsm(1505));
+        watchTowerCount = GameState.buildingState.getBuildingCount(BuildingMessage.BuildingType.WatchTower);
+        titleLabel.setText(Messages.getRsm(1503, watchTowerCount));
+        subtitle.setText(Messages.getRsm(1504));
+        emptyLabel.setText(Messages.getRsm(1505));
         refreshRows();
     }
 
@@ -156,14 +156,14 @@ public final class WatchReportsWindow extends PopupWindow{
         SnapshotArray<Actor> actors = rowContainer.getChildren();
         int i1 = actors.size-1;
         while(i1 >= 0){
-            (actors.get(i1)).translate(0, top);
+            (actors.get(i1)).moveBy(0, top);
             i1 = i1-1;
         }
         // The container's y of 250 - top lines its top edge up with the viewport top.
         rowContainer.setBounds(0, 250 - top, 500, top);
         scrollPane.invalidate();
         // Each rebuild scrolls back to the start.
-        scrollPane.setAtPoint(0, 0);
+        scrollPane.setScrollX(0); scrollPane.setScrollY(0);
         SnapshotArray<Actor> children = rowContainer.getChildren();
         if(children.size == 0){
             // With no rows, scrolling is turned off and the empty message shown; addActor also

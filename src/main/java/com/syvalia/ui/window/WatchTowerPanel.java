@@ -31,7 +31,7 @@ import java.util.ArrayList;
  * Watch tower dialog showing one march's progress bar, remaining time and status, plus a
  * horizontally scrolling strip of item cards.
  */
-public final class WatchTowerPanel extends BaseDialog {
+public final class WatchTowerPanel extends PopupWindow {
 
     private IntMap<Long> itemCounts = new IntMap<Long>(8);
 
@@ -99,7 +99,7 @@ public final class WatchTowerPanel extends BaseDialog {
                 armyData = watchTowerInfo.getArmyData();
                 header.setRegion(parentScreen.marchArmyMarchingIcon);
                 header.centerAt(191, barY);
-                coords = com.doodlemobile.gamecenter.d.b.c(GameState.PlayerData.name);
+                coords = com.doodlemobile.gamecenter.util.AppUtils.describeType(GameState.PlayerData.name);
                 statusLabel.setText(Messages.formatRsm(1569, coords, armyData.getToX(), armyData.getToY()));
                 updateTimer();
                 break;
@@ -113,7 +113,7 @@ public final class WatchTowerPanel extends BaseDialog {
                 armyData = watchTowerInfo.getArmyData();
                 header.setRegion(parentScreen.marchArmyMarchingIcon);
                 header.centerAt(191, barY);
-                coords = com.doodlemobile.gamecenter.d.b.c(GameState.PlayerData.name);
+                coords = com.doodlemobile.gamecenter.util.AppUtils.describeType(GameState.PlayerData.name);
                 statusLabel.setText(Messages.formatRsm(1571, coords, armyData.getToX(), armyData.getToY()));
                 updateTimer();
                 break;
@@ -127,7 +127,7 @@ public final class WatchTowerPanel extends BaseDialog {
                 armyData = watchTowerInfo.getArmyData();
                 header.setRegion(parentScreen.marchScoutingTargetIcon);
                 header.centerAt(191, barY);
-                coords = com.doodlemobile.gamecenter.d.b.c(GameState.PlayerData.name);
+                coords = com.doodlemobile.gamecenter.util.AppUtils.describeType(GameState.PlayerData.name);
                 statusLabel.setText(Messages.formatRsm(1572, coords, armyData.getToX(), armyData.getToY()));
                 updateTimer();
                 break;
@@ -141,7 +141,7 @@ public final class WatchTowerPanel extends BaseDialog {
                 armyData = watchTowerInfo.getArmyData();
                 header.setRegion(parentScreen.marchHeroMarchingIcon);
                 header.centerAt(191, barY);
-                coords = com.doodlemobile.gamecenter.d.b.c(GameState.PlayerData.name);
+                coords = com.doodlemobile.gamecenter.util.AppUtils.describeType(GameState.PlayerData.name);
                 statusLabel.setText(Messages.formatRsm(1569, coords, armyData.getToX(), armyData.getToY()));
                 updateTimer();
                 break;
@@ -162,14 +162,14 @@ public final class WatchTowerPanel extends BaseDialog {
         refreshItemCounts();
         rebuildCards();
         // Scrolls back to the left edge each time the dialog is shown.
-        cardScroll.setAtPoint(0.0f, 0.0f);
+        cardScroll.setScrollX(0.0f); cardScroll.setScrollY(0.0f);
     }
 
     // Sums the owned amount of every item id
     private void refreshItemCounts() {
         itemCounts.clear();
 
-        ArrayList<ItemInfo> items = GameState.CraftData.getItems();
+        ArrayList<ItemInfo> items = GameState.itemState.getItems();
         int count = items.size();
         for (int i = 0; i < count; i++) {
             ItemInfo item = items.get(i);

@@ -10,7 +10,7 @@ import com.badlogic.gdx.utils.SnapshotArray;
 import com.syvalia.ui.WindowManager;
 import com.syvalia.ui.WindowType;
 import com.syvalia.gameplay.GameConfig;
-import com.syvalia.gameplay.state.WatchTowerState;
+import com.syvalia.gameplay.WatchTowerState;
 import com.syvalia.protobuf.WatchTowerMessage;
 import com.syvalia.assets.Assets;
 import com.syvalia.i18n.Messages;
@@ -166,14 +166,14 @@ public final class WatchTowerPanel2 extends PopupWindow {
         // Shifting by the content height turns the negative y values into positive ones inside the
         // group: 3 towers in 260 put entries at 184, 114 and 44.
         for (int i = children.size; --i >= 0;) {
-            children.get(i).translate(0.0f, contentHeight);
+            children.get(i).moveBy(0.0f, contentHeight);
         }
         // When content is taller than 260 the group starts below the viewport, so its top edge
         // lines up with the pane top.
         listContent.setBounds(0.0f, 260.0f - contentHeight, 516.0f, contentHeight);
         listScroll.invalidate();
         // Resets the scroll to the top after each rebuild.
-        listScroll.setAtPoint(0.0f, 0.0f);
+        listScroll.setScrollX(0.0f); listScroll.setScrollY(0.0f);
         // An empty list disables both scroll axes; otherwise only horizontal scrolling is
         // disabled.
         if (listContent.getChildren().size == 0) {

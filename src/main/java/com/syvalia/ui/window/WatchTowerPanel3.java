@@ -7,9 +7,9 @@ import com.badlogic.gdx.scenes.scene2d.ui.ScrollPane;
 import com.badlogic.gdx.scenes.scene2d.utils.NinePatchDrawable;
 import com.badlogic.gdx.utils.Pools;
 import com.badlogic.gdx.utils.SnapshotArray;
-import com.doodlemobile.gamecenter.d.b;
+import com.doodlemobile.gamecenter.util.AppUtils;
 import com.syvalia.gameplay.GameConfig;
-import com.syvalia.gameplay.GameData;
+import com.syvalia.gameplay.GameState;
 import com.syvalia.protobuf.BuildingMessage.BuildingType;
 import com.syvalia.protobuf.MilitaryMessage.TroopData;
 import com.syvalia.protobuf.ResourceMessage.ResourceInfo;
@@ -33,7 +33,7 @@ import java.util.List;
  * Dialog that lists what the watch tower reports about an incoming army; which rows appear depends
  * on the info type and on the tower rules for its level.
  */
-public final class WatchTowerPanel3 extends BaseDialog
+public final class WatchTowerPanel3 extends PopupWindow
 {
    private float startY;
    private float rowGap;
@@ -136,7 +136,7 @@ public final class WatchTowerPanel3 extends BaseDialog
       this.ownView = isOwnView;
       // Clearing the queued task lets onDismiss or onHidden queue a new one for this showing.
       this.pendingTask = null;
-      this.buildingId = GameData.buildings.getBuildingId(BuildingType.WatchTower);
+      this.buildingId = GameState.buildings.getBuildingId(BuildingType.WatchTower);
       this.watchTowerRules = WatchTowerBuilding.getInstance().getRangeForLevel(this.buildingId);
       this.titleLabel.setText(Messages.formatRsm(1501, Integer.valueOf(this.buildingId)));
       this.subtitle.setText(Messages.getRsm(1502));
@@ -277,7 +277,7 @@ public final class WatchTowerPanel3 extends BaseDialog
       long remaining = 0L;
       if(this.currentTimerRow != null) {
          long totalTime = this.watchTowerInfo.getTotalTime();
-         long serverTime = GameData.getServerTime();
+         long serverTime = GameState.getServerTime();
          remaining = totalTime - (serverTime - this.watchTowerInfo.getBeginTime());
          // Millisecond times become seconds by integer division, dropping any partial second.
          remaining /= 1000L;
@@ -304,7 +304,7 @@ public final class WatchTowerPanel3 extends BaseDialog
       // Shifting every child up by the height puts the lowest row's bottom edge at about y 0
       // inside the group.
       for(int i = children.size - 1; i >= 0; --i) {
-         ((Actor)children.get(i)).translate(0.0F, height);
+         ((Actor)children.get(i)).moveBy(0.0F, height);
       }
 
       // For short lists this is 0; taller groups start below the pane, so the top rows show first,
@@ -312,7 +312,7 @@ public final class WatchTowerPanel3 extends BaseDialog
       float scrollHeight = 240.0F - height;
       this.content7.setBounds(0.0F, scrollHeight, 500.0F, height);
       this.scrollPane.invalidate();
-      this.scrollPane.setAtPoint(0.0F, 0.0F);
+      this.scrollPane.setScrollX(0.0F); this.scrollPane.setScrollY(0.0F);
    }
 
    private void addTroopCountRow() {
@@ -387,7 +387,7 @@ public final class WatchTowerPanel3 extends BaseDialog
          float textWidth = detailView.primaryLabel.getTextLayout().width;
          detailView.primaryLabel.setBounds(6.0F, 4.0F, textWidth, 30.0F);
          detailView.primaryLabel.setAlignment(9);
-         detailView.secondaryLabel.setText(Messages.formatRsm(1468, new Object[]{b.c(GameData.config.serverName), Integer.valueOf(this.watchTowerInfo.getArmyData().getFromX()), Integer.valueOf(this.watchTowerInfo.getArmyData().getFromY())}));
+         detailView.secondaryLabel.setText(Messages.formatRsm(1468, new Object[]{AppUtils.describeType(GameState.config.serverName), Integer.valueOf(this.watchTowerInfo.getArmyData().getFromX()), Integer.valueOf(this.watchTowerInfo.getArmyData().getFromY())}));
          detailView.secondaryLabel.setBounds(this.labelInset + textWidth, 4.0F, 500.0F - textWidth, 30.0F);
          detailView.secondaryLabel.setAlignment(9);
          this.content7.addActor(detailView);

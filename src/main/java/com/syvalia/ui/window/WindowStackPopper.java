@@ -14,7 +14,7 @@ final class WindowStackPopper implements Runnable {
 		// An empty stack makes run() do nothing, so it is safe to call repeatedly.
 		if (screen.pendingWindows.size > 0) {
 			WindowType windowType = screen.pendingWindows.pop();
-			BaseDialog window = WindowManager.showWindow(windowType);
+			PopupWindow window = WindowManager.showWindow(windowType);
 			// Combine, building upgrade and recipes windows refresh their content. Any other type
 			// is removed right after being shown.
 			switch (windowType) {

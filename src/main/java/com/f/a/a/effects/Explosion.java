@@ -3,7 +3,7 @@ package com.f.a.a.effects;
 import com.badlogic.gdx.scenes.scene2d.actions.Actions;
 import com.badlogic.gdx.utils.Pools;
 import com.f.a.core.actor.BaseActor;
-import com.game.hitbox.SoundManager;
+import com.syvalia.ui.SoundManager;
 import com.f.a.actors.AnimFrames;
 import com.f.a.actors.AnimationAction;
 import com.f.a.actors.Effects;
@@ -53,7 +53,7 @@ public class Explosion extends BaseActor {
 		// Reset runs before positioning and before new actions, so no state from earlier use
 		// carries over.
 		explosion.reset();
-		explosion.setWorldPosition(x, y, depth);
+		explosion.setPosition(x, y, depth);
 		
 		explosion.actionHolder.clearActions();
 		explosion.actionHolder.addAction(Actions.sequence(

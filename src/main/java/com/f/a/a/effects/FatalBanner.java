@@ -1,5 +1,6 @@
 package com.f.a.a.effects;
 
+import com.badlogic.gdx.graphics.g2d.AtlasSpriteZ;
 import com.badlogic.gdx.graphics.g2d.SpriteBatchZ;
 import com.badlogic.gdx.graphics.g2d.TextureAtlas;
 import com.badlogic.gdx.scenes.scene2d.actions.Actions;
@@ -25,7 +26,7 @@ public class FatalBanner extends SpriteComponent {
 		TextureAtlas rolling = Shared.getAssets().get("qteUI.pack", TextureAtlas.class);
 		
 		sprite = new ClippedSpriteActor();
-		sprite.setRegion(rolling.createSpriteZ("fatal"));
+		sprite.setRegion(AtlasSpriteZ.create(rolling, "fatal"));
 		sprite.setOriginRatio(0.5f, 0);
 	}
 	

@@ -1,11 +1,12 @@
 package com.f.a.a.effects;
 
+import com.badlogic.gdx.graphics.g2d.AtlasSpriteZ;
 import com.badlogic.gdx.graphics.g2d.SpriteBatchZ;
 import com.badlogic.gdx.graphics.g2d.TextureAtlas;
 import com.badlogic.gdx.scenes.scene2d.actions.Actions;
 import com.f.a.core.actor.ScaledActor;
 import com.game.action.core.Shared;
-import com.game.core.common.ResourceNames;
+import com.game.hitbox.GameConstants;
 
 /**
  * Fog layer that fades out while pushed and fades back in when all pushes are popped
@@ -18,8 +19,8 @@ public final class FogLayer extends ScaledActor {
 	private int depth3;
 	
 	public FogLayer() {
-		TextureAtlas effects = Shared.getAssets().get(ResourceNames.effectPackName, TextureAtlas.class);
-		actionHolder.setRegion(effects.createSpriteZ("fog"));
+		TextureAtlas effects = Shared.getAssets().get(GameConstants.effectPackName, TextureAtlas.class);
+		actionHolder.setRegion(AtlasSpriteZ.create(effects, "fog"));
 		
 		depth3 = 0;
 		fadeIn();

@@ -1,5 +1,6 @@
 package com.f.a.a.effects;
 
+import com.badlogic.gdx.graphics.g2d.AtlasSpriteZ;
 import com.badlogic.gdx.graphics.g2d.SpriteBatchZ;
 import com.badlogic.gdx.graphics.g2d.TextureAtlas;
 import com.badlogic.gdx.math.MathUtils;
@@ -10,7 +11,7 @@ import com.syvalia.gameplay.GameState;
 import com.f.a.core.actor.BaseActor;
 import com.game.action.core.Shared;
 import com.game.hitbox.Offsets;
-import com.game.core.common.ResourceNames;
+import com.game.hitbox.GameConstants;
 import com.f.a.actors.AnimFrames;
 import com.f.a.actors.AnimationAction;
 import com.f.a.actors.ClippedSpriteActor;
@@ -71,14 +72,14 @@ public class GrenadeBurst extends BaseActor {
 			(grenades[i] = new ClippedSpriteActor()).setOriginRatio(0.5f, 0.5f);
 		}
 		
-		TextureAtlas effects = Shared.getAssets().get(ResourceNames.effectPackName, TextureAtlas.class);
+		TextureAtlas effects = Shared.getAssets().get(GameConstants.effectPackName, TextureAtlas.class);
 		
 		grenadeX[0] = 41;
 		grenadeY[0] = 15;
 		grenadeW[0] = 82;
 		grenadeH[0] = 274;
 		
-		grenades[0].setRegion(effects.createSpriteZ("grenade", 0));
+		grenades[0].setRegion(AtlasSpriteZ.create(effects, "grenade", 0));
 		
 		AnimFrames[] grenadeAnimation = new AnimFrames[3];
 		
@@ -224,7 +225,7 @@ public class GrenadeBurst extends BaseActor {
 			if(y <= originY) {
 				
 				Explosion effect = Explosion.obtain(x, -viewport.height, depth);
-				stage.toolbar.addEffect(effect, killerId);
+				stage.toolbar.addEntity(effect, killerId);
 				
 				int s = killerId;
 				long world = GameState.getTime();
@@ -233,7 +234,7 @@ public class GrenadeBurst extends BaseActor {
 				sy = depth;
 				// Impact scale is 7% of the viewport y value.
 				scale = 0.07f * viewport.y;  
-				stage.toolbar.addImpact(s, sx, sy, scale, -1, world, -1);
+				stage.toolbar.applyEffectAt(s, sx, sy, scale, -1, world, -1);
 				
 				kill();
 			}

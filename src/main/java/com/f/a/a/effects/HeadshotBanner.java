@@ -1,11 +1,12 @@
 package com.f.a.a.effects;
 
+import com.badlogic.gdx.graphics.g2d.AtlasSpriteZ;
 import com.badlogic.gdx.graphics.g2d.SpriteBatchZ;
 import com.badlogic.gdx.graphics.g2d.TextureAtlas;
 import com.badlogic.gdx.scenes.scene2d.actions.Actions;
 import com.badlogic.gdx.utils.Pools;
 import com.game.action.core.Shared;
-import com.game.core.common.ResourceNames;
+import com.game.hitbox.GameConstants;
 import com.f.sprite.SpriteComponent;
 import com.f.a.actors.ClippedSpriteActor;
 
@@ -24,9 +25,9 @@ public class HeadshotBanner extends SpriteComponent {
 	boolean finished;
 	
 	public HeadshotBanner() {
-		TextureAtlas rolling = Shared.getAssets().get(ResourceNames.effectPackName, TextureAtlas.class);
+		TextureAtlas rolling = Shared.getAssets().get(GameConstants.effectPackName, TextureAtlas.class);
 		sprite = new ClippedSpriteActor();
-		sprite.setRegion(rolling.createSpriteZ("headshot"));
+		sprite.setRegion(AtlasSpriteZ.create(rolling, "headshot"));
 		sprite.setOriginRatio(0.5f, 0);
 	}
 	

@@ -1,5 +1,6 @@
 package com.f.a.a.effects;
 
+import com.badlogic.gdx.graphics.g2d.AtlasSpriteZ;
 import com.badlogic.gdx.graphics.g2d.SpriteZ;
 import com.badlogic.gdx.graphics.g2d.TextureAtlas;
 import com.badlogic.gdx.scenes.scene2d.actions.Actions;
@@ -19,8 +20,8 @@ public class MoneyEffect extends BaseActor {
 	private float targetY;
 
 	private MoneyEffect() {
-		moneySprite = Shared.getAssets().get(GameConstants.effectPackName, TextureAtlas.class)
-				.createSpriteZ("money");
+		moneySprite = AtlasSpriteZ.create(Shared.getAssets().get(GameConstants.effectPackName, TextureAtlas.class),
+				"money");
 	}
 
 	@Override

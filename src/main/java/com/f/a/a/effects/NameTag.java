@@ -1,5 +1,6 @@
 package com.f.a.a.effects;
 
+import com.badlogic.gdx.graphics.g2d.AtlasSpriteZ;
 import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.graphics.g2d.BitmapFont;
 import com.badlogic.gdx.graphics.g2d.SpriteBatchZ;
@@ -50,8 +51,8 @@ public final class NameTag extends SpriteComponent {
 	 */
 	public final void create() {
 		TextureAtlas control = Shared.getAssets().get("control.pack", TextureAtlas.class);
-		SpriteZ nameBg = control.createSpriteZ("name_bg");
-		SpriteZ levelBar = control.createSpriteZ("barLife", 2);
+		SpriteZ nameBg = AtlasSpriteZ.create(control, "name_bg");
+		SpriteZ levelBar = AtlasSpriteZ.create(control, "barLife", 2);
 
 		BitmapFont fontEn = Assets.current().fontEn1;
 		LabelStyle style = new LabelStyle(fontEn, Color.WHITE);
@@ -61,7 +62,7 @@ public final class NameTag extends SpriteComponent {
 		nameLabel.setFontScale(scale);
         // Measured after setFontScale so the bar width matches the scaled text, padded by 16
         // units.
-        labelWidth = nameLabel.getTextBounds().width + 16.0f;
+        labelWidth = nameLabel.getGlyphLayout().width + 16.0f;
 
         // update() runs before layout(), so scaleX is set from the old baseWidth and only
         // corrected by the later layout.
@@ -72,8 +73,8 @@ public final class NameTag extends SpriteComponent {
 		group.addActor(nameLabel);
 		group.addActor(levelLabel);
         // Centres each label horizontally on the group origin; the name sits above the level.
-        nameLabel.setPosition(-nameLabel.getTextBounds().width / 2.0f, 9.0f);
-        levelLabel.setPosition(-levelLabel.getTextBounds().width / 2.0f, -5.0f);
+        nameLabel.setPosition(-nameLabel.getGlyphLayout().width / 2.0f, 9.0f);
+        levelLabel.setPosition(-levelLabel.getGlyphLayout().width / 2.0f, -5.0f);
 
         nameBar = new ClippedSpriteActor();
         nameBar.setRegion(nameBg);
@@ -140,7 +141,7 @@ public final class NameTag extends SpriteComponent {
 	}
 
 	@Override
-	protected final void computeLayout() {
+	public final void computeLayout() {
         // The background height is 8.5 times the bar height, so it also covers both labels.
         nameBar.setBounds(parent.getScreenX() - baseWidth / 2,
                 parent.getScreenY() + parent.getScaledVelocityY(),

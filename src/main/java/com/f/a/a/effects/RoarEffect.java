@@ -1,5 +1,6 @@
 package com.f.a.a.effects;
 
+import com.badlogic.gdx.graphics.g2d.AtlasSpriteZ;
 import com.badlogic.gdx.graphics.g2d.SpriteBatchZ;
 import com.badlogic.gdx.graphics.g2d.TextureAtlas;
 import com.badlogic.gdx.scenes.scene2d.actions.Actions;
@@ -22,7 +23,7 @@ public final class RoarEffect extends SpriteComponent {
 
         TextureAtlas effectAtlas = Shared.getAssets().get(GameConstants.effectPackName, TextureAtlas.class);
         roarActor = new ClippedSpriteActor();
-        roarActor.setRegion(effectAtlas.createSpriteZ("roar"));
+        roarActor.setRegion(AtlasSpriteZ.create(effectAtlas, "roar"));
         roarActor.setOriginRatio(0.5f, 0.5f);
 	}
 
@@ -60,7 +61,7 @@ public final class RoarEffect extends SpriteComponent {
 	}
 
 	@Override
-	protected final void computeLayout() {
+	public final void computeLayout() {
         if (active) {
             worldX = parent.getScreenX();
             worldY = parent.getScreenY() + parent.getScaledVelocityY() + 5 + 2;

@@ -1,5 +1,6 @@
 package com.f.a.a.effects;
 
+import com.badlogic.gdx.graphics.g2d.AtlasSpriteZ;
 import com.badlogic.gdx.graphics.g2d.SpriteBatchZ;
 import com.badlogic.gdx.graphics.g2d.SpriteZ;
 import com.badlogic.gdx.graphics.g2d.TextureAtlas;
@@ -32,7 +33,7 @@ public final class SkillBar extends SpriteComponent {
         icons = new SpriteZ[10];
         for (int i = 0; i < icons.length; i++) {
             // Icons are loaded by index 0 to 9 from the effect atlas.
-            icons[i] = control.createSpriteZ("skill", i);
+            icons[i] = AtlasSpriteZ.create(control, "skill", i);
         }
     }
 
@@ -51,7 +52,7 @@ public final class SkillBar extends SpriteComponent {
 	}
 
 	@Override
-	protected final void computeLayout() {
+	public final void computeLayout() {
 		// Anchored 7 above the parent's top offset, like RoarEffect.
 		worldX = parent.getScreenX();
 		worldY = parent.getScreenY() + parent.getScaledVelocityY() + 5 + 2;

@@ -44,8 +44,8 @@ public abstract class ArcMotion extends ZombieBase {
 	}
 
 	@Override
-	public final void setOffsets(Offsets offsets) {
-		super.setOffsets(offsets);
+	public final void setViewport(Offsets offsets) {
+		super.setViewport(offsets);
 
 		rng = Shared.getRandom();
 		speed = SPEEDS[speedIndex];
@@ -87,7 +87,7 @@ public abstract class ArcMotion extends ZombieBase {
 	@Override
 	protected void updateBehavior(float delta) {
 		if(hasTarget()){
-			currentState = ZombieState.WALKING;
+			currentState = stage.hudBar;
 			startMove();
 		}
 		if (elapsed >= duration) {

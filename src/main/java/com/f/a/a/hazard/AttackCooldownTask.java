@@ -15,7 +15,7 @@ final class AttackCooldownTask implements Runnable {
     public final void run() {
         // Runs once per blink sequence. It brings attackCount from 1 back to 0 so the blink never
         // repeats.
-        this.zombie.stage.reloadIndicator.onBlinkFinished();
+        this.zombie.stage.hudBar.incrementPending();
         this.zombie.attackCount--;
     }
 }

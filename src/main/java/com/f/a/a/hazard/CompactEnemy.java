@@ -7,7 +7,7 @@ public class CompactEnemy extends ArcMotion
 	protected final void initType()
 	{
 		// Type 3 sets die animation and death sound but no soundId.
-		this.type = 3;
+		this.shapeType = 3;
 	}
 
 	@Override

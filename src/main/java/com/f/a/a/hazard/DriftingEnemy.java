@@ -22,7 +22,7 @@ public class DriftingEnemy extends ArcMotion
 	@Override
 	protected final void initType()
 	{
-		this.type = 1;
+		this.shapeType = 1;
 	}
 
 	@Override
@@ -73,14 +73,14 @@ public class DriftingEnemy extends ArcMotion
 		super.updateBehavior(paramFloat);
 
 		// Height follows the depth within the viewport, plus a random offset
-		float f = (this.viewport.maxDepth - this.depth) / (this.viewport.maxDepth - this.viewport.minDepth);
+		float f = (this.viewport.y - this.depth) / (this.viewport.y - this.viewport.x);
 
 		if (f < 0.0F)
 			f = 0.0F;
 		else if (f > 1.0F)
 			f = 1.0F;
 
-		this.y = (450.0F - f * 100.0F - this.viewport.offsetY + this.phaseOffset);
+		this.y = (450.0F - f * 100.0F - this.viewport.height + this.phaseOffset);
 	}
 
 	@Override
@@ -99,7 +99,7 @@ public class DriftingEnemy extends ArcMotion
 		// or death.
 		this.elapsed2 += paramFloat;
 
-		if (this.y > -this.viewport.offsetY)
+		if (this.y > -this.viewport.height)
 			this.y -= 200.0F * this.elapsed2 * this.elapsed2;
 	}
 }

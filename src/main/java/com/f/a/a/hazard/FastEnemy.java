@@ -7,7 +7,7 @@ public class FastEnemy extends ArcMotion
 	protected final void initType()
 	{
 		// Type 2; its soundId 62 sits between dieAnim 61 and deathSound 63.
-		this.type = 2;
+		this.shapeType = 2;
 	}
 
 	@Override

@@ -7,7 +7,7 @@ public class HeavyEnemy extends ArcMotion
 	protected final void initType()
 	{
 		// Type 8, with the largest horizontal velocity of these enemies at 1010.
-		this.type = 8;
+		this.shapeType = 8;
 	}
 
 	@Override

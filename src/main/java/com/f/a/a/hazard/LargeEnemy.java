@@ -7,7 +7,7 @@ public class LargeEnemy extends ArcMotion
 	protected final void initType()
 	{
 		// Type 4 sets die animation and death sound but no soundId.
-		this.type = 4;
+		this.shapeType = 4;
 	}
 
 	@Override

@@ -7,7 +7,7 @@ public class MarchingEnemy extends ArcMotion
 	protected final void initType()
 	{
 		// Type 5 with its own die and death sounds plus soundId 66.
-		this.type = 5;
+		this.shapeType = 5;
 	}
 
 	@Override

@@ -2,7 +2,7 @@ package com.f.a.a.hazard;
 
 import com.f.a.a.props.Barrier;
 import com.f.a.hud.GameHud;
-import com.game.hitbox.SoundManager;
+import com.syvalia.ui.SoundManager;
 
 /**
  * 攻击动画播放完一轮后执行：已回到行走状态时重新行走，否则对目标结算

@@ -7,7 +7,7 @@ public class SmallEnemy extends ArcMotion
 	protected final void initType()
 	{
 		// Type 6 with die, death and extra sound ids 67 to 69.
-		this.type = 6;
+		this.shapeType = 6;
 	}
 
 	@Override

@@ -18,7 +18,7 @@ final class StateResetTask implements Runnable {
         }
         if (this.zombie.hasTarget()) {
             // Uses reloadIndicator as the attack target whenever hasTarget() is true.
-            this.zombie.currentState = this.zombie.stage.reloadIndicator;
+            this.zombie.currentState = this.zombie.stage.hudBar;
             this.zombie.startMove();
         } else {
             this.zombie.startWalk();

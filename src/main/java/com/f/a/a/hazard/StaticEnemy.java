@@ -7,7 +7,7 @@ public class StaticEnemy extends ArcMotion
 	protected final void initType()
 	{
 		// Type 0 sets no die animation, death sound or soundId here, leaving the inherited values.
-		this.type = 0;
+		this.shapeType = 0;
 	}
 
 	@Override

@@ -7,7 +7,7 @@ public class SwiftEnemy extends ArcMotion
 	protected final void initType()
 	{
 		// Type 7, sharing MarchingEnemy's scale and horizontal velocity.
-		this.type = 7;
+		this.shapeType = 7;
 	}
 
 	@Override

@@ -22,7 +22,7 @@ public class WobblingEnemy extends ArcMotion
 	@Override
 	protected final void initType()
 	{
-		this.type = 9;
+		this.shapeType = 9;
 	}
 
 	@Override
@@ -75,14 +75,14 @@ public class WobblingEnemy extends ArcMotion
 		super.updateBehavior(paramFloat);
 
 		// Height follows the depth within the viewport, plus a random offset
-		float f = (this.viewport.maxDepth - this.depth) / (this.viewport.maxDepth - this.viewport.minDepth);
+		float f = (this.viewport.y - this.depth) / (this.viewport.y - this.viewport.x);
 
 		if (f < 0.0F)
 			f = 0.0F;
 		else if (f > 1.0F)
 			f = 1.0F;
 
-		this.y = (450.0F - f * 100.0F - this.viewport.offsetY + this.phaseOffset);
+		this.y = (450.0F - f * 100.0F - this.viewport.height + this.phaseOffset);
 	}
 
 	@Override
@@ -101,7 +101,7 @@ public class WobblingEnemy extends ArcMotion
 		// or death.
 		this.elapsed3 += paramFloat;
 
-		if (this.y > -this.viewport.offsetY)
+		if (this.y > -this.viewport.height)
 			this.y -= 200.0F * this.elapsed3 * this.elapsed3;
 	}
 }

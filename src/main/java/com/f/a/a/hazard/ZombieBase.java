@@ -1,5 +1,7 @@
 package com.f.a.a.hazard;
+import com.syvalia.gameplay.GameState;
 
+import com.badlogic.gdx.graphics.g2d.AtlasSpriteZ;
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.graphics.g2d.SpriteZ;
@@ -37,13 +39,12 @@ import com.f.sprite.PooledEntity;
 import com.syvalia.android.main.GameManager;
 import com.syvalia.api.ApiHub;
 import com.syvalia.gameplay.state.BattleState;
-import com.syvalia.gameplay.state.HeroState;
 import com.syvalia.util.math.MathUtils2;
 import com.game.hitbox.Enemy;
 import com.game.hitbox.GameConstants;
 import com.game.hitbox.HitBoxes;
 import com.game.hitbox.Profile;
-import com.game.hitbox.SoundManager;
+import com.syvalia.ui.SoundManager;
 import com.game.hitbox.Stats;
 
 /**
@@ -166,19 +167,19 @@ public abstract class ZombieBase extends ScaledActor {
         TextureAtlas atlas = Shared.getAssets().get(GameConstants.atlasFiles[shapeType], TextureAtlas.class);
         SpriteZ[] walk = new SpriteZ[GameConstants.groupDelays[shapeType]];
         for (int i = 0; i < walk.length; ++i) {
-            walk[i] = atlas.createSpriteZ("walk", i);
+            walk[i] = AtlasSpriteZ.create(atlas, "walk", i);
         }
         SpriteZ[] attack = new SpriteZ[GameConstants.groupSizes[shapeType]];
         for (int i = 0; i < attack.length; ++i) {
-            attack[i] = atlas.createSpriteZ("attack", i);
+            attack[i] = AtlasSpriteZ.create(atlas, "attack", i);
         }
         SpriteZ[] die = new SpriteZ[GameConstants.groupCounts[shapeType]];
         for (int i = 0; i < die.length; ++i) {
-            die[i] = atlas.createSpriteZ("die", i);
+            die[i] = AtlasSpriteZ.create(atlas, "die", i);
         }
         SpriteZ[] hit = new SpriteZ[GameConstants.groupLevels[shapeType]];
         for (int i = 0; i < hit.length; ++i) {
-            hit[i] = atlas.createSpriteZ("gethit", i);
+            hit[i] = AtlasSpriteZ.create(atlas, "gethit", i);
         }
         // Field names do not match roles. idleFrames plays the "walk" sprites, walkFrames
         // "attack", extraFrames "die" and attackFrames "gethit"; the zone arrays follow the same
@@ -349,8 +350,8 @@ public abstract class ZombieBase extends ScaledActor {
         Gdx.app.debug("Zombie", "HP: " + this.hp);
         // Each call that takes hp to 0 or below reports the kill and starts dying.
         if (this.hp <= 0.0f) {
-            ApiHub.actionGameRequests.reportKill(HeroState.getCurrentWeapon(), AimGroup.ammo, this.lastX, this.lastY, BattleState.getLevelId());
-            GameManager.stage.reloadIndicator.onZombieKilled();
+            ApiHub.actionGameRequests.reportKill(GameState.heroState.getCurrentWeapon(), AimGroup.ammo, this.lastX, this.lastY, BattleState.getLevelId());
+            GameManager.stage.hudBar.incrementPlaced();
             this.startDie();
             return true;
         }
@@ -415,7 +416,7 @@ public abstract class ZombieBase extends ScaledActor {
             this.setSpeedScale(0.001f);
         } else if (this.slots[0].isActive()) {
             // The slot value is added to 1. The slow slot starts with -0.5, which gives scale 0.5.
-            this.setSpeedScale(this.slots[0].getValue() + 1.0f);
+            this.setSpeedScale(this.slots[0].getAmount() + 1.0f);
         } else {
             this.setSpeedScale(1.0f);
         }
@@ -425,7 +426,7 @@ public abstract class ZombieBase extends ScaledActor {
         if (frozen) {
             this.idleBehavior.start();
         } else {
-            this.idleBehavior.reset();
+            this.idleBehavior.fadeOut();
         }
     }
 
@@ -451,8 +452,8 @@ public abstract class ZombieBase extends ScaledActor {
         final HitBoxes profile = this.currentHitZones();
         // Maps 0..1 local coords to a range centred on 0, e.g. 0.5 gives 0. The flip scale mirrors
         // the test to match the zones.
-        final float testX = (query.localX - 0.5f) * this.flipScaleX;
-        final float testY = (query.localY - 0.5f) * this.flipScaleY;
+        final float testX = (query.normX - 0.5f) * this.flipScaleX;
+        final float testY = (query.normY - 0.5f) * this.flipScaleY;
         if (profile.head.contains(testX, testY)) {
             return true;
         }
@@ -499,20 +500,20 @@ public abstract class ZombieBase extends ScaledActor {
             return false;
         }
         final HitBoxes profile = this.currentHitZones();
-        final float testX = (query.localX - 0.5f) * this.flipScaleX;
-        final float testY = (query.localY - 0.5f) * this.flipScaleY;
+        final float testX = (query.normX - 0.5f) * this.flipScaleX;
+        final float testY = (query.normY - 0.5f) * this.flipScaleY;
         // Order sets priority where boxes overlap: head, then body, left limbs, right limbs. Only
         // one zone takes damage.
         if (profile.head.contains(testX, testY)) {
-            this.hitBehavior.trigger(query.hitX, query.hitY);
+            this.hitBehavior.trigger(query.x, query.y);
             final HeadshotBanner headshotEffect = Pools.<HeadshotBanner>obtain(HeadshotBanner.class);
-            headshotEffect.setTarget(this);
+            headshotEffect.setParent(this);
             headshotEffect.setOwner();
             headshotEffect.show();
             this.children.add(headshotEffect);
             this.applyBulletDamage(query, 1.5f);
             Stats.getInstance().recordHit();
-            GameManager.stage.reloadIndicator.onHeadshot();
+            GameManager.stage.hudBar.incrementUsed();
             return true;
         }
         if (profile.body.contains(testX, testY)) {
@@ -521,15 +522,15 @@ public abstract class ZombieBase extends ScaledActor {
             if (this.flags[1]) {
                 return true;
             }
-            this.hitBehavior.trigger(query.hitX, query.hitY);
+            this.hitBehavior.trigger(query.x, query.y);
             this.applyBulletDamage(query, 1.0f);
             return true;
         } else if (profile.leftArm.contains(testX, testY) || profile.leftLeg.contains(testX, testY)) {
-            this.attackBehavior.trigger(0, query.hitX, query.hitY);
+            this.attackBehavior.trigger(0, query.x, query.y);
             this.applyBulletDamage(query, 0.5f);
             return true;
         } else if (profile.rightArm.contains(testX, testY) || profile.rightLeg.contains(testX, testY)) {
-            this.attackBehavior.trigger(1, query.hitX, query.hitY);
+            this.attackBehavior.trigger(1, query.x, query.y);
             this.applyBulletDamage(query, 0.5f);
             return true;
         } else {
@@ -702,7 +703,7 @@ public abstract class ZombieBase extends ScaledActor {
      */
     private static boolean rollHitChance() {
         // The hero's crit chance is compared against randomInt(100).
-        return MathUtils2.randomInt(100) < HeroState.getCritChance();
+        return MathUtils2.randomInt(100) < GameState.heroState.getCritChance();
     }
 
     /**
@@ -719,7 +720,7 @@ public abstract class ZombieBase extends ScaledActor {
             // shown. A head crit deals 2.25 times damage.
             if (effective != 1.5f) {
                 final FatalBanner critEffect = Pools.<FatalBanner>obtain(FatalBanner.class);
-                critEffect.setTarget(this);
+                critEffect.setParent(this);
                 critEffect.setOwner(this);
                 critEffect.show();
                 this.children.add(critEffect);
@@ -732,19 +733,19 @@ public abstract class ZombieBase extends ScaledActor {
         // Results below 5, including negative ones, become a random 0..4, so a hit can deal 0.
         if (this.reduceHp((float) ((totalDamage < 5) ? Shared.getRandom().nextInt(5) : totalDamage))) {
             if (query.dropsCoin) {
-                float rotationAmount = query.hitX;
-                float scaleAmount = query.hitY;
-                float teleportX = viewport.baseDepth / this.depth;
+                float rotationAmount = query.x;
+                float scaleAmount = query.y;
+                float teleportX = viewport.x / this.depth;
                 int yOffset = this.getIndex();
                 final MoneyEffect moneyDrop = MoneyEffect.spawn(rotationAmount, scaleAmount, teleportX);
-                this.stage.entityLayer.addEntity(moneyDrop, yOffset);
+                this.stage.toolbar.addEntity(moneyDrop, yOffset);
                 // Each coin-dropping kill raises delay by 30%.
                 this.delay *= 1.3f;
             }
             return;
         }
         // Stagger and bullet effects apply only when the hit did not kill.
-        if (MathUtils2.randomFloat(1.0f) < query.staggerChance) {
+        if (MathUtils2.randomFloat(1.0f) < query.knockback) {
             this.startAttack();
         }
         if (query.slows) {
@@ -791,7 +792,7 @@ public abstract class ZombieBase extends ScaledActor {
             // dropped velocityY below this.
             this.stunThreshold = this.y;
             this.state = 3;
-            this.idleBehavior.reset();
+            this.idleBehavior.fadeOut();
             gate.hit(this.x, this.depth);
             this.active = false;
         } else if (other instanceof Bonfire) {
@@ -808,7 +809,7 @@ public abstract class ZombieBase extends ScaledActor {
         switch (this.state) {
             case 0: {  // 行走状态
                 this.updateBehavior(delta);
-                float radius = this.depth / this.viewport.maxDepth;
+                float radius = this.depth / this.viewport.y;
                 // Fires once, the first frame depth is under 40% of max depth. attackCount goes
                 // 2→1 here and 1→0 when the 6 blinks (0.6 s total) end.
                 if (this.attackCount == 2 && radius < 0.4f) {
@@ -818,7 +819,7 @@ public abstract class ZombieBase extends ScaledActor {
                 }
                 if (this.retreatCount == 1 && radius < 0.4f) {
                     this.deathBehavior.play();
-                    this.stage.gameState.onRoar(5.0f);
+                    this.stage.panel.startShake(5.0f);
                     --this.retreatCount;
                     SoundManager.getInstance().playEffect(this.hurtSound);
                 }
@@ -843,7 +844,7 @@ public abstract class ZombieBase extends ScaledActor {
                 // Sinks at velocityY / 0.7 per second.
                 this.y -= this.velocityY * delta / 0.7f;
                 if (this.y + this.velocityY <= this.stunThreshold) { // 完全落下后移除
-                    this.actionHolder.setClipRatio(1.0f);
+                    this.actionHolder.setCut(1.0f);
                     SoundManager.getInstance().playEffect(this.deathSound);
                     this.kill();
                     return;
@@ -853,7 +854,7 @@ public abstract class ZombieBase extends ScaledActor {
                 final float spriteBottom = (this.velocityY - this.stunThreshold + this.y) / this.velocityY;
                 final float f = 1.0f + this.paddingTop + this.paddingBottom;
                 final float paddingY = (spriteBottom + this.paddingTop) / f;
-                this.actionHolder.setClipRatio(paddingY);
+                this.actionHolder.setCut(paddingY);
                 break;
             }
             default: {
@@ -958,7 +959,7 @@ public abstract class ZombieBase extends ScaledActor {
         final Stats stats = Stats.getInstance();
         // Both the trap fall and the fade-out path end here, so the stats are updated on every
         // removal.
-        this.stage.reloadIndicator.onZombieRemoved();
+        this.stage.hudBar.incrementRemoved();
         stats.recordShot();
         stats.addDistance(this.delay);
         stats.addTime(this.scaledRange);

@@ -1,5 +1,6 @@
 package com.f.a.a.props;
 
+import com.badlogic.gdx.graphics.g2d.AtlasSpriteZ;
 import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.graphics.g2d.TextureAtlas;
 import com.badlogic.gdx.scenes.scene2d.actions.Actions;
@@ -23,7 +24,7 @@ public final class Barrier extends BaseStage implements ActionCallback {
 		this.index2 = index;
 
         TextureAtlas golds = Shared.getAssets().get("property.pack", TextureAtlas.class);
-        actionHolder.setRegion(golds.createSpriteZ("barrier", index2));
+        actionHolder.setRegion(AtlasSpriteZ.create(golds, "barrier", index2));
 
 		initHealth();
         active2 = true;

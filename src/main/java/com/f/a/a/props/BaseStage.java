@@ -26,7 +26,6 @@ public class BaseStage extends ScaledActor
 		applyCount();
 	}
 
-	@Override
 	protected final void initExtras()
 	{
 
@@ -53,7 +52,7 @@ public class BaseStage extends ScaledActor
 
 		this.screenY = paramFloat2;
 
-		this.y = (-this.viewport.offsetY);
+		this.y = (-this.viewport.height);
 
 		syncFromScreen();
 	}

@@ -1,9 +1,10 @@
 package com.f.a.a.props;
 
+import com.badlogic.gdx.graphics.g2d.AtlasSpriteZ;
 import com.badlogic.gdx.graphics.g2d.SpriteZ;
 import com.badlogic.gdx.graphics.g2d.TextureAtlas;
 import com.badlogic.gdx.scenes.scene2d.actions.Actions;
-import com.game.engine.collision.HitArea;
+import com.f.a.tutorial.HitQuery;
 import com.game.action.core.Shared;
 import com.f.a.actors.AnimFrames;
 import com.f.a.actors.AnimationAction;
@@ -27,12 +28,12 @@ public final class Bonfire extends BaseStage {
 
         SpriteZ[] frames = new SpriteZ[3];
         for (int i = 0; i < frames.length; i++) {
-            frames[i] = groundAtlas.createSpriteZ("bonfire", i + 1);
+            frames[i] = AtlasSpriteZ.create(groundAtlas, "bonfire", i + 1);
         }
         // Frames 1 to 3 animate at 12 per second; frame 0 is the unlit image.
         flameAnimation = new AnimFrames(1f / 12, frames);
 
-        unlitSprite = groundAtlas.createSpriteZ("bonfire", 0);
+        unlitSprite = AtlasSpriteZ.create(groundAtlas, "bonfire", 0);
         actionHolder.setRegion(unlitSprite);
 
         clearOccupants();
@@ -85,7 +86,7 @@ public final class Bonfire extends BaseStage {
     }
 
 	@Override
-	public final boolean hitTest(HitArea faceRect) {
+	public final boolean hitTest(HitQuery faceRect) {
 		if (super.hitTest(faceRect)) {
             light();
             return true;
@@ -126,7 +127,7 @@ public final class Bonfire extends BaseStage {
 		// Starts the effect and looping animation only on the unlit-to-lit change.
 		if (!lit) {
 			lit = true;
-            stage.effects.toggleEffect(type, x, depth, viewport.y * 0.2f, true);
+            stage.toolbar.toggleUnitsAt(type, x, depth, viewport.y * 0.2f, true);
             actionHolder.clearActions();
 			// -1 repeats the flame animation forever until extinguish() clears it.
 			actionHolder.addAction(Actions.repeat(-1, AnimationAction.create(flameAnimation)));
@@ -136,7 +137,7 @@ public final class Bonfire extends BaseStage {
 
 	private void extinguish() {
         lit = false;
-        stage.effects.toggleEffect(type, x, depth, viewport.y * 0.2f, false);
+        stage.toolbar.toggleUnitsAt(type, x, depth, viewport.y * 0.2f, false);
         actionHolder.clearActions();
         // Restores the unlit image, since clearing actions leaves the last flame frame.
         actionHolder.setRegion(unlitSprite);

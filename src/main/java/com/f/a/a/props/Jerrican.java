@@ -1,8 +1,9 @@
 package com.f.a.a.props;
 
+import com.badlogic.gdx.graphics.g2d.AtlasSpriteZ;
 import com.badlogic.gdx.graphics.g2d.TextureAtlas;
 import com.f.a.a.effects.Explosion;
-import com.game.engine.collision.HitArea;
+import com.f.a.tutorial.HitQuery;
 import com.game.action.core.Shared;
 
 /**
@@ -18,7 +19,7 @@ public final class Jerrican extends BaseStage {
 
         TextureAtlas groundAtlas = Shared.getAssets().get("property.pack", TextureAtlas.class);
 
-        actionHolder.setRegion(groundAtlas.createSpriteZ("jerrican", this.kind));
+        actionHolder.setRegion(AtlasSpriteZ.create(groundAtlas, "jerrican", this.kind));
 		this.amount = amount;
 	}
 
@@ -48,11 +49,11 @@ public final class Jerrican extends BaseStage {
     }
 
 	@Override
-	public final boolean hitTest(HitArea faceRect) {
+	public final boolean hitTest(HitQuery faceRect) {
 		if (super.hitTest(faceRect)) {
 			// The explosion is drawn 10 depth units in front of the barrel.
 			Explosion explo = Explosion.obtain(x, y, depth - 10);
-			stage.effects.addEffect(explo, amount);
+			stage.toolbar.addEntity(explo, amount);
 
             // The effect kind passed on is amount, while this.kind picks the spawn arguments.
             int kind = amount;
@@ -60,19 +61,19 @@ public final class Jerrican extends BaseStage {
             // A kind outside 0 to 3 spawns only the explosion.
             switch (this.kind) {
                 case 0:
-                    stage.effects.spawnEffect(kind, x, depth, scale, -1, 60, -1);
+                    stage.toolbar.applyEffectAt(kind, x, depth, scale, -1, 60, -1);
                     break;
 
                 case 1:
-                    stage.effects.spawnEffect(kind, x, depth, scale, 3, 0.1f * -1, -1);
+                    stage.toolbar.applyEffectAt(kind, x, depth, scale, 3, 0.1f * -1, -1);
                     break;
 
                 case 2:
-                    stage.effects.spawnEffect(kind, x, depth, scale, 0, 0.5f * -1, -1);
+                    stage.toolbar.applyEffectAt(kind, x, depth, scale, 0, 0.5f * -1, -1);
                     break;
 
                 case 3:
-                    stage.effects.spawnEffect(kind, x, depth, scale, 2, 0.1f * -1, 7);
+                    stage.toolbar.applyEffectAt(kind, x, depth, scale, 2, 0.1f * -1, 7);
                     break;
             }
 			complete();

@@ -1,5 +1,6 @@
 package com.f.a.a.props;
 
+import com.badlogic.gdx.graphics.g2d.AtlasSpriteZ;
 import com.badlogic.gdx.graphics.g2d.TextureAtlas;
 import com.game.action.core.Shared;
 
@@ -13,7 +14,7 @@ public final class Lamp extends BaseStage {
         this.type = type;
 
         TextureAtlas groundAtlas = Shared.getAssets().get("property.pack", TextureAtlas.class);
-        actionHolder.setRegion(groundAtlas.createSpriteZ("lamp"));
+        actionHolder.setRegion(AtlasSpriteZ.create(groundAtlas, "lamp"));
 	}
 
 	@Override
@@ -41,13 +42,13 @@ public final class Lamp extends BaseStage {
      * Passing false turns the lamp's light effect off.
      */
     private void applyLight() {
-        stage.effects.toggleEffect(type, x, depth, viewport.y * 0.24f ,false);
+        stage.toolbar.toggleUnitsAt(type, x, depth, viewport.y * 0.24f ,false);
     }
 
     @Override
     public final boolean checkDone() {
         if (super.checkDone()) {
-            stage.effects.toggleEffect(type, x, depth, viewport.y * 0.24f, true);
+            stage.toolbar.toggleUnitsAt(type, x, depth, viewport.y * 0.24f, true);
             return true;
         }
         return false;

@@ -1,5 +1,6 @@
 package com.f.a.a.props;
 
+import com.badlogic.gdx.graphics.g2d.AtlasSpriteZ;
 import com.badlogic.gdx.graphics.g2d.TextureAtlas;
 import com.badlogic.gdx.scenes.scene2d.actions.Actions;
 import com.f.a.a.effects.Explosion;
@@ -18,7 +19,7 @@ public final class Landmine extends BaseStage {
         this.kind = kind;
 
         TextureAtlas groundAtlas = Shared.getAssets().get("property.pack", TextureAtlas.class);
-        actionHolder.setRegion(groundAtlas.createSpriteZ("landmine", this.kind));
+        actionHolder.setRegion(AtlasSpriteZ.create(groundAtlas, "landmine", this.kind));
 
         this.type = type;
     }
@@ -77,7 +78,7 @@ public final class Landmine extends BaseStage {
 	// Runs once the arming delay has passed.
 	void explode() {
 		Explosion explo = Explosion.obtain(x, y, depth - 10);
-		stage.effects.addEffect(explo, type);
+		stage.toolbar.addEntity(explo, type);
 
         // The effect kind passed on is type, while this.kind picks the spawn arguments.
         int kind = type;
@@ -86,19 +87,19 @@ public final class Landmine extends BaseStage {
         // A kind outside 0 to 3 spawns only the explosion.
         switch (this.kind) {
             case 0:
-                stage.effects.spawnEffect(kind, x, depth, scale, -1, 50, -1);
+                stage.toolbar.applyEffectAt(kind, x, depth, scale, -1, 50, -1);
                 break;
 
             case 1:
-                stage.effects.spawnEffect(kind, x, depth, scale, 0, 0.5f * -1, -1);
+                stage.toolbar.applyEffectAt(kind, x, depth, scale, 0, 0.5f * -1, -1);
                 break;
 
             case 2:
-                stage.effects.spawnEffect(kind, x, depth, scale, 1, 0, 6);
+                stage.toolbar.applyEffectAt(kind, x, depth, scale, 1, 0, 6);
                 break;
 
             case 3:
-                stage.effects.spawnEffect(kind, x, depth, scale, 2, 0.1f * -1, 7);
+                stage.toolbar.applyEffectAt(kind, x, depth, scale, 2, 0.1f * -1, 7);
                 break;
         }
 		complete();

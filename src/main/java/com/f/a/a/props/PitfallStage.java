@@ -1,5 +1,6 @@
 package com.f.a.a.props;
 
+import com.badlogic.gdx.graphics.g2d.AtlasSpriteZ;
 import com.badlogic.gdx.graphics.g2d.TextureAtlas;
 import com.badlogic.gdx.scenes.scene2d.actions.Actions;
 import com.f.a.a.effects.ItemEffect;
@@ -27,7 +28,7 @@ public final class PitfallStage extends BaseStage
 		TextureAtlas localTextureRegionFactory = Shared.getAssets().get("property.pack",
 				TextureAtlas.class);
 
-		this.actionHolder.setSprite(localTextureRegionFactory.createSpriteZ("pitfall", this.variant));
+		this.actionHolder.setRegion(AtlasSpriteZ.create(localTextureRegionFactory, "pitfall", this.variant));
 
 		// Overwrites the default of 3 with Item.limits for this variant, so an out-of-range
 		// variant throws here.
@@ -119,7 +120,7 @@ public final class PitfallStage extends BaseStage
 	@Override
 	public final void onCollide(PooledEntity paramActor)
 	{
-		paramActor.hitTest(this);
+		paramActor.onCollide(this);
 	}
 
 	public final void hit(float paramFloat1, float paramFloat2)
@@ -144,7 +145,7 @@ public final class PitfallStage extends BaseStage
 		// The effect spawns at this prop's own height, not the caller's second coordinate.
 		ItemEffect localItemEffect = ItemEffect.spawn(paramFloat1, this.y, paramFloat2 - 1.0F);
 
-		this.stage.effects.addEffect(localItemEffect, this.channel);
+		this.stage.toolbar.addEntity(localItemEffect, this.channel);
 	}
 
 }

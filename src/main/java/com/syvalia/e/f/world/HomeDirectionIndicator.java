@@ -55,7 +55,7 @@ public final class HomeDirectionIndicator extends TransformGroup {
 
 		float homeX = MapGrid.tileColumnToPixel(GameState.userInfo.homeTileX, GameState.userInfo.homeTileY);
 		float homeY = MapGrid.tileToPixel(GameState.userInfo.homeTileY);
-		IntPoint cell = this.context.getTerrainLayer().getCenterCell();
+		IntPoint cell = this.context.getTerrainLayer().getCenter();
 		int currentP = MapGrid.spiralIndex(cell.x, cell.y);
 
 		// Offsets are taken relative to the view; the extra 50 shifts the home target down before

@@ -1,7 +1,7 @@
 package com.syvalia.e.f.world;
 
 import com.badlogic.gdx.utils.LongMap;
-import com.syvalia.game.map.MapMath;
+import com.syvalia.castle.MapGrid;
 import com.syvalia.protobuf.MapMessage.MapletInfo;
 import com.syvalia.protobuf.MapMessage.TileData;
 import com.syvalia.protobuf.MilitaryMessage.ArmyData;
@@ -34,7 +34,7 @@ public final class MapCache {
 		List<LongMap<TileData>> retainList = new ArrayList<LongMap<TileData>>();
 		for (int i = 0; i < maplets.size(); i++) {
 			MapletInfo info = maplets.get(i);
-			LongMap<TileData> existingMaplet = tileCache.get(MapMath.mapletKey(info));
+			LongMap<TileData> existingMaplet = tileCache.get(MapGrid.mapletKey(info));
 			if (existingMaplet != null) {
 				retainList.add(existingMaplet);
 			} else {
@@ -46,7 +46,7 @@ public final class MapCache {
 			MapletInfo info = maplets.get(i);
 			// Taking items from the front keeps each map paired with the same maplet order it was
 			// collected in. A duplicate maplet key keeps only the last map put.
-			tileCache.put(MapMath.mapletKey(info), retainList.remove(0));
+			tileCache.put(MapGrid.mapletKey(info), retainList.remove(0));
 		}
 
 		// The army cache is trimmed to the same maplet set, so the two caches keep the same keys.
@@ -75,7 +75,7 @@ public final class MapCache {
 		List<LongMap<ArmyData>> retainList = new ArrayList<LongMap<ArmyData>>();
 		for (int i = 0; i < maplets.size(); i++) {
 			MapletInfo info = maplets.get(i);
-			LongMap<ArmyData> existingMaplet = armyCache.get(MapMath.mapletKey(info));
+			LongMap<ArmyData> existingMaplet = armyCache.get(MapGrid.mapletKey(info));
 			if (existingMaplet != null) {
 				retainList.add(existingMaplet);
 			} else {
@@ -85,7 +85,7 @@ public final class MapCache {
 		armyCache.clear();
 		for (int i = 0; i < maplets.size(); i++) {
 			MapletInfo info = maplets.get(i);
-			armyCache.put(MapMath.mapletKey(info), retainList.remove(0));
+			armyCache.put(MapGrid.mapletKey(info), retainList.remove(0));
 		}
 	}
 

@@ -4,7 +4,6 @@ import com.badlogic.gdx.graphics.g2d.SpriteBatch;
 import com.badlogic.gdx.graphics.g2d.TextureAtlas;
 import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.badlogic.gdx.utils.LongMap;
-import com.syvalia.game.map.MapGeometry;
 import com.syvalia.ui.BaseScreen;
 import com.syvalia.ui2.IntPoint;
 
@@ -70,7 +69,7 @@ public final class MapGrid extends Actor {
       Actor hitActor = coord.hit(x, y, touchable);
       if (hitActor != null) {
         boolean isSpecialCell = false;
-        int[][] specialCells = MapGeometry.neighborOffsets;
+        int[][] specialCells = com.syvalia.castle.MapGrid.neighborOffsets;
         int count = specialCells.length;
 
         for (int index = 0; index < count; ++index) {
@@ -85,7 +84,7 @@ public final class MapGrid extends Actor {
         // Cells listed in neighborOffsets look up their marker at the map centre coordinates
         // instead of at their own tile.
         if (isSpecialCell) {
-          markerTile = this.mapContext.getMarkerLayer().getTile(coord.cell, MapGeometry.centerX, MapGeometry.centerY);
+          markerTile = this.mapContext.getMarkerLayer().getTile(coord.cell, com.syvalia.castle.MapGrid.centerX, com.syvalia.castle.MapGrid.centerY);
         } else {
           markerTile = this.mapContext.getMarkerLayer().getTile(coord);
         }
@@ -121,14 +120,14 @@ public final class MapGrid extends Actor {
    * so stale keys don't survive.
    */
   public void recenter(IntPoint cell, float pixelX, float pixelY) {
-    IntPoint centerTile = MapGeometry.pixelToCell(pixelX, pixelY);
+    IntPoint centerTile = com.syvalia.castle.MapGrid.pixelToCell(pixelX, pixelY);
     this.centerX = centerTile.x;
     this.centerY = centerTile.y;
-    MapGeometry.spiralIndexOfCell(cell);
+    com.syvalia.castle.MapGrid.spiralIndexOfCell(cell);
     this.viewCenter.set(cell.x, cell.y);
-    float offsetX = pixelX - MapGeometry.tileColumnToPixel(this.centerX, this.centerY);
+    float offsetX = pixelX - com.syvalia.castle.MapGrid.tileColumnToPixel(this.centerX, this.centerY);
     int column = this.centerX;
-    float offsetY = pixelY - MapGeometry.tileToPixel(this.centerY);
+    float offsetY = pixelY - com.syvalia.castle.MapGrid.tileToPixel(this.centerY);
     this.tileIndex.clear();
 
     int index = 0;
@@ -146,19 +145,19 @@ public final class MapGrid extends Actor {
         // Tiles off either edge wrap to the other side. wrapX or wrapY records the step into the
         // neighbouring cell.
         if (tileX < 0) {
-          tileX += MapGeometry.mapWidthTiles;
+          tileX += com.syvalia.castle.MapGrid.mapWidthTiles;
           wrapX = -1;
-        } else if (tileX >= MapGeometry.mapWidthTiles) {
-          tileX -= MapGeometry.mapWidthTiles;
+        } else if (tileX >= com.syvalia.castle.MapGrid.mapWidthTiles) {
+          tileX -= com.syvalia.castle.MapGrid.mapWidthTiles;
           wrapX = 1;
         }
 
         int tileY = this.centerY - (row << 1);
         if (tileY < 0) {
-          tileY += MapGeometry.mapHeightTiles;
+          tileY += com.syvalia.castle.MapGrid.mapHeightTiles;
           wrapY = -1;
-        } else if (tileY >= MapGeometry.mapHeightTiles) {
-          tileY -= MapGeometry.mapHeightTiles;
+        } else if (tileY >= com.syvalia.castle.MapGrid.mapHeightTiles) {
+          tileY -= com.syvalia.castle.MapGrid.mapHeightTiles;
           wrapY = 1;
         }
 
@@ -180,19 +179,19 @@ public final class MapGrid extends Actor {
         // On an odd centre row the odd-row column index shifts left by one to keep the stagger.
         int tileX = this.centerX + col - (this.centerY % 2 == 1 ? 1 : 0);
         if (tileX < 0) {
-          tileX += MapGeometry.mapWidthTiles;
+          tileX += com.syvalia.castle.MapGrid.mapWidthTiles;
           wrapX = -1;
-        } else if (tileX >= MapGeometry.mapWidthTiles) {
-          tileX -= MapGeometry.mapWidthTiles;
+        } else if (tileX >= com.syvalia.castle.MapGrid.mapWidthTiles) {
+          tileX -= com.syvalia.castle.MapGrid.mapWidthTiles;
           wrapX = 1;
         }
 
         int tileY = this.centerY - 1 - (row << 1);
         if (tileY < 0) {
-          tileY += MapGeometry.mapHeightTiles;
+          tileY += com.syvalia.castle.MapGrid.mapHeightTiles;
           wrapY = -1;
-        } else if (tileY >= MapGeometry.mapHeightTiles) {
-          tileY -= MapGeometry.mapHeightTiles;
+        } else if (tileY >= com.syvalia.castle.MapGrid.mapHeightTiles) {
+          tileY -= com.syvalia.castle.MapGrid.mapHeightTiles;
           wrapY = 1;
         }
 
@@ -203,14 +202,14 @@ public final class MapGrid extends Actor {
       }
 
       // Indexed by cell and tile, so getTile returns null for anything outside the current view.
-      this.tileIndex.put(MapGeometry.encodeCellKey(coord.cell, coord.tileX, coord.tileY), coord);
+      this.tileIndex.put(com.syvalia.castle.MapGrid.encodeCellKey(coord.cell, coord.tileX, coord.tileY), coord);
       ++index;
       ++slot;
     }
   }
 
   public TileCoord getTile(int cell, int tileX, int tileY) {
-    return this.tileIndex.get(MapGeometry.encodeCellKey(cell, tileX, tileY));
+    return this.tileIndex.get(com.syvalia.castle.MapGrid.encodeCellKey(cell, tileX, tileY));
   }
 
   public ArrayList<TileCoord> getTiles() {

@@ -126,7 +126,7 @@ public final class MapLayer extends TransformGroup {
 	}
 
 	public MapTile getTile(TileCoord tileCoord) {
-		return this.tileMap.get(MapGrid.encodeCellKey(tileCoord.partition, tileCoord.x, tileCoord.y));
+		return this.tileMap.get(MapGrid.encodeCellKey(tileCoord.cell, tileCoord.tileX, tileCoord.tileY));
 	}
 
 	public MapTile getTile(int partition, int cellX, int cellY) {
@@ -173,12 +173,12 @@ public final class MapLayer extends TransformGroup {
 		// scratch.
 		this.tileMap.clear();
 
-		for (int i = 0; i < this.context.getTerrainLayer().getVisibleTiles().size(); i++) {
-			TileCoord tile = this.context.getTerrainLayer().getVisibleTiles().get(i);
+		for (int i = 0; i < this.context.getTerrainLayer().getTiles().size(); i++) {
+			TileCoord tile = this.context.getTerrainLayer().getTiles().get(i);
 			MapTile mapTile = this.tiles.get(i);
 			mapTile.setTile(tile);
 
-			this.tileMap.put(MapGrid.encodeCellKey(tile.partition, tile.x, tile.y), mapTile);
+			this.tileMap.put(MapGrid.encodeCellKey(tile.cell, tile.tileX, tile.tileY), mapTile);
 		}
 
 		// Sorting reorders the slots, so the index-based binding above is only valid before this

@@ -1,6 +1,6 @@
 package com.syvalia.e.f.world;
 
-import com.syvalia.game.map.MapGeometry;
+import com.syvalia.castle.MapGrid;
 import com.syvalia.ui2.IntPoint;
 
 import java.util.Random;
@@ -33,7 +33,7 @@ public final class MapTerrain {
    * same terrain layout.
    */
   public static int tileTypeAt(int cell, int tileX, int tileY) {
-    IntPoint cellPoint = MapGeometry.spiralCell(cell);
+    IntPoint cellPoint = MapGrid.spiralCell(cell);
     int cellX = cellPoint.x;
     int cellY = cellPoint.y;
     return tileType(tileX, tileY);
@@ -73,13 +73,13 @@ public final class MapTerrain {
         waterBit1 = false;
       }
 
-      if (x == (long) (MapGeometry.mapWidthTiles - 1) && y % 2L == 0L) {
+      if (x == (long) (MapGrid.mapWidthTiles - 1) && y % 2L == 0L) {
         waterBit4 = false;
         waterBit2 = false;
         waterBit8 = false;
       }
 
-      if (x == (long) (MapGeometry.mapWidthTiles - 1) && y % 2L == 1L) {
+      if (x == (long) (MapGrid.mapWidthTiles - 1) && y % 2L == 1L) {
         waterBit4 = false;
       }
 
@@ -93,13 +93,13 @@ public final class MapTerrain {
         waterBit2 = false;
       }
 
-      if (y == (long) (MapGeometry.mapHeightTiles - 1)) {
+      if (y == (long) (MapGrid.mapHeightTiles - 1)) {
         waterBit8 = false;
         waterBit1 = false;
         waterBit4 = false;
       }
 
-      if (y == (long) (MapGeometry.mapHeightTiles - 2)) {
+      if (y == (long) (MapGrid.mapHeightTiles - 2)) {
         waterBit8 = false;
       }
 
@@ -160,18 +160,18 @@ public final class MapTerrain {
   private static void reseed(long x, long y) {
     long seedX;
     if (x % 2L == 1L) {
-      seedX = (long) MapGeometry.mapWidthTiles - x - 1L;
+      seedX = (long) MapGrid.mapWidthTiles - x - 1L;
     } else {
       seedX = x;
     }
 
     long seedY;
     if (y % 2L == 1L) {
-      seedY = (long) MapGeometry.mapHeightTiles - y - 1L;
+      seedY = (long) MapGrid.mapHeightTiles - y - 1L;
     } else {
       seedY = y;
     }
 
-    random.setSeed((long) MapGeometry.mapHeightTiles * seedY / 2L + seedX);
+    random.setSeed((long) MapGrid.mapHeightTiles * seedY / 2L + seedX);
   }
 }

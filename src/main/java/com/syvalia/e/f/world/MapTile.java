@@ -49,8 +49,8 @@ public final class MapTile extends SpriteActor {
 		this.tileCoord = tileCoord;
 		// The cell's maplet key uses the same division as the layers' maplet calculation.
 		LongMap<TileData> tilemap = MapCache.getTileCache().get(
-				MapGrid.encodeGridKey(this.tileCoord.partition, this.tileCoord.x / MapGrid.tileWidth,
-						this.tileCoord.y / MapGrid.tileHeight));
+				MapGrid.encodeGridKey(this.tileCoord.cell, this.tileCoord.tileX / MapGrid.tileWidth,
+						this.tileCoord.tileY / MapGrid.tileHeight));
 
 		// return old object to pool
 		if (this.tileObject != null) {
@@ -83,7 +83,7 @@ public final class MapTile extends SpriteActor {
 		if (tilemap != null) {
 			// tileData is only refreshed when the maplet is cached; otherwise the previous value
 			// stays.
-			this.tileData = tilemap.get(MapGrid.encodeCellKey(this.tileCoord.partition, this.tileCoord.x, this.tileCoord.y));
+			this.tileData = tilemap.get(MapGrid.encodeCellKey(this.tileCoord.cell, this.tileCoord.tileX, this.tileCoord.tileY));
 
 			// base terrain
 			if (this.tileData == null
@@ -119,15 +119,15 @@ public final class MapTile extends SpriteActor {
 
 	public int getPartition() {
 		// Unbound slots report 0 so the depth sort can run before any tile is set.
-		return this.tileCoord == null ? 0 : this.tileCoord.partition;
+		return this.tileCoord == null ? 0 : this.tileCoord.cell;
 	}
 
 	public int getX2() {
-		return this.tileCoord == null ? 0 : this.tileCoord.x;
+		return this.tileCoord == null ? 0 : this.tileCoord.tileX;
 	}
 
 	public int getY2() {
-		return this.tileCoord == null ? 0 : this.tileCoord.y;
+		return this.tileCoord == null ? 0 : this.tileCoord.tileY;
 	}
 
 	public TileData getTileData() {

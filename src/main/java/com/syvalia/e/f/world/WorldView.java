@@ -3,7 +3,6 @@ package com.syvalia.e.f.world;
 import com.badlogic.gdx.math.MathUtils;
 import com.syvalia.assets.StartupScreen;
 import com.syvalia.i18n.Messages;
-import com.syvalia.game.map.MapMath;
 import com.syvalia.army.ArmyHelper;
 import com.syvalia.e.f.camera.ZoomableStage;
 import com.syvalia.gameplay.GameConfig;
@@ -106,8 +105,8 @@ public final class WorldView extends ZoomableStage {
 		int tileX = GameState.castle.tileX;
 		int tileY = GameState.castle.tileY;
 		// The view is centred on the player's castle tile after all cached map data is dropped.
-		centerOnTile(mapletIndex, MapMath.tileColumnToPixel(tileX, tileY),
-				MapMath.tileToPixel(tileY));
+		centerOnTile(mapletIndex, com.syvalia.castle.MapGrid.tileColumnToPixel(tileX, tileY),
+				com.syvalia.castle.MapGrid.tileToPixel(tileY));
 		String enterText = Messages.get(164).toString();
 		game.getHud().getTutorial().show(TutorialStep.world_first_enter, enterText);
 		game.getTopBar().refresh();
@@ -149,7 +148,7 @@ public final class WorldView extends ZoomableStage {
 	 * 方法描述：将视图居中到对应点
 	 */
 	public void centerOnTile(int x, float fromX, float fromY) {
-		moveTo(MapMath.spiralCell(x), fromX, fromY);
+		moveTo(com.syvalia.castle.MapGrid.spiralCell(x), fromX, fromY);
 	}
 
 	/**
@@ -165,11 +164,11 @@ public final class WorldView extends ZoomableStage {
 		case armyCamping:
 		case armyCollecting:
 		case heroBattling:
-			coordX = MapMath.tileColumnToPixel(wtInfo
+			coordX = com.syvalia.castle.MapGrid.tileColumnToPixel(wtInfo
 					.getArmyData().getToX(), wtInfo
 					.getArmyData().getToY());
 			wtInfo.getArmyData().getToX();
-			coordY = MapMath.tileToPixel(wtInfo
+			coordY = com.syvalia.castle.MapGrid.tileToPixel(wtInfo
 					.getArmyData().getToY());
 			break;
 		default:
@@ -212,18 +211,18 @@ public final class WorldView extends ZoomableStage {
 		// The pixel centre wraps into [0, map size) and the maplet index steps by one. A jump
 		// larger than one map size would leave it out of range.
 		if (centerX < 0) {
-			centerX += MapMath.mapPixelWidth;
+			centerX += com.syvalia.castle.MapGrid.mapPixelWidth;
 			centerTileOffsetX = -1;
-		} else if (centerX >= MapMath.mapPixelWidth) {
-			centerX -= MapMath.mapPixelWidth;
+		} else if (centerX >= com.syvalia.castle.MapGrid.mapPixelWidth) {
+			centerX -= com.syvalia.castle.MapGrid.mapPixelWidth;
 			centerTileOffsetX = 1;
 		}
 
 		if (centerY < 0) {
-			centerY += MapMath.mapPixelHeight;
+			centerY += com.syvalia.castle.MapGrid.mapPixelHeight;
 			centerTileOffsetY = -1;
-		} else if (centerY >= MapMath.mapPixelHeight) {
-			centerY -= MapMath.mapPixelHeight;
+		} else if (centerY >= com.syvalia.castle.MapGrid.mapPixelHeight) {
+			centerY -= com.syvalia.castle.MapGrid.mapPixelHeight;
 			centerTileOffsetY = 1;
 		}
 

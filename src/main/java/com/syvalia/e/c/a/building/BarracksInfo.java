@@ -1,4 +1,5 @@
 package com.syvalia.e.c.a.building;
+import com.syvalia.gameplay.GameState;
 
 import com.badlogic.gdx.graphics.g2d.TextureAtlas.AtlasRegion;
 import com.syvalia.assets.Assets;
@@ -11,7 +12,6 @@ import com.syvalia.i18n.Messages;
 import com.syvalia.guild.ui.ArmyStatsBuilder;
 import com.syvalia.guild.ui.PanelBuilder;
 import com.syvalia.gameplay.GameConfig;
-import com.syvalia.gameplay.BarracksHospitalTech;
 import com.syvalia.protobuf.BuildingMessage.BuildingType;
 import com.syvalia.ui2.TextFormatter;
 
@@ -80,7 +80,7 @@ public final class BarracksInfo extends BuildingInfo {
 		stats.add(createColoredLabel(TextFormatter.formatLong(b.getTotalCapacity()), GameConfig.colorSteelBlue));
 
 		stats.add(createLabel(Messages.getRsm(63)));
-		stats.add(createColoredLabel(TextFormatter.formatLong(BarracksHospitalTech.getBonus()), GameConfig.colorSteelBlue));
+		stats.add(createColoredLabel(TextFormatter.formatLong(GameState.militaryState.getBonus()), GameConfig.colorSteelBlue));
 	}
 	
 	@Override

@@ -1,4 +1,5 @@
 package com.syvalia.e.c.a.building;
+import com.syvalia.gameplay.GameState;
 
 import com.badlogic.gdx.graphics.g2d.TextureAtlas.AtlasRegion;
 import com.syvalia.assets.Assets;
@@ -8,8 +9,6 @@ import com.syvalia.i18n.Messages;
 import com.syvalia.guild.ui.PanelBuilder;
 import com.syvalia.guild.ui.RankingRowsLayout;
 import com.syvalia.gameplay.GameConfig;
-import com.syvalia.gameplay.BarracksHospitalTech;
-import com.syvalia.gameplay.ResourceData;
 import com.syvalia.protobuf.BuildingMessage.BuildingType;
 import com.syvalia.protobuf.ResourceMessage.ResourceInfo.ResourceType;
 import com.syvalia.ui2.TextFormatter;
@@ -75,10 +74,10 @@ public final class FarmInfo extends BuildingInfo {
 		stats.add(createColoredLabel(TextFormatter.formatLong(f.getBoostedFood(level)), GameConfig.colorSteelBlue));
 		stats.add(createLabel(Messages.getRsm(53)));
 		// Upkeep is negated and shown in red as a drain on food.
-		stats.add(createColoredLabel(TextFormatter.formatLong(0L - BarracksHospitalTech.getUpkeep()), GameConfig.colorRed));
+		stats.add(createColoredLabel(TextFormatter.formatLong(0L - GameState.militaryState.getUpkeep()), GameConfig.colorRed));
 		stats.add(createLabel(Messages.getRsm(55)));
 		// Shows the food the player holds now, not a value for the given level.
-		stats.add(createColoredLabel(TextFormatter.formatLong(ResourceData.get(ResourceType.Food).amount), GameConfig.colorSteelBlue));
+		stats.add(createColoredLabel(TextFormatter.formatLong(GameState.resourceState.getStorage(ResourceType.Food).amount), GameConfig.colorSteelBlue));
 		stats.add(createLabel(Messages.getRsm(54)));
 		stats.add(createColoredLabel(TextFormatter.formatLong(f.getTotalBoostedFood()), GameConfig.colorSteelBlue));
 	}

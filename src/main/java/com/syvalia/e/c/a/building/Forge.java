@@ -1,11 +1,11 @@
 package com.syvalia.e.c.a.building;
 
 import com.badlogic.gdx.graphics.g2d.TextureAtlas.AtlasRegion;
-import com.syvalia.core.Colors;
+import com.syvalia.gameplay.GameConfig;
 import com.syvalia.assets.Assets;
 import com.syvalia.data.cache.BoostTextCache;
 import com.syvalia.state.Pair;
-import com.syvalia.game.city.structure.data.ForgeBuilding;
+import com.syvalia.building.ForgeBuilding;
 import com.syvalia.gesture.TextLabel;
 import com.syvalia.config.BoostConfig2;
 import com.syvalia.i18n.Messages;
@@ -77,7 +77,7 @@ public final class Forge extends BuildingInfo {
     public final void addStats(ArrayList<TextLabel> outList, int level) {
         ForgeBuilding forge = (ForgeBuilding) getInfo();
         outList.add(createLabel(Messages.getRsm(72)));
-        outList.add(createColoredLabel(TextFormatter.formatSignedIntNoZero(forge.getBonus(level)), Colors.colorSteelBlue));
+        outList.add(createColoredLabel(TextFormatter.formatSignedIntNoZero(forge.getBonus(level)), GameConfig.colorSteelBlue));
     }
 
     /**
@@ -110,7 +110,7 @@ public final class Forge extends BuildingInfo {
         // found by the scan above.
         if (diff > 0) {
             outList.add(createLabel(Messages.formatRsm(1259, BoostTextCache.getText(bc.getValue()))));
-            outList.add(createColoredLabel(BoostTextCache.formatValue(bc.getDuration(), diff), Colors.colorGreen));
+            outList.add(createColoredLabel(BoostTextCache.formatValue(bc.getDuration(), diff), GameConfig.colorGreen));
         }
         // Level stats from the base class are always added last, after any boost rows.
         addLevelStats(outList, level, forge);

@@ -1,11 +1,11 @@
 package com.syvalia.e.c.a.building;
 
 import com.badlogic.gdx.graphics.g2d.TextureAtlas.AtlasRegion;
-import com.syvalia.core.Colors;
+import com.syvalia.gameplay.GameConfig;
 import com.syvalia.assets.Assets;
 import com.syvalia.data.cache.BoostTextCache;
 import com.syvalia.state.Pair;
-import com.syvalia.game.city.structure.data.HallOfWarBuilding;
+import com.syvalia.building.HallOfWarBuilding;
 import com.syvalia.gesture.TextLabel;
 import com.syvalia.config.BoostConfig2;
 import com.syvalia.i18n.Messages;
@@ -75,7 +75,7 @@ public final class HallOfWar extends BuildingInfo {
         HallOfWarBuilding hall = HallOfWarBuilding.getInstance();
         outList.add(createLabel(Messages.getRsm(51)));
         // The level value is shown unsigned here; addUpgradeStats shows the signed change.
-        outList.add(createColoredLabel(TextFormatter.formatLong(hall.getLevelValue(level)), Colors.colorSteelBlue));
+        outList.add(createColoredLabel(TextFormatter.formatLong(hall.getLevelValue(level)), GameConfig.colorSteelBlue));
     }
 
     /**
@@ -88,7 +88,7 @@ public final class HallOfWar extends BuildingInfo {
         outList.add(createLabel(Messages.getRsm(51)));
         // The delta is level value minus the value at level-1, e.g. 300 minus 200 shows as a
         // signed 100.
-        outList.add(createColoredLabel(TextFormatter.formatSignedLong(hall.getLevelValue(level) - hall.getLevelValue(level - 1)), Colors.colorGreen));
+        outList.add(createColoredLabel(TextFormatter.formatSignedLong(hall.getLevelValue(level) - hall.getLevelValue(level - 1)), GameConfig.colorGreen));
         // the boost shown is the one of the first level that has a bonus entry
         BoostConfig2 bc = null;
         // Levels 1 to maxLevel-1 are scanned; the first level with a bonus entry supplies the
@@ -113,7 +113,7 @@ public final class HallOfWar extends BuildingInfo {
         // be non-null.
         if (diff > 0) {
             outList.add(createLabel(Messages.formatRsm(1259, BoostTextCache.getText(bc.getValue()))));
-            outList.add(createColoredLabel(BoostTextCache.formatValue(bc.getDuration(), diff), Colors.colorGreen));
+            outList.add(createColoredLabel(BoostTextCache.formatValue(bc.getDuration(), diff), GameConfig.colorGreen));
         }
         addLevelStats(outList, level, hall);
     }

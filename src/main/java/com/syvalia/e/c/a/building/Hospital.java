@@ -1,9 +1,9 @@
 package com.syvalia.e.c.a.building;
 
 import com.badlogic.gdx.graphics.g2d.TextureAtlas.AtlasRegion;
-import com.syvalia.core.Colors;
+import com.syvalia.gameplay.GameConfig;
 import com.syvalia.assets.Assets;
-import com.syvalia.game.city.structure.data.HospitalBuilding;
+import com.syvalia.building.HospitalBuilding;
 import com.syvalia.gesture.TextLabel;
 import com.syvalia.i18n.Messages;
 import com.syvalia.guild.ui.PanelBuilder;
@@ -71,9 +71,9 @@ public final class Hospital extends BuildingInfo {
     public final void addStats(ArrayList<TextLabel> outList, int level) {
         HospitalBuilding hospital = (HospitalBuilding) getInfo();
         outList.add(createLabel(Messages.getRsm(60)));
-        outList.add(createColoredLabel(TextFormatter.formatPercent(hospital.getTotalHealing()), Colors.colorSteelBlue));
+        outList.add(createColoredLabel(TextFormatter.formatPercent(hospital.getTotalHealing()), GameConfig.colorSteelBlue));
         outList.add(createLabel(Messages.getRsm(51)));
-        outList.add(createColoredLabel(TextFormatter.formatPercent(hospital.getHealing(level)), Colors.colorSteelBlue));
+        outList.add(createColoredLabel(TextFormatter.formatPercent(hospital.getHealing(level)), GameConfig.colorSteelBlue));
     }
 
     /**
@@ -85,7 +85,7 @@ public final class Hospital extends BuildingInfo {
         HospitalBuilding hospital = (HospitalBuilding) getInfo();
         outList.add(createLabel(Messages.getRsm(51)));
         // The change is formatted with formatGrouped, not as a percent as in addStats.
-        outList.add(createColoredLabel(TextFormatter.formatGrouped(hospital.getHealing(level) - hospital.getHealing(level-1)), Colors.colorGreen));
+        outList.add(createColoredLabel(TextFormatter.formatGrouped(hospital.getHealing(level) - hospital.getHealing(level-1)), GameConfig.colorGreen));
         addLevelStats(outList, level, hospital);
     }
 

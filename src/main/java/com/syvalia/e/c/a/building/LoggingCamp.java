@@ -1,10 +1,11 @@
 package com.syvalia.e.c.a.building;
+import com.syvalia.gameplay.GameState;
+import com.syvalia.gameplay.ResourceStore;
 
 import com.badlogic.gdx.graphics.g2d.TextureAtlas.AtlasRegion;
-import com.syvalia.core.Colors;
-import com.syvalia.gameplay.ResourceData;
+import com.syvalia.gameplay.GameConfig;
 import com.syvalia.assets.Assets;
-import com.syvalia.game.city.structure.data.LoggingCampBuilding;
+import com.syvalia.building.LoggingCampBuilding;
 import com.syvalia.gesture.TextLabel;
 import com.syvalia.i18n.Messages;
 import com.syvalia.guild.ui.PanelBuilder;
@@ -77,13 +78,13 @@ public final class LoggingCamp extends BuildingInfo {
     public final void addStats(ArrayList<TextLabel> outList, int level) {
         LoggingCampBuilding logging = (LoggingCampBuilding) getInfo();
         outList.add(createLabel(Messages.getRsm(52)));
-        outList.add(createColoredLabel(TextFormatter.formatPercent(logging.getBoostedWood(level)), Colors.colorSteelBlue));
+        outList.add(createColoredLabel(TextFormatter.formatPercent(logging.getBoostedWood(level)), GameConfig.colorSteelBlue));
         outList.add(createLabel(Messages.getRsm(56)));
-        // This row reads the current wood amount from ResourceData, not from the building, and is
+        // This row reads the current wood amount from ResourceStore, not from the building, and is
         // formatted as a percent.
-        outList.add(createColoredLabel(TextFormatter.formatPercent(ResourceData.forType(ResourceType.Wood).amount), Colors.colorSteelBlue));
+        outList.add(createColoredLabel(TextFormatter.formatPercent(GameState.resourceState.getStorage(ResourceType.Wood).amount), GameConfig.colorSteelBlue));
         outList.add(createLabel(Messages.getRsm(54)));
-        outList.add(createColoredLabel(TextFormatter.formatPercent(logging.getTotalBoostedWood()), Colors.colorSteelBlue));
+        outList.add(createColoredLabel(TextFormatter.formatPercent(logging.getTotalBoostedWood()), GameConfig.colorSteelBlue));
     }
 
     /**
@@ -96,9 +97,9 @@ public final class LoggingCamp extends BuildingInfo {
         outList.add(createLabel(Messages.getRsm(51)));
         // The capacity gain is the difference between the two levels, e.g. 5000 minus 4000 shows
         // as 1000.
-        outList.add(createColoredLabel(TextFormatter.formatGrouped(logging.getWoodCapacity(level) - logging.getWoodCapacity(level - 1)), Colors.colorGreen));
+        outList.add(createColoredLabel(TextFormatter.formatGrouped(logging.getWoodCapacity(level) - logging.getWoodCapacity(level - 1)), GameConfig.colorGreen));
         outList.add(createLabel(Messages.getRsm(52)));
-        outList.add(createColoredLabel(TextFormatter.formatGrouped(logging.getWoodOutput(level) - logging.getWoodOutput(level - 1)), Colors.colorGreen));
+        outList.add(createColoredLabel(TextFormatter.formatGrouped(logging.getWoodOutput(level) - logging.getWoodOutput(level - 1)), GameConfig.colorGreen));
         addLevelStats(outList, level, logging);
     }
 

@@ -1,7 +1,7 @@
 package com.syvalia.e.c.a.building;
 
 import com.badlogic.gdx.graphics.g2d.TextureAtlas.AtlasRegion;
-import com.syvalia.core.Colors;
+import com.syvalia.gameplay.GameConfig;
 import com.syvalia.assets.Assets;
 import com.syvalia.data.cache.BoostTextCache;
 import com.syvalia.state.Pair;
@@ -76,9 +76,9 @@ public final class Marketplace extends BuildingInfo {
     public final void addStats(ArrayList<TextLabel> outList, int level) {
         MarketplaceBuilding market = MarketplaceBuilding.getInstance();
         outList.add(createLabel(Messages.getRsm(51)));
-        outList.add(createColoredLabel(TextFormatter.formatLong(market.getCapacityForLevel(level)), Colors.colorSteelBlue));
+        outList.add(createColoredLabel(TextFormatter.formatLong(market.getCapacityForLevel(level)), GameConfig.colorSteelBlue));
         outList.add(createLabel(Messages.getRsm(2669)));
-        outList.add(createColoredLabel(TextFormatter.formatPercent(market.getCapacityBonus(level)), Colors.colorSteelBlue));
+        outList.add(createColoredLabel(TextFormatter.formatPercent(market.getCapacityBonus(level)), GameConfig.colorSteelBlue));
     }
 
     /**
@@ -91,9 +91,9 @@ public final class Marketplace extends BuildingInfo {
         outList.add(createLabel(Messages.getRsm(51)));
         // The capacity change is capacity at level minus capacity at level-1, e.g. 2000 minus 1500
         // shows as a signed 500.
-        outList.add(createColoredLabel(TextFormatter.formatSignedLong(market.getCapacityForLevel(level) - market.getCapacityForLevel(level - 1)), Colors.colorGreen));
+        outList.add(createColoredLabel(TextFormatter.formatSignedLong(market.getCapacityForLevel(level) - market.getCapacityForLevel(level - 1)), GameConfig.colorGreen));
         outList.add(createLabel(Messages.getRsm(2669)));
-        outList.add(createColoredLabel(TextFormatter.formatSignedPercent(market.getCapacityBonus(level) - market.getCapacityBonus(level - 1)), Colors.colorGreen));
+        outList.add(createColoredLabel(TextFormatter.formatSignedPercent(market.getCapacityBonus(level) - market.getCapacityBonus(level - 1)), GameConfig.colorGreen));
         // the boost shown is the one of the first level that has a bonus entry
         BoostConfig2 bc = null;
         // The scan goes from level 1 up to maxLevel-1 and stops at the first non-empty bonus list;
@@ -117,7 +117,7 @@ public final class Marketplace extends BuildingInfo {
         // Boost rows are added only for a positive diff and then rely on bc having been found.
         if (diff > 0) {
             outList.add(createLabel(Messages.formatRsm(1259, BoostTextCache.getText(bc.getValue()))));
-            outList.add(createColoredLabel(BoostTextCache.formatValue(bc.getDuration(), diff), Colors.colorGreen));
+            outList.add(createColoredLabel(BoostTextCache.formatValue(bc.getDuration(), diff), GameConfig.colorGreen));
         }
         addLevelStats(outList, level, market);
     }

@@ -1,8 +1,9 @@
 package com.syvalia.e.c.a.building;
+import com.syvalia.gameplay.GameState;
+import com.syvalia.gameplay.ResourceStore;
 
 import com.badlogic.gdx.graphics.g2d.TextureAtlas.AtlasRegion;
-import com.syvalia.core.Colors;
-import com.syvalia.gameplay.ResourceData;
+import com.syvalia.gameplay.GameConfig;
 import com.syvalia.assets.Assets;
 import com.syvalia.building2.MineBuilding;
 import com.syvalia.gesture.TextLabel;
@@ -76,13 +77,13 @@ public final class Mine extends BuildingInfo {
     public final void addStats(ArrayList<TextLabel> outList, int level) {
         MineBuilding mine = (MineBuilding) getInfo();
         outList.add(createLabel(Messages.getRsm(52)));
-        outList.add(createColoredLabel(TextFormatter.formatPercent(mine.getIronProductionForLevel(level)), Colors.colorSteelBlue));
+        outList.add(createColoredLabel(TextFormatter.formatPercent(mine.getIronProductionForLevel(level)), GameConfig.colorSteelBlue));
         outList.add(createLabel(Messages.getRsm(58)));
-        // The iron amount comes from ResourceData, not from the mine, and is formatted as a
+        // The iron amount comes from ResourceStore, not from the mine, and is formatted as a
         // percent.
-        outList.add(createColoredLabel(TextFormatter.formatPercent(ResourceData.forType(ResourceType.Iron).amount), Colors.colorSteelBlue));
+        outList.add(createColoredLabel(TextFormatter.formatPercent(GameState.resourceState.getStorage(ResourceType.Iron).amount), GameConfig.colorSteelBlue));
         outList.add(createLabel(Messages.getRsm(54)));
-        outList.add(createColoredLabel(TextFormatter.formatPercent(mine.getTotalProduction()), Colors.colorSteelBlue));
+        outList.add(createColoredLabel(TextFormatter.formatPercent(mine.getTotalProduction()), GameConfig.colorSteelBlue));
     }
 
     /**
@@ -94,9 +95,9 @@ public final class Mine extends BuildingInfo {
         outList.add(createLabel(Messages.getRsm(51)));
         // The max production gain is the difference between the two levels, e.g. 1200 minus 1000
         // shows as 200.
-        outList.add(createColoredLabel(TextFormatter.formatGrouped(mine.getMaxProductionForLevel(level) - mine.getMaxProductionForLevel(level-1)), Colors.colorGreen));
+        outList.add(createColoredLabel(TextFormatter.formatGrouped(mine.getMaxProductionForLevel(level) - mine.getMaxProductionForLevel(level-1)), GameConfig.colorGreen));
         outList.add(createLabel(Messages.getRsm(52)));
-        outList.add(createColoredLabel(TextFormatter.formatGrouped(mine.getBaseProductionForLevel(level) - mine.getBaseProductionForLevel(level-1)), Colors.colorGreen));
+        outList.add(createColoredLabel(TextFormatter.formatGrouped(mine.getBaseProductionForLevel(level) - mine.getBaseProductionForLevel(level-1)), GameConfig.colorGreen));
         addLevelStats(outList, level, mine);
     }
 

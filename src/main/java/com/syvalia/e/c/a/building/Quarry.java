@@ -1,8 +1,9 @@
 package com.syvalia.e.c.a.building;
+import com.syvalia.gameplay.GameState;
+import com.syvalia.gameplay.ResourceStore;
 
 import com.badlogic.gdx.graphics.g2d.TextureAtlas.AtlasRegion;
-import com.syvalia.core.Colors;
-import com.syvalia.gameplay.ResourceData;
+import com.syvalia.gameplay.GameConfig;
 import com.syvalia.assets.Assets;
 import com.syvalia.building2.QuarryBuilding;
 import com.syvalia.gesture.TextLabel;
@@ -77,13 +78,13 @@ public final class Quarry extends BuildingInfo {
     public final void addStats(ArrayList<TextLabel> outList, int level) {
         QuarryBuilding quarry = (QuarryBuilding) getInfo();
         outList.add(createLabel(Messages.getRsm(52)));
-        outList.add(createColoredLabel(TextFormatter.formatPercent(quarry.getStoneProductionForLevel(level)), Colors.colorSteelBlue));
+        outList.add(createColoredLabel(TextFormatter.formatPercent(quarry.getStoneProductionForLevel(level)), GameConfig.colorSteelBlue));
         outList.add(createLabel(Messages.getRsm(57)));
-        // The stone amount comes from ResourceData, not from the quarry, and is formatted as a
+        // The stone amount comes from ResourceStore, not from the quarry, and is formatted as a
         // percent.
-        outList.add(createColoredLabel(TextFormatter.formatPercent(ResourceData.forType(ResourceType.Stone).amount), Colors.colorSteelBlue));
+        outList.add(createColoredLabel(TextFormatter.formatPercent(GameState.resourceState.getStorage(ResourceType.Stone).amount), GameConfig.colorSteelBlue));
         outList.add(createLabel(Messages.getRsm(54)));
-        outList.add(createColoredLabel(TextFormatter.formatPercent(quarry.getTotalProduction()), Colors.colorSteelBlue));
+        outList.add(createColoredLabel(TextFormatter.formatPercent(quarry.getTotalProduction()), GameConfig.colorSteelBlue));
     }
 
     /**
@@ -95,9 +96,9 @@ public final class Quarry extends BuildingInfo {
         QuarryBuilding quarry = (QuarryBuilding) getInfo();
         outList.add(createLabel(Messages.getRsm(51)));
         // The gain is the difference between the two levels, e.g. 800 minus 600 shows as 200.
-        outList.add(createColoredLabel(TextFormatter.formatGrouped(quarry.getMaxProductionForLevel(level) - quarry.getMaxProductionForLevel(level-1)), Colors.colorGreen));
+        outList.add(createColoredLabel(TextFormatter.formatGrouped(quarry.getMaxProductionForLevel(level) - quarry.getMaxProductionForLevel(level-1)), GameConfig.colorGreen));
         outList.add(createLabel(Messages.getRsm(52)));
-        outList.add(createColoredLabel(TextFormatter.formatGrouped(quarry.getBaseProductionForLevel(level) - quarry.getBaseProductionForLevel(level-1)), Colors.colorGreen));
+        outList.add(createColoredLabel(TextFormatter.formatGrouped(quarry.getBaseProductionForLevel(level) - quarry.getBaseProductionForLevel(level-1)), GameConfig.colorGreen));
         addLevelStats(outList, level, quarry);
     }
 

@@ -1,0 +1,9 @@
+package com.doodlemobile.gamecenter.fullscreen;
+
+/**
+ * Told when the small full-screen view is clicked, before the market opens.
+ */
+public interface ClickListener2
+{
+    public void onClick();
+}

@@ -1,0 +1,9 @@
+package com.doodlemobile.gamecenter.fullscreen;
+
+/**
+ * Told by AdHandler when the small full-screen view is closed.
+ */
+public interface CloseListener
+{
+    public void onClosed();
+}

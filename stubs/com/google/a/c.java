@@ -1,0 +1,10 @@
+/* Stand-in for the ad service library (Google mobile ads, under the short name the code uses); it is not rebuilt and does nothing useful beyond letting the game run. */
+package com.google.a;
+
+public class c {
+	public final com.google.android.gms.ads.d size;
+
+	public c(com.google.android.gms.ads.d size) {
+		this.size = size;
+	}
+}

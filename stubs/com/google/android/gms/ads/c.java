@@ -1,0 +1,8 @@
+/* Stand-in for the ad service library (Google mobile ads, under the short name the code uses); it is not rebuilt and does nothing useful beyond letting the game run. */
+package com.google.android.gms.ads;
+
+public class c {
+	public static d a(int width, int height, String name) {
+		return new d(width, height, name);
+	}
+}

@@ -1,0 +1,9 @@
+/* Stand-in for the ad service library (Google mobile ads, under the short name the code uses); it is not rebuilt and does nothing useful beyond letting the game run. */
+package com.google.android.gms.internal;
+
+import android.content.Context;
+
+public class ay extends bd {
+	public ay(Context context, aI parcel, cG versionInfo, bp listener, R analyticsConfig, ax config) {
+	}
+}

@@ -1,0 +1,313 @@
+/*
+ * Stand-in for the game server's logic (part of GameServerStub, which is not a rebuilt server):
+ * holds one player's city (buildings), resources, mails and guilds, answers each request kind the
+ * client sends with the response extension the client waits for, echoing the request's index, and
+ * queues pushes (chat, new mail) for every connected client. Requests that need no answer
+ * (heartBeat, gcmActionRequest) get none.
+ */
+package com.syvalia.stub.server;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.syvalia.net.MessageClient;
+import com.syvalia.protobuf.BuildingMessage;
+import com.syvalia.protobuf.BuildingMessage.BuildingActionRequest;
+import com.syvalia.protobuf.BuildingMessage.BuildingInfo;
+import com.syvalia.protobuf.BuildingMessage.BuildingType;
+import com.syvalia.protobuf.CastleMessage;
+import com.syvalia.protobuf.CastleMessage.CastleInfo;
+import com.syvalia.protobuf.CastleMessage.GuildActionRequest;
+import com.syvalia.protobuf.CastleMessage.GuildInfo;
+import com.syvalia.protobuf.MailMessage;
+import com.syvalia.protobuf.MailMessage.Mail;
+import com.syvalia.protobuf.ResourceMessage;
+import com.syvalia.protobuf.WarMessage;
+import com.syvalia.protobuf.WarMessage.MailRequest;
+import com.syvalia.protobuf.WarMessage.Msg;
+
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+public final class StubGame {
+	/** Mails a load answers with at most. */
+	static final int MAIL_PAGE = 20;
+
+	private String playerName = "Player";
+	private final List<BuildingInfo> buildings = new ArrayList<BuildingInfo>();
+	private final long[] resources = {5000L, 5000L, 5000L, 5000L, 1000L, 100L};
+	private final List<Mail> mails = new ArrayList<Mail>();
+	private long lastMailKey;
+	private final Map<String, GuildInfo> guilds = new LinkedHashMap<String, GuildInfo>();
+	private String guildName;
+	private final ArrayDeque<byte[]> pushes = new ArrayDeque<byte[]>();
+
+	public StubGame() {
+		buildings.add(building(BuildingType.StrongHold, 1, 0, 0));
+	}
+
+	/** Answers one request's bytes; null when the request gets no answer. */
+	public synchronized byte[] answer(byte[] request) {
+		Msg msg;
+		try {
+			msg = Msg.parseFrom(request, MessageClient.getExtensionRegistry());
+		} catch (InvalidProtocolBufferException e) {
+			e.printStackTrace();
+			return null;
+		}
+		Msg answer = answer(msg);
+		return answer == null ? null : answer.toByteArray();
+	}
+
+	public synchronized Msg answer(Msg request) {
+		GeneratedMessageLite.GeneratedExtension<Msg, ?> kind = MessageClient.findExtension(request);
+		Msg.Builder answer = Msg.newBuilder();
+		if (request.hasIndex()) {
+			answer.setIndex(request.getIndex());
+		}
+		if (kind == null || kind == WarMessage.heartBeat || kind == WarMessage.gcmActionRequest) {
+			return null;
+		} else if (kind == WarMessage.preLoginRequest) {
+			answer.setExtension(WarMessage.preLoginResponse, WarMessage.PreLoginResponse.newBuilder().setSuccess(true).build());
+		} else if (kind == WarMessage.loginRequest) {
+			answer.setExtension(WarMessage.loginResponse, WarMessage.LoginResponse.newBuilder()
+					.setServerTimeStamp(System.currentTimeMillis())
+					.setTotalPartitionSize(1)
+					.setData(userData())
+					.build());
+		} else if (kind == WarMessage.changeNameRequest) {
+			playerName = request.getExtension(WarMessage.changeNameRequest).getName();
+			answer.setExtension(WarMessage.changeNameResponse, WarMessage.ChangeNameResponse.newBuilder()
+					.setSuccess(true).setNewName(playerName).build());
+		} else if (kind == WarMessage.buildingActionRequest) {
+			answer.setExtension(WarMessage.buildingActionResponse, building(request.getExtension(WarMessage.buildingActionRequest)));
+		} else if (kind == WarMessage.mailRequest) {
+			answer.setExtension(WarMessage.mailResponse, mail(request.getExtension(WarMessage.mailRequest)));
+		} else if (kind == WarMessage.guildActionRequest) {
+			answer.setExtension(WarMessage.guildActionResponse, guild(request.getExtension(WarMessage.guildActionRequest)));
+		} else if (kind == WarMessage.chatRequest) {
+			WarMessage.ChatRequest chat = request.getExtension(WarMessage.chatRequest);
+			push(Msg.newBuilder().setExtension(WarMessage.chatPush, WarMessage.ChatPush.newBuilder()
+					.setType(chat.getType())
+					.addChats(CastleMessage.Chat.newBuilder().setWho(playerName).setMsg(chat.getMsg())
+							.setTime(System.currentTimeMillis()))
+					.build()).build());
+			if (!request.hasIndex()) {
+				return null;
+			}
+			answer.setExtension(WarMessage.defaultCastleInfoResponse, castleResponse());
+		} else {
+			// Every other request changes the city on the client's side: the answer is the city held.
+			answer.setExtension(WarMessage.defaultCastleInfoResponse, castleResponse());
+		}
+		return answer.build();
+	}
+
+	/** The next queued push (an unindexed Msg), or null. */
+	public synchronized byte[] nextPush() {
+		return pushes.poll();
+	}
+
+	public synchronized void push(Msg push) {
+		pushes.add(push.toByteArray());
+	}
+
+	public synchronized String getPlayerName() {
+		return playerName;
+	}
+
+	public synchronized List<Mail> getMails() {
+		return new ArrayList<Mail>(mails);
+	}
+
+	public synchronized BuildingInfo getBuilding(int index) {
+		return index < buildings.size() ? buildings.get(index) : null;
+	}
+
+	public synchronized String getGuildName() {
+		return guildName;
+	}
+
+	private static BuildingInfo building(BuildingType type, int level, int x, int y) {
+		return BuildingInfo.newBuilder().setType(type).setLevel(level).setX(x).setY(y).setHelpRequested(false)
+				.setEvent(BuildingMessage.BuildingEvent.newBuilder().setType(BuildingMessage.BuildingEventType.normal))
+				.build();
+	}
+
+	private WarMessage.UserData userData() {
+		return WarMessage.UserData.newBuilder()
+				.setId("stub-player")
+				.setName(playerName)
+				.setIsNameChanged(!"Player".equals(playerName))
+				.setPartition(1)
+				.setX(100)
+				.setY(100)
+				.setMailInfo(mailInfo())
+				.setCastleInfo(castle())
+				.build();
+	}
+
+	private CastleInfo castle() {
+		ResourceMessage.ResourceInfos.Builder resourceInfos = ResourceMessage.ResourceInfos.newBuilder()
+				.setTimeStamp(System.currentTimeMillis());
+		for (long amount : resources) {
+			resourceInfos.addInfos(ResourceMessage.ResourceInfo.newBuilder().setAmount(amount));
+		}
+		CastleInfo.Builder castle = CastleInfo.newBuilder()
+				.setId("stub-player")
+				.setName(playerName)
+				.setPower(buildings.size() * 100L)
+				.addAllBuildingInfos(buildings)
+				.setResourceInfos(resourceInfos)
+				.setHasGuild(guildName != null);
+		if (guildName != null) {
+			castle.setGuildName(guildName).setGuildInfo(guilds.get(guildName));
+		}
+		return castle.build();
+	}
+
+	private CastleMessage.DefaultCastleInfoResponse castleResponse() {
+		return CastleMessage.DefaultCastleInfoResponse.newBuilder().setSuccess(true).setCastleInfo(castle()).build();
+	}
+
+	private WarMessage.BuildingActionResponse building(BuildingActionRequest request) {
+		int index = request.getId();
+		while (buildings.size() <= index) {
+			buildings.add(building(BuildingType.Empty, 0, 0, 0));
+		}
+		BuildingInfo current = buildings.get(index);
+		BuildingInfo next = current;
+		switch (request.getBuildingActionType()) {
+		case constructBuilding:
+			if (current.getType() != BuildingType.Empty) {
+				return WarMessage.BuildingActionResponse.newBuilder().setSuccess(false)
+						.setFailReason("building " + index + " is taken").build();
+			}
+			next = building(request.getBuildingType(), 1, request.getX(), request.getY());
+			break;
+		case upgradeBuilding:
+			next = BuildingInfo.newBuilder(current).setLevel(current.getLevel() + 1).build();
+			break;
+		case deconstructBuilding:
+			next = building(BuildingType.Empty, 0, current.getX(), current.getY());
+			break;
+		default:
+			break;
+		}
+		buildings.set(index, next);
+		return WarMessage.BuildingActionResponse.newBuilder().setSuccess(true)
+				.setBuildingIndex(index).setBuildingInfo(next).setCastleInfo(castle()).build();
+	}
+
+	private MailMessage.MailInfo mailInfo() {
+		int normal = 0;
+		int report = 0;
+		for (Mail mail : mails) {
+			if (!mail.getIsRead() && mail.getType() == Mail.MailType.normal) {
+				normal++;
+			} else if (!mail.getIsRead() && mail.getType() == Mail.MailType.report) {
+				report++;
+			}
+		}
+		return MailMessage.MailInfo.newBuilder().setNormalMailCount(normal).setReportMailCount(report).build();
+	}
+
+	private WarMessage.MailResponse mail(MailRequest request) {
+		WarMessage.MailResponse.Builder response = WarMessage.MailResponse.newBuilder().setSuccess(true);
+		switch (request.getRequestType()) {
+		case compose:
+			for (Mail mail : request.getMailsList()) {
+				Mail stored = Mail.newBuilder(mail).setTimeStamp(++lastMailKey).setMailFromName(playerName)
+						.setType(Mail.MailType.normal).setIsRead(false).build();
+				mails.add(stored);
+				response.addMails(stored);
+				if (playerName.equals(stored.getMailToName())) {
+					push(Msg.newBuilder().setExtension(WarMessage.mailPush, WarMessage.MailPush.newBuilder()
+							.setNewNormal(true).setMailInfo(mailInfo()).build()).build());
+				}
+			}
+			break;
+		case load:
+			// Newest first, after the exclusive starting key when one is given.
+			long last = 0L;
+			for (int i = mails.size() - 1; i >= 0 && response.getMailsCount() < MAIL_PAGE; i--) {
+				Mail mail = mails.get(i);
+				if ((request.hasLoadType() && mail.getType().getNumber() != request.getLoadType().getNumber())
+						|| (request.hasExclusiveStartingKey() && mail.getTimeStamp() >= request.getExclusiveStartingKey())) {
+					continue;
+				}
+				response.addMails(mail);
+				last = mail.getTimeStamp();
+			}
+			response.setExclusiveStartingKey(last);
+			break;
+		default:
+			for (Mail mail : request.getMailsList()) {
+				for (int i = 0; i < mails.size(); i++) {
+					if (mails.get(i).getTimeStamp() != mail.getTimeStamp()) {
+						continue;
+					}
+					Mail.Builder changed = Mail.newBuilder(mails.get(i));
+					switch (request.getRequestType()) {
+					case delete:
+						mails.remove(i);
+						break;
+					case star:
+						mails.set(i, changed.setIsStarred(true).build());
+						break;
+					default:
+						mails.set(i, changed.setIsRead(true).build());
+						break;
+					}
+					response.addMails(request.getRequestType() == MailRequest.MailRequestType.delete ? mail : mails.get(i));
+					break;
+				}
+			}
+			break;
+		}
+		return response.setMailInfo(mailInfo()).build();
+	}
+
+	private CastleMessage.GuildActionResponse guild(GuildActionRequest request) {
+		CastleMessage.GuildActionResponse.Builder response = CastleMessage.GuildActionResponse.newBuilder().setSuccess(true);
+		switch (request.getActionType()) {
+		case createNewGuild:
+			if (guilds.containsKey(request.getName())) {
+				return response.setSuccess(false).setFailReason("guild name taken").build();
+			}
+			guilds.put(request.getName(), GuildInfo.newBuilder().setName(request.getName()).setPower(buildings.size() * 100L).build());
+			guildName = request.getName();
+			break;
+		case joinOpenGuild:
+		case askToJoinGuild:
+			if (!guilds.containsKey(request.getName())) {
+				return response.setSuccess(false).setFailReason("no such guild").build();
+			}
+			guildName = request.getName();
+			break;
+		case quitGuild:
+			guildName = null;
+			break;
+		case disbandGuild:
+			guilds.remove(guildName);
+			guildName = null;
+			break;
+		case searchGuilds:
+		case searchGuild:
+			for (GuildInfo info : guilds.values()) {
+				if (!request.hasName() || info.getName().contains(request.getName())) {
+					response.addGuildInfos(info);
+				}
+			}
+			break;
+		default:
+			break;
+		}
+		if (guildName != null) {
+			response.setGuildInfo(guilds.get(guildName));
+		}
+		return response.setCastleInfo(castle()).build();
+	}
+}
