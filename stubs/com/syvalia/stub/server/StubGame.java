@@ -39,6 +39,7 @@ public final class StubGame {
 	private final List<BuildingInfo> buildings = new ArrayList<BuildingInfo>();
 	private final long[] resources = {5000L, 5000L, 5000L, 5000L, 1000L, 100L};
 	private final List<Mail> mails = new ArrayList<Mail>();
+	private final List<String> blocked = new ArrayList<String>();
 	private long lastMailKey;
 	private final Map<String, GuildInfo> guilds = new LinkedHashMap<String, GuildInfo>();
 	private String guildName;
@@ -98,6 +99,8 @@ public final class StubGame {
 				return null;
 			}
 			answer.setExtension(WarMessage.defaultCastleInfoResponse, castleResponse());
+		} else if (kind == WarMessage.blockPlayerRequest) {
+			answer.setExtension(WarMessage.blockPlayerResponse, block(request.getExtension(WarMessage.blockPlayerRequest)));
 		} else {
 			// Every other request changes the city on the client's side: the answer is the city held.
 			answer.setExtension(WarMessage.defaultCastleInfoResponse, castleResponse());
@@ -268,6 +271,31 @@ public final class StubGame {
 			break;
 		}
 		return response.setMailInfo(mailInfo()).build();
+	}
+
+	/** Blocks the sender of a mail (by its time stamp), unblocks by name or mail, or lists the blocked. */
+	private WarMessage.BlockPlayerResponse block(WarMessage.BlockPlayerRequest request) {
+		WarMessage.BlockPlayerResponse.Builder response = WarMessage.BlockPlayerResponse.newBuilder().setSuccess(true);
+		if (request.getIsLoadBlockList()) {
+			for (String name : blocked) {
+				response.addBlockedPlayerDatas(WarMessage.BlockedPlayerData.newBuilder().setName(name).setPower(0L));
+			}
+			return response.build();
+		}
+		String name = request.hasNameToBlock() ? request.getNameToBlock() : null;
+		for (Mail mail : mails) {
+			if (name == null && request.hasTimeStampForMailToBlock() && mail.getTimeStamp() == request.getTimeStampForMailToBlock()) {
+				name = mail.getMailFromName();
+			}
+		}
+		if (name == null) {
+			return response.setSuccess(false).setReason("no such player").build();
+		}
+		blocked.remove(name);
+		if (request.getBlockOrUnblock()) {
+			blocked.add(name);
+		}
+		return response.build();
 	}
 
 	private CastleMessage.GuildActionResponse guild(GuildActionRequest request) {

@@ -1,4 +1,5 @@
 package com.syvalia.assets;
+import com.badlogic.gdx.graphics.g2d.TextureRegion;
 
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.assets.AssetManager;
@@ -385,8 +386,8 @@ public final class Assets {
      * castle/river_fountain.pack
      */
 	private TextureAtlas riverFountainAtlas; 
-	public Animation[] riverAnimations = new Animation[16];
-	public Animation fountainAnimation;
+	public Animation<TextureRegion>[] riverAnimations = new Animation[16];
+	public Animation<TextureRegion> fountainAnimation;
 	
 	/**
      * castle/all_item.pack
@@ -1098,12 +1099,12 @@ public final class Assets {
 				} else {
 					riverAnimations[i] = new Animation(0.15f, riverFountainAtlas.findRegions("river" + (i + 1)));
 				}
-				riverAnimations[i].setPlayMode(Animation.LOOP);
+				riverAnimations[i].setPlayMode(Animation.PlayMode.LOOP);
 			}
 			
 			// The fountain runs faster than the river, at 0.1 seconds per frame.
 			fountainAnimation = new Animation(0.1f, riverFountainAtlas.findRegions("fountain"));
-			fountainAnimation.setPlayMode(Animation.LOOP);
+			fountainAnimation.setPlayMode(Animation.PlayMode.LOOP);
 		}
 		// </editor-fold>
 

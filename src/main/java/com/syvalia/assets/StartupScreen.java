@@ -171,7 +171,7 @@ public final class StartupScreen extends BaseScreen {
         // allows simple chat.
         if (chatDirty) {
             chatDirty = false;
-            int count = GameState.buildingState.getCount(BuildingMessage.BuildingType.StrongHold);
+            int count = GameState.buildingState.getMaxLevel(BuildingMessage.BuildingType.StrongHold);
             if (count >= 2) {
                 ChatPanel.sendChatEvent(UiEvent.set_simple_chat_normal);
             } else {
@@ -187,7 +187,7 @@ public final class StartupScreen extends BaseScreen {
 
             // New-chat events are sent only with at least two StrongHolds, the same rule used for
             // the chat mode.
-            if (GameState.buildingState.getCount(BuildingMessage.BuildingType.StrongHold) >= 2) {
+            if (GameState.buildingState.getMaxLevel(BuildingMessage.BuildingType.StrongHold) >= 2) {
                 if (!GameState.mapState.guildChats.isEmpty()) {
                     ChatPanel.sendChatEvent(UiEvent.has_new_guild_chat);
                 }
@@ -264,7 +264,7 @@ public final class StartupScreen extends BaseScreen {
 
         switch (scene) {
             case action:
-                PlatformBridge.reportActionGameEnter(GameState.buildingState.getCount(BuildingMessage.BuildingType.StrongHold));
+                PlatformBridge.reportActionGameEnter(GameState.buildingState.getMaxLevel(BuildingMessage.BuildingType.StrongHold));
                 if (stage != null && actionDirty) {
                     actionDirty = false;
                 }

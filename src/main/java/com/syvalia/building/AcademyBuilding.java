@@ -18,7 +18,6 @@ import com.syvalia.effects.EffectBase;
 import com.syvalia.building.event.BuildingController;
 import com.syvalia.building.event.BuildingEventManager;
 import com.syvalia.building.event.ResearchManager;
-import com.syvalia.game.text.Strings;
 import com.syvalia.protobuf.BuildingMessage.BuildingType;
 import com.syvalia.ui2.TextFormatter;
 
@@ -178,7 +177,7 @@ public class AcademyBuilding extends Building {
 		
 		upgradeActor.setup(t.panelTexture, t.iconTexture, t.font);
 		upgradeActor.setIconPosition(69.5f, 103f);
-		upgradeActor.setText(Strings.get(42));
+		upgradeActor.setText(Messages.getRsm(42));
 		upgradeActor.setLabelPosition(69.5f, 50);
 	}
 	
@@ -224,7 +223,7 @@ public class AcademyBuilding extends Building {
 			break;
 		case normal:
 			// The second button is offered only below the maximum level.
-			if (state.getLevel2() < animation.getMaxLevel()) {
+			if (state.getLevel() < animation.getMaxLevel()) {
 				healthBar.showThree(primaryButton, secondaryButton, upgradeActor);
 			} else {
 				healthBar.showTwo(primaryButton, upgradeActor);
@@ -273,7 +272,7 @@ public class AcademyBuilding extends Building {
 				}
 				break;
 			case normal:
-				if (state.getLevel2() < animation.getMaxLevel()) {
+				if (state.getLevel() < animation.getMaxLevel()) {
 					healthBar.replaceThree(primaryButton, secondaryButton, upgradeActor);
 				} else {
 					healthBar.replaceTwo(primaryButton, upgradeActor);

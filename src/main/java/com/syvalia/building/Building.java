@@ -680,7 +680,7 @@ public abstract class Building extends BuildingBase implements Poolable {
 		BuildCost recipe = BuildingRules.getBuildPlan(type);
 		if (recipe.isReadyToBuild()) {
 			BuildingEventManager.getInstance();
-			if (!GameState.buildingState.isLocked()) {
+			if (!GameState.buildingState.hasActive()) {
 				BuildingEventManager.getInstance().startConstruction(state);
 				if (com.syvalia.ui.GameStage.isStepPending(TutorialStep.construct_barracks) && type == BuildingType.Barracks) {
 					ApiHub.tutorial.completeStep(TutorialStep.construct_barracks.ordinal());
@@ -706,7 +706,7 @@ public abstract class Building extends BuildingBase implements Poolable {
 			// A plan with no costs opens no confirm window unless building is locked.
 			if (recipe.hasNoCosts()) {
 				BuildingEventManager.getInstance();
-				if (!GameState.buildingState.isLocked()) {
+				if (!GameState.buildingState.hasActive()) {
 					return;
 				}
 			}
@@ -754,7 +754,7 @@ public abstract class Building extends BuildingBase implements Poolable {
 		if (getStage() != null) {
 			BuildingActor buildingActor = BuildingInfo.createBuildingState(type);
 			buildingActor.update(city);
-			buildingActor.onBuildingEvent(BuildingEventType.deconstructing, state.getLevel2());
+			buildingActor.onBuildingEvent(BuildingEventType.deconstructing, state.getLevel());
 			view.localToStageCoordinates(stagePos.set(0, 0));
 			buildingActor.setBounds(stagePos.x, stagePos.y, view.getWidth(), view.getHeight());
 			((GameStage) getStage()).setOverlay(buildingActor);
@@ -768,7 +768,7 @@ public abstract class Building extends BuildingBase implements Poolable {
 		if (stage_ != null) {
 			BuildingActor buildingActor = BuildingInfo.createBuildingState(type);
 			buildingActor.update(city);
-			buildingActor.onBuildingEvent(BuildingEventType.deconstructing, state.getLevel2());
+			buildingActor.onBuildingEvent(BuildingEventType.deconstructing, state.getLevel());
 			view.localToStageCoordinates(stagePos.set(0, 0));
 			buildingActor.setBounds(stagePos.x, stagePos.y, view.getWidth(), view.getHeight());
 
@@ -898,7 +898,7 @@ public abstract class Building extends BuildingBase implements Poolable {
 		if (state.isInstantBuilding()) {
 			view.onAttached();
 		} else {
-			int level = state.getLevel2();
+			int level = state.getLevel();
 			BuildingEventType eventType = state.getEventType();
 			view.onBuildingEvent(eventType, level);
 			if (eventType == BuildingEventType.constructing) {

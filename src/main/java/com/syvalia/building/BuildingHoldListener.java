@@ -19,7 +19,7 @@ final class BuildingHoldListener extends ActorGestureListener2 {
 	@Override
 	public final void onTap() {
 
-		if (!panel.state.isMoving()) {
+		if (!panel.state.isInstantBuilding()) {
 			if (panel.placing) {
 
 				panel.onTick();
@@ -33,7 +33,7 @@ final class BuildingHoldListener extends ActorGestureListener2 {
 	public final boolean onLongPress(final Actor actor, final float stageX, final float stageY, final int pointerId) {
 
 		// Unlike the touch listener, a long press here never locks the pointer.
-		if (!panel.state.isMoving() && !panel.placing && !panel.getActionMenu().isOpen()) {
+		if (!panel.state.isInstantBuilding() && !panel.placing && !panel.getActionMenu().isOpen()) {
 			panel.openActionMenu();
 		}
 		return super.onLongPress(actor, stageX, stageY, pointerId);

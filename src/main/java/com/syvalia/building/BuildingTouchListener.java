@@ -25,7 +25,7 @@ final class BuildingTouchListener extends ActorGestureListener2 {
 	public final boolean onLongPress(final Actor actor, final float stageX, final float stageY, final int pointerId) {
 
 		// Locking the pointer keeps the long press from also reaching the stage.
-		if (!panel.state.isMoving() && !panel.placing) {
+		if (!panel.state.isInstantBuilding() && !panel.placing) {
 			GameStage.lockId(pointerId);
 			if (!panel.getActionMenu().isOpen()) {
 				panel.openActionMenu();
@@ -38,7 +38,7 @@ final class BuildingTouchListener extends ActorGestureListener2 {
 	@Override
 	public final void onPan(final float x, final float y, final float deltaX, final float deltaY) {
 
-		if (panel.state.isMoving()) {
+		if (panel.state.isInstantBuilding()) {
 			panel.drag(deltaX, deltaY);
 		} else if (panel.placing) {
 			panel.drag(deltaX, deltaY);
@@ -50,7 +50,7 @@ final class BuildingTouchListener extends ActorGestureListener2 {
 
 		// The move is committed and sent only when every covered tile checks as 1; otherwise it is
 		// left unchanged and only annuller runs.
-		if (!panel.state.isMoving() && panel.placing && panel.checkTiles() == 1) {
+		if (!panel.state.isInstantBuilding() && panel.placing && panel.checkTiles() == 1) {
 			panel.sprite.refresh();
 			panel.clearHighlight();
 			panel.onPlacementStart();
@@ -65,7 +65,7 @@ final class BuildingTouchListener extends ActorGestureListener2 {
 	@Override
 	public final void onTap() {
 
-		if (!panel.state.isMoving()) {
+		if (!panel.state.isInstantBuilding()) {
 			if (panel.placing) {
 				panel.onTick();
 			} else if (!panel.getActionMenu().isOpen()) {
@@ -81,7 +81,7 @@ final class BuildingTouchListener extends ActorGestureListener2 {
 		if (activePointer == -1) {
 			panel.annuller(false);
 			activePointer = pointerId;
-			if (panel.state.isMoving()) {
+			if (panel.state.isInstantBuilding()) {
 				// While moving or placing, stage touch handling is stopped so the drag moves the
 				// building and not the view.
 				GameStage.touching = false;

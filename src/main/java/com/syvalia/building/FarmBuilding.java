@@ -72,7 +72,7 @@ public class FarmBuilding extends Building {
 		// While a timed job runs, the third button depends on the event manager: skip wins over
 		// help, and the fallback is thirdButton. Statuses without a case get no new buttons, but
 		// showButtons still runs.
-		switch (state.getStatus()) {
+		switch (state.getEventType()) {
 		case constructing:
 		case deconstructing:
 		case upgrading:
@@ -109,7 +109,7 @@ public class FarmBuilding extends Building {
 			if (this.placing) {
 				healthBar.setCenter(getScreenSize(), getOffsetY());
 						
-				switch (state.getStatus()) {
+				switch (state.getEventType()) {
 				case constructing:
 				case deconstructing:
 				case upgrading:

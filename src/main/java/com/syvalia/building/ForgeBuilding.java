@@ -198,7 +198,7 @@ public class ForgeBuilding extends Building {
 		switch (state.getEventType()) {
 		case normal:
 			// getLevel2 is compared against the animation's max level, not the model's.
-			if (state.getLevel2() < animation.getMaxLevel()) {
+			if (state.getLevel() < animation.getMaxLevel()) {
 				healthBar.showThree(primaryButton, secondaryButton, buildingPanel);
 			} else {
 				healthBar.showTwo(primaryButton, buildingPanel);
@@ -249,7 +249,7 @@ public class ForgeBuilding extends Building {
 			healthBar.setCenter(getScreenSize(), getOffsetY());
 			switch (state.getEventType()) {
 			case normal:
-				if (state.getLevel2() < animation.getMaxLevel()) {
+				if (state.getLevel() < animation.getMaxLevel()) {
 					healthBar.replaceThree(primaryButton, secondaryButton, buildingPanel);
 				} else {
 					healthBar.replaceTwo(primaryButton, buildingPanel);

@@ -84,7 +84,7 @@ public class HallOfWarBuilding extends Building {
 		healthBar.setCenter(getScreenSize(), getOffsetY());
 		switch (state.getEventType()) {
 		case normal:
-			if (state.getLevel2() < animation.getMaxLevel()) {
+			if (state.getLevel() < animation.getMaxLevel()) {
 				healthBar
 				.setButtons(primaryButton, secondaryButton, buildingPanel);
 			} else {
@@ -143,7 +143,7 @@ public class HallOfWarBuilding extends Building {
 			healthBar.setCenter(getScreenSize(), getOffsetY());
 			switch (state.getEventType()) {
 			case normal:
-				if (state.getLevel2() < animation.getMaxLevel()) {
+				if (state.getLevel() < animation.getMaxLevel()) {
 					healthBar.replaceThree(primaryButton, secondaryButton,
 							buildingPanel);
 				} else {

@@ -183,7 +183,7 @@ public class HospitalBuilding extends Building {
 			break;
 		case normal:
 			// secondaryButton is offered only below the animation's max level.
-			if (state.getLevel2() < animation.getMaxLevel()) {
+			if (state.getLevel() < animation.getMaxLevel()) {
 				healthBar.showThree(primaryButton, secondaryButton, healButton);
 			} else {
 				healthBar.showTwo(primaryButton, healButton);
@@ -232,7 +232,7 @@ public class HospitalBuilding extends Building {
 			}
 			break;
 		case normal:
-			if (state.getLevel2() < animation.getMaxLevel()) {
+			if (state.getLevel() < animation.getMaxLevel()) {
 				healthBar.replaceThree(primaryButton, secondaryButton, healButton);
 			} else {
 				healthBar.replaceTwo(primaryButton, healButton);

@@ -81,7 +81,7 @@ public class LoggingCampBuilding extends Building {
 			}
 			break;
 		case normal:
-			if (state.getLevel2() < animation.getMaxLevel()) {
+			if (state.getLevel() < animation.getMaxLevel()) {
 				healthBar.showTwo(primaryButton, secondaryButton);
 			} else {
 				// At max level only primaryButton remains.
@@ -114,7 +114,7 @@ public class LoggingCampBuilding extends Building {
 			}
 			break;
 		case normal:
-			if (state.getLevel2() < animation.getMaxLevel()) {
+			if (state.getLevel() < animation.getMaxLevel()) {
 				healthBar.replaceTwo(primaryButton, secondaryButton);
 			} else {
 				healthBar.replaceOne(primaryButton);

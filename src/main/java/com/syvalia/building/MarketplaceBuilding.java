@@ -106,7 +106,7 @@ public class MarketplaceBuilding extends Building {
 			break;
 		case normal:
 			// secondaryButton is shown only while the level is below the animation's max.
-			if (state.getLevel2() < animation.getMaxLevel()) {
+			if (state.getLevel() < animation.getMaxLevel()) {
 				healthBar.showThree(primaryButton, secondaryButton, supplyButton);
 			} else {
 				healthBar.showTwo(primaryButton, supplyButton);
@@ -155,7 +155,7 @@ public class MarketplaceBuilding extends Building {
 			}
 			break;
 		case normal:
-			if (state.getLevel2() < animation.getMaxLevel()) {
+			if (state.getLevel() < animation.getMaxLevel()) {
 				healthBar.replaceThree(primaryButton, secondaryButton, supplyButton);
 			} else {
 				healthBar.replaceTwo(primaryButton, supplyButton);

@@ -92,7 +92,7 @@ public class MineBuilding extends Building {
             }
             break;
         case normal:
-            if (state.getLevel2() < animation.getMaxLevel()) {
+            if (state.getLevel() < animation.getMaxLevel()) {
                 healthBar.showTwo(primaryButton, secondaryButton);
             }
             else {
@@ -128,7 +128,7 @@ public class MineBuilding extends Building {
                 }
                 break;
             case normal:
-                if (state.getLevel2() < animation.getMaxLevel()) {
+                if (state.getLevel() < animation.getMaxLevel()) {
                     healthBar.replaceTwo(primaryButton, secondaryButton);
                 }
                 else {

@@ -85,7 +85,7 @@ public class QuarryBuilding extends Building {
             }
             break;
         case normal:
-            if (state.getLevel2() < animation.getMaxLevel()) {
+            if (state.getLevel() < animation.getMaxLevel()) {
                 healthBar.showTwo(primaryButton, secondaryButton);
             }
             else {
@@ -125,7 +125,7 @@ public class QuarryBuilding extends Building {
                 }
                 break;
             case normal:
-                if (state.getLevel2() < animation.getMaxLevel()) {
+                if (state.getLevel() < animation.getMaxLevel()) {
                     healthBar.replaceTwo(primaryButton, secondaryButton);
                 }
                 else {

@@ -108,7 +108,7 @@ public class StoreHouseBuilding extends Building {
             }
             break;
         case normal:
-            if (state.getLevel2() < animation.getMaxLevel()) {
+            if (state.getLevel() < animation.getMaxLevel()) {
                 healthBar.showTwo(primaryButton, secondaryButton);
             }
             else {
@@ -165,7 +165,7 @@ public class StoreHouseBuilding extends Building {
                 }
                 break;
             case normal:
-                if (state.getLevel2() < animation.getMaxLevel()) {
+                if (state.getLevel() < animation.getMaxLevel()) {
                     healthBar.replaceTwo(primaryButton, secondaryButton);
                 }
                 else {

@@ -134,7 +134,7 @@ public class StrongHoldBuilding extends Building {
             }
             break;
         case normal:
-            if (state.getLevel2() < animation.getMaxLevel()) {
+            if (state.getLevel() < animation.getMaxLevel()) {
                 // The upgrade button is shown only below the maximum level, and the overview
                 // button is shown either way.
                 healthBar.showThree(primaryButton, secondaryButton, upgradeBar);
@@ -191,7 +191,7 @@ public class StrongHoldBuilding extends Building {
                 }
                 break;
             case normal:
-                if (state.getLevel2() < animation.getMaxLevel()) {
+                if (state.getLevel() < animation.getMaxLevel()) {
                     healthBar.replaceThree(primaryButton, secondaryButton, upgradeBar);
                 }
                 else {

@@ -79,7 +79,7 @@ public class VillaBuilding extends Building{
 			}
 			break;
 		case normal:
-			if (state.getLevel2() < animation.getMaxLevel()) {
+			if (state.getLevel() < animation.getMaxLevel()) {
 				healthBar.showTwo(primaryButton, secondaryButton);
 			} else {
 				healthBar.showOne(primaryButton);
@@ -110,7 +110,7 @@ public class VillaBuilding extends Building{
 				}
 				break;
 			case normal:
-				if (state.getLevel2() < animation.getMaxLevel()) {
+				if (state.getLevel() < animation.getMaxLevel()) {
 					healthBar.replaceTwo(primaryButton, secondaryButton);
 				} else {
 					healthBar.replaceOne(primaryButton);

@@ -397,7 +397,7 @@ public class WallBuilding extends Building {
 			break;
 		case normal:
 			// The upgrade button is offered only below the max level.
-			if (state.getLevel2() < animation.getMaxLevel()) {
+			if (state.getLevel() < animation.getMaxLevel()) {
 				healthBar.showThree(primaryButton, secondaryButton, stateLabel);
 			}
 			else {
@@ -449,7 +449,7 @@ public class WallBuilding extends Building {
 				}
 				break;
 			case normal:
-				if (state.getLevel2() < animation.getMaxLevel()) {
+				if (state.getLevel() < animation.getMaxLevel()) {
 					healthBar.replaceThree(primaryButton, secondaryButton, stateLabel);
 				}
 				else {
@@ -470,7 +470,7 @@ public class WallBuilding extends Building {
 	public final void refreshState() {
 		super.refreshState();
 
-		int level = state.getLevel2();
+		int level = state.getLevel();
 		// The layout switches at level 2. Posts and sections are re-placed every refresh because
 		// their icon offsets differ between the two layouts.
 		int [][] layout = (level < 2) ? baseSegmentLayout : upgradedSegmentLayout;

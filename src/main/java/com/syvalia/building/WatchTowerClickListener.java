@@ -18,7 +18,7 @@ final class WatchTowerClickListener extends TapListener {
   @Override
   public final void clicked(InputEvent event, float x, float y) {
     // Opens reports only if the player owns at least one watch tower.
-    if (GameState.buildingState.getCount(BuildingType.WatchTower) > 0) {
+    if (GameState.buildingState.getMaxLevel(BuildingType.WatchTower) > 0) {
       ((WatchReportsWindow) WindowManager.showWindow(WindowType.watchReportsWindow)).showWithMode(true, true);
     }
   }

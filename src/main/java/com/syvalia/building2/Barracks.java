@@ -32,7 +32,7 @@ public final class Barracks extends Building {
 	 */
 	public final long getTotalCapacity() {
 		long ret = 0L;
-		ArrayList<BuildingInfo> infos = GameState.buildingState.getBuildings();
+		ArrayList<BuildingInfo> infos = GameState.buildingState.getBuildingList();
 		for (int i = 0, size = infos.size(); i < size; i ++) {
 			BuildingInfo info = infos.get(i);
 			if (info.getType() == type) {

@@ -196,7 +196,7 @@ public class Building {
 	 */
 	public final int countBuilt() {
 		int count = 0;
-		ArrayList<BuildingInfo> infos = GameState.buildingState.getBuildings();
+		ArrayList<BuildingInfo> infos = GameState.buildingState.getBuildingList();
 		for (int i = 0, size = infos.size(); i < size; i ++) {
 			BuildingInfo info = infos.get(i);
 			if (info.getType() == type) {

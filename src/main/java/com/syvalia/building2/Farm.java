@@ -46,8 +46,8 @@ public final class Farm extends Building {
 		long ret = 0L;
 		
 		// getBuildings is called on every pass; it must return the same list all through the loop.
-		for (int i = 0, size = GameState.buildingState.getBuildings().size(); i < size; i ++) {
-			BuildingInfo info = GameState.buildingState.getBuildings().get(i);
+		for (int i = 0, size = GameState.buildingState.getBuildingList().size(); i < size; i ++) {
+			BuildingInfo info = GameState.buildingState.getBuildingList().get(i);
 			if (info.getType() == type) {
 				if (info.getEvent().getType() != BuildingMessage.BuildingEventType.constructing) {
 					// The boost is applied and truncated per farm before summing, so the total can
@@ -64,8 +64,8 @@ public final class Farm extends Building {
 	 */
 	public final long getTotalFoodOutput() {
 		long total = 0L;
-		for (int i = 0, size = GameState.buildingState.getBuildings().size(); i < size; i ++) {
-			BuildingInfo info = GameState.buildingState.getBuildings().get(i);
+		for (int i = 0, size = GameState.buildingState.getBuildingList().size(); i < size; i ++) {
+			BuildingInfo info = GameState.buildingState.getBuildingList().get(i);
 			if (info.getType() == type) {
 				if (info.getEvent().getType() != BuildingMessage.BuildingEventType.constructing) {
 					total += getFoodOutput(info.getLevel());

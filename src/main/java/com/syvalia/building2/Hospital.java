@@ -30,7 +30,7 @@ public final class Hospital extends Building {
 	public final long getTotalHealing() {
 		long ret = 0L;
 		
-		ArrayList<BuildingInfo> infos = GameState.buildingState.getBuildings();
+		ArrayList<BuildingInfo> infos = GameState.buildingState.getBuildingList();
 		for (int i = 0, size = infos.size(); i < size; i ++) {
 			BuildingInfo info = infos.get(i);
 			if (info.getType() == type) {

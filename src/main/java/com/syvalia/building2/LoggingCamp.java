@@ -45,8 +45,8 @@ public final class LoggingCamp extends Building {
 	public final long getTotalBoostedWood() {
 		long r = 0L;
 		
-		for (int i = 0, size = GameState.buildingState.getBuildings().size(); i < size; i ++) {
-			BuildingInfo info = GameState.buildingState.getBuildings().get(i);
+		for (int i = 0, size = GameState.buildingState.getBuildingList().size(); i < size; i ++) {
+			BuildingInfo info = GameState.buildingState.getBuildingList().get(i);
 			if (info.getType() == type) {
 				if (info.getEvent().getType() != BuildingMessage.BuildingEventType.constructing) {
 					// Each camp's boosted output is truncated before summing.
@@ -62,8 +62,8 @@ public final class LoggingCamp extends Building {
 	 */
 	public final long getTotalWoodOutput() {
 		long r = 0L;
-		for (int i = 0, size = GameState.buildingState.getBuildings().size(); i < size; i ++) {
-			BuildingInfo info = GameState.buildingState.getBuildings().get(i);
+		for (int i = 0, size = GameState.buildingState.getBuildingList().size(); i < size; i ++) {
+			BuildingInfo info = GameState.buildingState.getBuildingList().get(i);
 			if (info.getType() == type) {
 				if (info.getEvent().getType() != BuildingMessage.BuildingEventType.constructing) {
 					// Sums raw output, skipping only camps under construction.

@@ -1,7 +1,7 @@
 package com.syvalia.building2;
 
 import com.badlogic.gdx.utils.IntArray;
-import com.syvalia.client.data.config.BuildingData;
+import com.syvalia.config.BuildingData;
 import com.syvalia.config.CsvLoader;
 import com.syvalia.protobuf.BuildingMessage.BuildingType;
 

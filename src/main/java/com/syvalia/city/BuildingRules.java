@@ -75,7 +75,7 @@ public final class BuildingRules
 		{
 			// A required building is listed when the current level is lower than needed, for
 			// example level 2 held against a requirement of 3.
-			if (GameState.buildingState.getBuildingLevel(p.getKey()) < p.getValue())
+			if (GameState.buildingState.getMaxLevel(p.getKey()) < p.getValue())
 			{
 				updated.getRequiredBuildings().add(p);
 			}
@@ -164,11 +164,11 @@ public final class BuildingRules
 		if (isUnique)
 		{
 			// Loop through buildings and check their types.
-			int buildingCount = GameState.buildingState.getBuildings().size();
+			int buildingCount = GameState.buildingState.getBuildingList().size();
 			for (int i = 0; i < buildingCount; i++)
 			{
 				// Any entry of the same type counts, whatever its level or construction state.
-				if (((BuildingInfo) GameState.buildingState.getBuildings().get(i)).getType() == type)
+				if (((BuildingInfo) GameState.buildingState.getBuildingList().get(i)).getType() == type)
 				{
 					return true;
 				}
@@ -230,13 +230,13 @@ public final class BuildingRules
 	 */
 	public static int countCityBuildings()
 	{
-		int buildingCount = GameState.buildingState.getBuildings().size();
+		int buildingCount = GameState.buildingState.getBuildingList().size();
 		int count = 0;
 		for (int i = 0; i < buildingCount; i++)
 		{
 			// StrongHold and Wall count toward the city limit too, since they are in
 			// cityBuildings.
-			if (isCityBuilding(((BuildingInfo) GameState.buildingState.getBuildings().get(i)).getType()))
+			if (isCityBuilding(((BuildingInfo) GameState.buildingState.getBuildingList().get(i)).getType()))
 			{
 				count++;
 			}
@@ -250,13 +250,13 @@ public final class BuildingRules
 	 */
 	public static int countResourceBuildings()
 	{
-		int buildingCount = GameState.buildingState.getBuildings().size();
+		int buildingCount = GameState.buildingState.getBuildingList().size();
 		int count = 0;
 		for (int i = 0; i < buildingCount; i++)
 		{
 			// DiamondMine counts toward the resource limit though it is not among the gather
 			// buildings.
-			if (isResourceBuilding(((BuildingInfo) GameState.buildingState.getBuildings().get(i)).getType()))
+			if (isResourceBuilding(((BuildingInfo) GameState.buildingState.getBuildingList().get(i)).getType()))
 			{
 				count++;
 			}

@@ -99,6 +99,6 @@ public final class CityHud extends BackKeyStage {
 		// The top-right corner is converted too, so width and height are the corner difference in
 		// stage units, which stays right under scaling.
 		buildButton.localToStageCoordinates(tmpSize.set(buildButton.getWidth(), buildButton.getHeight()));
-		MenuStage.bounds.set(tmpPos.x, tmpPos.y, tmpSize.x - tmpPos.x, tmpSize.y - tmpPos.y);
+		MenuStage.titleBounds.set(tmpPos.x, tmpPos.y, tmpSize.x - tmpPos.x, tmpSize.y - tmpPos.y);
 	}
 }

@@ -1,4 +1,5 @@
 package com.syvalia.city;
+import com.badlogic.gdx.graphics.g2d.Batch;
 
 import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.graphics.Texture;
@@ -36,8 +37,8 @@ public final class MapActor extends Actor
 	// Set in low quality mode: the whole map is drawn from the single full texture instead of the four parts.
 	private boolean useFullTexture;
 		
-	private Animation[] waveAnimations;
-	private Animation centerAnimation;
+	private Animation<TextureRegion>[] waveAnimations;
+	private Animation<TextureRegion> centerAnimation;
 	
 	// Offsets of the wave animations from the map's origin.
 	private float[][] markerPositions =
@@ -122,15 +123,15 @@ public final class MapActor extends Actor
 				markerStateTimes[i] += deltaTime;
 				// A single subtraction only wraps one cycle; a delta longer than a full duration
 				// leaves the time past the end until later frames.
-				if (markerStateTimes[i] >= waveAnimations[i].animationDuration)
+				if (markerStateTimes[i] >= waveAnimations[i].getAnimationDuration())
 				{
-					markerStateTimes[i] -= waveAnimations[i].animationDuration;
+					markerStateTimes[i] -= waveAnimations[i].getAnimationDuration();
 				}
 			}
 			centerStateTime += deltaTime;
-			if (centerStateTime >= centerAnimation.animationDuration)
+			if (centerStateTime >= centerAnimation.getAnimationDuration())
 			{
-				centerStateTime -= centerAnimation.animationDuration;
+				centerStateTime -= centerAnimation.getAnimationDuration();
 			}
 		}
 		
@@ -138,7 +139,7 @@ public final class MapActor extends Actor
 	}
 	
 	@Override
-	public final void draw(SpriteBatch batch, float parentAlpha)
+	public final void draw(Batch batch, float parentAlpha)
 	{
 		Color c = getColor();
 		// The batch tint carries this actor's alpha multiplied by the parent's, so fades on the

@@ -1,4 +1,5 @@
 package com.syvalia.effects;
+import com.badlogic.gdx.graphics.g2d.TextureRegion;
 
 import com.badlogic.gdx.graphics.g2d.Animation;
 import com.badlogic.gdx.graphics.g2d.TextureAtlas.AtlasRegion;
@@ -13,7 +14,7 @@ import com.syvalia.ui.button.FadingAtlasActor;
  */
 public class ExplosionEffect extends EffectBase {
 
-    private Animation animation;
+    private Animation<TextureRegion> animation;
 
     private FadingAtlasActor sprite;
     private BuildingActor anchor;
@@ -63,7 +64,7 @@ public class ExplosionEffect extends EffectBase {
 
                 if (!fadeStarted) {
                     // The fade starts in the last 0.3 s; anchor must be attached or this throws.
-                    if (animation.animationDuration - stateTime <= 0.3f) {
+                    if (animation.getAnimationDuration() - stateTime <= 0.3f) {
                         fadeStarted = true;
 
                         // fade anchor
@@ -89,7 +90,7 @@ public class ExplosionEffect extends EffectBase {
     public final void loadAnimation(Assets assets) {
         if (!loaded) {
             loaded = true;
-            animation = new Animation(0.1f, assets.effectBuildingInstantDeconstructFrames, Animation.NORMAL);
+            animation = new Animation(0.1f, assets.effectBuildingInstantDeconstructFrames, Animation.PlayMode.NORMAL);
         }
     }
 

@@ -1,4 +1,5 @@
 package com.syvalia.effects;
+import com.badlogic.gdx.graphics.g2d.TextureRegion;
 
 import com.badlogic.gdx.graphics.g2d.Animation;
 import com.badlogic.gdx.graphics.g2d.TextureAtlas.AtlasRegion;
@@ -22,7 +23,7 @@ public final class RainEffect extends EffectBase {
     /**
      * All five arrays are indexed in parallel by sprite slot, so their lengths must stay equal.
      */
-    private Animation[] animations = new Animation[5];
+    private Animation<TextureRegion>[] animations = new Animation[5];
     private FadingAtlasActor[] sprites = new FadingAtlasActor[5];
     boolean[] triggered = new boolean[] {
             false, false, false, false, false
@@ -81,15 +82,15 @@ public final class RainEffect extends EffectBase {
                 sprites[i].setScale(3);
                 // Each completed loop moves the sprite to a new random spot; the overshoot is kept
                 // so timing does not drift.
-                if (elapsed[i] >= animations[i].animationDuration * 1) {
-                    elapsed[i] -= animations[i].animationDuration * 1;
+                if (elapsed[i] >= animations[i].getAnimationDuration() * 1) {
+                    elapsed[i] -= animations[i].getAnimationDuration() * 1;
                     placeSprite(sprites[i]);
                 }
             }
         }
 
         // removes itself from parent once the state is no longer active
-        if (!GameState.buildingState.isActive() && this.getParent() != null) {
+        if (!GameState.buildingState.hasActive() && this.getParent() != null) {
             this.getParent().removeActor(this);
         }
     }
@@ -142,7 +143,7 @@ public final class RainEffect extends EffectBase {
      */
     public final void loadAnimations(Assets assets) {
         for (int i = 0, n = animations.length; i < n; i++) {
-            animations[i] = new Animation(0.25f, assets.effectBuildingDeconstructFrames, Animation.LOOP);
+            animations[i] = new Animation(0.25f, assets.effectBuildingDeconstructFrames, Animation.PlayMode.LOOP);
         }
     }
 

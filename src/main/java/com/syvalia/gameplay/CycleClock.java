@@ -1,6 +1,7 @@
 package com.syvalia.gameplay;
 
-import com.syvalia.data.Caches;
+import com.syvalia.data.cache.EntryCache;
+import com.syvalia.data.cache.ItemCache2;
 import com.syvalia.config.TerritoryConfig;
 
 /**
@@ -10,14 +11,14 @@ import com.syvalia.config.TerritoryConfig;
  */
 public final class CycleClock {
     public static long getTimeUntilNextBonus() {
-        long totalTime = 60 * ((long) Caches.entryCache.getTotal());
+        long totalTime = 60 * ((long) EntryCache.getTotal());
         // Position inside the repeating cycle of slots, in milliseconds
         long currentTime = (GameState.getServerTime() + 1800000) % (1000 * totalTime);
         TerritoryConfig currentSlot = null;
         // Walks the slots, subtracting each slot's length until the remaining time falls inside
         // one slot.
-        for (int i = 0; i < Caches.entryCache.getList().size(); i++) {
-            currentSlot = (TerritoryConfig) Caches.entryCache.getList().get(i);
+        for (int i = 0; i < EntryCache.getList().size(); i++) {
+            currentSlot = (TerritoryConfig) EntryCache.getList().get(i);
             if (currentTime < 1000 * (60 * ((long) currentSlot.getOre()))) {
                 break;
             }
@@ -32,11 +33,11 @@ public final class CycleClock {
     }
 
     public static long getTimeUntilCycleEnd() {
-        long totalTime = 60 * ((long) Caches.entryCache.getTotal());
+        long totalTime = 60 * ((long) EntryCache.getTotal());
         long currentTime = (GameState.getServerTime() + 1800000) % (1000 * totalTime);
         TerritoryConfig currentSlot = null;
-        for (int i = 0; i < Caches.entryCache.getList().size(); i++) {
-            currentSlot = (TerritoryConfig) Caches.entryCache.getList().get(i);
+        for (int i = 0; i < EntryCache.getList().size(); i++) {
+            currentSlot = (TerritoryConfig) EntryCache.getList().get(i);
             if (currentTime < 1000 * (60 * ((long) currentSlot.getOre()))) {
                 break;
             }
@@ -46,11 +47,11 @@ public final class CycleClock {
     }
 
     public static int getCurrentSlotType() {
-        long totalTime = 60 * ((long) Caches.entryCache.getTotal());
+        long totalTime = 60 * ((long) EntryCache.getTotal());
         long currentTime = (GameState.getServerTime() + 1800000) % (1000 * totalTime);
         TerritoryConfig currentSlot = null;
-        for (int i = 0; i < Caches.entryCache.getList().size(); i++) {
-            currentSlot = (TerritoryConfig) Caches.entryCache.getList().get(i);
+        for (int i = 0; i < EntryCache.getList().size(); i++) {
+            currentSlot = (TerritoryConfig) EntryCache.getList().get(i);
             if (currentTime < 1000 * (60 * ((long) currentSlot.getOre()))) {
                 break;
             }

@@ -263,6 +263,9 @@ final public class Hero {
 	public void setHitpoints(long hp) {
 		this.hitpoints = hp;
 	}
+	public void setTimestamp(long timestamp) {
+		this.hitpointsTimestamp = timestamp;
+	}
 	
 	/**
 	 * Each pass boosts the incoming exp, and on level-up converts the surplus back to unboosted

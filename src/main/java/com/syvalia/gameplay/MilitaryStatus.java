@@ -434,13 +434,13 @@ public final class MilitaryStatus {
 	 * are not interchangeable.
 	 */
 	public static long getStrongholdArmyCapacity() {
-		int strongholdLevel = GameState.buildingState.getBuildingLevel(BuildingType.StrongHold);
+		int strongholdLevel = GameState.buildingState.getMaxLevel(BuildingType.StrongHold);
 		VipConfig defaultVip = VipCache.getFirst(GameState.vipState.getVipTitle());
 		return StrongHoldBuilding.getInstance().getDefenseForLevel(strongholdLevel) + defaultVip.getRankLevel();
 	}
 
 	public static int getStrongholdArmyCapacityInt() {
-		int strongholdLevel = GameState.buildingState.getBuildingLevel(BuildingType.StrongHold);
+		int strongholdLevel = GameState.buildingState.getMaxLevel(BuildingType.StrongHold);
 		VipConfig defaultVip = VipCache.getFirst(GameState.vipState.getVipTitle());
 		return StrongHoldBuilding.getInstance().getBonusForLevel(strongholdLevel) + defaultVip.getUpkeep();
 	}

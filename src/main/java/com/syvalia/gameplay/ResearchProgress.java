@@ -2,7 +2,7 @@ package com.syvalia.gameplay;
 import com.syvalia.protobuf.ResearchMessage;
 
 import com.syvalia.config.HeroProfile;
-import com.syvalia.game.data.HeroLoader;
+import com.syvalia.data.cache.BuildingCatalog;
 import com.syvalia.protobuf.ResearchMessage.ResearchEvent;
 import com.syvalia.protobuf.ResearchMessage.ResearchInfo;
 
@@ -57,7 +57,7 @@ public final class ResearchProgress {
    private void recordBest(int researchId) {
       // The group key is the profile's max level. A level of 0 or below never gets stored, since
       // the starting best is 0.
-      HeroProfile profile = HeroLoader.getBuilding(researchId);
+      HeroProfile profile = BuildingCatalog.getBuilding(researchId);
       int group = profile.getMaxLevel();
       int bestLevel = 0;
       if(this.bestResearch.containsKey(Integer.valueOf(group))) {

@@ -4,10 +4,10 @@ import com.syvalia.protobuf.BoostMessage;
 import com.syvalia.protobuf.ResourceMessage;
 
 import com.syvalia.data.cache.ItemEffectType;
-import com.syvalia.data.cache.ShopItemCache;
+import com.syvalia.data.cache.ItemCache2;
 import com.syvalia.config.CsvLoader;
 import com.syvalia.config.ItemBase;
-import com.syvalia.data.model.config.ResourceBuilding;
+import com.syvalia.config.ResourceBuildingData;
 import com.syvalia.config.ShopItem;
 import com.syvalia.protobuf.BoostMessage.BoostType;
 import com.syvalia.protobuf.BuildingMessage.BuildingEventType;
@@ -213,8 +213,8 @@ public final class ResourceStore
                 if (building.getEvent().getType() == BuildingMessage.BuildingEventType.upgrading || building.getEvent().getType() == BuildingMessage.BuildingEventType.normal) {
                     // Boost is a percentage: hourly income 3600 over 600 s with boost 20 gives
                     // 3600*600*120/360000 = 720.
-                    amount += ((ResourceBuilding)CsvLoader.getBuilding(type, building.getLevel())).getHourlyIncome() * elapsedSeconds * (100L + boost) / 360000L;
-                    capacity += ((ResourceBuilding)CsvLoader.getBuilding(type, building.getLevel())).getCapacity4();
+                    amount += ((ResourceBuildingData)CsvLoader.getBuilding(type, building.getLevel())).getHourlyIncome() * elapsedSeconds * (100L + boost) / 360000L;
+                    capacity += ((ResourceBuildingData)CsvLoader.getBuilding(type, building.getLevel())).getCapacity4();
                 }
                 else {
                     // Deconstructing buildings still add capacity but produce nothing; any other
@@ -222,7 +222,7 @@ public final class ResourceStore
                     if (building.getEvent().getType() != BuildingMessage.BuildingEventType.deconstructing) {
                         continue;
                     }
-                    capacity += ((ResourceBuilding)CsvLoader.getBuilding(type, building.getLevel())).getCapacity4();
+                    capacity += ((ResourceBuildingData)CsvLoader.getBuilding(type, building.getLevel())).getCapacity4();
                 }
             }
         }
@@ -259,22 +259,22 @@ public final class ResourceStore
         if (seconds > 0L) {
             // Speed-up items are sized in minutes, so their size is scaled by 60 to compare with
             // seconds.
-            cost += calculateCost(seconds, ShopItemCache.itemsByKey.get(ItemEffectType.speed_up), 60L);
+            cost += calculateCost(seconds, ItemCache2.itemsByKey.get(ItemEffectType.speed_up), 60L);
         }
         if (food > 0L) {
-            cost += calculateCost(food, ShopItemCache.itemsByKey.get(ItemEffectType.food), 1L);
+            cost += calculateCost(food, ItemCache2.itemsByKey.get(ItemEffectType.food), 1L);
         }
         if (wood > 0L) {
-            cost += calculateCost(wood, ShopItemCache.itemsByKey.get(ItemEffectType.wood), 1L);
+            cost += calculateCost(wood, ItemCache2.itemsByKey.get(ItemEffectType.wood), 1L);
         }
         if (stone > 0L) {
-            cost += calculateCost(stone, ShopItemCache.itemsByKey.get(ItemEffectType.stone), 1L);
+            cost += calculateCost(stone, ItemCache2.itemsByKey.get(ItemEffectType.stone), 1L);
         }
         if (ore > 0L) {
-            cost += calculateCost(ore, ShopItemCache.itemsByKey.get(ItemEffectType.ore), 1L);
+            cost += calculateCost(ore, ItemCache2.itemsByKey.get(ItemEffectType.ore), 1L);
         }
         if (gold > 0L) {
-            cost += calculateCost(gold, ShopItemCache.itemsByKey.get(ItemEffectType.gold), 1L);
+            cost += calculateCost(gold, ItemCache2.itemsByKey.get(ItemEffectType.gold), 1L);
         }
         return cost;
     }

@@ -496,6 +496,7 @@ public class TextLabel extends Widget implements Poolable, StateListener {
 	public final LabelStyle getLabelStyle() { return getStyle(); }
 	public final void setLabelText(CharSequence newText) { setText(newText); }
 	public final void setCaption(CharSequence newText) { setText(newText); }
+	public final void setTitle(CharSequence newText) { setText(newText); }
 	public final void setContent(CharSequence newText) { setText(newText); }
 	public final void setDisplayText(CharSequence newText) { setText(newText); }
 	public final void updateText(CharSequence newText) { setText(newText); }

@@ -168,7 +168,7 @@ public final class TroopCatalog
 		for (int i = 0; i < count; i++)
 		{
 			req = list.get(i);
-			if (req.getValue() > GameState.buildingState.getBuildingLevel(req.getKey())) 
+			if (req.getValue() > GameState.buildingState.getMaxLevel(req.getKey())) 
 			{
 				return req;
 			} 

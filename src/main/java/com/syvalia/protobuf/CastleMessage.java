@@ -23,6 +23,9 @@ import com.google.protobuf.ProtocolStringList;
 public final class CastleMessage {
 
   private CastleMessage() {}
+  public static void registerAllExtensions(
+      com.google.protobuf.ExtensionRegistryLite registry) {
+  }
 
   public static final class CastleInfo extends GeneratedMessageLite implements CastleMessage.CastleInfoOrBuilder {
   	/**
@@ -17646,6 +17649,48 @@ public final class CastleMessage {
               }
               break;
             }
+            case 10: {
+              CastleMessage.CastleInfo.Builder subBuilder = null;
+              if (((bitField0_ & 0x00000001) == 0x00000001)) {
+                subBuilder = who_.toBuilder();
+              }
+              who_ = input.readMessage(CastleMessage.CastleInfo.PARSER, extensionRegistry);
+              if (subBuilder != null) {
+                subBuilder.mergeFrom(who_);
+                who_ = subBuilder.buildPartial();
+              }
+              bitField0_ |= 0x00000001;
+              break;
+            }
+            case 18: {
+              com.google.protobuf.ByteString bs = input.readBytes();
+              bitField0_ |= 0x00000002;
+              msg_ = bs;
+              break;
+            }
+            case 24: {
+              bitField0_ |= 0x00000004;
+              time_ = input.readInt64();
+              break;
+            }
+            case 32: {
+              int rawValue = input.readEnum();
+              CastleMessage.GuildTitle value = CastleMessage.GuildTitle.valueOf(rawValue);
+              if (value == null) {
+                unknownFieldsCodedOutput.writeRawVarint32(tag);
+                unknownFieldsCodedOutput.writeRawVarint32(rawValue);
+              } else {
+                bitField0_ |= 0x00000008;
+                title_ = value;
+              }
+              break;
+            }
+            case 42: {
+              com.google.protobuf.ByteString bs = input.readBytes();
+              bitField0_ |= 0x00000010;
+              translation_ = bs;
+              break;
+            }
           }
         }
       } catch (com.google.protobuf.InvalidProtocolBufferException e) {
@@ -17679,7 +17724,106 @@ public final class CastleMessage {
       return PARSER;
     }
 
+    private int bitField0_;
+    public static final int WHO_FIELD_NUMBER = 1;
+    private CastleMessage.CastleInfo who_;
+    public boolean hasWho() {
+      return ((bitField0_ & 0x00000001) == 0x00000001);
+    }
+    public CastleMessage.CastleInfo getWho() {
+      return who_;
+    }
+
+    public static final int MSG_FIELD_NUMBER = 2;
+    private java.lang.Object msg_;
+    public boolean hasMsg() {
+      return ((bitField0_ & 0x00000002) == 0x00000002);
+    }
+    public java.lang.String getMsg() {
+      java.lang.Object ref = msg_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+          msg_ = s;
+        }
+        return s;
+      }
+    }
+    public com.google.protobuf.ByteString
+        getMsgBytes() {
+      java.lang.Object ref = msg_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        msg_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
+    public static final int TIME_FIELD_NUMBER = 3;
+    private long time_;
+    public boolean hasTime() {
+      return ((bitField0_ & 0x00000004) == 0x00000004);
+    }
+    public long getTime() {
+      return time_;
+    }
+
+    public static final int TITLE_FIELD_NUMBER = 4;
+    private CastleMessage.GuildTitle title_;
+    public boolean hasTitle() {
+      return ((bitField0_ & 0x00000008) == 0x00000008);
+    }
+    public CastleMessage.GuildTitle getTitle() {
+      return title_;
+    }
+
+    public static final int TRANSLATION_FIELD_NUMBER = 5;
+    private java.lang.Object translation_;
+    public boolean hasTranslation() {
+      return ((bitField0_ & 0x00000010) == 0x00000010);
+    }
+    public java.lang.String getTranslation() {
+      java.lang.Object ref = translation_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+          translation_ = s;
+        }
+        return s;
+      }
+    }
+    public com.google.protobuf.ByteString
+        getTranslationBytes() {
+      java.lang.Object ref = translation_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        translation_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
     private void initFields() {
+      who_ = CastleMessage.CastleInfo.getDefaultInstance();
+      msg_ = "";
+      time_ = 0L;
+      title_ = CastleMessage.GuildTitle.leader;
+      translation_ = "";
     }
     private byte memoizedIsInitialized = -1;
     public final boolean isInitialized() {
@@ -17687,6 +17831,12 @@ public final class CastleMessage {
       if (isInitialized == 1) return true;
       if (isInitialized == 0) return false;
 
+      if (hasWho()) {
+        if (!getWho().isInitialized()) {
+          memoizedIsInitialized = 0;
+          return false;
+        }
+      }
       memoizedIsInitialized = 1;
       return true;
     }
@@ -17694,6 +17844,21 @@ public final class CastleMessage {
     public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws java.io.IOException {
       getSerializedSize();
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        output.writeMessage(1, who_);
+      }
+      if (((bitField0_ & 0x00000002) == 0x00000002)) {
+        output.writeBytes(2, getMsgBytes());
+      }
+      if (((bitField0_ & 0x00000004) == 0x00000004)) {
+        output.writeInt64(3, time_);
+      }
+      if (((bitField0_ & 0x00000008) == 0x00000008)) {
+        output.writeEnum(4, title_.getNumber());
+      }
+      if (((bitField0_ & 0x00000010) == 0x00000010)) {
+        output.writeBytes(5, getTranslationBytes());
+      }
       output.writeRawBytes(unknownFields);
     }
 
@@ -17703,6 +17868,26 @@ public final class CastleMessage {
       if (size != -1) return size;
 
       size = 0;
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(1, who_);
+      }
+      if (((bitField0_ & 0x00000002) == 0x00000002)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeBytesSize(2, getMsgBytes());
+      }
+      if (((bitField0_ & 0x00000004) == 0x00000004)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeInt64Size(3, time_);
+      }
+      if (((bitField0_ & 0x00000008) == 0x00000008)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeEnumSize(4, title_.getNumber());
+      }
+      if (((bitField0_ & 0x00000010) == 0x00000010)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeBytesSize(5, getTranslationBytes());
+      }
       size += unknownFields.size();
       memoizedSerializedSize = size;
       return size;
@@ -17795,6 +17980,16 @@ public final class CastleMessage {
 
       public Builder clear() {
         super.clear();
+        who_ = CastleMessage.CastleInfo.getDefaultInstance();
+        bitField0_ = (bitField0_ & ~0x00000001);
+        msg_ = "";
+        bitField0_ = (bitField0_ & ~0x00000002);
+        time_ = 0L;
+        bitField0_ = (bitField0_ & ~0x00000004);
+        title_ = CastleMessage.GuildTitle.leader;
+        bitField0_ = (bitField0_ & ~0x00000008);
+        translation_ = "";
+        bitField0_ = (bitField0_ & ~0x00000010);
         return this;
       }
 
@@ -17816,17 +18011,65 @@ public final class CastleMessage {
 
       public CastleMessage.Chat buildPartial() {
         CastleMessage.Chat result = new CastleMessage.Chat(this);
+        int from_bitField0_ = bitField0_;
+        int to_bitField0_ = 0;
+        if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+          to_bitField0_ |= 0x00000001;
+        }
+        result.who_ = who_;
+        if (((from_bitField0_ & 0x00000002) == 0x00000002)) {
+          to_bitField0_ |= 0x00000002;
+        }
+        result.msg_ = msg_;
+        if (((from_bitField0_ & 0x00000004) == 0x00000004)) {
+          to_bitField0_ |= 0x00000004;
+        }
+        result.time_ = time_;
+        if (((from_bitField0_ & 0x00000008) == 0x00000008)) {
+          to_bitField0_ |= 0x00000008;
+        }
+        result.title_ = title_;
+        if (((from_bitField0_ & 0x00000010) == 0x00000010)) {
+          to_bitField0_ |= 0x00000010;
+        }
+        result.translation_ = translation_;
+        result.bitField0_ = to_bitField0_;
         return result;
       }
 
       public Builder mergeFrom(CastleMessage.Chat other) {
         if (other == CastleMessage.Chat.getDefaultInstance()) return this;
+        if (other.hasWho()) {
+          mergeWho(other.getWho());
+        }
+        if (other.hasMsg()) {
+          bitField0_ |= 0x00000002;
+          msg_ = other.msg_;
+          
+        }
+        if (other.hasTime()) {
+          setTime(other.getTime());
+        }
+        if (other.hasTitle()) {
+          setTitle(other.getTitle());
+        }
+        if (other.hasTranslation()) {
+          bitField0_ |= 0x00000010;
+          translation_ = other.translation_;
+          
+        }
         setUnknownFields(
             getUnknownFields().concat(other.unknownFields));
         return this;
       }
 
       public final boolean isInitialized() {
+        if (hasWho()) {
+          if (!getWho().isInitialized()) {
+            
+            return false;
+          }
+        }
         return true;
       }
 
@@ -17849,6 +18092,207 @@ public final class CastleMessage {
       }
       private int bitField0_;
 
+      private CastleMessage.CastleInfo who_ = CastleMessage.CastleInfo.getDefaultInstance();
+      public boolean hasWho() {
+        return ((bitField0_ & 0x00000001) == 0x00000001);
+      }
+      public CastleMessage.CastleInfo getWho() {
+        return who_;
+      }
+      public Builder setWho(CastleMessage.CastleInfo value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        who_ = value;
+
+        bitField0_ |= 0x00000001;
+        return this;
+      }
+      public Builder setWho(
+          CastleMessage.CastleInfo.Builder builderForValue) {
+        who_ = builderForValue.build();
+
+        bitField0_ |= 0x00000001;
+        return this;
+      }
+      public Builder mergeWho(CastleMessage.CastleInfo value) {
+        if (((bitField0_ & 0x00000001) == 0x00000001) &&
+            who_ != CastleMessage.CastleInfo.getDefaultInstance()) {
+          who_ =
+            CastleMessage.CastleInfo.newBuilder(who_).mergeFrom(value).buildPartial();
+        } else {
+          who_ = value;
+        }
+
+        bitField0_ |= 0x00000001;
+        return this;
+      }
+      public Builder clearWho() {
+        who_ = CastleMessage.CastleInfo.getDefaultInstance();
+
+        bitField0_ = (bitField0_ & ~0x00000001);
+        return this;
+      }
+
+      private java.lang.Object msg_ = "";
+      public boolean hasMsg() {
+        return ((bitField0_ & 0x00000002) == 0x00000002);
+      }
+      public java.lang.String getMsg() {
+        java.lang.Object ref = msg_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          if (bs.isValidUtf8()) {
+            msg_ = s;
+          }
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      public com.google.protobuf.ByteString
+          getMsgBytes() {
+        java.lang.Object ref = msg_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          msg_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      public Builder setMsg(
+          java.lang.String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000002;
+        msg_ = value;
+        
+        return this;
+      }
+      public Builder clearMsg() {
+        bitField0_ = (bitField0_ & ~0x00000002);
+        msg_ = getDefaultInstance().getMsg();
+        
+        return this;
+      }
+      public Builder setMsgBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000002;
+        msg_ = value;
+        
+        return this;
+      }
+
+      private long time_ = 0L;
+      public boolean hasTime() {
+        return ((bitField0_ & 0x00000004) == 0x00000004);
+      }
+      public long getTime() {
+        return time_;
+      }
+      public Builder setTime(long value) {
+        bitField0_ |= 0x00000004;
+        time_ = value;
+        
+        return this;
+      }
+      public Builder clearTime() {
+        bitField0_ = (bitField0_ & ~0x00000004);
+        time_ = 0L;
+        
+        return this;
+      }
+
+      private CastleMessage.GuildTitle title_ = CastleMessage.GuildTitle.leader;
+      public boolean hasTitle() {
+        return ((bitField0_ & 0x00000008) == 0x00000008);
+      }
+      public CastleMessage.GuildTitle getTitle() {
+        return title_;
+      }
+      public Builder setTitle(CastleMessage.GuildTitle value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000008;
+        title_ = value;
+        
+        return this;
+      }
+      public Builder clearTitle() {
+        bitField0_ = (bitField0_ & ~0x00000008);
+        title_ = CastleMessage.GuildTitle.leader;
+        
+        return this;
+      }
+
+      private java.lang.Object translation_ = "";
+      public boolean hasTranslation() {
+        return ((bitField0_ & 0x00000010) == 0x00000010);
+      }
+      public java.lang.String getTranslation() {
+        java.lang.Object ref = translation_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          if (bs.isValidUtf8()) {
+            translation_ = s;
+          }
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      public com.google.protobuf.ByteString
+          getTranslationBytes() {
+        java.lang.Object ref = translation_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          translation_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      public Builder setTranslation(
+          java.lang.String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000010;
+        translation_ = value;
+        
+        return this;
+      }
+      public Builder clearTranslation() {
+        bitField0_ = (bitField0_ & ~0x00000010);
+        translation_ = getDefaultInstance().getTranslation();
+        
+        return this;
+      }
+      public Builder setTranslationBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000010;
+        translation_ = value;
+        
+        return this;
+      }
+
       // @@protoc_insertion_point(builder_scope:CastleMessage.Chat)
     }
 
@@ -17862,6 +18306,25 @@ public final class CastleMessage {
 
   public interface ChatOrBuilder extends
       com.google.protobuf.MessageLiteOrBuilder {
+
+    boolean hasWho();
+    CastleMessage.CastleInfo getWho();
+
+    boolean hasMsg();
+    java.lang.String getMsg();
+    com.google.protobuf.ByteString
+        getMsgBytes();
+
+    boolean hasTime();
+    long getTime();
+
+    boolean hasTitle();
+    CastleMessage.GuildTitle getTitle();
+
+    boolean hasTranslation();
+    java.lang.String getTranslation();
+    com.google.protobuf.ByteString
+        getTranslationBytes();
   }
 
   /**
@@ -17913,6 +18376,35 @@ public final class CastleMessage {
               }
               break;
             }
+            case 8: {
+              int rawValue = input.readEnum();
+              CastleMessage.EntryPolicy value = CastleMessage.EntryPolicy.valueOf(rawValue);
+              if (value == null) {
+                unknownFieldsCodedOutput.writeRawVarint32(tag);
+                unknownFieldsCodedOutput.writeRawVarint32(rawValue);
+              } else {
+                bitField0_ |= 0x00000001;
+                entryPolicy_ = value;
+              }
+              break;
+            }
+            case 16: {
+              bitField0_ |= 0x00000002;
+              flag_ = input.readInt32();
+              break;
+            }
+            case 26: {
+              com.google.protobuf.ByteString bs = input.readBytes();
+              bitField0_ |= 0x00000004;
+              description_ = bs;
+              break;
+            }
+            case 34: {
+              com.google.protobuf.ByteString bs = input.readBytes();
+              bitField0_ |= 0x00000008;
+              location_ = bs;
+              break;
+            }
           }
         }
       } catch (com.google.protobuf.InvalidProtocolBufferException e) {
@@ -17946,7 +18438,96 @@ public final class CastleMessage {
       return PARSER;
     }
 
+    private int bitField0_;
+    public static final int ENTRYPOLICY_FIELD_NUMBER = 1;
+    private CastleMessage.EntryPolicy entryPolicy_;
+    public boolean hasEntryPolicy() {
+      return ((bitField0_ & 0x00000001) == 0x00000001);
+    }
+    public CastleMessage.EntryPolicy getEntryPolicy() {
+      return entryPolicy_;
+    }
+
+    public static final int FLAG_FIELD_NUMBER = 2;
+    private int flag_;
+    public boolean hasFlag() {
+      return ((bitField0_ & 0x00000002) == 0x00000002);
+    }
+    public int getFlag() {
+      return flag_;
+    }
+
+    public static final int DESCRIPTION_FIELD_NUMBER = 3;
+    private java.lang.Object description_;
+    public boolean hasDescription() {
+      return ((bitField0_ & 0x00000004) == 0x00000004);
+    }
+    public java.lang.String getDescription() {
+      java.lang.Object ref = description_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+          description_ = s;
+        }
+        return s;
+      }
+    }
+    public com.google.protobuf.ByteString
+        getDescriptionBytes() {
+      java.lang.Object ref = description_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        description_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
+    public static final int LOCATION_FIELD_NUMBER = 4;
+    private java.lang.Object location_;
+    public boolean hasLocation() {
+      return ((bitField0_ & 0x00000008) == 0x00000008);
+    }
+    public java.lang.String getLocation() {
+      java.lang.Object ref = location_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+          location_ = s;
+        }
+        return s;
+      }
+    }
+    public com.google.protobuf.ByteString
+        getLocationBytes() {
+      java.lang.Object ref = location_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        location_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
     private void initFields() {
+      entryPolicy_ = CastleMessage.EntryPolicy.everyone;
+      flag_ = 0;
+      description_ = "";
+      location_ = "";
     }
     private byte memoizedIsInitialized = -1;
     public final boolean isInitialized() {
@@ -17961,6 +18542,18 @@ public final class CastleMessage {
     public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws java.io.IOException {
       getSerializedSize();
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        output.writeEnum(1, entryPolicy_.getNumber());
+      }
+      if (((bitField0_ & 0x00000002) == 0x00000002)) {
+        output.writeInt32(2, flag_);
+      }
+      if (((bitField0_ & 0x00000004) == 0x00000004)) {
+        output.writeBytes(3, getDescriptionBytes());
+      }
+      if (((bitField0_ & 0x00000008) == 0x00000008)) {
+        output.writeBytes(4, getLocationBytes());
+      }
       output.writeRawBytes(unknownFields);
     }
 
@@ -17970,6 +18563,22 @@ public final class CastleMessage {
       if (size != -1) return size;
 
       size = 0;
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeEnumSize(1, entryPolicy_.getNumber());
+      }
+      if (((bitField0_ & 0x00000002) == 0x00000002)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeInt32Size(2, flag_);
+      }
+      if (((bitField0_ & 0x00000004) == 0x00000004)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeBytesSize(3, getDescriptionBytes());
+      }
+      if (((bitField0_ & 0x00000008) == 0x00000008)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeBytesSize(4, getLocationBytes());
+      }
       size += unknownFields.size();
       memoizedSerializedSize = size;
       return size;
@@ -18062,6 +18671,14 @@ public final class CastleMessage {
 
       public Builder clear() {
         super.clear();
+        entryPolicy_ = CastleMessage.EntryPolicy.everyone;
+        bitField0_ = (bitField0_ & ~0x00000001);
+        flag_ = 0;
+        bitField0_ = (bitField0_ & ~0x00000002);
+        description_ = "";
+        bitField0_ = (bitField0_ & ~0x00000004);
+        location_ = "";
+        bitField0_ = (bitField0_ & ~0x00000008);
         return this;
       }
 
@@ -18083,11 +18700,46 @@ public final class CastleMessage {
 
       public CastleMessage.GuildSettings buildPartial() {
         CastleMessage.GuildSettings result = new CastleMessage.GuildSettings(this);
+        int from_bitField0_ = bitField0_;
+        int to_bitField0_ = 0;
+        if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+          to_bitField0_ |= 0x00000001;
+        }
+        result.entryPolicy_ = entryPolicy_;
+        if (((from_bitField0_ & 0x00000002) == 0x00000002)) {
+          to_bitField0_ |= 0x00000002;
+        }
+        result.flag_ = flag_;
+        if (((from_bitField0_ & 0x00000004) == 0x00000004)) {
+          to_bitField0_ |= 0x00000004;
+        }
+        result.description_ = description_;
+        if (((from_bitField0_ & 0x00000008) == 0x00000008)) {
+          to_bitField0_ |= 0x00000008;
+        }
+        result.location_ = location_;
+        result.bitField0_ = to_bitField0_;
         return result;
       }
 
       public Builder mergeFrom(CastleMessage.GuildSettings other) {
         if (other == CastleMessage.GuildSettings.getDefaultInstance()) return this;
+        if (other.hasEntryPolicy()) {
+          setEntryPolicy(other.getEntryPolicy());
+        }
+        if (other.hasFlag()) {
+          setFlag(other.getFlag());
+        }
+        if (other.hasDescription()) {
+          bitField0_ |= 0x00000004;
+          description_ = other.description_;
+          
+        }
+        if (other.hasLocation()) {
+          bitField0_ |= 0x00000008;
+          location_ = other.location_;
+          
+        }
         setUnknownFields(
             getUnknownFields().concat(other.unknownFields));
         return this;
@@ -18116,6 +18768,165 @@ public final class CastleMessage {
       }
       private int bitField0_;
 
+      private CastleMessage.EntryPolicy entryPolicy_ = CastleMessage.EntryPolicy.everyone;
+      public boolean hasEntryPolicy() {
+        return ((bitField0_ & 0x00000001) == 0x00000001);
+      }
+      public CastleMessage.EntryPolicy getEntryPolicy() {
+        return entryPolicy_;
+      }
+      public Builder setEntryPolicy(CastleMessage.EntryPolicy value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000001;
+        entryPolicy_ = value;
+        
+        return this;
+      }
+      public Builder clearEntryPolicy() {
+        bitField0_ = (bitField0_ & ~0x00000001);
+        entryPolicy_ = CastleMessage.EntryPolicy.everyone;
+        
+        return this;
+      }
+
+      private int flag_ = 0;
+      public boolean hasFlag() {
+        return ((bitField0_ & 0x00000002) == 0x00000002);
+      }
+      public int getFlag() {
+        return flag_;
+      }
+      public Builder setFlag(int value) {
+        bitField0_ |= 0x00000002;
+        flag_ = value;
+        
+        return this;
+      }
+      public Builder clearFlag() {
+        bitField0_ = (bitField0_ & ~0x00000002);
+        flag_ = 0;
+        
+        return this;
+      }
+
+      private java.lang.Object description_ = "";
+      public boolean hasDescription() {
+        return ((bitField0_ & 0x00000004) == 0x00000004);
+      }
+      public java.lang.String getDescription() {
+        java.lang.Object ref = description_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          if (bs.isValidUtf8()) {
+            description_ = s;
+          }
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      public com.google.protobuf.ByteString
+          getDescriptionBytes() {
+        java.lang.Object ref = description_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          description_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      public Builder setDescription(
+          java.lang.String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000004;
+        description_ = value;
+        
+        return this;
+      }
+      public Builder clearDescription() {
+        bitField0_ = (bitField0_ & ~0x00000004);
+        description_ = getDefaultInstance().getDescription();
+        
+        return this;
+      }
+      public Builder setDescriptionBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000004;
+        description_ = value;
+        
+        return this;
+      }
+
+      private java.lang.Object location_ = "";
+      public boolean hasLocation() {
+        return ((bitField0_ & 0x00000008) == 0x00000008);
+      }
+      public java.lang.String getLocation() {
+        java.lang.Object ref = location_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          if (bs.isValidUtf8()) {
+            location_ = s;
+          }
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      public com.google.protobuf.ByteString
+          getLocationBytes() {
+        java.lang.Object ref = location_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          location_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      public Builder setLocation(
+          java.lang.String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000008;
+        location_ = value;
+        
+        return this;
+      }
+      public Builder clearLocation() {
+        bitField0_ = (bitField0_ & ~0x00000008);
+        location_ = getDefaultInstance().getLocation();
+        
+        return this;
+      }
+      public Builder setLocationBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000008;
+        location_ = value;
+        
+        return this;
+      }
+
       // @@protoc_insertion_point(builder_scope:CastleMessage.GuildSettings)
     }
 
@@ -18129,6 +18940,22 @@ public final class CastleMessage {
 
   public interface GuildSettingsOrBuilder extends
       com.google.protobuf.MessageLiteOrBuilder {
+
+    boolean hasEntryPolicy();
+    CastleMessage.EntryPolicy getEntryPolicy();
+
+    boolean hasFlag();
+    int getFlag();
+
+    boolean hasDescription();
+    java.lang.String getDescription();
+    com.google.protobuf.ByteString
+        getDescriptionBytes();
+
+    boolean hasLocation();
+    java.lang.String getLocation();
+    com.google.protobuf.ByteString
+        getLocationBytes();
   }
 
   /**
@@ -18180,6 +19007,35 @@ public final class CastleMessage {
               }
               break;
             }
+            case 10: {
+              com.google.protobuf.ByteString bs = input.readBytes();
+              bitField0_ |= 0x00000001;
+              name_ = bs;
+              break;
+            }
+            case 16: {
+              int rawValue = input.readEnum();
+              CastleMessage.GuildTitle value = CastleMessage.GuildTitle.valueOf(rawValue);
+              if (value == null) {
+                unknownFieldsCodedOutput.writeRawVarint32(tag);
+                unknownFieldsCodedOutput.writeRawVarint32(rawValue);
+              } else {
+                bitField0_ |= 0x00000002;
+                title_ = value;
+              }
+              break;
+            }
+            case 26: {
+              com.google.protobuf.ByteString bs = input.readBytes();
+              bitField0_ |= 0x00000004;
+              byWho_ = bs;
+              break;
+            }
+            case 32: {
+              bitField0_ |= 0x00000008;
+              upOrDown_ = input.readBool();
+              break;
+            }
           }
         }
       } catch (com.google.protobuf.InvalidProtocolBufferException e) {
@@ -18213,7 +19069,96 @@ public final class CastleMessage {
       return PARSER;
     }
 
+    private int bitField0_;
+    public static final int NAME_FIELD_NUMBER = 1;
+    private java.lang.Object name_;
+    public boolean hasName() {
+      return ((bitField0_ & 0x00000001) == 0x00000001);
+    }
+    public java.lang.String getName() {
+      java.lang.Object ref = name_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+          name_ = s;
+        }
+        return s;
+      }
+    }
+    public com.google.protobuf.ByteString
+        getNameBytes() {
+      java.lang.Object ref = name_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        name_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
+    public static final int TITLE_FIELD_NUMBER = 2;
+    private CastleMessage.GuildTitle title_;
+    public boolean hasTitle() {
+      return ((bitField0_ & 0x00000002) == 0x00000002);
+    }
+    public CastleMessage.GuildTitle getTitle() {
+      return title_;
+    }
+
+    public static final int BYWHO_FIELD_NUMBER = 3;
+    private java.lang.Object byWho_;
+    public boolean hasByWho() {
+      return ((bitField0_ & 0x00000004) == 0x00000004);
+    }
+    public java.lang.String getByWho() {
+      java.lang.Object ref = byWho_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+          byWho_ = s;
+        }
+        return s;
+      }
+    }
+    public com.google.protobuf.ByteString
+        getByWhoBytes() {
+      java.lang.Object ref = byWho_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        byWho_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
+    public static final int UPORDOWN_FIELD_NUMBER = 4;
+    private boolean upOrDown_;
+    public boolean hasUpOrDown() {
+      return ((bitField0_ & 0x00000008) == 0x00000008);
+    }
+    public boolean getUpOrDown() {
+      return upOrDown_;
+    }
+
     private void initFields() {
+      name_ = "";
+      title_ = CastleMessage.GuildTitle.leader;
+      byWho_ = "";
+      upOrDown_ = false;
     }
     private byte memoizedIsInitialized = -1;
     public final boolean isInitialized() {
@@ -18228,6 +19173,18 @@ public final class CastleMessage {
     public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws java.io.IOException {
       getSerializedSize();
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        output.writeBytes(1, getNameBytes());
+      }
+      if (((bitField0_ & 0x00000002) == 0x00000002)) {
+        output.writeEnum(2, title_.getNumber());
+      }
+      if (((bitField0_ & 0x00000004) == 0x00000004)) {
+        output.writeBytes(3, getByWhoBytes());
+      }
+      if (((bitField0_ & 0x00000008) == 0x00000008)) {
+        output.writeBool(4, upOrDown_);
+      }
       output.writeRawBytes(unknownFields);
     }
 
@@ -18237,6 +19194,22 @@ public final class CastleMessage {
       if (size != -1) return size;
 
       size = 0;
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeBytesSize(1, getNameBytes());
+      }
+      if (((bitField0_ & 0x00000002) == 0x00000002)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeEnumSize(2, title_.getNumber());
+      }
+      if (((bitField0_ & 0x00000004) == 0x00000004)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeBytesSize(3, getByWhoBytes());
+      }
+      if (((bitField0_ & 0x00000008) == 0x00000008)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeBoolSize(4, upOrDown_);
+      }
       size += unknownFields.size();
       memoizedSerializedSize = size;
       return size;
@@ -18329,6 +19302,14 @@ public final class CastleMessage {
 
       public Builder clear() {
         super.clear();
+        name_ = "";
+        bitField0_ = (bitField0_ & ~0x00000001);
+        title_ = CastleMessage.GuildTitle.leader;
+        bitField0_ = (bitField0_ & ~0x00000002);
+        byWho_ = "";
+        bitField0_ = (bitField0_ & ~0x00000004);
+        upOrDown_ = false;
+        bitField0_ = (bitField0_ & ~0x00000008);
         return this;
       }
 
@@ -18350,11 +19331,46 @@ public final class CastleMessage {
 
       public CastleMessage.GuildPromotionNotification buildPartial() {
         CastleMessage.GuildPromotionNotification result = new CastleMessage.GuildPromotionNotification(this);
+        int from_bitField0_ = bitField0_;
+        int to_bitField0_ = 0;
+        if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+          to_bitField0_ |= 0x00000001;
+        }
+        result.name_ = name_;
+        if (((from_bitField0_ & 0x00000002) == 0x00000002)) {
+          to_bitField0_ |= 0x00000002;
+        }
+        result.title_ = title_;
+        if (((from_bitField0_ & 0x00000004) == 0x00000004)) {
+          to_bitField0_ |= 0x00000004;
+        }
+        result.byWho_ = byWho_;
+        if (((from_bitField0_ & 0x00000008) == 0x00000008)) {
+          to_bitField0_ |= 0x00000008;
+        }
+        result.upOrDown_ = upOrDown_;
+        result.bitField0_ = to_bitField0_;
         return result;
       }
 
       public Builder mergeFrom(CastleMessage.GuildPromotionNotification other) {
         if (other == CastleMessage.GuildPromotionNotification.getDefaultInstance()) return this;
+        if (other.hasName()) {
+          bitField0_ |= 0x00000001;
+          name_ = other.name_;
+          
+        }
+        if (other.hasTitle()) {
+          setTitle(other.getTitle());
+        }
+        if (other.hasByWho()) {
+          bitField0_ |= 0x00000004;
+          byWho_ = other.byWho_;
+          
+        }
+        if (other.hasUpOrDown()) {
+          setUpOrDown(other.getUpOrDown());
+        }
         setUnknownFields(
             getUnknownFields().concat(other.unknownFields));
         return this;
@@ -18383,6 +19399,165 @@ public final class CastleMessage {
       }
       private int bitField0_;
 
+      private java.lang.Object name_ = "";
+      public boolean hasName() {
+        return ((bitField0_ & 0x00000001) == 0x00000001);
+      }
+      public java.lang.String getName() {
+        java.lang.Object ref = name_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          if (bs.isValidUtf8()) {
+            name_ = s;
+          }
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      public com.google.protobuf.ByteString
+          getNameBytes() {
+        java.lang.Object ref = name_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          name_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      public Builder setName(
+          java.lang.String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000001;
+        name_ = value;
+        
+        return this;
+      }
+      public Builder clearName() {
+        bitField0_ = (bitField0_ & ~0x00000001);
+        name_ = getDefaultInstance().getName();
+        
+        return this;
+      }
+      public Builder setNameBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000001;
+        name_ = value;
+        
+        return this;
+      }
+
+      private CastleMessage.GuildTitle title_ = CastleMessage.GuildTitle.leader;
+      public boolean hasTitle() {
+        return ((bitField0_ & 0x00000002) == 0x00000002);
+      }
+      public CastleMessage.GuildTitle getTitle() {
+        return title_;
+      }
+      public Builder setTitle(CastleMessage.GuildTitle value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000002;
+        title_ = value;
+        
+        return this;
+      }
+      public Builder clearTitle() {
+        bitField0_ = (bitField0_ & ~0x00000002);
+        title_ = CastleMessage.GuildTitle.leader;
+        
+        return this;
+      }
+
+      private java.lang.Object byWho_ = "";
+      public boolean hasByWho() {
+        return ((bitField0_ & 0x00000004) == 0x00000004);
+      }
+      public java.lang.String getByWho() {
+        java.lang.Object ref = byWho_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          if (bs.isValidUtf8()) {
+            byWho_ = s;
+          }
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      public com.google.protobuf.ByteString
+          getByWhoBytes() {
+        java.lang.Object ref = byWho_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          byWho_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      public Builder setByWho(
+          java.lang.String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000004;
+        byWho_ = value;
+        
+        return this;
+      }
+      public Builder clearByWho() {
+        bitField0_ = (bitField0_ & ~0x00000004);
+        byWho_ = getDefaultInstance().getByWho();
+        
+        return this;
+      }
+      public Builder setByWhoBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000004;
+        byWho_ = value;
+        
+        return this;
+      }
+
+      private boolean upOrDown_ = false;
+      public boolean hasUpOrDown() {
+        return ((bitField0_ & 0x00000008) == 0x00000008);
+      }
+      public boolean getUpOrDown() {
+        return upOrDown_;
+      }
+      public Builder setUpOrDown(boolean value) {
+        bitField0_ |= 0x00000008;
+        upOrDown_ = value;
+        
+        return this;
+      }
+      public Builder clearUpOrDown() {
+        bitField0_ = (bitField0_ & ~0x00000008);
+        upOrDown_ = false;
+        
+        return this;
+      }
+
       // @@protoc_insertion_point(builder_scope:CastleMessage.GuildPromotionNotification)
     }
 
@@ -18396,5 +19571,21 @@ public final class CastleMessage {
 
   public interface GuildPromotionNotificationOrBuilder extends
       com.google.protobuf.MessageLiteOrBuilder {
+
+    boolean hasName();
+    java.lang.String getName();
+    com.google.protobuf.ByteString
+        getNameBytes();
+
+    boolean hasTitle();
+    CastleMessage.GuildTitle getTitle();
+
+    boolean hasByWho();
+    java.lang.String getByWho();
+    com.google.protobuf.ByteString
+        getByWhoBytes();
+
+    boolean hasUpOrDown();
+    boolean getUpOrDown();
   }
 }

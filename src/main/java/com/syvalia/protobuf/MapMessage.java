@@ -20,6 +20,14 @@ import com.google.protobuf.GeneratedMessageLite.Builder;
 public final class MapMessage {
 
   private MapMessage() {}
+  public static void registerAllExtensions(
+      com.google.protobuf.ExtensionRegistryLite registry) {
+    registry.add(com.syvalia.protobuf.MapMessage.castleInfo);
+    registry.add(com.syvalia.protobuf.MapMessage.campTileData);
+    registry.add(com.syvalia.protobuf.MapMessage.resourcePointInfo);
+    registry.add(com.syvalia.protobuf.MapMessage.monsterPointInfo);
+    registry.add(com.syvalia.protobuf.MapMessage.wonderPointInfo);
+  }
 
   /**
    * Message with three int32 fields, partition (1), mapletx (2) and maplety (3); isInitialized
@@ -4051,6 +4059,86 @@ public final class MapMessage {
       boolean hasStartTime();
       long getStartTime();
   }
+  public static final int CASTLEINFO_FIELD_NUMBER = 100;
+  /**
+   * <code>extend .com.syvalia.protobuf.TileData { ... }</code>
+   */
+  public static final
+    com.google.protobuf.GeneratedMessageLite.GeneratedExtension<
+      com.syvalia.protobuf.MapMessage.TileData,
+      com.syvalia.protobuf.CastleMessage.CastleInfo> castleInfo = com.google.protobuf.GeneratedMessageLite
+          .newSingularGeneratedExtension(
+        com.syvalia.protobuf.MapMessage.TileData.getDefaultInstance(),
+        com.syvalia.protobuf.CastleMessage.CastleInfo.getDefaultInstance(),
+        com.syvalia.protobuf.CastleMessage.CastleInfo.getDefaultInstance(),
+        null,
+        100,
+        com.google.protobuf.WireFormat.FieldType.MESSAGE,
+        com.syvalia.protobuf.CastleMessage.CastleInfo.class);
+  public static final int CAMPTILEDATA_FIELD_NUMBER = 101;
+  /**
+   * <code>extend .com.syvalia.protobuf.TileData { ... }</code>
+   */
+  public static final
+    com.google.protobuf.GeneratedMessageLite.GeneratedExtension<
+      com.syvalia.protobuf.MapMessage.TileData,
+      com.syvalia.protobuf.MapMessage.CampTileData> campTileData = com.google.protobuf.GeneratedMessageLite
+          .newSingularGeneratedExtension(
+        com.syvalia.protobuf.MapMessage.TileData.getDefaultInstance(),
+        com.syvalia.protobuf.MapMessage.CampTileData.getDefaultInstance(),
+        com.syvalia.protobuf.MapMessage.CampTileData.getDefaultInstance(),
+        null,
+        101,
+        com.google.protobuf.WireFormat.FieldType.MESSAGE,
+        com.syvalia.protobuf.MapMessage.CampTileData.class);
+  public static final int RESOURCEPOINTINFO_FIELD_NUMBER = 102;
+  /**
+   * <code>extend .com.syvalia.protobuf.TileData { ... }</code>
+   */
+  public static final
+    com.google.protobuf.GeneratedMessageLite.GeneratedExtension<
+      com.syvalia.protobuf.MapMessage.TileData,
+      com.syvalia.protobuf.MapMessage.ResourcePointInfo> resourcePointInfo = com.google.protobuf.GeneratedMessageLite
+          .newSingularGeneratedExtension(
+        com.syvalia.protobuf.MapMessage.TileData.getDefaultInstance(),
+        com.syvalia.protobuf.MapMessage.ResourcePointInfo.getDefaultInstance(),
+        com.syvalia.protobuf.MapMessage.ResourcePointInfo.getDefaultInstance(),
+        null,
+        102,
+        com.google.protobuf.WireFormat.FieldType.MESSAGE,
+        com.syvalia.protobuf.MapMessage.ResourcePointInfo.class);
+  public static final int MONSTERPOINTINFO_FIELD_NUMBER = 103;
+  /**
+   * <code>extend .com.syvalia.protobuf.TileData { ... }</code>
+   */
+  public static final
+    com.google.protobuf.GeneratedMessageLite.GeneratedExtension<
+      com.syvalia.protobuf.MapMessage.TileData,
+      com.syvalia.protobuf.MapMessage.MonsterPointInfo> monsterPointInfo = com.google.protobuf.GeneratedMessageLite
+          .newSingularGeneratedExtension(
+        com.syvalia.protobuf.MapMessage.TileData.getDefaultInstance(),
+        com.syvalia.protobuf.MapMessage.MonsterPointInfo.getDefaultInstance(),
+        com.syvalia.protobuf.MapMessage.MonsterPointInfo.getDefaultInstance(),
+        null,
+        103,
+        com.google.protobuf.WireFormat.FieldType.MESSAGE,
+        com.syvalia.protobuf.MapMessage.MonsterPointInfo.class);
+  public static final int WONDERPOINTINFO_FIELD_NUMBER = 104;
+  /**
+   * <code>extend .com.syvalia.protobuf.TileData { ... }</code>
+   */
+  public static final
+    com.google.protobuf.GeneratedMessageLite.GeneratedExtension<
+      com.syvalia.protobuf.MapMessage.TileData,
+      com.syvalia.protobuf.MapMessage.WonderPointInfo> wonderPointInfo = com.google.protobuf.GeneratedMessageLite
+          .newSingularGeneratedExtension(
+        com.syvalia.protobuf.MapMessage.TileData.getDefaultInstance(),
+        com.syvalia.protobuf.MapMessage.WonderPointInfo.getDefaultInstance(),
+        com.syvalia.protobuf.MapMessage.WonderPointInfo.getDefaultInstance(),
+        null,
+        104,
+        com.google.protobuf.WireFormat.FieldType.MESSAGE,
+        com.syvalia.protobuf.MapMessage.WonderPointInfo.class);
 
   /**
    * Protobuf type {@code GuildNameWithScore}
@@ -4101,6 +4189,17 @@ public final class MapMessage {
               }
               break;
             }
+            case 10: {
+              com.google.protobuf.ByteString bs = input.readBytes();
+              bitField0_ |= 0x00000001;
+              guildName_ = bs;
+              break;
+            }
+            case 16: {
+              bitField0_ |= 0x00000002;
+              score_ = input.readInt64();
+              break;
+            }
           }
         }
       } catch (com.google.protobuf.InvalidProtocolBufferException e) {
@@ -4134,7 +4233,52 @@ public final class MapMessage {
       return PARSER;
     }
 
+    private int bitField0_;
+    public static final int GUILDNAME_FIELD_NUMBER = 1;
+    private java.lang.Object guildName_;
+    public boolean hasGuildName() {
+      return ((bitField0_ & 0x00000001) == 0x00000001);
+    }
+    public java.lang.String getGuildName() {
+      java.lang.Object ref = guildName_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+          guildName_ = s;
+        }
+        return s;
+      }
+    }
+    public com.google.protobuf.ByteString
+        getGuildNameBytes() {
+      java.lang.Object ref = guildName_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        guildName_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
+    public static final int SCORE_FIELD_NUMBER = 2;
+    private long score_;
+    public boolean hasScore() {
+      return ((bitField0_ & 0x00000002) == 0x00000002);
+    }
+    public long getScore() {
+      return score_;
+    }
+
     private void initFields() {
+      guildName_ = "";
+      score_ = 0L;
     }
     private byte memoizedIsInitialized = -1;
     public final boolean isInitialized() {
@@ -4149,6 +4293,12 @@ public final class MapMessage {
     public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws java.io.IOException {
       getSerializedSize();
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        output.writeBytes(1, getGuildNameBytes());
+      }
+      if (((bitField0_ & 0x00000002) == 0x00000002)) {
+        output.writeInt64(2, score_);
+      }
       output.writeRawBytes(unknownFields);
     }
 
@@ -4158,6 +4308,14 @@ public final class MapMessage {
       if (size != -1) return size;
 
       size = 0;
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeBytesSize(1, getGuildNameBytes());
+      }
+      if (((bitField0_ & 0x00000002) == 0x00000002)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeInt64Size(2, score_);
+      }
       size += unknownFields.size();
       memoizedSerializedSize = size;
       return size;
@@ -4250,6 +4408,10 @@ public final class MapMessage {
 
       public Builder clear() {
         super.clear();
+        guildName_ = "";
+        bitField0_ = (bitField0_ & ~0x00000001);
+        score_ = 0L;
+        bitField0_ = (bitField0_ & ~0x00000002);
         return this;
       }
 
@@ -4271,11 +4433,30 @@ public final class MapMessage {
 
       public MapMessage.GuildNameWithScore buildPartial() {
         MapMessage.GuildNameWithScore result = new MapMessage.GuildNameWithScore(this);
+        int from_bitField0_ = bitField0_;
+        int to_bitField0_ = 0;
+        if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+          to_bitField0_ |= 0x00000001;
+        }
+        result.guildName_ = guildName_;
+        if (((from_bitField0_ & 0x00000002) == 0x00000002)) {
+          to_bitField0_ |= 0x00000002;
+        }
+        result.score_ = score_;
+        result.bitField0_ = to_bitField0_;
         return result;
       }
 
       public Builder mergeFrom(MapMessage.GuildNameWithScore other) {
         if (other == MapMessage.GuildNameWithScore.getDefaultInstance()) return this;
+        if (other.hasGuildName()) {
+          bitField0_ |= 0x00000001;
+          guildName_ = other.guildName_;
+          
+        }
+        if (other.hasScore()) {
+          setScore(other.getScore());
+        }
         setUnknownFields(
             getUnknownFields().concat(other.unknownFields));
         return this;
@@ -4304,6 +4485,84 @@ public final class MapMessage {
       }
       private int bitField0_;
 
+      private java.lang.Object guildName_ = "";
+      public boolean hasGuildName() {
+        return ((bitField0_ & 0x00000001) == 0x00000001);
+      }
+      public java.lang.String getGuildName() {
+        java.lang.Object ref = guildName_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          if (bs.isValidUtf8()) {
+            guildName_ = s;
+          }
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      public com.google.protobuf.ByteString
+          getGuildNameBytes() {
+        java.lang.Object ref = guildName_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          guildName_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      public Builder setGuildName(
+          java.lang.String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000001;
+        guildName_ = value;
+        
+        return this;
+      }
+      public Builder clearGuildName() {
+        bitField0_ = (bitField0_ & ~0x00000001);
+        guildName_ = getDefaultInstance().getGuildName();
+        
+        return this;
+      }
+      public Builder setGuildNameBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000001;
+        guildName_ = value;
+        
+        return this;
+      }
+
+      private long score_ = 0L;
+      public boolean hasScore() {
+        return ((bitField0_ & 0x00000002) == 0x00000002);
+      }
+      public long getScore() {
+        return score_;
+      }
+      public Builder setScore(long value) {
+        bitField0_ |= 0x00000002;
+        score_ = value;
+        
+        return this;
+      }
+      public Builder clearScore() {
+        bitField0_ = (bitField0_ & ~0x00000002);
+        score_ = 0L;
+        
+        return this;
+      }
+
       // @@protoc_insertion_point(builder_scope:MapMessage.GuildNameWithScore)
     }
 
@@ -4317,5 +4576,380 @@ public final class MapMessage {
 
   public interface GuildNameWithScoreOrBuilder extends
       com.google.protobuf.MessageLiteOrBuilder {
+
+    boolean hasGuildName();
+    java.lang.String getGuildName();
+    com.google.protobuf.ByteString
+        getGuildNameBytes();
+
+    boolean hasScore();
+    long getScore();
+  }
+
+  /**
+   * Protobuf type {@code CampTileData}
+   */
+  public static final class CampTileData extends
+      com.google.protobuf.GeneratedMessageLite implements
+      // @@protoc_insertion_point(message_implements:MapMessage.CampTileData)
+      MapMessage.CampTileDataOrBuilder {
+    // Use CampTileData.newBuilder() to construct.
+    private CampTileData(com.google.protobuf.GeneratedMessageLite.Builder builder) {
+      super(builder);
+      this.unknownFields = builder.getUnknownFields();
+    }
+    private CampTileData(boolean noInit) { this.unknownFields = com.google.protobuf.ByteString.EMPTY;}
+
+    private static final MapMessage.CampTileData defaultInstance;
+    public static MapMessage.CampTileData getDefaultInstance() {
+      return defaultInstance;
+    }
+
+    public MapMessage.CampTileData getDefaultInstanceForType() {
+      return defaultInstance;
+    }
+
+    private final com.google.protobuf.ByteString unknownFields;
+    private CampTileData(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      initFields();
+      com.google.protobuf.ByteString.Output unknownFieldsOutput =
+          com.google.protobuf.ByteString.newOutput();
+      com.google.protobuf.CodedOutputStream unknownFieldsCodedOutput =
+          com.google.protobuf.CodedOutputStream.newInstance(
+              unknownFieldsOutput);
+      try {
+        boolean done = false;
+        while (!done) {
+          int tag = input.readTag();
+          switch (tag) {
+            case 0:
+              done = true;
+              break;
+            default: {
+              if (!parseUnknownField(input, unknownFieldsCodedOutput,
+                                     extensionRegistry, tag)) {
+                done = true;
+              }
+              break;
+            }
+            case 10: {
+              MilitaryMessage.ArmyData.Builder subBuilder = null;
+              if (((bitField0_ & 0x00000001) == 0x00000001)) {
+                subBuilder = armyData_.toBuilder();
+              }
+              armyData_ = input.readMessage(MilitaryMessage.ArmyData.PARSER, extensionRegistry);
+              if (subBuilder != null) {
+                subBuilder.mergeFrom(armyData_);
+                armyData_ = subBuilder.buildPartial();
+              }
+              bitField0_ |= 0x00000001;
+              break;
+            }
+          }
+        }
+      } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+        throw e.setUnfinishedMessage(this);
+      } catch (java.io.IOException e) {
+        throw new com.google.protobuf.InvalidProtocolBufferException(
+            e.getMessage()).setUnfinishedMessage(this);
+      } finally {
+        try {
+          unknownFieldsCodedOutput.flush();
+        } catch (java.io.IOException e) {
+        // Should not happen
+        } finally {
+          unknownFields = unknownFieldsOutput.toByteString();
+        }
+        makeExtensionsImmutable();
+      }
+    }
+    public static com.google.protobuf.Parser<MapMessage.CampTileData> PARSER =
+        new com.google.protobuf.AbstractParser<MapMessage.CampTileData>() {
+      public MapMessage.CampTileData parsePartialFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return new MapMessage.CampTileData(input, extensionRegistry);
+      }
+    };
+
+    @java.lang.Override
+    public com.google.protobuf.Parser<MapMessage.CampTileData> getParserForType() {
+      return PARSER;
+    }
+
+    private int bitField0_;
+    public static final int ARMYDATA_FIELD_NUMBER = 1;
+    private MilitaryMessage.ArmyData armyData_;
+    public boolean hasArmyData() {
+      return ((bitField0_ & 0x00000001) == 0x00000001);
+    }
+    public MilitaryMessage.ArmyData getArmyData() {
+      return armyData_;
+    }
+
+    private void initFields() {
+      armyData_ = MilitaryMessage.ArmyData.getDefaultInstance();
+    }
+    private byte memoizedIsInitialized = -1;
+    public final boolean isInitialized() {
+      byte isInitialized = memoizedIsInitialized;
+      if (isInitialized == 1) return true;
+      if (isInitialized == 0) return false;
+
+      if (hasArmyData()) {
+        if (!getArmyData().isInitialized()) {
+          memoizedIsInitialized = 0;
+          return false;
+        }
+      }
+      memoizedIsInitialized = 1;
+      return true;
+    }
+
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
+                        throws java.io.IOException {
+      getSerializedSize();
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        output.writeMessage(1, armyData_);
+      }
+      output.writeRawBytes(unknownFields);
+    }
+
+    private int memoizedSerializedSize = -1;
+    public int getSerializedSize() {
+      int size = memoizedSerializedSize;
+      if (size != -1) return size;
+
+      size = 0;
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(1, armyData_);
+      }
+      size += unknownFields.size();
+      memoizedSerializedSize = size;
+      return size;
+    }
+
+    private static final long serialVersionUID = 0L;
+    @java.lang.Override
+    protected java.lang.Object writeReplace()
+        throws java.io.ObjectStreamException {
+      return super.writeReplace();
+    }
+
+    public static MapMessage.CampTileData parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static MapMessage.CampTileData parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static MapMessage.CampTileData parseFrom(
+        byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static MapMessage.CampTileData parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static MapMessage.CampTileData parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return PARSER.parseFrom(input);
+    }
+    public static MapMessage.CampTileData parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return PARSER.parseFrom(input, extensionRegistry);
+    }
+    public static MapMessage.CampTileData parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return PARSER.parseDelimitedFrom(input);
+    }
+    public static MapMessage.CampTileData parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return PARSER.parseDelimitedFrom(input, extensionRegistry);
+    }
+    public static MapMessage.CampTileData parseFrom(com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return PARSER.parseFrom(input);
+    }
+    public static MapMessage.CampTileData parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return PARSER.parseFrom(input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() { return Builder.create(); }
+    public Builder newBuilderForType() { return newBuilder(); }
+    public static Builder newBuilder(MapMessage.CampTileData prototype) {
+      return newBuilder().mergeFrom(prototype);
+    }
+    public Builder toBuilder() { return newBuilder(this); }
+
+    /**
+     * Protobuf type {@code CampTileData}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          MapMessage.CampTileData, Builder>
+        implements MapMessage.CampTileDataOrBuilder {
+      // Construct using MapMessage.CampTileData.newBuilder()
+      private Builder() {
+        maybeForceBuilderInitialization();
+      }
+
+      private void maybeForceBuilderInitialization() {
+      }
+      private static Builder create() {
+        return new Builder();
+      }
+
+      public Builder clear() {
+        super.clear();
+        armyData_ = MilitaryMessage.ArmyData.getDefaultInstance();
+        bitField0_ = (bitField0_ & ~0x00000001);
+        return this;
+      }
+
+      public Builder clone() {
+        return create().mergeFrom(buildPartial());
+      }
+
+      public MapMessage.CampTileData getDefaultInstanceForType() {
+        return MapMessage.CampTileData.getDefaultInstance();
+      }
+
+      public MapMessage.CampTileData build() {
+        MapMessage.CampTileData result = buildPartial();
+        if (!result.isInitialized()) {
+          throw newUninitializedMessageException(result);
+        }
+        return result;
+      }
+
+      public MapMessage.CampTileData buildPartial() {
+        MapMessage.CampTileData result = new MapMessage.CampTileData(this);
+        int from_bitField0_ = bitField0_;
+        int to_bitField0_ = 0;
+        if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+          to_bitField0_ |= 0x00000001;
+        }
+        result.armyData_ = armyData_;
+        result.bitField0_ = to_bitField0_;
+        return result;
+      }
+
+      public Builder mergeFrom(MapMessage.CampTileData other) {
+        if (other == MapMessage.CampTileData.getDefaultInstance()) return this;
+        if (other.hasArmyData()) {
+          mergeArmyData(other.getArmyData());
+        }
+        setUnknownFields(
+            getUnknownFields().concat(other.unknownFields));
+        return this;
+      }
+
+      public final boolean isInitialized() {
+        if (hasArmyData()) {
+          if (!getArmyData().isInitialized()) {
+            
+            return false;
+          }
+        }
+        return true;
+      }
+
+      public Builder mergeFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        MapMessage.CampTileData parsedMessage = null;
+        try {
+          parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          parsedMessage = (MapMessage.CampTileData) e.getUnfinishedMessage();
+          throw e;
+        } finally {
+          if (parsedMessage != null) {
+            mergeFrom(parsedMessage);
+          }
+        }
+        return this;
+      }
+      private int bitField0_;
+
+      private MilitaryMessage.ArmyData armyData_ = MilitaryMessage.ArmyData.getDefaultInstance();
+      public boolean hasArmyData() {
+        return ((bitField0_ & 0x00000001) == 0x00000001);
+      }
+      public MilitaryMessage.ArmyData getArmyData() {
+        return armyData_;
+      }
+      public Builder setArmyData(MilitaryMessage.ArmyData value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        armyData_ = value;
+
+        bitField0_ |= 0x00000001;
+        return this;
+      }
+      public Builder setArmyData(
+          MilitaryMessage.ArmyData.Builder builderForValue) {
+        armyData_ = builderForValue.build();
+
+        bitField0_ |= 0x00000001;
+        return this;
+      }
+      public Builder mergeArmyData(MilitaryMessage.ArmyData value) {
+        if (((bitField0_ & 0x00000001) == 0x00000001) &&
+            armyData_ != MilitaryMessage.ArmyData.getDefaultInstance()) {
+          armyData_ =
+            MilitaryMessage.ArmyData.newBuilder(armyData_).mergeFrom(value).buildPartial();
+        } else {
+          armyData_ = value;
+        }
+
+        bitField0_ |= 0x00000001;
+        return this;
+      }
+      public Builder clearArmyData() {
+        armyData_ = MilitaryMessage.ArmyData.getDefaultInstance();
+
+        bitField0_ = (bitField0_ & ~0x00000001);
+        return this;
+      }
+
+      // @@protoc_insertion_point(builder_scope:MapMessage.CampTileData)
+    }
+
+    static {
+      defaultInstance = new MapMessage.CampTileData(true);
+      defaultInstance.initFields();
+    }
+
+    // @@protoc_insertion_point(class_scope:MapMessage.CampTileData)
+  }
+
+  public interface CampTileDataOrBuilder extends
+      com.google.protobuf.MessageLiteOrBuilder {
+
+    boolean hasArmyData();
+    MilitaryMessage.ArmyData getArmyData();
   }
 }

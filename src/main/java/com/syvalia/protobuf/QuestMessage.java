@@ -7442,6 +7442,7 @@ public final class QuestMessage {
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
       initFields();
+      int mutable_bitField0_ = 0;
       com.google.protobuf.ByteString.Output unknownFieldsOutput =
           com.google.protobuf.ByteString.newOutput();
       com.google.protobuf.CodedOutputStream unknownFieldsCodedOutput =
@@ -7462,6 +7463,22 @@ public final class QuestMessage {
               }
               break;
             }
+            case 10: {
+              if (!((mutable_bitField0_ & 0x00000001) == 0x00000001)) {
+                doing_ = new java.util.ArrayList<QuestMessage.FractalProgressQuest>();
+                mutable_bitField0_ |= 0x00000001;
+              }
+              doing_.add(input.readMessage(QuestMessage.FractalProgressQuest.PARSER, extensionRegistry));
+              break;
+            }
+            case 18: {
+              if (!((mutable_bitField0_ & 0x00000002) == 0x00000002)) {
+                bench_ = new java.util.ArrayList<QuestMessage.FractalProgressQuest>();
+                mutable_bitField0_ |= 0x00000002;
+              }
+              bench_.add(input.readMessage(QuestMessage.FractalProgressQuest.PARSER, extensionRegistry));
+              break;
+            }
           }
         }
       } catch (com.google.protobuf.InvalidProtocolBufferException e) {
@@ -7470,6 +7487,12 @@ public final class QuestMessage {
         throw new com.google.protobuf.InvalidProtocolBufferException(
             e.getMessage()).setUnfinishedMessage(this);
       } finally {
+        if (((mutable_bitField0_ & 0x00000001) == 0x00000001)) {
+          doing_ = java.util.Collections.unmodifiableList(doing_);
+        }
+        if (((mutable_bitField0_ & 0x00000002) == 0x00000002)) {
+          bench_ = java.util.Collections.unmodifiableList(bench_);
+        }
         try {
           unknownFieldsCodedOutput.flush();
         } catch (java.io.IOException e) {
@@ -7495,7 +7518,47 @@ public final class QuestMessage {
       return PARSER;
     }
 
+    public static final int DOING_FIELD_NUMBER = 1;
+    private java.util.List<QuestMessage.FractalProgressQuest> doing_;
+    public java.util.List<QuestMessage.FractalProgressQuest> getDoingList() {
+      return doing_;
+    }
+    public java.util.List<? extends QuestMessage.FractalProgressQuestOrBuilder> 
+        getDoingOrBuilderList() {
+      return doing_;
+    }
+    public int getDoingCount() {
+      return doing_.size();
+    }
+    public QuestMessage.FractalProgressQuest getDoing(int index) {
+      return doing_.get(index);
+    }
+    public QuestMessage.FractalProgressQuestOrBuilder getDoingOrBuilder(
+        int index) {
+      return doing_.get(index);
+    }
+    public static final int BENCH_FIELD_NUMBER = 2;
+    private java.util.List<QuestMessage.FractalProgressQuest> bench_;
+    public java.util.List<QuestMessage.FractalProgressQuest> getBenchList() {
+      return bench_;
+    }
+    public java.util.List<? extends QuestMessage.FractalProgressQuestOrBuilder> 
+        getBenchOrBuilderList() {
+      return bench_;
+    }
+    public int getBenchCount() {
+      return bench_.size();
+    }
+    public QuestMessage.FractalProgressQuest getBench(int index) {
+      return bench_.get(index);
+    }
+    public QuestMessage.FractalProgressQuestOrBuilder getBenchOrBuilder(
+        int index) {
+      return bench_.get(index);
+    }
     private void initFields() {
+      doing_ = java.util.Collections.emptyList();
+      bench_ = java.util.Collections.emptyList();
     }
     private byte memoizedIsInitialized = -1;
     public final boolean isInitialized() {
@@ -7503,6 +7566,18 @@ public final class QuestMessage {
       if (isInitialized == 1) return true;
       if (isInitialized == 0) return false;
 
+      for (int i = 0; i < getDoingCount(); i++) {
+        if (!getDoing(i).isInitialized()) {
+          memoizedIsInitialized = 0;
+          return false;
+        }
+      }
+      for (int i = 0; i < getBenchCount(); i++) {
+        if (!getBench(i).isInitialized()) {
+          memoizedIsInitialized = 0;
+          return false;
+        }
+      }
       memoizedIsInitialized = 1;
       return true;
     }
@@ -7510,6 +7585,12 @@ public final class QuestMessage {
     public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws java.io.IOException {
       getSerializedSize();
+      for (int i = 0; i < doing_.size(); i++) {
+        output.writeMessage(1, doing_.get(i));
+      }
+      for (int i = 0; i < bench_.size(); i++) {
+        output.writeMessage(2, bench_.get(i));
+      }
       output.writeRawBytes(unknownFields);
     }
 
@@ -7519,6 +7600,14 @@ public final class QuestMessage {
       if (size != -1) return size;
 
       size = 0;
+      for (int i = 0; i < doing_.size(); i++) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(1, doing_.get(i));
+      }
+      for (int i = 0; i < bench_.size(); i++) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(2, bench_.get(i));
+      }
       size += unknownFields.size();
       memoizedSerializedSize = size;
       return size;
@@ -7611,6 +7700,10 @@ public final class QuestMessage {
 
       public Builder clear() {
         super.clear();
+        doing_ = java.util.Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000001);
+        bench_ = java.util.Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000002);
         return this;
       }
 
@@ -7632,17 +7725,59 @@ public final class QuestMessage {
 
       public QuestMessage.TaskQuest buildPartial() {
         QuestMessage.TaskQuest result = new QuestMessage.TaskQuest(this);
+        if (((bitField0_ & 0x00000001) == 0x00000001)) {
+          doing_ = java.util.Collections.unmodifiableList(doing_);
+          bitField0_ = (bitField0_ & ~0x00000001);
+        }
+        result.doing_ = doing_;
+        if (((bitField0_ & 0x00000002) == 0x00000002)) {
+          bench_ = java.util.Collections.unmodifiableList(bench_);
+          bitField0_ = (bitField0_ & ~0x00000002);
+        }
+        result.bench_ = bench_;
         return result;
       }
 
       public Builder mergeFrom(QuestMessage.TaskQuest other) {
         if (other == QuestMessage.TaskQuest.getDefaultInstance()) return this;
+        if (!other.doing_.isEmpty()) {
+          if (doing_.isEmpty()) {
+            doing_ = other.doing_;
+            bitField0_ = (bitField0_ & ~0x00000001);
+          } else {
+            ensureDoingIsMutable();
+            doing_.addAll(other.doing_);
+          }
+          
+        }
+        if (!other.bench_.isEmpty()) {
+          if (bench_.isEmpty()) {
+            bench_ = other.bench_;
+            bitField0_ = (bitField0_ & ~0x00000002);
+          } else {
+            ensureBenchIsMutable();
+            bench_.addAll(other.bench_);
+          }
+          
+        }
         setUnknownFields(
             getUnknownFields().concat(other.unknownFields));
         return this;
       }
 
       public final boolean isInitialized() {
+        for (int i = 0; i < getDoingCount(); i++) {
+          if (!getDoing(i).isInitialized()) {
+            
+            return false;
+          }
+        }
+        for (int i = 0; i < getBenchCount(); i++) {
+          if (!getBench(i).isInitialized()) {
+            
+            return false;
+          }
+        }
         return true;
       }
 
@@ -7665,6 +7800,184 @@ public final class QuestMessage {
       }
       private int bitField0_;
 
+      private java.util.List<QuestMessage.FractalProgressQuest> doing_ =
+        java.util.Collections.emptyList();
+      private void ensureDoingIsMutable() {
+        if (!((bitField0_ & 0x00000001) == 0x00000001)) {
+          doing_ = new java.util.ArrayList<QuestMessage.FractalProgressQuest>(doing_);
+          bitField0_ |= 0x00000001;
+         }
+      }
+      public java.util.List<QuestMessage.FractalProgressQuest>
+          getDoingList() {
+        return java.util.Collections.unmodifiableList(doing_);
+      }
+      public int getDoingCount() {
+        return doing_.size();
+      }
+      public QuestMessage.FractalProgressQuest getDoing(int index) {
+        return doing_.get(index);
+      }
+      public Builder setDoing(
+          int index, QuestMessage.FractalProgressQuest value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureDoingIsMutable();
+        doing_.set(index, value);
+        
+        return this;
+      }
+      public Builder setDoing(
+          int index, QuestMessage.FractalProgressQuest.Builder builderForValue) {
+        ensureDoingIsMutable();
+        doing_.set(index, builderForValue.build());
+
+        return this;
+      }
+      public Builder addDoing(QuestMessage.FractalProgressQuest value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureDoingIsMutable();
+        doing_.add(value);
+        
+        return this;
+      }
+      public Builder addDoing(
+          int index, QuestMessage.FractalProgressQuest value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureDoingIsMutable();
+        doing_.add(index, value);
+
+        return this;
+      }
+      public Builder addDoing(
+          QuestMessage.FractalProgressQuest.Builder builderForValue) {
+        ensureDoingIsMutable();
+        doing_.add(builderForValue.build());
+
+        return this;
+      }
+      public Builder addDoing(
+          int index, QuestMessage.FractalProgressQuest.Builder builderForValue) {
+        ensureDoingIsMutable();
+        doing_.add(index, builderForValue.build());
+
+        return this;
+      }
+      public Builder addAllDoing(
+          java.lang.Iterable<? extends QuestMessage.FractalProgressQuest> values) {
+        ensureDoingIsMutable();
+        com.google.protobuf.AbstractMessageLite.Builder.addAll(
+            values, doing_);
+        
+        return this;
+      }
+      public Builder clearDoing() {
+        doing_ = java.util.Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000001);
+        
+        return this;
+      }
+      public Builder removeDoing(int index) {
+        ensureDoingIsMutable();
+        doing_.remove(index);
+
+        return this;
+      }
+
+      private java.util.List<QuestMessage.FractalProgressQuest> bench_ =
+        java.util.Collections.emptyList();
+      private void ensureBenchIsMutable() {
+        if (!((bitField0_ & 0x00000002) == 0x00000002)) {
+          bench_ = new java.util.ArrayList<QuestMessage.FractalProgressQuest>(bench_);
+          bitField0_ |= 0x00000002;
+         }
+      }
+      public java.util.List<QuestMessage.FractalProgressQuest>
+          getBenchList() {
+        return java.util.Collections.unmodifiableList(bench_);
+      }
+      public int getBenchCount() {
+        return bench_.size();
+      }
+      public QuestMessage.FractalProgressQuest getBench(int index) {
+        return bench_.get(index);
+      }
+      public Builder setBench(
+          int index, QuestMessage.FractalProgressQuest value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureBenchIsMutable();
+        bench_.set(index, value);
+        
+        return this;
+      }
+      public Builder setBench(
+          int index, QuestMessage.FractalProgressQuest.Builder builderForValue) {
+        ensureBenchIsMutable();
+        bench_.set(index, builderForValue.build());
+
+        return this;
+      }
+      public Builder addBench(QuestMessage.FractalProgressQuest value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureBenchIsMutable();
+        bench_.add(value);
+        
+        return this;
+      }
+      public Builder addBench(
+          int index, QuestMessage.FractalProgressQuest value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureBenchIsMutable();
+        bench_.add(index, value);
+
+        return this;
+      }
+      public Builder addBench(
+          QuestMessage.FractalProgressQuest.Builder builderForValue) {
+        ensureBenchIsMutable();
+        bench_.add(builderForValue.build());
+
+        return this;
+      }
+      public Builder addBench(
+          int index, QuestMessage.FractalProgressQuest.Builder builderForValue) {
+        ensureBenchIsMutable();
+        bench_.add(index, builderForValue.build());
+
+        return this;
+      }
+      public Builder addAllBench(
+          java.lang.Iterable<? extends QuestMessage.FractalProgressQuest> values) {
+        ensureBenchIsMutable();
+        com.google.protobuf.AbstractMessageLite.Builder.addAll(
+            values, bench_);
+        
+        return this;
+      }
+      public Builder clearBench() {
+        bench_ = java.util.Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000002);
+        
+        return this;
+      }
+      public Builder removeBench(int index) {
+        ensureBenchIsMutable();
+        bench_.remove(index);
+
+        return this;
+      }
+
       // @@protoc_insertion_point(builder_scope:QuestMessage.TaskQuest)
     }
 
@@ -7678,6 +7991,16 @@ public final class QuestMessage {
 
   public interface TaskQuestOrBuilder extends
       com.google.protobuf.MessageLiteOrBuilder {
+
+    java.util.List<QuestMessage.FractalProgressQuest>
+        getDoingList();
+    int getDoingCount();
+    QuestMessage.FractalProgressQuest getDoing(int index);
+
+    java.util.List<QuestMessage.FractalProgressQuest>
+        getBenchList();
+    int getBenchCount();
+    QuestMessage.FractalProgressQuest getBench(int index);
   }
 
   /**
@@ -7709,6 +8032,7 @@ public final class QuestMessage {
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
       initFields();
+      int mutable_bitField0_ = 0;
       com.google.protobuf.ByteString.Output unknownFieldsOutput =
           com.google.protobuf.ByteString.newOutput();
       com.google.protobuf.CodedOutputStream unknownFieldsCodedOutput =
@@ -7729,6 +8053,22 @@ public final class QuestMessage {
               }
               break;
             }
+            case 10: {
+              if (!((mutable_bitField0_ & 0x00000001) == 0x00000001)) {
+                doing_ = new java.util.ArrayList<QuestMessage.TimeProgressQuest>();
+                mutable_bitField0_ |= 0x00000001;
+              }
+              doing_.add(input.readMessage(QuestMessage.TimeProgressQuest.PARSER, extensionRegistry));
+              break;
+            }
+            case 18: {
+              if (!((mutable_bitField0_ & 0x00000002) == 0x00000002)) {
+                bench_ = new java.util.ArrayList<QuestMessage.TimeProgressQuest>();
+                mutable_bitField0_ |= 0x00000002;
+              }
+              bench_.add(input.readMessage(QuestMessage.TimeProgressQuest.PARSER, extensionRegistry));
+              break;
+            }
           }
         }
       } catch (com.google.protobuf.InvalidProtocolBufferException e) {
@@ -7737,6 +8077,12 @@ public final class QuestMessage {
         throw new com.google.protobuf.InvalidProtocolBufferException(
             e.getMessage()).setUnfinishedMessage(this);
       } finally {
+        if (((mutable_bitField0_ & 0x00000001) == 0x00000001)) {
+          doing_ = java.util.Collections.unmodifiableList(doing_);
+        }
+        if (((mutable_bitField0_ & 0x00000002) == 0x00000002)) {
+          bench_ = java.util.Collections.unmodifiableList(bench_);
+        }
         try {
           unknownFieldsCodedOutput.flush();
         } catch (java.io.IOException e) {
@@ -7762,7 +8108,47 @@ public final class QuestMessage {
       return PARSER;
     }
 
+    public static final int DOING_FIELD_NUMBER = 1;
+    private java.util.List<QuestMessage.TimeProgressQuest> doing_;
+    public java.util.List<QuestMessage.TimeProgressQuest> getDoingList() {
+      return doing_;
+    }
+    public java.util.List<? extends QuestMessage.TimeProgressQuestOrBuilder> 
+        getDoingOrBuilderList() {
+      return doing_;
+    }
+    public int getDoingCount() {
+      return doing_.size();
+    }
+    public QuestMessage.TimeProgressQuest getDoing(int index) {
+      return doing_.get(index);
+    }
+    public QuestMessage.TimeProgressQuestOrBuilder getDoingOrBuilder(
+        int index) {
+      return doing_.get(index);
+    }
+    public static final int BENCH_FIELD_NUMBER = 2;
+    private java.util.List<QuestMessage.TimeProgressQuest> bench_;
+    public java.util.List<QuestMessage.TimeProgressQuest> getBenchList() {
+      return bench_;
+    }
+    public java.util.List<? extends QuestMessage.TimeProgressQuestOrBuilder> 
+        getBenchOrBuilderList() {
+      return bench_;
+    }
+    public int getBenchCount() {
+      return bench_.size();
+    }
+    public QuestMessage.TimeProgressQuest getBench(int index) {
+      return bench_.get(index);
+    }
+    public QuestMessage.TimeProgressQuestOrBuilder getBenchOrBuilder(
+        int index) {
+      return bench_.get(index);
+    }
     private void initFields() {
+      doing_ = java.util.Collections.emptyList();
+      bench_ = java.util.Collections.emptyList();
     }
     private byte memoizedIsInitialized = -1;
     public final boolean isInitialized() {
@@ -7770,6 +8156,18 @@ public final class QuestMessage {
       if (isInitialized == 1) return true;
       if (isInitialized == 0) return false;
 
+      for (int i = 0; i < getDoingCount(); i++) {
+        if (!getDoing(i).isInitialized()) {
+          memoizedIsInitialized = 0;
+          return false;
+        }
+      }
+      for (int i = 0; i < getBenchCount(); i++) {
+        if (!getBench(i).isInitialized()) {
+          memoizedIsInitialized = 0;
+          return false;
+        }
+      }
       memoizedIsInitialized = 1;
       return true;
     }
@@ -7777,6 +8175,12 @@ public final class QuestMessage {
     public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws java.io.IOException {
       getSerializedSize();
+      for (int i = 0; i < doing_.size(); i++) {
+        output.writeMessage(1, doing_.get(i));
+      }
+      for (int i = 0; i < bench_.size(); i++) {
+        output.writeMessage(2, bench_.get(i));
+      }
       output.writeRawBytes(unknownFields);
     }
 
@@ -7786,6 +8190,14 @@ public final class QuestMessage {
       if (size != -1) return size;
 
       size = 0;
+      for (int i = 0; i < doing_.size(); i++) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(1, doing_.get(i));
+      }
+      for (int i = 0; i < bench_.size(); i++) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(2, bench_.get(i));
+      }
       size += unknownFields.size();
       memoizedSerializedSize = size;
       return size;
@@ -7878,6 +8290,10 @@ public final class QuestMessage {
 
       public Builder clear() {
         super.clear();
+        doing_ = java.util.Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000001);
+        bench_ = java.util.Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000002);
         return this;
       }
 
@@ -7899,17 +8315,59 @@ public final class QuestMessage {
 
       public QuestMessage.TimedQuest buildPartial() {
         QuestMessage.TimedQuest result = new QuestMessage.TimedQuest(this);
+        if (((bitField0_ & 0x00000001) == 0x00000001)) {
+          doing_ = java.util.Collections.unmodifiableList(doing_);
+          bitField0_ = (bitField0_ & ~0x00000001);
+        }
+        result.doing_ = doing_;
+        if (((bitField0_ & 0x00000002) == 0x00000002)) {
+          bench_ = java.util.Collections.unmodifiableList(bench_);
+          bitField0_ = (bitField0_ & ~0x00000002);
+        }
+        result.bench_ = bench_;
         return result;
       }
 
       public Builder mergeFrom(QuestMessage.TimedQuest other) {
         if (other == QuestMessage.TimedQuest.getDefaultInstance()) return this;
+        if (!other.doing_.isEmpty()) {
+          if (doing_.isEmpty()) {
+            doing_ = other.doing_;
+            bitField0_ = (bitField0_ & ~0x00000001);
+          } else {
+            ensureDoingIsMutable();
+            doing_.addAll(other.doing_);
+          }
+          
+        }
+        if (!other.bench_.isEmpty()) {
+          if (bench_.isEmpty()) {
+            bench_ = other.bench_;
+            bitField0_ = (bitField0_ & ~0x00000002);
+          } else {
+            ensureBenchIsMutable();
+            bench_.addAll(other.bench_);
+          }
+          
+        }
         setUnknownFields(
             getUnknownFields().concat(other.unknownFields));
         return this;
       }
 
       public final boolean isInitialized() {
+        for (int i = 0; i < getDoingCount(); i++) {
+          if (!getDoing(i).isInitialized()) {
+            
+            return false;
+          }
+        }
+        for (int i = 0; i < getBenchCount(); i++) {
+          if (!getBench(i).isInitialized()) {
+            
+            return false;
+          }
+        }
         return true;
       }
 
@@ -7932,6 +8390,184 @@ public final class QuestMessage {
       }
       private int bitField0_;
 
+      private java.util.List<QuestMessage.TimeProgressQuest> doing_ =
+        java.util.Collections.emptyList();
+      private void ensureDoingIsMutable() {
+        if (!((bitField0_ & 0x00000001) == 0x00000001)) {
+          doing_ = new java.util.ArrayList<QuestMessage.TimeProgressQuest>(doing_);
+          bitField0_ |= 0x00000001;
+         }
+      }
+      public java.util.List<QuestMessage.TimeProgressQuest>
+          getDoingList() {
+        return java.util.Collections.unmodifiableList(doing_);
+      }
+      public int getDoingCount() {
+        return doing_.size();
+      }
+      public QuestMessage.TimeProgressQuest getDoing(int index) {
+        return doing_.get(index);
+      }
+      public Builder setDoing(
+          int index, QuestMessage.TimeProgressQuest value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureDoingIsMutable();
+        doing_.set(index, value);
+        
+        return this;
+      }
+      public Builder setDoing(
+          int index, QuestMessage.TimeProgressQuest.Builder builderForValue) {
+        ensureDoingIsMutable();
+        doing_.set(index, builderForValue.build());
+
+        return this;
+      }
+      public Builder addDoing(QuestMessage.TimeProgressQuest value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureDoingIsMutable();
+        doing_.add(value);
+        
+        return this;
+      }
+      public Builder addDoing(
+          int index, QuestMessage.TimeProgressQuest value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureDoingIsMutable();
+        doing_.add(index, value);
+
+        return this;
+      }
+      public Builder addDoing(
+          QuestMessage.TimeProgressQuest.Builder builderForValue) {
+        ensureDoingIsMutable();
+        doing_.add(builderForValue.build());
+
+        return this;
+      }
+      public Builder addDoing(
+          int index, QuestMessage.TimeProgressQuest.Builder builderForValue) {
+        ensureDoingIsMutable();
+        doing_.add(index, builderForValue.build());
+
+        return this;
+      }
+      public Builder addAllDoing(
+          java.lang.Iterable<? extends QuestMessage.TimeProgressQuest> values) {
+        ensureDoingIsMutable();
+        com.google.protobuf.AbstractMessageLite.Builder.addAll(
+            values, doing_);
+        
+        return this;
+      }
+      public Builder clearDoing() {
+        doing_ = java.util.Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000001);
+        
+        return this;
+      }
+      public Builder removeDoing(int index) {
+        ensureDoingIsMutable();
+        doing_.remove(index);
+
+        return this;
+      }
+
+      private java.util.List<QuestMessage.TimeProgressQuest> bench_ =
+        java.util.Collections.emptyList();
+      private void ensureBenchIsMutable() {
+        if (!((bitField0_ & 0x00000002) == 0x00000002)) {
+          bench_ = new java.util.ArrayList<QuestMessage.TimeProgressQuest>(bench_);
+          bitField0_ |= 0x00000002;
+         }
+      }
+      public java.util.List<QuestMessage.TimeProgressQuest>
+          getBenchList() {
+        return java.util.Collections.unmodifiableList(bench_);
+      }
+      public int getBenchCount() {
+        return bench_.size();
+      }
+      public QuestMessage.TimeProgressQuest getBench(int index) {
+        return bench_.get(index);
+      }
+      public Builder setBench(
+          int index, QuestMessage.TimeProgressQuest value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureBenchIsMutable();
+        bench_.set(index, value);
+        
+        return this;
+      }
+      public Builder setBench(
+          int index, QuestMessage.TimeProgressQuest.Builder builderForValue) {
+        ensureBenchIsMutable();
+        bench_.set(index, builderForValue.build());
+
+        return this;
+      }
+      public Builder addBench(QuestMessage.TimeProgressQuest value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureBenchIsMutable();
+        bench_.add(value);
+        
+        return this;
+      }
+      public Builder addBench(
+          int index, QuestMessage.TimeProgressQuest value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureBenchIsMutable();
+        bench_.add(index, value);
+
+        return this;
+      }
+      public Builder addBench(
+          QuestMessage.TimeProgressQuest.Builder builderForValue) {
+        ensureBenchIsMutable();
+        bench_.add(builderForValue.build());
+
+        return this;
+      }
+      public Builder addBench(
+          int index, QuestMessage.TimeProgressQuest.Builder builderForValue) {
+        ensureBenchIsMutable();
+        bench_.add(index, builderForValue.build());
+
+        return this;
+      }
+      public Builder addAllBench(
+          java.lang.Iterable<? extends QuestMessage.TimeProgressQuest> values) {
+        ensureBenchIsMutable();
+        com.google.protobuf.AbstractMessageLite.Builder.addAll(
+            values, bench_);
+        
+        return this;
+      }
+      public Builder clearBench() {
+        bench_ = java.util.Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000002);
+        
+        return this;
+      }
+      public Builder removeBench(int index) {
+        ensureBenchIsMutable();
+        bench_.remove(index);
+
+        return this;
+      }
+
       // @@protoc_insertion_point(builder_scope:QuestMessage.TimedQuest)
     }
 
@@ -7945,5 +8581,15 @@ public final class QuestMessage {
 
   public interface TimedQuestOrBuilder extends
       com.google.protobuf.MessageLiteOrBuilder {
+
+    java.util.List<QuestMessage.TimeProgressQuest>
+        getDoingList();
+    int getDoingCount();
+    QuestMessage.TimeProgressQuest getDoing(int index);
+
+    java.util.List<QuestMessage.TimeProgressQuest>
+        getBenchList();
+    int getBenchCount();
+    QuestMessage.TimeProgressQuest getBench(int index);
   }
 }

@@ -3,6 +3,9 @@ package com.syvalia.protobuf;
 public final class ResourceMessage {
 
   private ResourceMessage() {}
+  public static void registerAllExtensions(
+      com.google.protobuf.ExtensionRegistryLite registry) {
+  }
 
   /**
    * Protobuf type {@code ResourceInfo}
@@ -223,14 +226,6 @@ public final class ResourceMessage {
       if (isInitialized == 1) return true;
       if (isInitialized == 0) return false;
 
-      if (!hasType()) {
-        memoizedIsInitialized = 0;
-        return false;
-      }
-      if (!hasAmount()) {
-        memoizedIsInitialized = 0;
-        return false;
-      }
       memoizedIsInitialized = 1;
       return true;
     }
@@ -406,14 +401,6 @@ public final class ResourceMessage {
       }
 
       public final boolean isInitialized() {
-        if (!hasType()) {
-          
-          return false;
-        }
-        if (!hasAmount()) {
-          
-          return false;
-        }
         return true;
       }
 
@@ -498,6 +485,589 @@ public final class ResourceMessage {
 
     boolean hasAmount();
     long getAmount();
+  }
+
+  /**
+   * Protobuf type {@code ResourceInfos}
+   */
+  public static final class ResourceInfos extends
+      com.google.protobuf.GeneratedMessageLite implements
+      // @@protoc_insertion_point(message_implements:ResourceMessage.ResourceInfos)
+      ResourceMessage.ResourceInfosOrBuilder {
+    // Use ResourceInfos.newBuilder() to construct.
+    private ResourceInfos(com.google.protobuf.GeneratedMessageLite.Builder builder) {
+      super(builder);
+      this.unknownFields = builder.getUnknownFields();
+    }
+    private ResourceInfos(boolean noInit) { this.unknownFields = com.google.protobuf.ByteString.EMPTY;}
+
+    private static final ResourceMessage.ResourceInfos defaultInstance;
+    public static ResourceMessage.ResourceInfos getDefaultInstance() {
+      return defaultInstance;
+    }
+
+    public ResourceMessage.ResourceInfos getDefaultInstanceForType() {
+      return defaultInstance;
+    }
+
+    private final com.google.protobuf.ByteString unknownFields;
+    private ResourceInfos(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      initFields();
+      int mutable_bitField0_ = 0;
+      com.google.protobuf.ByteString.Output unknownFieldsOutput =
+          com.google.protobuf.ByteString.newOutput();
+      com.google.protobuf.CodedOutputStream unknownFieldsCodedOutput =
+          com.google.protobuf.CodedOutputStream.newInstance(
+              unknownFieldsOutput);
+      try {
+        boolean done = false;
+        while (!done) {
+          int tag = input.readTag();
+          switch (tag) {
+            case 0:
+              done = true;
+              break;
+            default: {
+              if (!parseUnknownField(input, unknownFieldsCodedOutput,
+                                     extensionRegistry, tag)) {
+                done = true;
+              }
+              break;
+            }
+            case 10: {
+              if (!((mutable_bitField0_ & 0x00000001) == 0x00000001)) {
+                infos_ = new java.util.ArrayList<ResourceMessage.ResourceInfo>();
+                mutable_bitField0_ |= 0x00000001;
+              }
+              infos_.add(input.readMessage(ResourceMessage.ResourceInfo.PARSER, extensionRegistry));
+              break;
+            }
+            case 16: {
+              bitField0_ |= 0x00000001;
+              timeStamp_ = input.readInt64();
+              break;
+            }
+            case 26: {
+              ResourceMessage.SupplyInfo.Builder subBuilder = null;
+              if (((bitField0_ & 0x00000002) == 0x00000002)) {
+                subBuilder = supplyInfo_.toBuilder();
+              }
+              supplyInfo_ = input.readMessage(ResourceMessage.SupplyInfo.PARSER, extensionRegistry);
+              if (subBuilder != null) {
+                subBuilder.mergeFrom(supplyInfo_);
+                supplyInfo_ = subBuilder.buildPartial();
+              }
+              bitField0_ |= 0x00000002;
+              break;
+            }
+          }
+        }
+      } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+        throw e.setUnfinishedMessage(this);
+      } catch (java.io.IOException e) {
+        throw new com.google.protobuf.InvalidProtocolBufferException(
+            e.getMessage()).setUnfinishedMessage(this);
+      } finally {
+        if (((mutable_bitField0_ & 0x00000001) == 0x00000001)) {
+          infos_ = java.util.Collections.unmodifiableList(infos_);
+        }
+        try {
+          unknownFieldsCodedOutput.flush();
+        } catch (java.io.IOException e) {
+        // Should not happen
+        } finally {
+          unknownFields = unknownFieldsOutput.toByteString();
+        }
+        makeExtensionsImmutable();
+      }
+    }
+    public static com.google.protobuf.Parser<ResourceMessage.ResourceInfos> PARSER =
+        new com.google.protobuf.AbstractParser<ResourceMessage.ResourceInfos>() {
+      public ResourceMessage.ResourceInfos parsePartialFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return new ResourceMessage.ResourceInfos(input, extensionRegistry);
+      }
+    };
+
+    @java.lang.Override
+    public com.google.protobuf.Parser<ResourceMessage.ResourceInfos> getParserForType() {
+      return PARSER;
+    }
+
+    private int bitField0_;
+    public static final int INFOS_FIELD_NUMBER = 1;
+    private java.util.List<ResourceMessage.ResourceInfo> infos_;
+    public java.util.List<ResourceMessage.ResourceInfo> getInfosList() {
+      return infos_;
+    }
+    public java.util.List<? extends ResourceMessage.ResourceInfoOrBuilder> 
+        getInfosOrBuilderList() {
+      return infos_;
+    }
+    public int getInfosCount() {
+      return infos_.size();
+    }
+    public ResourceMessage.ResourceInfo getInfos(int index) {
+      return infos_.get(index);
+    }
+    public ResourceMessage.ResourceInfoOrBuilder getInfosOrBuilder(
+        int index) {
+      return infos_.get(index);
+    }
+    public static final int TIMESTAMP_FIELD_NUMBER = 2;
+    private long timeStamp_;
+    public boolean hasTimeStamp() {
+      return ((bitField0_ & 0x00000001) == 0x00000001);
+    }
+    public long getTimeStamp() {
+      return timeStamp_;
+    }
+
+    public static final int SUPPLYINFO_FIELD_NUMBER = 3;
+    private ResourceMessage.SupplyInfo supplyInfo_;
+    public boolean hasSupplyInfo() {
+      return ((bitField0_ & 0x00000002) == 0x00000002);
+    }
+    public ResourceMessage.SupplyInfo getSupplyInfo() {
+      return supplyInfo_;
+    }
+
+    private void initFields() {
+      infos_ = java.util.Collections.emptyList();
+      timeStamp_ = 0L;
+      supplyInfo_ = ResourceMessage.SupplyInfo.getDefaultInstance();
+    }
+    private byte memoizedIsInitialized = -1;
+    public final boolean isInitialized() {
+      byte isInitialized = memoizedIsInitialized;
+      if (isInitialized == 1) return true;
+      if (isInitialized == 0) return false;
+
+      for (int i = 0; i < getInfosCount(); i++) {
+        if (!getInfos(i).isInitialized()) {
+          memoizedIsInitialized = 0;
+          return false;
+        }
+      }
+      if (hasSupplyInfo()) {
+        if (!getSupplyInfo().isInitialized()) {
+          memoizedIsInitialized = 0;
+          return false;
+        }
+      }
+      memoizedIsInitialized = 1;
+      return true;
+    }
+
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
+                        throws java.io.IOException {
+      getSerializedSize();
+      for (int i = 0; i < infos_.size(); i++) {
+        output.writeMessage(1, infos_.get(i));
+      }
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        output.writeInt64(2, timeStamp_);
+      }
+      if (((bitField0_ & 0x00000002) == 0x00000002)) {
+        output.writeMessage(3, supplyInfo_);
+      }
+      output.writeRawBytes(unknownFields);
+    }
+
+    private int memoizedSerializedSize = -1;
+    public int getSerializedSize() {
+      int size = memoizedSerializedSize;
+      if (size != -1) return size;
+
+      size = 0;
+      for (int i = 0; i < infos_.size(); i++) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(1, infos_.get(i));
+      }
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeInt64Size(2, timeStamp_);
+      }
+      if (((bitField0_ & 0x00000002) == 0x00000002)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(3, supplyInfo_);
+      }
+      size += unknownFields.size();
+      memoizedSerializedSize = size;
+      return size;
+    }
+
+    private static final long serialVersionUID = 0L;
+    @java.lang.Override
+    protected java.lang.Object writeReplace()
+        throws java.io.ObjectStreamException {
+      return super.writeReplace();
+    }
+
+    public static ResourceMessage.ResourceInfos parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static ResourceMessage.ResourceInfos parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static ResourceMessage.ResourceInfos parseFrom(
+        byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static ResourceMessage.ResourceInfos parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static ResourceMessage.ResourceInfos parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return PARSER.parseFrom(input);
+    }
+    public static ResourceMessage.ResourceInfos parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return PARSER.parseFrom(input, extensionRegistry);
+    }
+    public static ResourceMessage.ResourceInfos parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return PARSER.parseDelimitedFrom(input);
+    }
+    public static ResourceMessage.ResourceInfos parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return PARSER.parseDelimitedFrom(input, extensionRegistry);
+    }
+    public static ResourceMessage.ResourceInfos parseFrom(com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return PARSER.parseFrom(input);
+    }
+    public static ResourceMessage.ResourceInfos parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return PARSER.parseFrom(input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() { return Builder.create(); }
+    public Builder newBuilderForType() { return newBuilder(); }
+    public static Builder newBuilder(ResourceMessage.ResourceInfos prototype) {
+      return newBuilder().mergeFrom(prototype);
+    }
+    public Builder toBuilder() { return newBuilder(this); }
+
+    /**
+     * Protobuf type {@code ResourceInfos}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          ResourceMessage.ResourceInfos, Builder>
+        implements ResourceMessage.ResourceInfosOrBuilder {
+      // Construct using ResourceMessage.ResourceInfos.newBuilder()
+      private Builder() {
+        maybeForceBuilderInitialization();
+      }
+
+      private void maybeForceBuilderInitialization() {
+      }
+      private static Builder create() {
+        return new Builder();
+      }
+
+      public Builder clear() {
+        super.clear();
+        infos_ = java.util.Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000001);
+        timeStamp_ = 0L;
+        bitField0_ = (bitField0_ & ~0x00000002);
+        supplyInfo_ = ResourceMessage.SupplyInfo.getDefaultInstance();
+        bitField0_ = (bitField0_ & ~0x00000004);
+        return this;
+      }
+
+      public Builder clone() {
+        return create().mergeFrom(buildPartial());
+      }
+
+      public ResourceMessage.ResourceInfos getDefaultInstanceForType() {
+        return ResourceMessage.ResourceInfos.getDefaultInstance();
+      }
+
+      public ResourceMessage.ResourceInfos build() {
+        ResourceMessage.ResourceInfos result = buildPartial();
+        if (!result.isInitialized()) {
+          throw newUninitializedMessageException(result);
+        }
+        return result;
+      }
+
+      public ResourceMessage.ResourceInfos buildPartial() {
+        ResourceMessage.ResourceInfos result = new ResourceMessage.ResourceInfos(this);
+        int from_bitField0_ = bitField0_;
+        int to_bitField0_ = 0;
+        if (((bitField0_ & 0x00000001) == 0x00000001)) {
+          infos_ = java.util.Collections.unmodifiableList(infos_);
+          bitField0_ = (bitField0_ & ~0x00000001);
+        }
+        result.infos_ = infos_;
+        if (((from_bitField0_ & 0x00000002) == 0x00000002)) {
+          to_bitField0_ |= 0x00000001;
+        }
+        result.timeStamp_ = timeStamp_;
+        if (((from_bitField0_ & 0x00000004) == 0x00000004)) {
+          to_bitField0_ |= 0x00000002;
+        }
+        result.supplyInfo_ = supplyInfo_;
+        result.bitField0_ = to_bitField0_;
+        return result;
+      }
+
+      public Builder mergeFrom(ResourceMessage.ResourceInfos other) {
+        if (other == ResourceMessage.ResourceInfos.getDefaultInstance()) return this;
+        if (!other.infos_.isEmpty()) {
+          if (infos_.isEmpty()) {
+            infos_ = other.infos_;
+            bitField0_ = (bitField0_ & ~0x00000001);
+          } else {
+            ensureInfosIsMutable();
+            infos_.addAll(other.infos_);
+          }
+          
+        }
+        if (other.hasTimeStamp()) {
+          setTimeStamp(other.getTimeStamp());
+        }
+        if (other.hasSupplyInfo()) {
+          mergeSupplyInfo(other.getSupplyInfo());
+        }
+        setUnknownFields(
+            getUnknownFields().concat(other.unknownFields));
+        return this;
+      }
+
+      public final boolean isInitialized() {
+        for (int i = 0; i < getInfosCount(); i++) {
+          if (!getInfos(i).isInitialized()) {
+            
+            return false;
+          }
+        }
+        if (hasSupplyInfo()) {
+          if (!getSupplyInfo().isInitialized()) {
+            
+            return false;
+          }
+        }
+        return true;
+      }
+
+      public Builder mergeFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        ResourceMessage.ResourceInfos parsedMessage = null;
+        try {
+          parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          parsedMessage = (ResourceMessage.ResourceInfos) e.getUnfinishedMessage();
+          throw e;
+        } finally {
+          if (parsedMessage != null) {
+            mergeFrom(parsedMessage);
+          }
+        }
+        return this;
+      }
+      private int bitField0_;
+
+      private java.util.List<ResourceMessage.ResourceInfo> infos_ =
+        java.util.Collections.emptyList();
+      private void ensureInfosIsMutable() {
+        if (!((bitField0_ & 0x00000001) == 0x00000001)) {
+          infos_ = new java.util.ArrayList<ResourceMessage.ResourceInfo>(infos_);
+          bitField0_ |= 0x00000001;
+         }
+      }
+      public java.util.List<ResourceMessage.ResourceInfo>
+          getInfosList() {
+        return java.util.Collections.unmodifiableList(infos_);
+      }
+      public int getInfosCount() {
+        return infos_.size();
+      }
+      public ResourceMessage.ResourceInfo getInfos(int index) {
+        return infos_.get(index);
+      }
+      public Builder setInfos(
+          int index, ResourceMessage.ResourceInfo value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureInfosIsMutable();
+        infos_.set(index, value);
+        
+        return this;
+      }
+      public Builder setInfos(
+          int index, ResourceMessage.ResourceInfo.Builder builderForValue) {
+        ensureInfosIsMutable();
+        infos_.set(index, builderForValue.build());
+
+        return this;
+      }
+      public Builder addInfos(ResourceMessage.ResourceInfo value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureInfosIsMutable();
+        infos_.add(value);
+        
+        return this;
+      }
+      public Builder addInfos(
+          int index, ResourceMessage.ResourceInfo value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureInfosIsMutable();
+        infos_.add(index, value);
+
+        return this;
+      }
+      public Builder addInfos(
+          ResourceMessage.ResourceInfo.Builder builderForValue) {
+        ensureInfosIsMutable();
+        infos_.add(builderForValue.build());
+
+        return this;
+      }
+      public Builder addInfos(
+          int index, ResourceMessage.ResourceInfo.Builder builderForValue) {
+        ensureInfosIsMutable();
+        infos_.add(index, builderForValue.build());
+
+        return this;
+      }
+      public Builder addAllInfos(
+          java.lang.Iterable<? extends ResourceMessage.ResourceInfo> values) {
+        ensureInfosIsMutable();
+        com.google.protobuf.AbstractMessageLite.Builder.addAll(
+            values, infos_);
+        
+        return this;
+      }
+      public Builder clearInfos() {
+        infos_ = java.util.Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000001);
+        
+        return this;
+      }
+      public Builder removeInfos(int index) {
+        ensureInfosIsMutable();
+        infos_.remove(index);
+
+        return this;
+      }
+
+      private long timeStamp_ = 0L;
+      public boolean hasTimeStamp() {
+        return ((bitField0_ & 0x00000002) == 0x00000002);
+      }
+      public long getTimeStamp() {
+        return timeStamp_;
+      }
+      public Builder setTimeStamp(long value) {
+        bitField0_ |= 0x00000002;
+        timeStamp_ = value;
+        
+        return this;
+      }
+      public Builder clearTimeStamp() {
+        bitField0_ = (bitField0_ & ~0x00000002);
+        timeStamp_ = 0L;
+        
+        return this;
+      }
+
+      private ResourceMessage.SupplyInfo supplyInfo_ = ResourceMessage.SupplyInfo.getDefaultInstance();
+      public boolean hasSupplyInfo() {
+        return ((bitField0_ & 0x00000004) == 0x00000004);
+      }
+      public ResourceMessage.SupplyInfo getSupplyInfo() {
+        return supplyInfo_;
+      }
+      public Builder setSupplyInfo(ResourceMessage.SupplyInfo value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        supplyInfo_ = value;
+
+        bitField0_ |= 0x00000004;
+        return this;
+      }
+      public Builder setSupplyInfo(
+          ResourceMessage.SupplyInfo.Builder builderForValue) {
+        supplyInfo_ = builderForValue.build();
+
+        bitField0_ |= 0x00000004;
+        return this;
+      }
+      public Builder mergeSupplyInfo(ResourceMessage.SupplyInfo value) {
+        if (((bitField0_ & 0x00000004) == 0x00000004) &&
+            supplyInfo_ != ResourceMessage.SupplyInfo.getDefaultInstance()) {
+          supplyInfo_ =
+            ResourceMessage.SupplyInfo.newBuilder(supplyInfo_).mergeFrom(value).buildPartial();
+        } else {
+          supplyInfo_ = value;
+        }
+
+        bitField0_ |= 0x00000004;
+        return this;
+      }
+      public Builder clearSupplyInfo() {
+        supplyInfo_ = ResourceMessage.SupplyInfo.getDefaultInstance();
+
+        bitField0_ = (bitField0_ & ~0x00000004);
+        return this;
+      }
+
+      // @@protoc_insertion_point(builder_scope:ResourceMessage.ResourceInfos)
+    }
+
+    static {
+      defaultInstance = new ResourceMessage.ResourceInfos(true);
+      defaultInstance.initFields();
+    }
+
+    // @@protoc_insertion_point(class_scope:ResourceMessage.ResourceInfos)
+  }
+
+  public interface ResourceInfosOrBuilder extends
+      com.google.protobuf.MessageLiteOrBuilder {
+
+    java.util.List<ResourceMessage.ResourceInfo>
+        getInfosList();
+    int getInfosCount();
+    ResourceMessage.ResourceInfo getInfos(int index);
+
+    boolean hasTimeStamp();
+    long getTimeStamp();
+
+    boolean hasSupplyInfo();
+    ResourceMessage.SupplyInfo getSupplyInfo();
   }
 
   /**
@@ -1552,589 +2122,6 @@ public final class ResourceMessage {
   }
 
   /**
-   * Protobuf type {@code ResourceInfos}
-   */
-  public static final class ResourceInfos extends
-      com.google.protobuf.GeneratedMessageLite implements
-      // @@protoc_insertion_point(message_implements:ResourceMessage.ResourceInfos)
-      ResourceMessage.ResourceInfosOrBuilder {
-    // Use ResourceInfos.newBuilder() to construct.
-    private ResourceInfos(com.google.protobuf.GeneratedMessageLite.Builder builder) {
-      super(builder);
-      this.unknownFields = builder.getUnknownFields();
-    }
-    private ResourceInfos(boolean noInit) { this.unknownFields = com.google.protobuf.ByteString.EMPTY;}
-
-    private static final ResourceMessage.ResourceInfos defaultInstance;
-    public static ResourceMessage.ResourceInfos getDefaultInstance() {
-      return defaultInstance;
-    }
-
-    public ResourceMessage.ResourceInfos getDefaultInstanceForType() {
-      return defaultInstance;
-    }
-
-    private final com.google.protobuf.ByteString unknownFields;
-    private ResourceInfos(
-        com.google.protobuf.CodedInputStream input,
-        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-        throws com.google.protobuf.InvalidProtocolBufferException {
-      initFields();
-      int mutable_bitField0_ = 0;
-      com.google.protobuf.ByteString.Output unknownFieldsOutput =
-          com.google.protobuf.ByteString.newOutput();
-      com.google.protobuf.CodedOutputStream unknownFieldsCodedOutput =
-          com.google.protobuf.CodedOutputStream.newInstance(
-              unknownFieldsOutput);
-      try {
-        boolean done = false;
-        while (!done) {
-          int tag = input.readTag();
-          switch (tag) {
-            case 0:
-              done = true;
-              break;
-            default: {
-              if (!parseUnknownField(input, unknownFieldsCodedOutput,
-                                     extensionRegistry, tag)) {
-                done = true;
-              }
-              break;
-            }
-            case 10: {
-              if (!((mutable_bitField0_ & 0x00000001) == 0x00000001)) {
-                infos_ = new java.util.ArrayList<ResourceMessage.ResourceInfo>();
-                mutable_bitField0_ |= 0x00000001;
-              }
-              infos_.add(input.readMessage(ResourceMessage.ResourceInfo.PARSER, extensionRegistry));
-              break;
-            }
-            case 16: {
-              bitField0_ |= 0x00000001;
-              timeStamp_ = input.readInt64();
-              break;
-            }
-            case 26: {
-              ResourceMessage.SupplyInfo.Builder subBuilder = null;
-              if (((bitField0_ & 0x00000002) == 0x00000002)) {
-                subBuilder = supplyInfo_.toBuilder();
-              }
-              supplyInfo_ = input.readMessage(ResourceMessage.SupplyInfo.PARSER, extensionRegistry);
-              if (subBuilder != null) {
-                subBuilder.mergeFrom(supplyInfo_);
-                supplyInfo_ = subBuilder.buildPartial();
-              }
-              bitField0_ |= 0x00000002;
-              break;
-            }
-          }
-        }
-      } catch (com.google.protobuf.InvalidProtocolBufferException e) {
-        throw e.setUnfinishedMessage(this);
-      } catch (java.io.IOException e) {
-        throw new com.google.protobuf.InvalidProtocolBufferException(
-            e.getMessage()).setUnfinishedMessage(this);
-      } finally {
-        if (((mutable_bitField0_ & 0x00000001) == 0x00000001)) {
-          infos_ = java.util.Collections.unmodifiableList(infos_);
-        }
-        try {
-          unknownFieldsCodedOutput.flush();
-        } catch (java.io.IOException e) {
-        // Should not happen
-        } finally {
-          unknownFields = unknownFieldsOutput.toByteString();
-        }
-        makeExtensionsImmutable();
-      }
-    }
-    public static com.google.protobuf.Parser<ResourceMessage.ResourceInfos> PARSER =
-        new com.google.protobuf.AbstractParser<ResourceMessage.ResourceInfos>() {
-      public ResourceMessage.ResourceInfos parsePartialFrom(
-          com.google.protobuf.CodedInputStream input,
-          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-          throws com.google.protobuf.InvalidProtocolBufferException {
-        return new ResourceMessage.ResourceInfos(input, extensionRegistry);
-      }
-    };
-
-    @java.lang.Override
-    public com.google.protobuf.Parser<ResourceMessage.ResourceInfos> getParserForType() {
-      return PARSER;
-    }
-
-    private int bitField0_;
-    public static final int INFOS_FIELD_NUMBER = 1;
-    private java.util.List<ResourceMessage.ResourceInfo> infos_;
-    public java.util.List<ResourceMessage.ResourceInfo> getInfosList() {
-      return infos_;
-    }
-    public java.util.List<? extends ResourceMessage.ResourceInfoOrBuilder> 
-        getInfosOrBuilderList() {
-      return infos_;
-    }
-    public int getInfosCount() {
-      return infos_.size();
-    }
-    public ResourceMessage.ResourceInfo getInfos(int index) {
-      return infos_.get(index);
-    }
-    public ResourceMessage.ResourceInfoOrBuilder getInfosOrBuilder(
-        int index) {
-      return infos_.get(index);
-    }
-    public static final int TIMESTAMP_FIELD_NUMBER = 2;
-    private long timeStamp_;
-    public boolean hasTimeStamp() {
-      return ((bitField0_ & 0x00000001) == 0x00000001);
-    }
-    public long getTimeStamp() {
-      return timeStamp_;
-    }
-
-    public static final int SUPPLYINFO_FIELD_NUMBER = 3;
-    private ResourceMessage.SupplyInfo supplyInfo_;
-    public boolean hasSupplyInfo() {
-      return ((bitField0_ & 0x00000002) == 0x00000002);
-    }
-    public ResourceMessage.SupplyInfo getSupplyInfo() {
-      return supplyInfo_;
-    }
-
-    private void initFields() {
-      infos_ = java.util.Collections.emptyList();
-      timeStamp_ = 0L;
-      supplyInfo_ = ResourceMessage.SupplyInfo.getDefaultInstance();
-    }
-    private byte memoizedIsInitialized = -1;
-    public final boolean isInitialized() {
-      byte isInitialized = memoizedIsInitialized;
-      if (isInitialized == 1) return true;
-      if (isInitialized == 0) return false;
-
-      for (int i = 0; i < getInfosCount(); i++) {
-        if (!getInfos(i).isInitialized()) {
-          memoizedIsInitialized = 0;
-          return false;
-        }
-      }
-      if (hasSupplyInfo()) {
-        if (!getSupplyInfo().isInitialized()) {
-          memoizedIsInitialized = 0;
-          return false;
-        }
-      }
-      memoizedIsInitialized = 1;
-      return true;
-    }
-
-    public void writeTo(com.google.protobuf.CodedOutputStream output)
-                        throws java.io.IOException {
-      getSerializedSize();
-      for (int i = 0; i < infos_.size(); i++) {
-        output.writeMessage(1, infos_.get(i));
-      }
-      if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        output.writeInt64(2, timeStamp_);
-      }
-      if (((bitField0_ & 0x00000002) == 0x00000002)) {
-        output.writeMessage(3, supplyInfo_);
-      }
-      output.writeRawBytes(unknownFields);
-    }
-
-    private int memoizedSerializedSize = -1;
-    public int getSerializedSize() {
-      int size = memoizedSerializedSize;
-      if (size != -1) return size;
-
-      size = 0;
-      for (int i = 0; i < infos_.size(); i++) {
-        size += com.google.protobuf.CodedOutputStream
-          .computeMessageSize(1, infos_.get(i));
-      }
-      if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        size += com.google.protobuf.CodedOutputStream
-          .computeInt64Size(2, timeStamp_);
-      }
-      if (((bitField0_ & 0x00000002) == 0x00000002)) {
-        size += com.google.protobuf.CodedOutputStream
-          .computeMessageSize(3, supplyInfo_);
-      }
-      size += unknownFields.size();
-      memoizedSerializedSize = size;
-      return size;
-    }
-
-    private static final long serialVersionUID = 0L;
-    @java.lang.Override
-    protected java.lang.Object writeReplace()
-        throws java.io.ObjectStreamException {
-      return super.writeReplace();
-    }
-
-    public static ResourceMessage.ResourceInfos parseFrom(
-        com.google.protobuf.ByteString data)
-        throws com.google.protobuf.InvalidProtocolBufferException {
-      return PARSER.parseFrom(data);
-    }
-    public static ResourceMessage.ResourceInfos parseFrom(
-        com.google.protobuf.ByteString data,
-        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-        throws com.google.protobuf.InvalidProtocolBufferException {
-      return PARSER.parseFrom(data, extensionRegistry);
-    }
-    public static ResourceMessage.ResourceInfos parseFrom(
-        byte[] data)
-        throws com.google.protobuf.InvalidProtocolBufferException {
-      return PARSER.parseFrom(data);
-    }
-    public static ResourceMessage.ResourceInfos parseFrom(
-        byte[] data,
-        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-        throws com.google.protobuf.InvalidProtocolBufferException {
-      return PARSER.parseFrom(data, extensionRegistry);
-    }
-    public static ResourceMessage.ResourceInfos parseFrom(java.io.InputStream input)
-        throws java.io.IOException {
-      return PARSER.parseFrom(input);
-    }
-    public static ResourceMessage.ResourceInfos parseFrom(
-        java.io.InputStream input,
-        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-        throws java.io.IOException {
-      return PARSER.parseFrom(input, extensionRegistry);
-    }
-    public static ResourceMessage.ResourceInfos parseDelimitedFrom(java.io.InputStream input)
-        throws java.io.IOException {
-      return PARSER.parseDelimitedFrom(input);
-    }
-    public static ResourceMessage.ResourceInfos parseDelimitedFrom(
-        java.io.InputStream input,
-        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-        throws java.io.IOException {
-      return PARSER.parseDelimitedFrom(input, extensionRegistry);
-    }
-    public static ResourceMessage.ResourceInfos parseFrom(com.google.protobuf.CodedInputStream input)
-        throws java.io.IOException {
-      return PARSER.parseFrom(input);
-    }
-    public static ResourceMessage.ResourceInfos parseFrom(
-        com.google.protobuf.CodedInputStream input,
-        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-        throws java.io.IOException {
-      return PARSER.parseFrom(input, extensionRegistry);
-    }
-
-    public static Builder newBuilder() { return Builder.create(); }
-    public Builder newBuilderForType() { return newBuilder(); }
-    public static Builder newBuilder(ResourceMessage.ResourceInfos prototype) {
-      return newBuilder().mergeFrom(prototype);
-    }
-    public Builder toBuilder() { return newBuilder(this); }
-
-    /**
-     * Protobuf type {@code ResourceInfos}
-     */
-    public static final class Builder extends
-        com.google.protobuf.GeneratedMessageLite.Builder<
-          ResourceMessage.ResourceInfos, Builder>
-        implements ResourceMessage.ResourceInfosOrBuilder {
-      // Construct using ResourceMessage.ResourceInfos.newBuilder()
-      private Builder() {
-        maybeForceBuilderInitialization();
-      }
-
-      private void maybeForceBuilderInitialization() {
-      }
-      private static Builder create() {
-        return new Builder();
-      }
-
-      public Builder clear() {
-        super.clear();
-        infos_ = java.util.Collections.emptyList();
-        bitField0_ = (bitField0_ & ~0x00000001);
-        timeStamp_ = 0L;
-        bitField0_ = (bitField0_ & ~0x00000002);
-        supplyInfo_ = ResourceMessage.SupplyInfo.getDefaultInstance();
-        bitField0_ = (bitField0_ & ~0x00000004);
-        return this;
-      }
-
-      public Builder clone() {
-        return create().mergeFrom(buildPartial());
-      }
-
-      public ResourceMessage.ResourceInfos getDefaultInstanceForType() {
-        return ResourceMessage.ResourceInfos.getDefaultInstance();
-      }
-
-      public ResourceMessage.ResourceInfos build() {
-        ResourceMessage.ResourceInfos result = buildPartial();
-        if (!result.isInitialized()) {
-          throw newUninitializedMessageException(result);
-        }
-        return result;
-      }
-
-      public ResourceMessage.ResourceInfos buildPartial() {
-        ResourceMessage.ResourceInfos result = new ResourceMessage.ResourceInfos(this);
-        int from_bitField0_ = bitField0_;
-        int to_bitField0_ = 0;
-        if (((bitField0_ & 0x00000001) == 0x00000001)) {
-          infos_ = java.util.Collections.unmodifiableList(infos_);
-          bitField0_ = (bitField0_ & ~0x00000001);
-        }
-        result.infos_ = infos_;
-        if (((from_bitField0_ & 0x00000002) == 0x00000002)) {
-          to_bitField0_ |= 0x00000001;
-        }
-        result.timeStamp_ = timeStamp_;
-        if (((from_bitField0_ & 0x00000004) == 0x00000004)) {
-          to_bitField0_ |= 0x00000002;
-        }
-        result.supplyInfo_ = supplyInfo_;
-        result.bitField0_ = to_bitField0_;
-        return result;
-      }
-
-      public Builder mergeFrom(ResourceMessage.ResourceInfos other) {
-        if (other == ResourceMessage.ResourceInfos.getDefaultInstance()) return this;
-        if (!other.infos_.isEmpty()) {
-          if (infos_.isEmpty()) {
-            infos_ = other.infos_;
-            bitField0_ = (bitField0_ & ~0x00000001);
-          } else {
-            ensureInfosIsMutable();
-            infos_.addAll(other.infos_);
-          }
-          
-        }
-        if (other.hasTimeStamp()) {
-          setTimeStamp(other.getTimeStamp());
-        }
-        if (other.hasSupplyInfo()) {
-          mergeSupplyInfo(other.getSupplyInfo());
-        }
-        setUnknownFields(
-            getUnknownFields().concat(other.unknownFields));
-        return this;
-      }
-
-      public final boolean isInitialized() {
-        for (int i = 0; i < getInfosCount(); i++) {
-          if (!getInfos(i).isInitialized()) {
-            
-            return false;
-          }
-        }
-        if (hasSupplyInfo()) {
-          if (!getSupplyInfo().isInitialized()) {
-            
-            return false;
-          }
-        }
-        return true;
-      }
-
-      public Builder mergeFrom(
-          com.google.protobuf.CodedInputStream input,
-          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-          throws java.io.IOException {
-        ResourceMessage.ResourceInfos parsedMessage = null;
-        try {
-          parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
-        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
-          parsedMessage = (ResourceMessage.ResourceInfos) e.getUnfinishedMessage();
-          throw e;
-        } finally {
-          if (parsedMessage != null) {
-            mergeFrom(parsedMessage);
-          }
-        }
-        return this;
-      }
-      private int bitField0_;
-
-      private java.util.List<ResourceMessage.ResourceInfo> infos_ =
-        java.util.Collections.emptyList();
-      private void ensureInfosIsMutable() {
-        if (!((bitField0_ & 0x00000001) == 0x00000001)) {
-          infos_ = new java.util.ArrayList<ResourceMessage.ResourceInfo>(infos_);
-          bitField0_ |= 0x00000001;
-         }
-      }
-      public java.util.List<ResourceMessage.ResourceInfo>
-          getInfosList() {
-        return java.util.Collections.unmodifiableList(infos_);
-      }
-      public int getInfosCount() {
-        return infos_.size();
-      }
-      public ResourceMessage.ResourceInfo getInfos(int index) {
-        return infos_.get(index);
-      }
-      public Builder setInfos(
-          int index, ResourceMessage.ResourceInfo value) {
-        if (value == null) {
-          throw new NullPointerException();
-        }
-        ensureInfosIsMutable();
-        infos_.set(index, value);
-        
-        return this;
-      }
-      public Builder setInfos(
-          int index, ResourceMessage.ResourceInfo.Builder builderForValue) {
-        ensureInfosIsMutable();
-        infos_.set(index, builderForValue.build());
-
-        return this;
-      }
-      public Builder addInfos(ResourceMessage.ResourceInfo value) {
-        if (value == null) {
-          throw new NullPointerException();
-        }
-        ensureInfosIsMutable();
-        infos_.add(value);
-        
-        return this;
-      }
-      public Builder addInfos(
-          int index, ResourceMessage.ResourceInfo value) {
-        if (value == null) {
-          throw new NullPointerException();
-        }
-        ensureInfosIsMutable();
-        infos_.add(index, value);
-
-        return this;
-      }
-      public Builder addInfos(
-          ResourceMessage.ResourceInfo.Builder builderForValue) {
-        ensureInfosIsMutable();
-        infos_.add(builderForValue.build());
-
-        return this;
-      }
-      public Builder addInfos(
-          int index, ResourceMessage.ResourceInfo.Builder builderForValue) {
-        ensureInfosIsMutable();
-        infos_.add(index, builderForValue.build());
-
-        return this;
-      }
-      public Builder addAllInfos(
-          java.lang.Iterable<? extends ResourceMessage.ResourceInfo> values) {
-        ensureInfosIsMutable();
-        com.google.protobuf.AbstractMessageLite.Builder.addAll(
-            values, infos_);
-        
-        return this;
-      }
-      public Builder clearInfos() {
-        infos_ = java.util.Collections.emptyList();
-        bitField0_ = (bitField0_ & ~0x00000001);
-        
-        return this;
-      }
-      public Builder removeInfos(int index) {
-        ensureInfosIsMutable();
-        infos_.remove(index);
-
-        return this;
-      }
-
-      private long timeStamp_ = 0L;
-      public boolean hasTimeStamp() {
-        return ((bitField0_ & 0x00000002) == 0x00000002);
-      }
-      public long getTimeStamp() {
-        return timeStamp_;
-      }
-      public Builder setTimeStamp(long value) {
-        bitField0_ |= 0x00000002;
-        timeStamp_ = value;
-        
-        return this;
-      }
-      public Builder clearTimeStamp() {
-        bitField0_ = (bitField0_ & ~0x00000002);
-        timeStamp_ = 0L;
-        
-        return this;
-      }
-
-      private ResourceMessage.SupplyInfo supplyInfo_ = ResourceMessage.SupplyInfo.getDefaultInstance();
-      public boolean hasSupplyInfo() {
-        return ((bitField0_ & 0x00000004) == 0x00000004);
-      }
-      public ResourceMessage.SupplyInfo getSupplyInfo() {
-        return supplyInfo_;
-      }
-      public Builder setSupplyInfo(ResourceMessage.SupplyInfo value) {
-        if (value == null) {
-          throw new NullPointerException();
-        }
-        supplyInfo_ = value;
-
-        bitField0_ |= 0x00000004;
-        return this;
-      }
-      public Builder setSupplyInfo(
-          ResourceMessage.SupplyInfo.Builder builderForValue) {
-        supplyInfo_ = builderForValue.build();
-
-        bitField0_ |= 0x00000004;
-        return this;
-      }
-      public Builder mergeSupplyInfo(ResourceMessage.SupplyInfo value) {
-        if (((bitField0_ & 0x00000004) == 0x00000004) &&
-            supplyInfo_ != ResourceMessage.SupplyInfo.getDefaultInstance()) {
-          supplyInfo_ =
-            ResourceMessage.SupplyInfo.newBuilder(supplyInfo_).mergeFrom(value).buildPartial();
-        } else {
-          supplyInfo_ = value;
-        }
-
-        bitField0_ |= 0x00000004;
-        return this;
-      }
-      public Builder clearSupplyInfo() {
-        supplyInfo_ = ResourceMessage.SupplyInfo.getDefaultInstance();
-
-        bitField0_ = (bitField0_ & ~0x00000004);
-        return this;
-      }
-
-      // @@protoc_insertion_point(builder_scope:ResourceMessage.ResourceInfos)
-    }
-
-    static {
-      defaultInstance = new ResourceMessage.ResourceInfos(true);
-      defaultInstance.initFields();
-    }
-
-    // @@protoc_insertion_point(class_scope:ResourceMessage.ResourceInfos)
-  }
-
-  public interface ResourceInfosOrBuilder extends
-      com.google.protobuf.MessageLiteOrBuilder {
-
-    java.util.List<ResourceMessage.ResourceInfo>
-        getInfosList();
-    int getInfosCount();
-    ResourceMessage.ResourceInfo getInfos(int index);
-
-    boolean hasTimeStamp();
-    long getTimeStamp();
-
-    boolean hasSupplyInfo();
-    ResourceMessage.SupplyInfo getSupplyInfo();
-  }
-
-  /**
    * Protobuf type {@code SupplyRequest}
    */
   public static final class SupplyRequest extends
@@ -2200,6 +2187,33 @@ public final class ResourceMessage {
                 supplyInfo_ = subBuilder.buildPartial();
               }
               bitField0_ |= 0x00000002;
+              break;
+            }
+            case 24: {
+              bitField0_ |= 0x00000004;
+              x_ = input.readInt32();
+              break;
+            }
+            case 32: {
+              bitField0_ |= 0x00000008;
+              y_ = input.readInt32();
+              break;
+            }
+            case 40: {
+              bitField0_ |= 0x00000010;
+              avatar_ = input.readInt32();
+              break;
+            }
+            case 48: {
+              int rawValue = input.readEnum();
+              CastleMessage.GuildTitle value = CastleMessage.GuildTitle.valueOf(rawValue);
+              if (value == null) {
+                unknownFieldsCodedOutput.writeRawVarint32(tag);
+                unknownFieldsCodedOutput.writeRawVarint32(rawValue);
+              } else {
+                bitField0_ |= 0x00000020;
+                guildTitle_ = value;
+              }
               break;
             }
           }
@@ -2278,9 +2292,49 @@ public final class ResourceMessage {
       return supplyInfo_;
     }
 
+    public static final int X_FIELD_NUMBER = 3;
+    private int x_;
+    public boolean hasX() {
+      return ((bitField0_ & 0x00000004) == 0x00000004);
+    }
+    public int getX() {
+      return x_;
+    }
+
+    public static final int Y_FIELD_NUMBER = 4;
+    private int y_;
+    public boolean hasY() {
+      return ((bitField0_ & 0x00000008) == 0x00000008);
+    }
+    public int getY() {
+      return y_;
+    }
+
+    public static final int AVATAR_FIELD_NUMBER = 5;
+    private int avatar_;
+    public boolean hasAvatar() {
+      return ((bitField0_ & 0x00000010) == 0x00000010);
+    }
+    public int getAvatar() {
+      return avatar_;
+    }
+
+    public static final int GUILDTITLE_FIELD_NUMBER = 6;
+    private CastleMessage.GuildTitle guildTitle_;
+    public boolean hasGuildTitle() {
+      return ((bitField0_ & 0x00000020) == 0x00000020);
+    }
+    public CastleMessage.GuildTitle getGuildTitle() {
+      return guildTitle_;
+    }
+
     private void initFields() {
       name_ = "";
       supplyInfo_ = ResourceMessage.SupplyInfo.getDefaultInstance();
+      x_ = 0;
+      y_ = 0;
+      avatar_ = 0;
+      guildTitle_ = CastleMessage.GuildTitle.leader;
     }
     private byte memoizedIsInitialized = -1;
     public final boolean isInitialized() {
@@ -2307,6 +2361,18 @@ public final class ResourceMessage {
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
         output.writeMessage(2, supplyInfo_);
       }
+      if (((bitField0_ & 0x00000004) == 0x00000004)) {
+        output.writeInt32(3, x_);
+      }
+      if (((bitField0_ & 0x00000008) == 0x00000008)) {
+        output.writeInt32(4, y_);
+      }
+      if (((bitField0_ & 0x00000010) == 0x00000010)) {
+        output.writeInt32(5, avatar_);
+      }
+      if (((bitField0_ & 0x00000020) == 0x00000020)) {
+        output.writeEnum(6, guildTitle_.getNumber());
+      }
       output.writeRawBytes(unknownFields);
     }
 
@@ -2323,6 +2389,22 @@ public final class ResourceMessage {
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
         size += com.google.protobuf.CodedOutputStream
           .computeMessageSize(2, supplyInfo_);
+      }
+      if (((bitField0_ & 0x00000004) == 0x00000004)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeInt32Size(3, x_);
+      }
+      if (((bitField0_ & 0x00000008) == 0x00000008)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeInt32Size(4, y_);
+      }
+      if (((bitField0_ & 0x00000010) == 0x00000010)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeInt32Size(5, avatar_);
+      }
+      if (((bitField0_ & 0x00000020) == 0x00000020)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeEnumSize(6, guildTitle_.getNumber());
       }
       size += unknownFields.size();
       memoizedSerializedSize = size;
@@ -2420,6 +2502,14 @@ public final class ResourceMessage {
         bitField0_ = (bitField0_ & ~0x00000001);
         supplyInfo_ = ResourceMessage.SupplyInfo.getDefaultInstance();
         bitField0_ = (bitField0_ & ~0x00000002);
+        x_ = 0;
+        bitField0_ = (bitField0_ & ~0x00000004);
+        y_ = 0;
+        bitField0_ = (bitField0_ & ~0x00000008);
+        avatar_ = 0;
+        bitField0_ = (bitField0_ & ~0x00000010);
+        guildTitle_ = CastleMessage.GuildTitle.leader;
+        bitField0_ = (bitField0_ & ~0x00000020);
         return this;
       }
 
@@ -2451,6 +2541,22 @@ public final class ResourceMessage {
           to_bitField0_ |= 0x00000002;
         }
         result.supplyInfo_ = supplyInfo_;
+        if (((from_bitField0_ & 0x00000004) == 0x00000004)) {
+          to_bitField0_ |= 0x00000004;
+        }
+        result.x_ = x_;
+        if (((from_bitField0_ & 0x00000008) == 0x00000008)) {
+          to_bitField0_ |= 0x00000008;
+        }
+        result.y_ = y_;
+        if (((from_bitField0_ & 0x00000010) == 0x00000010)) {
+          to_bitField0_ |= 0x00000010;
+        }
+        result.avatar_ = avatar_;
+        if (((from_bitField0_ & 0x00000020) == 0x00000020)) {
+          to_bitField0_ |= 0x00000020;
+        }
+        result.guildTitle_ = guildTitle_;
         result.bitField0_ = to_bitField0_;
         return result;
       }
@@ -2464,6 +2570,18 @@ public final class ResourceMessage {
         }
         if (other.hasSupplyInfo()) {
           mergeSupplyInfo(other.getSupplyInfo());
+        }
+        if (other.hasX()) {
+          setX(other.getX());
+        }
+        if (other.hasY()) {
+          setY(other.getY());
+        }
+        if (other.hasAvatar()) {
+          setAvatar(other.getAvatar());
+        }
+        if (other.hasGuildTitle()) {
+          setGuildTitle(other.getGuildTitle());
         }
         setUnknownFields(
             getUnknownFields().concat(other.unknownFields));
@@ -2599,6 +2717,89 @@ public final class ResourceMessage {
         return this;
       }
 
+      private int x_ = 0;
+      public boolean hasX() {
+        return ((bitField0_ & 0x00000004) == 0x00000004);
+      }
+      public int getX() {
+        return x_;
+      }
+      public Builder setX(int value) {
+        bitField0_ |= 0x00000004;
+        x_ = value;
+        
+        return this;
+      }
+      public Builder clearX() {
+        bitField0_ = (bitField0_ & ~0x00000004);
+        x_ = 0;
+        
+        return this;
+      }
+
+      private int y_ = 0;
+      public boolean hasY() {
+        return ((bitField0_ & 0x00000008) == 0x00000008);
+      }
+      public int getY() {
+        return y_;
+      }
+      public Builder setY(int value) {
+        bitField0_ |= 0x00000008;
+        y_ = value;
+        
+        return this;
+      }
+      public Builder clearY() {
+        bitField0_ = (bitField0_ & ~0x00000008);
+        y_ = 0;
+        
+        return this;
+      }
+
+      private int avatar_ = 0;
+      public boolean hasAvatar() {
+        return ((bitField0_ & 0x00000010) == 0x00000010);
+      }
+      public int getAvatar() {
+        return avatar_;
+      }
+      public Builder setAvatar(int value) {
+        bitField0_ |= 0x00000010;
+        avatar_ = value;
+        
+        return this;
+      }
+      public Builder clearAvatar() {
+        bitField0_ = (bitField0_ & ~0x00000010);
+        avatar_ = 0;
+        
+        return this;
+      }
+
+      private CastleMessage.GuildTitle guildTitle_ = CastleMessage.GuildTitle.leader;
+      public boolean hasGuildTitle() {
+        return ((bitField0_ & 0x00000020) == 0x00000020);
+      }
+      public CastleMessage.GuildTitle getGuildTitle() {
+        return guildTitle_;
+      }
+      public Builder setGuildTitle(CastleMessage.GuildTitle value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000020;
+        guildTitle_ = value;
+        
+        return this;
+      }
+      public Builder clearGuildTitle() {
+        bitField0_ = (bitField0_ & ~0x00000020);
+        guildTitle_ = CastleMessage.GuildTitle.leader;
+        
+        return this;
+      }
+
       // @@protoc_insertion_point(builder_scope:ResourceMessage.SupplyRequest)
     }
 
@@ -2620,5 +2821,17 @@ public final class ResourceMessage {
 
     boolean hasSupplyInfo();
     ResourceMessage.SupplyInfo getSupplyInfo();
+
+    boolean hasX();
+    int getX();
+
+    boolean hasY();
+    int getY();
+
+    boolean hasAvatar();
+    int getAvatar();
+
+    boolean hasGuildTitle();
+    CastleMessage.GuildTitle getGuildTitle();
   }
 }

@@ -21300,540 +21300,6 @@ public final class WarMessage {
   }
 
   /**
-   * Protobuf type {@code UserData}
-   */
-  public static final class UserData extends
-      com.google.protobuf.GeneratedMessageLite implements
-      // @@protoc_insertion_point(message_implements:WarMessage.UserData)
-      WarMessage.UserDataOrBuilder {
-    // Use UserData.newBuilder() to construct.
-    private UserData(com.google.protobuf.GeneratedMessageLite.Builder builder) {
-      super(builder);
-      this.unknownFields = builder.getUnknownFields();
-    }
-    private UserData(boolean noInit) { this.unknownFields = com.google.protobuf.ByteString.EMPTY;}
-
-    private static final WarMessage.UserData defaultInstance;
-    public static WarMessage.UserData getDefaultInstance() {
-      return defaultInstance;
-    }
-
-    public WarMessage.UserData getDefaultInstanceForType() {
-      return defaultInstance;
-    }
-
-    private final com.google.protobuf.ByteString unknownFields;
-    private UserData(
-        com.google.protobuf.CodedInputStream input,
-        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-        throws com.google.protobuf.InvalidProtocolBufferException {
-      initFields();
-      com.google.protobuf.ByteString.Output unknownFieldsOutput =
-          com.google.protobuf.ByteString.newOutput();
-      com.google.protobuf.CodedOutputStream unknownFieldsCodedOutput =
-          com.google.protobuf.CodedOutputStream.newInstance(
-              unknownFieldsOutput);
-      try {
-        boolean done = false;
-        while (!done) {
-          int tag = input.readTag();
-          switch (tag) {
-            case 0:
-              done = true;
-              break;
-            default: {
-              if (!parseUnknownField(input, unknownFieldsCodedOutput,
-                                     extensionRegistry, tag)) {
-                done = true;
-              }
-              break;
-            }
-          }
-        }
-      } catch (com.google.protobuf.InvalidProtocolBufferException e) {
-        throw e.setUnfinishedMessage(this);
-      } catch (java.io.IOException e) {
-        throw new com.google.protobuf.InvalidProtocolBufferException(
-            e.getMessage()).setUnfinishedMessage(this);
-      } finally {
-        try {
-          unknownFieldsCodedOutput.flush();
-        } catch (java.io.IOException e) {
-        // Should not happen
-        } finally {
-          unknownFields = unknownFieldsOutput.toByteString();
-        }
-        makeExtensionsImmutable();
-      }
-    }
-    public static com.google.protobuf.Parser<WarMessage.UserData> PARSER =
-        new com.google.protobuf.AbstractParser<WarMessage.UserData>() {
-      public WarMessage.UserData parsePartialFrom(
-          com.google.protobuf.CodedInputStream input,
-          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-          throws com.google.protobuf.InvalidProtocolBufferException {
-        return new WarMessage.UserData(input, extensionRegistry);
-      }
-    };
-
-    @java.lang.Override
-    public com.google.protobuf.Parser<WarMessage.UserData> getParserForType() {
-      return PARSER;
-    }
-
-    private void initFields() {
-    }
-    private byte memoizedIsInitialized = -1;
-    public final boolean isInitialized() {
-      byte isInitialized = memoizedIsInitialized;
-      if (isInitialized == 1) return true;
-      if (isInitialized == 0) return false;
-
-      memoizedIsInitialized = 1;
-      return true;
-    }
-
-    public void writeTo(com.google.protobuf.CodedOutputStream output)
-                        throws java.io.IOException {
-      getSerializedSize();
-      output.writeRawBytes(unknownFields);
-    }
-
-    private int memoizedSerializedSize = -1;
-    public int getSerializedSize() {
-      int size = memoizedSerializedSize;
-      if (size != -1) return size;
-
-      size = 0;
-      size += unknownFields.size();
-      memoizedSerializedSize = size;
-      return size;
-    }
-
-    private static final long serialVersionUID = 0L;
-    @java.lang.Override
-    protected java.lang.Object writeReplace()
-        throws java.io.ObjectStreamException {
-      return super.writeReplace();
-    }
-
-    public static WarMessage.UserData parseFrom(
-        com.google.protobuf.ByteString data)
-        throws com.google.protobuf.InvalidProtocolBufferException {
-      return PARSER.parseFrom(data);
-    }
-    public static WarMessage.UserData parseFrom(
-        com.google.protobuf.ByteString data,
-        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-        throws com.google.protobuf.InvalidProtocolBufferException {
-      return PARSER.parseFrom(data, extensionRegistry);
-    }
-    public static WarMessage.UserData parseFrom(
-        byte[] data)
-        throws com.google.protobuf.InvalidProtocolBufferException {
-      return PARSER.parseFrom(data);
-    }
-    public static WarMessage.UserData parseFrom(
-        byte[] data,
-        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-        throws com.google.protobuf.InvalidProtocolBufferException {
-      return PARSER.parseFrom(data, extensionRegistry);
-    }
-    public static WarMessage.UserData parseFrom(java.io.InputStream input)
-        throws java.io.IOException {
-      return PARSER.parseFrom(input);
-    }
-    public static WarMessage.UserData parseFrom(
-        java.io.InputStream input,
-        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-        throws java.io.IOException {
-      return PARSER.parseFrom(input, extensionRegistry);
-    }
-    public static WarMessage.UserData parseDelimitedFrom(java.io.InputStream input)
-        throws java.io.IOException {
-      return PARSER.parseDelimitedFrom(input);
-    }
-    public static WarMessage.UserData parseDelimitedFrom(
-        java.io.InputStream input,
-        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-        throws java.io.IOException {
-      return PARSER.parseDelimitedFrom(input, extensionRegistry);
-    }
-    public static WarMessage.UserData parseFrom(com.google.protobuf.CodedInputStream input)
-        throws java.io.IOException {
-      return PARSER.parseFrom(input);
-    }
-    public static WarMessage.UserData parseFrom(
-        com.google.protobuf.CodedInputStream input,
-        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-        throws java.io.IOException {
-      return PARSER.parseFrom(input, extensionRegistry);
-    }
-
-    public static Builder newBuilder() { return Builder.create(); }
-    public Builder newBuilderForType() { return newBuilder(); }
-    public static Builder newBuilder(WarMessage.UserData prototype) {
-      return newBuilder().mergeFrom(prototype);
-    }
-    public Builder toBuilder() { return newBuilder(this); }
-
-    /**
-     * Protobuf type {@code UserData}
-     */
-    public static final class Builder extends
-        com.google.protobuf.GeneratedMessageLite.Builder<
-          WarMessage.UserData, Builder>
-        implements WarMessage.UserDataOrBuilder {
-      // Construct using WarMessage.UserData.newBuilder()
-      private Builder() {
-        maybeForceBuilderInitialization();
-      }
-
-      private void maybeForceBuilderInitialization() {
-      }
-      private static Builder create() {
-        return new Builder();
-      }
-
-      public Builder clear() {
-        super.clear();
-        return this;
-      }
-
-      public Builder clone() {
-        return create().mergeFrom(buildPartial());
-      }
-
-      public WarMessage.UserData getDefaultInstanceForType() {
-        return WarMessage.UserData.getDefaultInstance();
-      }
-
-      public WarMessage.UserData build() {
-        WarMessage.UserData result = buildPartial();
-        if (!result.isInitialized()) {
-          throw newUninitializedMessageException(result);
-        }
-        return result;
-      }
-
-      public WarMessage.UserData buildPartial() {
-        WarMessage.UserData result = new WarMessage.UserData(this);
-        return result;
-      }
-
-      public Builder mergeFrom(WarMessage.UserData other) {
-        if (other == WarMessage.UserData.getDefaultInstance()) return this;
-        setUnknownFields(
-            getUnknownFields().concat(other.unknownFields));
-        return this;
-      }
-
-      public final boolean isInitialized() {
-        return true;
-      }
-
-      public Builder mergeFrom(
-          com.google.protobuf.CodedInputStream input,
-          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-          throws java.io.IOException {
-        WarMessage.UserData parsedMessage = null;
-        try {
-          parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
-        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
-          parsedMessage = (WarMessage.UserData) e.getUnfinishedMessage();
-          throw e;
-        } finally {
-          if (parsedMessage != null) {
-            mergeFrom(parsedMessage);
-          }
-        }
-        return this;
-      }
-      private int bitField0_;
-
-      // @@protoc_insertion_point(builder_scope:WarMessage.UserData)
-    }
-
-    static {
-      defaultInstance = new WarMessage.UserData(true);
-      defaultInstance.initFields();
-    }
-
-    // @@protoc_insertion_point(class_scope:WarMessage.UserData)
-  }
-
-  public interface UserDataOrBuilder extends
-      com.google.protobuf.MessageLiteOrBuilder {
-  }
-
-  /**
-   * Protobuf type {@code SupplyActionRequest}
-   */
-  public static final class SupplyActionRequest extends
-      com.google.protobuf.GeneratedMessageLite implements
-      // @@protoc_insertion_point(message_implements:WarMessage.SupplyActionRequest)
-      WarMessage.SupplyActionRequestOrBuilder {
-    // Use SupplyActionRequest.newBuilder() to construct.
-    private SupplyActionRequest(com.google.protobuf.GeneratedMessageLite.Builder builder) {
-      super(builder);
-      this.unknownFields = builder.getUnknownFields();
-    }
-    private SupplyActionRequest(boolean noInit) { this.unknownFields = com.google.protobuf.ByteString.EMPTY;}
-
-    private static final WarMessage.SupplyActionRequest defaultInstance;
-    public static WarMessage.SupplyActionRequest getDefaultInstance() {
-      return defaultInstance;
-    }
-
-    public WarMessage.SupplyActionRequest getDefaultInstanceForType() {
-      return defaultInstance;
-    }
-
-    private final com.google.protobuf.ByteString unknownFields;
-    private SupplyActionRequest(
-        com.google.protobuf.CodedInputStream input,
-        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-        throws com.google.protobuf.InvalidProtocolBufferException {
-      initFields();
-      com.google.protobuf.ByteString.Output unknownFieldsOutput =
-          com.google.protobuf.ByteString.newOutput();
-      com.google.protobuf.CodedOutputStream unknownFieldsCodedOutput =
-          com.google.protobuf.CodedOutputStream.newInstance(
-              unknownFieldsOutput);
-      try {
-        boolean done = false;
-        while (!done) {
-          int tag = input.readTag();
-          switch (tag) {
-            case 0:
-              done = true;
-              break;
-            default: {
-              if (!parseUnknownField(input, unknownFieldsCodedOutput,
-                                     extensionRegistry, tag)) {
-                done = true;
-              }
-              break;
-            }
-          }
-        }
-      } catch (com.google.protobuf.InvalidProtocolBufferException e) {
-        throw e.setUnfinishedMessage(this);
-      } catch (java.io.IOException e) {
-        throw new com.google.protobuf.InvalidProtocolBufferException(
-            e.getMessage()).setUnfinishedMessage(this);
-      } finally {
-        try {
-          unknownFieldsCodedOutput.flush();
-        } catch (java.io.IOException e) {
-        // Should not happen
-        } finally {
-          unknownFields = unknownFieldsOutput.toByteString();
-        }
-        makeExtensionsImmutable();
-      }
-    }
-    public static com.google.protobuf.Parser<WarMessage.SupplyActionRequest> PARSER =
-        new com.google.protobuf.AbstractParser<WarMessage.SupplyActionRequest>() {
-      public WarMessage.SupplyActionRequest parsePartialFrom(
-          com.google.protobuf.CodedInputStream input,
-          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-          throws com.google.protobuf.InvalidProtocolBufferException {
-        return new WarMessage.SupplyActionRequest(input, extensionRegistry);
-      }
-    };
-
-    @java.lang.Override
-    public com.google.protobuf.Parser<WarMessage.SupplyActionRequest> getParserForType() {
-      return PARSER;
-    }
-
-    private void initFields() {
-    }
-    private byte memoizedIsInitialized = -1;
-    public final boolean isInitialized() {
-      byte isInitialized = memoizedIsInitialized;
-      if (isInitialized == 1) return true;
-      if (isInitialized == 0) return false;
-
-      memoizedIsInitialized = 1;
-      return true;
-    }
-
-    public void writeTo(com.google.protobuf.CodedOutputStream output)
-                        throws java.io.IOException {
-      getSerializedSize();
-      output.writeRawBytes(unknownFields);
-    }
-
-    private int memoizedSerializedSize = -1;
-    public int getSerializedSize() {
-      int size = memoizedSerializedSize;
-      if (size != -1) return size;
-
-      size = 0;
-      size += unknownFields.size();
-      memoizedSerializedSize = size;
-      return size;
-    }
-
-    private static final long serialVersionUID = 0L;
-    @java.lang.Override
-    protected java.lang.Object writeReplace()
-        throws java.io.ObjectStreamException {
-      return super.writeReplace();
-    }
-
-    public static WarMessage.SupplyActionRequest parseFrom(
-        com.google.protobuf.ByteString data)
-        throws com.google.protobuf.InvalidProtocolBufferException {
-      return PARSER.parseFrom(data);
-    }
-    public static WarMessage.SupplyActionRequest parseFrom(
-        com.google.protobuf.ByteString data,
-        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-        throws com.google.protobuf.InvalidProtocolBufferException {
-      return PARSER.parseFrom(data, extensionRegistry);
-    }
-    public static WarMessage.SupplyActionRequest parseFrom(
-        byte[] data)
-        throws com.google.protobuf.InvalidProtocolBufferException {
-      return PARSER.parseFrom(data);
-    }
-    public static WarMessage.SupplyActionRequest parseFrom(
-        byte[] data,
-        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-        throws com.google.protobuf.InvalidProtocolBufferException {
-      return PARSER.parseFrom(data, extensionRegistry);
-    }
-    public static WarMessage.SupplyActionRequest parseFrom(java.io.InputStream input)
-        throws java.io.IOException {
-      return PARSER.parseFrom(input);
-    }
-    public static WarMessage.SupplyActionRequest parseFrom(
-        java.io.InputStream input,
-        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-        throws java.io.IOException {
-      return PARSER.parseFrom(input, extensionRegistry);
-    }
-    public static WarMessage.SupplyActionRequest parseDelimitedFrom(java.io.InputStream input)
-        throws java.io.IOException {
-      return PARSER.parseDelimitedFrom(input);
-    }
-    public static WarMessage.SupplyActionRequest parseDelimitedFrom(
-        java.io.InputStream input,
-        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-        throws java.io.IOException {
-      return PARSER.parseDelimitedFrom(input, extensionRegistry);
-    }
-    public static WarMessage.SupplyActionRequest parseFrom(com.google.protobuf.CodedInputStream input)
-        throws java.io.IOException {
-      return PARSER.parseFrom(input);
-    }
-    public static WarMessage.SupplyActionRequest parseFrom(
-        com.google.protobuf.CodedInputStream input,
-        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-        throws java.io.IOException {
-      return PARSER.parseFrom(input, extensionRegistry);
-    }
-
-    public static Builder newBuilder() { return Builder.create(); }
-    public Builder newBuilderForType() { return newBuilder(); }
-    public static Builder newBuilder(WarMessage.SupplyActionRequest prototype) {
-      return newBuilder().mergeFrom(prototype);
-    }
-    public Builder toBuilder() { return newBuilder(this); }
-
-    /**
-     * Protobuf type {@code SupplyActionRequest}
-     */
-    public static final class Builder extends
-        com.google.protobuf.GeneratedMessageLite.Builder<
-          WarMessage.SupplyActionRequest, Builder>
-        implements WarMessage.SupplyActionRequestOrBuilder {
-      // Construct using WarMessage.SupplyActionRequest.newBuilder()
-      private Builder() {
-        maybeForceBuilderInitialization();
-      }
-
-      private void maybeForceBuilderInitialization() {
-      }
-      private static Builder create() {
-        return new Builder();
-      }
-
-      public Builder clear() {
-        super.clear();
-        return this;
-      }
-
-      public Builder clone() {
-        return create().mergeFrom(buildPartial());
-      }
-
-      public WarMessage.SupplyActionRequest getDefaultInstanceForType() {
-        return WarMessage.SupplyActionRequest.getDefaultInstance();
-      }
-
-      public WarMessage.SupplyActionRequest build() {
-        WarMessage.SupplyActionRequest result = buildPartial();
-        if (!result.isInitialized()) {
-          throw newUninitializedMessageException(result);
-        }
-        return result;
-      }
-
-      public WarMessage.SupplyActionRequest buildPartial() {
-        WarMessage.SupplyActionRequest result = new WarMessage.SupplyActionRequest(this);
-        return result;
-      }
-
-      public Builder mergeFrom(WarMessage.SupplyActionRequest other) {
-        if (other == WarMessage.SupplyActionRequest.getDefaultInstance()) return this;
-        setUnknownFields(
-            getUnknownFields().concat(other.unknownFields));
-        return this;
-      }
-
-      public final boolean isInitialized() {
-        return true;
-      }
-
-      public Builder mergeFrom(
-          com.google.protobuf.CodedInputStream input,
-          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-          throws java.io.IOException {
-        WarMessage.SupplyActionRequest parsedMessage = null;
-        try {
-          parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
-        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
-          parsedMessage = (WarMessage.SupplyActionRequest) e.getUnfinishedMessage();
-          throw e;
-        } finally {
-          if (parsedMessage != null) {
-            mergeFrom(parsedMessage);
-          }
-        }
-        return this;
-      }
-      private int bitField0_;
-
-      // @@protoc_insertion_point(builder_scope:WarMessage.SupplyActionRequest)
-    }
-
-    static {
-      defaultInstance = new WarMessage.SupplyActionRequest(true);
-      defaultInstance.initFields();
-    }
-
-    // @@protoc_insertion_point(class_scope:WarMessage.SupplyActionRequest)
-  }
-
-  public interface SupplyActionRequestOrBuilder extends
-      com.google.protobuf.MessageLiteOrBuilder {
-  }
-
-  /**
    * Protobuf type {@code LoginRequest}
    */
   public static final class LoginRequest extends
@@ -21882,6 +21348,39 @@ public final class WarMessage {
               }
               break;
             }
+            case 8: {
+              bitField0_ |= 0x00000001;
+              version_ = input.readInt32();
+              break;
+            }
+            case 18: {
+              com.google.protobuf.ByteString bs = input.readBytes();
+              bitField0_ |= 0x00000002;
+              androidId_ = bs;
+              break;
+            }
+            case 26: {
+              com.google.protobuf.ByteString bs = input.readBytes();
+              bitField0_ |= 0x00000004;
+              facebookSession_ = bs;
+              break;
+            }
+            case 32: {
+              bitField0_ |= 0x00000008;
+              timezone_ = input.readInt32();
+              break;
+            }
+            case 40: {
+              bitField0_ |= 0x00000010;
+              isNoActionVersion_ = input.readBool();
+              break;
+            }
+            case 50: {
+              com.google.protobuf.ByteString bs = input.readBytes();
+              bitField0_ |= 0x00000020;
+              language_ = bs;
+              break;
+            }
           }
         }
       } catch (com.google.protobuf.InvalidProtocolBufferException e) {
@@ -21915,7 +21414,140 @@ public final class WarMessage {
       return PARSER;
     }
 
+    private int bitField0_;
+    public static final int VERSION_FIELD_NUMBER = 1;
+    private int version_;
+    public boolean hasVersion() {
+      return ((bitField0_ & 0x00000001) == 0x00000001);
+    }
+    public int getVersion() {
+      return version_;
+    }
+
+    public static final int ANDROIDID_FIELD_NUMBER = 2;
+    private java.lang.Object androidId_;
+    public boolean hasAndroidId() {
+      return ((bitField0_ & 0x00000002) == 0x00000002);
+    }
+    public java.lang.String getAndroidId() {
+      java.lang.Object ref = androidId_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+          androidId_ = s;
+        }
+        return s;
+      }
+    }
+    public com.google.protobuf.ByteString
+        getAndroidIdBytes() {
+      java.lang.Object ref = androidId_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        androidId_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
+    public static final int FACEBOOKSESSION_FIELD_NUMBER = 3;
+    private java.lang.Object facebookSession_;
+    public boolean hasFacebookSession() {
+      return ((bitField0_ & 0x00000004) == 0x00000004);
+    }
+    public java.lang.String getFacebookSession() {
+      java.lang.Object ref = facebookSession_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+          facebookSession_ = s;
+        }
+        return s;
+      }
+    }
+    public com.google.protobuf.ByteString
+        getFacebookSessionBytes() {
+      java.lang.Object ref = facebookSession_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        facebookSession_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
+    public static final int TIMEZONE_FIELD_NUMBER = 4;
+    private int timezone_;
+    public boolean hasTimezone() {
+      return ((bitField0_ & 0x00000008) == 0x00000008);
+    }
+    public int getTimezone() {
+      return timezone_;
+    }
+
+    public static final int ISNOACTIONVERSION_FIELD_NUMBER = 5;
+    private boolean isNoActionVersion_;
+    public boolean hasIsNoActionVersion() {
+      return ((bitField0_ & 0x00000010) == 0x00000010);
+    }
+    public boolean getIsNoActionVersion() {
+      return isNoActionVersion_;
+    }
+
+    public static final int LANGUAGE_FIELD_NUMBER = 6;
+    private java.lang.Object language_;
+    public boolean hasLanguage() {
+      return ((bitField0_ & 0x00000020) == 0x00000020);
+    }
+    public java.lang.String getLanguage() {
+      java.lang.Object ref = language_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+          language_ = s;
+        }
+        return s;
+      }
+    }
+    public com.google.protobuf.ByteString
+        getLanguageBytes() {
+      java.lang.Object ref = language_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        language_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
     private void initFields() {
+      version_ = 0;
+      androidId_ = "";
+      facebookSession_ = "";
+      timezone_ = 0;
+      isNoActionVersion_ = false;
+      language_ = "";
     }
     private byte memoizedIsInitialized = -1;
     public final boolean isInitialized() {
@@ -21930,6 +21562,24 @@ public final class WarMessage {
     public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws java.io.IOException {
       getSerializedSize();
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        output.writeInt32(1, version_);
+      }
+      if (((bitField0_ & 0x00000002) == 0x00000002)) {
+        output.writeBytes(2, getAndroidIdBytes());
+      }
+      if (((bitField0_ & 0x00000004) == 0x00000004)) {
+        output.writeBytes(3, getFacebookSessionBytes());
+      }
+      if (((bitField0_ & 0x00000008) == 0x00000008)) {
+        output.writeInt32(4, timezone_);
+      }
+      if (((bitField0_ & 0x00000010) == 0x00000010)) {
+        output.writeBool(5, isNoActionVersion_);
+      }
+      if (((bitField0_ & 0x00000020) == 0x00000020)) {
+        output.writeBytes(6, getLanguageBytes());
+      }
       output.writeRawBytes(unknownFields);
     }
 
@@ -21939,6 +21589,30 @@ public final class WarMessage {
       if (size != -1) return size;
 
       size = 0;
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeInt32Size(1, version_);
+      }
+      if (((bitField0_ & 0x00000002) == 0x00000002)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeBytesSize(2, getAndroidIdBytes());
+      }
+      if (((bitField0_ & 0x00000004) == 0x00000004)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeBytesSize(3, getFacebookSessionBytes());
+      }
+      if (((bitField0_ & 0x00000008) == 0x00000008)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeInt32Size(4, timezone_);
+      }
+      if (((bitField0_ & 0x00000010) == 0x00000010)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeBoolSize(5, isNoActionVersion_);
+      }
+      if (((bitField0_ & 0x00000020) == 0x00000020)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeBytesSize(6, getLanguageBytes());
+      }
       size += unknownFields.size();
       memoizedSerializedSize = size;
       return size;
@@ -22031,6 +21705,18 @@ public final class WarMessage {
 
       public Builder clear() {
         super.clear();
+        version_ = 0;
+        bitField0_ = (bitField0_ & ~0x00000001);
+        androidId_ = "";
+        bitField0_ = (bitField0_ & ~0x00000002);
+        facebookSession_ = "";
+        bitField0_ = (bitField0_ & ~0x00000004);
+        timezone_ = 0;
+        bitField0_ = (bitField0_ & ~0x00000008);
+        isNoActionVersion_ = false;
+        bitField0_ = (bitField0_ & ~0x00000010);
+        language_ = "";
+        bitField0_ = (bitField0_ & ~0x00000020);
         return this;
       }
 
@@ -22052,11 +21738,62 @@ public final class WarMessage {
 
       public WarMessage.LoginRequest buildPartial() {
         WarMessage.LoginRequest result = new WarMessage.LoginRequest(this);
+        int from_bitField0_ = bitField0_;
+        int to_bitField0_ = 0;
+        if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+          to_bitField0_ |= 0x00000001;
+        }
+        result.version_ = version_;
+        if (((from_bitField0_ & 0x00000002) == 0x00000002)) {
+          to_bitField0_ |= 0x00000002;
+        }
+        result.androidId_ = androidId_;
+        if (((from_bitField0_ & 0x00000004) == 0x00000004)) {
+          to_bitField0_ |= 0x00000004;
+        }
+        result.facebookSession_ = facebookSession_;
+        if (((from_bitField0_ & 0x00000008) == 0x00000008)) {
+          to_bitField0_ |= 0x00000008;
+        }
+        result.timezone_ = timezone_;
+        if (((from_bitField0_ & 0x00000010) == 0x00000010)) {
+          to_bitField0_ |= 0x00000010;
+        }
+        result.isNoActionVersion_ = isNoActionVersion_;
+        if (((from_bitField0_ & 0x00000020) == 0x00000020)) {
+          to_bitField0_ |= 0x00000020;
+        }
+        result.language_ = language_;
+        result.bitField0_ = to_bitField0_;
         return result;
       }
 
       public Builder mergeFrom(WarMessage.LoginRequest other) {
         if (other == WarMessage.LoginRequest.getDefaultInstance()) return this;
+        if (other.hasVersion()) {
+          setVersion(other.getVersion());
+        }
+        if (other.hasAndroidId()) {
+          bitField0_ |= 0x00000002;
+          androidId_ = other.androidId_;
+          
+        }
+        if (other.hasFacebookSession()) {
+          bitField0_ |= 0x00000004;
+          facebookSession_ = other.facebookSession_;
+          
+        }
+        if (other.hasTimezone()) {
+          setTimezone(other.getTimezone());
+        }
+        if (other.hasIsNoActionVersion()) {
+          setIsNoActionVersion(other.getIsNoActionVersion());
+        }
+        if (other.hasLanguage()) {
+          bitField0_ |= 0x00000020;
+          language_ = other.language_;
+          
+        }
         setUnknownFields(
             getUnknownFields().concat(other.unknownFields));
         return this;
@@ -22085,6 +21822,240 @@ public final class WarMessage {
       }
       private int bitField0_;
 
+      private int version_ = 0;
+      public boolean hasVersion() {
+        return ((bitField0_ & 0x00000001) == 0x00000001);
+      }
+      public int getVersion() {
+        return version_;
+      }
+      public Builder setVersion(int value) {
+        bitField0_ |= 0x00000001;
+        version_ = value;
+        
+        return this;
+      }
+      public Builder clearVersion() {
+        bitField0_ = (bitField0_ & ~0x00000001);
+        version_ = 0;
+        
+        return this;
+      }
+
+      private java.lang.Object androidId_ = "";
+      public boolean hasAndroidId() {
+        return ((bitField0_ & 0x00000002) == 0x00000002);
+      }
+      public java.lang.String getAndroidId() {
+        java.lang.Object ref = androidId_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          if (bs.isValidUtf8()) {
+            androidId_ = s;
+          }
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      public com.google.protobuf.ByteString
+          getAndroidIdBytes() {
+        java.lang.Object ref = androidId_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          androidId_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      public Builder setAndroidId(
+          java.lang.String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000002;
+        androidId_ = value;
+        
+        return this;
+      }
+      public Builder clearAndroidId() {
+        bitField0_ = (bitField0_ & ~0x00000002);
+        androidId_ = getDefaultInstance().getAndroidId();
+        
+        return this;
+      }
+      public Builder setAndroidIdBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000002;
+        androidId_ = value;
+        
+        return this;
+      }
+
+      private java.lang.Object facebookSession_ = "";
+      public boolean hasFacebookSession() {
+        return ((bitField0_ & 0x00000004) == 0x00000004);
+      }
+      public java.lang.String getFacebookSession() {
+        java.lang.Object ref = facebookSession_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          if (bs.isValidUtf8()) {
+            facebookSession_ = s;
+          }
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      public com.google.protobuf.ByteString
+          getFacebookSessionBytes() {
+        java.lang.Object ref = facebookSession_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          facebookSession_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      public Builder setFacebookSession(
+          java.lang.String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000004;
+        facebookSession_ = value;
+        
+        return this;
+      }
+      public Builder clearFacebookSession() {
+        bitField0_ = (bitField0_ & ~0x00000004);
+        facebookSession_ = getDefaultInstance().getFacebookSession();
+        
+        return this;
+      }
+      public Builder setFacebookSessionBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000004;
+        facebookSession_ = value;
+        
+        return this;
+      }
+
+      private int timezone_ = 0;
+      public boolean hasTimezone() {
+        return ((bitField0_ & 0x00000008) == 0x00000008);
+      }
+      public int getTimezone() {
+        return timezone_;
+      }
+      public Builder setTimezone(int value) {
+        bitField0_ |= 0x00000008;
+        timezone_ = value;
+        
+        return this;
+      }
+      public Builder clearTimezone() {
+        bitField0_ = (bitField0_ & ~0x00000008);
+        timezone_ = 0;
+        
+        return this;
+      }
+
+      private boolean isNoActionVersion_ = false;
+      public boolean hasIsNoActionVersion() {
+        return ((bitField0_ & 0x00000010) == 0x00000010);
+      }
+      public boolean getIsNoActionVersion() {
+        return isNoActionVersion_;
+      }
+      public Builder setIsNoActionVersion(boolean value) {
+        bitField0_ |= 0x00000010;
+        isNoActionVersion_ = value;
+        
+        return this;
+      }
+      public Builder clearIsNoActionVersion() {
+        bitField0_ = (bitField0_ & ~0x00000010);
+        isNoActionVersion_ = false;
+        
+        return this;
+      }
+
+      private java.lang.Object language_ = "";
+      public boolean hasLanguage() {
+        return ((bitField0_ & 0x00000020) == 0x00000020);
+      }
+      public java.lang.String getLanguage() {
+        java.lang.Object ref = language_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          if (bs.isValidUtf8()) {
+            language_ = s;
+          }
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      public com.google.protobuf.ByteString
+          getLanguageBytes() {
+        java.lang.Object ref = language_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          language_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      public Builder setLanguage(
+          java.lang.String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000020;
+        language_ = value;
+        
+        return this;
+      }
+      public Builder clearLanguage() {
+        bitField0_ = (bitField0_ & ~0x00000020);
+        language_ = getDefaultInstance().getLanguage();
+        
+        return this;
+      }
+      public Builder setLanguageBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000020;
+        language_ = value;
+        
+        return this;
+      }
+
       // @@protoc_insertion_point(builder_scope:WarMessage.LoginRequest)
     }
 
@@ -22098,6 +22069,951 @@ public final class WarMessage {
 
   public interface LoginRequestOrBuilder extends
       com.google.protobuf.MessageLiteOrBuilder {
+
+    boolean hasVersion();
+    int getVersion();
+
+    boolean hasAndroidId();
+    java.lang.String getAndroidId();
+    com.google.protobuf.ByteString
+        getAndroidIdBytes();
+
+    boolean hasFacebookSession();
+    java.lang.String getFacebookSession();
+    com.google.protobuf.ByteString
+        getFacebookSessionBytes();
+
+    boolean hasTimezone();
+    int getTimezone();
+
+    boolean hasIsNoActionVersion();
+    boolean getIsNoActionVersion();
+
+    boolean hasLanguage();
+    java.lang.String getLanguage();
+    com.google.protobuf.ByteString
+        getLanguageBytes();
+  }
+
+  /**
+   * Protobuf type {@code UserData}
+   */
+  public static final class UserData extends
+      com.google.protobuf.GeneratedMessageLite implements
+      // @@protoc_insertion_point(message_implements:WarMessage.UserData)
+      WarMessage.UserDataOrBuilder {
+    // Use UserData.newBuilder() to construct.
+    private UserData(com.google.protobuf.GeneratedMessageLite.Builder builder) {
+      super(builder);
+      this.unknownFields = builder.getUnknownFields();
+    }
+    private UserData(boolean noInit) { this.unknownFields = com.google.protobuf.ByteString.EMPTY;}
+
+    private static final WarMessage.UserData defaultInstance;
+    public static WarMessage.UserData getDefaultInstance() {
+      return defaultInstance;
+    }
+
+    public WarMessage.UserData getDefaultInstanceForType() {
+      return defaultInstance;
+    }
+
+    private final com.google.protobuf.ByteString unknownFields;
+    private UserData(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      initFields();
+      com.google.protobuf.ByteString.Output unknownFieldsOutput =
+          com.google.protobuf.ByteString.newOutput();
+      com.google.protobuf.CodedOutputStream unknownFieldsCodedOutput =
+          com.google.protobuf.CodedOutputStream.newInstance(
+              unknownFieldsOutput);
+      try {
+        boolean done = false;
+        while (!done) {
+          int tag = input.readTag();
+          switch (tag) {
+            case 0:
+              done = true;
+              break;
+            default: {
+              if (!parseUnknownField(input, unknownFieldsCodedOutput,
+                                     extensionRegistry, tag)) {
+                done = true;
+              }
+              break;
+            }
+            case 10: {
+              com.google.protobuf.ByteString bs = input.readBytes();
+              bitField0_ |= 0x00000001;
+              id_ = bs;
+              break;
+            }
+            case 18: {
+              com.google.protobuf.ByteString bs = input.readBytes();
+              bitField0_ |= 0x00000002;
+              name_ = bs;
+              break;
+            }
+            case 24: {
+              bitField0_ |= 0x00000004;
+              isNameChanged_ = input.readBool();
+              break;
+            }
+            case 32: {
+              bitField0_ |= 0x00000008;
+              partition_ = input.readInt32();
+              break;
+            }
+            case 40: {
+              bitField0_ |= 0x00000010;
+              x_ = input.readInt32();
+              break;
+            }
+            case 48: {
+              bitField0_ |= 0x00000020;
+              y_ = input.readInt32();
+              break;
+            }
+            case 58: {
+              MailMessage.MailInfo.Builder subBuilder = null;
+              if (((bitField0_ & 0x00000040) == 0x00000040)) {
+                subBuilder = mailInfo_.toBuilder();
+              }
+              mailInfo_ = input.readMessage(MailMessage.MailInfo.PARSER, extensionRegistry);
+              if (subBuilder != null) {
+                subBuilder.mergeFrom(mailInfo_);
+                mailInfo_ = subBuilder.buildPartial();
+              }
+              bitField0_ |= 0x00000040;
+              break;
+            }
+            case 66: {
+              CastleMessage.CastleInfo.Builder subBuilder = null;
+              if (((bitField0_ & 0x00000080) == 0x00000080)) {
+                subBuilder = castleInfo_.toBuilder();
+              }
+              castleInfo_ = input.readMessage(CastleMessage.CastleInfo.PARSER, extensionRegistry);
+              if (subBuilder != null) {
+                subBuilder.mergeFrom(castleInfo_);
+                castleInfo_ = subBuilder.buildPartial();
+              }
+              bitField0_ |= 0x00000080;
+              break;
+            }
+          }
+        }
+      } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+        throw e.setUnfinishedMessage(this);
+      } catch (java.io.IOException e) {
+        throw new com.google.protobuf.InvalidProtocolBufferException(
+            e.getMessage()).setUnfinishedMessage(this);
+      } finally {
+        try {
+          unknownFieldsCodedOutput.flush();
+        } catch (java.io.IOException e) {
+        // Should not happen
+        } finally {
+          unknownFields = unknownFieldsOutput.toByteString();
+        }
+        makeExtensionsImmutable();
+      }
+    }
+    public static com.google.protobuf.Parser<WarMessage.UserData> PARSER =
+        new com.google.protobuf.AbstractParser<WarMessage.UserData>() {
+      public WarMessage.UserData parsePartialFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return new WarMessage.UserData(input, extensionRegistry);
+      }
+    };
+
+    @java.lang.Override
+    public com.google.protobuf.Parser<WarMessage.UserData> getParserForType() {
+      return PARSER;
+    }
+
+    private int bitField0_;
+    public static final int ID_FIELD_NUMBER = 1;
+    private java.lang.Object id_;
+    public boolean hasId() {
+      return ((bitField0_ & 0x00000001) == 0x00000001);
+    }
+    public java.lang.String getId() {
+      java.lang.Object ref = id_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+          id_ = s;
+        }
+        return s;
+      }
+    }
+    public com.google.protobuf.ByteString
+        getIdBytes() {
+      java.lang.Object ref = id_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        id_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
+    public static final int NAME_FIELD_NUMBER = 2;
+    private java.lang.Object name_;
+    public boolean hasName() {
+      return ((bitField0_ & 0x00000002) == 0x00000002);
+    }
+    public java.lang.String getName() {
+      java.lang.Object ref = name_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+          name_ = s;
+        }
+        return s;
+      }
+    }
+    public com.google.protobuf.ByteString
+        getNameBytes() {
+      java.lang.Object ref = name_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        name_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
+    public static final int ISNAMECHANGED_FIELD_NUMBER = 3;
+    private boolean isNameChanged_;
+    public boolean hasIsNameChanged() {
+      return ((bitField0_ & 0x00000004) == 0x00000004);
+    }
+    public boolean getIsNameChanged() {
+      return isNameChanged_;
+    }
+
+    public static final int PARTITION_FIELD_NUMBER = 4;
+    private int partition_;
+    public boolean hasPartition() {
+      return ((bitField0_ & 0x00000008) == 0x00000008);
+    }
+    public int getPartition() {
+      return partition_;
+    }
+
+    public static final int X_FIELD_NUMBER = 5;
+    private int x_;
+    public boolean hasX() {
+      return ((bitField0_ & 0x00000010) == 0x00000010);
+    }
+    public int getX() {
+      return x_;
+    }
+
+    public static final int Y_FIELD_NUMBER = 6;
+    private int y_;
+    public boolean hasY() {
+      return ((bitField0_ & 0x00000020) == 0x00000020);
+    }
+    public int getY() {
+      return y_;
+    }
+
+    public static final int MAILINFO_FIELD_NUMBER = 7;
+    private MailMessage.MailInfo mailInfo_;
+    public boolean hasMailInfo() {
+      return ((bitField0_ & 0x00000040) == 0x00000040);
+    }
+    public MailMessage.MailInfo getMailInfo() {
+      return mailInfo_;
+    }
+
+    public static final int CASTLEINFO_FIELD_NUMBER = 8;
+    private CastleMessage.CastleInfo castleInfo_;
+    public boolean hasCastleInfo() {
+      return ((bitField0_ & 0x00000080) == 0x00000080);
+    }
+    public CastleMessage.CastleInfo getCastleInfo() {
+      return castleInfo_;
+    }
+
+    private void initFields() {
+      id_ = "";
+      name_ = "";
+      isNameChanged_ = false;
+      partition_ = 0;
+      x_ = 0;
+      y_ = 0;
+      mailInfo_ = MailMessage.MailInfo.getDefaultInstance();
+      castleInfo_ = CastleMessage.CastleInfo.getDefaultInstance();
+    }
+    private byte memoizedIsInitialized = -1;
+    public final boolean isInitialized() {
+      byte isInitialized = memoizedIsInitialized;
+      if (isInitialized == 1) return true;
+      if (isInitialized == 0) return false;
+
+      if (hasMailInfo()) {
+        if (!getMailInfo().isInitialized()) {
+          memoizedIsInitialized = 0;
+          return false;
+        }
+      }
+      if (hasCastleInfo()) {
+        if (!getCastleInfo().isInitialized()) {
+          memoizedIsInitialized = 0;
+          return false;
+        }
+      }
+      memoizedIsInitialized = 1;
+      return true;
+    }
+
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
+                        throws java.io.IOException {
+      getSerializedSize();
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        output.writeBytes(1, getIdBytes());
+      }
+      if (((bitField0_ & 0x00000002) == 0x00000002)) {
+        output.writeBytes(2, getNameBytes());
+      }
+      if (((bitField0_ & 0x00000004) == 0x00000004)) {
+        output.writeBool(3, isNameChanged_);
+      }
+      if (((bitField0_ & 0x00000008) == 0x00000008)) {
+        output.writeInt32(4, partition_);
+      }
+      if (((bitField0_ & 0x00000010) == 0x00000010)) {
+        output.writeInt32(5, x_);
+      }
+      if (((bitField0_ & 0x00000020) == 0x00000020)) {
+        output.writeInt32(6, y_);
+      }
+      if (((bitField0_ & 0x00000040) == 0x00000040)) {
+        output.writeMessage(7, mailInfo_);
+      }
+      if (((bitField0_ & 0x00000080) == 0x00000080)) {
+        output.writeMessage(8, castleInfo_);
+      }
+      output.writeRawBytes(unknownFields);
+    }
+
+    private int memoizedSerializedSize = -1;
+    public int getSerializedSize() {
+      int size = memoizedSerializedSize;
+      if (size != -1) return size;
+
+      size = 0;
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeBytesSize(1, getIdBytes());
+      }
+      if (((bitField0_ & 0x00000002) == 0x00000002)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeBytesSize(2, getNameBytes());
+      }
+      if (((bitField0_ & 0x00000004) == 0x00000004)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeBoolSize(3, isNameChanged_);
+      }
+      if (((bitField0_ & 0x00000008) == 0x00000008)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeInt32Size(4, partition_);
+      }
+      if (((bitField0_ & 0x00000010) == 0x00000010)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeInt32Size(5, x_);
+      }
+      if (((bitField0_ & 0x00000020) == 0x00000020)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeInt32Size(6, y_);
+      }
+      if (((bitField0_ & 0x00000040) == 0x00000040)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(7, mailInfo_);
+      }
+      if (((bitField0_ & 0x00000080) == 0x00000080)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(8, castleInfo_);
+      }
+      size += unknownFields.size();
+      memoizedSerializedSize = size;
+      return size;
+    }
+
+    private static final long serialVersionUID = 0L;
+    @java.lang.Override
+    protected java.lang.Object writeReplace()
+        throws java.io.ObjectStreamException {
+      return super.writeReplace();
+    }
+
+    public static WarMessage.UserData parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static WarMessage.UserData parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static WarMessage.UserData parseFrom(
+        byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static WarMessage.UserData parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static WarMessage.UserData parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return PARSER.parseFrom(input);
+    }
+    public static WarMessage.UserData parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return PARSER.parseFrom(input, extensionRegistry);
+    }
+    public static WarMessage.UserData parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return PARSER.parseDelimitedFrom(input);
+    }
+    public static WarMessage.UserData parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return PARSER.parseDelimitedFrom(input, extensionRegistry);
+    }
+    public static WarMessage.UserData parseFrom(com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return PARSER.parseFrom(input);
+    }
+    public static WarMessage.UserData parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return PARSER.parseFrom(input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() { return Builder.create(); }
+    public Builder newBuilderForType() { return newBuilder(); }
+    public static Builder newBuilder(WarMessage.UserData prototype) {
+      return newBuilder().mergeFrom(prototype);
+    }
+    public Builder toBuilder() { return newBuilder(this); }
+
+    /**
+     * Protobuf type {@code UserData}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          WarMessage.UserData, Builder>
+        implements WarMessage.UserDataOrBuilder {
+      // Construct using WarMessage.UserData.newBuilder()
+      private Builder() {
+        maybeForceBuilderInitialization();
+      }
+
+      private void maybeForceBuilderInitialization() {
+      }
+      private static Builder create() {
+        return new Builder();
+      }
+
+      public Builder clear() {
+        super.clear();
+        id_ = "";
+        bitField0_ = (bitField0_ & ~0x00000001);
+        name_ = "";
+        bitField0_ = (bitField0_ & ~0x00000002);
+        isNameChanged_ = false;
+        bitField0_ = (bitField0_ & ~0x00000004);
+        partition_ = 0;
+        bitField0_ = (bitField0_ & ~0x00000008);
+        x_ = 0;
+        bitField0_ = (bitField0_ & ~0x00000010);
+        y_ = 0;
+        bitField0_ = (bitField0_ & ~0x00000020);
+        mailInfo_ = MailMessage.MailInfo.getDefaultInstance();
+        bitField0_ = (bitField0_ & ~0x00000040);
+        castleInfo_ = CastleMessage.CastleInfo.getDefaultInstance();
+        bitField0_ = (bitField0_ & ~0x00000080);
+        return this;
+      }
+
+      public Builder clone() {
+        return create().mergeFrom(buildPartial());
+      }
+
+      public WarMessage.UserData getDefaultInstanceForType() {
+        return WarMessage.UserData.getDefaultInstance();
+      }
+
+      public WarMessage.UserData build() {
+        WarMessage.UserData result = buildPartial();
+        if (!result.isInitialized()) {
+          throw newUninitializedMessageException(result);
+        }
+        return result;
+      }
+
+      public WarMessage.UserData buildPartial() {
+        WarMessage.UserData result = new WarMessage.UserData(this);
+        int from_bitField0_ = bitField0_;
+        int to_bitField0_ = 0;
+        if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+          to_bitField0_ |= 0x00000001;
+        }
+        result.id_ = id_;
+        if (((from_bitField0_ & 0x00000002) == 0x00000002)) {
+          to_bitField0_ |= 0x00000002;
+        }
+        result.name_ = name_;
+        if (((from_bitField0_ & 0x00000004) == 0x00000004)) {
+          to_bitField0_ |= 0x00000004;
+        }
+        result.isNameChanged_ = isNameChanged_;
+        if (((from_bitField0_ & 0x00000008) == 0x00000008)) {
+          to_bitField0_ |= 0x00000008;
+        }
+        result.partition_ = partition_;
+        if (((from_bitField0_ & 0x00000010) == 0x00000010)) {
+          to_bitField0_ |= 0x00000010;
+        }
+        result.x_ = x_;
+        if (((from_bitField0_ & 0x00000020) == 0x00000020)) {
+          to_bitField0_ |= 0x00000020;
+        }
+        result.y_ = y_;
+        if (((from_bitField0_ & 0x00000040) == 0x00000040)) {
+          to_bitField0_ |= 0x00000040;
+        }
+        result.mailInfo_ = mailInfo_;
+        if (((from_bitField0_ & 0x00000080) == 0x00000080)) {
+          to_bitField0_ |= 0x00000080;
+        }
+        result.castleInfo_ = castleInfo_;
+        result.bitField0_ = to_bitField0_;
+        return result;
+      }
+
+      public Builder mergeFrom(WarMessage.UserData other) {
+        if (other == WarMessage.UserData.getDefaultInstance()) return this;
+        if (other.hasId()) {
+          bitField0_ |= 0x00000001;
+          id_ = other.id_;
+          
+        }
+        if (other.hasName()) {
+          bitField0_ |= 0x00000002;
+          name_ = other.name_;
+          
+        }
+        if (other.hasIsNameChanged()) {
+          setIsNameChanged(other.getIsNameChanged());
+        }
+        if (other.hasPartition()) {
+          setPartition(other.getPartition());
+        }
+        if (other.hasX()) {
+          setX(other.getX());
+        }
+        if (other.hasY()) {
+          setY(other.getY());
+        }
+        if (other.hasMailInfo()) {
+          mergeMailInfo(other.getMailInfo());
+        }
+        if (other.hasCastleInfo()) {
+          mergeCastleInfo(other.getCastleInfo());
+        }
+        setUnknownFields(
+            getUnknownFields().concat(other.unknownFields));
+        return this;
+      }
+
+      public final boolean isInitialized() {
+        if (hasMailInfo()) {
+          if (!getMailInfo().isInitialized()) {
+            
+            return false;
+          }
+        }
+        if (hasCastleInfo()) {
+          if (!getCastleInfo().isInitialized()) {
+            
+            return false;
+          }
+        }
+        return true;
+      }
+
+      public Builder mergeFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        WarMessage.UserData parsedMessage = null;
+        try {
+          parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          parsedMessage = (WarMessage.UserData) e.getUnfinishedMessage();
+          throw e;
+        } finally {
+          if (parsedMessage != null) {
+            mergeFrom(parsedMessage);
+          }
+        }
+        return this;
+      }
+      private int bitField0_;
+
+      private java.lang.Object id_ = "";
+      public boolean hasId() {
+        return ((bitField0_ & 0x00000001) == 0x00000001);
+      }
+      public java.lang.String getId() {
+        java.lang.Object ref = id_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          if (bs.isValidUtf8()) {
+            id_ = s;
+          }
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      public com.google.protobuf.ByteString
+          getIdBytes() {
+        java.lang.Object ref = id_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          id_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      public Builder setId(
+          java.lang.String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000001;
+        id_ = value;
+        
+        return this;
+      }
+      public Builder clearId() {
+        bitField0_ = (bitField0_ & ~0x00000001);
+        id_ = getDefaultInstance().getId();
+        
+        return this;
+      }
+      public Builder setIdBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000001;
+        id_ = value;
+        
+        return this;
+      }
+
+      private java.lang.Object name_ = "";
+      public boolean hasName() {
+        return ((bitField0_ & 0x00000002) == 0x00000002);
+      }
+      public java.lang.String getName() {
+        java.lang.Object ref = name_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          if (bs.isValidUtf8()) {
+            name_ = s;
+          }
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      public com.google.protobuf.ByteString
+          getNameBytes() {
+        java.lang.Object ref = name_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          name_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      public Builder setName(
+          java.lang.String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000002;
+        name_ = value;
+        
+        return this;
+      }
+      public Builder clearName() {
+        bitField0_ = (bitField0_ & ~0x00000002);
+        name_ = getDefaultInstance().getName();
+        
+        return this;
+      }
+      public Builder setNameBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000002;
+        name_ = value;
+        
+        return this;
+      }
+
+      private boolean isNameChanged_ = false;
+      public boolean hasIsNameChanged() {
+        return ((bitField0_ & 0x00000004) == 0x00000004);
+      }
+      public boolean getIsNameChanged() {
+        return isNameChanged_;
+      }
+      public Builder setIsNameChanged(boolean value) {
+        bitField0_ |= 0x00000004;
+        isNameChanged_ = value;
+        
+        return this;
+      }
+      public Builder clearIsNameChanged() {
+        bitField0_ = (bitField0_ & ~0x00000004);
+        isNameChanged_ = false;
+        
+        return this;
+      }
+
+      private int partition_ = 0;
+      public boolean hasPartition() {
+        return ((bitField0_ & 0x00000008) == 0x00000008);
+      }
+      public int getPartition() {
+        return partition_;
+      }
+      public Builder setPartition(int value) {
+        bitField0_ |= 0x00000008;
+        partition_ = value;
+        
+        return this;
+      }
+      public Builder clearPartition() {
+        bitField0_ = (bitField0_ & ~0x00000008);
+        partition_ = 0;
+        
+        return this;
+      }
+
+      private int x_ = 0;
+      public boolean hasX() {
+        return ((bitField0_ & 0x00000010) == 0x00000010);
+      }
+      public int getX() {
+        return x_;
+      }
+      public Builder setX(int value) {
+        bitField0_ |= 0x00000010;
+        x_ = value;
+        
+        return this;
+      }
+      public Builder clearX() {
+        bitField0_ = (bitField0_ & ~0x00000010);
+        x_ = 0;
+        
+        return this;
+      }
+
+      private int y_ = 0;
+      public boolean hasY() {
+        return ((bitField0_ & 0x00000020) == 0x00000020);
+      }
+      public int getY() {
+        return y_;
+      }
+      public Builder setY(int value) {
+        bitField0_ |= 0x00000020;
+        y_ = value;
+        
+        return this;
+      }
+      public Builder clearY() {
+        bitField0_ = (bitField0_ & ~0x00000020);
+        y_ = 0;
+        
+        return this;
+      }
+
+      private MailMessage.MailInfo mailInfo_ = MailMessage.MailInfo.getDefaultInstance();
+      public boolean hasMailInfo() {
+        return ((bitField0_ & 0x00000040) == 0x00000040);
+      }
+      public MailMessage.MailInfo getMailInfo() {
+        return mailInfo_;
+      }
+      public Builder setMailInfo(MailMessage.MailInfo value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        mailInfo_ = value;
+
+        bitField0_ |= 0x00000040;
+        return this;
+      }
+      public Builder setMailInfo(
+          MailMessage.MailInfo.Builder builderForValue) {
+        mailInfo_ = builderForValue.build();
+
+        bitField0_ |= 0x00000040;
+        return this;
+      }
+      public Builder mergeMailInfo(MailMessage.MailInfo value) {
+        if (((bitField0_ & 0x00000040) == 0x00000040) &&
+            mailInfo_ != MailMessage.MailInfo.getDefaultInstance()) {
+          mailInfo_ =
+            MailMessage.MailInfo.newBuilder(mailInfo_).mergeFrom(value).buildPartial();
+        } else {
+          mailInfo_ = value;
+        }
+
+        bitField0_ |= 0x00000040;
+        return this;
+      }
+      public Builder clearMailInfo() {
+        mailInfo_ = MailMessage.MailInfo.getDefaultInstance();
+
+        bitField0_ = (bitField0_ & ~0x00000040);
+        return this;
+      }
+
+      private CastleMessage.CastleInfo castleInfo_ = CastleMessage.CastleInfo.getDefaultInstance();
+      public boolean hasCastleInfo() {
+        return ((bitField0_ & 0x00000080) == 0x00000080);
+      }
+      public CastleMessage.CastleInfo getCastleInfo() {
+        return castleInfo_;
+      }
+      public Builder setCastleInfo(CastleMessage.CastleInfo value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        castleInfo_ = value;
+
+        bitField0_ |= 0x00000080;
+        return this;
+      }
+      public Builder setCastleInfo(
+          CastleMessage.CastleInfo.Builder builderForValue) {
+        castleInfo_ = builderForValue.build();
+
+        bitField0_ |= 0x00000080;
+        return this;
+      }
+      public Builder mergeCastleInfo(CastleMessage.CastleInfo value) {
+        if (((bitField0_ & 0x00000080) == 0x00000080) &&
+            castleInfo_ != CastleMessage.CastleInfo.getDefaultInstance()) {
+          castleInfo_ =
+            CastleMessage.CastleInfo.newBuilder(castleInfo_).mergeFrom(value).buildPartial();
+        } else {
+          castleInfo_ = value;
+        }
+
+        bitField0_ |= 0x00000080;
+        return this;
+      }
+      public Builder clearCastleInfo() {
+        castleInfo_ = CastleMessage.CastleInfo.getDefaultInstance();
+
+        bitField0_ = (bitField0_ & ~0x00000080);
+        return this;
+      }
+
+      // @@protoc_insertion_point(builder_scope:WarMessage.UserData)
+    }
+
+    static {
+      defaultInstance = new WarMessage.UserData(true);
+      defaultInstance.initFields();
+    }
+
+    // @@protoc_insertion_point(class_scope:WarMessage.UserData)
+  }
+
+  public interface UserDataOrBuilder extends
+      com.google.protobuf.MessageLiteOrBuilder {
+
+    boolean hasId();
+    java.lang.String getId();
+    com.google.protobuf.ByteString
+        getIdBytes();
+
+    boolean hasName();
+    java.lang.String getName();
+    com.google.protobuf.ByteString
+        getNameBytes();
+
+    boolean hasIsNameChanged();
+    boolean getIsNameChanged();
+
+    boolean hasPartition();
+    int getPartition();
+
+    boolean hasX();
+    int getX();
+
+    boolean hasY();
+    int getY();
+
+    boolean hasMailInfo();
+    MailMessage.MailInfo getMailInfo();
+
+    boolean hasCastleInfo();
+    CastleMessage.CastleInfo getCastleInfo();
   }
 
   /**
@@ -22786,6 +23702,11 @@ public final class WarMessage {
               }
               break;
             }
+            case 8: {
+              bitField0_ |= 0x00000001;
+              version_ = input.readInt32();
+              break;
+            }
           }
         }
       } catch (com.google.protobuf.InvalidProtocolBufferException e) {
@@ -22819,7 +23740,18 @@ public final class WarMessage {
       return PARSER;
     }
 
+    private int bitField0_;
+    public static final int VERSION_FIELD_NUMBER = 1;
+    private int version_;
+    public boolean hasVersion() {
+      return ((bitField0_ & 0x00000001) == 0x00000001);
+    }
+    public int getVersion() {
+      return version_;
+    }
+
     private void initFields() {
+      version_ = 0;
     }
     private byte memoizedIsInitialized = -1;
     public final boolean isInitialized() {
@@ -22834,6 +23766,9 @@ public final class WarMessage {
     public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws java.io.IOException {
       getSerializedSize();
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        output.writeInt32(1, version_);
+      }
       output.writeRawBytes(unknownFields);
     }
 
@@ -22843,6 +23778,10 @@ public final class WarMessage {
       if (size != -1) return size;
 
       size = 0;
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeInt32Size(1, version_);
+      }
       size += unknownFields.size();
       memoizedSerializedSize = size;
       return size;
@@ -22935,6 +23874,8 @@ public final class WarMessage {
 
       public Builder clear() {
         super.clear();
+        version_ = 0;
+        bitField0_ = (bitField0_ & ~0x00000001);
         return this;
       }
 
@@ -22956,11 +23897,21 @@ public final class WarMessage {
 
       public WarMessage.PreLoginRequest buildPartial() {
         WarMessage.PreLoginRequest result = new WarMessage.PreLoginRequest(this);
+        int from_bitField0_ = bitField0_;
+        int to_bitField0_ = 0;
+        if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+          to_bitField0_ |= 0x00000001;
+        }
+        result.version_ = version_;
+        result.bitField0_ = to_bitField0_;
         return result;
       }
 
       public Builder mergeFrom(WarMessage.PreLoginRequest other) {
         if (other == WarMessage.PreLoginRequest.getDefaultInstance()) return this;
+        if (other.hasVersion()) {
+          setVersion(other.getVersion());
+        }
         setUnknownFields(
             getUnknownFields().concat(other.unknownFields));
         return this;
@@ -22989,6 +23940,26 @@ public final class WarMessage {
       }
       private int bitField0_;
 
+      private int version_ = 0;
+      public boolean hasVersion() {
+        return ((bitField0_ & 0x00000001) == 0x00000001);
+      }
+      public int getVersion() {
+        return version_;
+      }
+      public Builder setVersion(int value) {
+        bitField0_ |= 0x00000001;
+        version_ = value;
+        
+        return this;
+      }
+      public Builder clearVersion() {
+        bitField0_ = (bitField0_ & ~0x00000001);
+        version_ = 0;
+        
+        return this;
+      }
+
       // @@protoc_insertion_point(builder_scope:WarMessage.PreLoginRequest)
     }
 
@@ -23002,6 +23973,9 @@ public final class WarMessage {
 
   public interface PreLoginRequestOrBuilder extends
       com.google.protobuf.MessageLiteOrBuilder {
+
+    boolean hasVersion();
+    int getVersion();
   }
 
   /**
@@ -23053,6 +24027,29 @@ public final class WarMessage {
               }
               break;
             }
+            case 8: {
+              bitField0_ |= 0x00000001;
+              success_ = input.readBool();
+              break;
+            }
+            case 18: {
+              com.google.protobuf.ByteString bs = input.readBytes();
+              bitField0_ |= 0x00000002;
+              reason_ = bs;
+              break;
+            }
+            case 26: {
+              com.google.protobuf.ByteString bs = input.readBytes();
+              bitField0_ |= 0x00000004;
+              lastCSVmd5Md5_ = bs;
+              break;
+            }
+            case 34: {
+              com.google.protobuf.ByteString bs = input.readBytes();
+              bitField0_ |= 0x00000008;
+              lastCSVUpdateTime_ = bs;
+              break;
+            }
           }
         }
       } catch (com.google.protobuf.InvalidProtocolBufferException e) {
@@ -23086,7 +24083,120 @@ public final class WarMessage {
       return PARSER;
     }
 
+    private int bitField0_;
+    public static final int SUCCESS_FIELD_NUMBER = 1;
+    private boolean success_;
+    public boolean hasSuccess() {
+      return ((bitField0_ & 0x00000001) == 0x00000001);
+    }
+    public boolean getSuccess() {
+      return success_;
+    }
+
+    public static final int REASON_FIELD_NUMBER = 2;
+    private java.lang.Object reason_;
+    public boolean hasReason() {
+      return ((bitField0_ & 0x00000002) == 0x00000002);
+    }
+    public java.lang.String getReason() {
+      java.lang.Object ref = reason_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+          reason_ = s;
+        }
+        return s;
+      }
+    }
+    public com.google.protobuf.ByteString
+        getReasonBytes() {
+      java.lang.Object ref = reason_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        reason_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
+    public static final int LASTCSVMD5MD5_FIELD_NUMBER = 3;
+    private java.lang.Object lastCSVmd5Md5_;
+    public boolean hasLastCSVmd5Md5() {
+      return ((bitField0_ & 0x00000004) == 0x00000004);
+    }
+    public java.lang.String getLastCSVmd5Md5() {
+      java.lang.Object ref = lastCSVmd5Md5_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+          lastCSVmd5Md5_ = s;
+        }
+        return s;
+      }
+    }
+    public com.google.protobuf.ByteString
+        getLastCSVmd5Md5Bytes() {
+      java.lang.Object ref = lastCSVmd5Md5_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        lastCSVmd5Md5_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
+    public static final int LASTCSVUPDATETIME_FIELD_NUMBER = 4;
+    private java.lang.Object lastCSVUpdateTime_;
+    public boolean hasLastCSVUpdateTime() {
+      return ((bitField0_ & 0x00000008) == 0x00000008);
+    }
+    public java.lang.String getLastCSVUpdateTime() {
+      java.lang.Object ref = lastCSVUpdateTime_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+          lastCSVUpdateTime_ = s;
+        }
+        return s;
+      }
+    }
+    public com.google.protobuf.ByteString
+        getLastCSVUpdateTimeBytes() {
+      java.lang.Object ref = lastCSVUpdateTime_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        lastCSVUpdateTime_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
     private void initFields() {
+      success_ = false;
+      reason_ = "";
+      lastCSVmd5Md5_ = "";
+      lastCSVUpdateTime_ = "";
     }
     private byte memoizedIsInitialized = -1;
     public final boolean isInitialized() {
@@ -23101,6 +24211,18 @@ public final class WarMessage {
     public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws java.io.IOException {
       getSerializedSize();
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        output.writeBool(1, success_);
+      }
+      if (((bitField0_ & 0x00000002) == 0x00000002)) {
+        output.writeBytes(2, getReasonBytes());
+      }
+      if (((bitField0_ & 0x00000004) == 0x00000004)) {
+        output.writeBytes(3, getLastCSVmd5Md5Bytes());
+      }
+      if (((bitField0_ & 0x00000008) == 0x00000008)) {
+        output.writeBytes(4, getLastCSVUpdateTimeBytes());
+      }
       output.writeRawBytes(unknownFields);
     }
 
@@ -23110,6 +24232,22 @@ public final class WarMessage {
       if (size != -1) return size;
 
       size = 0;
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeBoolSize(1, success_);
+      }
+      if (((bitField0_ & 0x00000002) == 0x00000002)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeBytesSize(2, getReasonBytes());
+      }
+      if (((bitField0_ & 0x00000004) == 0x00000004)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeBytesSize(3, getLastCSVmd5Md5Bytes());
+      }
+      if (((bitField0_ & 0x00000008) == 0x00000008)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeBytesSize(4, getLastCSVUpdateTimeBytes());
+      }
       size += unknownFields.size();
       memoizedSerializedSize = size;
       return size;
@@ -23202,6 +24340,14 @@ public final class WarMessage {
 
       public Builder clear() {
         super.clear();
+        success_ = false;
+        bitField0_ = (bitField0_ & ~0x00000001);
+        reason_ = "";
+        bitField0_ = (bitField0_ & ~0x00000002);
+        lastCSVmd5Md5_ = "";
+        bitField0_ = (bitField0_ & ~0x00000004);
+        lastCSVUpdateTime_ = "";
+        bitField0_ = (bitField0_ & ~0x00000008);
         return this;
       }
 
@@ -23223,11 +24369,48 @@ public final class WarMessage {
 
       public WarMessage.PreLoginResponse buildPartial() {
         WarMessage.PreLoginResponse result = new WarMessage.PreLoginResponse(this);
+        int from_bitField0_ = bitField0_;
+        int to_bitField0_ = 0;
+        if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+          to_bitField0_ |= 0x00000001;
+        }
+        result.success_ = success_;
+        if (((from_bitField0_ & 0x00000002) == 0x00000002)) {
+          to_bitField0_ |= 0x00000002;
+        }
+        result.reason_ = reason_;
+        if (((from_bitField0_ & 0x00000004) == 0x00000004)) {
+          to_bitField0_ |= 0x00000004;
+        }
+        result.lastCSVmd5Md5_ = lastCSVmd5Md5_;
+        if (((from_bitField0_ & 0x00000008) == 0x00000008)) {
+          to_bitField0_ |= 0x00000008;
+        }
+        result.lastCSVUpdateTime_ = lastCSVUpdateTime_;
+        result.bitField0_ = to_bitField0_;
         return result;
       }
 
       public Builder mergeFrom(WarMessage.PreLoginResponse other) {
         if (other == WarMessage.PreLoginResponse.getDefaultInstance()) return this;
+        if (other.hasSuccess()) {
+          setSuccess(other.getSuccess());
+        }
+        if (other.hasReason()) {
+          bitField0_ |= 0x00000002;
+          reason_ = other.reason_;
+          
+        }
+        if (other.hasLastCSVmd5Md5()) {
+          bitField0_ |= 0x00000004;
+          lastCSVmd5Md5_ = other.lastCSVmd5Md5_;
+          
+        }
+        if (other.hasLastCSVUpdateTime()) {
+          bitField0_ |= 0x00000008;
+          lastCSVUpdateTime_ = other.lastCSVUpdateTime_;
+          
+        }
         setUnknownFields(
             getUnknownFields().concat(other.unknownFields));
         return this;
@@ -23256,6 +24439,200 @@ public final class WarMessage {
       }
       private int bitField0_;
 
+      private boolean success_ = false;
+      public boolean hasSuccess() {
+        return ((bitField0_ & 0x00000001) == 0x00000001);
+      }
+      public boolean getSuccess() {
+        return success_;
+      }
+      public Builder setSuccess(boolean value) {
+        bitField0_ |= 0x00000001;
+        success_ = value;
+        
+        return this;
+      }
+      public Builder clearSuccess() {
+        bitField0_ = (bitField0_ & ~0x00000001);
+        success_ = false;
+        
+        return this;
+      }
+
+      private java.lang.Object reason_ = "";
+      public boolean hasReason() {
+        return ((bitField0_ & 0x00000002) == 0x00000002);
+      }
+      public java.lang.String getReason() {
+        java.lang.Object ref = reason_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          if (bs.isValidUtf8()) {
+            reason_ = s;
+          }
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      public com.google.protobuf.ByteString
+          getReasonBytes() {
+        java.lang.Object ref = reason_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          reason_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      public Builder setReason(
+          java.lang.String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000002;
+        reason_ = value;
+        
+        return this;
+      }
+      public Builder clearReason() {
+        bitField0_ = (bitField0_ & ~0x00000002);
+        reason_ = getDefaultInstance().getReason();
+        
+        return this;
+      }
+      public Builder setReasonBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000002;
+        reason_ = value;
+        
+        return this;
+      }
+
+      private java.lang.Object lastCSVmd5Md5_ = "";
+      public boolean hasLastCSVmd5Md5() {
+        return ((bitField0_ & 0x00000004) == 0x00000004);
+      }
+      public java.lang.String getLastCSVmd5Md5() {
+        java.lang.Object ref = lastCSVmd5Md5_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          if (bs.isValidUtf8()) {
+            lastCSVmd5Md5_ = s;
+          }
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      public com.google.protobuf.ByteString
+          getLastCSVmd5Md5Bytes() {
+        java.lang.Object ref = lastCSVmd5Md5_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          lastCSVmd5Md5_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      public Builder setLastCSVmd5Md5(
+          java.lang.String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000004;
+        lastCSVmd5Md5_ = value;
+        
+        return this;
+      }
+      public Builder clearLastCSVmd5Md5() {
+        bitField0_ = (bitField0_ & ~0x00000004);
+        lastCSVmd5Md5_ = getDefaultInstance().getLastCSVmd5Md5();
+        
+        return this;
+      }
+      public Builder setLastCSVmd5Md5Bytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000004;
+        lastCSVmd5Md5_ = value;
+        
+        return this;
+      }
+
+      private java.lang.Object lastCSVUpdateTime_ = "";
+      public boolean hasLastCSVUpdateTime() {
+        return ((bitField0_ & 0x00000008) == 0x00000008);
+      }
+      public java.lang.String getLastCSVUpdateTime() {
+        java.lang.Object ref = lastCSVUpdateTime_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          if (bs.isValidUtf8()) {
+            lastCSVUpdateTime_ = s;
+          }
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      public com.google.protobuf.ByteString
+          getLastCSVUpdateTimeBytes() {
+        java.lang.Object ref = lastCSVUpdateTime_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          lastCSVUpdateTime_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      public Builder setLastCSVUpdateTime(
+          java.lang.String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000008;
+        lastCSVUpdateTime_ = value;
+        
+        return this;
+      }
+      public Builder clearLastCSVUpdateTime() {
+        bitField0_ = (bitField0_ & ~0x00000008);
+        lastCSVUpdateTime_ = getDefaultInstance().getLastCSVUpdateTime();
+        
+        return this;
+      }
+      public Builder setLastCSVUpdateTimeBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000008;
+        lastCSVUpdateTime_ = value;
+        
+        return this;
+      }
+
       // @@protoc_insertion_point(builder_scope:WarMessage.PreLoginResponse)
     }
 
@@ -23269,6 +24646,24 @@ public final class WarMessage {
 
   public interface PreLoginResponseOrBuilder extends
       com.google.protobuf.MessageLiteOrBuilder {
+
+    boolean hasSuccess();
+    boolean getSuccess();
+
+    boolean hasReason();
+    java.lang.String getReason();
+    com.google.protobuf.ByteString
+        getReasonBytes();
+
+    boolean hasLastCSVmd5Md5();
+    java.lang.String getLastCSVmd5Md5();
+    com.google.protobuf.ByteString
+        getLastCSVmd5Md5Bytes();
+
+    boolean hasLastCSVUpdateTime();
+    java.lang.String getLastCSVUpdateTime();
+    com.google.protobuf.ByteString
+        getLastCSVUpdateTimeBytes();
   }
 
   /**
@@ -23854,6 +25249,12 @@ public final class WarMessage {
               }
               break;
             }
+            case 10: {
+              com.google.protobuf.ByteString bs = input.readBytes();
+              bitField0_ |= 0x00000001;
+              name_ = bs;
+              break;
+            }
           }
         }
       } catch (com.google.protobuf.InvalidProtocolBufferException e) {
@@ -23887,7 +25288,42 @@ public final class WarMessage {
       return PARSER;
     }
 
+    private int bitField0_;
+    public static final int NAME_FIELD_NUMBER = 1;
+    private java.lang.Object name_;
+    public boolean hasName() {
+      return ((bitField0_ & 0x00000001) == 0x00000001);
+    }
+    public java.lang.String getName() {
+      java.lang.Object ref = name_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+          name_ = s;
+        }
+        return s;
+      }
+    }
+    public com.google.protobuf.ByteString
+        getNameBytes() {
+      java.lang.Object ref = name_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        name_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
     private void initFields() {
+      name_ = "";
     }
     private byte memoizedIsInitialized = -1;
     public final boolean isInitialized() {
@@ -23895,6 +25331,10 @@ public final class WarMessage {
       if (isInitialized == 1) return true;
       if (isInitialized == 0) return false;
 
+      if (!hasName()) {
+        memoizedIsInitialized = 0;
+        return false;
+      }
       memoizedIsInitialized = 1;
       return true;
     }
@@ -23902,6 +25342,9 @@ public final class WarMessage {
     public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws java.io.IOException {
       getSerializedSize();
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        output.writeBytes(1, getNameBytes());
+      }
       output.writeRawBytes(unknownFields);
     }
 
@@ -23911,6 +25354,10 @@ public final class WarMessage {
       if (size != -1) return size;
 
       size = 0;
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeBytesSize(1, getNameBytes());
+      }
       size += unknownFields.size();
       memoizedSerializedSize = size;
       return size;
@@ -24003,6 +25450,8 @@ public final class WarMessage {
 
       public Builder clear() {
         super.clear();
+        name_ = "";
+        bitField0_ = (bitField0_ & ~0x00000001);
         return this;
       }
 
@@ -24024,17 +25473,33 @@ public final class WarMessage {
 
       public WarMessage.ChangeNameRequest buildPartial() {
         WarMessage.ChangeNameRequest result = new WarMessage.ChangeNameRequest(this);
+        int from_bitField0_ = bitField0_;
+        int to_bitField0_ = 0;
+        if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+          to_bitField0_ |= 0x00000001;
+        }
+        result.name_ = name_;
+        result.bitField0_ = to_bitField0_;
         return result;
       }
 
       public Builder mergeFrom(WarMessage.ChangeNameRequest other) {
         if (other == WarMessage.ChangeNameRequest.getDefaultInstance()) return this;
+        if (other.hasName()) {
+          bitField0_ |= 0x00000001;
+          name_ = other.name_;
+          
+        }
         setUnknownFields(
             getUnknownFields().concat(other.unknownFields));
         return this;
       }
 
       public final boolean isInitialized() {
+        if (!hasName()) {
+          
+          return false;
+        }
         return true;
       }
 
@@ -24057,6 +25522,64 @@ public final class WarMessage {
       }
       private int bitField0_;
 
+      private java.lang.Object name_ = "";
+      public boolean hasName() {
+        return ((bitField0_ & 0x00000001) == 0x00000001);
+      }
+      public java.lang.String getName() {
+        java.lang.Object ref = name_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          if (bs.isValidUtf8()) {
+            name_ = s;
+          }
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      public com.google.protobuf.ByteString
+          getNameBytes() {
+        java.lang.Object ref = name_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          name_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      public Builder setName(
+          java.lang.String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000001;
+        name_ = value;
+        
+        return this;
+      }
+      public Builder clearName() {
+        bitField0_ = (bitField0_ & ~0x00000001);
+        name_ = getDefaultInstance().getName();
+        
+        return this;
+      }
+      public Builder setNameBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000001;
+        name_ = value;
+        
+        return this;
+      }
+
       // @@protoc_insertion_point(builder_scope:WarMessage.ChangeNameRequest)
     }
 
@@ -24070,6 +25593,11 @@ public final class WarMessage {
 
   public interface ChangeNameRequestOrBuilder extends
       com.google.protobuf.MessageLiteOrBuilder {
+
+    boolean hasName();
+    java.lang.String getName();
+    com.google.protobuf.ByteString
+        getNameBytes();
   }
 
   /**
@@ -24121,6 +25649,48 @@ public final class WarMessage {
               }
               break;
             }
+            case 8: {
+              bitField0_ |= 0x00000001;
+              success_ = input.readBool();
+              break;
+            }
+            case 18: {
+              com.google.protobuf.ByteString bs = input.readBytes();
+              bitField0_ |= 0x00000002;
+              failReason_ = bs;
+              break;
+            }
+            case 26: {
+              CastleMessage.CastleInfo.Builder subBuilder = null;
+              if (((bitField0_ & 0x00000004) == 0x00000004)) {
+                subBuilder = castleInfo_.toBuilder();
+              }
+              castleInfo_ = input.readMessage(CastleMessage.CastleInfo.PARSER, extensionRegistry);
+              if (subBuilder != null) {
+                subBuilder.mergeFrom(castleInfo_);
+                castleInfo_ = subBuilder.buildPartial();
+              }
+              bitField0_ |= 0x00000004;
+              break;
+            }
+            case 32: {
+              bitField0_ |= 0x00000008;
+              buildingIndex_ = input.readInt32();
+              break;
+            }
+            case 42: {
+              BuildingMessage.BuildingInfo.Builder subBuilder = null;
+              if (((bitField0_ & 0x00000010) == 0x00000010)) {
+                subBuilder = buildingInfo_.toBuilder();
+              }
+              buildingInfo_ = input.readMessage(BuildingMessage.BuildingInfo.PARSER, extensionRegistry);
+              if (subBuilder != null) {
+                subBuilder.mergeFrom(buildingInfo_);
+                buildingInfo_ = subBuilder.buildPartial();
+              }
+              bitField0_ |= 0x00000010;
+              break;
+            }
           }
         }
       } catch (com.google.protobuf.InvalidProtocolBufferException e) {
@@ -24154,7 +25724,82 @@ public final class WarMessage {
       return PARSER;
     }
 
+    private int bitField0_;
+    public static final int SUCCESS_FIELD_NUMBER = 1;
+    private boolean success_;
+    public boolean hasSuccess() {
+      return ((bitField0_ & 0x00000001) == 0x00000001);
+    }
+    public boolean getSuccess() {
+      return success_;
+    }
+
+    public static final int FAILREASON_FIELD_NUMBER = 2;
+    private java.lang.Object failReason_;
+    public boolean hasFailReason() {
+      return ((bitField0_ & 0x00000002) == 0x00000002);
+    }
+    public java.lang.String getFailReason() {
+      java.lang.Object ref = failReason_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+          failReason_ = s;
+        }
+        return s;
+      }
+    }
+    public com.google.protobuf.ByteString
+        getFailReasonBytes() {
+      java.lang.Object ref = failReason_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        failReason_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
+    public static final int CASTLEINFO_FIELD_NUMBER = 3;
+    private CastleMessage.CastleInfo castleInfo_;
+    public boolean hasCastleInfo() {
+      return ((bitField0_ & 0x00000004) == 0x00000004);
+    }
+    public CastleMessage.CastleInfo getCastleInfo() {
+      return castleInfo_;
+    }
+
+    public static final int BUILDINGINDEX_FIELD_NUMBER = 4;
+    private int buildingIndex_;
+    public boolean hasBuildingIndex() {
+      return ((bitField0_ & 0x00000008) == 0x00000008);
+    }
+    public int getBuildingIndex() {
+      return buildingIndex_;
+    }
+
+    public static final int BUILDINGINFO_FIELD_NUMBER = 5;
+    private BuildingMessage.BuildingInfo buildingInfo_;
+    public boolean hasBuildingInfo() {
+      return ((bitField0_ & 0x00000010) == 0x00000010);
+    }
+    public BuildingMessage.BuildingInfo getBuildingInfo() {
+      return buildingInfo_;
+    }
+
     private void initFields() {
+      success_ = false;
+      failReason_ = "";
+      castleInfo_ = CastleMessage.CastleInfo.getDefaultInstance();
+      buildingIndex_ = 0;
+      buildingInfo_ = BuildingMessage.BuildingInfo.getDefaultInstance();
     }
     private byte memoizedIsInitialized = -1;
     public final boolean isInitialized() {
@@ -24162,6 +25807,22 @@ public final class WarMessage {
       if (isInitialized == 1) return true;
       if (isInitialized == 0) return false;
 
+      if (!hasSuccess()) {
+        memoizedIsInitialized = 0;
+        return false;
+      }
+      if (hasCastleInfo()) {
+        if (!getCastleInfo().isInitialized()) {
+          memoizedIsInitialized = 0;
+          return false;
+        }
+      }
+      if (hasBuildingInfo()) {
+        if (!getBuildingInfo().isInitialized()) {
+          memoizedIsInitialized = 0;
+          return false;
+        }
+      }
       memoizedIsInitialized = 1;
       return true;
     }
@@ -24169,6 +25830,21 @@ public final class WarMessage {
     public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws java.io.IOException {
       getSerializedSize();
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        output.writeBool(1, success_);
+      }
+      if (((bitField0_ & 0x00000002) == 0x00000002)) {
+        output.writeBytes(2, getFailReasonBytes());
+      }
+      if (((bitField0_ & 0x00000004) == 0x00000004)) {
+        output.writeMessage(3, castleInfo_);
+      }
+      if (((bitField0_ & 0x00000008) == 0x00000008)) {
+        output.writeInt32(4, buildingIndex_);
+      }
+      if (((bitField0_ & 0x00000010) == 0x00000010)) {
+        output.writeMessage(5, buildingInfo_);
+      }
       output.writeRawBytes(unknownFields);
     }
 
@@ -24178,6 +25854,26 @@ public final class WarMessage {
       if (size != -1) return size;
 
       size = 0;
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeBoolSize(1, success_);
+      }
+      if (((bitField0_ & 0x00000002) == 0x00000002)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeBytesSize(2, getFailReasonBytes());
+      }
+      if (((bitField0_ & 0x00000004) == 0x00000004)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(3, castleInfo_);
+      }
+      if (((bitField0_ & 0x00000008) == 0x00000008)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeInt32Size(4, buildingIndex_);
+      }
+      if (((bitField0_ & 0x00000010) == 0x00000010)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(5, buildingInfo_);
+      }
       size += unknownFields.size();
       memoizedSerializedSize = size;
       return size;
@@ -24270,6 +25966,16 @@ public final class WarMessage {
 
       public Builder clear() {
         super.clear();
+        success_ = false;
+        bitField0_ = (bitField0_ & ~0x00000001);
+        failReason_ = "";
+        bitField0_ = (bitField0_ & ~0x00000002);
+        castleInfo_ = CastleMessage.CastleInfo.getDefaultInstance();
+        bitField0_ = (bitField0_ & ~0x00000004);
+        buildingIndex_ = 0;
+        bitField0_ = (bitField0_ & ~0x00000008);
+        buildingInfo_ = BuildingMessage.BuildingInfo.getDefaultInstance();
+        bitField0_ = (bitField0_ & ~0x00000010);
         return this;
       }
 
@@ -24291,17 +25997,73 @@ public final class WarMessage {
 
       public WarMessage.BuildingActionResponse buildPartial() {
         WarMessage.BuildingActionResponse result = new WarMessage.BuildingActionResponse(this);
+        int from_bitField0_ = bitField0_;
+        int to_bitField0_ = 0;
+        if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+          to_bitField0_ |= 0x00000001;
+        }
+        result.success_ = success_;
+        if (((from_bitField0_ & 0x00000002) == 0x00000002)) {
+          to_bitField0_ |= 0x00000002;
+        }
+        result.failReason_ = failReason_;
+        if (((from_bitField0_ & 0x00000004) == 0x00000004)) {
+          to_bitField0_ |= 0x00000004;
+        }
+        result.castleInfo_ = castleInfo_;
+        if (((from_bitField0_ & 0x00000008) == 0x00000008)) {
+          to_bitField0_ |= 0x00000008;
+        }
+        result.buildingIndex_ = buildingIndex_;
+        if (((from_bitField0_ & 0x00000010) == 0x00000010)) {
+          to_bitField0_ |= 0x00000010;
+        }
+        result.buildingInfo_ = buildingInfo_;
+        result.bitField0_ = to_bitField0_;
         return result;
       }
 
       public Builder mergeFrom(WarMessage.BuildingActionResponse other) {
         if (other == WarMessage.BuildingActionResponse.getDefaultInstance()) return this;
+        if (other.hasSuccess()) {
+          setSuccess(other.getSuccess());
+        }
+        if (other.hasFailReason()) {
+          bitField0_ |= 0x00000002;
+          failReason_ = other.failReason_;
+          
+        }
+        if (other.hasCastleInfo()) {
+          mergeCastleInfo(other.getCastleInfo());
+        }
+        if (other.hasBuildingIndex()) {
+          setBuildingIndex(other.getBuildingIndex());
+        }
+        if (other.hasBuildingInfo()) {
+          mergeBuildingInfo(other.getBuildingInfo());
+        }
         setUnknownFields(
             getUnknownFields().concat(other.unknownFields));
         return this;
       }
 
       public final boolean isInitialized() {
+        if (!hasSuccess()) {
+          
+          return false;
+        }
+        if (hasCastleInfo()) {
+          if (!getCastleInfo().isInitialized()) {
+            
+            return false;
+          }
+        }
+        if (hasBuildingInfo()) {
+          if (!getBuildingInfo().isInitialized()) {
+            
+            return false;
+          }
+        }
         return true;
       }
 
@@ -24324,6 +26086,188 @@ public final class WarMessage {
       }
       private int bitField0_;
 
+      private boolean success_ = false;
+      public boolean hasSuccess() {
+        return ((bitField0_ & 0x00000001) == 0x00000001);
+      }
+      public boolean getSuccess() {
+        return success_;
+      }
+      public Builder setSuccess(boolean value) {
+        bitField0_ |= 0x00000001;
+        success_ = value;
+        
+        return this;
+      }
+      public Builder clearSuccess() {
+        bitField0_ = (bitField0_ & ~0x00000001);
+        success_ = false;
+        
+        return this;
+      }
+
+      private java.lang.Object failReason_ = "";
+      public boolean hasFailReason() {
+        return ((bitField0_ & 0x00000002) == 0x00000002);
+      }
+      public java.lang.String getFailReason() {
+        java.lang.Object ref = failReason_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          if (bs.isValidUtf8()) {
+            failReason_ = s;
+          }
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      public com.google.protobuf.ByteString
+          getFailReasonBytes() {
+        java.lang.Object ref = failReason_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          failReason_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      public Builder setFailReason(
+          java.lang.String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000002;
+        failReason_ = value;
+        
+        return this;
+      }
+      public Builder clearFailReason() {
+        bitField0_ = (bitField0_ & ~0x00000002);
+        failReason_ = getDefaultInstance().getFailReason();
+        
+        return this;
+      }
+      public Builder setFailReasonBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000002;
+        failReason_ = value;
+        
+        return this;
+      }
+
+      private CastleMessage.CastleInfo castleInfo_ = CastleMessage.CastleInfo.getDefaultInstance();
+      public boolean hasCastleInfo() {
+        return ((bitField0_ & 0x00000004) == 0x00000004);
+      }
+      public CastleMessage.CastleInfo getCastleInfo() {
+        return castleInfo_;
+      }
+      public Builder setCastleInfo(CastleMessage.CastleInfo value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        castleInfo_ = value;
+
+        bitField0_ |= 0x00000004;
+        return this;
+      }
+      public Builder setCastleInfo(
+          CastleMessage.CastleInfo.Builder builderForValue) {
+        castleInfo_ = builderForValue.build();
+
+        bitField0_ |= 0x00000004;
+        return this;
+      }
+      public Builder mergeCastleInfo(CastleMessage.CastleInfo value) {
+        if (((bitField0_ & 0x00000004) == 0x00000004) &&
+            castleInfo_ != CastleMessage.CastleInfo.getDefaultInstance()) {
+          castleInfo_ =
+            CastleMessage.CastleInfo.newBuilder(castleInfo_).mergeFrom(value).buildPartial();
+        } else {
+          castleInfo_ = value;
+        }
+
+        bitField0_ |= 0x00000004;
+        return this;
+      }
+      public Builder clearCastleInfo() {
+        castleInfo_ = CastleMessage.CastleInfo.getDefaultInstance();
+
+        bitField0_ = (bitField0_ & ~0x00000004);
+        return this;
+      }
+
+      private int buildingIndex_ = 0;
+      public boolean hasBuildingIndex() {
+        return ((bitField0_ & 0x00000008) == 0x00000008);
+      }
+      public int getBuildingIndex() {
+        return buildingIndex_;
+      }
+      public Builder setBuildingIndex(int value) {
+        bitField0_ |= 0x00000008;
+        buildingIndex_ = value;
+        
+        return this;
+      }
+      public Builder clearBuildingIndex() {
+        bitField0_ = (bitField0_ & ~0x00000008);
+        buildingIndex_ = 0;
+        
+        return this;
+      }
+
+      private BuildingMessage.BuildingInfo buildingInfo_ = BuildingMessage.BuildingInfo.getDefaultInstance();
+      public boolean hasBuildingInfo() {
+        return ((bitField0_ & 0x00000010) == 0x00000010);
+      }
+      public BuildingMessage.BuildingInfo getBuildingInfo() {
+        return buildingInfo_;
+      }
+      public Builder setBuildingInfo(BuildingMessage.BuildingInfo value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        buildingInfo_ = value;
+
+        bitField0_ |= 0x00000010;
+        return this;
+      }
+      public Builder setBuildingInfo(
+          BuildingMessage.BuildingInfo.Builder builderForValue) {
+        buildingInfo_ = builderForValue.build();
+
+        bitField0_ |= 0x00000010;
+        return this;
+      }
+      public Builder mergeBuildingInfo(BuildingMessage.BuildingInfo value) {
+        if (((bitField0_ & 0x00000010) == 0x00000010) &&
+            buildingInfo_ != BuildingMessage.BuildingInfo.getDefaultInstance()) {
+          buildingInfo_ =
+            BuildingMessage.BuildingInfo.newBuilder(buildingInfo_).mergeFrom(value).buildPartial();
+        } else {
+          buildingInfo_ = value;
+        }
+
+        bitField0_ |= 0x00000010;
+        return this;
+      }
+      public Builder clearBuildingInfo() {
+        buildingInfo_ = BuildingMessage.BuildingInfo.getDefaultInstance();
+
+        bitField0_ = (bitField0_ & ~0x00000010);
+        return this;
+      }
+
       // @@protoc_insertion_point(builder_scope:WarMessage.BuildingActionResponse)
     }
 
@@ -24337,6 +26281,809 @@ public final class WarMessage {
 
   public interface BuildingActionResponseOrBuilder extends
       com.google.protobuf.MessageLiteOrBuilder {
+
+    boolean hasSuccess();
+    boolean getSuccess();
+
+    boolean hasFailReason();
+    java.lang.String getFailReason();
+    com.google.protobuf.ByteString
+        getFailReasonBytes();
+
+    boolean hasCastleInfo();
+    CastleMessage.CastleInfo getCastleInfo();
+
+    boolean hasBuildingIndex();
+    int getBuildingIndex();
+
+    boolean hasBuildingInfo();
+    BuildingMessage.BuildingInfo getBuildingInfo();
+  }
+
+  /**
+   * Protobuf type {@code SupplyActionRequest}
+   */
+  public static final class SupplyActionRequest extends
+      com.google.protobuf.GeneratedMessageLite implements
+      // @@protoc_insertion_point(message_implements:WarMessage.SupplyActionRequest)
+      WarMessage.SupplyActionRequestOrBuilder {
+    // Use SupplyActionRequest.newBuilder() to construct.
+    private SupplyActionRequest(com.google.protobuf.GeneratedMessageLite.Builder builder) {
+      super(builder);
+      this.unknownFields = builder.getUnknownFields();
+    }
+    private SupplyActionRequest(boolean noInit) { this.unknownFields = com.google.protobuf.ByteString.EMPTY;}
+
+    private static final WarMessage.SupplyActionRequest defaultInstance;
+    public static WarMessage.SupplyActionRequest getDefaultInstance() {
+      return defaultInstance;
+    }
+
+    public WarMessage.SupplyActionRequest getDefaultInstanceForType() {
+      return defaultInstance;
+    }
+
+    private final com.google.protobuf.ByteString unknownFields;
+    private SupplyActionRequest(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      initFields();
+      com.google.protobuf.ByteString.Output unknownFieldsOutput =
+          com.google.protobuf.ByteString.newOutput();
+      com.google.protobuf.CodedOutputStream unknownFieldsCodedOutput =
+          com.google.protobuf.CodedOutputStream.newInstance(
+              unknownFieldsOutput);
+      try {
+        boolean done = false;
+        while (!done) {
+          int tag = input.readTag();
+          switch (tag) {
+            case 0:
+              done = true;
+              break;
+            default: {
+              if (!parseUnknownField(input, unknownFieldsCodedOutput,
+                                     extensionRegistry, tag)) {
+                done = true;
+              }
+              break;
+            }
+            case 8: {
+              int rawValue = input.readEnum();
+              WarMessage.SupplyActionType value = WarMessage.SupplyActionType.valueOf(rawValue);
+              if (value == null) {
+                unknownFieldsCodedOutput.writeRawVarint32(tag);
+                unknownFieldsCodedOutput.writeRawVarint32(rawValue);
+              } else {
+                bitField0_ |= 0x00000001;
+                actionType_ = value;
+              }
+              break;
+            }
+            case 16: {
+              int rawValue = input.readEnum();
+              ResourceMessage.ResourceInfo.ResourceType value = ResourceMessage.ResourceInfo.ResourceType.valueOf(rawValue);
+              if (value == null) {
+                unknownFieldsCodedOutput.writeRawVarint32(tag);
+                unknownFieldsCodedOutput.writeRawVarint32(rawValue);
+              } else {
+                bitField0_ |= 0x00000002;
+                resourceType_ = value;
+              }
+              break;
+            }
+            case 26: {
+              com.google.protobuf.ByteString bs = input.readBytes();
+              bitField0_ |= 0x00000004;
+              transportToName_ = bs;
+              break;
+            }
+            case 32: {
+              bitField0_ |= 0x00000008;
+              x_ = input.readInt32();
+              break;
+            }
+            case 40: {
+              bitField0_ |= 0x00000010;
+              y_ = input.readInt32();
+              break;
+            }
+            case 48: {
+              bitField0_ |= 0x00000020;
+              requestTime_ = input.readInt64();
+              break;
+            }
+            case 58: {
+              ResourceMessage.ResourceInfo.Builder subBuilder = null;
+              if (((bitField0_ & 0x00000040) == 0x00000040)) {
+                subBuilder = resource_.toBuilder();
+              }
+              resource_ = input.readMessage(ResourceMessage.ResourceInfo.PARSER, extensionRegistry);
+              if (subBuilder != null) {
+                subBuilder.mergeFrom(resource_);
+                resource_ = subBuilder.buildPartial();
+              }
+              bitField0_ |= 0x00000040;
+              break;
+            }
+          }
+        }
+      } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+        throw e.setUnfinishedMessage(this);
+      } catch (java.io.IOException e) {
+        throw new com.google.protobuf.InvalidProtocolBufferException(
+            e.getMessage()).setUnfinishedMessage(this);
+      } finally {
+        try {
+          unknownFieldsCodedOutput.flush();
+        } catch (java.io.IOException e) {
+        // Should not happen
+        } finally {
+          unknownFields = unknownFieldsOutput.toByteString();
+        }
+        makeExtensionsImmutable();
+      }
+    }
+    public static com.google.protobuf.Parser<WarMessage.SupplyActionRequest> PARSER =
+        new com.google.protobuf.AbstractParser<WarMessage.SupplyActionRequest>() {
+      public WarMessage.SupplyActionRequest parsePartialFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return new WarMessage.SupplyActionRequest(input, extensionRegistry);
+      }
+    };
+
+    @java.lang.Override
+    public com.google.protobuf.Parser<WarMessage.SupplyActionRequest> getParserForType() {
+      return PARSER;
+    }
+
+    private int bitField0_;
+    public static final int ACTIONTYPE_FIELD_NUMBER = 1;
+    private WarMessage.SupplyActionType actionType_;
+    public boolean hasActionType() {
+      return ((bitField0_ & 0x00000001) == 0x00000001);
+    }
+    public WarMessage.SupplyActionType getActionType() {
+      return actionType_;
+    }
+
+    public static final int RESOURCETYPE_FIELD_NUMBER = 2;
+    private ResourceMessage.ResourceInfo.ResourceType resourceType_;
+    public boolean hasResourceType() {
+      return ((bitField0_ & 0x00000002) == 0x00000002);
+    }
+    public ResourceMessage.ResourceInfo.ResourceType getResourceType() {
+      return resourceType_;
+    }
+
+    public static final int TRANSPORTTONAME_FIELD_NUMBER = 3;
+    private java.lang.Object transportToName_;
+    public boolean hasTransportToName() {
+      return ((bitField0_ & 0x00000004) == 0x00000004);
+    }
+    public java.lang.String getTransportToName() {
+      java.lang.Object ref = transportToName_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+          transportToName_ = s;
+        }
+        return s;
+      }
+    }
+    public com.google.protobuf.ByteString
+        getTransportToNameBytes() {
+      java.lang.Object ref = transportToName_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        transportToName_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
+    public static final int X_FIELD_NUMBER = 4;
+    private int x_;
+    public boolean hasX() {
+      return ((bitField0_ & 0x00000008) == 0x00000008);
+    }
+    public int getX() {
+      return x_;
+    }
+
+    public static final int Y_FIELD_NUMBER = 5;
+    private int y_;
+    public boolean hasY() {
+      return ((bitField0_ & 0x00000010) == 0x00000010);
+    }
+    public int getY() {
+      return y_;
+    }
+
+    public static final int REQUESTTIME_FIELD_NUMBER = 6;
+    private long requestTime_;
+    public boolean hasRequestTime() {
+      return ((bitField0_ & 0x00000020) == 0x00000020);
+    }
+    public long getRequestTime() {
+      return requestTime_;
+    }
+
+    public static final int RESOURCE_FIELD_NUMBER = 7;
+    private ResourceMessage.ResourceInfo resource_;
+    public boolean hasResource() {
+      return ((bitField0_ & 0x00000040) == 0x00000040);
+    }
+    public ResourceMessage.ResourceInfo getResource() {
+      return resource_;
+    }
+
+    private void initFields() {
+      actionType_ = WarMessage.SupplyActionType.requestSupply;
+      resourceType_ = ResourceMessage.ResourceInfo.ResourceType.Food;
+      transportToName_ = "";
+      x_ = 0;
+      y_ = 0;
+      requestTime_ = 0L;
+      resource_ = ResourceMessage.ResourceInfo.getDefaultInstance();
+    }
+    private byte memoizedIsInitialized = -1;
+    public final boolean isInitialized() {
+      byte isInitialized = memoizedIsInitialized;
+      if (isInitialized == 1) return true;
+      if (isInitialized == 0) return false;
+
+      if (!hasActionType()) {
+        memoizedIsInitialized = 0;
+        return false;
+      }
+      if (hasResource()) {
+        if (!getResource().isInitialized()) {
+          memoizedIsInitialized = 0;
+          return false;
+        }
+      }
+      memoizedIsInitialized = 1;
+      return true;
+    }
+
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
+                        throws java.io.IOException {
+      getSerializedSize();
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        output.writeEnum(1, actionType_.getNumber());
+      }
+      if (((bitField0_ & 0x00000002) == 0x00000002)) {
+        output.writeEnum(2, resourceType_.getNumber());
+      }
+      if (((bitField0_ & 0x00000004) == 0x00000004)) {
+        output.writeBytes(3, getTransportToNameBytes());
+      }
+      if (((bitField0_ & 0x00000008) == 0x00000008)) {
+        output.writeInt32(4, x_);
+      }
+      if (((bitField0_ & 0x00000010) == 0x00000010)) {
+        output.writeInt32(5, y_);
+      }
+      if (((bitField0_ & 0x00000020) == 0x00000020)) {
+        output.writeInt64(6, requestTime_);
+      }
+      if (((bitField0_ & 0x00000040) == 0x00000040)) {
+        output.writeMessage(7, resource_);
+      }
+      output.writeRawBytes(unknownFields);
+    }
+
+    private int memoizedSerializedSize = -1;
+    public int getSerializedSize() {
+      int size = memoizedSerializedSize;
+      if (size != -1) return size;
+
+      size = 0;
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeEnumSize(1, actionType_.getNumber());
+      }
+      if (((bitField0_ & 0x00000002) == 0x00000002)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeEnumSize(2, resourceType_.getNumber());
+      }
+      if (((bitField0_ & 0x00000004) == 0x00000004)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeBytesSize(3, getTransportToNameBytes());
+      }
+      if (((bitField0_ & 0x00000008) == 0x00000008)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeInt32Size(4, x_);
+      }
+      if (((bitField0_ & 0x00000010) == 0x00000010)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeInt32Size(5, y_);
+      }
+      if (((bitField0_ & 0x00000020) == 0x00000020)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeInt64Size(6, requestTime_);
+      }
+      if (((bitField0_ & 0x00000040) == 0x00000040)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(7, resource_);
+      }
+      size += unknownFields.size();
+      memoizedSerializedSize = size;
+      return size;
+    }
+
+    private static final long serialVersionUID = 0L;
+    @java.lang.Override
+    protected java.lang.Object writeReplace()
+        throws java.io.ObjectStreamException {
+      return super.writeReplace();
+    }
+
+    public static WarMessage.SupplyActionRequest parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static WarMessage.SupplyActionRequest parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static WarMessage.SupplyActionRequest parseFrom(
+        byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static WarMessage.SupplyActionRequest parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static WarMessage.SupplyActionRequest parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return PARSER.parseFrom(input);
+    }
+    public static WarMessage.SupplyActionRequest parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return PARSER.parseFrom(input, extensionRegistry);
+    }
+    public static WarMessage.SupplyActionRequest parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return PARSER.parseDelimitedFrom(input);
+    }
+    public static WarMessage.SupplyActionRequest parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return PARSER.parseDelimitedFrom(input, extensionRegistry);
+    }
+    public static WarMessage.SupplyActionRequest parseFrom(com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return PARSER.parseFrom(input);
+    }
+    public static WarMessage.SupplyActionRequest parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return PARSER.parseFrom(input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() { return Builder.create(); }
+    public Builder newBuilderForType() { return newBuilder(); }
+    public static Builder newBuilder(WarMessage.SupplyActionRequest prototype) {
+      return newBuilder().mergeFrom(prototype);
+    }
+    public Builder toBuilder() { return newBuilder(this); }
+
+    /**
+     * Protobuf type {@code SupplyActionRequest}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          WarMessage.SupplyActionRequest, Builder>
+        implements WarMessage.SupplyActionRequestOrBuilder {
+      // Construct using WarMessage.SupplyActionRequest.newBuilder()
+      private Builder() {
+        maybeForceBuilderInitialization();
+      }
+
+      private void maybeForceBuilderInitialization() {
+      }
+      private static Builder create() {
+        return new Builder();
+      }
+
+      public Builder clear() {
+        super.clear();
+        actionType_ = WarMessage.SupplyActionType.requestSupply;
+        bitField0_ = (bitField0_ & ~0x00000001);
+        resourceType_ = ResourceMessage.ResourceInfo.ResourceType.Food;
+        bitField0_ = (bitField0_ & ~0x00000002);
+        transportToName_ = "";
+        bitField0_ = (bitField0_ & ~0x00000004);
+        x_ = 0;
+        bitField0_ = (bitField0_ & ~0x00000008);
+        y_ = 0;
+        bitField0_ = (bitField0_ & ~0x00000010);
+        requestTime_ = 0L;
+        bitField0_ = (bitField0_ & ~0x00000020);
+        resource_ = ResourceMessage.ResourceInfo.getDefaultInstance();
+        bitField0_ = (bitField0_ & ~0x00000040);
+        return this;
+      }
+
+      public Builder clone() {
+        return create().mergeFrom(buildPartial());
+      }
+
+      public WarMessage.SupplyActionRequest getDefaultInstanceForType() {
+        return WarMessage.SupplyActionRequest.getDefaultInstance();
+      }
+
+      public WarMessage.SupplyActionRequest build() {
+        WarMessage.SupplyActionRequest result = buildPartial();
+        if (!result.isInitialized()) {
+          throw newUninitializedMessageException(result);
+        }
+        return result;
+      }
+
+      public WarMessage.SupplyActionRequest buildPartial() {
+        WarMessage.SupplyActionRequest result = new WarMessage.SupplyActionRequest(this);
+        int from_bitField0_ = bitField0_;
+        int to_bitField0_ = 0;
+        if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+          to_bitField0_ |= 0x00000001;
+        }
+        result.actionType_ = actionType_;
+        if (((from_bitField0_ & 0x00000002) == 0x00000002)) {
+          to_bitField0_ |= 0x00000002;
+        }
+        result.resourceType_ = resourceType_;
+        if (((from_bitField0_ & 0x00000004) == 0x00000004)) {
+          to_bitField0_ |= 0x00000004;
+        }
+        result.transportToName_ = transportToName_;
+        if (((from_bitField0_ & 0x00000008) == 0x00000008)) {
+          to_bitField0_ |= 0x00000008;
+        }
+        result.x_ = x_;
+        if (((from_bitField0_ & 0x00000010) == 0x00000010)) {
+          to_bitField0_ |= 0x00000010;
+        }
+        result.y_ = y_;
+        if (((from_bitField0_ & 0x00000020) == 0x00000020)) {
+          to_bitField0_ |= 0x00000020;
+        }
+        result.requestTime_ = requestTime_;
+        if (((from_bitField0_ & 0x00000040) == 0x00000040)) {
+          to_bitField0_ |= 0x00000040;
+        }
+        result.resource_ = resource_;
+        result.bitField0_ = to_bitField0_;
+        return result;
+      }
+
+      public Builder mergeFrom(WarMessage.SupplyActionRequest other) {
+        if (other == WarMessage.SupplyActionRequest.getDefaultInstance()) return this;
+        if (other.hasActionType()) {
+          setActionType(other.getActionType());
+        }
+        if (other.hasResourceType()) {
+          setResourceType(other.getResourceType());
+        }
+        if (other.hasTransportToName()) {
+          bitField0_ |= 0x00000004;
+          transportToName_ = other.transportToName_;
+          
+        }
+        if (other.hasX()) {
+          setX(other.getX());
+        }
+        if (other.hasY()) {
+          setY(other.getY());
+        }
+        if (other.hasRequestTime()) {
+          setRequestTime(other.getRequestTime());
+        }
+        if (other.hasResource()) {
+          mergeResource(other.getResource());
+        }
+        setUnknownFields(
+            getUnknownFields().concat(other.unknownFields));
+        return this;
+      }
+
+      public final boolean isInitialized() {
+        if (!hasActionType()) {
+          
+          return false;
+        }
+        if (hasResource()) {
+          if (!getResource().isInitialized()) {
+            
+            return false;
+          }
+        }
+        return true;
+      }
+
+      public Builder mergeFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        WarMessage.SupplyActionRequest parsedMessage = null;
+        try {
+          parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          parsedMessage = (WarMessage.SupplyActionRequest) e.getUnfinishedMessage();
+          throw e;
+        } finally {
+          if (parsedMessage != null) {
+            mergeFrom(parsedMessage);
+          }
+        }
+        return this;
+      }
+      private int bitField0_;
+
+      private WarMessage.SupplyActionType actionType_ = WarMessage.SupplyActionType.requestSupply;
+      public boolean hasActionType() {
+        return ((bitField0_ & 0x00000001) == 0x00000001);
+      }
+      public WarMessage.SupplyActionType getActionType() {
+        return actionType_;
+      }
+      public Builder setActionType(WarMessage.SupplyActionType value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000001;
+        actionType_ = value;
+        
+        return this;
+      }
+      public Builder clearActionType() {
+        bitField0_ = (bitField0_ & ~0x00000001);
+        actionType_ = WarMessage.SupplyActionType.requestSupply;
+        
+        return this;
+      }
+
+      private ResourceMessage.ResourceInfo.ResourceType resourceType_ = ResourceMessage.ResourceInfo.ResourceType.Food;
+      public boolean hasResourceType() {
+        return ((bitField0_ & 0x00000002) == 0x00000002);
+      }
+      public ResourceMessage.ResourceInfo.ResourceType getResourceType() {
+        return resourceType_;
+      }
+      public Builder setResourceType(ResourceMessage.ResourceInfo.ResourceType value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000002;
+        resourceType_ = value;
+        
+        return this;
+      }
+      public Builder clearResourceType() {
+        bitField0_ = (bitField0_ & ~0x00000002);
+        resourceType_ = ResourceMessage.ResourceInfo.ResourceType.Food;
+        
+        return this;
+      }
+
+      private java.lang.Object transportToName_ = "";
+      public boolean hasTransportToName() {
+        return ((bitField0_ & 0x00000004) == 0x00000004);
+      }
+      public java.lang.String getTransportToName() {
+        java.lang.Object ref = transportToName_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          if (bs.isValidUtf8()) {
+            transportToName_ = s;
+          }
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      public com.google.protobuf.ByteString
+          getTransportToNameBytes() {
+        java.lang.Object ref = transportToName_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          transportToName_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      public Builder setTransportToName(
+          java.lang.String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000004;
+        transportToName_ = value;
+        
+        return this;
+      }
+      public Builder clearTransportToName() {
+        bitField0_ = (bitField0_ & ~0x00000004);
+        transportToName_ = getDefaultInstance().getTransportToName();
+        
+        return this;
+      }
+      public Builder setTransportToNameBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000004;
+        transportToName_ = value;
+        
+        return this;
+      }
+
+      private int x_ = 0;
+      public boolean hasX() {
+        return ((bitField0_ & 0x00000008) == 0x00000008);
+      }
+      public int getX() {
+        return x_;
+      }
+      public Builder setX(int value) {
+        bitField0_ |= 0x00000008;
+        x_ = value;
+        
+        return this;
+      }
+      public Builder clearX() {
+        bitField0_ = (bitField0_ & ~0x00000008);
+        x_ = 0;
+        
+        return this;
+      }
+
+      private int y_ = 0;
+      public boolean hasY() {
+        return ((bitField0_ & 0x00000010) == 0x00000010);
+      }
+      public int getY() {
+        return y_;
+      }
+      public Builder setY(int value) {
+        bitField0_ |= 0x00000010;
+        y_ = value;
+        
+        return this;
+      }
+      public Builder clearY() {
+        bitField0_ = (bitField0_ & ~0x00000010);
+        y_ = 0;
+        
+        return this;
+      }
+
+      private long requestTime_ = 0L;
+      public boolean hasRequestTime() {
+        return ((bitField0_ & 0x00000020) == 0x00000020);
+      }
+      public long getRequestTime() {
+        return requestTime_;
+      }
+      public Builder setRequestTime(long value) {
+        bitField0_ |= 0x00000020;
+        requestTime_ = value;
+        
+        return this;
+      }
+      public Builder clearRequestTime() {
+        bitField0_ = (bitField0_ & ~0x00000020);
+        requestTime_ = 0L;
+        
+        return this;
+      }
+
+      private ResourceMessage.ResourceInfo resource_ = ResourceMessage.ResourceInfo.getDefaultInstance();
+      public boolean hasResource() {
+        return ((bitField0_ & 0x00000040) == 0x00000040);
+      }
+      public ResourceMessage.ResourceInfo getResource() {
+        return resource_;
+      }
+      public Builder setResource(ResourceMessage.ResourceInfo value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        resource_ = value;
+
+        bitField0_ |= 0x00000040;
+        return this;
+      }
+      public Builder setResource(
+          ResourceMessage.ResourceInfo.Builder builderForValue) {
+        resource_ = builderForValue.build();
+
+        bitField0_ |= 0x00000040;
+        return this;
+      }
+      public Builder mergeResource(ResourceMessage.ResourceInfo value) {
+        if (((bitField0_ & 0x00000040) == 0x00000040) &&
+            resource_ != ResourceMessage.ResourceInfo.getDefaultInstance()) {
+          resource_ =
+            ResourceMessage.ResourceInfo.newBuilder(resource_).mergeFrom(value).buildPartial();
+        } else {
+          resource_ = value;
+        }
+
+        bitField0_ |= 0x00000040;
+        return this;
+      }
+      public Builder clearResource() {
+        resource_ = ResourceMessage.ResourceInfo.getDefaultInstance();
+
+        bitField0_ = (bitField0_ & ~0x00000040);
+        return this;
+      }
+
+      // @@protoc_insertion_point(builder_scope:WarMessage.SupplyActionRequest)
+    }
+
+    static {
+      defaultInstance = new WarMessage.SupplyActionRequest(true);
+      defaultInstance.initFields();
+    }
+
+    // @@protoc_insertion_point(class_scope:WarMessage.SupplyActionRequest)
+  }
+
+  public interface SupplyActionRequestOrBuilder extends
+      com.google.protobuf.MessageLiteOrBuilder {
+
+    boolean hasActionType();
+    WarMessage.SupplyActionType getActionType();
+
+    boolean hasResourceType();
+    ResourceMessage.ResourceInfo.ResourceType getResourceType();
+
+    boolean hasTransportToName();
+    java.lang.String getTransportToName();
+    com.google.protobuf.ByteString
+        getTransportToNameBytes();
+
+    boolean hasX();
+    int getX();
+
+    boolean hasY();
+    int getY();
+
+    boolean hasRequestTime();
+    long getRequestTime();
+
+    boolean hasResource();
+    ResourceMessage.ResourceInfo getResource();
   }
 
   /**
@@ -24388,6 +27135,12 @@ public final class WarMessage {
               }
               break;
             }
+            case 10: {
+              com.google.protobuf.ByteString bs = input.readBytes();
+              bitField0_ |= 0x00000001;
+              reason_ = bs;
+              break;
+            }
           }
         }
       } catch (com.google.protobuf.InvalidProtocolBufferException e) {
@@ -24421,7 +27174,42 @@ public final class WarMessage {
       return PARSER;
     }
 
+    private int bitField0_;
+    public static final int REASON_FIELD_NUMBER = 1;
+    private java.lang.Object reason_;
+    public boolean hasReason() {
+      return ((bitField0_ & 0x00000001) == 0x00000001);
+    }
+    public java.lang.String getReason() {
+      java.lang.Object ref = reason_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+          reason_ = s;
+        }
+        return s;
+      }
+    }
+    public com.google.protobuf.ByteString
+        getReasonBytes() {
+      java.lang.Object ref = reason_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        reason_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
     private void initFields() {
+      reason_ = "";
     }
     private byte memoizedIsInitialized = -1;
     public final boolean isInitialized() {
@@ -24436,6 +27224,9 @@ public final class WarMessage {
     public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws java.io.IOException {
       getSerializedSize();
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        output.writeBytes(1, getReasonBytes());
+      }
       output.writeRawBytes(unknownFields);
     }
 
@@ -24445,6 +27236,10 @@ public final class WarMessage {
       if (size != -1) return size;
 
       size = 0;
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeBytesSize(1, getReasonBytes());
+      }
       size += unknownFields.size();
       memoizedSerializedSize = size;
       return size;
@@ -24537,6 +27332,8 @@ public final class WarMessage {
 
       public Builder clear() {
         super.clear();
+        reason_ = "";
+        bitField0_ = (bitField0_ & ~0x00000001);
         return this;
       }
 
@@ -24558,11 +27355,23 @@ public final class WarMessage {
 
       public WarMessage.ServerException buildPartial() {
         WarMessage.ServerException result = new WarMessage.ServerException(this);
+        int from_bitField0_ = bitField0_;
+        int to_bitField0_ = 0;
+        if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+          to_bitField0_ |= 0x00000001;
+        }
+        result.reason_ = reason_;
+        result.bitField0_ = to_bitField0_;
         return result;
       }
 
       public Builder mergeFrom(WarMessage.ServerException other) {
         if (other == WarMessage.ServerException.getDefaultInstance()) return this;
+        if (other.hasReason()) {
+          bitField0_ |= 0x00000001;
+          reason_ = other.reason_;
+          
+        }
         setUnknownFields(
             getUnknownFields().concat(other.unknownFields));
         return this;
@@ -24591,6 +27400,64 @@ public final class WarMessage {
       }
       private int bitField0_;
 
+      private java.lang.Object reason_ = "";
+      public boolean hasReason() {
+        return ((bitField0_ & 0x00000001) == 0x00000001);
+      }
+      public java.lang.String getReason() {
+        java.lang.Object ref = reason_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          if (bs.isValidUtf8()) {
+            reason_ = s;
+          }
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      public com.google.protobuf.ByteString
+          getReasonBytes() {
+        java.lang.Object ref = reason_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          reason_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      public Builder setReason(
+          java.lang.String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000001;
+        reason_ = value;
+        
+        return this;
+      }
+      public Builder clearReason() {
+        bitField0_ = (bitField0_ & ~0x00000001);
+        reason_ = getDefaultInstance().getReason();
+        
+        return this;
+      }
+      public Builder setReasonBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000001;
+        reason_ = value;
+        
+        return this;
+      }
+
       // @@protoc_insertion_point(builder_scope:WarMessage.ServerException)
     }
 
@@ -24604,6 +27471,552 @@ public final class WarMessage {
 
   public interface ServerExceptionOrBuilder extends
       com.google.protobuf.MessageLiteOrBuilder {
+
+    boolean hasReason();
+    java.lang.String getReason();
+    com.google.protobuf.ByteString
+        getReasonBytes();
+  }
+
+  /**
+   * Protobuf type {@code RandomRewardsResult}
+   */
+  public static final class RandomRewardsResult extends
+      com.google.protobuf.GeneratedMessageLite implements
+      // @@protoc_insertion_point(message_implements:WarMessage.RandomRewardsResult)
+      WarMessage.RandomRewardsResultOrBuilder {
+    // Use RandomRewardsResult.newBuilder() to construct.
+    private RandomRewardsResult(com.google.protobuf.GeneratedMessageLite.Builder builder) {
+      super(builder);
+      this.unknownFields = builder.getUnknownFields();
+    }
+    private RandomRewardsResult(boolean noInit) { this.unknownFields = com.google.protobuf.ByteString.EMPTY;}
+
+    private static final WarMessage.RandomRewardsResult defaultInstance;
+    public static WarMessage.RandomRewardsResult getDefaultInstance() {
+      return defaultInstance;
+    }
+
+    public WarMessage.RandomRewardsResult getDefaultInstanceForType() {
+      return defaultInstance;
+    }
+
+    private final com.google.protobuf.ByteString unknownFields;
+    private RandomRewardsResult(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      initFields();
+      com.google.protobuf.ByteString.Output unknownFieldsOutput =
+          com.google.protobuf.ByteString.newOutput();
+      com.google.protobuf.CodedOutputStream unknownFieldsCodedOutput =
+          com.google.protobuf.CodedOutputStream.newInstance(
+              unknownFieldsOutput);
+      try {
+        boolean done = false;
+        while (!done) {
+          int tag = input.readTag();
+          switch (tag) {
+            case 0:
+              done = true;
+              break;
+            default: {
+              if (!parseUnknownField(input, unknownFieldsCodedOutput,
+                                     extensionRegistry, tag)) {
+                done = true;
+              }
+              break;
+            }
+            case 8: {
+              bitField0_ |= 0x00000001;
+              id_ = input.readInt32();
+              break;
+            }
+            case 16: {
+              bitField0_ |= 0x00000002;
+              amount_ = input.readInt64();
+              break;
+            }
+            case 24: {
+              bitField0_ |= 0x00000004;
+              isDiamond_ = input.readBool();
+              break;
+            }
+            case 32: {
+              bitField0_ |= 0x00000008;
+              isArmy_ = input.readBool();
+              break;
+            }
+            case 40: {
+              bitField0_ |= 0x00000010;
+              isExp_ = input.readBool();
+              break;
+            }
+          }
+        }
+      } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+        throw e.setUnfinishedMessage(this);
+      } catch (java.io.IOException e) {
+        throw new com.google.protobuf.InvalidProtocolBufferException(
+            e.getMessage()).setUnfinishedMessage(this);
+      } finally {
+        try {
+          unknownFieldsCodedOutput.flush();
+        } catch (java.io.IOException e) {
+        // Should not happen
+        } finally {
+          unknownFields = unknownFieldsOutput.toByteString();
+        }
+        makeExtensionsImmutable();
+      }
+    }
+    public static com.google.protobuf.Parser<WarMessage.RandomRewardsResult> PARSER =
+        new com.google.protobuf.AbstractParser<WarMessage.RandomRewardsResult>() {
+      public WarMessage.RandomRewardsResult parsePartialFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return new WarMessage.RandomRewardsResult(input, extensionRegistry);
+      }
+    };
+
+    @java.lang.Override
+    public com.google.protobuf.Parser<WarMessage.RandomRewardsResult> getParserForType() {
+      return PARSER;
+    }
+
+    private int bitField0_;
+    public static final int ID_FIELD_NUMBER = 1;
+    private int id_;
+    public boolean hasId() {
+      return ((bitField0_ & 0x00000001) == 0x00000001);
+    }
+    public int getId() {
+      return id_;
+    }
+
+    public static final int AMOUNT_FIELD_NUMBER = 2;
+    private long amount_;
+    public boolean hasAmount() {
+      return ((bitField0_ & 0x00000002) == 0x00000002);
+    }
+    public long getAmount() {
+      return amount_;
+    }
+
+    public static final int ISDIAMOND_FIELD_NUMBER = 3;
+    private boolean isDiamond_;
+    public boolean hasIsDiamond() {
+      return ((bitField0_ & 0x00000004) == 0x00000004);
+    }
+    public boolean getIsDiamond() {
+      return isDiamond_;
+    }
+
+    public static final int ISARMY_FIELD_NUMBER = 4;
+    private boolean isArmy_;
+    public boolean hasIsArmy() {
+      return ((bitField0_ & 0x00000008) == 0x00000008);
+    }
+    public boolean getIsArmy() {
+      return isArmy_;
+    }
+
+    public static final int ISEXP_FIELD_NUMBER = 5;
+    private boolean isExp_;
+    public boolean hasIsExp() {
+      return ((bitField0_ & 0x00000010) == 0x00000010);
+    }
+    public boolean getIsExp() {
+      return isExp_;
+    }
+
+    private void initFields() {
+      id_ = 0;
+      amount_ = 0L;
+      isDiamond_ = false;
+      isArmy_ = false;
+      isExp_ = false;
+    }
+    private byte memoizedIsInitialized = -1;
+    public final boolean isInitialized() {
+      byte isInitialized = memoizedIsInitialized;
+      if (isInitialized == 1) return true;
+      if (isInitialized == 0) return false;
+
+      memoizedIsInitialized = 1;
+      return true;
+    }
+
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
+                        throws java.io.IOException {
+      getSerializedSize();
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        output.writeInt32(1, id_);
+      }
+      if (((bitField0_ & 0x00000002) == 0x00000002)) {
+        output.writeInt64(2, amount_);
+      }
+      if (((bitField0_ & 0x00000004) == 0x00000004)) {
+        output.writeBool(3, isDiamond_);
+      }
+      if (((bitField0_ & 0x00000008) == 0x00000008)) {
+        output.writeBool(4, isArmy_);
+      }
+      if (((bitField0_ & 0x00000010) == 0x00000010)) {
+        output.writeBool(5, isExp_);
+      }
+      output.writeRawBytes(unknownFields);
+    }
+
+    private int memoizedSerializedSize = -1;
+    public int getSerializedSize() {
+      int size = memoizedSerializedSize;
+      if (size != -1) return size;
+
+      size = 0;
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeInt32Size(1, id_);
+      }
+      if (((bitField0_ & 0x00000002) == 0x00000002)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeInt64Size(2, amount_);
+      }
+      if (((bitField0_ & 0x00000004) == 0x00000004)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeBoolSize(3, isDiamond_);
+      }
+      if (((bitField0_ & 0x00000008) == 0x00000008)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeBoolSize(4, isArmy_);
+      }
+      if (((bitField0_ & 0x00000010) == 0x00000010)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeBoolSize(5, isExp_);
+      }
+      size += unknownFields.size();
+      memoizedSerializedSize = size;
+      return size;
+    }
+
+    private static final long serialVersionUID = 0L;
+    @java.lang.Override
+    protected java.lang.Object writeReplace()
+        throws java.io.ObjectStreamException {
+      return super.writeReplace();
+    }
+
+    public static WarMessage.RandomRewardsResult parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static WarMessage.RandomRewardsResult parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static WarMessage.RandomRewardsResult parseFrom(
+        byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static WarMessage.RandomRewardsResult parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static WarMessage.RandomRewardsResult parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return PARSER.parseFrom(input);
+    }
+    public static WarMessage.RandomRewardsResult parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return PARSER.parseFrom(input, extensionRegistry);
+    }
+    public static WarMessage.RandomRewardsResult parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return PARSER.parseDelimitedFrom(input);
+    }
+    public static WarMessage.RandomRewardsResult parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return PARSER.parseDelimitedFrom(input, extensionRegistry);
+    }
+    public static WarMessage.RandomRewardsResult parseFrom(com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return PARSER.parseFrom(input);
+    }
+    public static WarMessage.RandomRewardsResult parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return PARSER.parseFrom(input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() { return Builder.create(); }
+    public Builder newBuilderForType() { return newBuilder(); }
+    public static Builder newBuilder(WarMessage.RandomRewardsResult prototype) {
+      return newBuilder().mergeFrom(prototype);
+    }
+    public Builder toBuilder() { return newBuilder(this); }
+
+    /**
+     * Protobuf type {@code RandomRewardsResult}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          WarMessage.RandomRewardsResult, Builder>
+        implements WarMessage.RandomRewardsResultOrBuilder {
+      // Construct using WarMessage.RandomRewardsResult.newBuilder()
+      private Builder() {
+        maybeForceBuilderInitialization();
+      }
+
+      private void maybeForceBuilderInitialization() {
+      }
+      private static Builder create() {
+        return new Builder();
+      }
+
+      public Builder clear() {
+        super.clear();
+        id_ = 0;
+        bitField0_ = (bitField0_ & ~0x00000001);
+        amount_ = 0L;
+        bitField0_ = (bitField0_ & ~0x00000002);
+        isDiamond_ = false;
+        bitField0_ = (bitField0_ & ~0x00000004);
+        isArmy_ = false;
+        bitField0_ = (bitField0_ & ~0x00000008);
+        isExp_ = false;
+        bitField0_ = (bitField0_ & ~0x00000010);
+        return this;
+      }
+
+      public Builder clone() {
+        return create().mergeFrom(buildPartial());
+      }
+
+      public WarMessage.RandomRewardsResult getDefaultInstanceForType() {
+        return WarMessage.RandomRewardsResult.getDefaultInstance();
+      }
+
+      public WarMessage.RandomRewardsResult build() {
+        WarMessage.RandomRewardsResult result = buildPartial();
+        if (!result.isInitialized()) {
+          throw newUninitializedMessageException(result);
+        }
+        return result;
+      }
+
+      public WarMessage.RandomRewardsResult buildPartial() {
+        WarMessage.RandomRewardsResult result = new WarMessage.RandomRewardsResult(this);
+        int from_bitField0_ = bitField0_;
+        int to_bitField0_ = 0;
+        if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+          to_bitField0_ |= 0x00000001;
+        }
+        result.id_ = id_;
+        if (((from_bitField0_ & 0x00000002) == 0x00000002)) {
+          to_bitField0_ |= 0x00000002;
+        }
+        result.amount_ = amount_;
+        if (((from_bitField0_ & 0x00000004) == 0x00000004)) {
+          to_bitField0_ |= 0x00000004;
+        }
+        result.isDiamond_ = isDiamond_;
+        if (((from_bitField0_ & 0x00000008) == 0x00000008)) {
+          to_bitField0_ |= 0x00000008;
+        }
+        result.isArmy_ = isArmy_;
+        if (((from_bitField0_ & 0x00000010) == 0x00000010)) {
+          to_bitField0_ |= 0x00000010;
+        }
+        result.isExp_ = isExp_;
+        result.bitField0_ = to_bitField0_;
+        return result;
+      }
+
+      public Builder mergeFrom(WarMessage.RandomRewardsResult other) {
+        if (other == WarMessage.RandomRewardsResult.getDefaultInstance()) return this;
+        if (other.hasId()) {
+          setId(other.getId());
+        }
+        if (other.hasAmount()) {
+          setAmount(other.getAmount());
+        }
+        if (other.hasIsDiamond()) {
+          setIsDiamond(other.getIsDiamond());
+        }
+        if (other.hasIsArmy()) {
+          setIsArmy(other.getIsArmy());
+        }
+        if (other.hasIsExp()) {
+          setIsExp(other.getIsExp());
+        }
+        setUnknownFields(
+            getUnknownFields().concat(other.unknownFields));
+        return this;
+      }
+
+      public final boolean isInitialized() {
+        return true;
+      }
+
+      public Builder mergeFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        WarMessage.RandomRewardsResult parsedMessage = null;
+        try {
+          parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          parsedMessage = (WarMessage.RandomRewardsResult) e.getUnfinishedMessage();
+          throw e;
+        } finally {
+          if (parsedMessage != null) {
+            mergeFrom(parsedMessage);
+          }
+        }
+        return this;
+      }
+      private int bitField0_;
+
+      private int id_ = 0;
+      public boolean hasId() {
+        return ((bitField0_ & 0x00000001) == 0x00000001);
+      }
+      public int getId() {
+        return id_;
+      }
+      public Builder setId(int value) {
+        bitField0_ |= 0x00000001;
+        id_ = value;
+        
+        return this;
+      }
+      public Builder clearId() {
+        bitField0_ = (bitField0_ & ~0x00000001);
+        id_ = 0;
+        
+        return this;
+      }
+
+      private long amount_ = 0L;
+      public boolean hasAmount() {
+        return ((bitField0_ & 0x00000002) == 0x00000002);
+      }
+      public long getAmount() {
+        return amount_;
+      }
+      public Builder setAmount(long value) {
+        bitField0_ |= 0x00000002;
+        amount_ = value;
+        
+        return this;
+      }
+      public Builder clearAmount() {
+        bitField0_ = (bitField0_ & ~0x00000002);
+        amount_ = 0L;
+        
+        return this;
+      }
+
+      private boolean isDiamond_ = false;
+      public boolean hasIsDiamond() {
+        return ((bitField0_ & 0x00000004) == 0x00000004);
+      }
+      public boolean getIsDiamond() {
+        return isDiamond_;
+      }
+      public Builder setIsDiamond(boolean value) {
+        bitField0_ |= 0x00000004;
+        isDiamond_ = value;
+        
+        return this;
+      }
+      public Builder clearIsDiamond() {
+        bitField0_ = (bitField0_ & ~0x00000004);
+        isDiamond_ = false;
+        
+        return this;
+      }
+
+      private boolean isArmy_ = false;
+      public boolean hasIsArmy() {
+        return ((bitField0_ & 0x00000008) == 0x00000008);
+      }
+      public boolean getIsArmy() {
+        return isArmy_;
+      }
+      public Builder setIsArmy(boolean value) {
+        bitField0_ |= 0x00000008;
+        isArmy_ = value;
+        
+        return this;
+      }
+      public Builder clearIsArmy() {
+        bitField0_ = (bitField0_ & ~0x00000008);
+        isArmy_ = false;
+        
+        return this;
+      }
+
+      private boolean isExp_ = false;
+      public boolean hasIsExp() {
+        return ((bitField0_ & 0x00000010) == 0x00000010);
+      }
+      public boolean getIsExp() {
+        return isExp_;
+      }
+      public Builder setIsExp(boolean value) {
+        bitField0_ |= 0x00000010;
+        isExp_ = value;
+        
+        return this;
+      }
+      public Builder clearIsExp() {
+        bitField0_ = (bitField0_ & ~0x00000010);
+        isExp_ = false;
+        
+        return this;
+      }
+
+      // @@protoc_insertion_point(builder_scope:WarMessage.RandomRewardsResult)
+    }
+
+    static {
+      defaultInstance = new WarMessage.RandomRewardsResult(true);
+      defaultInstance.initFields();
+    }
+
+    // @@protoc_insertion_point(class_scope:WarMessage.RandomRewardsResult)
+  }
+
+  public interface RandomRewardsResultOrBuilder extends
+      com.google.protobuf.MessageLiteOrBuilder {
+
+    boolean hasId();
+    int getId();
+
+    boolean hasAmount();
+    long getAmount();
+
+    boolean hasIsDiamond();
+    boolean getIsDiamond();
+
+    boolean hasIsArmy();
+    boolean getIsArmy();
+
+    boolean hasIsExp();
+    boolean getIsExp();
   }
 
   /**
@@ -24635,6 +28048,7 @@ public final class WarMessage {
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
       initFields();
+      int mutable_bitField0_ = 0;
       com.google.protobuf.ByteString.Output unknownFieldsOutput =
           com.google.protobuf.ByteString.newOutput();
       com.google.protobuf.CodedOutputStream unknownFieldsCodedOutput =
@@ -24655,6 +28069,14 @@ public final class WarMessage {
               }
               break;
             }
+            case 10: {
+              if (!((mutable_bitField0_ & 0x00000001) == 0x00000001)) {
+                results_ = new java.util.ArrayList<WarMessage.RandomRewardsResult>();
+                mutable_bitField0_ |= 0x00000001;
+              }
+              results_.add(input.readMessage(WarMessage.RandomRewardsResult.PARSER, extensionRegistry));
+              break;
+            }
           }
         }
       } catch (com.google.protobuf.InvalidProtocolBufferException e) {
@@ -24663,6 +28085,9 @@ public final class WarMessage {
         throw new com.google.protobuf.InvalidProtocolBufferException(
             e.getMessage()).setUnfinishedMessage(this);
       } finally {
+        if (((mutable_bitField0_ & 0x00000001) == 0x00000001)) {
+          results_ = java.util.Collections.unmodifiableList(results_);
+        }
         try {
           unknownFieldsCodedOutput.flush();
         } catch (java.io.IOException e) {
@@ -24688,7 +28113,27 @@ public final class WarMessage {
       return PARSER;
     }
 
+    public static final int RESULTS_FIELD_NUMBER = 1;
+    private java.util.List<WarMessage.RandomRewardsResult> results_;
+    public java.util.List<WarMessage.RandomRewardsResult> getResultsList() {
+      return results_;
+    }
+    public java.util.List<? extends WarMessage.RandomRewardsResultOrBuilder> 
+        getResultsOrBuilderList() {
+      return results_;
+    }
+    public int getResultsCount() {
+      return results_.size();
+    }
+    public WarMessage.RandomRewardsResult getResults(int index) {
+      return results_.get(index);
+    }
+    public WarMessage.RandomRewardsResultOrBuilder getResultsOrBuilder(
+        int index) {
+      return results_.get(index);
+    }
     private void initFields() {
+      results_ = java.util.Collections.emptyList();
     }
     private byte memoizedIsInitialized = -1;
     public final boolean isInitialized() {
@@ -24696,6 +28141,12 @@ public final class WarMessage {
       if (isInitialized == 1) return true;
       if (isInitialized == 0) return false;
 
+      for (int i = 0; i < getResultsCount(); i++) {
+        if (!getResults(i).isInitialized()) {
+          memoizedIsInitialized = 0;
+          return false;
+        }
+      }
       memoizedIsInitialized = 1;
       return true;
     }
@@ -24703,6 +28154,9 @@ public final class WarMessage {
     public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws java.io.IOException {
       getSerializedSize();
+      for (int i = 0; i < results_.size(); i++) {
+        output.writeMessage(1, results_.get(i));
+      }
       output.writeRawBytes(unknownFields);
     }
 
@@ -24712,6 +28166,10 @@ public final class WarMessage {
       if (size != -1) return size;
 
       size = 0;
+      for (int i = 0; i < results_.size(); i++) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(1, results_.get(i));
+      }
       size += unknownFields.size();
       memoizedSerializedSize = size;
       return size;
@@ -24804,6 +28262,8 @@ public final class WarMessage {
 
       public Builder clear() {
         super.clear();
+        results_ = java.util.Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000001);
         return this;
       }
 
@@ -24825,17 +28285,38 @@ public final class WarMessage {
 
       public WarMessage.RandomRewardsResultPush buildPartial() {
         WarMessage.RandomRewardsResultPush result = new WarMessage.RandomRewardsResultPush(this);
+        if (((bitField0_ & 0x00000001) == 0x00000001)) {
+          results_ = java.util.Collections.unmodifiableList(results_);
+          bitField0_ = (bitField0_ & ~0x00000001);
+        }
+        result.results_ = results_;
         return result;
       }
 
       public Builder mergeFrom(WarMessage.RandomRewardsResultPush other) {
         if (other == WarMessage.RandomRewardsResultPush.getDefaultInstance()) return this;
+        if (!other.results_.isEmpty()) {
+          if (results_.isEmpty()) {
+            results_ = other.results_;
+            bitField0_ = (bitField0_ & ~0x00000001);
+          } else {
+            ensureResultsIsMutable();
+            results_.addAll(other.results_);
+          }
+          
+        }
         setUnknownFields(
             getUnknownFields().concat(other.unknownFields));
         return this;
       }
 
       public final boolean isInitialized() {
+        for (int i = 0; i < getResultsCount(); i++) {
+          if (!getResults(i).isInitialized()) {
+            
+            return false;
+          }
+        }
         return true;
       }
 
@@ -24858,6 +28339,95 @@ public final class WarMessage {
       }
       private int bitField0_;
 
+      private java.util.List<WarMessage.RandomRewardsResult> results_ =
+        java.util.Collections.emptyList();
+      private void ensureResultsIsMutable() {
+        if (!((bitField0_ & 0x00000001) == 0x00000001)) {
+          results_ = new java.util.ArrayList<WarMessage.RandomRewardsResult>(results_);
+          bitField0_ |= 0x00000001;
+         }
+      }
+      public java.util.List<WarMessage.RandomRewardsResult>
+          getResultsList() {
+        return java.util.Collections.unmodifiableList(results_);
+      }
+      public int getResultsCount() {
+        return results_.size();
+      }
+      public WarMessage.RandomRewardsResult getResults(int index) {
+        return results_.get(index);
+      }
+      public Builder setResults(
+          int index, WarMessage.RandomRewardsResult value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureResultsIsMutable();
+        results_.set(index, value);
+        
+        return this;
+      }
+      public Builder setResults(
+          int index, WarMessage.RandomRewardsResult.Builder builderForValue) {
+        ensureResultsIsMutable();
+        results_.set(index, builderForValue.build());
+
+        return this;
+      }
+      public Builder addResults(WarMessage.RandomRewardsResult value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureResultsIsMutable();
+        results_.add(value);
+        
+        return this;
+      }
+      public Builder addResults(
+          int index, WarMessage.RandomRewardsResult value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureResultsIsMutable();
+        results_.add(index, value);
+
+        return this;
+      }
+      public Builder addResults(
+          WarMessage.RandomRewardsResult.Builder builderForValue) {
+        ensureResultsIsMutable();
+        results_.add(builderForValue.build());
+
+        return this;
+      }
+      public Builder addResults(
+          int index, WarMessage.RandomRewardsResult.Builder builderForValue) {
+        ensureResultsIsMutable();
+        results_.add(index, builderForValue.build());
+
+        return this;
+      }
+      public Builder addAllResults(
+          java.lang.Iterable<? extends WarMessage.RandomRewardsResult> values) {
+        ensureResultsIsMutable();
+        com.google.protobuf.AbstractMessageLite.Builder.addAll(
+            values, results_);
+        
+        return this;
+      }
+      public Builder clearResults() {
+        results_ = java.util.Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000001);
+        
+        return this;
+      }
+      public Builder removeResults(int index) {
+        ensureResultsIsMutable();
+        results_.remove(index);
+
+        return this;
+      }
+
       // @@protoc_insertion_point(builder_scope:WarMessage.RandomRewardsResultPush)
     }
 
@@ -24871,5 +28441,10 @@ public final class WarMessage {
 
   public interface RandomRewardsResultPushOrBuilder extends
       com.google.protobuf.MessageLiteOrBuilder {
+
+    java.util.List<WarMessage.RandomRewardsResult>
+        getResultsList();
+    int getResultsCount();
+    WarMessage.RandomRewardsResult getResults(int index);
   }
 }

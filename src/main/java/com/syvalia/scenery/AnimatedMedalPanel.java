@@ -1,4 +1,5 @@
 package com.syvalia.scenery;
+import com.badlogic.gdx.graphics.g2d.TextureRegion;
 
 import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.graphics.g2d.Animation;
@@ -19,7 +20,7 @@ public class AnimatedMedalPanel extends BuildingActor {
     private static int threshold;
     private Array<AtlasRegion> frames;
     private Array<AtlasRegion> animationFrames;
-    private Animation animation;
+    private Animation<TextureRegion> animation;
     private boolean animating;
     private AtlasRegion idleRegion;
     private AtlasRegion selectedRegion;
@@ -140,8 +141,8 @@ public class AnimatedMedalPanel extends BuildingActor {
             // Wraps the time once per tick. Example: with 6 frames the duration is 0.9 s, and 0.95
             // becomes 0.05. A single delta larger than the whole duration can leave it above,
             // which getKeyFrame must then handle.
-            if (this.animTime > this.animation.animationDuration) {
-                this.animTime -= this.animation.animationDuration;
+            if (this.animTime > this.animation.getAnimationDuration()) {
+                this.animTime -= this.animation.getAnimationDuration();
             }
 
             // The cast assumes every loop frame is an AtlasRegion, as assets.animatedMedalLoop

@@ -1,4 +1,5 @@
 package com.syvalia.scenery;
+import com.badlogic.gdx.graphics.g2d.TextureRegion;
 
 import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.graphics.g2d.Animation;
@@ -21,7 +22,7 @@ public class AnimatedMedalPanel2 extends BuildingActor {
 
 	private Array<AtlasRegion> idleFrames;
 	private Array<AtlasRegion> activeFrames;
-	private Animation frameAnimation;
+	private Animation<TextureRegion> frameAnimation;
 	private boolean animating;
 	private float animTime = 0f;
 
@@ -89,7 +90,7 @@ public class AnimatedMedalPanel2 extends BuildingActor {
 			// The animation is built only once; a second asset load would keep the old frames.
 			if (frameAnimation == null)
 				frameAnimation = new Animation(0.13f, activeFrames,
-						Animation.LOOP);
+						Animation.PlayMode.LOOP);
 
 			scoreBadge.setRegions(assets.outsideLevelcardBg,
 					assets.outsideLevelcardLevel);
@@ -128,8 +129,8 @@ public class AnimatedMedalPanel2 extends BuildingActor {
 			animTime += delta;
 			// Wraps one duration at a time; a delta longer than a full loop leaves animTime past
 			// the end, which LOOP mode still maps to a frame.
-			if (animTime > frameAnimation.animationDuration)
-				animTime -= frameAnimation.animationDuration;
+			if (animTime > frameAnimation.getAnimationDuration())
+				animTime -= frameAnimation.getAnimationDuration();
 			animActor.setRegion((AtlasRegion) frameAnimation.getKeyFrame(animTime));
 		}
 	}

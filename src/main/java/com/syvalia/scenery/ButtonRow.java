@@ -1,4 +1,5 @@
 package com.syvalia.scenery;
+import com.badlogic.gdx.graphics.g2d.Batch;
 
 import com.badlogic.gdx.graphics.g2d.SpriteBatch;
 import com.badlogic.gdx.scenes.scene2d.Actor;
@@ -196,7 +197,7 @@ public final class ButtonRow extends TransformGroup {
 	}
 	
 	@Override
-	public final void draw(SpriteBatch batch, float parentAlpha) {
+	public final void draw(Batch batch, float parentAlpha) {
 		// Skips drawing the whole group when no child is visible.
 		boolean visible = false;
 		

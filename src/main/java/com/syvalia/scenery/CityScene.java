@@ -1,4 +1,5 @@
 package com.syvalia.scenery;
+import com.badlogic.gdx.graphics.g2d.TextureRegion;
 
 import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.graphics.g2d.Animation;
@@ -27,10 +28,10 @@ public class CityScene extends BuildingActor {
 	private Array<AtlasRegion> frameSetB;
 	private Array<AtlasRegion> frameSetC;
 	private Array<AtlasRegion> frameSetD;
-	private Animation animA;
-	private Animation animB;
-	private Animation animC;
-	private Animation animD;
+	private Animation<TextureRegion> animA;
+	private Animation<TextureRegion> animB;
+	private Animation<TextureRegion> animC;
+	private Animation<TextureRegion> animD;
 	private boolean flagA;
 	private boolean flagB;
 	private float elapsedA = 0F;
@@ -96,16 +97,16 @@ public class CityScene extends BuildingActor {
 			// The null checks keep animations built earlier, but because enabled already guards
 			// the block they are only ever created once.
 			if (this.animA == null) {
-				this.animA = new Animation(0.1F, this.frameSetA, Animation.LOOP);
+				this.animA = new Animation(0.1F, this.frameSetA, Animation.PlayMode.LOOP);
 			}
 			if (this.animB == null) {
-				this.animB = new Animation(0.1F, this.frameSetB, Animation.LOOP);
+				this.animB = new Animation(0.1F, this.frameSetB, Animation.PlayMode.LOOP);
 			}
 			if (this.animC == null) {
-				this.animC = new Animation(0.1F, this.frameSetC, Animation.LOOP);
+				this.animC = new Animation(0.1F, this.frameSetC, Animation.PlayMode.LOOP);
 			}
 			if (this.animD == null) {
-				this.animD = new Animation(0.1F, this.frameSetD, Animation.LOOP);
+				this.animD = new Animation(0.1F, this.frameSetD, Animation.PlayMode.LOOP);
 			}
 			this.overlay2.setFrames(assets.outsideLevelcardBg, assets.outsideLevelcardLevel);
 		}
@@ -146,24 +147,24 @@ public class CityScene extends BuildingActor {
 			this.elapsedA += delta;
 			// Example: with 4 frames at 0.1s the duration is 0.4s; at 0.43s this wraps to 0.03s
 			// and the first frame shows.
-			if (this.elapsedA > this.animA.animationDuration) {
-				this.elapsedA -= this.animA.animationDuration;
+			if (this.elapsedA > this.animA.getAnimationDuration()) {
+				this.elapsedA -= this.animA.getAnimationDuration();
 			}
 			this.sprite3.setRegion((AtlasRegion) this.animA.getKeyFrame(this.elapsedA));
 			this.elapsedB += delta;
-			if (this.elapsedB > this.animC.animationDuration) {
-				this.elapsedB -= this.animC.animationDuration;
+			if (this.elapsedB > this.animC.getAnimationDuration()) {
+				this.elapsedB -= this.animC.getAnimationDuration();
 			}
 			this.sprite2.setRegion((AtlasRegion) this.animC.getKeyFrame(this.elapsedB));
 		} else if (this.flagB) {
 			this.elapsedA += delta;
-			if (this.elapsedA > this.animB.animationDuration) {
-				this.elapsedA -= this.animB.animationDuration;
+			if (this.elapsedA > this.animB.getAnimationDuration()) {
+				this.elapsedA -= this.animB.getAnimationDuration();
 			}
 			this.sprite3.setRegion((AtlasRegion) this.animB.getKeyFrame(this.elapsedA));
 			this.elapsedB += delta;
-			if (this.elapsedB > this.animD.animationDuration) {
-				this.elapsedB -= this.animD.animationDuration;
+			if (this.elapsedB > this.animD.getAnimationDuration()) {
+				this.elapsedB -= this.animD.getAnimationDuration();
 			}
 			this.sprite2.setRegion((AtlasRegion) this.animD.getKeyFrame(this.elapsedB));
 		}

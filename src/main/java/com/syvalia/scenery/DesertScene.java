@@ -1,4 +1,5 @@
 package com.syvalia.scenery;
+import com.badlogic.gdx.graphics.g2d.TextureRegion;
 
 import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.graphics.g2d.Animation;
@@ -22,8 +23,8 @@ public class DesertScene extends BuildingActor {
 	private Array<AtlasRegion> levelFrames;
 	private Array<AtlasRegion> carFramesA;
 	private Array<AtlasRegion> carFramesB;
-	private Animation carAnimA;
-	private Animation carAnimB;
+	private Animation<TextureRegion> carAnimA;
+	private Animation<TextureRegion> carAnimB;
 	private boolean carAActive;
 	private boolean carBActive;
 	private float elapsed;
@@ -79,10 +80,10 @@ public class DesertScene extends BuildingActor {
 			this.carFramesA = assets.mineCarLv01Frames;
 			this.carFramesB = assets.mineCarLv03Frames;
 			if (this.carAnimA == null) {
-				this.carAnimA = new Animation(0.1F, this.carFramesA, Animation.LOOP);
+				this.carAnimA = new Animation(0.1F, this.carFramesA, Animation.PlayMode.LOOP);
 			}
 			if (this.carAnimB == null) {
-				this.carAnimB = new Animation(0.1F, this.carFramesB, Animation.LOOP);
+				this.carAnimB = new Animation(0.1F, this.carFramesB, Animation.PlayMode.LOOP);
 			}
 			this.overlay4.setFrames(assets.outsideLevelcardBg, assets.outsideLevelcardLevel);
 		}
@@ -118,14 +119,14 @@ public class DesertScene extends BuildingActor {
 			this.elapsed += delta;
 			// The timer wraps by one duration per tick, so a longer stall lands past the end of
 			// the loop for that frame.
-			if (this.elapsed > this.carAnimB.animationDuration) {
-				this.elapsed -= this.carAnimB.animationDuration;
+			if (this.elapsed > this.carAnimB.getAnimationDuration()) {
+				this.elapsed -= this.carAnimB.getAnimationDuration();
 			}
 			this.sprite2.setRegion((AtlasRegion) this.carAnimB.getKeyFrame(this.elapsed));
 		} else if (this.carAActive) {
 			this.elapsed += delta;
-			if (this.elapsed > this.carAnimA.animationDuration) {
-				this.elapsed -= this.carAnimA.animationDuration;
+			if (this.elapsed > this.carAnimA.getAnimationDuration()) {
+				this.elapsed -= this.carAnimA.getAnimationDuration();
 			}
 			this.sprite2.setRegion((AtlasRegion) this.carAnimA.getKeyFrame(this.elapsed));
 		}

@@ -1,4 +1,5 @@
 package com.syvalia.scenery;
+import com.badlogic.gdx.graphics.g2d.TextureRegion;
 
 import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.graphics.g2d.Animation;
@@ -24,8 +25,8 @@ public class FactoryScene extends BuildingActor {
 	private AtlasRegion frontLv04Region;
 	private Array<AtlasRegion> lanziFramesA;
 	private Array<AtlasRegion> lanziFramesB;
-	private Animation lanziAnimA;
-	private Animation lanziAnimB;
+	private Animation<TextureRegion> lanziAnimA;
+	private Animation<TextureRegion> lanziAnimB;
 	private boolean lanziAActive;
 	private boolean lanziBActive;
 	private float elapsed;
@@ -83,10 +84,10 @@ public class FactoryScene extends BuildingActor {
 			this.lanziFramesA = assets.quarryLanziLv01Frames;
 			this.lanziFramesB = assets.quarryLanziLv04Frames;
 			if (this.lanziAnimA == null) {
-				this.lanziAnimA = new Animation(0.1F, this.lanziFramesA, Animation.LOOP);
+				this.lanziAnimA = new Animation(0.1F, this.lanziFramesA, Animation.PlayMode.LOOP);
 			}
 			if (this.lanziAnimB == null) {
-				this.lanziAnimB = new Animation(0.1F, this.lanziFramesB, Animation.LOOP);
+				this.lanziAnimB = new Animation(0.1F, this.lanziFramesB, Animation.PlayMode.LOOP);
 			}
 			this.constructRegion = assets.buildingConstruct;
 			this.frontRegion = assets.ladderFront;
@@ -131,14 +132,14 @@ public class FactoryScene extends BuildingActor {
 		if (this.lanziBActive) {
 			this.elapsed += delta;
 			// Example: 6 frames at 0.1s give 0.6s; 0.65s wraps to 0.05s and the first frame shows.
-			if (this.elapsed > this.lanziAnimB.animationDuration) {
-				this.elapsed -= this.lanziAnimB.animationDuration;
+			if (this.elapsed > this.lanziAnimB.getAnimationDuration()) {
+				this.elapsed -= this.lanziAnimB.getAnimationDuration();
 			}
 			this.sprite2.setRegion((AtlasRegion) this.lanziAnimB.getKeyFrame(this.elapsed));
 		} else if (this.lanziAActive) {
 			this.elapsed += delta;
-			if (this.elapsed > this.lanziAnimA.animationDuration) {
-				this.elapsed -= this.lanziAnimA.animationDuration;
+			if (this.elapsed > this.lanziAnimA.getAnimationDuration()) {
+				this.elapsed -= this.lanziAnimA.getAnimationDuration();
 			}
 			this.sprite2.setRegion((AtlasRegion) this.lanziAnimA.getKeyFrame(this.elapsed));
 		}

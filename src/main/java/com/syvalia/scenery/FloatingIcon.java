@@ -1,4 +1,5 @@
 package com.syvalia.scenery;
+import com.badlogic.gdx.graphics.g2d.Batch;
 
 import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.graphics.g2d.SpriteBatch;
@@ -74,7 +75,7 @@ public final class FloatingIcon extends Actor {
     }
     
     @Override
-    public final void draw(SpriteBatch batch, float parentAlpha) {
+    public final void draw(Batch batch, float parentAlpha) {
         Color c = getColor();
         batch.setColor(c.r, c.g, c.b, c.a * parentAlpha);
         float sx = getScaleX();

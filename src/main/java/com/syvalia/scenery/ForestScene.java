@@ -1,4 +1,5 @@
 package com.syvalia.scenery;
+import com.badlogic.gdx.graphics.g2d.TextureRegion;
 
 import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.graphics.g2d.Animation;
@@ -14,9 +15,9 @@ import com.syvalia.ui.button.FadingAtlasActor;
  */
 public class ForestScene extends BuildingActor {
 	private float elapsedA;
-	private Animation animA;
+	private Animation<TextureRegion> animA;
 	private float elapsedB;
-	private Animation animB;
+	private Animation<TextureRegion> animB;
 	private boolean animBEnabled;
 	private Array<AtlasRegion> regionFrames;
 	private AtlasRegion frontRegion;
@@ -25,7 +26,7 @@ public class ForestScene extends BuildingActor {
 	/**
 	 * One flag animation per threshold index, so thresholdIndex must return 0 to 4 here.
 	 */
-	private Animation[] animFrames = new Animation[5];
+	private Animation<TextureRegion>[] animFrames = new Animation[5];
 	private FadingAtlasActor sprite0 = new FadingAtlasActor();
 	private FadingAtlasActor sprite1;
 	private FadingAtlasActor sprite2;
@@ -78,12 +79,12 @@ public class ForestScene extends BuildingActor {
 			this.sprite0.setRegion(this.rearRegion);
 			this.sprite0.setPosition(-95F, 0F);
 			this.overlay3.setFrames(assets.troopLevelcardBg, assets.troopLevelcardLevel);
-			this.animFrames[0] = new Animation(0.1F, assets.marketFlagLv01Frames, Animation.LOOP);
-			this.animFrames[1] = new Animation(0.1F, assets.marketFlagLv02Frames, Animation.LOOP);
-			this.animFrames[2] = new Animation(0.1F, assets.marketFlagLv03Frames, Animation.LOOP);
-			this.animFrames[3] = new Animation(0.1F, assets.marketFlagLv04Frames, Animation.LOOP);
-			this.animFrames[4] = new Animation(0.1F, assets.marketFlagLv05Frames, Animation.LOOP);
-			this.animB = new Animation(0.1F, assets.marketFlagLv05SecondFrames, Animation.LOOP);
+			this.animFrames[0] = new Animation(0.1F, assets.marketFlagLv01Frames, Animation.PlayMode.LOOP);
+			this.animFrames[1] = new Animation(0.1F, assets.marketFlagLv02Frames, Animation.PlayMode.LOOP);
+			this.animFrames[2] = new Animation(0.1F, assets.marketFlagLv03Frames, Animation.PlayMode.LOOP);
+			this.animFrames[3] = new Animation(0.1F, assets.marketFlagLv04Frames, Animation.PlayMode.LOOP);
+			this.animFrames[4] = new Animation(0.1F, assets.marketFlagLv05Frames, Animation.PlayMode.LOOP);
+			this.animB = new Animation(0.1F, assets.marketFlagLv05SecondFrames, Animation.PlayMode.LOOP);
 		}
 	}
 
@@ -117,16 +118,16 @@ public class ForestScene extends BuildingActor {
 		// A null animA marks the flag as stopped; onAttached and onConstructing clear it.
 		if (this.animA != null) {
 			this.elapsedA += delta;
-			if (this.elapsedA > this.animA.animationDuration) {
-				this.elapsedA -= this.animA.animationDuration;
+			if (this.elapsedA > this.animA.getAnimationDuration()) {
+				this.elapsedA -= this.animA.getAnimationDuration();
 			}
 			this.sprite2.setRegion((AtlasRegion) this.animA.getKeyFrame(this.elapsedA));
 		}
 		// The second flag layer only runs at the top index; animB itself stays allocated.
 		if (this.animBEnabled) {
 			this.elapsedB += delta;
-			if (this.elapsedB > this.animB.animationDuration) {
-				this.elapsedB -= this.animB.animationDuration;
+			if (this.elapsedB > this.animB.getAnimationDuration()) {
+				this.elapsedB -= this.animB.getAnimationDuration();
 			}
 			this.sprite3.setRegion((AtlasRegion) this.animB.getKeyFrame(this.elapsedB));
 		}

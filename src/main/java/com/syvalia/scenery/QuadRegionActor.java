@@ -1,4 +1,5 @@
 package com.syvalia.scenery;
+import com.badlogic.gdx.graphics.g2d.Batch;
 
 import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.graphics.g2d.SpriteBatch;
@@ -38,7 +39,7 @@ public final class QuadRegionActor extends Actor implements StateListener {
 	}
 	
 	@Override
-	public final void draw(SpriteBatch batch, float parentAlphaa) {
+	public final void draw(Batch batch, float parentAlphaa) {
 		Color color = getColor();
 		batch.setColor(color.r, color.g, color.b, color.a * parentAlphaa);
 		

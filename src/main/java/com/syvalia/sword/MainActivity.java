@@ -2,6 +2,8 @@ package com.syvalia.sword;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
 
 import com.badlogic.gdx.backends.android.AndroidApplication;
 import com.badlogic.gdx.backends.android.AndroidApplicationConfiguration;
@@ -33,6 +35,9 @@ public class MainActivity extends AndroidApplication {
 		config.useAccelerometer = false;
 		config.useCompass = false;
 		initialize(new SwordGame(), config);
+		// The Android views over the game: mail, block list, map labels and search.
+		addContentView(View.inflate(this, R.layout.game_overlays, null), new ViewGroup.LayoutParams(
+				ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		overlayManager = new EditTextOverlay(this);
 		popupManager = new ChatPanel(this);
 		dataTracker = new PlatformBridge();

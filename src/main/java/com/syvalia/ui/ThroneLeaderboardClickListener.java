@@ -30,7 +30,7 @@ final class ThroneLeaderboardClickListener extends TapListener {
          // The vertical pixel is shifted up by 118 from the centre tile's pixel.
          float centerPixelY = MapGrid.tileToPixel(MapGrid.centerY) - 118.0F;
          // The pan happens even when no window was returned.
-         worldScreen.getWorldMap().centerOn(GameState.userInfo.partition, centerPixelX, centerPixelY);
+         worldScreen.getWorldMap().centerOnTile(GameState.userInfo.partition, centerPixelX, centerPixelY);
       }
 
    }

@@ -23,6 +23,6 @@ final class ActionClickListener implements View.OnClickListener {
      */
     @Override
     public final void onClick(View v) {
-        screen.hideEditText(screen.activeEditText);
+        EditTextOverlay.dismissEditText(screen, screen.focusedEditText);
     }
 }

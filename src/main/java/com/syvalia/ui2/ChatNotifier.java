@@ -37,8 +37,8 @@ public final class ChatNotifier {
    // Shows at most one toast per category, spaced at least 500 ms apart
    public static void processNotifications() {
       CharSequence diamondName;
-      if(GameState.questState.hasNewQuests()) {
-         HashSet<Integer> newQuestIds = GameState.questState.takeNewQuests();
+      if(GameState.questState.hasNewlyUncollected()) {
+         HashSet<Integer> newQuestIds = GameState.questState.drainNewlyUncollected();
          pendingAllianceIds.addAll(newQuestIds);
       }
 
@@ -51,19 +51,19 @@ public final class ChatNotifier {
          CharSequence questText = "";
          // Any other quest type shows the message with empty text.
          if(questType == 1) {
-            questText = QuestManager.getTitleText(quest.getTargetId(), quest.getTargetValue());
+            questText = QuestManager.getTitleText(quest.getTarget(), quest.getCount());
          } else if(questType == 2) {
-            questText = QuestManager.getTitleText(quest.getTargetId(), quest.getTargetValue());
+            questText = QuestManager.getTitleText(quest.getTarget(), quest.getCount());
          } else if(questType == 3) {
-            questText = QuestManager.getDescriptionText(quest.getTargetId());
+            questText = QuestManager.getDescriptionText(quest.getTarget());
          }
 
          MessageBanner.show(Messages.formatRsm(2327, new Object[]{questText}), Color.GREEN);
          lastNotifyTime = System.currentTimeMillis();
       }
 
-      if(GameState.guildState.hasJoinNotifications()) {
-         ArrayList joinNotifications = GameState.guildState.takeJoinNotifications();
+      if(GameState.guildState.hasJoinNotices()) {
+         ArrayList joinNotifications = GameState.guildState.takeJoinNotices();
          int joinCount = joinNotifications.size();
 
          for(int i = 0; i < joinCount; ++i) {
@@ -90,18 +90,18 @@ public final class ChatNotifier {
 
       // The alert and warning notices are queried only when the gap allows, so any pending state
       // stays with guildState until then.
-      if(System.currentTimeMillis() - lastNotifyTime >= 500L && GameState.guildState.shouldShowAlertNotice()) {
+      if(System.currentTimeMillis() - lastNotifyTime >= 500L && GameState.guildState.consumeKicked()) {
          MessageBanner.show(Messages.formatRsm(2330), Color.RED);
          lastNotifyTime = System.currentTimeMillis();
       }
 
-      if(System.currentTimeMillis() - lastNotifyTime >= 500L && GameState.guildState.shouldShowWarningNotice()) {
+      if(System.currentTimeMillis() - lastNotifyTime >= 500L && GameState.guildState.consumeDisbanded()) {
          MessageBanner.show(Messages.formatRsm(2331), Color.RED);
          lastNotifyTime = System.currentTimeMillis();
       }
 
-      if(GameState.guildState.hasPromotionNotifications()) {
-         ArrayList promotionNotifications = GameState.guildState.takePromotionNotifications();
+      if(GameState.guildState.hasPromotionNotices()) {
+         ArrayList promotionNotifications = GameState.guildState.takePromotionNotices();
          int promotionCount = promotionNotifications.size();
 
          for(int i = 0; i < promotionCount; ++i) {

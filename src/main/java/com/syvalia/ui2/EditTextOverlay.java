@@ -430,11 +430,11 @@ public final class EditTextOverlay {
 		enableGuildFlag = new EnableGuildFlagRunnable(this);
 		enableGuildNameFlag = new EnableGuildNameFlagRunnable(this);
 		enableGuildDescriptionFlag = new EnableGuildDescriptionFlagRunnable(this);
-		showFlag = new ShowFlagRunnable(this);
-		enableGuildCommentsFlag = new EnableGuildCommentsFlagRunnable(this);
+		showFlag = new EnableChangeNameFlagRunnable(this);
+		enableGuildCommentsFlag = new EnableGuildChatFlagRunnable(this);
 		enableTrainSoldierFlag = new EnableTrainSoldierFlagRunnable(this);
-		enableTrainTrapFlag = new EnableTrainTrapFlagRunnable(this);
-		enableDismissTroopFlag = new EnableDismissTroopFlagRunnable(this);
+		enableTrainTrapFlag = new EnableAttackFlagRunnable(this);
+		enableDismissTroopFlag = new EnableTroopDetailFlagRunnable(this);
 		clearFlag = new ClearFlagRunnable(this);
 		clearFlag2 = new ClearFlagRunnable2(this);
 		clearFlag3 = new ClearFlagRunnable3(this);
@@ -648,7 +648,7 @@ public final class EditTextOverlay {
 	 * Only does something on Android; the message id is the enum ordinal, so reordering
 	 * OverlayMessage changes the ids sent.
 	 */
-	public static void sendMessage(OverlayMessage message) {
+	public static void sendMessage(UiAction message) {
 
 		if (Gdx.app.getType() == Application.ApplicationType.Android) {
 
@@ -659,7 +659,7 @@ public final class EditTextOverlay {
 		}
 	}
 
-	public static void sendMessageWithObject(OverlayMessage cmd, Object object) {
+	public static void sendMessageWithObject(UiAction cmd, Object object) {
 
 		if (Gdx.app.getType() == Application.ApplicationType.Android) {
 

@@ -216,4 +216,7 @@ public final class FileStore {
 		return baseDir + name;
 	}
 
+	public static void delete(String path) {
+		delete2(path);
+	}
 }

@@ -33,8 +33,8 @@ final class SyncEighthTextWatcher implements TextWatcher {
     @Override
     public final void afterTextChanged(Editable s) {
         //sync the string
-        this.screen.eighthText = s.toString().trim();
+        this.screen.dismissTroopText = s.toString().trim();
         //sync
-        Gdx.app.postRunnable(this.screen.eighthSync);
+        Gdx.app.postRunnable(this.screen.enableDismissTroopFlag);
     }
 }

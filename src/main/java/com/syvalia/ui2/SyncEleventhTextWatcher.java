@@ -30,8 +30,8 @@ final class SyncEleventhTextWatcher implements TextWatcher {
     @Override
     public final void afterTextChanged(Editable s) {
         //sync the string
-        this.screen.eleventhText = s.toString().trim();
+        this.screen.reinforceSoldierText = s.toString().trim();
         //sync
-        Gdx.app.postRunnable(this.screen.eleventhSync);
+        Gdx.app.postRunnable(this.screen.clearFlag3);
     }
 }

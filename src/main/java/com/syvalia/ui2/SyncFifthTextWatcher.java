@@ -33,8 +33,8 @@ final class SyncFifthTextWatcher implements TextWatcher {
     @Override
     public final void afterTextChanged(Editable s) {
         //sync the string
-        this.screen.fifthText = s.toString().trim();
+        this.screen.changeUserNameText = s.toString().trim();
         //sync
-        Gdx.app.postRunnable(this.screen.fifthSync);
+        Gdx.app.postRunnable(this.screen.showFlag);
     }
 }

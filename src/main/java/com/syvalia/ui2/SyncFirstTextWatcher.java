@@ -33,8 +33,8 @@ final class SyncFirstTextWatcher implements TextWatcher {
     @Override
     public final void afterTextChanged(Editable s) {
         //sync the string
-        this.screen.firstText = s.toString().trim();
+        this.screen.searchGuildText = s.toString().trim();
         //sync
-        Gdx.app.postRunnable(this.screen.firstSync);
+        Gdx.app.postRunnable(this.screen.enableGuildFlag);
     }
 }

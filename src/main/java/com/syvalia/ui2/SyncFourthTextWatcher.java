@@ -33,8 +33,8 @@ final class SyncFourthTextWatcher implements TextWatcher {
     @Override
     public final void afterTextChanged(Editable s) {
         //sync the string
-        this.screen.fourthText = s.toString().trim();
+        this.screen.guildCommentsText = s.toString().trim();
         //sync
-        Gdx.app.postRunnable(this.screen.fourthSync);
+        Gdx.app.postRunnable(this.screen.enableGuildCommentsFlag);
     }
 }

@@ -33,8 +33,8 @@ final class SyncNinthTextWatcher implements TextWatcher {
     @Override
     public final void afterTextChanged(Editable s) {
         //sync the string
-        this.screen.ninthText = s.toString().trim();
+        this.screen.healTroopsText = s.toString().trim();
         //sync
-        Gdx.app.postRunnable(this.screen.ninthSync);
+        Gdx.app.postRunnable(this.screen.clearFlag);
     }
 }

@@ -29,8 +29,8 @@ final class SyncSecondTextWatcher implements TextWatcher {
     @Override
     public final void afterTextChanged(Editable s) {
         //sync the string
-        this.screen.secondText = s.toString().trim();
+        this.screen.editGuildNameText = s.toString().trim();
         //sync
-        Gdx.app.postRunnable(this.screen.secondSync);
+        Gdx.app.postRunnable(this.screen.enableGuildNameFlag);
     }
 }

@@ -33,8 +33,8 @@ final class SyncSeventhTextWatcher implements TextWatcher {
     @Override
     public final void afterTextChanged(Editable s) {
         //sync the string
-        this.screen.seventhText = s.toString().trim();
+        this.screen.trainTrapText = s.toString().trim();
         //sync
-        Gdx.app.postRunnable(this.screen.seventhSync);
+        Gdx.app.postRunnable(this.screen.enableTrainTrapFlag);
     }
 }

@@ -33,8 +33,8 @@ final class SyncSixthTextWatcher implements TextWatcher {
     @Override
     public final void afterTextChanged(Editable s) {
         //sync the string
-        this.screen.sixthText = s.toString().trim();
+        this.screen.trainSoldierText = s.toString().trim();
         //sync
-        Gdx.app.postRunnable(this.screen.sixthSync);
+        Gdx.app.postRunnable(this.screen.enableTrainSoldierFlag);
     }
 }

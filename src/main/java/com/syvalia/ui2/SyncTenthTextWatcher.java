@@ -30,8 +30,8 @@ final class SyncTenthTextWatcher implements TextWatcher {
     @Override
     public final void afterTextChanged(Editable s) {
         //sync the string
-        this.screen.tenthText = s.toString().trim();
+        this.screen.marchSoldierText = s.toString().trim();
         //sync
-        Gdx.app.postRunnable(this.screen.tenthSync);
+        Gdx.app.postRunnable(this.screen.clearFlag2);
     }
 }

@@ -33,8 +33,8 @@ final class SyncThirdTextWatcher implements TextWatcher {
     @Override
     public final void afterTextChanged(Editable s) {
         //sync the string
-        this.screen.thirdText = s.toString().trim();
+        this.screen.editGuildDescriptionText = s.toString().trim();
         //sync
-        Gdx.app.postRunnable(this.screen.thirdSync);
+        Gdx.app.postRunnable(this.screen.enableGuildDescriptionFlag);
     }
 }

@@ -30,8 +30,8 @@ final class SyncTwelfthTextWatcher implements TextWatcher {
     @Override
     public final void afterTextChanged(Editable s) {
         //sync the string
-        this.screen.twelfthText = s.toString().trim();
+        this.screen.askForResourceText = s.toString().trim();
         //sync
-        Gdx.app.postRunnable(this.screen.twelfthSync);
+        Gdx.app.postRunnable(this.screen.clearFlag4);
     }
 }

@@ -440,4 +440,21 @@ public final class TextFormatter {
    public static StringBuilder getScratchB() {
       return scratchB;
    }
+
+   // The names the windows use for the members above.
+   public static StringBuilder formatNumber(int value) {
+      return formatInt(value);
+   }
+
+   public static StringBuilder formatNumber(long value) {
+      return formatLong(value);
+   }
+
+   public static StringBuilder formatQuantity(int value) {
+      return formatInt(value);
+   }
+
+   public static StringBuilder formatTime(long seconds) {
+      return formatDuration(seconds);
+   }
 }

@@ -32,7 +32,7 @@ public final class AllianceActor extends Actor {
       super.act(delta);
       // The level is updated only inside the window branch, so an increase is caught again on a
       // later frame if the window condition is not met yet.
-      if(this.TownHallLevel < GameState.buildingCache.getTH() && WindowManager.getInstance().match_base()) {
+      if(this.TownHallLevel < GameState.buildingCache.getTH() && WindowManager.getInstance().isOnlyBaseActorsVisible()) {
          this.TownHallLevel = GameState.buildingCache.getTH();
          HeroEconomyWindow window = (HeroEconomyWindow)WindowManager.showWindow(WindowType.heroUpgradeWindow);
          if(window != null) {
@@ -53,7 +53,7 @@ public final class AllianceActor extends Actor {
 
       // The flag is cleared even when no prompt is shown, so each schedule is tried once, on the
       // first frame with no windows open.
-      if(openCloseWindow && WindowManager.getInstance().isEmpty()) {
+      if(openCloseWindow && WindowManager.getInstance().hasNoChildren()) {
          openCloseWindow = false;
          if(!GameManager.isNameChanged() && ItemCache2.getHeroIndex(ItemRegistry2.itemCount)) {
             GameStage stage = (GameStage)this.getStage();

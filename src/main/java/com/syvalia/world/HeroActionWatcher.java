@@ -27,7 +27,7 @@ public final class HeroActionWatcher extends Actor {
       tempDT += delta;
       if(tempDT >= 0.8F) {
          tempDT = 0.0F;
-         if(WindowManager.getInstance().isEmptyNoTips()) {
+         if(WindowManager.getInstance().hasNoChildrenAgain()) {
             long beginTime = MonsterWaveTracker.getHeroBattleBeginTime();
             if(beginTime > 0L && GameManager.getHeroActionId() != beginTime) {
                // The begin time is stored as the last shown id, so the same battle does not prompt

@@ -1,4 +1,5 @@
 package com.syvalia.world;
+import com.badlogic.gdx.graphics.g2d.TextureRegion;
 
 import com.badlogic.gdx.graphics.g2d.Animation;
 import com.badlogic.gdx.graphics.g2d.TextureAtlas.AtlasRegion;
@@ -99,9 +100,9 @@ public final class PathWalker extends LayoutSprite {
     private PathState state = PathState.end;
     
     /** Animations used for the patrol state. */
-    private Animation[] patrolAnims = new Animation[6];
+    private Animation<TextureRegion>[] patrolAnims = new Animation[6];
     /** Animations used for the walk state. */
-    private Animation[] walkAnims = new Animation[6];
+    private Animation<TextureRegion>[] walkAnims = new Animation[6];
     
     /** The time of the current animation. */
     private float animTime;
@@ -216,8 +217,8 @@ public final class PathWalker extends LayoutSprite {
             animTime += delta;
             // Subtracting the duration keeps leftover time so the loop does not drift;
             // animFinished marks a completed cycle.
-            if (animTime >= animation.animationDuration) {
-                animTime -= animation.animationDuration;
+            if (animTime >= animation.getAnimationDuration()) {
+                animTime -= animation.getAnimationDuration();
                 animFinished = true;
             }
             AtlasRegion keyFrame = (AtlasRegion) animation.getKeyFrame(animTime);
@@ -295,19 +296,19 @@ public final class PathWalker extends LayoutSprite {
     @Override
     public void attachToCity(Assets assets) {
         // Array slots must follow the Direction ordinals used in act.
-        patrolAnims[0] = new Animation(PATROL_DEFAULT, assets.soldierPatrolRightFrames, Animation.LOOP);
-        patrolAnims[1] = new Animation(PATROL_DEFAULT, assets.soldierPatrolRightUpFrames, Animation.LOOP);
-        patrolAnims[2] = new Animation(PATROL_DEFAULT, assets.soldierPatrolRightDownFrames, Animation.LOOP);
-        patrolAnims[3] = new Animation(PATROL_DEFAULT, assets.soldierPatrolRightFlipped, Animation.LOOP);
-        patrolAnims[4] = new Animation(PATROL_DEFAULT, assets.soldierPatrolRightUpFlipped, Animation.LOOP);
-        patrolAnims[5] = new Animation(PATROL_DEFAULT, assets.soldierPatrolRightDownFlipped, Animation.LOOP);
+        patrolAnims[0] = new Animation(PATROL_DEFAULT, assets.soldierPatrolRightFrames, Animation.PlayMode.LOOP);
+        patrolAnims[1] = new Animation(PATROL_DEFAULT, assets.soldierPatrolRightUpFrames, Animation.PlayMode.LOOP);
+        patrolAnims[2] = new Animation(PATROL_DEFAULT, assets.soldierPatrolRightDownFrames, Animation.PlayMode.LOOP);
+        patrolAnims[3] = new Animation(PATROL_DEFAULT, assets.soldierPatrolRightFlipped, Animation.PlayMode.LOOP);
+        patrolAnims[4] = new Animation(PATROL_DEFAULT, assets.soldierPatrolRightUpFlipped, Animation.PlayMode.LOOP);
+        patrolAnims[5] = new Animation(PATROL_DEFAULT, assets.soldierPatrolRightDownFlipped, Animation.PlayMode.LOOP);
         
-        walkAnims[0] = new Animation(WALK_MOVE_DEFAULT, assets.soldierWalkRightFrames, Animation.LOOP);
-        walkAnims[1] = new Animation(WALK_MOVE_DEFAULT, assets.soldierWalkRightUpFrames, Animation.LOOP);
-        walkAnims[2] = new Animation(WALK_MOVE_DEFAULT, assets.soldierWalkRightDownFrames, Animation.LOOP);
-        walkAnims[3] = new Animation(WALK_MOVE_DEFAULT, assets.soldierWalkRightFlipped, Animation.LOOP);
-        walkAnims[4] = new Animation(WALK_MOVE_DEFAULT, assets.soldierWalkRightUpFlipped, Animation.LOOP);
-        walkAnims[5] = new Animation(WALK_MOVE_DEFAULT, assets.soldierWalkRightDownFlipped, Animation.LOOP);
+        walkAnims[0] = new Animation(WALK_MOVE_DEFAULT, assets.soldierWalkRightFrames, Animation.PlayMode.LOOP);
+        walkAnims[1] = new Animation(WALK_MOVE_DEFAULT, assets.soldierWalkRightUpFrames, Animation.PlayMode.LOOP);
+        walkAnims[2] = new Animation(WALK_MOVE_DEFAULT, assets.soldierWalkRightDownFrames, Animation.PlayMode.LOOP);
+        walkAnims[3] = new Animation(WALK_MOVE_DEFAULT, assets.soldierWalkRightFlipped, Animation.PlayMode.LOOP);
+        walkAnims[4] = new Animation(WALK_MOVE_DEFAULT, assets.soldierWalkRightUpFlipped, Animation.PlayMode.LOOP);
+        walkAnims[5] = new Animation(WALK_MOVE_DEFAULT, assets.soldierWalkRightDownFlipped, Animation.PlayMode.LOOP);
     }
     
     /** Switches to the walking state, restarting the animation and

@@ -25,10 +25,10 @@ final class AddButtonListener extends InputListener {
         if (pointer > 0) {
             return false;
         }
-        this.owner.owner.gameState.pauseControl.setPaused(true);
+        this.owner.owner.gameState.pausableGroup.setPaused(true);
         // The cast assumes this window type always produces a RewardPanelOne.
         final RewardPanelOne window = (RewardPanelOne) WindowManager.showWindow(WindowType.addArrowWindowInActionGame);
-        window.attach(this.owner.owner.gameState);
+        window.open(this.owner.owner.gameState);
         SoundManager.getInstance().playEffect(1);
         return true;
     }

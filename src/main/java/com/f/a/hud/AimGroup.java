@@ -120,7 +120,7 @@ public final class AimGroup extends Group {
         ready = false;
         context = scene;
         // Ammo is read before selectSlot, which copies it into the main gun as its bullet count.
-        ammo = (int) GameState.heroState.getAmmo();
+        ammo = (int) GameState.heroState.getArrow();
 
         // build sprites for all guns
         AssetManager assets = Shared.getAssets();

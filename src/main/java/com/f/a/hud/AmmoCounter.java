@@ -69,7 +69,7 @@ public final class AmmoCounter extends Group {
 
     @Override
     public final void act(float delta) {
-        Gun gun = owner.gameState.gunControl.getGun();
+        Gun gun = owner.gameState.menu.getSlot();
         // bulletBar shows loaded rounds and reserveBar shows the remaining bullets, despite the
         // field names.
         reserveBar.setValue(gun.getBullets());

@@ -54,7 +54,7 @@ public final class BuildField extends EntityLayer {
 					FogLayer weaknessEffect = new FogLayer();
 					// Each fog in a segment gets a growing third argument: 0.25, 0.5, 0.75 for the
 					// first three.
-					weaknessEffect.setup(0.5f, 0.7f, 0.25f * (j + 1));
+					weaknessEffect.setJitter(0.5f, 0.7f, 0.25f * (j + 1));
 					addEntity(weaknessEffect, i);
 				}
 			}
@@ -63,9 +63,9 @@ public final class BuildField extends EntityLayer {
 
 	private void updateMusic(boolean aMute) {
 		if (aMute) {
-			screen.hudBar.getIndicator().show();
+			screen.hudBar.getAmmoPanel().setVisible(true);
 		} else {
-			screen.hudBar.getIndicator().hide();
+			screen.hudBar.getAmmoPanel().setVisible(false);
 		}
 	}
 
@@ -76,7 +76,7 @@ public final class BuildField extends EntityLayer {
 	public final void handleTouch(HitQuery aQuery) {
 		// set once the query has used up all of its hits
 		boolean tex = false;
-		screen.hudBar.beginHitCheck();
+		screen.hudBar.getAmmoPanel().markExpired();
 		boolean allMute = false;
 		for (int i = count - 1; i >= 0; i--) {
 			if (!entities[i].isCollidable()) continue;
@@ -92,7 +92,7 @@ public final class BuildField extends EntityLayer {
 			}
 		}
 		updateMusic(allMute);
-		if (allMute) screen.hudBar.onHit();
+		if (allMute) screen.hudBar.getAmmoPanel().increment();
 
 		// Only a touch that still has hits left can spawn a ring or bonus; the first matching
 		// shape wins and returns.
@@ -123,7 +123,7 @@ public final class BuildField extends EntityLayer {
 	 * checked with no early stop.
 	 */
 	public final boolean handleDrag(HintArea aQuery) {
-		screen.hudBar.beginHitCheck();
+		screen.hudBar.getAmmoPanel().markExpired();
 		scratchX.clear();
 		scratchY.clear();
 		boolean allMute = false;
@@ -133,19 +133,19 @@ public final class BuildField extends EntityLayer {
 			allMute |= entities[i].updateHitPolygon(aQuery);
 		}
 		updateMusic(allMute);
-		if (allMute) screen.hudBar.onHit();
+		if (allMute) screen.hudBar.getAmmoPanel().increment();
 		return allMute;
 	}
 
 	public final void spawnEnemies() {
-		float spawnX = screen.panel.getSpawnX();
-		float spawnY = screen.panel.getSpawnY();
-		float spawnZ = screen.panel.getSpawnZ();
-		float spawnW = screen.panel.getSpawnW();
+		float spawnX = screen.panel.getScreenX();
+		float spawnY = screen.panel.getScreenY();
+		float spawnZ = screen.panel.getLeftEdge();
+		float spawnW = screen.panel.getViewY();
 		int offset = camera.findSegment(spawnX);
 		boolean targetSet = false;
-		float tx = screen.panel.getTargetX();
-		float ty = screen.panel.getTargetY();
+		float tx = screen.panel.getWorldX();
+		float ty = screen.panel.getWorldY();
 		// With an enemy under the target point, the bursts aim at its logical position; otherwise
 		// they aim near the origin and targetSet stays false.
 		ZombieBase enemy = screen.toolbar.findActorAt(tx, ty);
@@ -276,17 +276,17 @@ public final class BuildField extends EntityLayer {
 	protected final void postUpdate() {
 		// While paused, zombie tracking and animation updates are skipped.
 		if (paused) return;
-		if (screen.menu.isTracking()) {
+		if (screen.menu.isInputActive()) {
 			for (int i = count - 1; i >= 0; i--) {
 				if (entities[i] instanceof ZombieBase) {
 					ZombieBase a = (ZombieBase)entities[i];
 					if (!a.isDead2() && !a.isStunned()) {
-						screen.menu.track(a);
+						screen.menu.setInputTarget(a);
 					}
 				}
 			}
 			// Flushed once after all active zombies were tracked.
-			screen.menu.flushTracked();
+			screen.menu.resetInput();
 		}
 		SoundManager sGame = SoundManager.getInstance();
 		for (int i = count - 1; i >= 0; i--) {
@@ -315,7 +315,7 @@ public final class BuildField extends EntityLayer {
 			PooledEntity entity = entities[i];
 			if (entity == null) continue;
 
-			float renderLeft = entity.getLeftEdge();
+			float renderLeft = entity.getLeft();
 			float renderRight = entity.getRight();
 			// Entities more than 50 units outside the view are culled.
 			if (renderLeft > cw + 50 || renderRight < cx - 50) continue;

@@ -61,7 +61,7 @@ final class DragGestureListener extends ActorGestureListener {
 		if (target != null) {
 			// A drop at an invalid place restores the config and removes the building.
 			if (!target.checkDone()) {
-				target.getConfig().restore();
+				target.getConfig().acquire();
 				target.kill();
 			} else {
 				area.select(target);

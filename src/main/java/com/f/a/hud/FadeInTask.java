@@ -13,6 +13,6 @@ final class FadeInTask implements Runnable
     @Override
     public final void run() {
         // Resets alpha to 0 first so the half-second fade always starts from fully transparent.
-        this.owner.owner.spawnHitEffect.addAction(Actions.sequence(Actions.alpha(0.0f), Actions.alpha(1.0f, 0.5f)));
+        this.owner.owner.shopButton.addAction(Actions.sequence(Actions.alpha(0.0f), Actions.alpha(1.0f, 0.5f)));
     }
 }

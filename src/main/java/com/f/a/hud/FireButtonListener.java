@@ -25,7 +25,7 @@ final class FireButtonListener extends InputListener {
             accepted = false;
         } else {
             pressed = true;
-            this.owner.screen.gameState.gunControl.pressTrigger();
+            this.owner.screen.gameState.menu.startTouch();
             this.owner.setSprite(owner.sprites[1]);
         }
         return accepted;
@@ -35,7 +35,7 @@ final class FireButtonListener extends InputListener {
     public final void touchUp(InputEvent event, float x, float y, int pointer, int button) {
         // Reached only for the accepted touch, so it always pairs with the pressTrigger call.
         pressed = false;
-        this.owner.screen.gameState.gunControl.releaseTrigger();
+        this.owner.screen.gameState.menu.endTouch();
 
         this.owner.setSprite(owner.sprites[0]);
     }

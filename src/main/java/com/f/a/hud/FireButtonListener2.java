@@ -19,7 +19,7 @@ final class FireButtonListener2 extends InputListener {
     public final boolean touchDown(InputEvent event, float x, float y,
                              int pointer, int buttonPressed) {
         // fire
-        button.screen.gameState.fire();
+        button.screen.gameState.menu.startTouch();
         button.setSprite(button.frames[1]);
         return true;
     }

@@ -179,6 +179,12 @@ public final class GameHud extends Group implements ActionCallback {
 		return ammoPanel;
 	}
 
+	/** A zombie was killed: counts toward the kill goal of the level mode. */
+	public final void onZombieKilled () {
+		incrementPlaced();
+		bucksPanel.onKill();
+	}
+
 	public void incrementPlaced () {
 		placedCount++;
 	}
@@ -301,7 +307,7 @@ public final class GameHud extends Group implements ActionCallback {
 	 * with reduction 30 gives 20 * 70 / 100 = 14.
 	 */
 	final void applyDamage (int damage) {
-		long ratio = 100 - GameState.heroState.getDamageReduction();
+		long ratio = 100 - GameState.heroState.getBlock();
 		ratio = ratio <= 0 ? 1 : ratio;
 		int hit = (int) (damage * ratio / 100);
 		// The hit is capped at the profile's experience.

@@ -30,10 +30,10 @@ final class GrenadeButtonListener extends InputListener {
 
         // Before the newbie guide is done a grenade is thrown without checking or spending stock,
         // and the tutorial step is reported.
-        if (!GameState.newbieGuideState.isCompleted()) {
-            this.owner.screen.gameState.grenadeThrower.throwGrenade();
+        if (!GameState.newbieGuideState.isActionGameDone()) {
+            this.owner.screen.gameState.toolbar.spawnEnemies();
             SoundManager.getInstance().playEffect(23);
-            ApiHub.tutorial.report(TutorialStep.action_game.ordinal());
+            ApiHub.newbieGuideApi.sendNewbieGuideSteps(TutorialStep.action_game.ordinal());
         } else {
 
             Profile.getInstance();
@@ -41,8 +41,8 @@ final class GrenadeButtonListener extends InputListener {
                 // Sends the use_fireball request to the server before the local grenade count is
                 // reduced.
                 PlatformBridge.reportActionGameUseMagic();
-                this.owner.screen.gameState.grenadeThrower.throwGrenade();
-                ActionGameRequests requests = ApiHub.actionGame;
+                this.owner.screen.gameState.toolbar.spawnEnemies();
+                ActionGameRequests requests = ApiHub.actionGameRequests;
                 ServerConnection.send(WarMessage.Msg.newBuilder()
                         .setExtension(WarMessage.actionGameOutsideRequest,
                                 ActionGameMessage.ActionGameOutsideRequest.newBuilder()
@@ -52,8 +52,8 @@ final class GrenadeButtonListener extends InputListener {
                 SoundManager.getInstance().playEffect(23);
             } else {
                 // With no grenades the game pauses while the shop is open.
-                this.owner.screen.gameState.pauseControl.setPaused(true);
-                this.owner.screen.gameState.grenadeShop.open();
+                this.owner.screen.gameState.pausableGroup.setPaused(true);
+                this.owner.screen.gameState.pauseButton.openFireballScroll();
             }
         }
 

@@ -3,6 +3,7 @@ package com.f.a.hud;
 import com.badlogic.gdx.graphics.g2d.Batch;
 import com.badlogic.gdx.graphics.g2d.Sprite;
 import com.badlogic.gdx.graphics.g2d.SpriteBatch;
+import com.badlogic.gdx.graphics.g2d.SpriteZ;
 import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.badlogic.gdx.scenes.scene2d.actions.Actions;
 import com.game.hitbox.Offsets;
@@ -163,11 +164,11 @@ public final class GridCell extends Actor
         this.hitYs[3][2] = this.ys[0] + 1.0f;
         this.hitXs[3][3] = this.xs[3];
         this.hitYs[3][3] = this.ys[3] + 1.0f;
-        this.greenSprite.setVertex(this.xs, this.ys);
-        this.redSprite.setVertex(this.xs, this.ys);
+        SpriteZ.setVertex(this.greenSprite, this.xs, this.ys);
+        SpriteZ.setVertex(this.redSprite, this.xs, this.ys);
         for (int i = 0; i < 4; ++i) {
-            this.greenSprites[i].setVertex(this.hitXs[i], this.hitYs[i]);
-            this.redSprites[i].setVertex(this.hitXs[i], this.hitYs[i]);
+            SpriteZ.setVertex(this.greenSprites[i], this.hitXs[i], this.hitYs[i]);
+            SpriteZ.setVertex(this.redSprites[i], this.hitXs[i], this.hitYs[i]);
         }
     }
     

@@ -18,7 +18,7 @@ final class HidePanelTask implements Runnable
         this.owner.blackBg.remove();
         this.owner.game.setFocusedActor(this.owner.game.touchCatcher);
         this.owner.setVisible(false);
-        this.owner.game.setInteractive(false);
+        this.owner.game.pausableGroup.setPaused(false);
         // The transition runs once per closing request, and the flag is cleared first.
         if (this.owner.closing) {
             this.owner.closing = false;

@@ -164,7 +164,7 @@ public final class HomingAimer extends AimPath {
         super.act(delta);
 
         // head back to the start position when there is no target
-        if (!owner2.context.toolbar.contains(targetPos)) {
+        if (!owner2.context.toolbar.moveWithinView(targetPos)) {
             targetPos.x = startX;
             targetPos.y = startY;
             arrived = true;

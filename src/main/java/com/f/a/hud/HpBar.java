@@ -134,7 +134,7 @@ final public class HpBar extends Group {
         hpLabel.setPosition(85 - hpLabel.getGlyphLayout().width / 2, 1);
         hpBarGroup.setProgress(((currentDigits.getValue() * 1.0f) / (maxDigits.getValue() * 1.0f)));
 
-        GameState.heroState.setCurrentHp(hp);
+        GameState.heroState.setHitpoints(hp);
     }
 
     public final int getHp()
@@ -167,7 +167,7 @@ final public class HpBar extends Group {
         // Fires on every hit at or below zero, not only the first.
         if (remainHp <= 0)
         {
-            screen.gameState.resourceState.onHeroDeath();
+            screen.gameState.pauseButton.showMissionFail();
         }
     }
 

@@ -36,12 +36,12 @@ final class HpRecoverListener extends InputListener
             return false;
         }
 
-        hpBar.screen.gameState.userId.setPaused(true);
+        hpBar.screen.gameState.pausableGroup.setPaused(true);
 
         // The cast assumes this window type is always created as a ResourceExchangeWindow.
         ResourceExchangeWindow window = (ResourceExchangeWindow) WindowManager.showWindow(WindowType.heroHpRecoverWindowInActionGame);
 
-        window.setGameState(hpBar.screen.gameState);
+        window.open(hpBar.screen.gameState);
 
         SoundManager.getInstance().playEffect(1);
         return true;

@@ -12,7 +12,7 @@ public final class ItemBar extends Group {
 	final ControlPanel		panel;
 	private boolean		tooltipShown;
 	private boolean		open;
-	private SkillTreeWindow	detailsPanel;
+	private RemoveButtonGroup	detailsPanel;
 
 	/** Clears the current selection and takes the selected building off the field. */
 	static void discardSelection(ItemBar aBar) {
@@ -21,7 +21,7 @@ public final class ItemBar extends Group {
 			aBar.panel.dragArea.select(null);
 			BaseStage building = cell.getOccupant();
 			building.complete();
-			building.getConfig().restore();
+			building.getConfig().acquire();
 		}
 	}
 
@@ -30,7 +30,7 @@ public final class ItemBar extends Group {
 		tooltipShown = false;
 		open = false;
 		setTransform(false);
-		detailsPanel = new SkillTreeWindow(this);
+		detailsPanel = new RemoveButtonGroup(this);
 		detailsPanel.setPosition(400, 103);
 		detailsPanel.setTouchable(Touchable.disabled);
 		detailsPanel.setVisible(false);

@@ -22,7 +22,7 @@ final class ItemDragListener extends ActorGestureListener {
 		// draggedItem stays null.
 		if (parent.item.getCount() > 0) {
 			draggedItem = parent.parent.panel.createBuildingFor(parent.item);
-			draggedItem.onCollide(parent.item);
+			draggedItem.setConfig(parent.item);
 			// The item is taken from the slot as soon as the drag starts; touchUp gives it back if
 			// the building is not done.
 			parent.item.release();
@@ -43,7 +43,7 @@ final class ItemDragListener extends ActorGestureListener {
 			// the bar collapses.
 			float constraint = 6 - parent.parent.getY();
 			draggedItem.setPosition(x - startX + touchPos.x, y - startY + touchPos.y - constraint);
-			draggedItem.update(parent.parent.panel.game.config);
+			draggedItem.update(parent.parent.panel.game.decor);
 		}
 	}
 

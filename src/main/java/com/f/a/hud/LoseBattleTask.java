@@ -28,7 +28,7 @@ final class LoseBattleTask implements Runnable
         final ActionGameRequests requests = ApiHub.actionGameRequests;
         // Reports the remaining AimGroup ammo as arrows left.
         final long arrowsLeft = AimGroup.ammo;
-        final boolean outside = GameState.battleState.isOutside();
+        final boolean outside = GameState.heroState.isOutside();
         ServerConnection.send(WarMessage.Msg.newBuilder()
                 .setExtension(WarMessage.actionGameOutsideRequest,
                 ActionGameMessage.ActionGameOutsideRequest.newBuilder().setIsOutside(outside).setArrowLeft(arrowsLeft)
@@ -37,7 +37,7 @@ final class LoseBattleTask implements Runnable
         GameState.heroState.setTimestamp(0L);
         // Action game state is reset only for battles that are not outside.
         if (!outside) {
-            GameState.actionGameState.reset();
+            GameState.actionGameState.deactivate();
         }
         ((CityInfoWindow)WindowManager.showWindow(WindowType.actionGameResultWindow)).refresh(false, this.owner.game);
     }

@@ -98,7 +98,7 @@ public final class ModeHud extends Group {
             this.killCounter.setValue(count);
             this.updateLabels();
             if(count >= this.limit) {
-                this.owner.gameState.levelEnd.trigger();
+                this.owner.gameState.pauseButton.showMissionSuccess();
             }
         }
 
@@ -125,7 +125,7 @@ public final class ModeHud extends Group {
             // The timer is clamped at zero, but trigger is still called on every frame after that.
             if(this.limit <= 0.0F) {
                 this.limit = 0.0F;
-                this.owner.gameState.levelEnd.trigger();
+                this.owner.gameState.pauseButton.showMissionSuccess();
             }
 
             this.updateTimer((int)this.limit);

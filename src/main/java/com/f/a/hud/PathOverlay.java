@@ -32,7 +32,7 @@ public final class PathOverlay extends LaneIndicator {
         // The shotHandler cast assumes it is a GameCamera; any other handler throws
         // ClassCastException.
         Gun gun = this.game2.activeSlots[0];
-        this.game2.shotInfo.range = gun.range;
+        this.game2.shotInfo.offsetX = gun.range;
         this.game2.shotInfo.polygon = gun.rangeShape1;
         ((GameCamera) this.game2.shotHandler).forwardHint(this.game2.shotInfo);
     }

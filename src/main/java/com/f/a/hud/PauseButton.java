@@ -20,7 +20,7 @@ final class PauseButton extends DualSpriteGroup {
 	@Override
 	public final void onActivate () {
 		// The press is forwarded so it runs the scene's own pause logic.
-		hud.gameState.pauseButton.press();
+		hud.gameState.pause();
 		SoundManager.getInstance().playEffect(1);
 	}
 

@@ -65,27 +65,27 @@ public final class ProjectileSpawner extends Actor {
         this.elapsed += delta;
         SpawnEntry entry = this.settings.nextSpawn(this.elapsed);
         if(entry != null) {
-            switch(entry.kind) {
+            switch(entry.monsterId) {
             case -1:
-                this.stage.hudBar.onWaveEnd();
+                this.stage.hudBar.showCombo();
                 break;
             default:
                 // Pool.obtain may return a reused enemy, so every field is reassigned before init.
-                ArcMotion enemy = (ArcMotion)this.pools[entry.kind].obtain();
-                enemy.setScene(this.stage);
-                enemy.setVariant(entry.variant);
-                enemy.setMotion(entry.speed, 0.0F, 1.0F);
-                enemy.setMotion(entry.scale, 0.02F, entry.maxScale);
-                enemy.reward = entry.reward;
-                enemy.damage = entry.damage;
-                enemy.hitPoints = entry.hitPoints;
-                enemy.delay = entry.delay;
-                enemy.lane = entry.lane;
-                // init runs before setOffset and before the enemy is added at its own depth.
-                enemy.init();
-                enemy.setOffset(entry.x, entry.y);
-                this.stage.toolbar.addEnemy(enemy, enemy.getDepth());
-                this.stage.hudBar.onSpawn(entry.alertX, entry.alertY);
+                ArcMotion enemy = (ArcMotion)this.pools[entry.monsterId].obtain();
+                enemy.setStage(this.stage);
+                enemy.setIndex(entry.location);
+                enemy.setJitter(entry.randomValue, 0.0F, 1.0F);
+                enemy.configure(entry.variantA, 0, entry.variantB);
+                enemy.initialPos = entry.attack;
+                enemy.armor = entry.defense;
+                enemy.initialHp = entry.range;
+                enemy.lastX = entry.waveIndex;
+                enemy.lastY = entry.monsterIndex;
+                // Stats are computed before the name tag shows them and before the enemy joins its segment.
+                enemy.computeStats();
+                enemy.startEffect(entry.wave, entry.text);
+                this.stage.toolbar.addEntity(enemy, entry.location);
+                this.stage.hudBar.incrementPending();
             }
         }
 

@@ -1,19 +1,19 @@
 package com.f.a.hud;
 
 /**
- * Deferred reset of the listener's result panel, for use in action sequences.
+ * Deferred reset of a result panel, for use in action sequences.
  */
 final class ResetRunnable implements Runnable
 {
-    private ResultPanelListener screen;
+    private ResultPanel screen;
 
-    ResetRunnable(final ResultPanelListener screen)
+    ResetRunnable(final ResultPanel screen)
     {
         this.screen = screen;
     }
 
     @Override
     public void run() {
-        ResultPanel.resetPanel(screen.panel);
+        screen.closeImmediately();
     }
 }

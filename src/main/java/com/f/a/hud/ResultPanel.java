@@ -23,7 +23,7 @@ import com.f.ui.scene.GameScene;
  */
 public final class ResultPanel extends Group
 {
-    Actor popup;
+    InfoPopup popup;
     boolean closing;
     boolean shown;
     private InputListener backListener;
@@ -68,7 +68,7 @@ public final class ResultPanel extends Group
     }
     
     // Always null, so the back key closes the panel.
-    final Actor getActivePopup() {
+    final InfoPopup getActivePopup() {
         return null;
     }
     
@@ -79,7 +79,7 @@ public final class ResultPanel extends Group
         this.getColor().a = 0.0f;
         this.setTouchable(Touchable.disabled);
         this.setVisible(false);
-        this.game.setInteractive(false);
+        this.game.pausableGroup.setPaused(false);
         this.popup = null;
         this.shown = false;
     }
@@ -90,7 +90,7 @@ public final class ResultPanel extends Group
             return;
         }
         this.shown = true;
-        this.game.setInteractive(true);
+        this.game.pausableGroup.setPaused(true);
         this.setVisible(true);
         this.setTouchable(Touchable.enabled);
         this.addActor(this.blackBg);
@@ -115,7 +115,7 @@ public final class ResultPanel extends Group
      */
     public final void showMissionFail() {
         this.shown = true;
-        this.game.setInteractive(true);
+        this.game.pausableGroup.setPaused(true);
         this.setVisible(true);
         this.setTouchable(Touchable.enabled);
         this.addActor(this.blackBg);
@@ -129,7 +129,7 @@ public final class ResultPanel extends Group
     
     public final void showMissionSuccess() {
         this.shown = true;
-        this.game.setInteractive(true);
+        this.game.pausableGroup.setPaused(true);
         this.setVisible(true);
         this.setTouchable(Touchable.enabled);
         this.addActor(this.blackBg);

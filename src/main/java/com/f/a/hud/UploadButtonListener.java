@@ -12,7 +12,7 @@ final class UploadButtonListener extends InputListener {
 
     @Override
     public final boolean touchDown(InputEvent event, float x, float y, int pointer, int buttonIndex) {
-        this.button.owner.gameState.weapons.reload();
+        this.button.owner.gameState.menu.startReload();
         this.button.setSprite(this.button.frames[1]);
         return true;
     }

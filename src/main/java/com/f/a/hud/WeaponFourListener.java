@@ -17,9 +17,9 @@ final class WeaponFourListener extends ButtonListener {
     public final boolean touchDown(InputEvent event, float x, float y, int pointer, int button) {
         // Weapon 3 has no unlock check and is always selectable.
         PlatformBridge.reportActionGameSwitchWeapon(3);
-        this.panel.owner.gameState.weapons.select(3);
-        this.panel.owner.gameState.weapons.refresh();
-        PowerGauge.selectWeaponIcon(this.panel.owner.shopButton, 3);
+        this.panel.owner.gameState.menu.setLevel(3);
+        this.panel.owner.gameState.menu.release();
+        this.panel.owner.shopButton.showGun(3);
 
         this.panel.addAction(Actions.parallel(Actions.run(new FadeInTask(this.panel)), Actions.sequence(Actions.moveTo(0.0F, 0.0F, 0.5F, Interpolation.circleOut), Actions.run(new HideOverlayTask(this.panel)))));
         return true;

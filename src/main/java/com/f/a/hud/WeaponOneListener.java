@@ -19,15 +19,15 @@ final class WeaponOneListener extends ButtonListener {
     @Override
     public final boolean touchDown(InputEvent event, float x, float y, int pointer, int button) {
         // A locked weapon shows a message and changes nothing. The panel closes either way.
-        if(!GameState.heroState.isFirstWeaponUnlocked()) {
+        if(!GameState.heroState.hasFirstTalentValue()) {
             MessageBanner.show("You have not unlocked this weapon!", Color.RED);
         } else {
             // Reports the switch, selects weapon 0, refreshes the weapons and updates the icon, in
             // that order.
             PlatformBridge.reportActionGameSwitchWeapon(0);
-            this.panel.owner.gameState.weapons.select(0);
-            this.panel.owner.gameState.weapons.refresh();
-            PowerGauge.selectWeaponIcon(this.panel.owner.shopButton, 0);
+            this.panel.owner.gameState.menu.setLevel(0);
+            this.panel.owner.gameState.menu.release();
+            this.panel.owner.shopButton.showGun(0);
         }
 
         this.panel.addAction(Actions.parallel(Actions.run(new FadeInTask(this.panel)), Actions.sequence(Actions.moveTo(0.0F, 0.0F, 0.5F, Interpolation.circleOut), Actions.run(new HideOverlayTask(this.panel)))));

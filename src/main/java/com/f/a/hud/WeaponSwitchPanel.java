@@ -58,11 +58,11 @@ public final class WeaponSwitchPanel extends TransformGroup {
         this.addActor(weaponFourBtn);
         // Locked first and second weapons are greyed out. The third and fourth buttons have no
         // lock check.
-        if(!GameState.heroState.isFirstWeaponUnlocked()) {
+        if(!GameState.heroState.hasFirstTalentValue()) {
             weaponOneBtn.setColor(0.6F, 0.6F, 0.6F, 1.0F);
         }
 
-        if(!GameState.heroState.isSecondWeaponUnlocked()) {
+        if(!GameState.heroState.hasSecondTalentValue()) {
             weaponTwoBtn.setColor(0.6F, 0.6F, 0.6F, 1.0F);
         }
 

@@ -17,9 +17,9 @@ final class WeaponThreeListener extends ButtonListener {
     public final boolean touchDown(InputEvent event, float x, float y, int pointer, int button) {
         // Weapon 2 has no unlock check and is always selectable.
         PlatformBridge.reportActionGameSwitchWeapon(2);
-        this.panel.owner.gameState.weapons.select(2);
-        this.panel.owner.gameState.weapons.refresh();
-        PowerGauge.selectWeaponIcon(this.panel.owner.shopButton, 2);
+        this.panel.owner.gameState.menu.setLevel(2);
+        this.panel.owner.gameState.menu.release();
+        this.panel.owner.shopButton.showGun(2);
 
         this.panel.addAction(Actions.parallel(Actions.run(new FadeInTask(this.panel)), Actions.sequence(Actions.moveTo(0.0F, 0.0F, 0.5F, Interpolation.circleOut), Actions.run(new HideOverlayTask(this.panel)))));
         return true;

@@ -16,7 +16,7 @@ final class HintFrame extends TransformGroup {
 
     public HintFrame(TutorialStage parent) {
         setTouchable(Touchable.disabled);
-        AtlasRegion region = ((SwordGame) Gdx.app.getApplicationListener()).gameData.dimRegion;
+        AtlasRegion region = ((SwordGame) Gdx.app.getApplicationListener()).gameData.blackPixel;
 
         topPart = new FadingRegionActor();
         topPart.setRegion(region);

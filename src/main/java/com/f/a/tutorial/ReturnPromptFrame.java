@@ -15,7 +15,7 @@ final class ReturnPromptFrame extends TransformGroup {
 
     public ReturnPromptFrame(ReturnPrompt parent) {
         setTouchable(Touchable.disabled);
-        AtlasRegion region = ((SwordGame) Gdx.app.getApplicationListener()).gameData.dimRegion;
+        AtlasRegion region = ((SwordGame) Gdx.app.getApplicationListener()).gameData.blackPixel;
 
         topPart = new FadingRegionActor();
         topPart.setRegion(region);

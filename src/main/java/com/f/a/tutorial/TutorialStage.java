@@ -7,7 +7,7 @@ import static com.badlogic.gdx.scenes.scene2d.actions.Actions.sequence;
 
 import com.badlogic.gdx.graphics.g2d.TextureAtlas;
 import com.badlogic.gdx.scenes.scene2d.Touchable;
-import com.syvalia.data.help.HelpState;
+import com.syvalia.gameplay.GameState;
 import com.syvalia.gesture.TransformGroup;
 import com.syvalia.ui.button.FadingRegionActor;
 import com.game.action.core.Shared;
@@ -66,8 +66,8 @@ public final class TutorialStage extends TransformGroup {
         arrowBack.setTouchable(Touchable.disabled);
         addActor(arrowBack);
 
-        // When help is still needed the tutorial is switched off and act only hides it.
-        enabled = !HelpState.needsHelp();
+        // Once the action game's guide is done the tutorial is switched off and act only hides it.
+        enabled = !GameState.newbieGuideState.isActionGameDone();
     }
 
     public final void setElapsed(float elapsed) {

@@ -308,13 +308,13 @@ public class BuildingController
 	
 	public BuildingEventType getEventType()
 	{
-		return GameState.buildingState.getInfo(index).getEvent().getType();
+		return GameState.buildingState.getBuilding(index).getEvent().getType();
 	}
 
 	// An instant build always counts as level 1
 	public int getLevel()
 	{
-		return instantBuilding ? 1 : GameState.buildingState.getInfo(index).getLevel();
+		return instantBuilding ? 1 : GameState.buildingState.getBuilding(index).getLevel();
 	}
 	
 	public int getIndex()
@@ -376,7 +376,7 @@ public class BuildingController
 	
 	public BuildingEventType getCurrentEventType()
 	{
-		return GameState.buildingState.getInfo(index).getEvent().getType();
+		return GameState.buildingState.getBuilding(index).getEvent().getType();
 	}
 
 	public void refreshLayout()

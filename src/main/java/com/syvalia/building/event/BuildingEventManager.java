@@ -49,10 +49,10 @@ public final class BuildingEventManager extends EventManager
 
 	public void update()
 	{
-		if (GameState.buildingState.hasActiveEvent())
+		if (GameState.buildingState.hasActive())
 		{
 			int index = GameState.buildingState.getActiveIndex();
-			BuildingMessage.BuildingEvent event = GameState.buildingState.getInfo(index).getEvent();
+			BuildingMessage.BuildingEvent event = GameState.buildingState.getBuilding(index).getEvent();
 			
 			// Elapsed and total are both in milliseconds: the begin timestamp comes from server
 			// time, and totals are sent as seconds times 1000.
@@ -108,7 +108,7 @@ public final class BuildingEventManager extends EventManager
 			if (elapsed >= total)
 			{
 				int buildingIndex = GameState.buildingState.getActiveIndex();
-				BuildingInfo info = GameState.buildingState.getInfo(buildingIndex);
+				BuildingInfo info = GameState.buildingState.getBuilding(buildingIndex);
 
 				BuildingEventType type = info.getEvent().getType();
 				
@@ -180,7 +180,7 @@ public final class BuildingEventManager extends EventManager
 	
 	public static boolean canSkipEvent()
 	{
-		if (GameState.buildingState.hasActiveEvent())
+		if (GameState.buildingState.hasActive())
 		{
 			long boost = VipCache.getTitleDescription(GameState.vipState.getVipLevel()).getFreeSpeedUpMinutes() * 60 * 1000L;
 			// This is strictly greater than zero, unlike update, so a VIP level with no free
@@ -188,7 +188,7 @@ public final class BuildingEventManager extends EventManager
 			if (boost > 0)
 			{
 				int index = GameState.buildingState.getActiveIndex();
-				BuildingEvent event = GameState.buildingState.getInfo(index).getEvent();
+				BuildingEvent event = GameState.buildingState.getBuilding(index).getEvent();
 				
 				long elapsed = GameState.getServerTime() - event.getBeginTimeStamp();
 				
@@ -263,11 +263,11 @@ public final class BuildingEventManager extends EventManager
 	 */
 	public void broadcastStart()
 	{
-		if (GameState.buildingState.hasActiveEvent())
+		if (GameState.buildingState.hasActive())
 		{
 			int index = GameState.buildingState.getActiveIndex();
 
-			BuildingMessage.BuildingEventType type = GameState.buildingState.getInfo(index).getEvent().getType();
+			BuildingMessage.BuildingEventType type = GameState.buildingState.getBuilding(index).getEvent().getType();
 
 			switch (type)
 			{
@@ -313,11 +313,11 @@ public final class BuildingEventManager extends EventManager
 	@Override
 	public void tick()
 	{
-		if (GameState.buildingState.hasActiveEvent())
+		if (GameState.buildingState.hasActive())
 		{
 			int index = GameState.buildingState.getActiveIndex();
-			BuildingMessage.BuildingInfo building = GameState.buildingState.getInfo(index);
-			BuildingMessage.BuildingEventType type = GameState.buildingState.getInfo(index).getEvent().getType();
+			BuildingMessage.BuildingInfo building = GameState.buildingState.getBuilding(index);
+			BuildingMessage.BuildingEventType type = GameState.buildingState.getBuilding(index).getEvent().getType();
 
 			switch (type)
 			{
@@ -363,7 +363,7 @@ public final class BuildingEventManager extends EventManager
 	
 	public void showHelp()
 	{
-		if (GameState.buildingState.hasActiveEvent())
+		if (GameState.buildingState.hasActive())
 		{
 			ApiHub.api.requestHelp(GameState.buildingState.getActiveIndex());
 
@@ -409,10 +409,10 @@ public final class BuildingEventManager extends EventManager
 	public long getRemainingSeconds()
 	{
 		long remainingSeconds = 0;
-		if (GameState.buildingState.hasActiveEvent())
+		if (GameState.buildingState.hasActive())
 		{
 			int index = GameState.buildingState.getActiveIndex();
-			BuildingEvent event = GameState.buildingState.getInfo(index).getEvent();
+			BuildingEvent event = GameState.buildingState.getBuilding(index).getEvent();
 			
 			long elapsed = GameState.getServerTime() - event.getBeginTimeStamp();
 			long totalTime = event.getTotalTime();
@@ -427,10 +427,10 @@ public final class BuildingEventManager extends EventManager
 	public float getProgress()
 	{
 		float percentage = 0;
-		if (GameState.buildingState.hasActiveEvent())
+		if (GameState.buildingState.hasActive())
 		{
 			int index = GameState.buildingState.getActiveIndex();
-			BuildingEvent event = GameState.buildingState.getInfo(index).getEvent();
+			BuildingEvent event = GameState.buildingState.getBuilding(index).getEvent();
 			
 			long elapsed = GameState.getServerTime() - event.getBeginTimeStamp();
 			
@@ -454,10 +454,10 @@ public final class BuildingEventManager extends EventManager
 	public static BuildingInfo getCurrentInfo()
 	{
 		BuildingInfo info = null;
-		if (GameState.buildingState.hasActiveEvent())
+		if (GameState.buildingState.hasActive())
 		{
 			int index = GameState.buildingState.getActiveIndex();
-			info = GameState.buildingState.getInfo(index);
+			info = GameState.buildingState.getBuilding(index);
 		}
 		return info;
 	}
@@ -555,10 +555,10 @@ public final class BuildingEventManager extends EventManager
 		// Local completion alarms are scheduled only on Android.
 		if (Gdx.app.getType() == ApplicationType.Android)
 		{
-			if (GameState.buildingState.hasActiveEvent())
+			if (GameState.buildingState.hasActive())
 			{
 				int index = GameState.buildingState.getActiveIndex();
-				BuildingInfo info = GameState.buildingState.getInfo(index);
+				BuildingInfo info = GameState.buildingState.getBuilding(index);
 	
 				BuildingEvent event = info.getEvent();
 				BuildingType type = info.getType();
@@ -617,7 +617,7 @@ public final class BuildingEventManager extends EventManager
 	{
 		if (type == BuildingType.StrongHold)
 		{
-			int level = GameState.buildingState.getLevel(BuildingType.StrongHold);
+			int level = GameState.buildingState.getMaxLevel(BuildingType.StrongHold);
 			if (level == 2)
 			{
 				ChatPanel.sendChatEvent(UiEvent.set_simple_chat_normal);

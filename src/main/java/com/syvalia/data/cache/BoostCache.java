@@ -72,7 +72,7 @@ public final class BoostCache {
      * state is inactive.
      */
     public static boolean isActive(BoostConfig boostConfig2) {
-        TimedBoostInfo t = GameState.boostState.getTimedBoost(boostConfig2.getBoostType());
+        TimedBoostInfo t = GameState.boostState.getTimedBoostInfo(boostConfig2.getBoostType());
         return t != null && (t.getBeginTime() + t.getTotalTime() > GameState.getServerTime());
     }
 

@@ -149,7 +149,7 @@ public final class BuildingCatalog
 			LabelPool.release(pendingLabels.get(i));
 		}
 		pendingLabels.clear();
-		HeroProfile current = GameState.researchState.findLevel(id);
+		HeroProfile current = GameState.researchState.getBestResearch(id);
 		if (current == null)
 		{
 			HeroProfile next = getBuildingAt(id, 1);
@@ -242,12 +242,12 @@ public final class BuildingCatalog
 	public static boolean meetsPrerequisites(int id)
 	{
 		HeroProfile first = buildingsByGroupAndLevel.get(id).get(1);
-		if (GameState.buildingState.getBuildingLevel(BuildingType.Academy) >= first.getGrade())
+		if (GameState.buildingState.getMaxLevel(BuildingType.Academy) >= first.getGrade())
 		{
 			ArrayList<Integer> prereqIds = first.getEquipIds();
 			for (int i = prereqIds.size() - 1; i >= 0; --i)
 			{
-				if (!GameState.researchState.isBuilt(prereqIds.get(i).intValue()))
+				if (!GameState.researchState.isCompleted(prereqIds.get(i).intValue()))
 				{
 					return false;
 				}
@@ -288,12 +288,12 @@ public final class BuildingCatalog
 		if (buildingId != -1)
 		{
 			HeroProfile building = getBuilding(buildingId);
-			if (GameState.buildingState.getBuildingLevel(BuildingType.Academy) >= building.getGrade())
+			if (GameState.buildingState.getMaxLevel(BuildingType.Academy) >= building.getGrade())
 			{
 				List<Integer> requirementIds = building.getEquipIds();
 				for (int i = requirementIds.size() - 1; i >= 0; --i)
 				{
-					if (!GameState.researchState.isBuilt(requirementIds.get(i).intValue()))
+					if (!GameState.researchState.isCompleted(requirementIds.get(i).intValue()))
 					{
 						return false;
 					}
@@ -365,7 +365,7 @@ public final class BuildingCatalog
 	
 	public static boolean isMaxLevel(int id)
 	{
-		HeroProfile current = GameState.researchState.findLevel(id);
+		HeroProfile current = GameState.researchState.getBestResearch(id);
 		return (current != null && current.getLevel() == current.getStar());
 	}
 	
@@ -378,7 +378,7 @@ public final class BuildingCatalog
 	public static long getBuildDuration(int id)
 	{
 		long base = getBuilding(id).getStartTime();
-		long bonus = GameState.boostState.getValue(BoostType.research_speed);
+		long bonus = GameState.boostState.getTotalBoost(BoostType.research_speed);
 		return (base * 100L) / (100L + bonus);
 	}
 	
@@ -392,7 +392,7 @@ public final class BuildingCatalog
 		int count = 0;
 		for (int i = 0, n = militaryBuildingIds.size; i < n; ++i)
 		{
-			if (GameState.researchState.isBuilt(militaryBuildingIds.get(i)))
+			if (GameState.researchState.isCompleted(militaryBuildingIds.get(i)))
 				count++;
 		}
 		return count;
@@ -403,7 +403,7 @@ public final class BuildingCatalog
 		int count = 0;
 		for (int i = 0, n = trapBuildingIds.size; i < n; ++i)
 		{
-			if (GameState.researchState.isBuilt(trapBuildingIds.get(i)))
+			if (GameState.researchState.isCompleted(trapBuildingIds.get(i)))
 				count++;
 		}
 		return count;
@@ -414,7 +414,7 @@ public final class BuildingCatalog
 		int count = 0;
 		for (int i = 0, n = economicBuildingIds.size; i < n; ++i)
 		{
-			if (GameState.researchState.isBuilt(economicBuildingIds.get(i)))
+			if (GameState.researchState.isCompleted(economicBuildingIds.get(i)))
 				count++;
 		}
 		return count;

@@ -117,6 +117,6 @@ public final class CastleText {
         return 0;
     }
     public static int getCurrentServerIndex() {
-        return getServerIndex(GameState.guildState.getServerName());
+        return getServerIndex(GameState.guildState.getLocation());
     }
 }

@@ -84,9 +84,9 @@ public final class PlayerLevelCache {
     public static int getCurrentRemaining() {
         final int level = GameState.heroState.getLevel();
 
-        // Gold for the current level minus the gold already held; fails if the current level is
+        // Talent points for the current level minus the talents taken; fails if the current level is
         // not registered.
-        return byId.get(level).getGold() - GameState.heroState.getGold();
+        return byId.get(level).getGold() - GameState.heroState.getTalentCount();
     }
 
     /*

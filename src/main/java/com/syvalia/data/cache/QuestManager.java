@@ -180,7 +180,7 @@ public final class QuestManager {
 	}
 
 	public static int countCompletedFractal() {
-		ArrayList<FractalProgressQuest> fractalQuests = GameState.questState.getFractalQuests();
+		ArrayList<FractalProgressQuest> fractalQuests = GameState.questState.getPersonalDoingQuests();
 		int completed = 0;
 		FractalProgressQuest q;
 
@@ -194,7 +194,7 @@ public final class QuestManager {
 	}
 
 	public static int countCompletedSecondary() {
-		ArrayList<FractalProgressQuest> secondaryQuests = GameState.questState.getSecondaryFractalQuests();
+		ArrayList<FractalProgressQuest> secondaryQuests = GameState.questState.getGuildDoingQuests();
 		int completed = 0;
 		FractalProgressQuest q;
 
@@ -207,7 +207,7 @@ public final class QuestManager {
 	}
 
 	public static int countActiveQuests() {
-		return GameState.questState.getProgressQuestIds().size();
+		return GameState.questState.getUncollectedAchievements().size();
 	}
 
 	/**
@@ -217,9 +217,9 @@ public final class QuestManager {
 		int finished = 0;
 
 		if (GameFlags.isEnabled()) {
-			finished = GameState.questState.getTimeQuests().size();
+			finished = GameState.questState.getTimedDoingQuests().size();
 		} else {
-			ArrayList<TimeProgressQuest> timeQuests = GameState.questState.getTimeQuests();
+			ArrayList<TimeProgressQuest> timeQuests = GameState.questState.getTimedDoingQuests();
 			TimeProgressQuest ct;
 
 			for (int i = 0; i < timeQuests.size(); ++i) {
@@ -328,7 +328,7 @@ public final class QuestManager {
 
 		if (xp > 0L) {
 			// hero xp boost is a percentage on top of the base amount
-			xp = xp * (100L + GameState.boostState.getBoostValue(BoostType.hero_xp_per)) / 100L;
+			xp = xp * (100L + GameState.boostState.getTotalBoost(BoostType.hero_xp_per)) / 100L;
 			content = Messages.formatRsm(2434, TextFormatter.formatAbbreviated(xp));
 			bonusTextBuilders[line1++].append(content);
 		}
@@ -368,8 +368,8 @@ public final class QuestManager {
 	 * iteration visits first.
 	 */
 	public static int findNextQuestId() {
-		HashSet<Integer> claimedQuests = GameState.questState.getClaimedQuestIds();
-		HashSet<Integer> progressQuests = GameState.questState.getProgressQuestIds();
+		HashSet<Integer> claimedQuests = GameState.questState.getCollectedAchievements();
+		HashSet<Integer> progressQuests = GameState.questState.getUncollectedAchievements();
 		int minLevel = Integer.MAX_VALUE;
 		int nextQuestId = -1;
 
@@ -398,7 +398,7 @@ public final class QuestManager {
 	}
 
 	public static int findFirstIncompleteFractal() {
-		ArrayList<FractalProgressQuest> fractals = GameState.questState.getFractalQuests();
+		ArrayList<FractalProgressQuest> fractals = GameState.questState.getPersonalDoingQuests();
 		int size = fractals.size();
 
 		for (int i = 0; i < size; ++i) {
@@ -425,8 +425,8 @@ public final class QuestManager {
 	 * A quest that is still in progress also counts as claimed here.
 	 */
 	public static boolean isQuestClaimed(int questId) {
-		HashSet<Integer> claimedQuests = GameState.questState.getClaimedQuestIds();
-		HashSet<Integer> progressQuests = GameState.questState.getProgressQuestIds();
+		HashSet<Integer> claimedQuests = GameState.questState.getCollectedAchievements();
+		HashSet<Integer> progressQuests = GameState.questState.getUncollectedAchievements();
 		return claimedQuests.contains(questId) || progressQuests.contains(questId);
 	}
 }

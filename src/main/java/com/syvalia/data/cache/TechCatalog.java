@@ -121,7 +121,7 @@ public final class TechCatalog
 		if (getTechAt(id, 1).getName().equals("action_skill_fireball"))
 		{
 			// Fireball shows attack/defense values from the per-level entries
-			RewardConfig current = GameState.heroState.findLevel(id);
+			RewardConfig current = GameState.heroState.getTalent(id);
 			if (current == null)
 			{
 				ConfigEntry entry = ConfigEntry.entriesByGroup.get(1);
@@ -144,7 +144,7 @@ public final class TechCatalog
 			}
 		} else
 		{
-			RewardConfig current = GameState.heroState.findLevel(id);
+			RewardConfig current = GameState.heroState.getTalent(id);
 			if (current == null)
 			{
 				RewardConfig next = getTechAt(id, 1);
@@ -225,12 +225,12 @@ public final class TechCatalog
 	public static boolean meetsPrerequisites(int id)
 	{
 		RewardConfig first = techsByGroupAndLevel.get(id).get(1);
-		if (GameState.heroState.getAcademyLevel() >= first.getGoldValue())
+		if (GameState.heroState.getLevel() >= first.getGoldValue())
 		{
 			ArrayList<Integer> prereqIds = first.getItemIds();
 			for (int i = prereqIds.size() - 1; i >= 0; --i)
 			{
-				if (!GameState.heroState.isResearched(prereqIds.get(i).intValue()))
+				if (!GameState.heroState.hasTalent(prereqIds.get(i).intValue()))
 				{
 					return false;
 				}
@@ -245,12 +245,12 @@ public final class TechCatalog
 		if (id != -1)
 		{
 			RewardConfig tech = getTech(id);
-			if (GameState.heroState.getAcademyLevel() >= tech.getGoldValue())
+			if (GameState.heroState.getLevel() >= tech.getGoldValue())
 			{
 				List<Integer> requirementIds = tech.getItemIds();
 				for (int i = requirementIds.size() - 1; i >= 0; --i)
 				{
-					if (!GameState.heroState.isResearched(requirementIds.get(i).intValue()))
+					if (!GameState.heroState.hasTalent(requirementIds.get(i).intValue()))
 					{
 						return false;
 					}
@@ -322,7 +322,7 @@ public final class TechCatalog
 	
 	public static boolean isMaxLevel(int id)
 	{
-		RewardConfig current = GameState.heroState.findLevel(id);
+		RewardConfig current = GameState.heroState.getTalent(id);
 		return (current != null && current.getMinAmount() == current.getMaxAmount());
 	}
 	

@@ -25,7 +25,7 @@ final class AskResourceListener extends TapListener {
         // Checks run in this order, so one toast explains the first unmet condition.
         if (!GameState.guildState.isInGuild()) {
             MessageBanner.show(Messages.getRsm(2714), Color.RED);
-        } else if (GameState.buildingState.countOf(BuildingType.Marketplace) <= 0) {
+        } else if (GameState.buildingState.getMaxLevel(BuildingType.Marketplace) <= 0) {
             MessageBanner.show(Messages.getRsm(2673), Color.RED);
         } else if (TroopCatalog.hasSupplyToday()) {
             MessageBanner.show(Messages.getRsm(2702), Color.RED);

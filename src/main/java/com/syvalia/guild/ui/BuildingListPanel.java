@@ -30,7 +30,7 @@ public final class BuildingListPanel {
 		// stop entries from the previous build being kept.
 		this.militaryBuildings.clear();
 		this.economyBuildings.clear();
-		ArrayList<BuildingInfo> buildings = GameState.buildingState.getBuildings();
+		ArrayList<BuildingInfo> buildings = GameState.buildingState.getBuildingList();
 		int buildingCount = buildings.size();
 
 		for (int i = 0; i < buildingCount; ++i) {

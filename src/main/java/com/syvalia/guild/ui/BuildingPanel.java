@@ -361,6 +361,6 @@ public final class BuildingPanel extends TransformGroup {
         ApiHub.tracker.track(tsp.ordinal());
         GameStage stage = (GameStage)getStage();
         if (stage != null)
-            stage.getMainMenu().refreshTutorial();
+            stage.getMainMenu().clearGuide();
     }
 }

@@ -29,7 +29,7 @@ final class ConfirmClickListener2 extends TapListener {
 					.ordinal());
 			final GameStage stage = (GameStage) owner.getStage();
 			if (stage != null) {
-				stage.getMainMenu().onConfirmTapped();
+				stage.getMainMenu().hideGuideRank();
 			}
 		}
 	}

@@ -48,7 +48,7 @@ public final class EconomicBuildingList extends TechTreeLayout {
 
         // Academy level and current tech level are read once and shared by every connector in this
         // pass.
-        final int academyLevel = GameState.buildingState.getLevel(BuildingType.Academy);
+        final int academyLevel = GameState.buildingState.getMaxLevel(BuildingType.Academy);
         final int maxTechLevel = GameState.heroState.getLevel();
         final int techCount = TechCatalog.economicTechs.size();
         for (int index = 0; index < techCount; index++) {

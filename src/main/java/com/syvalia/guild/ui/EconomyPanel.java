@@ -40,7 +40,7 @@ public final class EconomyPanel extends TechTreeLayout {
     protected final void resetConnectors() {
         super.resetConnectors();
 
-        final int academyLevel = GameState.buildingState.getLevel(BuildingType.Academy);
+        final int academyLevel = GameState.buildingState.getMaxLevel(BuildingType.Academy);
         final int heroLevel = GameState.heroState.getHeroLevel();
         int size = BuildingCatalog.economicBuildings.size();
         // Connectors are drawn for each economic building using the current Academy level and hero

@@ -69,7 +69,7 @@ public final class EnforcementWindow extends TransformGroup implements Enforceme
     * nothing.
     */
    static long getCost() {
-      return 2000L * GameState.buildingState.getBuildingLevel(BuildingType.StrongHold);
+      return 2000L * GameState.buildingState.getMaxLevel(BuildingType.StrongHold);
    }
 
    public final void populate() {

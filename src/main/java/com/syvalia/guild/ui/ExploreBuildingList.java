@@ -40,7 +40,7 @@ public final class ExploreBuildingList extends TechTreeLayout {
         super.resetConnectors();
 
         // These values are read once per reset and passed to every connector.
-        final int academyLevel = GameState.buildingState.getLevel(BuildingType.Academy);
+        final int academyLevel = GameState.buildingState.getMaxLevel(BuildingType.Academy);
         final int maxTechLevel = GameState.heroState.getLevel();
         final int techCount = TechCatalog.exploreTechs.size();
         for (int index = 0; index < techCount; index++) {

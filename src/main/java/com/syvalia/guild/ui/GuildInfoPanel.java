@@ -66,14 +66,14 @@ public final class GuildInfoPanel extends TransformGroup implements GuildTab {
 	 * The true argument is passed through to the confirm window together with the listener.
 	 */
 	static void confirmDisband (GuildInfoPanel panel) {
-		ConfirmWindow window = (ConfirmWindow) WindowManager.open(WindowType.newConfirmWindow);
+		ConfirmWindow window = (ConfirmWindow) WindowManager.showWindow(WindowType.newConfirmWindow);
 		window.setTitle(Messages.getRsm(1549));
 		window.setMessage(Messages.getRsm(1550));
 		window.setConfirmListener(new DisbandConfirmListener(panel), true);
 	}
 	
 	static void confirmLeave (GuildInfoPanel panel) {
-		ConfirmWindow window = (ConfirmWindow) WindowManager.open(WindowType.newConfirmWindow);
+		ConfirmWindow window = (ConfirmWindow) WindowManager.showWindow(WindowType.newConfirmWindow);
 		window.setTitle(Messages.getRsm(1551));
 		window.setMessage(Messages.getRsm(1552));
 		window.setConfirmListener(new LeaveConfirmListener(panel), true);

@@ -51,7 +51,7 @@ public final class GuildMemberList extends TransformGroup implements GuildTab {
       if (this.selectedMember != null) {
          String name = this.selectedMember.getMemberInfo().getName();
          CastleMessage.GuildTitle title = this.selectedMember.getTitle();
-         ConfirmWindow window = (ConfirmWindow)WindowManager.openWindow(WindowType.newConfirmWindow);
+         ConfirmWindow window = (ConfirmWindow)WindowManager.showWindow(WindowType.newConfirmWindow);
          switch(action) {
          case demotion: {
             CastleMessage.GuildTitle newTitle = CastleText.getDemotedTitle(title);

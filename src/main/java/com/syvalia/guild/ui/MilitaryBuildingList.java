@@ -41,7 +41,7 @@ public final class MilitaryBuildingList extends TechTreeLayout {
     protected final void resetConnectors() {
         super.resetConnectors();
         // Both levels are read once and shared by every connector.
-        int academyLevel = GameState.buildingState.getBuildingLevel(BuildingType.Academy);
+        int academyLevel = GameState.buildingState.getMaxLevel(BuildingType.Academy);
         int castleLevel = GameState.heroState.getCastleLevel();
 
         int count = TechCatalog.militaryTechs.size();

@@ -32,7 +32,7 @@ public final class MilitaryTab extends TechTreeLayout {
         super.resetConnectors();
         // The names swap here: levelRequired holds the Academy level and academyLevel holds the
         // player level, in the order addConnector takes them.
-        int levelRequired = GameState.buildingState.getBuildingLevel(BuildingType.Academy);
+        int levelRequired = GameState.buildingState.getMaxLevel(BuildingType.Academy);
         int academyLevel = GameState.heroState.getPlayerLevel();
         int len = BuildingCatalog.militaryBuildings.size();
         for (int i = 0; i < len; ++i) {

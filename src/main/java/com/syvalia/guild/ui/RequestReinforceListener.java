@@ -25,7 +25,7 @@ final class RequestReinforceListener extends TapListener {
       // reported.
       if(!GameState.guildState.hasGuild()) {
          MessageBanner.show(Messages.getRsm(2714), Color.RED);
-      } else if(GameState.buildingState.getBuildingLevel(BuildingType.HallOfWar) <= 0) {
+      } else if(GameState.buildingState.getMaxLevel(BuildingType.HallOfWar) <= 0) {
          MessageBanner.show(Messages.getRsm(2655), Color.RED);
       } else if(GameState.getServerTime() - GameState.militaryState.getLastMilitaryActionTime() <= 300000L) {
          MessageBanner.show(Messages.getRsm(2656), Color.RED);

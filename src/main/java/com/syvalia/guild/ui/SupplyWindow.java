@@ -80,7 +80,7 @@ public final class SupplyWindow extends TransformGroup implements SupplyPanelLis
     
     public void updateLabels() {
         // The bonus is looked up by the count of marketplaces, used here as the level.
-        int marketLevel = GameState.buildingState.countOf(BuildingType.Marketplace);
+        int marketLevel = GameState.buildingState.getMaxLevel(BuildingType.Marketplace);
         int bonusRate = MarketplaceBuilding.getInstance().getCapacityBonus(marketLevel);
         
         subLabel.setText(Messages.formatRsm(2683, TextFormatter.formatPercent(bonusRate)));

@@ -230,7 +230,7 @@ public class TechTreeLayout {
         }
 
         // Connectors are rechecked against the current Academy level and the building level count.
-        int baseLimit = GameState.buildingState.getLevel(BuildingType.Academy);
+        int baseLimit = GameState.buildingState.getMaxLevel(BuildingType.Academy);
         int researchLimit = GameState.heroState.getCount();
 
         SnapshotArray<Actor> connItems = connectors.getChildren();

@@ -38,7 +38,7 @@ public final class TrapListPanel extends TechTreeLayout {
       super.resetConnectors();
       // Levels are read once and passed to every connector so all links are drawn against the same
       // state.
-      int academyLevel = GameState.buildingState.getBuildingLevel(BuildingType.Academy);
+      int academyLevel = GameState.buildingState.getMaxLevel(BuildingType.Academy);
       int researchLevel = GameState.heroState.getResearchLevel();
       int size = BuildingCatalog.trapBuildings.size();
 

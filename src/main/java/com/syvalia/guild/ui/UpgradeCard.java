@@ -102,7 +102,7 @@ public final class UpgradeCard extends TransformGroup {
         this.icon.setClickListener(new UpgradeCardPulseListener(this));
         this.badge.addListener(new GuardedUpgradePulseListener(this));
         this.claimButton.setClickListener(new UpgradeClaimListener(this));
-        this.upgradeButton.setClickListener(new DiamondBuyListener(this));
+        this.upgradeButton.setClickListener(new UpgradeCardBuyListener(this));
     }
 
     /**

@@ -35,7 +35,7 @@ final class UseButtonListener extends TapListener {
             case Material:
                 // Materials need a built Forge; otherwise a red banner is shown and nothing is
                 // requested.
-                if (GameState.buildingState.getBuildingLevel(BuildingType.Forge) > 0) {
+                if (GameState.buildingState.getMaxLevel(BuildingType.Forge) > 0) {
                     if (owner.screen != null) {
                         owner.screen.requestSlot(owner.item.getId());
                     }

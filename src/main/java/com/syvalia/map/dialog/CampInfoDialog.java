@@ -208,7 +208,7 @@ extends BaseCastleDialogContent {
             }
         }
         // Occupy costs 100 gold per stronghold level, e.g. level 5 gives 500.
-        long goldCost = GameState.buildingState.getBuildingLevel(BuildingMessage.BuildingType.StrongHold) * 100;
+        long goldCost = GameState.buildingState.getMaxLevel(BuildingMessage.BuildingType.StrongHold) * 100;
         this.occupyButton.setTexts(Messages.getXm(50), "" + goldCost);
         // Runs after the side check, so a shortfall of gold disables occupy even where the side
         // allowed it; it never re-enables it.

@@ -200,7 +200,7 @@ public final class CastleChooseDialog extends BaseCastleDialogContent {
             marchButton.setTouchable(Touchable.enabled);
         }
 
-        long supportGoldCost = 100 * GameState.buildingState.getBuildingLevel(BuildingType.StrongHold);
+        long supportGoldCost = 100 * GameState.buildingState.getMaxLevel(BuildingType.StrongHold);
         marchButton.setTexts(Messages.getXm(50), supportGoldCost + "");
         if (GameState.resourceState.getStorage(ResourceType.Gold).amount < supportGoldCost)
             marchButton.setTouchable(Touchable.disabled);

@@ -258,7 +258,7 @@ public final class ResourcePointDialog extends
 			}
 			// The cost is StrongHold level × 100 gold, so level 7 costs 700. With less gold than
 			// that, the castle march button is disabled.
-			long strongHoldCost = GameState.buildingState.getBuildingLevel(BuildingMessage.BuildingType.StrongHold) * 100;
+			long strongHoldCost = GameState.buildingState.getMaxLevel(BuildingMessage.BuildingType.StrongHold) * 100;
 			this.castleMarchButton.setTexts(Messages.getXm(50), "" + strongHoldCost);
 			if (GameState.resourceState.getStorage(ResourceMessage.ResourceInfo.ResourceType.Gold).amount < strongHoldCost) {
 				this.castleMarchButton.setTouchable(Touchable.disabled);

@@ -281,7 +281,7 @@ public final class WonderPointPanel extends BaseCastleDialogContent {
 			
 			// The march cost is 100 per StrongHold level; level 5 gives 500. This overrides the
 			// placeholder "100" set in the constructor.
-			long cost = GameState.buildingState.getLevel(BuildingMessage.BuildingType.StrongHold) * 100;
+			long cost = GameState.buildingState.getMaxLevel(BuildingMessage.BuildingType.StrongHold) * 100;
 			marchButton.setTexts(Messages.getXm(50), "" + cost);			
 			
 			// This check runs after the side checks, so too little gold disables march even for an

@@ -143,6 +143,7 @@ public class FadingAtlasActor extends Actor implements StateListener {
 
 	// The names the windows use for the members above.
 	public final void setCenter(float x, float y) { centerAt(x, y); }
+	public final void setImage(AtlasRegion region) { setRegion(region); }
 	public final void setLabelPosition(float x, float y) { centerAt(x, y); }
 	public final void sizeToRegion() { centerOrigin(); }
 	public final void resizeToRegion() { centerOrigin(); }

@@ -141,4 +141,5 @@ public class FadingRegionActor extends Actor implements StateListener {
 	public final void layout() { centerOrigin(); }
 	public final void reset() { centerOrigin(); }
 	public final void showImmediately() { centerOrigin(); }
+	public final void show() { centerOrigin(); }
 }

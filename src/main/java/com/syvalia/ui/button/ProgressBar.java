@@ -99,4 +99,5 @@ public class ProgressBar extends Actor {
 	public final void init() { hide(); }
 	public final void build() { hide(); }
 	public final void hideNow() { hide(); }
+	public final void positionAt(float x, float y) { placeAt(x, y); }
 }

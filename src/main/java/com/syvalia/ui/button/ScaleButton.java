@@ -211,4 +211,6 @@ public class ScaleButton extends Actor {
     public final void setIcon(TextureRegion texture) { setTexture(texture); }
     public final void centerAt(float cx, float cy) { setCenter(cx, cy); }
     public final void setButtonPosition(float cx, float cy) { setCenter(cx, cy); }
+    public final void moveTo(float cx, float cy) { setCenter(cx, cy); }
+    public final void placeAt(float cx, float cy) { setCenter(cx, cy); }
 }

@@ -100,7 +100,7 @@ public final class BuildActionPanel extends PopupWindow {
 				// A running building job is finished first so the queue is free before the new
 				// construction starts; the diamond total already includes the remaining seconds of
 				// that job.
-				if (GameState.buildingState.isBusy()) {
+				if (GameState.buildingState.isActiveBusy()) {
 					BuildingEventManager.getInstance().finishInstantly();
 				}
 				BuildingEventManager.getInstance().startConstruct(panel.building.getState());
@@ -124,7 +124,7 @@ public final class BuildActionPanel extends PopupWindow {
 		if (GameState.resourceState.getStorage(ResourceType.Diamond).amount >= panel.totalCost) {
 			if (panel.pendingAction == null) {
 				BuildingEventManager.getInstance();
-				if (GameState.buildingState.isBusy()) {
+				if (GameState.buildingState.isActiveBusy()) {
 					BuildingEventManager.getInstance().finishInstantly();
 				}
 				BuildingEventManager.getInstance().startUpgrade(panel.building.getState());
@@ -144,7 +144,7 @@ public final class BuildActionPanel extends PopupWindow {
 		if (GameState.resourceState.getStorage(ResourceType.Diamond).amount >= panel.totalCost) {
 			if (panel.pendingAction == null) {
 				BuildingEventManager.getInstance();
-				if (GameState.buildingState.isBusy()) {
+				if (GameState.buildingState.isActiveBusy()) {
 					BuildingEventManager.getInstance().finishInstantly();
 				}
 				BuildingEventManager.getInstance().startDeconstruct(panel.building.getState());
@@ -704,13 +704,13 @@ public final class BuildActionPanel extends PopupWindow {
 		BuildingEventManager.getInstance();
 		// Four messages cover queue busy with and without shortages; when nothing is short and the
 		// queue is idle the cost text is left unchanged.
-		if (GameState.buildingState.isBusy() && this.shortages.size > 0) {
+		if (GameState.buildingState.isActiveBusy() && this.shortages.size > 0) {
 			this.titleLabel.setText(Messages.getRsm(165));
 			this.costLabel.setText(Messages.getRsm(166));
 		}
 		else {
 			BuildingEventManager.getInstance();
-			if (GameState.buildingState.isBusy()) {
+			if (GameState.buildingState.isActiveBusy()) {
 				this.titleLabel.setText(Messages.getRsm(167));
 				this.costLabel.setText(Messages.getRsm(168));
 			}
@@ -825,7 +825,7 @@ public final class BuildActionPanel extends PopupWindow {
 		BuildingEventManager.getInstance();
 		// Remaining queue time is only charged while a job runs; it is added because confirming
 		// finishes that job first.
-		if (GameState.buildingState.isBusy()) {
+		if (GameState.buildingState.isActiveBusy()) {
 			remaining = BuildingEventManager.getInstance().getRemainingSeconds();
 		}
 		// The total combines queue seconds and every missing resource amount into one diamond

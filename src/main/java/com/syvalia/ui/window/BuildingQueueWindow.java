@@ -102,7 +102,7 @@ public final class BuildingQueueWindow extends PopupWindow implements BuildingEv
         // Rebuilt from the game state only when dirty is set, not on every frame.
         if (dirty) {
             clearQueue();
-            if (GameState.buildingState.isBuilding()) {
+            if (GameState.buildingState.hasActive()) {
                 ProductionCard card = Pools.obtain(ProductionCard.class);
                 card.setListener(this);
                 card.applyStyle(parentScreen);

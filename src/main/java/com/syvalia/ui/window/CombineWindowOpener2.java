@@ -7,8 +7,8 @@ import com.syvalia.ui.WindowType;
  * Runnable that opens the combine window on top of the item window.
  */
 final class CombineWindowOpener2 implements Runnable {
-	private ItemWindow screen;
-	CombineWindowOpener2(ItemWindow screen) { this.screen = screen; }
+	private ShopScreen screen;
+	CombineWindowOpener2(ShopScreen screen) { this.screen = screen; }
 	@Override
 	public final void run() {
 		// showWindow may return null, so the push only happens when the window exists.

@@ -63,7 +63,7 @@ final class ConstructClickListener extends ClickListener {
 
         // Both bounds must be set before the highlight is shown, because it reads them from
         // MenuStage.
-        stage.getMainMenu().showHighlight();
+        stage.getMainMenu().showHandAtMine();
       }
     }
   }

@@ -638,7 +638,7 @@ public final class ConstructionPanel extends PopupWindow {
                                 .getValue()));
 
                 // Update the color.
-                if (GameState.buildingState.getBuildingCount(pair.getKey()) < pair
+                if (GameState.buildingState.getMaxLevel(pair.getKey()) < pair
                         .getValue()) {
                     // Mutating the style's colour works because each label was given its own
                     // LabelStyle when it was created.

@@ -29,14 +29,14 @@ final class CraftClickListener extends TapListener
             if (owner.pendingAction == owner.craftTask) {
                 final GameStage gameStage = (GameStage)owner.getStage();
                 if (gameStage != null) {
-                    gameStage.getMainMenu().showCraftTypeGuide();
+                    gameStage.getMainMenu().hideGuideForge();
                 }
             }
             else {
                 ApiHub.tutorialApi.completeStep(TutorialStep.craft.ordinal());
                 final GameStage gameStage2 = (GameStage)owner.getStage();
                 if (gameStage2 != null) {
-                    gameStage2.getMainMenu().closeTutorialGuide();
+                    gameStage2.getMainMenu().clearGuide();
                 }
             }
         }

@@ -32,7 +32,7 @@ final class CraftWeaponListener extends TapListener
             if (this.owner.pendingAction == this.owner.openRecipeAction) {
                 final GameStage gameStage = (GameStage)this.owner.getStage();
                 if (gameStage != null) {
-                    gameStage.getMainMenu().showWeaponRecipeGuide();
+                    gameStage.getMainMenu().showNameHint();
                 }
             }
             else {
@@ -41,7 +41,7 @@ final class CraftWeaponListener extends TapListener
                 ApiHub.tutorialApi.completeStep(TutorialStep.craft.ordinal());
                 final GameStage gameStage2 = (GameStage)this.owner.getStage();
                 if (gameStage2 != null) {
-                    gameStage2.getMainMenu().closeTutorialGuide();
+                    gameStage2.getMainMenu().clearGuide();
                 }
             }
         }

@@ -270,7 +270,7 @@ public final class CraftWindow extends PopupWindow implements TimedEventListener
 			MenuStage.fifthSlotBounds.set(this.lowerLeft.x, this.lowerLeft.y, this.upperRight.x - this.lowerLeft.x, this.upperRight.y - this.lowerLeft.y);
 			GameStage stage = (GameStage) this.getStage();
 			if (stage != null) {
-				stage.getMainMenu().highlightTutorialSlot();
+				stage.getMainMenu().showHandAtMarket();
 			}
 		}
 

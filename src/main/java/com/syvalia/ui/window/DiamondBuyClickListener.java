@@ -1,5 +1,6 @@
 package com.syvalia.ui.window;
 
+import com.syvalia.building.event.TrapTraining;
 import com.badlogic.gdx.scenes.scene2d.InputEvent;
 import com.badlogic.gdx.scenes.scene2d.utils.ClickListener;
 import com.syvalia.building.event.ResearchManager;
@@ -17,8 +18,31 @@ final class DiamondBuyClickListener extends ClickListener {
         this.window = window2;
     }
 
+    /**
+     * Instant trap training paid in diamonds: cost is the resource cost for the selected count,
+     * converted to diamonds.
+     */
+    private AttackScreen trapWindow;
+    DiamondBuyClickListener(final AttackScreen trapWindow) {
+        super();
+        this.trapWindow = trapWindow;
+    }
+
     @Override
     public final void clicked(InputEvent event, float x, float y) {
+        if (trapWindow != null) {
+        final long diamondCost = GameState.resourceState.getSpeedUpCost(this.trapWindow.costForCount());
+        // An amount equal to the cost is enough; a shortfall calls onAttackRequested instead of
+        // training.
+        if (GameState.resourceState.getStorage(ResourceMessage.ResourceInfo.ResourceType.Diamond).amount >= diamondCost) {
+            TrapTraining.getInstance().addListener(this.trapWindow);
+            TrapTraining.getInstance().trainInstantly(this.trapWindow.selectedIndex, this.trapWindow.count);
+        }
+        else {
+            this.trapWindow.onAttackRequested();
+        }
+            return;
+        }
         // Check if there are enough diamonds
         long _rest = GameState.resourceState.getStorage(ResourceMessage.ResourceInfo.ResourceType.Diamond).amount;
         long _price = this.window.computeMissingCost();

@@ -7,6 +7,9 @@ final class EmptyRunnable implements Runnable {
     EmptyRunnable(RewardPanelOne rewardPanelOne) {
     }
 
+	EmptyRunnable(SpeedUpWindow speedUpWindow) {
+	}
+
     @Override
     public final void run() {
     }

@@ -80,7 +80,7 @@ final class EquipClickListener extends ClickListener {
 
             // Stage is null if the panel is off stage, and then the menu refresh is skipped.
             if (stage != null) {
-				stage.getMainMenu().refresh();
+				stage.getMainMenu().clearGuide();
 			}
         }
     }

@@ -110,7 +110,7 @@ public final class EquipCraftScreen extends PopupWindow {
 			MenuStage.ninthSlotBounds.set(topLeft.x, topLeft.y, bottomRight.x - topLeft.x, bottomRight.y - topLeft.y);
 			GameStage stage = (GameStage) getStage();
 			if (stage != null) {
-				stage.getMainMenu().showCraftButtonHint();
+				stage.getMainMenu().showHandAtArena();
 			}
 		}
 	}
@@ -843,13 +843,13 @@ public final class EquipCraftScreen extends PopupWindow {
 				MenuStage.sixthSlotBounds.set(topLeft.x, topLeft.y, bottomRight.x - topLeft.x, bottomRight.y - topLeft.y);
 				GameStage stage = (GameStage) getStage();
 				if (stage != null) {
-					stage.getMainMenu().showRecipeHint();
+					stage.getMainMenu().showHandAtTrade();
 				}
 			} else {
 				ApiHub.tutorial.completeStep(TutorialStep.craft.ordinal());
 				GameStage stage = (GameStage) getStage();
 				if (stage != null) {
-					stage.getMainMenu().skipTutorialHint();
+					stage.getMainMenu().clearGuide();
 				}
 			}
 		}

@@ -9,9 +9,9 @@ import com.syvalia.data.cache.ItemCache2;
  * tab.
  */
 final class FilterFourClickListener extends ClickListener {
-    private ItemWindow itemWindow;
+    private ShopScreen itemWindow;
 
-    FilterFourClickListener(final ItemWindow itemWindow) {
+    FilterFourClickListener(final ShopScreen itemWindow) {
         this.itemWindow = itemWindow;
     }
 

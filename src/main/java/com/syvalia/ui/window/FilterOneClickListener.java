@@ -9,9 +9,9 @@ import com.syvalia.gesture.TapListener;
  * button.
  */
 final class FilterOneClickListener extends TapListener {
-    private ItemWindow itemWindow;
+    private ShopScreen itemWindow;
 
-    FilterOneClickListener(final ItemWindow itemWindow) {
+    FilterOneClickListener(final ShopScreen itemWindow) {
         this.itemWindow = itemWindow;
     }
 

@@ -8,9 +8,9 @@ import com.syvalia.gesture.TapListener;
  * Tap listener that switches the item window to the material chest shop and marks its tab button.
  */
 final class FilterThreeClickListener extends TapListener {
-    private ItemWindow itemWindow;
+    private ShopScreen itemWindow;
 
-    FilterThreeClickListener(final ItemWindow itemWindow) {
+    FilterThreeClickListener(final ShopScreen itemWindow) {
         this.itemWindow = itemWindow;
     }
 

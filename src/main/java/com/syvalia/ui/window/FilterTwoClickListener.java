@@ -8,9 +8,9 @@ import com.syvalia.gesture.TapListener;
  * Tap listener that switches the item window to the gem chest shop and marks its tab button.
  */
 final class FilterTwoClickListener extends TapListener {
-    private ItemWindow itemWindow;
+    private ShopScreen itemWindow;
 
-    FilterTwoClickListener(final ItemWindow itemWindow) {
+    FilterTwoClickListener(final ShopScreen itemWindow) {
         this.itemWindow = itemWindow;
     }
 

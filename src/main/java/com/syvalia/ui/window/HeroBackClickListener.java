@@ -8,11 +8,11 @@ import com.syvalia.gesture.TapListener;
  */
 final class HeroBackClickListener extends TapListener {
 
-    HeroBackClickListener(ItemWindow owner) {
+    HeroBackClickListener(ShopScreen owner) {
         this.owner = owner;
     }
 
-    private ItemWindow owner;
+    private ShopScreen owner;
 
     @Override
     public final void clicked(InputEvent event, float x, float y) {

@@ -934,7 +934,7 @@ public final class HeroEquipmentPanel extends PopupWindow implements CardSelectL
                 MenuStage.cancelBounds.set(start.x, start.y, end.x - start.x, end.y - start.y);
                 GameStage stage = (GameStage) getStage();
                 if (stage != null) {
-                    stage.getMainMenu().showGuide();
+                    stage.getMainMenu().showHandAtArmory();
                 }
             } else {
                 ApiHub.guideClient.completeStep(TutorialStep.equip_equipment.ordinal());

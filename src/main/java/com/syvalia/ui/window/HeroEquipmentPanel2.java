@@ -796,11 +796,11 @@ public final class HeroEquipmentPanel2 extends PopupWindow {
             if (GameStage.isStepPending(TutorialStep.equip_equipment) && equipmentType == EquipmentType.weapon) {
                 GameStage stage = (GameStage) getStage();
                 if (stage != null) {
-                    stage.getMainMenu().advanceGuide();
+                    stage.getMainMenu().hideGuideOnce();
                 }
             }
         } else {
-            if (GameState.buildingState.getBuildingLevel(BuildingType.Forge) > 0) {
+            if (GameState.buildingState.getMaxLevel(BuildingType.Forge) > 0) {
                 NewConfirmWindow confirmWindow = (NewConfirmWindow) WindowManager.showWindow(WindowType.newConfirmWindow);
                 confirmWindow.setTitle(Messages.getRsm(2479));
                 confirmWindow.setMessage(Messages.getRsm(2480));
@@ -817,7 +817,7 @@ public final class HeroEquipmentPanel2 extends PopupWindow {
                 ApiHub.tutorialApi.finishStep(TutorialStep.equip_equipment.ordinal());
                 GameStage stage = (GameStage) getStage();
                 if (stage != null) {
-                    stage.getMainMenu().closeGuide();
+                    stage.getMainMenu().clearGuide();
                 }
             }
         }

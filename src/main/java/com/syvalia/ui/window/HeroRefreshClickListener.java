@@ -8,16 +8,16 @@ import com.syvalia.gesture.TapListener;
  */
 final class HeroRefreshClickListener extends TapListener {
 
-    HeroRefreshClickListener(ItemWindow owner) {
+    HeroRefreshClickListener(ShopScreen owner) {
         this.owner = owner;
     }
 
-    private ItemWindow owner;
+    private ShopScreen owner;
 
     @Override
     public final void clicked(InputEvent event, float x, float y) {
         // Reads the owner once so both arguments come from the same window.
-        ItemWindow window = this.owner;
+        ShopScreen window = this.owner;
         window.refreshTab(window.miscTab, window.chestItems);
     }
 }

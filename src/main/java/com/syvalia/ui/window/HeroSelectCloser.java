@@ -4,10 +4,10 @@ import com.syvalia.ui.WindowManager;
 import com.syvalia.ui.WindowType;
 
 /**
- * The ItemWindow argument is accepted but not stored.
+ * The ShopScreen argument is accepted but not stored.
  */
 final class HeroSelectCloser implements Runnable {
-	HeroSelectCloser(ItemWindow screen) { }
+	HeroSelectCloser(ShopScreen screen) { }
 	@Override
 	public final void run() {
 		// When the hero select window opens, it leaves talent mode.

@@ -7,6 +7,8 @@ final class IdleTask implements Runnable
 {
     IdleTask(final ForgeQueueWindow forgeQueueWindow) {
     }
+
+   IdleTask(ProductionWindow owner) {}
     
     @Override
     public final void run() {

@@ -12,10 +12,10 @@ final class ItemWindowDiamondRunnable implements Runnable {
 
 	@Override
 	public final void run() {
-		ItemWindow itemWindow = (ItemWindow) WindowManager
+		ShopScreen itemWindow = (ShopScreen) WindowManager
 				.showWindow(WindowType.itemWindow);
 		if (itemWindow != null) {
-			itemWindow.showWindow(false, ItemTab.shop_diamond,
+			itemWindow.showWindow(false, ShopCategory.shop_diamond,
 					WindowType.questWindow, false);
 		}
 	}

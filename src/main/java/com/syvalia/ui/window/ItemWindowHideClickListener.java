@@ -8,9 +8,9 @@ import com.syvalia.gesture.TapListener;
  * directly.
  */
 final class ItemWindowHideClickListener extends TapListener {
-    private ItemWindow itemWindow;
+    private ShopScreen itemWindow;
 
-    ItemWindowHideClickListener(final ItemWindow itemWindow) {
+    ItemWindowHideClickListener(final ShopScreen itemWindow) {
         this.itemWindow = itemWindow;
     }
 

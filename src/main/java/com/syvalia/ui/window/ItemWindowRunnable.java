@@ -13,7 +13,7 @@ final class ItemWindowRunnable implements Runnable
    @Override
    public final void run()
    {
-      ItemWindow shopWindow = (ItemWindow) WindowManager.showWindow(WindowType.itemWindow);
+      ShopScreen shopWindow = (ShopScreen) WindowManager.showWindow(WindowType.itemWindow);
       // showWindow may return null here, and the shop is then skipped.
       if (shopWindow != null)
       {

@@ -12,10 +12,10 @@ final class ItemWindowShopRunnable2 implements Runnable {
 
 	@Override
 	public final void run() {
-		ItemWindow popup = (ItemWindow) WindowManager
+		ShopScreen popup = (ShopScreen) WindowManager
 				.showWindow(WindowType.itemWindow);
 		if (popup != null) {
-			popup.showWindow(false, ItemTab.shop_material_chest,
+			popup.showWindow(false, ShopCategory.shop_material_chest,
 					WindowType.recipesWindow, false);
 		}
 	}

@@ -7,9 +7,9 @@ import com.syvalia.gesture.TapListener;
  * Tap listener that opens the monthly diamond shop in the item window it holds.
  */
 final class MonthDiamondShopClickListener extends TapListener {
-    private ItemWindow itemWindow;
+    private ShopScreen itemWindow;
 
-    MonthDiamondShopClickListener(final ItemWindow itemWindow) {
+    MonthDiamondShopClickListener(final ShopScreen itemWindow) {
         this.itemWindow = itemWindow;
     }
 

@@ -13,10 +13,29 @@ final class NewConfirmClickListener
   extends ClickListener
 {
   NewConfirmClickListener(TrainSoldierScreen paramTrainSoldierScreen) {}
+
+    private boolean skillUpgrade;
+
+    /**
+     * Asks the player to confirm before research is paused.
+     */
+    NewConfirmClickListener(SkillDetailWindow buildingUpgradePanel) {
+        skillUpgrade = true;
+    }
   
   @Override
   public final void clicked(InputEvent paramInputEvent, float paramFloat1, float paramFloat2)
   {
+        if (skillUpgrade) {
+        ConfirmDialog _cf = (ConfirmDialog) WindowManager.getWindow(WindowType.newConfirmWindow);
+        if (_cf != null) {
+            _cf.setTitle(Messages.getRsm(163));
+            _cf.setMessage(Messages.getRsm(164));
+            // Nothing is paused until the player confirms in the dialog.
+            _cf.open(new ConfirmUseHandler(this), true);
+        }
+            return;
+        }
     ConfirmDialog confirmDialog = (ConfirmDialog)WindowManager.showWindow(WindowType.newConfirmWindow);
     // The manager may return null, in which case nothing happens.
     if (confirmDialog != null)

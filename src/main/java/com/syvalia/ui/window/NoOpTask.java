@@ -7,6 +7,16 @@ final class NoOpTask implements Runnable {
     NoOpTask(ItemInfoWindow window) {
     }
 
+    NoOpTask(ChangeNameWindow window){
+
+    }
+
+    NoOpTask(BuildingQueueWindow window) {
+    }
+
+   NoOpTask(GuildPanel guildPanel) {
+   }
+
     public final void run() {
     }
 }

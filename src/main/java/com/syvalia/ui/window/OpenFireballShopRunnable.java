@@ -13,10 +13,10 @@ final class OpenFireballShopRunnable implements Runnable {
 
     @Override
     public final void run() {
-        // The cast relies on itemWindow producing an ItemWindow.
-        ItemWindow window = (ItemWindow) WindowManager.showWindow(WindowType.itemWindow);
+        // The cast relies on itemWindow producing an ShopScreen.
+        ShopScreen window = (ShopScreen) WindowManager.showWindow(WindowType.itemWindow);
         if (window != null) {
-            window.showWindow(false, ItemTab.shop_diamond, WindowType.addFireballScrollWindowInActionGame, false);
+            window.showWindow(false, ShopCategory.shop_diamond, WindowType.addFireballScrollWindowInActionGame, false);
         }
     }
 }

@@ -15,10 +15,10 @@ final class OpenItemShopRunnable implements Runnable
     
     @Override
     public final void run() {
-        final ItemWindow itemWindow = (ItemWindow)WindowManager.showWindow(WindowType.itemWindow);
+        final ShopScreen itemWindow = (ShopScreen)WindowManager.showWindow(WindowType.itemWindow);
         // showWindow may return null, in which case nothing further happens.
         if (itemWindow != null) {
-            itemWindow.showWindow(false, ItemTab.shop_diamond, WindowType.wallTrainTrapsWindow, false);
+            itemWindow.showWindow(false, ShopCategory.shop_diamond, WindowType.wallTrainTrapsWindow, false);
         }
     }
 }

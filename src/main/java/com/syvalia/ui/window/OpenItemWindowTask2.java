@@ -14,7 +14,7 @@ final class OpenItemWindowTask2 implements Runnable {
 
     @Override
     public final void run() {
-        final ItemWindow w = (ItemWindow) WindowManager.showWindow(WindowType.itemWindow);
-        if (w != null) w.showWindow(false, ItemTab.shop_diamond, WindowType.marchSpeedUpPerWindow, false);
+        final ShopScreen w = (ShopScreen) WindowManager.showWindow(WindowType.itemWindow);
+        if (w != null) w.showWindow(false, ShopCategory.shop_diamond, WindowType.marchSpeedUpPerWindow, false);
     }
 }

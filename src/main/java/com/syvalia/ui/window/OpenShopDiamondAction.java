@@ -14,7 +14,7 @@ final class OpenShopDiamondAction implements Runnable{
     public final void run() {
         ItemWindow__ screen = (ItemWindow__) WindowManager.showWindow(WindowType.itemWindow);
         if(screen != null) {
-            screen.showWindow(false, ItemTab.shop_diamond, null, false);
+            screen.showWindow(false, ShopCategory.shop_diamond, null, false);
         }
     }
 }

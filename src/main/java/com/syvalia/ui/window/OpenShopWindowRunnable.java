@@ -13,10 +13,10 @@ final class OpenShopWindowRunnable implements Runnable {
 
     @Override
     public final void run() {
-        // The cast assumes itemWindow maps to an ItemWindow.
-        ItemWindow window = (ItemWindow) WindowManager.showWindow(WindowType.itemWindow);
+        // The cast assumes itemWindow maps to an ShopScreen.
+        ShopScreen window = (ShopScreen) WindowManager.showWindow(WindowType.itemWindow);
         if (window != null) {
-            window.showWindow(false, ItemTab.shop_diamond, WindowType.addArrowWindowInActionGame, false);
+            window.showWindow(false, ShopCategory.shop_diamond, WindowType.addArrowWindowInActionGame, false);
         }
     }
 }

@@ -10,10 +10,26 @@ final class OpenSpeedUpRunnable
   implements Runnable
 {
   OpenSpeedUpRunnable(TrainSoldierScreen paramTrainSoldierScreen) {}
+
+    private boolean forTraps;
+
+    /**
+     * Opens the speed-up window for trap training, returning to wallTrainTrapsWindow.
+     */
+    OpenSpeedUpRunnable(final AttackScreen attackScreen) {
+        forTraps = true;
+    }
   
   @Override
   public final void run()
   {
+        if (forTraps) {
+        final SpeedUpWindow speedUpWindow = (SpeedUpWindow)WindowManager.showWindow(WindowType.speedUpWindow);
+        if (speedUpWindow != null) {
+            speedUpWindow.openTrapTraining(WindowType.wallTrainTrapsWindow, false);
+        }
+            return;
+        }
     ProductionWindow localProductionWindow = (ProductionWindow)WindowManager.showWindow(WindowType.speedUpWindow);
     if (localProductionWindow != null) {
       localProductionWindow.openTroopTraining(WindowType.barracksTrainTroopsWindow, false);

@@ -13,7 +13,7 @@ final class OpenTalentResetTask implements Runnable {
 
     @Override
     public final void run() {
-        ItemWindow itemWindow = (ItemWindow) WindowManager.showWindow(WindowType.itemWindow);
+        ShopScreen itemWindow = (ShopScreen) WindowManager.showWindow(WindowType.itemWindow);
         if (itemWindow != null) {
             itemWindow.showWindow(false, ShopCategory.shop_diamond, WindowType.heroTalentResetWindow, false);
         }

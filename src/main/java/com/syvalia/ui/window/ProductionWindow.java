@@ -135,7 +135,7 @@ public final class ProductionWindow extends PopupWindow {
       this.action = EventKind.build;
       this.sourceWindow = source;
       this.resetView();
-      if(GameState.buildingState.isBuildingActive()) {
+      if(GameState.buildingState.hasActive()) {
          BuildingInfo info = BuildingEventManager.getInstance().getCurrentInfo();
          // The icon variant depends on the building level, so the image can differ between levels
          // of the same type.
@@ -326,7 +326,7 @@ public final class ProductionWindow extends PopupWindow {
       // harmless because onDismiss checks pendingTask.
       switch(this.action) {
       case build:
-         if(GameState.buildingState.isBuildingActive()) {
+         if(GameState.buildingState.hasActive()) {
             remaining = BuildingEventManager.getInstance().getRemainingSeconds();
             TextLabel label = this.timeLabel;
             String duration = TextFormatter.formatDuration(remaining);

@@ -284,7 +284,7 @@ public final class QuestWindow extends PopupWindow {
             contentGroup.setHeight(contentGroup.getHeight() + delta);
             // Moving the group down by delta keeps the rows below the changed one fixed on screen
             // while the group grows.
-            contentGroup.translate(0f, -delta);
+            contentGroup.moveBy(0f, -delta);
             scrollPane.invalidate();
         }
     }
@@ -419,7 +419,7 @@ public final class QuestWindow extends PopupWindow {
         if (!GameState.newbieGuideState.isGuideStepDone(TutorialStep.quest.ordinal())) {
             GameStage msScr = (GameStage) getStage();
             if (msScr != null) {
-                msScr.getMainMenu().refreshMenu();
+                msScr.getMainMenu().clearGuide();
             }
         }
     }

@@ -1,5 +1,6 @@
 package com.syvalia.ui.window;
 
+import com.badlogic.gdx.scenes.scene2d.utils.ClickListener;
 import com.badlogic.gdx.scenes.scene2d.InputEvent;
 import com.syvalia.api.ApiHub;
 import com.syvalia.gesture.TapListener;
@@ -14,8 +15,22 @@ final class RefreshClickListener extends TapListener {
         this.panel = panel;
     }
 
+    /**
+     * Back button handler; it uses the same path as onHidden, so it is ignored while an action is
+     * pending.
+     */
+    private HeroChallengeMailView owner;
+    RefreshClickListener(HeroChallengeMailView view) {
+      this.panel = null;
+      this.owner = view;
+   }
+
     @Override
     public void clicked(InputEvent event, float x, float y) {
+        if (owner != null) {
+      this.owner.onHidden();
+            return;
+        }
         ApiHub.guildApi.fetchMembers(new RefreshMembersCallback(this));
         panel.onChanged();
     }

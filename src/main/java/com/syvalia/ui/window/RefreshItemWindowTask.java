@@ -13,7 +13,7 @@ final class RefreshItemWindowTask implements Runnable {
 
     @Override
     public final void run() {
-        ItemWindow itemWindow = (ItemWindow) WindowManager.showWindow(WindowType.itemWindow);
+        ShopScreen itemWindow = (ShopScreen) WindowManager.showWindow(WindowType.itemWindow);
         if (itemWindow != null) {
             itemWindow.reopenTab();
         }

@@ -18,7 +18,7 @@ final class RepairClickListener extends ClickListener {
    public final void clicked(InputEvent event, float x, float y) {
 	  BuildingEventManager.getInstance();
 
-      if (GameState.buildingState.isBuilderBusy()) {
+      if (GameState.buildingState.isActiveBusy()) {
          if (this.window.pendingAction == null) {
             this.window.pendingAction = this.window.repairAction;
             // A busy builder closes the window with different show flags, then opens the confirm

@@ -379,7 +379,7 @@ public final class ResourceOverviewWindow extends PopupWindow {
                 type1 = BuildingMessage.BuildingType.Villa;
         }
 
-        ArrayList<BuildingMessage.BuildingInfo> list = GameState.buildingState.getBuildings();
+        ArrayList<BuildingMessage.BuildingInfo> list = GameState.buildingState.getBuildingList();
         int size = list.size();
 
         // Collect levels of finished buildings producing this resource

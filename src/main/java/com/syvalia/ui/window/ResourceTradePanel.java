@@ -109,7 +109,7 @@ public final class ResourceTradePanel extends PopupWindow {
         buyButton.setText(Messages.getRsm(2689));
         sellButton.setText(Messages.getRsm(2690));
 
-        int level = GameState.buildingState.getBuildingLevel(BuildingType.Marketplace);
+        int level = GameState.buildingState.getMaxLevel(BuildingType.Marketplace);
         int capacity = MarketplaceBuilding.getInstance().getCapacityForLevel(level);
         capacityLabel.setText(Messages.formatRsm(2697, TextFormatter.formatAbbreviated(capacity)));
 

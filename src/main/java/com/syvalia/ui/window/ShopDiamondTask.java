@@ -11,9 +11,9 @@ final class ShopDiamondTask implements Runnable {
    }
 
    public final void run() {
-      ItemWindow itemWindow = (ItemWindow)WindowManager.showWindow(WindowType.itemWindow);
+      ShopScreen itemWindow = (ShopScreen)WindowManager.showWindow(WindowType.itemWindow);
       if (itemWindow != null) {
-         itemWindow.showWindow(false, ItemTab.shop_diamond, WindowType.buildingUpgradeWindow, false);
+         itemWindow.showWindow(false, ShopCategory.shop_diamond, WindowType.buildingUpgradeWindow, false);
       }
 
    }

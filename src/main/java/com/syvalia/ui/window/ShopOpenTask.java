@@ -13,10 +13,10 @@ final class ShopOpenTask implements Runnable {
 
    @Override
    public final void run() {
-      ItemWindow itemWindow = (ItemWindow)WindowManager.showWindow(WindowType.itemWindow);
+      ShopScreen itemWindow = (ShopScreen)WindowManager.showWindow(WindowType.itemWindow);
       // showWindow may return null. In that case nothing is configured.
       if(itemWindow != null) {
-         itemWindow.showWindow(false, ItemTab.shop_diamond, WindowType.guildOverviewWindow, false);
+         itemWindow.showWindow(false, ShopCategory.shop_diamond, WindowType.guildOverviewWindow, false);
       }
 
    }

@@ -11,9 +11,9 @@ final class ShopResourceTask implements Runnable {
     }
 
     public final void run() {
-        ItemWindow itemWindow = (ItemWindow)WindowManager.showWindow(WindowType.itemWindow);
+        ShopScreen itemWindow = (ShopScreen)WindowManager.showWindow(WindowType.itemWindow);
         if (itemWindow != null) {
-            itemWindow.showWindow(true, ItemTab.my_resource, WindowType.buildingUpgradeWindow, false);
+            itemWindow.showWindow(true, ShopCategory.my_resource, WindowType.buildingUpgradeWindow, false);
         }
 
     }

@@ -14,7 +14,7 @@ final class ShowDiamondShopTask implements Runnable {
 
     @Override
     public final void run() {
-        ItemWindow itemWindow = (ItemWindow) WindowManager.showWindow(WindowType.itemWindow);
+        ShopScreen itemWindow = (ShopScreen) WindowManager.showWindow(WindowType.itemWindow);
         // showWindow may return null, so the call is skipped rather than failing.
         if (itemWindow != null) {
             itemWindow.showWindow(false, ShopCategory.shop_diamond, WindowType.heroOverviewWindow, false);

@@ -40,7 +40,7 @@ final class SpendTalentListener extends TapListener {
             ApiHub.tutorialApi.completeStep(TutorialStep.study_talent.ordinal());
             GameStage st = (GameStage)talentWindow.getStage();
             if (st != null)
-                st.getMainMenu().endTalentGuide();
+                st.getMainMenu().clearGuide();
         }
     }
 

@@ -178,7 +178,7 @@ public final class SupplyRequestWindow extends PopupWindow {
 	 * Percentage of the sent amount taken by the marketplace, based on its level.
 	 */
 	static int onChanged() {
-		int point = GameState.buildingState.getLevel(BuildingMessage.BuildingType.Marketplace);
+		int point = GameState.buildingState.getMaxLevel(BuildingMessage.BuildingType.Marketplace);
         return MarketplaceBuilding.getInstance().getCapacityBonus(point);
 	}
 	

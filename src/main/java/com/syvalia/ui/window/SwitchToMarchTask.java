@@ -19,7 +19,7 @@ final class SwitchToMarchTask implements Runnable {
 
     @Override
     public void run(){
-        if(GameState.buildingState.getBuildingCount(BuildingMessage.BuildingType.WatchTower) > 0) {
+        if(GameState.buildingState.getMaxLevel(BuildingMessage.BuildingType.WatchTower) > 0) {
             WatchReportsWindow window = (WatchReportsWindow) WindowManager.showWindow(WindowType.watchReportsWindow);
             // showWindow may return null here, so the list is opened only when present.
             if(window != null) window.open(panel.ownView, false);

@@ -7,10 +7,10 @@ import com.syvalia.gesture.TapListener;
  * Switches the item window to the resource tab and its item list.
  */
 final class TabClickListener1 extends TapListener {
-	private ItemWindow screen;
-	TabClickListener1(ItemWindow screen) { this.screen = screen; }
+	private ShopScreen screen;
+	TabClickListener1(ShopScreen screen) { this.screen = screen; }
 	@Override
 	public final void clicked(InputEvent event, float x, float y) {
-		ItemWindow.switchTab(this.screen, screen.resourceTab, screen.resourceItems);
+		ShopScreen.switchTab(this.screen, screen.resourceTab, screen.resourceItems);
 	}
 }

@@ -7,10 +7,10 @@ import com.syvalia.gesture.TapListener;
  * Switches the item window to the material tab and its item list.
  */
 final class TabClickListener3 extends TapListener {
-	private ItemWindow screen;
-	TabClickListener3(ItemWindow screen) { this.screen = screen; }
+	private ShopScreen screen;
+	TabClickListener3(ShopScreen screen) { this.screen = screen; }
 	@Override
 	public final void clicked(InputEvent event, float x, float y) {
-		ItemWindow.switchTab(this.screen, screen.materialTab, screen.materialItems);
+		ShopScreen.switchTab(this.screen, screen.materialTab, screen.materialItems);
 	}
 }

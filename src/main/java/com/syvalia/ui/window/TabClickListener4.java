@@ -7,10 +7,10 @@ import com.syvalia.gesture.TapListener;
  * Switches the item window to the gem tab and its item list.
  */
 final class TabClickListener4 extends TapListener {
-	private ItemWindow screen;
-	TabClickListener4(ItemWindow screen) { this.screen = screen; }
+	private ShopScreen screen;
+	TabClickListener4(ShopScreen screen) { this.screen = screen; }
 	@Override
 	public final void clicked(InputEvent event, float x, float y) {
-		ItemWindow.switchTab(this.screen, screen.gemTab, screen.gemItems);
+		ShopScreen.switchTab(this.screen, screen.gemTab, screen.gemItems);
 	}
 }

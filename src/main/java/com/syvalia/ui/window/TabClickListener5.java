@@ -7,10 +7,10 @@ import com.syvalia.gesture.TapListener;
  * Switches the item window to the equipment tab and its item list.
  */
 final class TabClickListener5 extends TapListener {
-	private ItemWindow screen;
-	TabClickListener5(ItemWindow screen) { this.screen = screen; }
+	private ShopScreen screen;
+	TabClickListener5(ShopScreen screen) { this.screen = screen; }
 	@Override
 	public final void clicked(InputEvent event, float x, float y) {
-		ItemWindow.switchTab(this.screen, screen.equipmentTab, screen.equipmentItems);
+		ShopScreen.switchTab(this.screen, screen.equipmentTab, screen.equipmentItems);
 	}
 }

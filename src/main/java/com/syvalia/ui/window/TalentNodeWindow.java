@@ -211,13 +211,13 @@ public final class TalentNodeWindow extends PopupWindow {
                         cornerMax.x - cornerMin.x,
                         cornerMax.y - cornerMin.y);
                 if (st != null) {
-                    st.getMainMenu().showGuidePointer();
+                    st.getMainMenu().showHandAtPort();
                 }
             } else {
                 ApiHub.tutorialApi.completeStep(TutorialStep.study_talent.ordinal());
                 st = (GameStage) getStage();
                 if (st != null) {
-                    st.getMainMenu().skipTalentGuide();
+                    st.getMainMenu().clearGuide();
                 }
             }
         }

@@ -30,13 +30,13 @@ final class TalentStudyListener extends ClickListener {
 			if (this.panel.pendingAction == this.panel.speedUpAction) {
 				GameStage stage = (GameStage) this.panel.getStage();
 				if (stage != null) {
-					stage.getMainMenu().showTutorialGuide();
+					stage.getMainMenu().showStudyHint();
 				}
 			} else {
 				ApiHub.tutorial.reportStep(TutorialStep.study_talent.ordinal());
 				GameStage stage = (GameStage) this.panel.getStage();
 				if (stage != null) {
-					stage.getMainMenu().finishTutorialGuide();
+					stage.getMainMenu().clearGuide();
 				}
 			}
 		}

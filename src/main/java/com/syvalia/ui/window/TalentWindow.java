@@ -243,7 +243,7 @@ public final class TalentWindow extends PopupWindow implements ItemSelectListene
             first.localToStageCoordinates(tmpStageSize.set(first.getWidth(), first.getHeight()));
             MenuStage.secondSlotBounds.set(tmpStagePos.x, tmpStagePos.y,
                     tmpStageSize.x - tmpStagePos.x, tmpStageSize.y - tmpStagePos.y);
-            ((GameStage)getStage()).getMainMenu().showSlotGuide();
+            ((GameStage)getStage()).getMainMenu().showHandAtLab();
         }
     }
 
@@ -271,7 +271,7 @@ public final class TalentWindow extends PopupWindow implements ItemSelectListene
             // The window may already be off the stage, so the guide is advanced only when a stage
             // exists.
             if (stage != null) {
-                stage.getMainMenu().continueGuide();
+                stage.getMainMenu().hideGuideSoft();
             }
         }
     }

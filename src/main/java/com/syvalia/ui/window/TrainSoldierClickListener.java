@@ -56,7 +56,7 @@ final class TrainSoldierClickListener
       screen.actionButton.localToStageCoordinates(screen.tmpVecA.set(bounds.x, bounds.y));
       screen.actionButton.localToStageCoordinates(screen.tmpVecB.set(bounds.x + bounds.width, bounds.height + bounds.y));
       MenuStage.backBounds.set(screen.tmpVecA.x, screen.tmpVecA.y, screen.tmpVecB.x - screen.tmpVecA.x, screen.tmpVecB.y - screen.tmpVecA.y);
-      stage.getMainMenu().showGuide();
+      stage.getMainMenu().showArrowHand();
     }
   }
 }

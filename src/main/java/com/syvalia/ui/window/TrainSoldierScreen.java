@@ -583,7 +583,7 @@ public final class TrainSoldierScreen extends PopupWindow implements TimedEventL
             float bottom = hitBounds.y;
             button.localToStageCoordinates(corner.set(right, hitBounds.height + bottom));
             MenuStage.soundBounds.set(tmpVecA.x, tmpVecA.y, tmpVecB.x - tmpVecA.x, tmpVecB.y - tmpVecA.y);
-            stage.getMainMenu().advanceTrainingTutorial();
+            stage.getMainMenu().showHandAtHall();
         }
     }
 
@@ -788,7 +788,7 @@ public final class TrainSoldierScreen extends PopupWindow implements TimedEventL
                     woodButton.localToStageCoordinates(tmpVecA.set(0f, 0f));
                     woodButton.localToStageCoordinates(tmpVecB.set(woodButton.getWidth(), woodButton.getHeight()));
                     MenuStage.musicBounds.set(tmpVecA.x, tmpVecA.y, tmpVecB.x - tmpVecA.x, tmpVecB.y - tmpVecA.y);
-                    stage.getMainMenu().advanceTrainingCountTutorial();
+                    stage.getMainMenu().showHandAtShop();
                 }
             }
         } else {
@@ -808,7 +808,7 @@ public final class TrainSoldierScreen extends PopupWindow implements TimedEventL
         // Once the training tutorial is complete, the main menu highlight is turned back on every
         // time the dialog closes.
         if (stage != null && GameStage.isStepCompleted(TutorialStep.training_soldier)) {
-            stage.getMainMenu().setTutorialHighlight(true);
+            stage.getMainMenu().showHintFor(true);
         }
     }
 

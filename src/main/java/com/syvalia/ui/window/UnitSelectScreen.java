@@ -291,7 +291,7 @@ public final class UnitSelectScreen extends PopupWindow
             link.localToStageCoordinates(tmpPosition.set(shareBounds.x, shareBounds.y));
             link.localToStageCoordinates(tmpSize.set(shareBounds.x + shareBounds.width, shareBounds.y + shareBounds.height));
             MenuStage.resumeBounds.set(tmpPosition.x, tmpPosition.y, tmpSize.x - tmpPosition.x, tmpSize.y - tmpPosition.y);
-            gameStage.getMainMenu().showBarracksTutorial();
+            gameStage.getMainMenu().showHandAtCastle();
          }
       }
       else if (GameStage.isStepPending(TutorialStep.construct_farm))
@@ -305,7 +305,7 @@ public final class UnitSelectScreen extends PopupWindow
             this.farmTab.localToStageCoordinates(tmpPosition.set(shareBounds.x, shareBounds.y));
             this.farmTab.localToStageCoordinates(tmpSize.set(shareBounds.x + shareBounds.width, shareBounds.y + shareBounds.height));
             MenuStage.shareBounds.set(tmpPosition.x, tmpPosition.y, tmpSize.x - tmpPosition.x, tmpSize.y - tmpPosition.y);
-            gameStage.getMainMenu().showFarmTutorial();
+            gameStage.getMainMenu().showHandAtTower();
          }
       }
    }

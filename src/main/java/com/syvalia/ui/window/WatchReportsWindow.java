@@ -74,7 +74,7 @@ public final class WatchReportsWindow extends PopupWindow{
         pendingAction = null;
         // The tower count is read once here and passed to every row, so rows built later use this
         // value.
-        watchTowerCount = GameState.buildingState.getBuildingCount(BuildingMessage.BuildingType.WatchTower);
+        watchTowerCount = GameState.buildingState.getMaxLevel(BuildingMessage.BuildingType.WatchTower);
         titleLabel.setText(Messages.getRsm(1503, watchTowerCount));
         subtitle.setText(Messages.getRsm(1504));
         emptyLabel.setText(Messages.getRsm(1505));

@@ -23,7 +23,7 @@ import com.syvalia.gesture.TransformGroup;
 import com.syvalia.building2.WatchTowerBuilding;
 import com.syvalia.i18n.Messages;
 import com.syvalia.military.TroopCatalog;
-import com.syvalia.ui.model.config.BuildingData;
+import com.syvalia.config.BuildingData;
 import com.syvalia.guild.ui.ItemDetailView;
 import com.syvalia.ui2.TextFormatter;
 

@@ -7,8 +7,8 @@ import com.syvalia.ui.WindowType;
  * Reopens the most recent window saved on the item window's stack.
  */
 final class WindowStackPopper implements Runnable {
-	private ItemWindow screen;
-	WindowStackPopper(ItemWindow screen) { this.screen = screen; }
+	private ShopScreen screen;
+	WindowStackPopper(ShopScreen screen) { this.screen = screen; }
 	@Override
 	public final void run() {
 		// An empty stack makes run() do nothing, so it is safe to call repeatedly.

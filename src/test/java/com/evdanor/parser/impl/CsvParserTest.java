@@ -16,4 +16,9 @@ public class CsvParserTest {
         assertEquals(Arrays.asList("1", "a;b", "say \"hi\"", ""),
                 new QuotedLineTokenizer().tokenize("1;\"a;b\";\"say \"\"hi\"\"\";", CsvFormat.DEFAULT, rest));
     }
+
+    @Test(expected = IllegalStateException.class)
+    public void buildWithoutAnEntryParserIsRefused() {
+        new CsvParserBuilder<>(new StringReader("1;2")).build();
+    }
 }

@@ -59,4 +59,19 @@ public class SpriteZ extends Sprite {
 		setRegion(savedU, savedV, savedU2, savedV2);
 		setBounds(savedX, savedY, savedWidth, savedHeight);
 	}
+	/**
+	 * Places the four corners of a sprite (bottom left, top left, top right, bottom right, as in
+	 * Sprite's vertices) until its bounds change again.
+	 */
+	public static void setVertex(Sprite sprite, float[] xs, float[] ys) {
+		float[] vertices = sprite.getVertices();
+		vertices[Batch.X1] = xs[0];
+		vertices[Batch.Y1] = ys[0];
+		vertices[Batch.X2] = xs[1];
+		vertices[Batch.Y2] = ys[1];
+		vertices[Batch.X3] = xs[2];
+		vertices[Batch.Y3] = ys[2];
+		vertices[Batch.X4] = xs[3];
+		vertices[Batch.Y4] = ys[3];
+	}
 }

@@ -38,7 +38,6 @@ import com.f.a.tutorial.HitQuery;
 import com.f.sprite.PooledEntity;
 import com.syvalia.android.main.GameManager;
 import com.syvalia.api.ApiHub;
-import com.syvalia.gameplay.state.BattleState;
 import com.syvalia.util.math.MathUtils2;
 import com.game.hitbox.Enemy;
 import com.game.hitbox.GameConstants;
@@ -350,8 +349,8 @@ public abstract class ZombieBase extends ScaledActor {
         Gdx.app.debug("Zombie", "HP: " + this.hp);
         // Each call that takes hp to 0 or below reports the kill and starts dying.
         if (this.hp <= 0.0f) {
-            ApiHub.actionGameRequests.reportKill(GameState.heroState.getCurrentWeapon(), AimGroup.ammo, this.lastX, this.lastY, BattleState.getLevelId());
-            GameManager.stage.hudBar.incrementPlaced();
+            ApiHub.actionGameRequests.reportKill(GameState.heroState.getCurrentHp(), AimGroup.ammo, this.lastX, this.lastY, GameState.heroState.isOutside());
+            GameManager.stage.hudBar.onZombieKilled();
             this.startDie();
             return true;
         }
@@ -703,7 +702,7 @@ public abstract class ZombieBase extends ScaledActor {
      */
     private static boolean rollHitChance() {
         // The hero's crit chance is compared against randomInt(100).
-        return MathUtils2.randomInt(100) < GameState.heroState.getCritChance();
+        return MathUtils2.randomInt(100) < GameState.heroState.getCrit();
     }
 
     /**

@@ -1,4 +1,5 @@
 package com.syvalia.e.f.world;
+import com.badlogic.gdx.graphics.g2d.Batch;
 
 import com.badlogic.gdx.graphics.g2d.SpriteBatch;
 import com.badlogic.gdx.scenes.scene2d.Actor;
@@ -50,7 +51,7 @@ public final class ArmyLayer extends Actor {
 	}
 
 	@Override
-	public void draw(SpriteBatch batch, float parentAlpha) {
+	public void draw(Batch batch, float parentAlpha) {
 		for (long i : this.armiesById.keySet()) {
 			this.armiesById.get(i).draw(batch, parentAlpha);
 		}

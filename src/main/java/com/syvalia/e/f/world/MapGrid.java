@@ -1,4 +1,5 @@
 package com.syvalia.e.f.world;
+import com.badlogic.gdx.graphics.g2d.Batch;
 
 import com.badlogic.gdx.graphics.g2d.SpriteBatch;
 import com.badlogic.gdx.graphics.g2d.TextureAtlas;
@@ -49,7 +50,7 @@ public final class MapGrid extends Actor {
   }
 
   @Override
-  public void draw(SpriteBatch batch, float parentAlpha) {
+  public void draw(Batch batch, float parentAlpha) {
     for (TileCoord coord : this.tiles) {
       coord.draw(batch, parentAlpha);
     }

@@ -1,4 +1,5 @@
 package com.syvalia.e.f.world;
+import com.badlogic.gdx.graphics.g2d.Batch;
 
 import com.badlogic.gdx.graphics.g2d.SpriteBatch;
 import com.badlogic.gdx.scenes.scene2d.Actor;
@@ -108,7 +109,7 @@ public final class MapLayer extends TransformGroup {
 	}
 
 	@Override
-	public void draw(SpriteBatch batch, float delta) {
+	public void draw(Batch batch, float delta) {
 		for (int i = 0; i < this.tiles.size(); i++) {
 			this.tiles.get(i).draw(batch, delta);
 		}

@@ -3,7 +3,7 @@ package com.syvalia.e.c.a.building;
 import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.graphics.g2d.TextureAtlas.AtlasRegion;
 import com.syvalia.assets.Assets;
-import com.syvalia.game.city.building.model.BuildingData;
+import com.syvalia.config.BuildingData;
 import com.syvalia.building2.BuildingRegistry;
 import com.syvalia.gesture.TextLabel;
 import com.syvalia.i18n.Messages;
