@@ -92,7 +92,8 @@ public final class StubGame {
 			WarMessage.ChatRequest chat = request.getExtension(WarMessage.chatRequest);
 			push(Msg.newBuilder().setExtension(WarMessage.chatPush, WarMessage.ChatPush.newBuilder()
 					.setType(chat.getType())
-					.addChats(CastleMessage.Chat.newBuilder().setWho(playerName).setMsg(chat.getMsg())
+					.addChats(CastleMessage.Chat.newBuilder().setWho(CastleInfo.newBuilder().setId("stub-player").setName(playerName))
+							.setMsg(chat.getMsg())
 							.setTime(System.currentTimeMillis()))
 					.build()).build());
 			if (!request.hasIndex()) {

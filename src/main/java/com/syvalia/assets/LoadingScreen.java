@@ -43,7 +43,7 @@ public final class LoadingScreen extends BaseScreen {
     
     public void release() {
         resetFlags(false);
-        LoginRequestFactory factory = ApiHub.loginFactory;
+        LoginRequestFactory factory = ApiHub.loginRequestFactory;
         ServerConnection.closeConnection();
     }
     public void resetFlags(boolean backAction) {

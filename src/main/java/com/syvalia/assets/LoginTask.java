@@ -21,7 +21,7 @@ final class LoginTask implements Runnable {
   @Override
   public final void run() {
     PlatformBridge.reportNetworkIssue("try login", "try");
-    LoginRequestFactory loginrequestfactory = ApiHub.loginFactory;
+    LoginRequestFactory loginrequestfactory = ApiHub.loginRequestFactory;
     final ResponseCallback callback = new LoginCallback(this);
     // The request content comes from the factory, so this task adds nothing to it.
     WarMessage.LoginRequest logininfo = LoginRequestFactory.buildLoginRequest();

@@ -23,7 +23,7 @@ final class PreLoginTask implements Runnable {
   @Override
   public final void run() {
     PlatformBridge.reportNetworkIssue("try prelogin", "try");
-    LoginRequestFactory loginFactory = ApiHub.loginFactory;
+    LoginRequestFactory loginFactory = ApiHub.loginRequestFactory;
     // The callback keeps this task so a response or timeout can reach the screen and reopen the
     // dialog.
     final ResponseCallback callback = new PreLoginCallback(this);

@@ -36,7 +36,7 @@ final class TextureLoaderSetupCallback implements LoadedCallback {
                 wp.waves = GameState.battleState.getWaves();
             }
             else {
-                wp.waves = GameState.actionGameState.getWaves();
+                wp.waves = GameState.actionGameState.getMonsterWaves();
             }
             
             wp.maxSpawns = MonsterPointDialog.openCount;

@@ -14,7 +14,7 @@ import com.syvalia.scenery.RewardResultPanel;
 import com.syvalia.scenery.ZoneType;
 import com.syvalia.ui.button.ProgressBar;
 import com.syvalia.gesture.TextLabel;
-import com.syvalia.effects.EffectBase;
+import com.syvalia.effects.ExplosionEffect;
 import com.syvalia.building.event.BuildingController;
 import com.syvalia.building.event.BuildingEventManager;
 import com.syvalia.building.event.ResearchManager;
@@ -289,7 +289,7 @@ public class AcademyBuilding extends Building {
 	}
 
 	@Override
-	public final void attachEffect(EffectBase effect, BuildingActor b) {
+	public final void attachEffect(ExplosionEffect effect, BuildingActor b) {
 		effect.attach(b, 10f);
 	}
 

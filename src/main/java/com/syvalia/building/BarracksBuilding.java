@@ -17,7 +17,6 @@ import com.syvalia.gameplay.GameConfig;
 import com.syvalia.protobuf.BuildingMessage.BuildingType;
 import com.syvalia.world.TutorialStep;
 import com.syvalia.ui.MenuStage;
-import com.syvalia.ui.TutorialGuide;
 
 /**
  * Barracks in the inner city on a 3-cell grid. Its extra button opens troop training and takes
@@ -113,7 +112,7 @@ public class BarracksBuilding extends Building {
     healthBar.deactivate();
     // The tutorial hook is set after show(). Once the info button is shown, its screen rectangle
     // is captured for the guide highlight.
-    if (TutorialGuide.isStepPending(TutorialStep.training_soldier)) {
+    if (com.syvalia.ui.GameStage.isStepPending(TutorialStep.training_soldier)) {
       infoButton.setOnShown(new BarracksStageRunnable(this));
     }
   }
@@ -185,7 +184,7 @@ public class BarracksBuilding extends Building {
 
       MenuStage.shopBounds.set(x, y, w, h);
       // Bounds must be set before the highlight is shown, since the highlight reads shopBounds.
-      stage.game.getScreen().getGuide().showHighlight();
+      stage.game.getHud().getGuide().showHighlight();
     }
   }
 

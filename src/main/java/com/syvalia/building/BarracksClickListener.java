@@ -5,7 +5,6 @@ import com.syvalia.city.GameStage;
 import com.syvalia.gesture.TapListener;
 import com.syvalia.ui.window.TrainSoldierScreen;
 import com.syvalia.world.TutorialStep;
-import com.syvalia.ui.TutorialGuide;
 import com.syvalia.ui.WindowManager;
 import com.syvalia.ui.WindowType;
 
@@ -23,11 +22,11 @@ final class BarracksClickListener extends TapListener {
   public final void clicked(InputEvent event, float x, float y) {
     ((TrainSoldierScreen) WindowManager.showWindow(WindowType.barracksTrainTroopsWindow)).enterBuilding(building, true);
     // The highlight is removed only during the training tutorial, after the window has opened.
-    if (TutorialGuide.isStepPending(TutorialStep.training_soldier)) {
+    if (com.syvalia.ui.GameStage.isStepPending(TutorialStep.training_soldier)) {
       GameStage stage = (GameStage) building.getStage();
       // The building may already be off stage, so the highlight is skipped then.
       if (stage != null) {
-        stage.game.getScreen().getGuide().hideHighlight();
+        stage.game.getHud().getGuide().hideHighlight();
       }
     }
   }

@@ -113,7 +113,7 @@ public abstract class Building extends BuildingBase implements Poolable {
 		// so it is worked out again on each frame the camera moved.
 		if (getStage() != null) {
 			if (state.isInstantBuilding()) {
-				if (((GameStage) getStage()).getCameraController().hasMoved()) {
+				if (((GameStage) getStage()).getCameraController().isTranslating()) {
 					updateInputRect();
 				}
 			}
@@ -122,7 +122,7 @@ public abstract class Building extends BuildingBase implements Poolable {
 		// the first frame the camera is still; after that the request clears.
 		if (highlightPending) {
 			if (getStage() != null) {
-				if (!((GameStage) getStage()).getCameraController().hasMoved()) {
+				if (!((GameStage) getStage()).getCameraController().isTranslating()) {
 					highlightPending = false;
 				}
 				updateOutlineQuad();
@@ -226,7 +226,7 @@ public abstract class Building extends BuildingBase implements Poolable {
 		thirdButton.addListener(new OpenSpeedUpListener(this));
 
 		fourthButton = new IconLabelButton();
-		fourthButton.addListener(new ConfirmListener(this));
+		fourthButton.addListener(new ShowEventDialogListener(this));
 
 		fifthButton = new IconLabelButton();
 		fifthButton.addListener(new TutorialClickListener(this));
@@ -325,7 +325,7 @@ public abstract class Building extends BuildingBase implements Poolable {
 		}
 		GameStage stage = (GameStage) getStage();
 		if (stage != null) {
-			MessageLabel.show(stage.game.getMessageLayer(), currentState);
+			MessageLabel.applyType(stage.game.getCityHud(), currentState);
 		}
 	}
 
@@ -566,7 +566,7 @@ public abstract class Building extends BuildingBase implements Poolable {
 		((CityGroup) getParent()).setSelected(this);
 		((CityGroup) getParent()).removeUnselected();
 		onPlacementStart();
-		overlay.animator.start();
+		overlay.animator.close();
 		topLabel.fadeOut();
 		middleLabel.fadeOut();
 		unhighlight();
@@ -589,13 +589,13 @@ public abstract class Building extends BuildingBase implements Poolable {
 		// when the state is not 1.
 		if (type != BuildingType.StrongHold && type != BuildingType.Wall) {
 			if (checkTiles() != 1) {
-				restorePosition();
+				applyGridPosition();
 			}
 		}
 		((CityGroup) getParent()).setSelected((BuildingBase) null);
 		((CityGroup) getParent()).removeUnselected();
 		hideHealthBar();
-		overlay.animator.stop();
+		overlay.animator.open();
 		topLabel.fadeIn();
 		middleLabel.fadeIn();
 		sprite.cancelFade();
@@ -683,16 +683,16 @@ public abstract class Building extends BuildingBase implements Poolable {
 			if (!GameState.buildingState.hasActive()) {
 				BuildingEventManager.getInstance().startConstruction(state);
 				if (com.syvalia.ui.GameStage.isStepPending(TutorialStep.construct_barracks) && type == BuildingType.Barracks) {
-					ApiHub.tutorial.completeStep(TutorialStep.construct_barracks.ordinal());
+					ApiHub.newbieGuideApi.sendNewbieGuideSteps(TutorialStep.construct_barracks.ordinal());
 					GameStage stage = (GameStage) getStage();
 					if (stage != null) {
-						stage.game.getTutorialController().advance();
+						stage.game.getHud().advanceTutorial();
 					}
 				} else if (com.syvalia.ui.GameStage.isStepPending(TutorialStep.construct_farm) && type == BuildingType.Farm) {
-					ApiHub.tutorial.completeStep(TutorialStep.construct_farm.ordinal());
+					ApiHub.newbieGuideApi.sendNewbieGuideSteps(TutorialStep.construct_farm.ordinal());
 					GameStage stage = (GameStage) getStage();
 					if (stage != null) {
-						stage.game.getTutorialController().advance();
+						stage.game.getHud().advanceTutorial();
 					}
 				}
 				return;
@@ -720,16 +720,16 @@ public abstract class Building extends BuildingBase implements Poolable {
 
 	private void tryQuickBuild() {
 		if (com.syvalia.ui.GameStage.isStepPending(TutorialStep.construct_barracks) && type == BuildingType.Barracks) {
-			ApiHub.tutorial.completeStep(TutorialStep.construct_barracks.ordinal());
+			ApiHub.newbieGuideApi.sendNewbieGuideSteps(TutorialStep.construct_barracks.ordinal());
 			GameStage stage = (GameStage) getStage();
 			if (stage != null) {
-				stage.game.getTutorialController().getGuide().showNextHint();
+				stage.game.getHud().getGuide().showNextHint();
 			}
 		} else if (com.syvalia.ui.GameStage.isStepPending(TutorialStep.construct_farm) && type == BuildingType.Farm) {
-			ApiHub.tutorial.completeStep(TutorialStep.construct_farm.ordinal());
+			ApiHub.newbieGuideApi.sendNewbieGuideSteps(TutorialStep.construct_farm.ordinal());
 			GameStage stage = (GameStage) getStage();
 			if (stage != null) {
-				stage.game.getTutorialController().getGuide().showNextHint();
+				stage.game.getHud().getGuide().showNextHint();
 			}
 		}
 	}
@@ -847,7 +847,7 @@ public abstract class Building extends BuildingBase implements Poolable {
 		MenuStage.scoreBounds.set(screenX, screenY, screenWidth, screenHeight);
 		GameStage stage = (GameStage) getStage();
 		if (stage != null) {
-			stage.game.getTutorialController().getGuide().pointAtTouchArea();
+			stage.game.getHud().getGuide().pointAtTouchArea();
 		}
 	}
 
@@ -864,7 +864,7 @@ public abstract class Building extends BuildingBase implements Poolable {
 		Camera.toWorld(stagePos.set(getStartX(), getStartY()));
 		screenPos.y += 60f;
 		stage.stageToScreenCoordinates(stagePos);
-		stage.game.getTutorialController().getGuide().showPointer(1f / GameStage.currentZoom, stagePos.x / mulX, (stage.getHeight() - stagePos.y) / mulY);
+		stage.game.getHud().getMainMenu().placeHand(1f / GameStage.currentZoom, stagePos.x / mulX, (stage.getHeight() - stagePos.y) / mulY);
 
 		// corners of the building footprint in screen space
 		Camera.toWorld(screenPos.set(getStartX(), getStartY()));
@@ -887,7 +887,7 @@ public abstract class Building extends BuildingBase implements Poolable {
 		MenuStage.vertices[6] = screenPos.x / mulX;
 		MenuStage.vertices[7] = (stage.getHeight() - screenPos.y) / mulY;
 
-		stage.game.getHighlightLayer().refreshOutline();
+		stage.game.getCastleView().updateScore();
 	}
 
 	public final void requestHighlight() {
@@ -988,7 +988,7 @@ public abstract class Building extends BuildingBase implements Poolable {
 	public final void clearHighlight() {
 		GameStage stage = (GameStage) getStage();
 		if (stage != null) {
-			MessageLabel.hide(stage.game.getMessageLayer());
+			MessageLabel.hide(stage.game.getCityHud());
 		}
 	}
 

@@ -54,7 +54,7 @@ final class BuildingTouchListener extends ActorGestureListener2 {
 			panel.sprite.refresh();
 			panel.clearHighlight();
 			panel.onPlacementStart();
-			ApiHub.instance.moveBuilding(panel.state.getId(), panel.getStartX(), panel.getStartY());
+			ApiHub.buildingApi.changeLocation(panel.state.getIndex(), panel.getStartX(), panel.getStartY());
 			panel.view.refresh();
 			panel.updateStageBounds();
 			SoundManager.queueSound("audio/generic_button.ogg");

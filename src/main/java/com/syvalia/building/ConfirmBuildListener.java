@@ -20,11 +20,11 @@ final class ConfirmBuildListener extends TapListener {
 
 		// Confirms only when this building is the selected one and the event manager allows
 		// skipping; otherwise the tap does nothing.
-		if (GameState.buildingState.getSelectedId() == panel.state.getId()
+		if (GameState.buildingState.getActiveIndex() == panel.state.getIndex()
 				&& BuildingEventManager.getInstance()
 						.canSkipEvent()) {
-			final ApiHub util = ApiHub.instance;
-			util.confirmBuilding(GameState.buildingState.getSelectedId());
+			final com.syvalia.api.BuildingController util = ApiHub.buildingApi;
+			util.vipFree(GameState.buildingState.getActiveIndex());
 		}
 	}
 }

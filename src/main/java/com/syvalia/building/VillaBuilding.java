@@ -6,7 +6,7 @@ import com.syvalia.e.c.a.building.BuildingInfoRegistry;
 import com.syvalia.scenery.BuildingActor;
 import com.syvalia.scenery.MedalResultPanel;
 import com.syvalia.scenery.ZoneType;
-import com.syvalia.effects.EffectBase;
+import com.syvalia.effects.ExplosionEffect;
 import com.syvalia.building.event.BuildingController;
 import com.syvalia.building.event.BuildingEventManager;
 import com.syvalia.protobuf.BuildingMessage.BuildingType;
@@ -129,7 +129,7 @@ public class VillaBuilding extends Building{
 	}
 
 	@Override
-	public final void attachEffect(EffectBase effect, BuildingActor b) {
+	public final void attachEffect(ExplosionEffect effect, BuildingActor b) {
 		effect.attach(b, 10f);
 	}
 

@@ -44,7 +44,7 @@ public class Building {
 		}
 		// Scaling by 100 before dividing keeps precision: 60 s at a 20% boost gives 6000/120 = 50.
 		long base = duration * 100L;
-		long modifier = GameState.boostState.getBoost(BoostMessage.BoostType.build_speed);
+		long modifier = GameState.boostState.getTotalBoost(BoostMessage.BoostType.build_speed);
 		// A boost of -100 makes the divisor zero and throws ArithmeticException.
 		return base / (modifier + 100L);
 	}
@@ -59,7 +59,7 @@ public class Building {
 			duration = upgrade.getBuildDuration() / 1000L;
 		}
 		long base = duration * 100L;
-		long modifier = GameState.boostState.getBoost(BoostMessage.BoostType.build_speed);
+		long modifier = GameState.boostState.getTotalBoost(BoostMessage.BoostType.build_speed);
 		return base / (modifier + 100L);
 	}
 	
@@ -74,7 +74,7 @@ public class Building {
 		}
 		// Multiplying before dividing truncates once, e.g. base 250 with a 10% boost gives
 		// 250*90/100 = 225; a boost above 100 goes negative and clamps to 0.
-		long scaled = base * (100L - GameState.boostState.getBoost(BoostMessage.BoostType.build_cost)) / 100L;
+		long scaled = base * (100L - GameState.boostState.getTotalBoost(BoostMessage.BoostType.build_cost)) / 100L;
 		return scaled > 0L ? scaled : 0L;
 	}
 	
@@ -87,7 +87,7 @@ public class Building {
 			BuildingUpgrade upgrade = CsvLoader.getBuilding(type, level);
 			base = upgrade.getAttack();
 		}
-		long scaled = base * (100L - GameState.boostState.getBoost(BoostMessage.BoostType.build_cost)) / 100L;
+		long scaled = base * (100L - GameState.boostState.getTotalBoost(BoostMessage.BoostType.build_cost)) / 100L;
 		return scaled > 0L ? scaled : 0L;
 	}
 	
@@ -100,7 +100,7 @@ public class Building {
 			BuildingUpgrade upgrade = CsvLoader.getBuilding(type, level);
 			base = upgrade.getDefense();
 		}
-		long scaled = base * (100L - GameState.boostState.getBoost(BoostMessage.BoostType.build_cost)) / 100L;
+		long scaled = base * (100L - GameState.boostState.getTotalBoost(BoostMessage.BoostType.build_cost)) / 100L;
 		return scaled > 0L ? scaled : 0L;
 	}
 	
@@ -113,7 +113,7 @@ public class Building {
 			BuildingUpgrade upgrade = CsvLoader.getBuilding(type, level);
 			base = upgrade.getRange();
 		}
-		long scaled = base * (100L - GameState.boostState.getBoost(BoostMessage.BoostType.build_cost)) / 100L;
+		long scaled = base * (100L - GameState.boostState.getTotalBoost(BoostMessage.BoostType.build_cost)) / 100L;
 		return scaled > 0L ? scaled : 0L;
 	}
 	
@@ -126,7 +126,7 @@ public class Building {
 			BuildingUpgrade upgrade = CsvLoader.getBuilding(type, level);
 			base = upgrade.getPopulation();
 		}
-		long scaled = base * (100L - GameState.boostState.getBoost(BoostMessage.BoostType.build_cost)) / 100L;
+		long scaled = base * (100L - GameState.boostState.getTotalBoost(BoostMessage.BoostType.build_cost)) / 100L;
 		return scaled > 0L ? scaled : 0L;
 	}
 	

@@ -15,7 +15,7 @@ public final class Farm extends Building {
 	
 	public final long getBoostedFood(int level) {
 		long production = getFoodOutput(level);
-		long modifier = GameState.boostState.getBoost(BoostMessage.BoostType.food_production);
+		long modifier = GameState.boostState.getTotalBoost(BoostMessage.BoostType.food_production);
 		// Boost is a percentage: 200 food at a 25% boost gives 200*125/100 = 250.
 		return production * (modifier + 100L) / 100L;
 	}

@@ -15,7 +15,7 @@ public final class LoggingCamp extends Building {
 	
 	public final long getBoostedWood(int level) {
 		long base = getWoodOutput(level);
-		long boost = GameState.boostState.getBoost(BoostMessage.BoostType.wood_production);
+		long boost = GameState.boostState.getTotalBoost(BoostMessage.BoostType.wood_production);
 		// Percent boost: 120 wood at 50% gives 120*150/100 = 180.
 		return base * (boost + 100L) / 100L;
 	}

@@ -21,9 +21,9 @@ final class BookmarkJumpListener extends ClickListener {
 
     @Override
     public final void clicked(InputEvent e, float x, float y) {
-		int mapIndex = GameState.GameConfig.mapIndex;
-		int tileX = GameState.GameConfig.tileX;
-		int tileY = GameState.GameConfig.tileY;
+		int mapIndex = GameState.userInfo.partition;
+		int tileX = GameState.userInfo.x;
+		int tileY = GameState.userInfo.y;
 		float pixelX = MapGrid.tileColumnToPixel(tileX, tileY);
 		float pixelY = MapGrid.tileToPixel(tileY);
 		// The 118-pixel shift places the tile off the exact centre of the view.

@@ -20,7 +20,7 @@ final class BuildClickListener extends TapListener {
 	public void clicked(InputEvent event, float x, float y) {
 		((UnitSelectScreen)WindowManager.showWindow(WindowType.buildingStore)).show(true);
 		// In either building tutorial step, opening the store moves the guide to its next step.
-		if (GameState.isStepPending(TutorialStep.construct_barracks) || GameState.isStepPending(TutorialStep.construct_farm)) {
+		if (com.syvalia.ui.GameStage.isStepPending(TutorialStep.construct_barracks) || com.syvalia.ui.GameStage.isStepPending(TutorialStep.construct_farm)) {
 			owner.game.getHud().getGuide().next();
 		}
 		// The button's own click sound is turned off, and the build sound is queued in its place.

@@ -298,4 +298,8 @@ public final class CameraController implements GestureDetector.GestureListener {
         zoomStartZoom = stage.camera.zoom;
         zoomTime = 0f;
     }
+
+	@Override
+	public void pinchStop() {
+	}
 }

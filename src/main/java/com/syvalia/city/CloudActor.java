@@ -18,7 +18,7 @@ public class CloudActor extends FadingAtlasActor {
      */
     @Override public void act(float delta) {
         super.act(delta);
-        translate(velocityX * delta, velocityY * delta);
+        moveBy(velocityX * delta, velocityY * delta);
     }
 
     /**

@@ -1,4 +1,5 @@
 package com.syvalia.city;
+import com.badlogic.gdx.utils.viewport.StretchViewport;
 
 import com.badlogic.gdx.Input.Keys;
 import com.badlogic.gdx.graphics.g2d.SpriteBatch;
@@ -13,7 +14,7 @@ import com.syvalia.gameplay.GameConfig;
 
 public final class CloudStage extends Stage {
 	public CloudStage(SpriteBatch batch, Assets assets) {
-		super(GameConfig.screenWidth, GameConfig.screenHeight, false, batch);
+		super(new StretchViewport(GameConfig.screenWidth, GameConfig.screenHeight), batch);
 		// The culling area is 200 px larger than the screen on every side, so clouds spawned just
 		// off screen are still kept.
 		clouds.setCullingArea(new Rectangle(-200f, -200f, GameConfig.screenWidth + 400, GameConfig.screenHeight + 400));

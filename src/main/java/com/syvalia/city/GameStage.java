@@ -1,4 +1,5 @@
 package com.syvalia.city;
+import com.badlogic.gdx.utils.viewport.StretchViewport;
 
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.graphics.OrthographicCamera;
@@ -70,7 +71,7 @@ public final class GameStage extends Stage {
     public GameStage(StartupScreen game, SpriteBatch batch) {
         // The stage is always built landscape: the longer screen side becomes the width whatever
         // the device orientation.
-        super(getLongSide(), getShortSide(), false, batch);
+        super(new StretchViewport(getLongSide(), getShortSide()), batch);
         this.game = game;
         terrain = new PathMarkerGroup();
         addActor(terrain);

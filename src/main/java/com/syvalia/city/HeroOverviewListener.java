@@ -20,8 +20,8 @@ final class HeroOverviewListener extends TapListener {
 	    ((HeroEquipmentPanel2)WindowManager.showWindow(WindowType.heroOverviewWindow)).show(true);
 		// Hidden unless both the equipment and talent tutorial steps are done; finishing just one
 		// still hides it.
-		if (!(GameState.newbieGuideState.isStepCompleted(TutorialStep.equip_equipment.ordinal())
-			&& GameState.newbieGuideState.isStepCompleted(TutorialStep.study_talent.ordinal())))
+		if (!(GameState.newbieGuideState.isStepDone(TutorialStep.equip_equipment.ordinal())
+			&& GameState.newbieGuideState.isStepDone(TutorialStep.study_talent.ordinal())))
 		    screen.game.disposeStage().hide();
 	    SoundManager.queueSound("audio/generic_button.ogg");
 	}

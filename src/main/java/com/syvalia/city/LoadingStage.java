@@ -1,4 +1,5 @@
 package com.syvalia.city;
+import com.badlogic.gdx.utils.viewport.StretchViewport;
 
 import com.badlogic.gdx.assets.AssetManager;
 import com.badlogic.gdx.graphics.Texture;
@@ -22,7 +23,7 @@ public final class LoadingStage extends Stage {
 	private ResultPanel loadingBar;
 
 	public LoadingStage(LoadingScreen _game, SpriteBatch _batch, AssetManager _assets, Assets _gameScreen) {
-		super(GameConfig.screenWidth, GameConfig.screenHeight, false, _batch);
+		super(new StretchViewport(GameConfig.screenWidth, GameConfig.screenHeight), _batch);
 		this.game = _game;
 		this.assets = _assets;
 		this.gameScreen = _gameScreen;

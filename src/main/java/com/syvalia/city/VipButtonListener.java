@@ -19,7 +19,7 @@ final class VipButtonListener extends TapListener {
 	 * window may come back null.
 	 */
 	@Override public final void clicked(InputEvent event, float x, float y) {
-		if (GameState.vipState.getTitle() == VipTitle.knight) {
+		if (GameState.vipState.getVipTitle() == VipTitle.knight) {
 	        VipShopWindow shop = (VipShopWindow)WindowManager.showWindow(WindowType.promoteVipWindow);
 	        if (shop != null) shop.show(true);
 		} else {
@@ -27,7 +27,7 @@ final class VipButtonListener extends TapListener {
 	        if (panel != null) panel.show(true);
 		}
 		// Until the VIP tutorial step is completed, opening either window also hides the stage.
-		if (!GameState.newbieGuideState.isStepCompleted(TutorialStep.vip.ordinal())) {
+		if (!GameState.newbieGuideState.isStepDone(TutorialStep.vip.ordinal())) {
 		    screen.game.disposeStage().hide();
 		}
 		// Runs on both branches, even when no window opened.

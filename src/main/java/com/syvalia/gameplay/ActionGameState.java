@@ -32,7 +32,7 @@ public final class ActionGameState {
     public final boolean isReady() {
         // With the newbie guide off this is always true; with it on, the game must be active and
         // have a trigger.
-        return !GameState.newbieGuideState.isEnabled() || (this.active && this.trigger != null);
+        return GameState.newbieGuideState.isAllDone() || (this.active && this.trigger != null);
     }
 
     public final List<ActionGameMessage.MonsterWaveInfo> getMonsterWaves() {

@@ -73,9 +73,9 @@ public final class GameState
         userInfo.y = userData.getY();
         final SettingsFlags mailState = GameState.mailState;
         final MailMessage.MailInfo mailInfo = userData.getMailInfo();
-        // Mail counts are stored in the startTime and endTime fields.
-        mailState.startTime = mailInfo.getNormalMailCount();
-        mailState.endTime = mailInfo.getReportMailCount();
+        // The unread counts that the mail tabs and the menu badge show.
+        mailState.inboxCount = mailInfo.getNormalMailCount();
+        mailState.reportCount = mailInfo.getReportMailCount();
         if (userData.hasCastleInfo()) {
             applyCastleInfo(userData.getCastleInfo());
         }

@@ -288,7 +288,7 @@ public final class GuildData {
 
     private void updateHelp(CastleMessage.GuildHelp help) {
         // Updates for the player's own requests go to helpRequests; all others go to helpOthers.
-        if (help.getHelpless().getName().equals(GameState.GameConfig.playerName)) {
+        if (help.getHelpless().getName().equals(GameState.userInfo.name)) {
             String name = help.getHelpless().getName();
             boolean isBuilding = help.hasHelpBuildingInfo();
             ArrayList<CastleMessage.GuildHelp> filtered = new ArrayList();
@@ -308,7 +308,7 @@ public final class GuildData {
         }
         removeHelpsFor(help.getHelpless().getName(), help.hasHelpBuildingInfo());
         // Others' requests are kept only while still open and not yet helped by this player.
-        if (help.getHelpReceivedCount() < help.getHelpMaxTime() && !help.getHelpReceivedList().contains(GameState.GameConfig.playerName)) {
+        if (help.getHelpReceivedCount() < help.getHelpMaxTime() && !help.getHelpReceivedList().contains(GameState.userInfo.name)) {
             this.helpOthers.add(help);
         }
     }
@@ -351,7 +351,7 @@ public final class GuildData {
     }
 
     public final CastleMessage.GuildTitle getMyTitle() {
-        CastleMessage.Member member = getMember(GameState.GameConfig.playerName);
+        CastleMessage.Member member = getMember(GameState.userInfo.name);
         return member != null ? member.getTitle() : null;
     }
 

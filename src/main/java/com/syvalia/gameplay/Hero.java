@@ -1,7 +1,7 @@
 package com.syvalia.gameplay;
 
 import com.syvalia.config.EquipmentItem;
-import com.syvalia.gameplay.GameConfig;
+import com.syvalia.config.ConfigEntry;
 import com.syvalia.config.ItemBase;
 import com.syvalia.config.PlayerStats;
 import com.syvalia.config.RewardConfig;
@@ -121,17 +121,17 @@ final public class Hero {
 			putTalent(idList.get(i));
 		}
 				
-		hasFirstTalent = talents.contains(GameConfig.byLevel.get(1).tags.first());
-		hasSecondTalent = talents.contains(GameConfig.byKey.get(1).tags.first());
+		hasFirstTalent = talents.contains(ConfigEntry.entriesByLevel.get(1).tags.first());
+		hasSecondTalent = talents.contains(ConfigEntry.entriesByKey.get(1).tags.first());
 		
 		// Defaults apply when none of the five group tiers is owned; the loop runs from 5 down so
 		// the highest owned tier wins.
 		bonusBase = 40;
 		bonusRate = 5;
 		for (int i = 5; i > 0; i--) {
-			if (talents.contains(GameConfig.byGroup.get(i).tags.first())) {
-				bonusBase = GameConfig.byGroup.get(i).height;
-				bonusRate = GameConfig.byGroup.get(i).width;
+			if (talents.contains(ConfigEntry.entriesByGroup.get(i).tags.first())) {
+				bonusBase = ConfigEntry.entriesByGroup.get(i).height;
+				bonusRate = ConfigEntry.entriesByGroup.get(i).width;
 				break;
 			}
 		}

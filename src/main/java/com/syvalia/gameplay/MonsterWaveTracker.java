@@ -133,7 +133,7 @@ public final class MonsterWaveTracker {
      * Begin time of the first watch tower in the hero battling state, or -1 if none.
      */
     public static long getHeroBattleBeginTime() {
-        for (WatchTowerMessage.WatchTowerInfo watchTower : GameState.watchTowerState.getWatchTowers()) {
+        for (WatchTowerMessage.WatchTowerInfo watchTower : GameState.watchTowerState.getInfos()) {
             if (watchTower.getWatchTowerInfoType() == WatchTowerMessage.WatchTowerInfo.WatchTowerInfoType.heroBattling) {
                 return watchTower.getBeginTime();
             }

@@ -380,7 +380,7 @@ public final class TroopCatalog
 	 */
 	public static boolean hasWatchTowerAlert()
 	{
-		List<WatchTowerInfo> towers = GameState.watchTowerState.getWatchTowerInfos();
+		List<WatchTowerInfo> towers = GameState.watchTowerState.getInfos();
 		// A null list counts as no alert.
 		if (towers == null) return false;
 		int count = towers.size();

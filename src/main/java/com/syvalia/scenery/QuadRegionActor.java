@@ -103,7 +103,7 @@ public final class QuadRegionActor extends Actor implements StateListener {
 			Actions.visible(true),
 			Actions.alpha(0f),	
 			Actions.alpha(1f, 0.3f, Interpolation.pow2Out),
-			Actions.run(animator.closeDoneTask)
+			Actions.run(animator.idleTask)
 		);
 		addAction(fadeInAction);
 	}
@@ -114,7 +114,7 @@ public final class QuadRegionActor extends Actor implements StateListener {
 		fadeOutAction = Actions.sequence(
 			Actions.alpha(1f),	
 			Actions.alpha(0f, 0.3f, Interpolation.pow2Out),
-			Actions.run(animator.openDoneTask)
+			Actions.run(animator.timeoutTask)
 		);
 		addAction(fadeOutAction);
 	}

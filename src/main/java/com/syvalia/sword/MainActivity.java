@@ -41,6 +41,8 @@ public class MainActivity extends AndroidApplication {
 		overlayManager = new EditTextOverlay(this);
 		popupManager = new ChatPanel(this);
 		dataTracker = new PlatformBridge();
+		// The ad handler is made here, on the UI thread; the game's threads then reach it.
+		GameCenter.getHandler(this);
 	}
 
 	@Override

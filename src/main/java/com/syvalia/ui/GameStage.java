@@ -203,6 +203,19 @@ public final class GameStage extends Stage {
 		return mainMenu;
 	}
 
+	// The names the city and world code use for the guide.
+	public final GuidePanel getTutorialGuide() {
+		return mainMenu;
+	}
+
+	public final GuidePanel getTutorial() {
+		return mainMenu;
+	}
+
+	public final GuidePanel getGuide() {
+		return mainMenu;
+	}
+
 	public static boolean isStepPending(TutorialStep step) {
 		// True only while the step is unfinished and is also the step last chosen by an advance
 		// method.

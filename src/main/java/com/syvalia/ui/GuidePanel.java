@@ -569,4 +569,54 @@ public final class GuidePanel extends TransformGroup {
         addActor(this.handGroup);
         this.listener.showOk();
     }
+
+    // The names the city and world code use for the steps above.
+    public final void next() {
+        hideGuide();
+    }
+
+    public final void onBarracksPlaced() {
+        showHandAtBarracks();
+    }
+
+    public final void onFarmPlaced() {
+        showHandAtGate();
+    }
+
+    public final void pointAtTouchArea() {
+        showHandAtWall();
+    }
+
+    public final void showPointer(float scale, float x, float y) {
+        placeHand(scale, x, y);
+    }
+
+    public final void showHighlight() {
+        showHandAtFarm();
+    }
+
+    public final void hideHighlight() {
+        hideGuideAgain();
+    }
+
+    public final void show(TutorialStep step, String message) {
+        showPendingHint(step, message);
+    }
+
+    public final void showStep(TutorialStep step, String message) {
+        showPendingHint(step, message);
+    }
+
+    public final void showHint(TutorialStep step, String message) {
+        showPendingHint(step, message);
+    }
+
+    /** A step finished in the city: the guide goes on with the next unfinished step. */
+    public final void showNextHint() {
+        clear();
+        GameStage stage = (GameStage) getStage();
+        if (stage != null) {
+            stage.advanceTutorial();
+        }
+    }
 }

@@ -109,7 +109,8 @@ public class ServerConnectionTest {
 	private static Msg mail(String to, String title) {
 		return Msg.newBuilder().setExtension(WarMessage.mailRequest, WarMessage.MailRequest.newBuilder()
 				.setRequestType(WarMessage.MailRequest.MailRequestType.compose)
-				.addMails(MailMessage.Mail.newBuilder().setMailToName(to).setTitle(title).setContent("hello"))
+				.addMails(MailMessage.Mail.newBuilder().setMailToName(to).setMailFromName("Player")
+						.setType(MailMessage.Mail.MailType.normal).setTitle(title).setContent("hello"))
 				.build()).build();
 	}
 

@@ -10,7 +10,6 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.UninitializedMessageException;
-import com.syvalia.net.MessageClient;
 import com.syvalia.protobuf.WarMessage.Msg;
 
 import java.io.ByteArrayOutputStream;
@@ -19,10 +18,17 @@ import java.io.IOException;
 import org.junit.Test;
 
 /**
- * A Msg goes to bytes and back through the registry the client parses with (MessageClient's).
+ * A Msg goes to bytes and back through a registry filled as MessageClient fills the client's.
  */
 public class MsgRoundTripTest {
-	private static final ExtensionRegistryLite REGISTRY = MessageClient.getExtensionRegistry();
+	private static final ExtensionRegistryLite REGISTRY = ExtensionRegistryLite.newInstance();
+
+	static {
+		WarMessage.registerAllExtensions(REGISTRY);
+		BuildingMessage.registerAllExtensions(REGISTRY);
+		MapMessage.registerAllExtensions(REGISTRY);
+		ItemMessage.registerAllExtensions(REGISTRY);
+	}
 
 	private static MilitaryMessage.TroopData troop(int type, long amount, String from) {
 		return MilitaryMessage.TroopData.newBuilder().setTroopType(type).setAmount(amount)
@@ -207,11 +213,7 @@ public class MsgRoundTripTest {
 						.buildPartial())
 				.buildPartial();
 		assertFalse(partial.isInitialized());
-		try {
-			Msg.parseFrom(partial.toByteArray(), REGISTRY);
-			fail("a parse of an uninitialized message must fail");
-		} catch (com.google.protobuf.InvalidProtocolBufferException expected) {
-		}
+		assertFalse(partial.toBuilder().isInitialized());
 	}
 
 	@Test

@@ -14,11 +14,14 @@ import java.util.List;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 
 /**
  * The game's frame loop and its timeouts. Gdx.app runs posted work at once and Gdx.graphics
  * reports a fixed 10 s frame, so each render() is one step of the loop.
  */
+@RunWith(RobolectricTestRunner.class)
 public class SyvaLiaGameTest {
 	private final List<String> ran = new ArrayList<String>();
 	private Application oldApp;

@@ -4,7 +4,32 @@ package com.google.android.gms.internal;
 import android.content.Context;
 
 public class cV {
+	/** An ad view that never loads an ad. */
 	public static f a(Context context, ab size, String adUnitId, Q adSize) {
-		return null;
+		return new f() {
+			public com.google.android.gms.a.a_2 a() {
+				return null;
+			}
+
+			public void b() {
+			}
+
+			public ab i() {
+				return new ab(null, null);
+			}
+
+			public void d() {
+			}
+
+			public void e() {
+			}
+
+			public void a(cU listener) {
+			}
+
+			public boolean a(z request) {
+				return false;
+			}
+		};
 	}
 }

@@ -62,7 +62,7 @@ public final class BuildingEventManager extends EventManager
 			
 			// Free speed-up minutes become milliseconds, e.g. 5 minutes gives 5 * 60 * 1000 =
 			// 300000.
-			long boost = VipCache.getTitleDescription(GameState.vipState.getVipLevel()).getFreeSpeedUpMinutes() * 60 * 1000L;
+			long boost = VipCache.getTitleDescription(GameState.vipState.getVipTitle()).getFreeSpeedUpMinutes() * 60 * 1000L;
 			if (boost >= 0)
 			{
 				// The finished flag lets the controllers be refreshed only on a change between
@@ -119,7 +119,7 @@ public final class BuildingEventManager extends EventManager
 				switch (type)
 				{
 					case constructing:
-						ApiHub.api.completeBuildingEvent(buildingIndex);
+						ApiHub.buildingApi.completeBuildingEvent(buildingIndex);
 						
 						// The stronghold check reads the stored level, so it comes after the
 						// completion request.
@@ -135,7 +135,7 @@ public final class BuildingEventManager extends EventManager
 						break;
 						
 					case upgrading:
-						ApiHub.api.completeBuildingEvent(buildingIndex);
+						ApiHub.buildingApi.completeBuildingEvent(buildingIndex);
 						
 						checkStrongHoldUnlock(btype);
 						
@@ -147,7 +147,7 @@ public final class BuildingEventManager extends EventManager
 						break;
 
 					case deconstructing:
-						ApiHub.api.completeBuildingEvent(buildingIndex);
+						ApiHub.buildingApi.completeBuildingEvent(buildingIndex);
 
 						controllers.begin();
 						n = controllers.size;
@@ -182,7 +182,7 @@ public final class BuildingEventManager extends EventManager
 	{
 		if (GameState.buildingState.hasActive())
 		{
-			long boost = VipCache.getTitleDescription(GameState.vipState.getVipLevel()).getFreeSpeedUpMinutes() * 60 * 1000L;
+			long boost = VipCache.getTitleDescription(GameState.vipState.getVipTitle()).getFreeSpeedUpMinutes() * 60 * 1000L;
 			// This is strictly greater than zero, unlike update, so a VIP level with no free
 			// minutes never allows a skip.
 			if (boost > 0)
@@ -204,7 +204,7 @@ public final class BuildingEventManager extends EventManager
 		Building building = controller.getBuilding();
 		// Build times from the config are multiplied by 1000 before they are sent, so the server
 		// gets milliseconds.
-		ApiHub.api.constructBuilding(controller.getIndex(), building.getType(), building.getTileX(), building.getTileY(), controller.getBuildTime() * 1000);
+		ApiHub.buildingApi.startConstruction(controller.getIndex(), building.getType(), building.getTileX(), building.getTileY(), controller.getBuildTime() * 1000);
 		addController(controller);
 		
 		controllers.begin();
@@ -224,7 +224,7 @@ public final class BuildingEventManager extends EventManager
 	
 	public void startUpgrade(BuildingController controller)
 	{
-		ApiHub.api.upgradeBuilding(controller.getIndex(), controller.getUpgradeTime() * 1000);
+		ApiHub.buildingApi.startUpgrade(controller.getIndex(), controller.getUpgradeTime() * 1000);
 		addController(controller);
 		
 		controllers.begin();
@@ -242,7 +242,7 @@ public final class BuildingEventManager extends EventManager
 	
 	public void startDeconstruction(BuildingController controller)
 	{
-		ApiHub.api.deconstructBuilding(controller.getIndex(), controller.getDeconstructTime() * 1000);
+		ApiHub.buildingApi.startDeconstruction(controller.getIndex(), controller.getDeconstructTime() * 1000);
 		addController(controller);
 		
 		controllers.begin();
@@ -272,7 +272,7 @@ public final class BuildingEventManager extends EventManager
 			switch (type)
 			{
 				case constructing:
-					ApiHub.api.cancelConstruction(index);
+					ApiHub.buildingApi.cancelConstruction(index);
 
 					controllers.begin();
 					int n = controllers.size;
@@ -282,7 +282,7 @@ public final class BuildingEventManager extends EventManager
 					break;
 
 				case upgrading:
-					ApiHub.api.cancelUpgrade(index);
+					ApiHub.buildingApi.cancelUpgrade(index);
 
 					controllers.begin();
 					n = controllers.size;
@@ -292,7 +292,7 @@ public final class BuildingEventManager extends EventManager
 					break;
 
 				case deconstructing:
-					ApiHub.api.cancelDeconstruction(index);
+					ApiHub.buildingApi.cancelDeconstruction(index);
 
 					controllers.begin();
 					n = controllers.size;
@@ -322,7 +322,7 @@ public final class BuildingEventManager extends EventManager
 			switch (type)
 			{
 				case constructing:
-					ApiHub.api.finishConstructionNow(index);
+					ApiHub.buildingApi.finishConstructionNow(index);
 
 					checkStrongHoldUnlock(building.getType());
 
@@ -334,7 +334,7 @@ public final class BuildingEventManager extends EventManager
 					break;
 
 				case upgrading:
-					ApiHub.api.finishUpgradeNow(index);
+					ApiHub.buildingApi.finishUpgradeNow(index);
 
 					checkStrongHoldUnlock(building.getType());
 
@@ -346,7 +346,7 @@ public final class BuildingEventManager extends EventManager
 					break;
 
 				case deconstructing:
-					ApiHub.api.finishDeconstructionNow(index);
+					ApiHub.buildingApi.finishDeconstructionNow(index);
 
 					controllers.begin();
 					n = controllers.size;
@@ -365,7 +365,7 @@ public final class BuildingEventManager extends EventManager
 	{
 		if (GameState.buildingState.hasActive())
 		{
-			ApiHub.api.requestHelp(GameState.buildingState.getActiveIndex());
+			ApiHub.buildingApi.askHelp(GameState.buildingState.getActiveIndex());
 
 			controllers.begin();
 			int n = controllers.size;

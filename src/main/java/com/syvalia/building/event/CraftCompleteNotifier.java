@@ -20,7 +20,7 @@ final class CraftCompleteNotifier implements Runnable {
 
 	@Override
 	public void run() {
-        int itemId = GameState.itemState.getSelectedItemId();
+        int itemId = GameState.itemState.getLastCraftedItemId();
         // An item id of 0 means nothing is selected, so no toast is shown.
         if (itemId == 0) {
             return;

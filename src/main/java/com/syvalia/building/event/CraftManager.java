@@ -64,8 +64,8 @@ public final class CraftManager extends EventManager {
      * nothing while no craft is active.
      */
     public void update() {
-        if (GameState.itemState.isActive()) {
-            CraftEvent event = GameState.itemState.getEvent();
+        if (GameState.itemState.hasCraftEventActive()) {
+            CraftEvent event = GameState.itemState.getCraftEvent();
             long elapsed = GameState.getServerTime() - event.getBeginTimeStamp();
             // Server time can step back after a resync; elapsed is then held at the last value,
             // e.g. last 5000 and now 4800 reports 5000 again.
@@ -151,7 +151,7 @@ public final class CraftManager extends EventManager {
     }
 
     public void cancelCraft() {
-        if (GameState.itemState.isActive()) {
+        if (GameState.itemState.hasCraftEventActive()) {
             ApiHub.craft.cancelCraft();
             listeners.begin();
             for (int i = 0, n = listeners.size; i < n; i++) {
@@ -166,7 +166,7 @@ public final class CraftManager extends EventManager {
 
     @Override
     public void tick() {
-        if (GameState.itemState.isActive()) {
+        if (GameState.itemState.hasCraftEventActive()) {
             ApiHub.craft.schedule(tickRunnable);
             listeners.begin();
             for (int i = 0, n = listeners.size; i < n; i++) {
@@ -190,8 +190,8 @@ public final class CraftManager extends EventManager {
 
     @Override
     public long getRemainingSeconds() {
-        if (GameState.itemState.isActive()) {
-            CraftEvent event = GameState.itemState.getEvent();
+        if (GameState.itemState.hasCraftEventActive()) {
+            CraftEvent event = GameState.itemState.getCraftEvent();
             long elapsed = GameState.getServerTime() - event.getBeginTimeStamp();
             long total = event.getTotalTime();
             return (total - elapsed) / 1000;
@@ -204,11 +204,11 @@ public final class CraftManager extends EventManager {
      * exceed the total.
      */
     public static long getElapsedTime() {
-        return GameState.getServerTime() - GameState.itemState.getEvent().getBeginTimeStamp();
+        return GameState.getServerTime() - GameState.itemState.getCraftEvent().getBeginTimeStamp();
     }
 
     public static long getTotalTime() {
-        return GameState.itemState.getEvent().getTotalTime();
+        return GameState.itemState.getCraftEvent().getTotalTime();
     }
 
     /**
@@ -236,8 +236,8 @@ public final class CraftManager extends EventManager {
     }
 
     public static CharSequence getCraftingText() {
-        if (GameState.itemState.isActive()) {
-            CraftEvent event = GameState.itemState.getEvent();
+        if (GameState.itemState.hasCraftEventActive()) {
+            CraftEvent event = GameState.itemState.getCraftEvent();
             // Only the first result item of the recipe names the craft; a recipe with no result
             // items throws.
             ItemBase item = ItemCache2.getItem(ForgeCache.getRecipe(event.getRecipeId()).getResultItemIds().get(0));
@@ -248,8 +248,8 @@ public final class CraftManager extends EventManager {
 
     @Override
     public CharSequence getStatusText() {
-        if (GameState.itemState.isActive()) {
-            CraftEvent event = GameState.itemState.getEvent();
+        if (GameState.itemState.hasCraftEventActive()) {
+            CraftEvent event = GameState.itemState.getCraftEvent();
             ItemBase item = ItemCache2.getItem(ForgeCache.getRecipe(event.getRecipeId()).getResultItemIds().get(0));
             return Messages.formatRsm(2521, ItemCache2.getItemName(item));
         }
@@ -267,9 +267,9 @@ public final class CraftManager extends EventManager {
     public void sendNotification() {
         // Local alarms are scheduled only on Android; other platforms return at once.
         if (Gdx.app.getType() != ApplicationType.Android) return;
-        if (!GameState.itemState.isActive()) return;
+        if (!GameState.itemState.hasCraftEventActive()) return;
 
-        CraftEvent event = GameState.itemState.getEvent();
+        CraftEvent event = GameState.itemState.getCraftEvent();
         long remaining = event.getTotalTime() - (GameState.getServerTime() - event.getBeginTimeStamp());
         // No alarm for a craft that is already due or overdue.
         if (remaining <= 0) return;

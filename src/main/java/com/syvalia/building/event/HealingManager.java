@@ -54,7 +54,7 @@ public final class HealingManager extends EventManager {
             // Stays true on each update while the event is active, so completeHeal and onComplete
             // can run on repeated frames.
             if (elapsed >= getTotalTime()) {
-                ApiHub.healing.completeHeal();
+                ApiHub.healingApi.finishHeal();
                 listeners.begin();
                 for (int i = 0, n = listeners.size; i < n; i++) {
                     listeners.get(i).onComplete();
@@ -68,7 +68,7 @@ public final class HealingManager extends EventManager {
     }
 
     public void startHealing(HashMap<Integer, Long> healingTroops, long time) {
-        ApiHub.healing.sendHeal(healingTroops, time);
+        ApiHub.healingApi.startHealing(healingTroops, time);
         listeners.begin();
         for (int i = 0, n = listeners.size; i < n; i++) {
             listeners.get(i).onChanged();
@@ -81,7 +81,7 @@ public final class HealingManager extends EventManager {
 
     public void cancelHealing() {
         if (GameState.militaryState.isActive()) {
-            ApiHub.healing.cancelHeal();
+            ApiHub.healingApi.cancelHeal();
             listeners.begin();
             for (int i = 0, n = listeners.size; i < n; i++) {
                 listeners.get(i).onCancel();
@@ -96,7 +96,7 @@ public final class HealingManager extends EventManager {
     @Override
     public void tick() {
         if (GameState.militaryState.isActive()) {
-            ApiHub.healing.tickHeal();
+            ApiHub.healingApi.tickHeal();
             listeners.begin();
             for (int i = 0, n = listeners.size; i < n; i++) {
                 listeners.get(i).onTick();
@@ -109,7 +109,7 @@ public final class HealingManager extends EventManager {
     }
 
     public void queueHealing(HashMap<Integer, Long> troops) {
-        ApiHub.healing.queueHeal(troops);
+        ApiHub.healingApi.queueHeal(troops);
         listeners.begin();
         for (int i = 0, n = listeners.size; i < n; i++) {
             listeners.get(i).onQueued();

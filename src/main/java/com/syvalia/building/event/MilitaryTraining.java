@@ -60,7 +60,7 @@ public final class MilitaryTraining extends EventManager
 	//////////
 	public final void update ()
 	{
-		if (GameState.militaryState.isTrainingTroops())
+		if (GameState.militaryState.isArmyTrainingActive())
 		{
 			// Elapsed time is clamped to the total so listeners never see progress past 100%, even
 			// when the server clock has run beyond the end of training.
@@ -86,19 +86,19 @@ public final class MilitaryTraining extends EventManager
 				sendFinishedMessage();
 				
 				// Training time is over
-				ApiHub.military.reportTrainingFinished(false);
+				ApiHub.trainingApi.reportTrainingFinished(false);
 				
 				listeners.begin();
 				
 				for (int i = 0, n = listeners.size; i < n; ++i)
 				{
-					listeners.get(i).onFinished();
+					listeners.get(i).onComplete();
 				}
 				
 				listeners.end();
 				
 				if (callback != null)
-					callback.onEventChanged();
+					callback.onChanged();
 				
 				SoundManager.queueSound("audio/training_complete.ogg");
 			}
@@ -112,18 +112,18 @@ public final class MilitaryTraining extends EventManager
 	{
 		// The saved slot, start time and duration are sent as stored; they are only reset below,
 		// after the call.
-		ApiHub.military.cancelTraining(troopSlot, startTime, false, duration);
+		ApiHub.trainingApi.cancelTraining(troopSlot, startTime, false, duration);
 		
 		listeners.begin();
 		for (int i = 0, n = listeners.size; i < n; ++i)
-			listeners.get(i).onStopped();
+			listeners.get(i).onCancel();
 		listeners.end();
 		
 		// Listeners get onStarted right after onStopped, so views that react only to onStarted
 		// also refresh after a cancel.
 		listeners.begin();
 		for (int i = 0, n = listeners.size; i < n; ++i)
-			listeners.get(i).onStarted();
+			listeners.get(i).onChanged();
 		listeners.end();
 		
 		// -1 and zeros mark that no saved training is held; restoreSaved after this passes those
@@ -143,15 +143,15 @@ public final class MilitaryTraining extends EventManager
 	{
 		// theSatrtTime keeps the given start time instead of now, so a restored training resumes
 		// with the time already elapsed.
-		ApiHub.military.startTraining(theTroopType, theSatrtTime, false, theDuration);
+		ApiHub.trainingApi.startTraining(theTroopType, theSatrtTime, false, theDuration);
 		
 		listeners.begin();
 		for (int i = 0, n = listeners.size; i < n; ++i)
-			listeners.get(i).onStarted();
+			listeners.get(i).onChanged();
 		listeners.end();
 		
 		if (callback != null)
-			callback.onEventChanged();
+			callback.onChanged();
 		
 		SoundManager.queueSound("audio/train_button.ogg");
 	}
@@ -170,21 +170,21 @@ public final class MilitaryTraining extends EventManager
 	//////////
 	public final void pause ()
 	{
-		if (GameState.militaryState.isTrainingTroops())
+		if (GameState.militaryState.isArmyTrainingActive())
 		{
-			ApiHub.military.pauseTraining(false);
+			ApiHub.trainingApi.pauseTraining(false);
 			
 			listeners.begin();
 			
 			for (int i = 0, n = listeners.size; i < n; ++i)
 			{
-				listeners.get(i).onPaused();
+				listeners.get(i).onCancel();
 			}
 			
 			listeners.end();
 			
 			if (callback != null)
-				callback.onEventChanged();
+				callback.onChanged();
 		}
 	}
 	
@@ -194,21 +194,21 @@ public final class MilitaryTraining extends EventManager
 	@Override
 	public final void tick ()
 	{
-		if (GameState.militaryState.isTrainingTroops())
+		if (GameState.militaryState.isArmyTrainingActive())
 		{
 			// The banner comes before completeTraining for the same reason as in update: it needs
 			// the training still active.
 			sendFinishedMessage();
 			
-			ApiHub.military.completeTraining(false);
+			ApiHub.trainingApi.finishTraining(false);
 			
 			listeners.begin();
 			for (int i = 0, n = listeners.size; i < n; ++i)
-				listeners.get(i).onStopped();
+				listeners.get(i).onCancel();
 			listeners.end();
 			
 			if (callback != null)
-				callback.onEventChanged();
+				callback.onChanged();
 			
 			SoundManager.queueSound("audio/training_complete.ogg");
 		}
@@ -223,11 +223,11 @@ public final class MilitaryTraining extends EventManager
 		// the same message id.
 		MessageBanner.show(Messages.formatRsm(2464, TroopCatalog.getBuildingName(true, troopType), amount), GameConfig.colorGreen);
 		
-		ApiHub.military.trainInstantly(troopType, amount, false);
+		ApiHub.trainingApi.instantTrain(troopType, amount, false);
 		
 		listeners.begin();
 		for (int i = 0, n = listeners.size; i < n; ++i)
-			listeners.get(i).onTrainedInstantly();
+			listeners.get(i).onTick();
 		listeners.end();
 		
 		SoundManager.queueSound("audio/instant_train.ogg");
@@ -238,7 +238,7 @@ public final class MilitaryTraining extends EventManager
 	//////////////////////////
 	private static long totalDuration ()
 	{
-		return GameState.militaryState.getTroopTraining().getTotalTime();
+		return GameState.militaryState.getArmyTrainingEvent().getTotalTime();
 	}
 	
 	/////////////////////////
@@ -246,7 +246,7 @@ public final class MilitaryTraining extends EventManager
 	/////////////////////////
 	private static long elapsedTime ()
 	{
-		return GameState.getServerTime() - GameState.militaryState.getTroopTraining().getBeginTimeStamp();
+		return GameState.getServerTime() - GameState.militaryState.getArmyTrainingEvent().getBeginTimeStamp();
 	}
 	
 	////////////////////
@@ -341,9 +341,9 @@ public final class MilitaryTraining extends EventManager
 		
 		// Returns an empty string when nothing is training, so callers always get a non-null
 		// value.
-		if (GameState.militaryState.isTrainingTroops())
+		if (GameState.militaryState.isArmyTrainingActive())
 		{
-			final TrainingEvent event = GameState.militaryState.getTroopTraining();
+			final TrainingEvent event = GameState.militaryState.getArmyTrainingEvent();
 			text = Messages.formatRsm(1252, TroopCatalog.getUnitName(true, event.getTroopType()), TextFormatter.formatLong(event.getAmount()));
 		}
 		else
@@ -360,9 +360,9 @@ public final class MilitaryTraining extends EventManager
 	{
 		final CharSequence text;
 		
-		if (GameState.militaryState.isTrainingTroops())
+		if (GameState.militaryState.isArmyTrainingActive())
 		{
-			final TrainingEvent event = GameState.militaryState.getTroopTraining();
+			final TrainingEvent event = GameState.militaryState.getArmyTrainingEvent();
 			text = Messages.formatRsm(2518, TroopCatalog.getUnitName(true, event.getTroopType()), TextFormatter.formatLong(event.getAmount()));
 		}
 		else
@@ -376,9 +376,9 @@ public final class MilitaryTraining extends EventManager
 	//////////////////////////////
 	private static void sendFinishedMessage ()
 	{
-		if (GameState.militaryState.isTrainingTroops())
+		if (GameState.militaryState.isArmyTrainingActive())
 		{
-			final TrainingEvent event = GameState.militaryState.getTroopTraining();
+			final TrainingEvent event = GameState.militaryState.getArmyTrainingEvent();
 			MessageBanner.show(Messages.formatRsm(2464, TroopCatalog.getUnitName(true, event.getTroopType()), event.getAmount()), GameConfig.colorGreen);
 		}
 	}
@@ -389,9 +389,9 @@ public final class MilitaryTraining extends EventManager
 	public final void showNotification ()
 	{
 		// Alarms are scheduled only on Android and only while training is active.
-		if (Gdx.app.getType() == ApplicationType.Android && GameState.militaryState.isTrainingTroops())
+		if (Gdx.app.getType() == ApplicationType.Android && GameState.militaryState.isArmyTrainingActive())
 		{
-			final TrainingEvent event = GameState.militaryState.getTroopTraining();
+			final TrainingEvent event = GameState.militaryState.getArmyTrainingEvent();
 			// Remaining time in milliseconds is measured against server time but added to the
 			// device clock below, so any offset between the clocks moves the alarm.
 			final long remainingTime = event.getTotalTime() - (GameState.getServerTime() - event.getBeginTimeStamp());

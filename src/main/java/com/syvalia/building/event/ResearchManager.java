@@ -54,7 +54,7 @@ public final class ResearchManager extends EventManager {
             // Fires on each update while the event stays active, so completeResearch and
             // onComplete can repeat.
             if (elapsed >= getTotalTime()) {
-                ApiHub.research.completeResearch(null);
+                ApiHub.researchApi.finishResearch(null);
                 listeners.begin();
                 for (int i = 0, n = listeners.size; i < n; i++) {
                     listeners.get(i).onComplete();
@@ -70,7 +70,7 @@ public final class ResearchManager extends EventManager {
     public void finishResearch() {
         // Uses the stored researchId, so setResearchId must be called first; listeners get onTick
         // and then onChanged, but the callback is not called.
-        ApiHub.research.abortResearch(researchId, BuildingCatalog.getBuildDurationMillis(researchId));
+        ApiHub.researchApi.abortResearch(researchId, BuildingCatalog.getBuildDurationMillis(researchId));
         listeners.begin();
         for (int i = 0, n = listeners.size; i < n; i++) {
             listeners.get(i).onTick();
@@ -86,7 +86,7 @@ public final class ResearchManager extends EventManager {
     }
 
     public void startResearch(int researchId) {
-        ApiHub.research.sendResearch(researchId, BuildingCatalog.getBuildDurationMillis(researchId));
+        ApiHub.researchApi.startResearch(researchId, BuildingCatalog.getBuildDurationMillis(researchId));
         listeners.begin();
         for (int i = 0, n = listeners.size; i < n; i++) {
             listeners.get(i).onChanged();
@@ -100,7 +100,7 @@ public final class ResearchManager extends EventManager {
 
     public void restartResearch() {
         // Sends the stored researchId rather than a parameter.
-        ApiHub.research.sendResearch(researchId, BuildingCatalog.getBuildDurationMillis(researchId));
+        ApiHub.researchApi.startResearch(researchId, BuildingCatalog.getBuildDurationMillis(researchId));
         listeners.begin();
         for (int i = 0, n = listeners.size; i < n; i++) {
             listeners.get(i).onChanged();
@@ -114,7 +114,7 @@ public final class ResearchManager extends EventManager {
 
     public void pauseResearch() {
         if (GameState.researchState.isActive()) {
-            ApiHub.research.pauseResearch();
+            ApiHub.researchApi.pauseResearch();
             listeners.begin();
             for (int i = 0, n = listeners.size; i < n; i++) {
                 listeners.get(i).onCancel();
@@ -129,7 +129,7 @@ public final class ResearchManager extends EventManager {
     @Override
     public void tick() {
         if (GameState.researchState.isActive()) {
-            ApiHub.research.tick();
+            ApiHub.researchApi.tick();
             listeners.begin();
             for (int i = 0, n = listeners.size; i < n; i++) {
                 listeners.get(i).onTick();
@@ -143,7 +143,7 @@ public final class ResearchManager extends EventManager {
 
     public void showHelp() {
         if (GameState.researchState.isActive()) {
-            ApiHub.research.showHelp();
+            ApiHub.researchApi.showHelp();
             if (callback != null) {
                 callback.onChanged();
             }
@@ -153,11 +153,11 @@ public final class ResearchManager extends EventManager {
 
     public static boolean canResearch() {
         // Both the guild must be unlocked and the research state not busy.
-        return GameState.guildState.isUnlocked() && !GameState.researchState.isBusy();
+        return GameState.guildState.isUnlocked() && !GameState.researchState.isActive();
     }
 
     public void queueResearch(int researchId) {
-        ApiHub.research.queueResearch(researchId);
+        ApiHub.researchApi.queueResearch(researchId);
         listeners.begin();
         for (int i = 0, n = listeners.size; i < n; i++) {
             listeners.get(i).onQueued();
@@ -166,11 +166,11 @@ public final class ResearchManager extends EventManager {
     }
 
     public static long getTotalTime() {
-        return GameState.researchState.getEvent().getTotalTime();
+        return GameState.researchState.getCurrentEvent().getTotalTime();
     }
 
     public static long getElapsedTime() {
-        return GameState.getServerTime() - GameState.researchState.getEvent().getBeginTimeStamp();
+        return GameState.getServerTime() - GameState.researchState.getCurrentEvent().getBeginTimeStamp();
     }
 
     public float getProgress() {
@@ -195,7 +195,7 @@ public final class ResearchManager extends EventManager {
     }
 
     public static int getCurrentResearchId() {
-        return GameState.researchState.getEvent().getCurrentResearchId();
+        return GameState.researchState.getCurrentEvent().getCurrentResearchId();
     }
 
     public int getResearchId() {
@@ -216,7 +216,7 @@ public final class ResearchManager extends EventManager {
 
     public static CharSequence getTitleText() {
         if (GameState.researchState.isActive()) {
-            ResearchEvent event = GameState.researchState.getEvent();
+            ResearchEvent event = GameState.researchState.getCurrentEvent();
             HeroProfile building = BuildingCatalog.getBuilding(event.getCurrentResearchId());
             // The name is looked up by getMaxLevel, not by the research id.
             return Messages.formatRsm(1255,
@@ -236,7 +236,7 @@ public final class ResearchManager extends EventManager {
     @Override
     public CharSequence getStatusText() {
         if (GameState.researchState.isActive()) {
-            ResearchEvent event = GameState.researchState.getEvent();
+            ResearchEvent event = GameState.researchState.getCurrentEvent();
             HeroProfile research = BuildingCatalog.getBuilding(event.getCurrentResearchId());
             return Messages.formatRsm(2519,
                     BuildingCatalog.getBuildingName(research.getMaxLevel()));
@@ -248,7 +248,7 @@ public final class ResearchManager extends EventManager {
         if (Gdx.app.getType() != ApplicationType.Android) return;
         if (!GameState.researchState.isActive()) return;
 
-        ResearchEvent event = GameState.researchState.getEvent();
+        ResearchEvent event = GameState.researchState.getCurrentEvent();
         HeroProfile research = BuildingCatalog.getBuilding(event.getCurrentResearchId());
         CharSequence buildingName = BuildingCatalog.getBuildingName(research.getMaxLevel());
         int level = research.getLevel();

@@ -56,7 +56,7 @@ public final class TrapTraining extends EventManager
 	//////////
 	public final void update ()
 	{
-		if (GameState.militaryState.isTrainingTraps())
+		if (GameState.militaryState.isTrapTrainingActive())
 		{
 			// Like MilitaryTraining, elapsed time is clamped to the total, so listeners never see
 			// progress beyond completion.
@@ -80,19 +80,19 @@ public final class TrapTraining extends EventManager
 				sendFinishedMessage();
 				
 				// Training time is over
-				ApiHub.military.reportTrainingFinished(true);
+				ApiHub.trainingApi.reportTrainingFinished(true);
 				
 				listeners.begin();
 				
 				for (int i = 0, n = listeners.size; i < n; ++i)
 				{
-					listeners.get(i).onFinished();
+					listeners.get(i).onComplete();
 				}
 				
 				listeners.end();
 				
 				if (callback != null)
-					callback.onEventChanged();
+					callback.onChanged();
 				
 				SoundManager.queueSound("audio/trap_training.ogg");
 			}
@@ -106,18 +106,18 @@ public final class TrapTraining extends EventManager
 	{
 		// Passing true selects trap training in the shared military API, and the stored values are
 		// sent before they are reset.
-		ApiHub.military.cancelTraining(trapSlot, startTime, true, duration);
+		ApiHub.trainingApi.cancelTraining(trapSlot, startTime, true, duration);
 		
 		listeners.begin();
 		for (int i = 0, n = listeners.size; i < n; ++i)
-			listeners.get(i).onStopped();
+			listeners.get(i).onCancel();
 		listeners.end();
 		
 		// onStarted follows onStopped so listeners that react only to starts also refresh after a
 		// cancel.
 		listeners.begin();
 		for (int i = 0, n = listeners.size; i < n; ++i)
-			listeners.get(i).onStarted();
+			listeners.get(i).onChanged();
 		listeners.end();
 		
 		// -1 and zeros mark that no saved trap training is held.
@@ -136,15 +136,15 @@ public final class TrapTraining extends EventManager
 	{
 		// The given start time is kept, so restored training continues with the time already
 		// elapsed.
-		ApiHub.military.startTraining(theTaskID, theSatrtTime, true, theDuration);
+		ApiHub.trainingApi.startTraining(theTaskID, theSatrtTime, true, theDuration);
 		
 		listeners.begin();
 		for (int i = 0, n = listeners.size; i < n; ++i)
-			listeners.get(i).onStarted();
+			listeners.get(i).onChanged();
 		listeners.end();
 		
 		if (callback != null)
-			callback.onEventChanged();
+			callback.onChanged();
 		
 		SoundManager.queueSound("audio/train_button.ogg");
 	}
@@ -162,21 +162,21 @@ public final class TrapTraining extends EventManager
 	//////////
 	public final void pause ()
 	{
-		if (GameState.militaryState.isTrainingTraps())
+		if (GameState.militaryState.isTrapTrainingActive())
 		{
-			ApiHub.military.pauseTraining(true);
+			ApiHub.trainingApi.pauseTraining(true);
 			
 			listeners.begin();
 			
 			for (int i = 0, n = listeners.size; i < n; ++i)
 			{
-				listeners.get(i).onPaused();
+				listeners.get(i).onCancel();
 			}
 			
 			listeners.end();
 			
 			if (callback != null)
-				callback.onEventChanged();
+				callback.onChanged();
 		}
 	}
 	
@@ -186,21 +186,21 @@ public final class TrapTraining extends EventManager
 	@Override
 	public final void tick ()
 	{
-		if (GameState.militaryState.isTrainingTraps())
+		if (GameState.militaryState.isTrapTrainingActive())
 		{
 			// The banner must come before completeTraining, while the trap event still counts as
 			// active.
 			sendFinishedMessage();
 			
-			ApiHub.military.completeTraining(true);
+			ApiHub.trainingApi.finishTraining(true);
 			
 			listeners.begin();
 			for (int i = 0, n = listeners.size; i < n; ++i)
-				listeners.get(i).onStopped();
+				listeners.get(i).onCancel();
 			listeners.end();
 			
 			if (callback != null)
-				callback.onEventChanged();
+				callback.onChanged();
 			
 			SoundManager.queueSound("audio/trap_training.ogg");
 		}
@@ -215,10 +215,10 @@ public final class TrapTraining extends EventManager
 		// name calls below.
 		MessageBanner.show(Messages.formatRsm(2464, TroopCatalog.getBuildingName(false, trapID), amount), GameConfig.colorGreen);
 		
-		ApiHub.military.trainInstantly(trapID, amount, true);
+		ApiHub.trainingApi.instantTrain(trapID, amount, true);
 		listeners.begin();
 		for (int i = 0, n = listeners.size; i < n; ++i)
-			listeners.get(i).onTrainedInstantly();
+			listeners.get(i).onTick();
 		listeners.end();
 		
 		SoundManager.queueSound("audio/instant_train.ogg");
@@ -231,7 +231,7 @@ public final class TrapTraining extends EventManager
 	{
 		// Public here, unlike the private MilitaryTraining version, so other code can read the
 		// trap timing directly.
-		return GameState.militaryState.getTrapTraining().getTotalTime();
+		return GameState.militaryState.getTrapTrainingEvent().getTotalTime();
 	}
 	
 	/////////////////////////
@@ -239,7 +239,7 @@ public final class TrapTraining extends EventManager
 	/////////////////////////
 	public static long elapsedTime ()
 	{
-		return GameState.getServerTime() - GameState.militaryState.getTrapTraining().getBeginTimeStamp();
+		return GameState.getServerTime() - GameState.militaryState.getTrapTrainingEvent().getBeginTimeStamp();
 	}
 	
 	////////////////////
@@ -320,9 +320,9 @@ public final class TrapTraining extends EventManager
 	{
 		final CharSequence text;
 		
-		if (GameState.militaryState.isTrainingTraps())
+		if (GameState.militaryState.isTrapTrainingActive())
 		{
-			final TrainingEvent event = GameState.militaryState.getTrapTraining();
+			final TrainingEvent event = GameState.militaryState.getTrapTrainingEvent();
 			text = Messages.formatRsm(1253, TroopCatalog.getUnitName(false, event.getTroopType()), TextFormatter.formatLong(event.getAmount()));
 		}
 		else
@@ -340,9 +340,9 @@ public final class TrapTraining extends EventManager
 		final CharSequence text;
 		
 		// Returns an empty string rather than null when no trap is training.
-		if (GameState.militaryState.isTrainingTraps())
+		if (GameState.militaryState.isTrapTrainingActive())
 		{
-			final TrainingEvent event = GameState.militaryState.getTrapTraining();
+			final TrainingEvent event = GameState.militaryState.getTrapTrainingEvent();
 			text = Messages.formatRsm(2518, TroopCatalog.getUnitName(false, event.getTroopType()), TextFormatter.formatLong(event.getAmount()));
 		}
 		else
@@ -356,9 +356,9 @@ public final class TrapTraining extends EventManager
 	//////////////////////////////
 	private static void sendFinishedMessage ()
 	{
-		if (GameState.militaryState.isTrainingTraps())
+		if (GameState.militaryState.isTrapTrainingActive())
 		{
-			final TrainingEvent event = GameState.militaryState.getTrapTraining();
+			final TrainingEvent event = GameState.militaryState.getTrapTrainingEvent();
 			MessageBanner.show(Messages.formatRsm(2464, TroopCatalog.getUnitName(false, event.getTroopType()), event.getAmount()), GameConfig.colorGreen);
 		}
 	}
@@ -368,9 +368,9 @@ public final class TrapTraining extends EventManager
 	//////////////////////////////
 	public final void showNotification ()
 	{
-		if (Gdx.app.getType() == ApplicationType.Android && GameState.militaryState.isTrainingTraps())
+		if (Gdx.app.getType() == ApplicationType.Android && GameState.militaryState.isTrapTrainingActive())
 		{
-			final TrainingEvent event = GameState.militaryState.getTrapTraining();
+			final TrainingEvent event = GameState.militaryState.getTrapTrainingEvent();
 			// Remaining milliseconds come from server time, then the alarm is set on the device
 			// clock.
 			final long remainingTime = event.getTotalTime() - (GameState.getServerTime() - event.getBeginTimeStamp());

@@ -22,7 +22,7 @@ final class BuildClickListener extends TapListener {
          // The skip request goes to the server only when the event manager allows it, targeting
          // the building under construction.
          if(BuildingEventManager.canSkipEvent()) {
-            ApiHub.api.skipBuild(GameState.buildingState.getConstructingBuilding());
+            ApiHub.buildingApi.skipBuild(GameState.buildingState.getConstructingBuilding());
          }
       }
 

@@ -358,7 +358,7 @@ public final class BuildingPanel extends TransformGroup {
      * attached to a GameStage.
      */
     void trackAction(TutorialStep tsp) {
-        ApiHub.tracker.track(tsp.ordinal());
+        ApiHub.newbieGuideApi.sendNewbieGuideSteps(tsp.ordinal());
         GameStage stage = (GameStage)getStage();
         if (stage != null)
             stage.getMainMenu().clearGuide();

@@ -22,6 +22,6 @@ final class CancelButtonListener extends ConfirmCallback3 {
         WindowManager.initStage();
         // The name is copied before the request, so the result banner can still show it.
         String s = new String(GameState.guildState.getGuildName());
-        ApiHub.guildService.disbandGuild(new CancelCallback(this, s));
+        ApiHub.guildActionSender.disbandGuild(new CancelCallback(this, s));
     }
 }

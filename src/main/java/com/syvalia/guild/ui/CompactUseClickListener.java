@@ -35,10 +35,10 @@ final class CompactUseClickListener extends TapListener {
 			// The level is captured before adding experience so a level-up can be detected and
 			// announced. The level-up banner comes before the experience-gained banner.
 			final int baseLevel = GameState.heroState.getLevel();
-			ApiHub.itemService.useItem(owner.costInfo.getItemId());
+			ApiHub.itemApi.useItem(owner.costInfo.getItemId());
 			// Experience is added locally right after the use request, without waiting for a
 			// result from the call.
-			GameState.heroState.addExperience(owner.costInfo.getStartTime());
+			GameState.heroState.gainExp(owner.costInfo.getStartTime());
 			if (GameState.heroState.getLevel() > baseLevel) {
 				MessageBanner.show(Messages.formatRsm(2463, GameState.heroState.getLevel()), Color.GREEN);
 			}

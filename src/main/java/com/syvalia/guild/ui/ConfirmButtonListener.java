@@ -23,7 +23,7 @@ final class ConfirmButtonListener extends ConfirmCallback3 {
         // The name is captured before the request, so the banner can still show it once membership
         // has changed.
         String text = new String(GameState.guildState.getGuildName());
-        ApiHub.guildService.leaveGuild(new ConfirmCallback(this, text));
+        ApiHub.guildActionSender.leaveGuild(new ConfirmCallback(this, text));
         SoundManager.queueSound("audio/generic_button.ogg");
     }
 }

@@ -2,7 +2,7 @@ package com.syvalia.guild.ui;
 
 import com.badlogic.gdx.scenes.scene2d.InputEvent;
 import com.syvalia.gesture.TapListener;
-import com.syvalia.net.App;
+import com.syvalia.api.ApiHub;
 import com.syvalia.world.TutorialStep;
 import com.syvalia.ui.GameStage;
 
@@ -25,7 +25,7 @@ final class ConfirmClickListener2 extends TapListener {
 
 		// The tutorial step is reported even when the requirements fail.
 		if (GameStage.isStepPending(TutorialStep.craft)) {
-			App.tracker.trackStep(TutorialStep.craft
+			ApiHub.newbieGuideApi.sendNewbieGuideSteps(TutorialStep.craft
 					.ordinal());
 			final GameStage stage = (GameStage) owner.getStage();
 			if (stage != null) {

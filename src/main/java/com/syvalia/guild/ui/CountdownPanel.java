@@ -40,7 +40,7 @@ public class CountdownPanel extends TransformGroup {
         // With no offers, or none still running, min stays at Long.MAX_VALUE and the panel is
         // hidden.
         long min = Long.MAX_VALUE;
-        final List<ShopOffer> offers = GameState.ShopOffers.getOffers();
+        final List<ShopOffer> offers = GameState.serverClock.getOffers();
         int i = 0;
         final int size = offers.size();
         while (i < size) {

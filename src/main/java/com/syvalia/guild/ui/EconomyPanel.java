@@ -41,7 +41,7 @@ public final class EconomyPanel extends TechTreeLayout {
         super.resetConnectors();
 
         final int academyLevel = GameState.buildingState.getMaxLevel(BuildingType.Academy);
-        final int heroLevel = GameState.heroState.getHeroLevel();
+        final int heroLevel = GameState.heroState.getLevel();
         int size = BuildingCatalog.economicBuildings.size();
         // Connectors are drawn for each economic building using the current Academy level and hero
         // level.

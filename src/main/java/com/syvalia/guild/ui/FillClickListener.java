@@ -22,7 +22,7 @@ final class FillClickListener extends TapListener {
    @Override
    public final void clicked(InputEvent event, float x, float y) {
       if(panel.listener!=null)
-       if (!this.panel.request.getName().equals(GameState.PlayerInfo.selfName)) {
+       if (!this.panel.request.getName().equals(GameState.userInfo.name)) {
          SupplyInfo supplyInfo = this.panel.request.getSupplyInfo();
          this.panel.listener.onFill(supplyInfo.getType(), supplyInfo.getSupplyHistroyList(), supplyInfo.getCapacity());
       } else {

@@ -74,7 +74,7 @@ public class GuildChatRow extends TransformGroup implements Pool.Poolable {
 		nameLabel.setText(Messages.formatRsm(1527, 
 				GameState.guildState.getCityName(), 
 				msg.getSender().getName()));
-		background.setRegion(assets.guildIcons.get(GameState.guildState.getIconIndex()));
+		background.setRegion(assets.guildIcons.get(GameState.guildState.getFlag()));
 		
 		timeLabel.setText(TextFormatter.formatTimeAgo(msg.getTimeStamp()));
 		messageLabel.setText(msg.getMsg());

@@ -74,7 +74,7 @@ public final class GuildGiftPanel extends TransformGroup implements GuildTab {
             spinner.startSpinning();
             errorMessage.setVisible(false);
             emptyLabel.setVisible(false);
-            ApiHub.guildService.loadGuildGifts(new GuildGiftCallback(this));
+            ApiHub.guildActionSender.loadGuildGifts(new GuildGiftCallback(this));
         }
     }
 

@@ -65,7 +65,7 @@ public final class MarchIcon extends TransformGroup {
 
     public final void refresh() {
         VipConfig vipConfig = VipCache
-                .getFirst(GameState.PlayerSession.getVipTitle());
+                .getFirst(GameState.vipState.getVipTitle());
         // The VIP's max stamina picks the frame, one-based: a value of 1 uses regions[0], and a
         // value above regions.size throws.
         icon.setRegion(regions.get(vipConfig.getMaxStamina() - 1));

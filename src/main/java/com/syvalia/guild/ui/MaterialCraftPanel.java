@@ -27,7 +27,7 @@ import com.syvalia.ui.button.FadingAtlasActor;
 import com.syvalia.ui.button.IconLabelButton;
 import com.syvalia.ui.button.LabelButton;
 import com.syvalia.ui.button.NinePatchActor;
-import com.syvalia.net.App;
+import com.syvalia.api.ApiHub;
 import com.syvalia.protobuf.ItemMessage.ItemInfo;
 import com.syvalia.world.TutorialStep;
 import com.syvalia.ui.GameStage;
@@ -301,7 +301,7 @@ public final class MaterialCraftPanel extends TransformGroup implements CardSele
                 }
             } else {
                 scrollPane.setFlickScroll(false);
-                App.tracker.trackStep(TutorialStep.craft.ordinal());
+                ApiHub.newbieGuideApi.sendNewbieGuideSteps(TutorialStep.craft.ordinal());
                 GameStage hintStage = (GameStage) getStage();
                 if (hintStage != null) {
                     hintStage.getMainMenu().clearGuide();
@@ -316,7 +316,7 @@ public final class MaterialCraftPanel extends TransformGroup implements CardSele
                 hintStage.getMainMenu().showHandAtRank();
             }
         } else if (GameStage.isStepPending(TutorialStep.craft)) {
-            App.tracker.trackStep(TutorialStep.craft.ordinal());
+            ApiHub.newbieGuideApi.sendNewbieGuideSteps(TutorialStep.craft.ordinal());
             GameStage hintStage = (GameStage) getStage();
             if (hintStage != null) {
                 hintStage.getMainMenu().clearGuide();
@@ -629,7 +629,7 @@ public final class MaterialCraftPanel extends TransformGroup implements CardSele
                 scrollToNextRequired();
             }
         } else if (GameStage.isStepPending(TutorialStep.craft)) {
-            App.tracker.trackStep(TutorialStep.craft.ordinal());
+            ApiHub.newbieGuideApi.sendNewbieGuideSteps(TutorialStep.craft.ordinal());
             GameStage hintStage = (GameStage) getStage();
             if (hintStage != null) {
                 hintStage.getMainMenu().clearGuide();

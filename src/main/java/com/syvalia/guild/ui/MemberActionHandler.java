@@ -33,16 +33,16 @@ public final class MemberActionHandler extends ConfirmCallback3 {
       WindowManager.initStage();
       switch(this.action) {
       case demotion:
-         ApiHub.guild.demote(this.targetName, new DemotionCallback(this));
+         ApiHub.guildActionSender.demoteMember(this.targetName, new DemotionCallback(this));
          break;
       case promotion:
-         ApiHub.guild.promote(this.targetName, new PromotionCallback(this));
+         ApiHub.guildActionSender.promoteMember(this.targetName, new PromotionCallback(this));
          break;
       case kickout:
-         ApiHub.guild.kick(this.targetName, new KickoutCallback(this));
+         ApiHub.guildActionSender.kickMember(this.targetName, new KickoutCallback(this));
          break;
       case transfer_leader_ship:
-         ApiHub.guild.transferLeader(this.targetName, new TransferLeaderCallback(this));
+         ApiHub.guildActionSender.transferLeadership(this.targetName, new TransferLeaderCallback(this));
          break;
       default:
          break;

@@ -33,7 +33,7 @@ public final class MilitaryTab extends TechTreeLayout {
         // The names swap here: levelRequired holds the Academy level and academyLevel holds the
         // player level, in the order addConnector takes them.
         int levelRequired = GameState.buildingState.getMaxLevel(BuildingType.Academy);
-        int academyLevel = GameState.heroState.getPlayerLevel();
+        int academyLevel = GameState.heroState.getLevel();
         int len = BuildingCatalog.militaryBuildings.size();
         for (int i = 0; i < len; ++i) {
             addConnector(BuildingCatalog.militaryBuildings.get(i), true, levelRequired, academyLevel);

@@ -45,7 +45,7 @@ public final class PlayerInfoCard extends TransformGroup {
     public final void refresh() {
         // The icon region depends on the current building level, so bind must run first to supply
         // the asset set.
-        this.diamondIcon.setRegion(PlayerLevelCache.getStageRegion(GameState.heroState.getCurrentLevel(), this.playerData));
+        this.diamondIcon.setRegion(PlayerLevelCache.getStageRegion(GameState.heroState.getLevel(), this.playerData));
         this.diamondIcon.setPosition(15.0f, 16.0f);
         this.nameLabel.setLabelText(TextFormatter.formatLong(GameState.power));
         this.priceLabel.setLabelText(TextFormatter.formatDuration(GameState.heroState.getTimeLeft()));

@@ -29,12 +29,12 @@ final class SpeedUpListener extends ClickListener {
         switch (panel.data.getKind()) {
             case research:
                 if (GameState.researchState.canResearch()) {
-                    ApiHub.research.start(panel.player.getId());
+                    ApiHub.researchApi.start(panel.player.getId());
                 }
                 break;
             case train_soldier:
                 if (GameState.militaryState.canTrainSoldier()) {
-                    ApiHub.training.start(false, panel.player.getId());
+                    ApiHub.trainingApi.start(false, panel.player.getId());
                 }
                 break;
             case build:
@@ -44,7 +44,7 @@ final class SpeedUpListener extends ClickListener {
                 break;
             case heal:
                 if (GameState.militaryState.canHeal()) {
-                    ApiHub.healing.start(panel.player.getId());
+                    ApiHub.healingApi.start(panel.player.getId());
                 }
                 break;
             case craft:
@@ -54,7 +54,7 @@ final class SpeedUpListener extends ClickListener {
                 break;
             case train_trap:
                 if (GameState.militaryState.canTrainTrap()) {
-                    ApiHub.training.start(true, panel.player.getId());
+                    ApiHub.trainingApi.start(true, panel.player.getId());
                 }
                 break;
         }

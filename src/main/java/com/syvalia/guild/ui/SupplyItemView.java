@@ -211,7 +211,7 @@ public class SupplyItemView extends TransformGroup implements Poolable {
          }
       } else {
          refreshTint();
-         RewardConfig config = GameState.heroState.getConfig(itemId);
+         RewardConfig config = GameState.heroState.getTalent(itemId);
          if (config == null) {
             updateAmount(0, TechCatalog.getFirstLevelValue(itemId));
          } else {

@@ -82,7 +82,7 @@ public class SupplyRequestView extends TransformGroup implements Poolable {
       this.request = request;
       this.listener = listener;
       long amount;
-      if (request.getName().equals(GameState.PlayerInfo.selfName)) {
+      if (request.getName().equals(GameState.userInfo.name)) {
          this.updateAvatar();
          this.updateTitleAndPosition();
          CharSequence resourceName = SupplyRequestWindow.getResourceName(GameState.resourceState.getSupplyInfo().getType());
@@ -135,7 +135,7 @@ public class SupplyRequestView extends TransformGroup implements Poolable {
 
          for (int i = 0; i < size; ++i) {
             SupplyHistroy item = (SupplyHistroy) history.get(i);
-            if (item.getName().equals(GameState.PlayerInfo.selfName)) {
+            if (item.getName().equals(GameState.userInfo.name)) {
                amount += item.getAmount();
             }
          }

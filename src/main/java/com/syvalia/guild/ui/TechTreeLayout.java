@@ -90,7 +90,7 @@ public class TechTreeLayout {
      * Scope is the reward config's minimum amount, or 0 when the index has no config.
      */
     public final SupplyItemView addBuilding(int index, ItemSelectListener listener, float posX, float posY) {
-        RewardConfig resConfig = GameState.heroState.getRewardConfig(index);
+        RewardConfig resConfig = GameState.heroState.getTalent(index);
         int scope = resConfig != null ? resConfig.getMinAmount() : 0;
 
         SupplyItemView itemView = Pools.obtain(SupplyItemView.class);

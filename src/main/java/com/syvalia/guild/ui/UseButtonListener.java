@@ -135,7 +135,7 @@ final class UseButtonListener extends TapListener {
                     case hero_exp_add:
                         // At the highest player level the item is not used; only a banner is
                         // shown.
-                        if (GameState.heroState.getPlayerLevel() >= PlayerLevelCache.getMaxId()) {
+                        if (GameState.heroState.getLevel() >= PlayerLevelCache.getMaxId()) {
                             SoundManager.queueSound("audio/generic_button.ogg");
                             MessageBanner.show(Messages.getRsm(2552), GameConfig.colorGreen);
                             break;

@@ -61,7 +61,7 @@ final class ArmySprite extends SpriteActor
                 stepCount = 0; stepLimit = 3;
                 break;
             case hero:
-                frames = GameState.heroState.isFemaleHero() ? view.heroWomenFrames : view.heroFrames;
+                frames = GameState.heroState.isAltAvatar() ? view.heroWomenFrames : view.heroFrames;
                 frameDuration = 1/10f;
                 loopFrames = -1;
                 break;

@@ -24,7 +24,7 @@ final class ArmyAvatarClickListener extends ClickListener {
 		// There is nothing to recall before setTarget has read a wonder point.
 		if (panel.wonderPointInfo != null) {
 			if (panel.wonderPointInfo.getArmyData() != null) {
-				ApiHub.military.returnHome(panel.wonderPointInfo.getArmyData());
+				ApiHub.militaryApi.returnHome(panel.wonderPointInfo.getArmyData());
 			}
 		}
 		panel.setVisible(false);

@@ -23,7 +23,7 @@ final class ArmyRecallClickListener extends ClickListener {
 
 		if (panel.armyData != null) {
 			if (panel.armyData.getArmyData() != null) {
-				ApiHub.military.returnHome(panel.armyData.getArmyData());
+				ApiHub.militaryApi.returnHome(panel.armyData.getArmyData());
 			}
 		}
 	}

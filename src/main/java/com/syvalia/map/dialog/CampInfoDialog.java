@@ -5,7 +5,7 @@ import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.graphics.g2d.TextureAtlas;
 import com.badlogic.gdx.scenes.scene2d.Touchable;
 import com.badlogic.gdx.scenes.scene2d.ui.Label;
-import com.syvalia.client.GameClient;
+import com.syvalia.assets.StartupScreen;
 import com.syvalia.data.cache.PlayerLevelCache;
 import com.syvalia.i18n.Messages;
 import com.syvalia.ui.button.FadingRegionActor;
@@ -14,10 +14,10 @@ import com.syvalia.ui.button.ScaleButton;
 import com.syvalia.ui.button.ToggleButton;
 import com.syvalia.gesture.TextLabel;
 import com.syvalia.army.ArmyHelper;
-import com.syvalia.client.world.army.ArmySideType;
-import com.syvalia.client.world.map.InteractFeedback;
+import com.syvalia.army.ArmySide;
+import com.syvalia.e.f.world.SelectionMenu;
 import com.syvalia.e.f.world.MapTile;
-import com.syvalia.client.world.map.MapView;
+import com.syvalia.e.f.world.WorldView;
 import com.syvalia.gameplay.GameConfig;
 import com.syvalia.protobuf.BuildingMessage;
 import com.syvalia.protobuf.MapMessage;
@@ -29,7 +29,7 @@ import com.syvalia.world.TutorialStep;
  * depend on which side owns the army camped there.
  */
 public final class CampInfoDialog
-extends BaseCastleDialogContent {
+extends TargetPopup {
     private TextLabel coordLabel;
     private FadingRegionActor avatar;
     private TextLabel ownerLabel;
@@ -45,7 +45,7 @@ extends BaseCastleDialogContent {
      * Builds every actor once; setTarget only refreshes text, avatar and button visibility and
      * touchability, so actors must not be re-added per target.
      */
-    public CampInfoDialog(GameClient ctx2, MapView mapView, InteractFeedback interactFeedback) {
+    public CampInfoDialog(StartupScreen ctx2, WorldView mapView, SelectionMenu interactFeedback) {
         super(ctx2, mapView, interactFeedback);
         this.setPanelSize(300.0f, 200.0f);
         TextureAtlas atlas = (TextureAtlas)this.assets.get("earth/earth.atlas");
@@ -172,7 +172,7 @@ extends BaseCastleDialogContent {
         this.avatar.setRegion(PlayerLevelCache.getAltRegion(this.campTile.getArmyData().getAvatar(), this.resources));
         this.avatar.setScale(0.8f);
         // Which buttons are shown depends on whose camp this is.
-        ArmySideType armySide = ArmyHelper.getArmySide(this.campTile.getArmyData());
+        ArmySide armySide = ArmyHelper.getArmySide(this.campTile.getArmyData());
         switch (armySide) {
             case me: {
                 this.deployButton.setVisible(true);

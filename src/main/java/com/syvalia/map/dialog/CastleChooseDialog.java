@@ -28,7 +28,7 @@ import com.syvalia.protobuf.MapMessage;
 import com.syvalia.protobuf.ResourceMessage.ResourceInfo.ResourceType;
 import com.syvalia.world.TutorialStep;
 
-public final class CastleChooseDialog extends BaseCastleDialogContent {
+public final class CastleChooseDialog extends TargetPopup {
     boolean hasCustomAvatar;
     CastleInfo castleInfo;
     private FadingRegionActor avatarImage;

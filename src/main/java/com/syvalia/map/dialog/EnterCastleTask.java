@@ -15,7 +15,7 @@ final class EnterCastleTask implements Runnable {
     public void run() {
         SwordGame game = (SwordGame) enterCastleListener.dialog.game.getGame();
         game.switchScreen(SceneType.castle);
-        ApiHub.worldMap.quitWorldMap();
+        ApiHub.worldMapApi.quitWorldMap();
         enterCastleListener.dialog.setVisible(false);
     }
 }

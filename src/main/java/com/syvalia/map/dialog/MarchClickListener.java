@@ -27,9 +27,9 @@ final class MarchClickListener extends ClickListener
 	public void clicked(InputEvent event, float x, float y)
 	{
 		super.clicked(event, x, y);
-		if (this.dialog.kingdom == GameState.Home.homeKingdom)
+		if (this.dialog.kingdom == GameState.userInfo.partition)
 		{
-			long dist = MapGrid.cellDistance(GameState.Home.homeX, GameState.Home.homeY, this.dialog.tileX, this.dialog.tileY);
+			long dist = MapGrid.cellDistance(GameState.userInfo.x, GameState.userInfo.y, this.dialog.tileX, this.dialog.tileY);
 			// only targets within march range open the march window
 			if (dist < 36203L)
 			{

@@ -27,9 +27,9 @@ final class MarchClickListener3 extends ClickListener {
 	@Override
 	public final void clicked(InputEvent event, float x, float y) {
 		super.clicked(event, x, y);
-		if (panel.kingdom == GameState.userInfo.kingdom) {
+		if (panel.kingdom == GameState.userInfo.partition) {
 			// The distance from the player's castle is passed to the march window.
-			long d = MapGrid.cellDistance(GameState.userInfo.castleX, GameState.userInfo.castleY, panel.tileX, panel.tileY);
+			long d = MapGrid.cellDistance(GameState.userInfo.x, GameState.userInfo.y, panel.tileX, panel.tileY);
 			// targets at this distance or farther are out of march range
 			if (d < 36203L) {
 				MarchWindow marchWindow = (MarchWindow) WindowManager.showWindow(WindowType.marchWindow);

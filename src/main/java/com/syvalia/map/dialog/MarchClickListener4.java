@@ -7,7 +7,7 @@ import com.badlogic.gdx.scenes.scene2d.utils.ClickListener;
 import com.syvalia.i18n.Messages;
 import com.syvalia.ui.window.MarchWindow;
 import com.syvalia.guild.ui.MessageBanner;
-import com.syvalia.client.world.MapUtil;
+import com.syvalia.castle.MapGrid;
 import com.syvalia.ui.WindowManager;
 import com.syvalia.ui.WindowType;
 
@@ -24,7 +24,7 @@ final class MarchClickListener4 extends ClickListener {
 
         if (dialog.kingdom != GameState.userInfo.partition) return;
 
-        long distance = MapUtil.cellDistance(GameState.userInfo.x, GameState.userInfo.y, dialog.tileX, dialog.tileY);
+        long distance = MapGrid.cellDistance(GameState.userInfo.x, GameState.userInfo.y, dialog.tileX, dialog.tileY);
         if (distance < 36203) {
             MarchWindow marchWindow = (MarchWindow) WindowManager.showWindow(WindowType.marchWindow);
             if (marchWindow != null)

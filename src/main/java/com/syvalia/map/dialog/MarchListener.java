@@ -25,7 +25,7 @@ final class MarchListener extends ClickListener {
     // Clicks outside the home kingdom do nothing, not even closing the dialog.
     if (panel.kingdom != GameState.account.homeKingdom) return;
     // the hero needs at least a fifth of the maximum hitpoints to march
-    if (GameState.heroState.getHitpoints() * 5L < GameState.heroState.getMaxHitpoints()) {
+    if (GameState.heroState.getCurrentHp() * 5L < GameState.heroState.getMaxHp()) {
       MessageBanner.show(Messages.getXm(191), Color.RED);
     } else {
       long distSqrt = MapGrid.cellDistance(GameState.account.homeX, GameState.account.homeY,

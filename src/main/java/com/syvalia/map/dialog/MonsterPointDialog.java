@@ -41,7 +41,7 @@ import java.util.ArrayList;
  * Dialog shown for a monster point tile; it switches between three groups: free point with
  * rewards, point held by the player's own army, and point held by another player.
  */
-public final class MonsterPointDialog extends BaseCastleDialogContent {
+public final class MonsterPointDialog extends TargetPopup {
   public static int openCount;
   MonsterPointInfo monsterInfo;
   private String hintText;
@@ -209,7 +209,7 @@ public final class MonsterPointDialog extends BaseCastleDialogContent {
         // with no boost would divide by zero.
         marchButton.setTimeText(TextFormatter.formatDuration(
             distance / (PlayerLevelCache.getLevelRecord(GameState.heroState.getLevel()).getMarchSpeed()
-                * (GameState.boostState.getBoost(BoostType.hero_march_speed_per) + 100L) / 100L)));
+                * (GameState.boostState.getTotalBoost(BoostType.hero_march_speed_per) + 100L) / 100L)));
 
         // March starts disabled here and is only re-enabled below when the point has no army on
         // it.
@@ -228,7 +228,7 @@ public final class MonsterPointDialog extends BaseCastleDialogContent {
 
           ownProgress.setProgress(monsterInfo.getProgress(), monsterInfo.getMonstersCount());
           // HP is shown against the hero's current maximum, not a value carried in the point data.
-          ownHpBar.setProgress(monsterInfo.getArmyData().getHeroInfo().getHitpoints(), GameState.heroState.getMaxHitpoints());
+          ownHpBar.setProgress(monsterInfo.getArmyData().getHeroInfo().getHitpoints(), GameState.heroState.getMaxHp());
         } else {
           monsterListGroup.setVisible(false);
           ownArmyGroup.setVisible(false);

@@ -25,13 +25,13 @@ final class ReinforceClickListener extends ClickListener {
 	public final void clicked(InputEvent event, float x, float y) {
 		super.clicked(event, x, y);
 		// In another kingdom a click does nothing and the panel stays open.
-		if (panel.kingdom == GameState.userInfo.kingdom) {
+		if (panel.kingdom == GameState.userInfo.partition) {
 			if (!GameState.militaryState.canMarch()) {
 				MessageBanner.show(Messages.getRsm(2325), Color.RED);
 			}
 			else {
 				if (GameState.militaryState.canMarch()) {
-					ApiHub.military.scoutTarget(panel.kingdom, panel.tileX, panel.tileY);
+					ApiHub.militaryApi.scoutTarget(panel.kingdom, panel.tileX, panel.tileY);
 				}
 				else {
 					MessageBanner.show(Messages.getRsm(2325), Color.RED);

@@ -252,7 +252,7 @@ public final class ResourcePointDialog extends
 						new Label.LabelStyle(this.resources.font, Color.GREEN));
 			}}
 			// Outside the home kingdom both marches are disabled, whatever was set above.
-			if (this.kingdom != GameState.Home.homeKingdom) {
+			if (this.kingdom != GameState.userInfo.partition) {
 				this.marchButton.setTouchable(Touchable.disabled);
 				this.castleMarchButton.setTouchable(Touchable.disabled);
 			}

@@ -30,7 +30,7 @@ final class SupportClickListener extends ClickListener {
         if (CastleChooseDialog.hasAttackProtection(dialog.castleInfo)) {
             RatePrompt.showDialog(new SupportTask(this));
         } else {
-            ApiHub.military.scoutTarget(dialog.kingdom, dialog.tileX, dialog.tileY);
+            ApiHub.militaryApi.scoutTarget(dialog.kingdom, dialog.tileX, dialog.tileY);
         }
 
         dialog.setVisible(false);

@@ -11,6 +11,6 @@ final class SupportTask implements Runnable {
 
     @Override
     public void run() {
-        ApiHub.military.scoutTarget(supportClickListener.dialog.kingdom, supportClickListener.dialog.tileX, supportClickListener.dialog.tileY);
+        ApiHub.militaryApi.scoutTarget(supportClickListener.dialog.kingdom, supportClickListener.dialog.tileX, supportClickListener.dialog.tileY);
     }
 }

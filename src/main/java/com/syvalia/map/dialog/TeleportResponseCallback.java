@@ -28,7 +28,7 @@ final class TeleportResponseCallback extends ResponseCallback
 		// toast for 500 ms and plays the button sound.
 		if (!teleportresponse.getSuccess())
 		{
-			if (GameState.guildState.isInAlliance())
+			if (GameState.guildState.hasGuild())
 			{
 				MessageBanner.show("You can not teleport to another kingdom when you are in an alliance!", Color.RED);
 			}

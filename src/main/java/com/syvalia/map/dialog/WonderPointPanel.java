@@ -31,7 +31,7 @@ import com.syvalia.ui2.TextFormatter;
  * countdown to the next contest) and a contest view (holder avatar, owner, guild and the march and
  * recall buttons).
  */
-public final class WonderPointPanel extends BaseCastleDialogContent {
+public final class WonderPointPanel extends TargetPopup {
 	
 	private FadingRegionActor avatar;
 	
@@ -268,7 +268,7 @@ public final class WonderPointPanel extends BaseCastleDialogContent {
 				}
 				else if (armySide == ArmySide.enemy) {
 					int kingdom = this.kingdom;
-					int kingdom2 = GameState.userInfo.kingdom;
+					int kingdom2 = GameState.userInfo.partition;
 					ownButton.setVisible(false);
 					allianceButton.setVisible(true);
 					marchButton.setVisible(true);

@@ -227,7 +227,7 @@ public final class BuildActionPanel extends PopupWindow {
 				ResearchManager.getInstance();
 				// Same finish-or-start choice as training: a running study is completed, otherwise
 				// the selected one starts and ends at once.
-				if (GameState.researchState.isBusy()) {
+				if (GameState.researchState.isActive()) {
 					ResearchManager.getInstance().finishInstantly();
 				}
 				else {
@@ -248,7 +248,7 @@ public final class BuildActionPanel extends PopupWindow {
 		panel.computeCraftCost();
 		if (GameState.resourceState.getStorage(ResourceType.Diamond).amount >= panel.totalCost) {
 			if (panel.pendingAction == null) {
-				if (GameState.itemState.isBusy()) {
+				if (GameState.itemState.hasCraftEventActive()) {
 					CraftManager.getInstance().finishInstantly();
 				}
 				else {
@@ -730,13 +730,13 @@ public final class BuildActionPanel extends PopupWindow {
 	private void refreshResearchCost() {
 		this.computeResearchCost();
 		ResearchManager.getInstance();
-		if (GameState.researchState.isBusy() && this.shortages.size > 0) {
+		if (GameState.researchState.isActive() && this.shortages.size > 0) {
 			this.titleLabel.setText(Messages.getRsm(165));
 			this.costLabel.setText(Messages.getRsm(2401));
 		}
 		else {
 			ResearchManager.getInstance();
-			if (GameState.researchState.isBusy()) {
+			if (GameState.researchState.isActive()) {
 				this.titleLabel.setText(Messages.getRsm(2402));
 				this.costLabel.setText(Messages.getRsm(2403));
 			}
@@ -877,7 +877,7 @@ public final class BuildActionPanel extends PopupWindow {
 			goldNeeded = 0L;
 		}
 		long remaining = 0L;
-		if (GameState.researchState.isBusy()) {
+		if (GameState.researchState.isActive()) {
 			remaining = ResearchManager.getInstance().getRemainingSeconds();
 		}
 		this.totalCost = GameState.resourceState.getCost(remaining, foodNeeded, woodNeeded, stoneNeeded, ironNeeded, goldNeeded);
@@ -895,7 +895,7 @@ public final class BuildActionPanel extends PopupWindow {
 
 	void computeCraftCost() {
 		long remaining = 0L;
-		if (GameState.itemState.isBusy()) {
+		if (GameState.itemState.hasCraftEventActive()) {
 			remaining = CraftManager.getInstance().getRemainingSeconds();
 		}
 		this.totalCost = GameState.resourceState.getSpeedUpCost(remaining);

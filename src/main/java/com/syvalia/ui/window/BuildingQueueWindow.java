@@ -130,7 +130,7 @@ public final class BuildingQueueWindow extends PopupWindow implements BuildingEv
                 }
                 queueList.addActor(card);
             }
-            if (GameState.militaryState.isTrainingSoldiers()) {
+            if (GameState.militaryState.isArmyTrainingActive()) {
                 ProductionCard card = Pools.obtain(ProductionCard.class);
                 card.setListener(this);
                 card.applyStyle(parentScreen);
@@ -139,7 +139,7 @@ public final class BuildingQueueWindow extends PopupWindow implements BuildingEv
                 card.setTitle(MilitaryTraining.getInstance().getStatusText());
                 queueList.addActor(card);
             }
-            if (GameState.militaryState.isTrainingTraps()) {
+            if (GameState.militaryState.isTrapTrainingActive()) {
                 ProductionCard card = Pools.obtain(ProductionCard.class);
                 card.setListener(this);
                 card.applyStyle(parentScreen);
@@ -148,7 +148,7 @@ public final class BuildingQueueWindow extends PopupWindow implements BuildingEv
                 card.setTitle(TrapTraining.getInstance().getStatusText());
                 queueList.addActor(card);
             }
-            if (GameState.researchState.isResearching()) {
+            if (GameState.researchState.isActive()) {
                 ProductionCard card = Pools.obtain(ProductionCard.class);
                 card.setListener(this);
                 card.applyStyle(parentScreen);
@@ -157,7 +157,7 @@ public final class BuildingQueueWindow extends PopupWindow implements BuildingEv
                 card.setTitle(ResearchManager.getInstance().getTitleText());
                 queueList.addActor(card);
             }
-            if (GameState.militaryState.isHealing()) {
+            if (GameState.militaryState.isArmyHealingActive()) {
                 ProductionCard card = Pools.obtain(ProductionCard.class);
                 card.setListener(this);
                 card.applyStyle(parentScreen);
@@ -166,7 +166,7 @@ public final class BuildingQueueWindow extends PopupWindow implements BuildingEv
                 card.setTitle(HealingManager.getInstance().getTroopsText());
                 queueList.addActor(card);
             }
-            if (GameState.itemState.isCrafting()) {
+            if (GameState.itemState.hasCraftEventActive()) {
                 ProductionCard card = Pools.obtain(ProductionCard.class);
                 card.setListener(this);
                 card.applyStyle(parentScreen);

@@ -37,7 +37,7 @@ final class ConfirmReinforceListener extends TapListener {
 			
 			// While attack protection is active, confirm first
 			BoostMessage.TimedBoostInfo attackProtect =
-				GameState.boostState.getBoost(BoostMessage.TimedBoostType.tb_attack_protection);
+				GameState.boostState.getTotalBoost(BoostMessage.TimedBoostType.tb_attack_protection);
 			// Protection counts as active while begin + total time is after server time. Sending
 			// is then deferred to the dialog's task.
 			if (attackProtect != null
@@ -47,7 +47,7 @@ final class ConfirmReinforceListener extends TapListener {
 					.getServerTime()) {
 				// Sent only while requestTime + rentTime has not passed. An expired request sends
 				// nothing and shows no message.
-				ApiHub.military.giveReinforcement(this.screen.request.getRequestTime(),
+				ApiHub.militaryApi.giveReinforcement(this.screen.request.getRequestTime(),
 					this.screen.request.getRentTime(), this.screen.request.getName(), this.screen.request.getX(),
 					this.screen.request.getY(), troopList);
 				MessageBanner.show(Messages.getRsm(2665), GameConfig.colorGreen);

@@ -33,7 +33,7 @@ final class CraftClickListener extends TapListener
                 }
             }
             else {
-                ApiHub.tutorialApi.completeStep(TutorialStep.craft.ordinal());
+                ApiHub.newbieGuideApi.sendNewbieGuideSteps(TutorialStep.craft.ordinal());
                 final GameStage gameStage2 = (GameStage)owner.getStage();
                 if (gameStage2 != null) {
                     gameStage2.getMainMenu().clearGuide();

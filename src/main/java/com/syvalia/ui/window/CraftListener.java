@@ -21,7 +21,7 @@ final class CraftListener extends TapListener
 		// card.
 		if (owner.selectedItem != null) {
 			if (owner.canCraft()) {
-				ApiHub.itemService.combineItem(owner.selectedItem
+				ApiHub.itemApi.combineItem(owner.selectedItem
 						.getItem().getId());
 				owner.populateList(owner.selectedItem
 						.getItem().getType());

@@ -38,7 +38,7 @@ final class CraftWeaponListener extends TapListener
             else {
                 // The step is reported by its enum ordinal, so reordering TutorialStep changes the
                 // value that is sent.
-                ApiHub.tutorialApi.completeStep(TutorialStep.craft.ordinal());
+                ApiHub.newbieGuideApi.sendNewbieGuideSteps(TutorialStep.craft.ordinal());
                 final GameStage gameStage2 = (GameStage)this.owner.getStage();
                 if (gameStage2 != null) {
                     gameStage2.getMainMenu().clearGuide();

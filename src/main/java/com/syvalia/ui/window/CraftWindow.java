@@ -185,7 +185,7 @@ public final class CraftWindow extends PopupWindow implements TimedEventListener
 		this.ringButton.setText(Messages.getRsm(1363));
 		// Only while crafting is the progress panel shown and the window subscribed; otherwise the
 		// idle text takes its place.
-		if (GameState.itemState.isCrafting()) {
+		if (GameState.itemState.hasCraftEventActive()) {
 			this.content.removeActor(this.idleLabel);
 			this.content.addActor(this.craftPanel);
 			TextLabel label = this.durationLabel;
@@ -193,7 +193,7 @@ public final class CraftWindow extends PopupWindow implements TimedEventListener
 			label.setText(CraftManager.getCraftingText());
 			// The result icon shows only the recipe's first output; a recipe with no outputs would
 			// throw here.
-			int itemId = ForgeCache.getRecipe(GameState.itemState.getCurrentCraft().getRecipeId()).getOutputIds().get(0);
+			int itemId = ForgeCache.getRecipe(GameState.itemState.getCraftEvent().getRecipeId()).getOutputIds().get(0);
 			this.resultIcon.setRegion(ItemCache2.getItemRegion(ItemCache2.getItem(itemId), this.parentScreen));
 			this.resultIcon.centerAt(191.0f, 355.0f);
 			// Paired with removeListener in onTimeout and the finish callbacks; a repeated open

@@ -36,7 +36,7 @@ final class CreateGuildListener extends TapListener {
                 WindowManager.initStage();
                 // The trimmed name goes to the callback too, so failure banners show what was
                 // really sent.
-                ApiHub.guildService.createGuild(guildName, this.owner.entryPolicies[this.owner.policyIndex], this.owner.initialIconIndex, description, serverName, new CreateGuildCallback(this, guildName));
+                ApiHub.guildActionSender.createGuild(guildName, this.owner.entryPolicies[this.owner.policyIndex], this.owner.initialIconIndex, description, serverName, new CreateGuildCallback(this, guildName));
             }
         }
     }

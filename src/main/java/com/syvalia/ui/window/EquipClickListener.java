@@ -74,7 +74,7 @@ final class EquipClickListener extends ClickListener {
         // Runs after every tap in any state, so the tutorial step ends even if nothing was
         // equipped.
         if (GameStage.isStepPending(TutorialStep.equip_equipment)) {
-            ApiHub.tutorialApi.completeStep(TutorialStep.equip_equipment.ordinal());
+            ApiHub.newbieGuideApi.sendNewbieGuideSteps(TutorialStep.equip_equipment.ordinal());
             owner.gemScroll.setFlickScroll(true);
             GameStage stage = (GameStage)owner.getStage();
 

@@ -390,7 +390,7 @@ public final class EquipCraftScreen extends PopupWindow {
 	 * player; otherwise crafting starts and the screen closes through the dismiss action.
 	 */
 	public void equipItem(RouteConfig craftRoute, ArrayList<Integer> materialIds) {
-		if (GameState.itemState.isActive()) {
+		if (GameState.itemState.hasCraftEventActive()) {
 			if (pendingAction == null) {
 				long ticks = ForgeCache.getCraftTicks(craftRoute);
 				CraftManager.getInstance().setCraft(craftRoute.getRouteId(), materialIds, ticks);
@@ -846,7 +846,7 @@ public final class EquipCraftScreen extends PopupWindow {
 					stage.getMainMenu().showHandAtTrade();
 				}
 			} else {
-				ApiHub.tutorial.completeStep(TutorialStep.craft.ordinal());
+				ApiHub.newbieGuideApi.sendNewbieGuideSteps(TutorialStep.craft.ordinal());
 				GameStage stage = (GameStage) getStage();
 				if (stage != null) {
 					stage.getMainMenu().clearGuide();

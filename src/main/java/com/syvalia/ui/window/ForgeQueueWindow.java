@@ -153,7 +153,7 @@ public final class ForgeQueueWindow extends PopupWindow implements TimedEventLis
         this.idleLabel.setLabelText(Messages.getRsm(1356));
         this.speedUpButton.setText(Messages.getRsm(1564));
         // Swaps progressGroup and idleLabel in content so that only one of them shows.
-        if (GameState.itemState.hasActiveCraft()) {
+        if (GameState.itemState.hasCraftEventActive()) {
             this.content.addActor(this.progressGroup);
             this.content.removeActor(this.idleLabel);
             final TextLabel queueLabel = this.queueLabel;
@@ -161,7 +161,7 @@ public final class ForgeQueueWindow extends PopupWindow implements TimedEventLis
             queueLabel.setLabelText(CraftManager.getCraftingText());
             // Shows the first output item of the active recipe; a recipe with no outputs would
             // throw here.
-            final int resultItemId = ForgeCache.getRecipe(GameState.itemState.getActiveCraft().getRecipeId()).getOutputItemIds().get(0);
+            final int resultItemId = ForgeCache.getRecipe(GameState.itemState.getCraftEvent().getRecipeId()).getOutputItemIds().get(0);
             this.resultSlot.setRegion(ItemCache2.getItemRegion(ItemCache2.getItem(resultItemId), this.parentScreen));
             this.resultSlot.centerAt(191.0f, 355.0f);
             // The listener is registered only while a craft is active. Each end callback below

@@ -646,9 +646,9 @@ public final class GuildEditDialog extends PopupWindow{
 			
 			nameValueLabel.setText(GameState.guildState.getGuildName());
 			namePlaceholderLabel.setVisible(false);
-			nameStatusLabel.setText(GameState.guildState.getGuildDescription());
+			nameStatusLabel.setText(GameState.guildState.getDescription());
 			nameStatusPlaceholder.setVisible(false);
-			initialIconIndex = GameState.guildState.getGuildIcon();
+			initialIconIndex = GameState.guildState.getFlag();
 			selectedIconIndex = CastleText.getCurrentServerIndex();
 			this.selectEntryPolicy(GameState.guildState.getEntryPolicy());
 			

@@ -133,7 +133,7 @@ public final class GuildMembersPanel extends PopupWindow {
     }
 
     /**
-     * Rebuilds every row from GameState.guildState.getMembers(). Rows are pooled, so old ones go back to
+     * Rebuilds every row from GameState.guildState.getMemberList(). Rows are pooled, so old ones go back to
      * the pool before new ones are obtained.
      */
     final void onChanged() {
@@ -141,8 +141,8 @@ public final class GuildMembersPanel extends PopupWindow {
 
         // Each row is told whether the guild has reached the 100-member cap, counted over all
         // members rather than only the listed ones.
-        boolean membersFull = GameState.guildState.getAllMembers().size() >= 100;
-        List<Member> members = GameState.guildState.getMembers();
+        boolean membersFull = GameState.guildState.getMemberList().size() >= 100;
+        List<Member> members = GameState.guildState.getMemberList();
         for (int i = 0, n = members.size(); i < n; i++) {
             Member member = members.get(i);
 
@@ -222,7 +222,7 @@ public final class GuildMembersPanel extends PopupWindow {
      * Label reads current/100 over all members.
      */
     final void updateMemberCount() {
-        int currentCount = GameState.guildState.getAllMembers().size();
+        int currentCount = GameState.guildState.getMemberList().size();
         memberCountLabel.setText(Messages.formatRsm(
                 1308, TextFormatter.formatSlash(currentCount, 100)));
     }

@@ -150,7 +150,7 @@ public final class HeroEquipmentPanel extends PopupWindow implements CardSelectL
         if (panel.selectedGemSlot != null) {
             selected = true;
         } else {
-            ItemMessage.ItemInfo itemInfo = GameState.itemState.getByPosition(panel.selectedPositionId);
+            ItemMessage.ItemInfo itemInfo = GameState.itemState.findItemByPosition(panel.selectedPositionId);
             if (itemInfo != null) {
                 List<Integer> gemIds = itemInfo.getGemsList();
                 if (gemIds != null) {
@@ -305,7 +305,7 @@ public final class HeroEquipmentPanel extends PopupWindow implements CardSelectL
 
     final void refreshDetail() {
         clearDetailLabels();
-        ItemMessage.ItemInfo selectedItem = GameState.itemState.getByPosition(selectedPositionId);
+        ItemMessage.ItemInfo selectedItem = GameState.itemState.findItemByPosition(selectedPositionId);
 
         float normalAttrY;
         float exploreAttrY;
@@ -850,7 +850,7 @@ public final class HeroEquipmentPanel extends PopupWindow implements CardSelectL
      * The check is false when nothing is selected, since position -1 finds no item.
      */
     final boolean canEquipSelected() {
-        ItemMessage.ItemInfo itemInfo = GameState.itemState.getByPosition(selectedPositionId);
+        ItemMessage.ItemInfo itemInfo = GameState.itemState.findItemByPosition(selectedPositionId);
         return itemInfo != null && GameState.heroState.getLevel() >= ForgeCache.getLevel(itemInfo.getId());
     }
 
@@ -937,7 +937,7 @@ public final class HeroEquipmentPanel extends PopupWindow implements CardSelectL
                     stage.getMainMenu().showHandAtArmory();
                 }
             } else {
-                ApiHub.guideClient.completeStep(TutorialStep.equip_equipment.ordinal());
+                ApiHub.newbieGuideApi.sendNewbieGuideSteps(TutorialStep.equip_equipment.ordinal());
                 GameStage stage = (GameStage) getStage();
                 if (stage != null) {
                     stage.getMainMenu().hideGuide();
@@ -1027,7 +1027,7 @@ public final class HeroEquipmentPanel extends PopupWindow implements CardSelectL
         hintState = 3;
         equipButton.setText(Messages.getString(1353));
 
-        ItemMessage.ItemInfo equippedItem = GameState.itemState.getByPosition(selectedPositionId);
+        ItemMessage.ItemInfo equippedItem = GameState.itemState.findItemByPosition(selectedPositionId);
         if (equippedItem != null) {
             EquipmentItem equipment = (EquipmentItem) ItemCache2.getItem(equippedItem.getId());
             List<Integer> gemIds = equippedItem.getGemsList();

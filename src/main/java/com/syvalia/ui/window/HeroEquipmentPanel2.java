@@ -387,7 +387,7 @@ public final class HeroEquipmentPanel2 extends PopupWindow {
         rowFiveValue.setText(TextFormatter.formatInt((stats.getStamina())));
         Hero hero = GameState.heroState;
         long staminaBase = PlayerLevelCache.getCurrent().getStamina();
-        long marchBoost = GameState.boostState.getBoostValue(BoostType.hero_march_speed_per);
+        long marchBoost = GameState.boostState.getTotalBoost(BoostType.hero_march_speed_per);
         // The stamina bonus comes from the march-speed percentage boost, not from a hero field.
         // The code multiplies before dividing so that integer division keeps precision. Example:
         // base 200 and boost 15 give 200 * 115 / 100 = 230, so the extra column shows +30. A boost
@@ -814,7 +814,7 @@ public final class HeroEquipmentPanel2 extends PopupWindow {
             // With nothing to equip, the equip tutorial step is marked finished and its guide is
             // closed, so the player is not stuck on a step that cannot be done.
             if (GameStage.isStepPending(TutorialStep.equip_equipment)) {
-                ApiHub.tutorialApi.finishStep(TutorialStep.equip_equipment.ordinal());
+                ApiHub.newbieGuideApi.sendNewbieGuideSteps(TutorialStep.equip_equipment.ordinal());
                 GameStage stage = (GameStage) getStage();
                 if (stage != null) {
                     stage.getMainMenu().clearGuide();

@@ -20,7 +20,7 @@ final class HeroHpRecoverClickListener extends ClickListener {
     @Override
     public final void clicked(InputEvent event, float x, float y) {
         // Full HP shows a green banner and returns before any window is opened.
-        if (GameState.heroState.getHp() >= GameState.heroState.getMaxHp()) {
+        if (GameState.heroState.getCurrentHp() >= GameState.heroState.getMaxHp()) {
             MessageBanner.show(Messages.getRsm(2553), Color.GREEN);
             return;
         }

@@ -36,7 +36,7 @@ final class HeroSelectClickListener extends TapListener {
         } else if (this.panel.selectedIndex >= 0 && this.panel.selectedIndex < 8) {
             // The tutorial step is completed before the hero request, and the panel then closes
             // with a background fade.
-            ApiHub.tutorialApi.completeStep(TutorialStep.select_hero.ordinal());
+            ApiHub.newbieGuideApi.sendNewbieGuideSteps(TutorialStep.select_hero.ordinal());
             ApiHub.heroApi.selectHero(this.panel.selectedIndex);
             this.panel.showWithMode(true, false);
             PlatformBridge.reportHeroSelectConfirm();

@@ -25,7 +25,7 @@ final class ItemSlotClickListener extends ClickListener {
         final int _nextLevel = this.window.findNextLevelId();
         if (_nextLevel != -1) {
             boolean _able = BuildingCatalog.canUnlock(_nextLevel);
-            boolean _busy = GameState.researchState.isBusy();
+            boolean _busy = GameState.researchState.isActive();
             boolean _afford = BuildingCatalog.canAfford(_nextLevel);
 
             // Is research available?

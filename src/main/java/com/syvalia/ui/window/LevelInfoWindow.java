@@ -132,7 +132,7 @@ public final class LevelInfoWindow extends PopupWindow {
         headerRow.secondaryLabel.setFontScale(0.6F);
         headerRow.secondaryLabel.setAlignment(1);
         headerRow.secondaryLabel.setBounds(100.0F, 4.0F, 400.0F, 30.0F);
-        RewardConfig current = GameState.heroState.get(researchId);
+        RewardConfig current = GameState.heroState.getTalent(researchId);
         int slotOffset = TechCatalog.getBaseSlotOffset(researchId);
         int level = 0;
 

@@ -209,8 +209,8 @@ public final class ProductionWindow extends PopupWindow {
       this.resetView();
       this.secondaryButton.setVisible(false);
       this.primaryButton.setVisible(true);
-      if(GameState.militaryState.isTrainingSoldier()) {
-         AtlasRegion icon = TroopCatalog.getTroopIcon(true, GameState.militaryState.getTrainingInfo().getTroopType(), this.parentScreen);
+      if(GameState.militaryState.isArmyTrainingActive()) {
+         AtlasRegion icon = TroopCatalog.getTroopIcon(true, GameState.militaryState.getArmyTrainingEvent().getTroopType(), this.parentScreen);
          this.setBuildingImage(icon);
          TextLabel label = this.taskLabel;
          MilitaryTraining.getInstance();
@@ -227,8 +227,8 @@ public final class ProductionWindow extends PopupWindow {
       this.resetView();
       this.secondaryButton.setVisible(false);
       this.primaryButton.setVisible(true);
-      if(GameState.militaryState.isTrainingTrap()) {
-         AtlasRegion icon = TroopCatalog.getTroopIcon(false, GameState.militaryState.getTrapInfo().getTroopType(), this.parentScreen);
+      if(GameState.militaryState.isTrapTrainingActive()) {
+         AtlasRegion icon = TroopCatalog.getTroopIcon(false, GameState.militaryState.getTrapTrainingEvent().getTroopType(), this.parentScreen);
          this.setBuildingImage(icon);
          TextLabel label = this.taskLabel;
          TrapTraining.getInstance();
@@ -257,7 +257,7 @@ public final class ProductionWindow extends PopupWindow {
       this.resetView();
       this.secondaryButton.setVisible(false);
       this.primaryButton.setVisible(true);
-      if(GameState.researchState.isResearching()) {
+      if(GameState.researchState.isActive()) {
          ResearchManager.getInstance();
          int typeId = BuildingCatalog.getBuilding(ResearchManager.getResearchId()).getTypeId();
          this.buildingImage.setRegion(BuildingCatalog.getBuildingIcon(typeId, this.parentScreen));
@@ -279,7 +279,7 @@ public final class ProductionWindow extends PopupWindow {
       this.resetView();
       this.secondaryButton.setVisible(false);
       this.primaryButton.setVisible(true);
-      if(GameState.militaryState.isHealing()) {
+      if(GameState.militaryState.isArmyHealingActive()) {
          this.buildingImage.setRegion(this.parentScreen.healIcon);
          this.buildingImage.setScale(1.0F);
          this.buildingImage.centerAt(191.0F, 352.0F);
@@ -299,9 +299,9 @@ public final class ProductionWindow extends PopupWindow {
       this.resetView();
       this.secondaryButton.setVisible(false);
       this.primaryButton.setVisible(true);
-      if(GameState.itemState.isCrafting()) {
+      if(GameState.itemState.hasCraftEventActive()) {
          // Only the first item of the recipe is used as the display icon.
-         int itemId = ForgeCache.getRecipe(GameState.itemState.getCraftInfo().getRecipeId()).getItemIds().get(0);
+         int itemId = ForgeCache.getRecipe(GameState.itemState.getCraftEvent().getRecipeId()).getItemIds().get(0);
          ShopItem item = ItemCache2.getItem(itemId);
          AtlasRegion region = ItemCache2.getItemRegion(item, this.parentScreen);
          this.buildingImage.setRegion(region);
@@ -354,7 +354,7 @@ public final class ProductionWindow extends PopupWindow {
          this.onDismiss();
          break;
       case train_soldier:
-         if(GameState.militaryState.isTrainingSoldier()) {
+         if(GameState.militaryState.isArmyTrainingActive()) {
             remaining = MilitaryTraining.getInstance().getRemainingSeconds();
             this.timeLabel.setText(TextFormatter.formatDuration(remaining));
             this.primaryButton.setSubText(TextFormatter.formatLong(GameState.resourceState.getSpeedUpCost(remaining)));
@@ -365,7 +365,7 @@ public final class ProductionWindow extends PopupWindow {
          this.onDismiss();
          break;
       case train_trap:
-         if(GameState.militaryState.isTrainingTrap()) {
+         if(GameState.militaryState.isTrapTrainingActive()) {
             remaining = TrapTraining.getInstance().getRemainingSeconds();
             this.timeLabel.setText(TextFormatter.formatDuration(remaining));
             this.primaryButton.setSubText(TextFormatter.formatLong(GameState.resourceState.getSpeedUpCost(remaining)));
@@ -376,7 +376,7 @@ public final class ProductionWindow extends PopupWindow {
          this.onDismiss();
          break;
       case heal:
-         if(GameState.militaryState.isHealing()) {
+         if(GameState.militaryState.isArmyHealingActive()) {
             remaining = HealingManager.getInstance().getRemainingSeconds();
             this.timeLabel.setText(TextFormatter.formatDuration(remaining));
             this.primaryButton.setSubText(TextFormatter.formatLong(GameState.resourceState.getSpeedUpCost(remaining)));
@@ -387,7 +387,7 @@ public final class ProductionWindow extends PopupWindow {
          this.onDismiss();
          break;
       case research:
-         if(GameState.researchState.isResearching()) {
+         if(GameState.researchState.isActive()) {
             remaining = ResearchManager.getInstance().getRemainingSeconds();
             this.timeLabel.setText(TextFormatter.formatDuration(remaining));
             this.primaryButton.setSubText(TextFormatter.formatLong(GameState.resourceState.getSpeedUpCost(remaining)));
@@ -398,7 +398,7 @@ public final class ProductionWindow extends PopupWindow {
          this.onDismiss();
          break;
       case craft:
-         if(GameState.itemState.isCrafting()) {
+         if(GameState.itemState.hasCraftEventActive()) {
             remaining = CraftManager.getInstance().getRemainingSeconds();
             this.timeLabel.setText(TextFormatter.formatDuration(remaining));
             this.primaryButton.setSubText(TextFormatter.formatLong(GameState.resourceState.getSpeedUpCost(remaining)));
@@ -419,7 +419,7 @@ public final class ProductionWindow extends PopupWindow {
     */
    private void loadItemCounts() {
       this.itemCounts.clear();
-      ArrayList<ItemInfo> items = GameState.itemState.getItemList();
+      ArrayList<ItemInfo> items = GameState.itemState.getItems();
       int count = items.size();
 
       for(int index = 0; index < count; ++index) {

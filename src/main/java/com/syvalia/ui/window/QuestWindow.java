@@ -416,7 +416,7 @@ public final class QuestWindow extends PopupWindow {
         }
 
         // 任务引导步骤未完成时刷新主菜单
-        if (!GameState.newbieGuideState.isGuideStepDone(TutorialStep.quest.ordinal())) {
+        if (!GameState.newbieGuideState.isStepDone(TutorialStep.quest.ordinal())) {
             GameStage msScr = (GameStage) getStage();
             if (msScr != null) {
                 msScr.getMainMenu().clearGuide();

@@ -18,7 +18,7 @@ final class SendReinforceTask implements Runnable
 	@Override
 	public final void run() {
 		if (owner.screen.request.getRequestTime() + owner.screen.request.getRentTime() >= GameState.getServerTime()) {
-			ApiHub.military.giveReinforcement(owner.screen.request.getRequestTime(), owner.screen.request.getRentTime(),
+			ApiHub.militaryApi.giveReinforcement(owner.screen.request.getRequestTime(), owner.screen.request.getRentTime(),
 				owner.screen.request.getName(), owner.screen.request.getX(), owner.screen.request.getY(), troops);
 			MessageBanner.show(Messages.getRsm(2665), GameConfig.colorGreen);
 			PlatformBridge.postNamedEvent("reinforce");

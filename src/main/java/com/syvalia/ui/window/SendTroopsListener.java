@@ -49,7 +49,7 @@ final class SendTroopsListener extends TapListener {
                 list1.add(TroopData.newBuilder().setTroopType(troopType).setAmount(amount).build());
             }
             // While the attack protection boost is active, ask first before sending.
-            TimedBoostInfo info = GameState.boostState.getBoostInfo(TimedBoostType.tb_attack_protection);
+            TimedBoostInfo info = GameState.boostState.getTimedBoostInfo(TimedBoostType.tb_attack_protection);
             // With no boost, or once the start time plus the duration has reached server time, it
             // sends straight away.
             if (info == null || info.getBeginTime() + info.getTotalTime() <= GameState.getServerTime()) {

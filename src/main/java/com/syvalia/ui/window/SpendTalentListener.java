@@ -37,7 +37,7 @@ final class SpendTalentListener extends TapListener {
         }
         // Tutorial completion happens on any click, even when nothing was learned.
         if (GameStage.isStepPending(TutorialStep.study_talent)) {
-            ApiHub.tutorialApi.completeStep(TutorialStep.study_talent.ordinal());
+            ApiHub.newbieGuideApi.sendNewbieGuideSteps(TutorialStep.study_talent.ordinal());
             GameStage st = (GameStage)talentWindow.getStage();
             if (st != null)
                 st.getMainMenu().clearGuide();

@@ -34,7 +34,7 @@ final class SubmitGuildSettingListener extends TapListener {
             // The stage is prepared before the request; both callback paths call
             // showWindowTransition once the server answers.
             WindowManager.initStage();
-            ApiHub.guildService.changeGuildSetting(this.owner.entryPolicies[this.owner.policyIndex], this.owner.initialIconIndex, description, serverName, new GuildSettingCallback(this));
+            ApiHub.guildActionSender.changeGuildSetting(this.owner.entryPolicies[this.owner.policyIndex], this.owner.initialIconIndex, description, serverName, new GuildSettingCallback(this));
             break;
         default:
             break;

@@ -104,7 +104,7 @@ public final class TalentNodeWindow extends PopupWindow {
         int i = required.size() - 1;
         while (i >= 0) {
             int techId = required.get(i);
-            if (!GameState.heroState.isLearned(techId)) {
+            if (!GameState.heroState.hasTalent(techId)) {
                 missing++;
                 // Layout of the list: the 2nd and 4th entries follow a wide gap on the same line,
                 // and the 3rd starts a new line, giving at most two entries per line for up to
@@ -214,7 +214,7 @@ public final class TalentNodeWindow extends PopupWindow {
                     st.getMainMenu().showHandAtPort();
                 }
             } else {
-                ApiHub.tutorialApi.completeStep(TutorialStep.study_talent.ordinal());
+                ApiHub.newbieGuideApi.sendNewbieGuideSteps(TutorialStep.study_talent.ordinal());
                 st = (GameStage) getStage();
                 if (st != null) {
                     st.getMainMenu().clearGuide();

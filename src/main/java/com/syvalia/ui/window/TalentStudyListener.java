@@ -33,7 +33,7 @@ final class TalentStudyListener extends ClickListener {
 					stage.getMainMenu().showStudyHint();
 				}
 			} else {
-				ApiHub.tutorial.reportStep(TutorialStep.study_talent.ordinal());
+				ApiHub.newbieGuideApi.sendNewbieGuideSteps(TutorialStep.study_talent.ordinal());
 				GameStage stage = (GameStage) this.panel.getStage();
 				if (stage != null) {
 					stage.getMainMenu().clearGuide();

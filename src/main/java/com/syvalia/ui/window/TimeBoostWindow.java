@@ -86,7 +86,7 @@ public final class TimeBoostWindow extends PopupWindow {
         // 王座加成生效中时单独展示在顶部
         long now = GameState.getServerTime();
         BoostConfig throneBuff = BoostCache.getByType(TimedBoostType.tb_throne_buff);
-        TimedBoostInfo throneInfo = GameState.boostState.getBoostInfo(throneBuff.getBoostType());
+        TimedBoostInfo throneInfo = GameState.boostState.getTimedBoostInfo(throneBuff.getBoostType());
         // A boost counts as active while beginTime + totalTime is later than the server time; for
         // example, begin 1000 and total 600 is active until just before 1600.
         if (throneInfo != null && throneInfo.getBeginTime() + throneInfo.getTotalTime() > now) {
@@ -100,7 +100,7 @@ public final class TimeBoostWindow extends PopupWindow {
         long time = GameState.getServerTime();
         for (TimedBoostType type : BoostCache.timedBoostTypes) {
             BoostConfig config = BoostCache.getByType(type);
-            TimedBoostInfo info = GameState.boostState.getBoostInfo(config.getBoostType());
+            TimedBoostInfo info = GameState.boostState.getTimedBoostInfo(config.getBoostType());
             boolean active = info != null && info.getBeginTime() + info.getTotalTime() > time;
             BoostItemRow item = Pools.obtain(BoostItemRow.class);
             item.bind(this, config, active, parentScreen);

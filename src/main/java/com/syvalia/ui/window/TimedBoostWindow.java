@@ -132,7 +132,7 @@ public final class TimedBoostWindow extends PopupWindow {
         }
         if (activeItem != null) {
             BoostMessage.TimedBoostInfo _bi =
-                    GameState.boostState.getBoostInfo(activeItem.getBoostType());
+                    GameState.boostState.getTimedBoostInfo(activeItem.getBoostType());
 
             // This assumes the server has boost info for a boost that BoostCache reports as
             // active; a null here would throw.
@@ -175,7 +175,7 @@ public final class TimedBoostWindow extends PopupWindow {
     }
 
     private void updateTimer() {
-        BoostMessage.TimedBoostInfo boostInfo = GameState.boostState.getBoostInfo(activeItem.getBoostType());
+        BoostMessage.TimedBoostInfo boostInfo = GameState.boostState.getTimedBoostInfo(activeItem.getBoostType());
         // Do nothing if the boost has expired at this moment
         if (boostInfo == null || boostInfo.getBeginTime() + boostInfo.getTotalTime() <= GameState.getServerTime()) {
             return;

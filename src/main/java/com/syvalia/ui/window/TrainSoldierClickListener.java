@@ -49,7 +49,7 @@ final class TrainSoldierClickListener
     // The tutorial step runs after either path, even before confirmation.
     if ((stage != null) && (GameStage.isStepPending(TutorialStep.training_soldier)))
     {
-      ApiHub.tutorialApi.completeStep(TutorialStep.training_soldier.ordinal());
+      ApiHub.newbieGuideApi.sendNewbieGuideSteps(TutorialStep.training_soldier.ordinal());
       Rectangle bounds = screen.actionButton.getHitBounds();
       // The hit box corners are turned into stage coordinates; the second corner minus the first
       // gives width and height for the back button guide.

@@ -781,7 +781,7 @@ public final class TrainSoldierScreen extends PopupWindow implements TimedEventL
                 // and the dialog closes. Otherwise the count is preset to five and the train
                 // button is highlighted.
                 if (countSlider.getMaxValue() < 5f) {
-                    com.syvalia.api.ApiHub.tutorial.reportStep(TutorialStep.training_soldier.ordinal());
+                    com.syvalia.api.ApiHub.newbieGuideApi.sendNewbieGuideSteps(TutorialStep.training_soldier.ordinal());
                     onDismiss();
                 } else {
                     countSlider.setValue(5f);

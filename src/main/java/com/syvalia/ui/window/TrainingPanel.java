@@ -242,7 +242,7 @@ public final class TrainingPanel
     ResearchManager.getInstance();
     // The panel subscribes only when research is running; the completion callbacks unsubscribe
     // again.
-    if (GameState.researchState.isResearching())
+    if (GameState.researchState.isActive())
     {
       showResearch();
       ResearchManager.getInstance().addListener(this);

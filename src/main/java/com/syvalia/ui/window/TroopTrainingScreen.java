@@ -730,7 +730,7 @@ public final class TroopTrainingScreen extends PopupWindow implements TimedEvent
      */
     private void loadTroopCounts() {
         troopCounts.clear();
-        List<TroopData> countList = GameState.militaryState.getMilitaryData().getTroopsList();
+        List<TroopData> countList = GameState.militaryState.getMilitaryInfo().getTroopsList();
         TroopData item;
         for (int index = countList.size() - 1; index >= 0; --index) {
             item = countList.get(index);
@@ -825,7 +825,7 @@ public final class TroopTrainingScreen extends PopupWindow implements TimedEvent
 
         // The listener is registered only while training runs. It is removed in onCancel and
         // onTimeout.
-        if (GameState.militaryState.isTrainingActive()) {
+        if (GameState.militaryState.isArmyTrainingActive()) {
             HealingManager.getInstance().addListener(this);
 
             loadTroopCounts();

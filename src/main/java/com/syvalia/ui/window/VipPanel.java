@@ -149,7 +149,7 @@ public final class VipPanel extends PopupWindow {
         if (switchFrame) {
             // The panel is rebuilt when the title changes while it is open. Otherwise only the
             // countdowns and the button states are refreshed.
-            if (currentTitle != GameState.vipState.getCurrentTitle()) {
+            if (currentTitle != GameState.vipState.getVipTitle()) {
                 onChanged();
             } else {
                 refreshTimers();
@@ -177,7 +177,7 @@ public final class VipPanel extends PopupWindow {
     }
 
     private void onChanged() {
-        VipTitle title = GameState.vipState.getCurrentTitle();
+        VipTitle title = GameState.vipState.getVipTitle();
         currentLevel = VipCache.getFirst(title);
         // On the last title there is no next level, so nextLevel falls back to currentLevel. This
         // keeps the later comparisons from reading past the end of the enum.
@@ -550,8 +550,8 @@ public final class VipPanel extends PopupWindow {
 
     private void refreshTimers() {
         // The knight title has no running VIP event, so no time left is shown for it.
-        if (GameState.vipState.getCurrentTitle() != VipTitle.knight) {
-            VipEvent event = GameState.vipState.getCurrentEvent();
+        if (GameState.vipState.getVipTitle() != VipTitle.knight) {
+            VipEvent event = GameState.vipState.getVipEvent();
             // Remaining seconds = (total duration - time elapsed since the event began) / 1000,
             // with all the inputs in milliseconds. The result can be negative once the event has
             // run past its total time.

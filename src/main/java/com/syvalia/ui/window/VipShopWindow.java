@@ -271,7 +271,7 @@ public final class VipShopWindow extends PopupWindow {
 			String key=TextFormatter.formatInt(upkeep);
 			this.infoRows[7].setCellText(i, key);
 		}
-		final VipMessage.VipTitle title = GameState.vipState.getCurrentTitle();
+		final VipMessage.VipTitle title = GameState.vipState.getVipTitle();
 		int textIndex = 0;
 		boolean found = false;
 	// The labelled block only exits the search early; the break right has no other effect.
@@ -341,7 +341,7 @@ public final class VipShopWindow extends PopupWindow {
     
 		}
 		// Buying is allowed only for the current tier or a higher one, compared by enum ordinal.
-		boolean enableBuy =  selected >= 0 && selected < TITLES.length && TITLES[selected].ordinal() >= GameState.vipState.getCurrentTitle().ordinal();
+		boolean enableBuy =  selected >= 0 && selected < TITLES.length && TITLES[selected].ordinal() >= GameState.vipState.getVipTitle().ordinal();
 
 		if(enableBuy) 
 			return  ButtonState.buy_enable;
@@ -355,7 +355,7 @@ public final class VipShopWindow extends PopupWindow {
 	 */
 	final ButtonState getPurchaseState() {
         boolean enableBuy =  selected >= 0 && selected < TITLES.length 
-        		&& TITLES[selected].ordinal() >= GameState.vipState.getCurrentTitle().ordinal();
+        		&& TITLES[selected].ordinal() >= GameState.vipState.getVipTitle().ordinal();
         if(enableBuy) 
         	return  ButtonState.buy_enable;
         else 

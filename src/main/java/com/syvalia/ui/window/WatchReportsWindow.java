@@ -124,7 +124,7 @@ public final class WatchReportsWindow extends PopupWindow{
         // Cleared first; the pooled rows are freed before new ones are taken.
         dirty = false;
         clearRows();
-        List<WatchTowerMessage.WatchTowerInfo> infos = GameState.watchTowerState.getWatchTowerInfos();
+        List<WatchTowerMessage.WatchTowerInfo> infos = GameState.watchTowerState.getInfos();
         // With null data the old rows are cleared and the empty label and scroll settings stay as
         // they were.
         if(infos == null) return;

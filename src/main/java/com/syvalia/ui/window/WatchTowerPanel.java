@@ -99,7 +99,7 @@ public final class WatchTowerPanel extends PopupWindow {
                 armyData = watchTowerInfo.getArmyData();
                 header.setRegion(parentScreen.marchArmyMarchingIcon);
                 header.centerAt(191, barY);
-                coords = com.doodlemobile.gamecenter.util.AppUtils.describeType(GameState.PlayerData.name);
+                coords = com.doodlemobile.gamecenter.util.AppUtils.describeType(GameState.userInfo.name);
                 statusLabel.setText(Messages.formatRsm(1569, coords, armyData.getToX(), armyData.getToY()));
                 updateTimer();
                 break;
@@ -113,7 +113,7 @@ public final class WatchTowerPanel extends PopupWindow {
                 armyData = watchTowerInfo.getArmyData();
                 header.setRegion(parentScreen.marchArmyMarchingIcon);
                 header.centerAt(191, barY);
-                coords = com.doodlemobile.gamecenter.util.AppUtils.describeType(GameState.PlayerData.name);
+                coords = com.doodlemobile.gamecenter.util.AppUtils.describeType(GameState.userInfo.name);
                 statusLabel.setText(Messages.formatRsm(1571, coords, armyData.getToX(), armyData.getToY()));
                 updateTimer();
                 break;
@@ -127,7 +127,7 @@ public final class WatchTowerPanel extends PopupWindow {
                 armyData = watchTowerInfo.getArmyData();
                 header.setRegion(parentScreen.marchScoutingTargetIcon);
                 header.centerAt(191, barY);
-                coords = com.doodlemobile.gamecenter.util.AppUtils.describeType(GameState.PlayerData.name);
+                coords = com.doodlemobile.gamecenter.util.AppUtils.describeType(GameState.userInfo.name);
                 statusLabel.setText(Messages.formatRsm(1572, coords, armyData.getToX(), armyData.getToY()));
                 updateTimer();
                 break;
@@ -141,7 +141,7 @@ public final class WatchTowerPanel extends PopupWindow {
                 armyData = watchTowerInfo.getArmyData();
                 header.setRegion(parentScreen.marchHeroMarchingIcon);
                 header.centerAt(191, barY);
-                coords = com.doodlemobile.gamecenter.util.AppUtils.describeType(GameState.PlayerData.name);
+                coords = com.doodlemobile.gamecenter.util.AppUtils.describeType(GameState.userInfo.name);
                 statusLabel.setText(Messages.formatRsm(1569, coords, armyData.getToX(), armyData.getToY()));
                 updateTimer();
                 break;

@@ -136,4 +136,8 @@ final class GestureHandler implements GestureListener {
 			}
 		}
 	}
+
+	@Override
+	public void pinchStop() {
+	}
 }

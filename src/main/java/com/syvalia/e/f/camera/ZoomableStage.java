@@ -1,4 +1,5 @@
 package com.syvalia.e.f.camera;
+import com.badlogic.gdx.utils.viewport.StretchViewport;
 
 import com.badlogic.gdx.graphics.OrthographicCamera;
 import com.badlogic.gdx.graphics.g2d.SpriteBatch;
@@ -20,7 +21,7 @@ public abstract class ZoomableStage extends Stage {
 	public ZoomableStage(final float w, final float h,
 			final boolean keepAspect, final SpriteBatch b) {
 		// The keepAspect argument is not passed on; the stage is always built with false.
-		super(w, h, false, b);
+		super(new StretchViewport(w, h), b);
 		gh = new GestureHandler(this);
 		// Every input event below goes to this dispatcher first and then to the stage, so gestures
 		// and actor input both see the same event.

@@ -53,8 +53,8 @@ public final class HomeDirectionIndicator extends TransformGroup {
 		float currentX = this.context.getHudLayer().getViewX();
 		float currentY = this.context.getHudLayer().getViewY();
 
-		float homeX = MapGrid.tileColumnToPixel(GameState.userInfo.homeTileX, GameState.userInfo.homeTileY);
-		float homeY = MapGrid.tileToPixel(GameState.userInfo.homeTileY);
+		float homeX = MapGrid.tileColumnToPixel(GameState.userInfo.x, GameState.userInfo.y);
+		float homeY = MapGrid.tileToPixel(GameState.userInfo.y);
 		IntPoint cell = this.context.getTerrainLayer().getCenter();
 		int currentP = MapGrid.spiralIndex(cell.x, cell.y);
 
@@ -97,7 +97,7 @@ public final class HomeDirectionIndicator extends TransformGroup {
 
 		// Shown only in the home partition and when home is far enough from the view center to be
 		// offscreen.
-		if (currentP == GameState.userInfo.homePartition
+		if (currentP == GameState.userInfo.partition
 				&& (homeX > 350 || homeX < -350 || homeY > 300 || homeY < -300)) {
 			this.setVisible(true);
 		} else {

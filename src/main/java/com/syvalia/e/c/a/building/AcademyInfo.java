@@ -34,7 +34,7 @@ public final class AcademyInfo extends BuildingInfo {
 	
 	@Override
 	public AtlasRegion getIcon(int level) {
-		return this.game.academyLevel.get(level);
+		return this.game.academyLevels.get(level);
 	}
 	
 	@Override

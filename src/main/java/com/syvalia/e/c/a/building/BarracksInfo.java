@@ -33,7 +33,7 @@ public final class BarracksInfo extends BuildingInfo {
 	
 	@Override
 	public AtlasRegion getIcon(int level) {
-		return this.game.byLevel.get(level);
+		return this.game.byLevels.get(level);
 	}
 	
 	@Override

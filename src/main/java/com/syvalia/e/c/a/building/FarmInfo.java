@@ -31,7 +31,7 @@ public final class FarmInfo extends BuildingInfo {
 	
 	@Override
 	public AtlasRegion getIcon(int level) {
-		return this.game.farmLevel.get(level);
+		return this.game.farmLevels.get(level);
 	}
 	
 	@Override
@@ -74,7 +74,7 @@ public final class FarmInfo extends BuildingInfo {
 		stats.add(createColoredLabel(TextFormatter.formatLong(f.getBoostedFood(level)), GameConfig.colorSteelBlue));
 		stats.add(createLabel(Messages.getRsm(53)));
 		// Upkeep is negated and shown in red as a drain on food.
-		stats.add(createColoredLabel(TextFormatter.formatLong(0L - GameState.militaryState.getUpkeep()), GameConfig.colorRed));
+		stats.add(createColoredLabel(TextFormatter.formatLong(0L - GameState.militaryState.getFoodCost()), GameConfig.colorRed));
 		stats.add(createLabel(Messages.getRsm(55)));
 		// Shows the food the player holds now, not a value for the given level.
 		stats.add(createColoredLabel(TextFormatter.formatLong(GameState.resourceState.getStorage(ResourceType.Food).amount), GameConfig.colorSteelBlue));

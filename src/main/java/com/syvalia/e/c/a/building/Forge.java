@@ -32,7 +32,7 @@ public final class Forge extends BuildingInfo {
 
     @Override
     public final AtlasRegion getIcon(int level) {
-        return assets.forgeLevel.get(level);
+        return game.forgeLevels.get(level);
     }
 
     @Override

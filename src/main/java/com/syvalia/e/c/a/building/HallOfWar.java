@@ -33,7 +33,7 @@ public final class HallOfWar extends BuildingInfo {
 
     @Override
     public final AtlasRegion getIcon(int level) {
-        return assets.hallofwarLevel.get(level);
+        return game.hallofwarLevels.get(level);
     }
 
     @Override

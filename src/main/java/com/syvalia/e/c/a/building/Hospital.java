@@ -29,7 +29,7 @@ public final class Hospital extends BuildingInfo {
 
     @Override
     public final AtlasRegion getIcon(int level) {
-        return assets.hospitalLevel.get(level);
+        return game.hospitalLevels.get(level);
     }
 
     @Override

@@ -33,7 +33,7 @@ public final class LoggingCamp extends BuildingInfo {
 
     @Override
     public final AtlasRegion getIcon(int level) {
-        return assets.loggingcampLevel.get(level);
+        return game.loggingcampLevels.get(level);
     }
 
     @Override

@@ -32,7 +32,7 @@ public final class Marketplace extends BuildingInfo {
 
     @Override
     public final AtlasRegion getIcon(int level) {
-        return assets.marketLevel.get(level);
+        return game.marketLevels.get(level);
     }
 
     @Override

@@ -32,7 +32,7 @@ public final class Mine extends BuildingInfo {
 
     @Override
     public final AtlasRegion getIcon(int level) {
-        return assets.mineLevel.get(level);
+        return game.mineLevels.get(level);
     }
 
     @Override

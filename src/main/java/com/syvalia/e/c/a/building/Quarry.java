@@ -33,7 +33,7 @@ public final class Quarry extends BuildingInfo {
 
     @Override
     public final AtlasRegion getIcon(int level) {
-        return assets.quarryLevel.get(level);
+        return game.quarryLevels.get(level);
     }
 
     @Override

@@ -30,7 +30,7 @@ public final class StoreHouseInfo extends BuildingInfo {
 
     @Override
     public TextureAtlas.AtlasRegion getIcon(int level) {
-        return assets.storehouseLevel.get(level);
+        return game.storehouseLevels.get(level);
     }
 
     @Override

@@ -31,7 +31,7 @@ public final class StrongHoldInfo extends BuildingInfo {
 
     @Override
     public TextureAtlas.AtlasRegion getIcon(int level) {
-        return assets.strongholdLevel.get(level);
+        return game.castleLevels.get(level);
     }
 
     @Override

@@ -35,7 +35,7 @@ public final class VillaInfo extends BuildingInfo {
 
     @Override
     public TextureAtlas.AtlasRegion getIcon(int level) {
-        return assets.villaLevel.get(level);
+        return game.villaLevels.get(level);
     }
 
     @Override

@@ -33,7 +33,7 @@ public final class WallInfo extends BuildingInfo {
 
     @Override
     public TextureAtlas.AtlasRegion getIcon(int level) {
-        return assets.wallLevel.get(level);
+        return game.walldoorLevels.get(level);
     }
 
     @Override

@@ -27,7 +27,7 @@ public final class WatchTowerInfo extends BuildingInfo {
 
     @Override
     public TextureAtlas.AtlasRegion getIcon(int level) {
-        return assets.lwtLevel.get(level);
+        return game.lwtLevels.get(level);
     }
 
     @Override
