@@ -8,7 +8,8 @@
  *
  * Start: new GameServerStub().start(0) listens on a free local port (start(port) on a given one)
  * and returns it; point the client at it with GameConfig.serverHost = "127.0.0.1" and
- * GameConfig.gamePort = GameConfig.chatPort = that port. stop() closes it.
+ * GameConfig.gamePort = GameConfig.chatPort = that port. stop() closes it. It runs in the process
+ * that hosts the client (Robolectric here): AndroidAsync's buffers need Android's main Looper.
  */
 package com.syvalia.stub.server;
 
@@ -75,6 +76,12 @@ public final class GameServerStub {
 		httpServer.post("/.*", new HttpServerRequestCallback() {
 			@Override
 			public void onRequest(AsyncHttpServerRequest request, AsyncHttpServerResponse response) {
+				if (!(request.getBody() instanceof BytesBody)) {
+					// A body sent as a form, JSON or text is no protobuf message.
+					response.code(400);
+					response.end();
+					return;
+				}
 				ByteBufferList body = ((BytesBody) request.getBody()).get();
 				byte[] answer = game.answer(body == null ? new byte[0] : body.getAllByteArray());
 				if (answer == null) {
@@ -120,13 +127,6 @@ public final class GameServerStub {
 				socket.send(push);
 			}
 		}
-	}
-
-	public static void main(String[] args) throws Exception {
-		GameServerStub server = new GameServerStub();
-		int port = server.start(args.length > 0 ? Integer.parseInt(args[0]) : 8082);
-		System.out.println("GameServerStub listening on 127.0.0.1:" + port + " (websocket /websocket, HTTP post /)");
-		Thread.currentThread().join();
 	}
 
 	/** A request body read whole into a ByteBufferList before the request is handed on. */

@@ -3,7 +3,8 @@
  * holds one player's city (buildings), resources, mails and guilds, answers each request kind the
  * client sends with the response extension the client waits for, echoing the request's index, and
  * queues pushes (chat, new mail) for every connected client. Requests that need no answer
- * (heartBeat, gcmActionRequest) get none.
+ * (heartBeat, gcmActionRequest) get none. A purchase sent for verification (billingVerification)
+ * is always refused.
  */
 package com.syvalia.stub.server;
 
@@ -74,6 +75,7 @@ public final class StubGame {
 			answer.setExtension(WarMessage.preLoginResponse, WarMessage.PreLoginResponse.newBuilder().setSuccess(true).build());
 		} else if (kind == WarMessage.loginRequest) {
 			answer.setExtension(WarMessage.loginResponse, WarMessage.LoginResponse.newBuilder()
+					.setSuccess(true)
 					.setServerTimeStamp(System.currentTimeMillis())
 					.setTotalPartitionSize(1)
 					.setData(userData())
@@ -102,6 +104,10 @@ public final class StubGame {
 			answer.setExtension(WarMessage.defaultCastleInfoResponse, castleResponse());
 		} else if (kind == WarMessage.blockPlayerRequest) {
 			answer.setExtension(WarMessage.blockPlayerResponse, block(request.getExtension(WarMessage.blockPlayerRequest)));
+		} else if (kind == WarMessage.billingVerification) {
+			// As a store that is never paid: no purchase is ever verified.
+			answer.setExtension(WarMessage.defaultCastleInfoResponse, CastleMessage.DefaultCastleInfoResponse.newBuilder()
+					.setSuccess(false).setFailReason("purchase not verified").build());
 		} else {
 			// Every other request changes the city on the client's side: the answer is the city held.
 			answer.setExtension(WarMessage.defaultCastleInfoResponse, castleResponse());

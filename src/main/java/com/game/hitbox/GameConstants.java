@@ -26,11 +26,11 @@ public final class GameConstants {
 			"zombie5.pack", "zombie6.pack", "zombie7.pack", "zombie8.pack", "zombie9.pack" };
 	/** Background image prefix of each level layout; slice i is prefix + i + ".jpg". */
 	public static final String[] stages = { "stage0_", "stage1_", "stage2_", "stage3_", "stage4_", "stage5_" };
-	/** Muzzle-fire atlases; 0 and 3 are the ones loaded with the other packs. */
-	public static final String[] gunFireSounds = { "fire0.pack", "fire1.pack", "fire2.pack", "fire3.pack" };
-	/** Shot atlas of each of the twelve guns. */
-	public static final String[] gunAtlasFiles = { "gun0.pack", "gun1.pack", "gun2.pack", "gun3.pack", "gun4.pack", "gun5.pack",
-			"gun6.pack", "gun7.pack", "gun8.pack", "gun9.pack", "gun10.pack", "gun11.pack" };
+	/**
+	 * Shot atlases of the four guns the action game uses (gun index 0 to 3); the loader reads 1 and
+	 * 2 under these same names.
+	 */
+	public static final String[] gunFireSounds = { "gunfire0", "gunfire1", "gunfire2", "gunfire3" };
 	public static String effectPackName = "effect.pack";
 	/** Paths already held by the asset manager, which the loaders skip. */
 	public static final Set<String> loadedAtlases = new HashSet<String>();

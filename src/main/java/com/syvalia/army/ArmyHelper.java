@@ -18,7 +18,7 @@ public final class ArmyHelper {
         if (armyData.getOwnerName().equals(GameState.userInfo.name))
             return ArmySide.me;
         else if (armyData.hasGuildName() && GameState.guildState.hasGuild()
-                && GameState.guildState.getGuildName().equals(armyData.getGuildName()))
+                && GameState.guildState.getGuildId().equals(armyData.getGuildName()))
             return ArmySide.alliance;
         else
             return ArmySide.enemy;
@@ -28,7 +28,7 @@ public final class ArmyHelper {
         if (castleInfo.getName().equals(GameState.userInfo.name))
             return ArmySide.me;
         else if (castleInfo.hasGuildName() && GameState.guildState.hasGuild()
-                && GameState.guildState.getGuildName().equals(castleInfo.getGuildName()))
+                && GameState.guildState.getGuildId().equals(castleInfo.getGuildName()))
             return ArmySide.alliance;
         else
             return ArmySide.enemy;
@@ -45,13 +45,13 @@ public final class ArmyHelper {
 
         int walkedRoadPercentageAtLastWalk = armyData.getWalkedRoadPercentage();
 
-        float fx0 = MapGrid.getWorldX(armyData.getFromX(), armyData.getFromY());
+        float fx0 = MapGrid.tileColumnToPixel(armyData.getFromX(), armyData.getFromY());
         armyData.getFromX();
-        float fy0 = MapGrid.getWorldY(armyData.getFromY());
+        float fy0 = MapGrid.tileToPixel(armyData.getFromY());
 
-        float tx0 = MapGrid.getWorldX(armyData.getToX(), armyData.getToY());
+        float tx0 = MapGrid.tileColumnToPixel(armyData.getToX(), armyData.getToY());
         armyData.getToX();
-        float ty0 = MapGrid.getWorldY(armyData.getToY());
+        float ty0 = MapGrid.tileToPixel(armyData.getToY());
 
         // A returning army travels from the target back to the origin, so the end points are
         // swapped.

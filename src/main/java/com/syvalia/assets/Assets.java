@@ -40,15 +40,15 @@ public final class Assets {
 		// This assumes the application listener is a SwordGame whose world screen already exists.
 		// Otherwise the cast throws, or the screen lookup gives null.
 		SwordGame swordGame = (SwordGame)Gdx.app.getApplicationListener();
-		return swordGame.getWorldScreen().assets;
+		return swordGame.getWorldScreen().getSettings();
 	}
 
 	/**
-	 * Atlas parameter whose loaded callback is an {@link AtlasLoadedCallback} for the given assets.
+	 * Atlas parameter whose loaded callback is an {@link SoundCacheCallback} for the given assets.
 	 */
 	static TextureAtlasParameter createLoadedCallbackParameter(Assets assets) {
 		TextureAtlasParameter parameter = new TextureAtlasParameter();
-		parameter.loadedCallback = new AtlasLoadedCallback(assets);
+		parameter.loadedCallback = new SoundCacheCallback(assets);
 		return parameter;
 	}
 
@@ -537,9 +537,8 @@ public final class Assets {
 		
 		if (lowQuality) {
 			
-			// A static switch on the loader. It must be set before the atlases below are queued,
-			// and it is not reset here.
-			TextureAtlasLoader.setLowQualityLoading(true);
+			// The low-quality switch of the maker's own atlas loader has no counterpart in
+			// libGDX 1.11's TextureAtlasLoader; the atlases below load as they are.
 			
 			// <editor-fold defaultstate="collapsed" desc="Load Fonts">
 			loadFontEn();
@@ -722,7 +721,7 @@ public final class Assets {
 			WaveSpawner wave = LevelSetManager.getInstance().getLevelSet();
 			
 			//unload background textures
-			for(int i = 0; i < GameManager.levelLayouts[wave.maxSpawns].backgroundCount; i++)
+			for(int i = 0; i < GameManager.levelLayouts[wave.maxSpawns].count; i++)
 				unloadIfLoaded( GameConstants.stages[wave.maxSpawns] + i + ".jpg");
 			
 			//unload atlases

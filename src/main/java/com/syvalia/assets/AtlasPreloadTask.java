@@ -23,7 +23,7 @@ final class AtlasPreloadTask implements Runnable {
 
     @Override
     public final void run() {
-        if (GameState.battleState.hasWaves()) {
+        if (!GameState.battleState.getWaves().isEmpty()) {
             Set<String> set = new HashSet<String>();            
             for (ActionGameMessage.MonsterWaveInfo mi : GameState.battleState.getWaves()) {
                 for (ItemedMonster im : mi.getItemedMonstersList()) {

@@ -17,7 +17,7 @@ final class DownloadFinished implements Runnable {
   public final void run() {
     // Reads the lists that DownloadTask filled, so they must not be cleared before this runs.
     CsvLoader.loadAll(task.screen.assetManager, task.fileNames, task.downloadUrls);
-    LoadingScreen.setCsvLoaded(task.screen, true);
+    task.screen.csvDownloaded = true;
     LoadingScreen.onDownloadComplete(task.screen);
   }
 }

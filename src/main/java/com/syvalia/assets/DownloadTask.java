@@ -30,7 +30,7 @@ final class DownloadTask implements Runnable {
       downloadUrls.clear();
       LoadingScreen.resetDownloadState();
 
-      LoadingScreen.collectDownloadUrls(screen, fileNames, downloadUrls);
+      screen.collectCsvFiles(fileNames, downloadUrls);
 
       for (String url : downloadUrls) {
         // Each listener is built with the URL, so progress text is derived from that URL.

@@ -18,7 +18,7 @@ final class GunfireAtlasCallback implements LoadedCallback {
         if (context.started) {
             context.assetManager.load(GameConstants.gunFireSounds[0], TextureAtlas.class);
             context.assetManager.load(GameConstants.gunFireSounds[3], TextureAtlas.class);
-            context.assetManager.load("fire.pack", TextureAtlas.class, Assets.getTextureParameter(context));
+            context.assetManager.load("fire.pack", TextureAtlas.class, Assets.createLoadedCallbackParameter(context));
             context.assetManager.load("gunfire1", TextureAtlas.class);
             context.assetManager.load("gunfire2", TextureAtlas.class);
         }

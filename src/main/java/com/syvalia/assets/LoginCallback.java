@@ -21,7 +21,7 @@ final class LoginCallback extends ResponseCallback {
   }
 
   @Override
-  public final void onResponse(GeneratedExtension<WarMessage.Msg, ?> generatedExtension,
+  public final void onPush(GeneratedExtension<WarMessage.Msg, ?> generatedExtension,
   WarMessage.Msg msg) {
     String loginResponse =
     ((WarMessage.LoginResponse) msg.getExtension(generatedExtension))
@@ -32,16 +32,16 @@ final class LoginCallback extends ResponseCallback {
 
          // The logged-in flag is set before GameState.onLogin fills the state that the next call
          // reads.
-         LoadingScreen.setLoggedIn(task.screen, true);
+         task.screen.loggedIn = true;
 
          GameState.onLogin((WarMessage.LoginResponse) msg.getExtension(generatedExtension));
          
          // Reads the StrongHold count, hero level and VIP level, so it has to come after
          // GameState.onLogin.
-         PlatformBridge.reportUserLogin(GameState.buildingState.getCount
+         PlatformBridge.reportUserLogin(GameState.buildingState.getMaxLevel
          (BuildingMessage.BuildingType.StrongHold),
          GameState.heroState.getLevel(), GameState.vipState
-         .getVipLevel().toString());
+         .getVipTitle().toString());
 
         // Pending purchases are processed only after login state is in place.
         BillingManager.processPending();
@@ -64,11 +64,11 @@ final class LoginCallback extends ResponseCallback {
     }
 
     if (fail.startsWith("too low client version!")) {
-      LoadingScreen.handleLowClientVersion(task.screen);
+      task.screen.showNewVersionDialog();
       return;
     }
     if (fail.startsWith("server is shutting down!")) {
-      LoadingScreen.handleServerShutdown(task.screen);
+      task.screen.showMaintenanceDialog();
       return;
     }
 

@@ -20,7 +20,7 @@ final class PreLoginCallback extends ResponseCallback
     }
     
     @Override
-    public final void onResponse(GeneratedExtension<WarMessage.Msg, ?> generatedExtension, WarMessage.Msg msg)
+    public final void onPush(GeneratedExtension<WarMessage.Msg, ?> generatedExtension, WarMessage.Msg msg)
     {
         PlatformBridge.reportNetworkIssue("try prelogin", "success");
         
@@ -37,7 +37,7 @@ final class PreLoginCallback extends ResponseCallback
         if (!loginResponse.hasSuccess() || loginResponse.getSuccess())
         {
             // The pre-logged-in flag is set before login starts.
-            LoadingScreen.setPreLoggedIn(task.screen, true);
+            task.screen.preloginDone = true;
             LoadingScreen.startLogin(task.screen);
             return;
         }
@@ -53,12 +53,12 @@ final class PreLoginCallback extends ResponseCallback
         // branch.
         if (s.startsWith("too low client version!"))
         {
-            LoadingScreen.handleLowClientVersion(task.screen);
+            task.screen.showNewVersionDialog();
             return;
         }
         if (s.startsWith("server is shutting down!"))
         {
-            LoadingScreen.handleServerShutdown(task.screen);
+            task.screen.showMaintenanceDialog();
             return;
         } else
         {

@@ -18,7 +18,7 @@ final class SoundCacheCallback implements LoadedCallback {
     @Override
     public final void finishedLoading(AssetManager assetManager, String arg1, Class arg2) {
         if (context.started) {
-            Effects.getInstance().loadEffects(assetManager);
+            Effects.getInstance().load(assetManager);
             SoundEffect[] efs = SoundManager.getEffects();
             for (int i = 0;i < efs.length;i++) {
                 if (efs[i] != null) {

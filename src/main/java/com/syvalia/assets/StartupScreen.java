@@ -250,7 +250,7 @@ public final class StartupScreen extends BaseScreen {
             if (activity.isAdsEnabled()) {
                 // The full-screen ad needs ads not to be removed and the soldier-training tutorial
                 // step to be done; ads are then turned off whatever the outcome.
-                if (!GameManager.isAdFree() && GameState.prefs.isTutorialDone(TutorialStep.training_soldier.ordinal())) {
+                if (!GameManager.isAdFree() && GameState.newbieGuideState.isStepDone(TutorialStep.training_soldier.ordinal())) {
                     activity.showFullScreenAd();
                 }
                 activity.setAdsEnabled(false);

@@ -32,7 +32,7 @@ final class TextureLoaderSetupCallback implements LoadedCallback {
         if (context.started) {
             WaveSpawner wp = new WaveSpawner();
             wp.difficulty = 1;
-            if (GameState.battleState.hasWaves()) {
+            if (!GameState.battleState.getWaves().isEmpty()) {
                 wp.waves = GameState.battleState.getWaves();
             }
             else {
@@ -46,13 +46,13 @@ final class TextureLoaderSetupCallback implements LoadedCallback {
             levelSet.generate(context.lowQuality);
             Stats.getInstance().reset();
             
-            if (GameState.battleState.hasWaves()) {
+            if (!GameState.battleState.getWaves().isEmpty()) {
                 int[] atlases = levelSet.seenTypes;
                 
                 ResourceResolver takenResolver = new ResourceResolver();
                 Set<String> paths = new HashSet<String>();
                 
-                for (int i = 0;i < GameManager.levelLayouts[levelSet.maxSpawns].imageCount;i++) {
+                for (int i = 0;i < GameManager.levelLayouts[levelSet.maxSpawns].count;i++) {
                     if (!GameConstants.loadedAtlases.contains(GameConstants.stages[levelSet.maxSpawns])) {
                         paths.add(GameConstants.stages[levelSet.maxSpawns] + i + ".jpg");
                     }         
@@ -72,7 +72,7 @@ final class TextureLoaderSetupCallback implements LoadedCallback {
                 context.assetManager.setLoader(TextureAtlas.class, new TextureAtlasLoader(resolver));       
             }
             
-            for (int i = 0;i < GameManager.levelLayouts[levelSet.maxSpawns].imageCount;i++) {
+            for (int i = 0;i < GameManager.levelLayouts[levelSet.maxSpawns].count;i++) {
                 if (context.lowQuality) {
                     context.assetManager.load(GameConstants.stages[levelSet.maxSpawns] + i + ".jpg",
                         Texture.class, context.textureParameter);                

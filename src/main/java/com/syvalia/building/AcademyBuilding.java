@@ -36,7 +36,7 @@ public class AcademyBuilding extends Building {
 		setType(BuildingType.Academy);
 		initListeners(true);
 
-		setZone(ZoneType.InnerCity);
+		setTileCheck(ZoneType.InnerCity);
 		setGridSize(3);
 	}
 
@@ -45,7 +45,7 @@ public class AcademyBuilding extends Building {
 		super.setupMiddleLayer();
 
 		view = new RewardResultPanel();
-		bindMiddleLayer(view);
+		addToMiddleLayer(view);
 	}
 	
 	@Override
@@ -295,14 +295,14 @@ public class AcademyBuilding extends Building {
 
 	@Override
 	protected final void onDeconstruct() {
-		attachWidget(progressBar);
-		attachWidget(timeLabel);
+		addToTopLayer(progressBar);
+		addToTopLayer(timeLabel);
 	}
 
 	@Override
 	protected final void onUpgrade() {
-		detachWidget(progressBar);
-		detachWidget(timeLabel);
+		removeFromTopLayer(progressBar);
+		removeFromTopLayer(timeLabel);
 	}
 
 	/**

@@ -32,7 +32,7 @@ public class BarracksBuilding extends Building {
 
     setType(BuildingType.Barracks);
     initListeners(true);
-    setZoneType(ZoneType.InnerCity);
+    setTileCheck(ZoneType.InnerCity);
     setGridSize(3);
   }
 
@@ -40,7 +40,7 @@ public class BarracksBuilding extends Building {
   public final void setupMiddleLayer() {
     super.setupMiddleLayer();
     view = new AnimatedMedalPanel();
-    bindMiddleLayer(view);
+    addToMiddleLayer(view);
   }
 
   @Override

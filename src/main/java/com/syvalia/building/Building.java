@@ -814,7 +814,6 @@ public abstract class Building extends BuildingBase implements Poolable {
 		return animation;
 	}
 
-	@Override
 	public void bindExtraLayer(Assets assets) {
 	}
 

@@ -1,6 +1,6 @@
 package com.syvalia.building;
 
-import com.badlogic.gdx.graphics.g2d.SpriteBatch;
+import com.badlogic.gdx.graphics.g2d.Batch;
 import com.badlogic.gdx.math.Vector2;
 import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.syvalia.assets.Assets;
@@ -112,7 +112,7 @@ public abstract class BuildingBase extends TransformGroup {
 	 * Transform is switched on only when needsTransform says so; otherwise drawLayer uses the
 	 * cheaper position-shift path.
 	 */
-	public final void drawBaseLayer(final SpriteBatch batch, final float parentAlpha) {
+	public final void drawBaseLayer(final Batch batch, final float parentAlpha) {
 		if (!needsTransform()) {
 			setTransform(false);
 		} else {
@@ -128,7 +128,7 @@ public abstract class BuildingBase extends TransformGroup {
 			resetTransform(batch);
 		}
 	}
-	public final void drawMiddleLayer(final SpriteBatch batch, final float parentAlpha) {
+	public final void drawMiddleLayer(final Batch batch, final float parentAlpha) {
 		if (!needsTransform()) {
 			setTransform(false);
 		} else {
@@ -143,7 +143,7 @@ public abstract class BuildingBase extends TransformGroup {
 		}
 	}
 	public abstract void onTick();
-	public final void drawTopLayer(final SpriteBatch batch, final float parentAlpha) {
+	public final void drawTopLayer(final Batch batch, final float parentAlpha) {
 		if (!needsTransform()) {
 			setTransform(false);
 		} else {
@@ -157,7 +157,7 @@ public abstract class BuildingBase extends TransformGroup {
 			resetTransform(batch);
 		}
 	}
-	public final void drawOverlayLayer(final SpriteBatch batch, final float parentAlpha) {
+	public final void drawOverlayLayer(final Batch batch, final float parentAlpha) {
 		if (!needsTransform()) {
 			setTransform(false);
 		} else {
@@ -173,7 +173,7 @@ public abstract class BuildingBase extends TransformGroup {
 	}
 
 	// Without a transform the layer is drawn temporarily shifted by this group's position.
-	private void drawLayer(final Actor layer, final SpriteBatch batch, final float parentAlpha) {
+	private void drawLayer(final Actor layer, final Batch batch, final float parentAlpha) {
 		// Alpha combines this group's colour alpha with the parent's, matching normal group
 		// drawing.
 		final float _alpha = getColor().a * parentAlpha;

@@ -24,7 +24,7 @@ public class FarmBuilding extends Building {
 		animation = BuildingRegistry.get(BuildingType.Farm);
 		setType(BuildingType.Farm);
 		setHubItem(true);
-		setDefaultZone(ZoneType.OutsideCity);
+		setTileCheck(ZoneType.OutsideCity);
 		setGridSize(3);
 	}
 	
@@ -34,7 +34,7 @@ public class FarmBuilding extends Building {
 		// The panel is created only after the parent has set up its middle layer, then bound to
 		// it.
 		this.view = new AnimatedMedalPanel2();
-		bindMiddleLayer(view);
+		addToMiddleLayer(view);
 	}
 	
 	@Override

@@ -56,7 +56,7 @@ public class ForgeBuilding extends Building {
 	public final void setupMiddleLayer() {
 		super.setupMiddleLayer();
 		view = new BadgePanel();
-		bindMiddleLayer(view);
+		addToMiddleLayer(view);
 	}
 
 	@Override
@@ -82,7 +82,7 @@ public class ForgeBuilding extends Building {
 		super.act(delta);
 
 		// While crafting, show the progress bar and the remaining time (refreshed once per second)
-		if (GameState.craftData.isCrafting()) {
+		if (GameState.itemState.hasCraftEventActive()) {
 			if (!progressBar.isVisible()) {
 				progressBar.show();
 				timerLabel.show();

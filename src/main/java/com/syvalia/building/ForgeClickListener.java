@@ -26,7 +26,7 @@ final class ForgeClickListener extends TapListener {
 
 		// Until the craft tutorial step is marked done, the game's forge is also opened. This is
 		// skipped when the building is not attached to a GameStage stage.
-		if (!GameState.prefs.isStepDone(TutorialStep.craft.ordinal())) {
+		if (!GameState.newbieGuideState.isStepDone(TutorialStep.craft.ordinal())) {
 			// The cast assumes the building's stage, when there is one, is a GameStage.
 			GameStage r = (GameStage) forge.getStage();
 			if (r != null) {

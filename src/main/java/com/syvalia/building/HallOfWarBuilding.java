@@ -9,7 +9,7 @@ import com.syvalia.effects.ExplosionEffect;
 import com.syvalia.i18n.Messages;
 import com.syvalia.protobuf.BuildingMessage.BuildingType;
 import com.syvalia.scenery.BuildingActor;
-import com.syvalia.scenery.HallOfWarBadgePanel;
+import com.syvalia.scenery.BadgePanel;
 import com.syvalia.scenery.IconLabelButton;
 import com.syvalia.scenery.ZoneType;
 
@@ -34,8 +34,8 @@ public class HallOfWarBuilding extends Building {
 	@Override
 	public final void setupMiddleLayer() {
 		super.setupMiddleLayer();
-		view = new HallOfWarBadgePanel();
-		bindMiddleLayer(view);
+		view = new BadgePanel();
+		addToMiddleLayer(view);
 	}
 
 	@Override
@@ -86,7 +86,7 @@ public class HallOfWarBuilding extends Building {
 		case normal:
 			if (state.getLevel() < animation.getMaxLevel()) {
 				healthBar
-				.setButtons(primaryButton, secondaryButton, buildingPanel);
+				.showThree(primaryButton, secondaryButton, buildingPanel);
 			} else {
 				healthBar.showTwo(primaryButton, buildingPanel);
 			}
@@ -97,10 +97,10 @@ public class HallOfWarBuilding extends Building {
 			} else {
 				if (BuildingEventManager.getInstance().isHelpAvailable()) {
 					healthBar
-					.setButtons(primaryButton, fourthButton, fifthButton);
+					.showThree(primaryButton, fourthButton, fifthButton);
 				} else {
 					healthBar
-					.setButtons(primaryButton, fourthButton, thirdButton);
+					.showThree(primaryButton, fourthButton, thirdButton);
 				}
 			}
 			break;
@@ -110,10 +110,10 @@ public class HallOfWarBuilding extends Building {
 			} else {
 				if (BuildingEventManager.getInstance().isHelpAvailable()) {
 					healthBar
-					.setButtons(primaryButton, fourthButton, fifthButton);
+					.showThree(primaryButton, fourthButton, fifthButton);
 				} else {
 					healthBar
-					.setButtons(primaryButton, fourthButton, thirdButton);
+					.showThree(primaryButton, fourthButton, thirdButton);
 				}
 			}
 			break;

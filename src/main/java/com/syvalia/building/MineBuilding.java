@@ -30,7 +30,7 @@ public class MineBuilding extends Building {
         // Passing true registers the standard listeners, unlike the stronghold, which passes
         // false.
         initListeners(true);
-        setZoneType(ZoneType.OutsideCity);
+        setTileCheck(ZoneType.OutsideCity);
         // The grid size is three tiles per side, so the footprint covers nine tiles.
         setGridSize(3);
     }
@@ -41,7 +41,7 @@ public class MineBuilding extends Building {
         // A new scene object is built on every call, so each setup replaces the previous view
         // before it is bound.
         view = new DesertScene();
-        bindMiddleLayer(view);
+        addToMiddleLayer(view);
     }
     
     @Override
@@ -144,8 +144,8 @@ public class MineBuilding extends Building {
     /**
      * Returns the shared registry data for the mine type, cast to its concrete data class.
      */
-    public final com.syvalia.game.city.building.data.MineBuilding updateTouchState() {
-        return (com.syvalia.game.city.building.data.MineBuilding) animation;
+    public final com.syvalia.building2.MineBuilding updateTouchState() {
+        return (com.syvalia.building2.MineBuilding) animation;
     }
 
     @Override

@@ -27,7 +27,7 @@ public class QuarryBuilding extends Building {
         animation = BuildingRegistry.get(BuildingType.Quarry);
         setType(BuildingType.Quarry);
         initListeners(true);
-        setZoneType(ZoneType.OutsideCity);
+        setTileCheck(ZoneType.OutsideCity);
         // The grid size is three tiles per side, so the footprint covers nine tiles.
         setGridSize(3);
     }
@@ -37,7 +37,7 @@ public class QuarryBuilding extends Building {
         super.setupMiddleLayer();
         // Each setup builds a new factory scene and binds it in place of any earlier view.
         view = new FactoryScene();
-        bindMiddleLayer(view);
+        addToMiddleLayer(view);
     }
     
     @Override
@@ -138,8 +138,8 @@ public class QuarryBuilding extends Building {
         }
     }
 
-    public final com.syvalia.building.QuarryBuilding updateTouchState() {
-        return (com.syvalia.building.QuarryBuilding) animation;
+    public final com.syvalia.building2.QuarryBuilding updateTouchState() {
+        return (com.syvalia.building2.QuarryBuilding) animation;
     }
 
     @Override

@@ -28,7 +28,7 @@ public class StoreHouseBuilding extends Building {
         setType(BuildingType.StoreHouse);
         initListeners(true);
         // Unlike the mine and quarry, the storehouse belongs to the inner city zone.
-        setZoneType(ZoneType.InnerCity);
+        setTileCheck(ZoneType.InnerCity);
         setGridSize(3);
     }
 
@@ -37,7 +37,7 @@ public class StoreHouseBuilding extends Building {
         super.setupMiddleLayer();
         // A small city panel is built fresh for each setup and replaces the bound view.
         view = new SmallCityPanel();
-        bindMiddleLayer(view);
+        addToMiddleLayer(view);
     }
 
     @Override
@@ -181,8 +181,8 @@ public class StoreHouseBuilding extends Building {
     /**
      * Returns the registry data for the storehouse type, cast to its concrete data class.
      */
-    public final com.syvalia.game.city.building.data.StoreHouseBuilding updateTouchState() {
-        return (com.syvalia.game.city.building.data.StoreHouseBuilding) animation;
+    public final com.syvalia.building2.StoreHouseBuilding updateTouchState() {
+        return (com.syvalia.building2.StoreHouseBuilding) animation;
     }
 
     @Override

@@ -33,7 +33,7 @@ public class StrongHoldBuilding extends Building {
         // Passing false skips the standard listener setup that the three by three buildings
         // request.
         initListeners(false);
-        setZoneType(ZoneType.InnerCity);
+        setTileCheck(ZoneType.InnerCity);
         setGridSize(6);
     }
 
@@ -45,9 +45,9 @@ public class StrongHoldBuilding extends Building {
         super.setupMiddleLayer();
         // The top layer is bound here from the overlay assets, before the large panel becomes the
         // view.
-        bindTopLayer(overlay);
+        addToTopLayer(overlay);
         view = new LargeCityPanel();
-        bindMiddleLayer(view);
+        addToMiddleLayer(view);
     }
 
     @Override
@@ -80,7 +80,7 @@ public class StrongHoldBuilding extends Building {
         secondaryTouchArea.setPosition(47, 305);
         primaryTouchArea.setPosition(207, 305);
 
-        upgradeBar.setTextures(assets.buttonUp, assets.buttonDown, assets.overviewIcon);
+        upgradeBar.setTextures(assets.blueButton, assets.blueButton, assets.overviewIcon);
         // The highlight and label offsets lay out the overview icon inside the button.
         upgradeBar.layoutHighlight(69.5f, 100);
         // The caption comes from localized string 46.
@@ -204,8 +204,8 @@ public class StrongHoldBuilding extends Building {
         }
     }
 
-    public final com.syvalia.game.city.building.data.StrongHoldBuilding updateTouchState() {
-        return (com.syvalia.game.city.building.data.StrongHoldBuilding) animation;
+    public final com.syvalia.building2.StrongHoldBuilding updateTouchState() {
+        return (com.syvalia.building2.StrongHoldBuilding) animation;
     }
 
     @Override

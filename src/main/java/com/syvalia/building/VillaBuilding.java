@@ -22,7 +22,7 @@ public class VillaBuilding extends Building{
 		setType(BuildingType.Villa);
 		initListeners(true);
 
-		setZone(ZoneType.InnerCity);
+		setTileCheck(ZoneType.InnerCity);
 		setGridSize(3);
 	}
 
@@ -31,7 +31,7 @@ public class VillaBuilding extends Building{
 		super.setupMiddleLayer();
 
 		view = new MedalResultPanel();
-		bindMiddleLayer(view);
+		addToMiddleLayer(view);
 	}
 
 	@Override

@@ -215,7 +215,7 @@ public class WallBuilding extends Building {
 	public final void setupMiddleLayer() {
 		super.setupMiddleLayer();
 		// Binds the top layer here, using overlay as the assets argument.
-		this.bindTopLayer(overlay);
+		this.addToTopLayer(overlay);
 		view = new BonusResultPanel();
 		addToMiddleLayer(view);
 	}

@@ -31,7 +31,7 @@ public class WatchTowerBuilding extends Building {
 
     setType(BuildingType.WatchTower);
     initListeners(true);
-    setZoneType(ZoneType.InnerCity);
+    setTileCheck(ZoneType.InnerCity);
     setGridSize(3);
   }
 
@@ -41,7 +41,7 @@ public class WatchTowerBuilding extends Building {
     // Must run after super.setupMiddleLayer() so the panel is bound on top of the base middle
     // layer.
     view = new WideMedalResultPanel();
-    bindMiddleLayer(view);
+    addToMiddleLayer(view);
   }
 
   @Override

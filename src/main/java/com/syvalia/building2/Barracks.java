@@ -1,7 +1,7 @@
 package com.syvalia.building2;
 import com.syvalia.gameplay.GameState;
 
-import com.syvalia.config.BarracksData;
+import com.syvalia.config.BuildingUpgrade;
 import com.syvalia.config.CsvLoader;
 import com.syvalia.protobuf.BuildingMessage;
 import com.syvalia.protobuf.BuildingMessage.BuildingInfo;
@@ -20,9 +20,9 @@ public final class Barracks extends Building {
 	public final long getCapacityForLevel(int level) {
 		long ret = 1L;
 		if (!isInvalidLevel(level)) {
-			// Level data for this type must be BarracksData, or the cast throws.
-			BarracksData upgrade = (BarracksData) CsvLoader.getBuilding(type, level);
-			ret = upgrade.getTroopCapacity();
+			// Level data for this type must be BuildingUpgrade, or the cast throws.
+			BuildingUpgrade upgrade = (BuildingUpgrade) CsvLoader.getBuilding(type, level);
+			ret = upgrade.getCapacity();
 		}
 		return ret;
 	}

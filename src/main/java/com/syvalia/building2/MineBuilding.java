@@ -28,7 +28,7 @@ public final class MineBuilding extends Building
 	public final long getIronProductionForLevel(int level)
 	{
 		long base = getBaseProductionForLevel(level);
-		long bonusPercent = BoostManager.getBoostPercent(BoostType.iron_production);
+		long bonusPercent = GameState.boostState.getTotalBoost(BoostType.iron_production);
 
 		return base * (100L + bonusPercent) / 100L;
 	}
@@ -70,9 +70,9 @@ public final class MineBuilding extends Building
 	public final long getTotalProduction() {
 		int i = 0;
 		long sum = 0;
-		int count = GameState.getBuildings().size();
+		int count = GameState.buildingState.getBuildingList().size();
 		for (; i < count; i++) {
-			BuildingInfo info = GameState.getBuildings().get(i);
+			BuildingInfo info = GameState.buildingState.getBuildingList().get(i);
 			if (info.getType() == type && info.getEvent().getType() != BuildingEventType.constructing) {
 				sum += getIronProductionForLevel(info.getLevel());
 			}
@@ -87,9 +87,9 @@ public final class MineBuilding extends Building
 	public final long getTotalBaseProduction() {
 		int i = 0;
 		long sum = 0;
-		int count = GameState.getBuildings().size();
+		int count = GameState.buildingState.getBuildingList().size();
 		for (; i < count; i++) {
-			BuildingInfo info = GameState.getBuildings().get(i);
+			BuildingInfo info = GameState.buildingState.getBuildingList().get(i);
 			if (info.getType() == type && info.getEvent().getType() != BuildingEventType.constructing) {
 				sum += getBaseProductionForLevel(info.getLevel());
 			}

@@ -28,7 +28,7 @@ public final class QuarryBuilding extends Building
 	public final long getStoneProductionForLevel(int level)
 	{
 		long base = getBaseProductionForLevel(level);
-		long bonusPercent = BoostManager.getBoostPercent(BoostType.stone_production);
+		long bonusPercent = GameState.boostState.getTotalBoost(BoostType.stone_production);
 
 		return base * (100L + bonusPercent) / 100L;
 	}
@@ -71,9 +71,9 @@ public final class QuarryBuilding extends Building
 	public final long getTotalProduction() {
 		int i = 0;
 		long sum = 0;
-		int count = GameState.getBuildings().size();
+		int count = GameState.buildingState.getBuildingList().size();
 		for (; i < count; i++) {
-			BuildingInfo info = GameState.getBuildings().get(i);
+			BuildingInfo info = GameState.buildingState.getBuildingList().get(i);
 			if (info.getType() == type && info.getEvent().getType() != BuildingEventType.constructing) {
 				sum += getStoneProductionForLevel(info.getLevel());
 			}
@@ -87,9 +87,9 @@ public final class QuarryBuilding extends Building
 	public final long getTotalBaseProduction() {
 		int i = 0;
 		long sum = 0;
-		int count = GameState.getBuildings().size();
+		int count = GameState.buildingState.getBuildingList().size();
 		for (; i < count; i++) {
-			BuildingInfo info = GameState.getBuildings().get(i);
+			BuildingInfo info = GameState.buildingState.getBuildingList().get(i);
 			if (info.getType() == type && info.getEvent().getType() != BuildingEventType.constructing) {
 				sum += getBaseProductionForLevel(info.getLevel());
 			}

@@ -28,7 +28,7 @@ public final class VillaBuilding extends Building
 	public final long getGoldProductionForLevel(int level)
 	{
 		long base = getBaseProductionForLevel(level);
-		long bonusPercent = BoostManager.getBoostPercent(BoostType.gold_production);
+		long bonusPercent = GameState.boostState.getTotalBoost(BoostType.gold_production);
 
 		return base * (100L + bonusPercent) / 100L;
 	}
@@ -71,9 +71,9 @@ public final class VillaBuilding extends Building
 	public final long getTotalProduction() {
 		int i = 0;
 		long sum = 0;
-		int count = GameState.getBuildings().size();
+		int count = GameState.buildingState.getBuildingList().size();
 		for (; i < count; i++) {
-			BuildingInfo info = GameState.getBuildings().get(i);
+			BuildingInfo info = GameState.buildingState.getBuildingList().get(i);
 			if (info.getType() == type && info.getEvent().getType() != BuildingEventType.constructing) {
 				sum += getGoldProductionForLevel(info.getLevel());
 			}
@@ -87,9 +87,9 @@ public final class VillaBuilding extends Building
 	public final long getTotalBaseProduction() {
 		int i = 0;
 		long sum = 0;
-		int count = GameState.getBuildings().size();
+		int count = GameState.buildingState.getBuildingList().size();
 		for (; i < count; i++) {
-			BuildingInfo info = GameState.getBuildings().get(i);
+			BuildingInfo info = GameState.buildingState.getBuildingList().get(i);
 			if (info.getType() == type && info.getEvent().getType() != BuildingEventType.constructing) {
 				sum += getBaseProductionForLevel(info.getLevel());
 			}

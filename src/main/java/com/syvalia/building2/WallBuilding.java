@@ -29,7 +29,7 @@ public final class WallBuilding extends Building {
 	 * Walls under construction are left out of the total.
 	 */
 	public final long getTotalDefense() {
-		ArrayList<BuildingInfo> list = GameState.getBuildings();
+		ArrayList<BuildingInfo> list = GameState.buildingState.getBuildingList();
 		int i = 0;
 		long sum = 0;
 		int count = list.size();

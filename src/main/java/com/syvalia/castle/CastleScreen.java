@@ -92,12 +92,10 @@ public final class CastleScreen extends BackKeyStage {
     /**
      * The spinner runs only while this stage is shown.
      */
-    @Override
     public final void show() {
         spinner.startSpinning();
     }
 
-    @Override
     public final void hide() {
         spinner.stopSpinning();
     }

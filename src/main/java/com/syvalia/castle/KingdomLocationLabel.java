@@ -19,8 +19,8 @@ final class KingdomLocationLabel extends LabelButton {
     @Override
     public final void act(float delta) {
         super.act(delta);
-        int worldx = game.getWorldMap().getTerrainLayer().getTileX();
-        int worldy = game.getWorldMap().getTerrainLayer().getTileY();
+        int worldx = game.getWorldMap().getTerrainLayer().getCenterX();
+        int worldy = game.getWorldMap().getTerrainLayer().getCenterY();
         if (worldx != lastX || worldy != lastY) {
             lastX = worldx;
             lastY = worldy;
@@ -31,7 +31,7 @@ final class KingdomLocationLabel extends LabelButton {
                 flag = 1;
                 worldy -= 1024;
             }
-            IntPoint pt = game.getWorldMap().getTerrainLayer().getPartitionCell();
+            IntPoint pt = game.getWorldMap().getTerrainLayer().getCenter();
             int cell = MapGrid.spiralIndex(pt.x, pt.y + flag);
             String kingdom = AppUtils.describeType(cell);
             setTexts("Kingdom: "+kingdom, " X: " + worldx + " Y: " + worldy);

@@ -36,6 +36,8 @@ public final class Camera {
 
 	private static float originX;
 	private static float originY;
+	/** The 4096 by 3072 map centred on the stage, as MapActor lays it out. */
+	private static float mapMinX, mapMaxX, mapMinY, mapMaxY;
 
 	private Camera() {
 	}
@@ -49,6 +51,10 @@ public final class Camera {
 		float cy = (INNER_TOP + INNER_BOTTOM) / 2f;
 		originX = width / 2f - (cx - cy) * HALF_W;
 		originY = height / 2f + (cx + cy) * HALF_H;
+		mapMinX = -(4096f - width) / 2f;
+		mapMaxX = (width + 4096f) / 2f;
+		mapMinY = -(3072f - height) / 2f;
+		mapMaxY = (height + 3072f) / 2f;
 		refresh();
 	}
 
@@ -110,7 +116,7 @@ public final class Camera {
 			return 4;
 		}
 		Vector2 p = toWorld(new Vector2(x, y));
-		if (p.x < MapActor.minX || p.x > MapActor.maxX || p.y < MapActor.minY || p.y > MapActor.maxY) {
+		if (p.x < mapMinX || p.x > mapMaxX || p.y < mapMinY || p.y > mapMaxY) {
 			return 4;
 		}
 		if (occupied[x - GRID_MIN][y - GRID_MIN]) {

@@ -255,7 +255,7 @@ public final class CityGroup extends TransformGroup {
 	}
 
 	@Override
-	protected void drawChildren(SpriteBatch batch, float parentAlpha) {
+	protected void drawChildren(Batch batch, float parentAlpha) {
 		parentAlpha *= getColor().a;
 		final SnapshotArray<Actor> entries = drawList;
 		// begin() returns a snapshot, so drawing stays valid if drawList is changed during the

@@ -53,7 +53,7 @@ public final class CityHud extends BackKeyStage {
 		upgradePanel.showTip();
 		constructPanel.refresh();
 		// The pulse runs until the vip tutorial step is marked done.
-		if (!GameState.newbieGuideState.tutorialFlags.isDone(TutorialStep.vip.ordinal())) {
+		if (!GameState.newbieGuideState.isStepDone(TutorialStep.vip.ordinal())) {
 			constructPanel.startPulse();
 		}
 		summary.refresh();
@@ -63,7 +63,7 @@ public final class CityHud extends BackKeyStage {
 	public void draw() {
 		super.draw();
 		// Stores this stage's batch render count after drawing, so it covers only the HUD draw.
-		GameState.renderCalls = getSpriteBatch().renderCalls;
+		com.syvalia.ui.GameStage.pendingUpdateCount = ((com.badlogic.gdx.graphics.g2d.SpriteBatch) getBatch()).renderCalls;
 	}
 
 	public void showBuilding(Assets assets) {

@@ -15,7 +15,7 @@ import com.syvalia.gameplay.GameConfig;
 public final class CloudLayer extends TransformGroup {
     public CloudLayer() {
     	// fixed seed: the clouds follow the same pattern every time
-		RandomUtil.seed(1000000);
+		RandomUtil.resetSeed(1000000);
     	
         float width = GameConfig.screenWidth;
         float height = GameConfig.screenHeight;
@@ -106,7 +106,7 @@ public final class CloudLayer extends TransformGroup {
     
     public final void activateAll() {
 		// Reseeding on each activation replays the same cloud pattern on every launch.
-		RandomUtil.seed(1000000);
+		RandomUtil.resetSeed(1000000);
     	for (CloudSpawner spawner : leftSpawners) spawner.activate();
 		for (CloudSpawner spawner : rightSpawners) spawner.activate();
     }

@@ -167,7 +167,7 @@ public final class GameStage extends Stage {
     public final void draw() {
         super.draw();
         // Render call count of the frame just drawn, so it has to be read after super.draw().
-        com.syvalia.ui.GameStage.pendingCraftCount = getSpriteBatch().renderCalls;
+        com.syvalia.ui.GameStage.pendingCraftCount = ((SpriteBatch) getBatch()).renderCalls;
     }
 
     /**
@@ -270,7 +270,7 @@ public final class GameStage extends Stage {
         // Viewport and zoom are reset only when no zoom animation is running, so an animated zoom
         // is not cut off.
         if (!cameraController.zooming) {
-            setViewport(getWidth(), getHeight(), false);
+            getViewport().setWorldSize(getWidth(), getHeight()); getViewport().apply(true);
             camera.zoom = GameStage.defaultZoom;
         }
         // Pointers and event controllers are cleared before the building layer is rebuilt, so no
@@ -345,7 +345,7 @@ public final class GameStage extends Stage {
         }
         // Done after every building is placed, because these layers build their state from the
         // finished layout.
-        effects.snapshotState();
+        effects.cacheTH();
         terrain.build();
         HeroActionWatcher.resetElapsed();
     }
@@ -450,7 +450,7 @@ public final class GameStage extends Stage {
         building.setPosition(
                 tmpPosition.x - (building.getHeight2() * 110f) / 2,
                 tmpPosition.y - ((building.getWidth2() + building.getHeight2()) * 78f) / 2);
-        building.getState().startPlacement();
+        building.getState().beginInstantBuild();
         buildingLayer.addActor(building);
         building.updateInputRect();
         building.refreshState();
@@ -484,7 +484,7 @@ public final class GameStage extends Stage {
 
     public final void addEffect(ExplosionEffect explosionEffect) {
         explosionEffect.loadAnimation(state);
-        overlay.addFadeEffect(explosionEffect);
+        overlay.addExplosionEffect(explosionEffect);
     }
 
     public final void setEffect(float x, float y, int width, int height) {
@@ -492,7 +492,7 @@ public final class GameStage extends Stage {
     }
 
     public final void setOverlay(BuildingActor buildingActor) {
-        overlay.addBuildingEffect(buildingActor);
+        overlay.addFadeEffect(buildingActor);
     }
 
     public final void addLayerActor(LayoutSprite layoutSprite) {

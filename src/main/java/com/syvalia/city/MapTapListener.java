@@ -15,7 +15,7 @@ final class MapTapListener extends TapListenerBase
 	}
 	
 	@Override
-	public final void onClick() 
+	public final void onTap() 
 	{
 		// A tap on the background lets the stage update its buildings.
 		map.getGameStage().updateBuildings();

@@ -4,112 +4,112 @@ package com.syvalia.config;
  * Stat block read by ExtendedStatsParser; fields default to 0 until set.
  */
 public final class ExtendedStatsData {
-   private int str;
-   private int agi;
-   private int intel;
-   private int vit;
-   private int luck;
-   private int crit;
-   private int dodge;
-   private int armor;
-   private int speed;
-   private int regen;
-   private int hp;
-   private int mp;
+   private int stoneDetail;
+   private int ironDetail;
+   private int goldDetail;
+   private int heroDetail;
+   private int troopTypeDetail;
+   private int troopAmountDetail;
+   private int troopTotalDetail;
+   private int trapTypeDetail;
+   private int trapAmountDetail;
+   private int trapTotalDetail;
+   private int foodDetail;
+   private int woodDetail;
 
-   public int getHp() {
-      return this.hp;
+   public int getFoodDetail() {
+      return this.foodDetail;
    }
 
-   public void setHp(int hp) {
-      this.hp = hp;
+   public void setFoodDetail(int foodDetail) {
+      this.foodDetail = foodDetail;
    }
 
-   public int getMp() {
-      return this.mp;
+   public int getWoodDetail() {
+      return this.woodDetail;
    }
 
-   public void setMp(int mp) {
-      this.mp = mp;
+   public void setWoodDetail(int woodDetail) {
+      this.woodDetail = woodDetail;
    }
 
-   public int getStr() {
-      return this.str;
+   public int getStoneDetail() {
+      return this.stoneDetail;
    }
 
-   public void setStr(int str) {
-      this.str = str;
+   public void setStoneDetail(int stoneDetail) {
+      this.stoneDetail = stoneDetail;
    }
 
-   public int getAgi() {
-      return this.agi;
+   public int getIronDetail() {
+      return this.ironDetail;
    }
 
-   public void setAgi(int agi) {
-      this.agi = agi;
+   public void setIronDetail(int ironDetail) {
+      this.ironDetail = ironDetail;
    }
 
-   public int getIntel() {
-      return this.intel;
+   public int getGoldDetail() {
+      return this.goldDetail;
    }
 
-   public void setIntel(int intel) {
-      this.intel = intel;
+   public void setGoldDetail(int goldDetail) {
+      this.goldDetail = goldDetail;
    }
 
-   public int getVit() {
-      return this.vit;
+   public int getHeroDetail() {
+      return this.heroDetail;
    }
 
-   public void setVit(int vit) {
-      this.vit = vit;
+   public void setHeroDetail(int heroDetail) {
+      this.heroDetail = heroDetail;
    }
 
-   public int getLuck() {
-      return this.luck;
+   public int getTroopTypeDetail() {
+      return this.troopTypeDetail;
    }
 
-   public void setLuck(int luck) {
-      this.luck = luck;
+   public void setTroopTypeDetail(int troopTypeDetail) {
+      this.troopTypeDetail = troopTypeDetail;
    }
 
-   public int getCrit() {
-      return this.crit;
+   public int getTroopAmountDetail() {
+      return this.troopAmountDetail;
    }
 
-   public void setCrit(int crit) {
-      this.crit = crit;
+   public void setTroopAmountDetail(int troopAmountDetail) {
+      this.troopAmountDetail = troopAmountDetail;
    }
 
-   public int getDodge() {
-      return this.dodge;
+   public int getTroopTotalDetail() {
+      return this.troopTotalDetail;
    }
 
-   public void setDodge(int dodge) {
-      this.dodge = dodge;
+   public void setTroopTotalDetail(int troopTotalDetail) {
+      this.troopTotalDetail = troopTotalDetail;
    }
 
-   public int getArmor() {
-      return this.armor;
+   public int getTrapTypeDetail() {
+      return this.trapTypeDetail;
    }
 
-   public void setArmor(int armor) {
-      this.armor = armor;
+   public void setTrapTypeDetail(int trapTypeDetail) {
+      this.trapTypeDetail = trapTypeDetail;
    }
 
-   public int getSpeed() {
-      return this.speed;
+   public int getTrapAmountDetail() {
+      return this.trapAmountDetail;
    }
 
-   public void setSpeed(int speed) {
-      this.speed = speed;
+   public void setTrapAmountDetail(int trapAmountDetail) {
+      this.trapAmountDetail = trapAmountDetail;
    }
 
-   public int getRegen() {
-      return this.regen;
+   public int getTrapTotalDetail() {
+      return this.trapTotalDetail;
    }
 
-   public void setRegen(int regen) {
-      this.regen = regen;
+   public void setTrapTotalDetail(int trapTotalDetail) {
+      this.trapTotalDetail = trapTotalDetail;
    }
 }

@@ -157,7 +157,7 @@ public final class RainEffect extends EffectBase {
             target.x = MathUtils2.randomRange(area.x, area.x + area.width);
             target.y = MathUtils2.randomRange(area.y, area.y + area.height);
 
-            if (MathUtils2.distance(lastX, lastY, target.x, target.y) >= 1000 && bounds.contains(target.x, target.y)) {
+            if (Vector2.dst(lastX, lastY, target.x, target.y) >= 1000 && bounds.contains(target.x, target.y)) {
                 break;
             }
             retries += 1;

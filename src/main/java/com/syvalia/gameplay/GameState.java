@@ -161,7 +161,7 @@ public final class GameState
         GameState.serverClock = new DiamondShop();
         GameState.battleState = new MonsterWaveTracker();
         // Constructed only for its side effects.
-        new StateInitializer();
+        new Limits();
         GameState.productionTimer = new ProductionTimer();
         GameState.worldState = new CycleClock();
         GameState.mapState = new ChatCache();

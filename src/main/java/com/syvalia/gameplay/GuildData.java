@@ -482,7 +482,7 @@ public final class GuildData {
      * Shows a gift only when its time is after the last check and the guild feature is enabled.
      */
     public final boolean hasNewGuildGift() {
-        return this.guildGiftTime > this.lastGiftCheckTime && GameState.guildState.guildEnabled;
+        return this.guildGiftTime > this.lastGiftCheckTime && GameState.guildState.isJoinable();
     }
 
     public final void markGuildGiftChecked() {

@@ -467,7 +467,7 @@ public final class MilitaryStatus {
 	}
 	
 	// complete: count only a finished healing; otherwise only one still in progress
-	private long getHealingTroops(int troopType, boolean complete) {
+	long getHealingTroops(int troopType, boolean complete) {
 		long troopCount = 0;
 		if (hasArmyHealing) {
 			long nowTime = GameState.getServerTime();

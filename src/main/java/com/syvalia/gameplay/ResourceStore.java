@@ -243,6 +243,7 @@ public final class ResourceStore
         // Amount is clamped to [0, capacity].
         storage.amount = ((total >= capacity) ? capacity : total);
         storage.capacity = capacity;
+        storage.rate = (int) boost;
         return storage;
     }
     

@@ -7,6 +7,8 @@ public final class Storage
 {
     public long amount;
     public long capacity;
+    /** Production boost percent of the resource. */
+    public int rate;
     
     @Override
     public final String toString() {

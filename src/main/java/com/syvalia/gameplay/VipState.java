@@ -40,6 +40,13 @@ public final class VipState
         return (vipEvent.getTotalTime() - (GameState.getServerTime() - vipEvent.getBeginTime()) > 0L) ? vipEvent.getTitle() : VipMessage.VipTitle.knight;
     }
     
+    /**
+     * When the current event runs out: its begin time plus its total time; 0 without an event.
+     */
+    public final long getExpireTime() {
+        return vipEvent == null ? 0L : vipEvent.getBeginTime() + vipEvent.getTotalTime();
+    }
+    
     public final void setVipEvent(final VipMessage.VipEvent vipEvent) {
         this.vipEvent = vipEvent;
     }

@@ -41,7 +41,7 @@ public class AnimatedMedalPanel extends BuildingActor {
     public void act(float delta) {
         super.act(delta);
         // Switch the glow only when the state changes
-        if (GameState.militaryState.isActive()) {
+        if (GameState.militaryState.isArmyTrainingActive()) {
             if (!this.wasActive) {
                 this.setGlow(true);
             }
@@ -92,7 +92,7 @@ public class AnimatedMedalPanel extends BuildingActor {
         if (!this.enabled) {
             this.enabled = true;
             super.update(assets);
-            this.frames = assets.animatedMedalLevels;
+            this.frames = assets.byLevels;
             this.animationFrames = assets.animatedMedalLoop;
             this.dimRegion = assets.buildingConstruct;
             this.idleRegion = assets.ladderFront;
@@ -106,7 +106,7 @@ public class AnimatedMedalPanel extends BuildingActor {
             if (this.animation == null) {
                 this.animation = new Animation(0.15F, this.animationFrames, 2);
             }
-            this.scoreLabel.setFrames(assets.insideOneLevelcardBg, assets.insideOneLevelcardLevel);
+            this.scoreLabel.setFrames(assets.insideOneLevelcardBg, assets.insideOneLevelcardLevels);
             this.glowNear = assets.medalGlowSmall;
             this.glowFar = assets.medalGlowLarge;
         }

@@ -75,7 +75,7 @@ public class AnimatedMedalPanel2 extends BuildingActor {
 		if (!enabled) {
 			enabled = true;
 			super.update(assets);
-			idleFrames = assets.farmLevel;
+			idleFrames = assets.farmLevels;
 			activeFrames = assets.farmFcLv03Frames;
 			defaultRegion = assets.buildingConstruct;
 			defaultRegion = assets.buildingConstruct;
@@ -93,7 +93,7 @@ public class AnimatedMedalPanel2 extends BuildingActor {
 						Animation.PlayMode.LOOP);
 
 			scoreBadge.setRegions(assets.outsideLevelcardBg,
-					assets.outsideLevelcardLevel);
+					assets.outsideLevelcardLevels);
 		}
 	}
 

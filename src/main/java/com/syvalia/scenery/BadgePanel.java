@@ -65,8 +65,8 @@ public class BadgePanel extends BuildingActor {
 		if (!enabled) {
 			enabled = true;
 			super.update(assets);
-			mainFrames = assets.hallofwarLevel;
-			secondaryFrames = assets.hallofwarFlagLevel;
+			mainFrames = assets.hallofwarLevels;
+			secondaryFrames = assets.hallofwarFlagLevels;
 			defaultRegion = assets.buildingConstruct;
 			badgeRegion = assets.ladderFront;
 			ribbonRegion = assets.ladderRear;
@@ -77,7 +77,7 @@ public class BadgePanel extends BuildingActor {
 			ribbonActor.setPosition(-95f, 0f);
 
 			scoreBadge.setRegions(assets.troopLevelcardBg,
-					assets.troopLevelcardLevel);
+					assets.troopLevelcardLevels);
 		}
 	}
 

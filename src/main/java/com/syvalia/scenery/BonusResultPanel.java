@@ -34,8 +34,8 @@ public class BonusResultPanel extends BuildingActor {
         if (!enabled) {
             enabled = true;
             super.update(assets);
-            frames = assets.bonusLevels;
-            scoreLabel.setFrames(assets.insideTwoLevelcardBg, assets.insideTwoLevelcardLevel);
+            frames = assets.walldoorLevels;
+            scoreLabel.setFrames(assets.insideTwoLevelcardBg, assets.insideTwoLevelcardLevels);
         }
     }
 

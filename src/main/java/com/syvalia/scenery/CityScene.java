@@ -82,7 +82,7 @@ public class CityScene extends BuildingActor {
 		if (!this.enabled) {
 			this.enabled = true;
 			super.update(assets);
-			this.idleFrames = assets.loggingcampLevel;
+			this.idleFrames = assets.loggingcampLevels;
 			this.frameSetA = assets.sawmillSawLv03Frames;
 			this.frameSetB = assets.sawmillSawLv04Frames;
 			this.frameSetC = assets.sawmillWoodLv03Frames;
@@ -108,7 +108,7 @@ public class CityScene extends BuildingActor {
 			if (this.animD == null) {
 				this.animD = new Animation(0.1F, this.frameSetD, Animation.PlayMode.LOOP);
 			}
-			this.overlay2.setFrames(assets.outsideLevelcardBg, assets.outsideLevelcardLevel);
+			this.overlay2.setFrames(assets.outsideLevelcardBg, assets.outsideLevelcardLevels);
 		}
 	}
 

@@ -69,7 +69,7 @@ public class DesertScene extends BuildingActor {
 		if (!this.enabled) {
 			this.enabled = true;
 			super.update(assets);
-			this.levelFrames = assets.mineLevel;
+			this.levelFrames = assets.mineLevels;
 			this.constructRegion = assets.buildingConstruct;
 			this.frontRegion = assets.ladderFront;
 			this.rearRegion = assets.ladderRear;
@@ -85,7 +85,7 @@ public class DesertScene extends BuildingActor {
 			if (this.carAnimB == null) {
 				this.carAnimB = new Animation(0.1F, this.carFramesB, Animation.PlayMode.LOOP);
 			}
-			this.overlay4.setFrames(assets.outsideLevelcardBg, assets.outsideLevelcardLevel);
+			this.overlay4.setFrames(assets.outsideLevelcardBg, assets.outsideLevelcardLevels);
 		}
 	}
 

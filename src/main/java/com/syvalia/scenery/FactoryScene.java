@@ -78,7 +78,7 @@ public class FactoryScene extends BuildingActor {
 		if (!this.enabled) {
 			this.enabled = true;
 			super.update(assets);
-			this.levelFrames = assets.quarryLevel;
+			this.levelFrames = assets.quarryLevels;
 			this.frontLv01Region = assets.quarryFrontLv01;
 			this.frontLv04Region = assets.quarryFrontLv04;
 			this.lanziFramesA = assets.quarryLanziLv01Frames;
@@ -96,7 +96,7 @@ public class FactoryScene extends BuildingActor {
 			this.sprite4.setPosition(-95F, 0F);
 			this.sprite0.setRegion(this.rearRegion);
 			this.sprite0.setPosition(-95F, 0F);
-			this.overlay5.setFrames(assets.outsideLevelcardBg, assets.outsideLevelcardLevel);
+			this.overlay5.setFrames(assets.outsideLevelcardBg, assets.outsideLevelcardLevels);
 		}
 	}
 

@@ -70,7 +70,7 @@ public class ForestScene extends BuildingActor {
 			super.update(assets);
 			// The level frame array must hold at least as many entries as the highest index
 			// thresholdIndex can return.
-			this.regionFrames = assets.marketLevel;
+			this.regionFrames = assets.marketLevels;
 			this.constructRegion = assets.buildingConstruct;
 			this.frontRegion = assets.ladderFront;
 			this.rearRegion = assets.ladderRear;
@@ -78,7 +78,7 @@ public class ForestScene extends BuildingActor {
 			this.sprite4.setPosition(-95F, 0F);
 			this.sprite0.setRegion(this.rearRegion);
 			this.sprite0.setPosition(-95F, 0F);
-			this.overlay3.setFrames(assets.troopLevelcardBg, assets.troopLevelcardLevel);
+			this.overlay3.setFrames(assets.troopLevelcardBg, assets.troopLevelcardLevels);
 			this.animFrames[0] = new Animation(0.1F, assets.marketFlagLv01Frames, Animation.PlayMode.LOOP);
 			this.animFrames[1] = new Animation(0.1F, assets.marketFlagLv02Frames, Animation.PlayMode.LOOP);
 			this.animFrames[2] = new Animation(0.1F, assets.marketFlagLv03Frames, Animation.PlayMode.LOOP);

@@ -9,7 +9,7 @@ import com.badlogic.gdx.scenes.scene2d.EventListener;
 import com.badlogic.gdx.scenes.scene2d.Touchable;
 import com.badlogic.gdx.scenes.scene2d.actions.Actions;
 import com.badlogic.gdx.scenes.scene2d.ui.Label;
-import com.badlogic.gdx.scenes.scene2d.utils.Align;
+import com.badlogic.gdx.utils.Align;
 import com.badlogic.gdx.scenes.scene2d.utils.ClickListener;
 import com.syvalia.gesture.HoverListener;
 import com.syvalia.gesture.TextLabel;
@@ -150,7 +150,7 @@ public final class IconLabelButton extends TransformGroup implements StateListen
 				Actions.moveTo(getX(), baseY, duration, Interpolation.swingIn),
 				Actions.alpha(0f, duration, Interpolation.exp10In)
 			),
-			Actions.run(animator.openDoneTask)
+			Actions.run(animator.timeoutTask)
 		);
 		addAction(hideAction);
 	}
@@ -180,7 +180,7 @@ public final class IconLabelButton extends TransformGroup implements StateListen
 				Actions.moveTo(getX(), baseY-slideDistance, duration, Interpolation.swingOut),
 				Actions.alpha(1f, duration, Interpolation.exp10Out)
 			),
-			Actions.run(animator.closeDoneTask)
+			Actions.run(animator.idleTask)
 		);
 		addAction(showAction);
 	}

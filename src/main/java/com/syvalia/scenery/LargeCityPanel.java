@@ -51,14 +51,14 @@ public class LargeCityPanel extends BuildingActor {
 		if (!enabled) {
 			enabled = true;
 			super.update(assets);
-			regions = assets.castleLevel;
+			regions = assets.castleLevels;
 			regionA = assets.ladderFront;
 			regionB = assets.ladderRear;
 			midSprite.setRegion(regionA);
 			midSprite.setPosition(-80.0f, 15.0f);
 			backSprite.setRegion(regionB);
 			backSprite.setPosition(-80.0f, 15.0f);
-			badgeActor.setFrames(assets.insideTwoLevelcardBg, assets.insideTwoLevelcardLevel);
+			badgeActor.setFrames(assets.insideTwoLevelcardBg, assets.insideTwoLevelcardLevels);
 		}
 	}
 	

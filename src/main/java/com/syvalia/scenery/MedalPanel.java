@@ -84,7 +84,7 @@ public class MedalPanel extends BuildingActor {
 		if (!enabled) {
 			enabled = true;
 			super.update(assets);
-			frames = assets.forgeLevel;
+			frames = assets.forgeLevels;
 			normalRegion = assets.forgeLightLv01;
 			highlightRegion = assets.forgeLightLv04;
 			defaultRegion = assets.buildingConstruct;
@@ -96,7 +96,7 @@ public class MedalPanel extends BuildingActor {
 			ribbonActor.setRegion(ribbonRegion);
 			ribbonActor.setPosition(-95f, 0f);
 			scoreBadge.setRegions(assets.insideOneLevelcardBg,
-					assets.insideOneLevelcardLevel);
+					assets.insideOneLevelcardLevels);
 			marker.loadRegion(assets);
 		}
 	}

@@ -56,7 +56,7 @@ public class MedalResultPanel extends BuildingActor {
         if (!this.enabled) {
             this.enabled = true;
             super.update(assets);
-            this.frames = assets.villaLevel;
+            this.frames = assets.villaLevels;
             this.dimRegion = assets.buildingConstruct;
             this.idleRegion = assets.ladderFront;
             this.selectedRegion = assets.ladderRear;
@@ -64,7 +64,7 @@ public class MedalResultPanel extends BuildingActor {
             this.shadowIcon.setPosition(-95.0F, 0.0F);
             this.backIcon.setRegion(this.selectedRegion);
             this.backIcon.setPosition(-95.0F, 0.0F);
-            this.scoreLabel.setFrames(assets.insideOneLevelcardBg, assets.insideOneLevelcardLevel);
+            this.scoreLabel.setFrames(assets.insideOneLevelcardBg, assets.insideOneLevelcardLevels);
             this.counter.applyAssets(assets);
         }
     }

@@ -48,7 +48,7 @@ public class RewardResultPanel extends BuildingActor {
         if (!this.enabled) {
             this.enabled = true;
             super.update(assets);
-            this.frames = assets.rewardLevels;
+            this.frames = assets.academyLevels;
             this.dimRegion = assets.buildingConstruct;
             this.idleRegion = assets.ladderFront;
             this.selectedRegion = assets.ladderRear;
@@ -56,7 +56,7 @@ public class RewardResultPanel extends BuildingActor {
             this.shadowIcon.setPosition(-95.0F, 0.0F);
             this.backIcon.setRegion(this.selectedRegion);
             this.backIcon.setPosition(-95.0F, 0.0F);
-            this.scoreLabel.setFrames(assets.rewardLevelcardBg, assets.rewardLevelcardLevel);
+            this.scoreLabel.setFrames(assets.troopLevelcardBg, assets.troopLevelcardLevels);
         }
     }
 

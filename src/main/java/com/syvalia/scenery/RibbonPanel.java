@@ -57,7 +57,7 @@ public class RibbonPanel extends BuildingActor {
 		if (!enabled) {
 			enabled = true;
 			super.update(assets);
-			frames = assets.hospitalLevel;
+			frames = assets.hospitalLevels;
 			defaultRegion = assets.buildingConstruct;
 			badgeRegion = assets.ladderFront;
 			ribbonRegion = assets.ladderRear;
@@ -67,7 +67,7 @@ public class RibbonPanel extends BuildingActor {
 			ribbonActor.setRegion(ribbonRegion);
 			ribbonActor.setPosition(-95f, 0f);
 			scoreBadge.setRegions(assets.insideOneLevelcardBg,
-					assets.insideOneLevelcardLevel);
+					assets.insideOneLevelcardLevels);
 		}
 	}
 

@@ -58,7 +58,7 @@ public class SmallCityPanel extends BuildingActor {
 			enabled = true;
 			super.update(assets);
 			// Must run before any onAttached, onNormal or onUpgrading call, which index regions.
-			regions = assets.storehouseLevel;
+			regions = assets.storehouseLevels;
 			regionC = assets.buildingConstruct;
 			regionA = assets.ladderFront;
 			regionB = assets.ladderRear;
@@ -67,7 +67,7 @@ public class SmallCityPanel extends BuildingActor {
 			midSprite.setPosition(-95.0f, 0.0f);
 			backSprite.setRegion(regionB);
 			backSprite.setPosition(-95.0f, 0.0f);
-			badgeActor.setFrames(assets.troopLevelcardBg, assets.troopLevelcardLevel);
+			badgeActor.setFrames(assets.troopLevelcardBg, assets.troopLevelcardLevels);
 		}
 	}
 	

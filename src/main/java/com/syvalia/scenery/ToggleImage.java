@@ -94,34 +94,34 @@ public final class ToggleImage extends Actor implements StateListener {
 	}
 
 	@Override
-	public void fadeIn() {
+	public void onClose() {
 		// Removing the opposite fade first keeps two alpha sequences from fighting over the color;
 		// on the first call the field may still be null.
 		removeAction(hideAction);
 		// Alpha is forced to 0 before the 0.1 second rise, so a fade-in always starts from
 		// transparent even mid fade-out.
 		showAction = Actions.sequence(Actions.visible(true), Actions.alpha(0f),
-				Actions.alpha(1f, 0.1f, Interpolation.pow3Out), Actions.run(stateMachine.afterFadeIn));
+				Actions.alpha(1f, 0.1f, Interpolation.pow3Out), Actions.run(stateMachine.idleTask));
 		addAction(showAction);
 	}
 
 	@Override
-	public void fadeOut() {
+	public void onOpen() {
 		removeAction(showAction);
 		// The fade-out does not hide the actor; only alpha reaches 0, and the state machine
 		// callback runs afterwards.
 		hideAction = Actions.sequence(Actions.alpha(1f), Actions.alpha(0f, 0.1f, Interpolation.pow3Out),
-				Actions.run(stateMachine.afterFadeOut));
+				Actions.run(stateMachine.timeoutTask));
 		addAction(hideAction);
 	}
 
 	@Override
-	public void showInstantly() {
+	public void onIdle() {
 		showNow();
 	}
 
 	@Override
-	public void hideInstantly() {
+	public void onTimeout() {
 		hideNow();
 	}
 }

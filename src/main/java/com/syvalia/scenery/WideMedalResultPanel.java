@@ -50,7 +50,7 @@ public class WideMedalResultPanel extends BuildingActor {
         if (!this.enabled) {
             this.enabled = true;
             super.update(assets);
-            this.frames = assets.wideMedalLevels;
+            this.frames = assets.lwtLevels;
             this.dimRegion = assets.buildingConstruct;
             this.idleRegion = assets.ladderFront;
             this.selectedRegion = assets.ladderRear;
@@ -58,7 +58,7 @@ public class WideMedalResultPanel extends BuildingActor {
             this.shadowIcon.setPosition(-95.0F, 0.0F);
             this.backIcon.setRegion(this.selectedRegion);
             this.backIcon.setPosition(-95.0F, 0.0F);
-            this.scoreLabel.setFrames(assets.insideTwoLevelcardBg, assets.insideTwoLevelcardLevel);
+            this.scoreLabel.setFrames(assets.insideTwoLevelcardBg, assets.insideTwoLevelcardLevels);
         }
     }
 

@@ -13,6 +13,7 @@ import com.syvalia.gameplay.GameState;
 import com.syvalia.guild.ui.BlinkingIcon;
 import com.syvalia.guild.ui.MessageBanner;
 import com.syvalia.protobuf.WatchTowerMessage.WatchTowerInfo;
+import com.syvalia.ui.window.ChangeNameWindow;
 import com.syvalia.ui.window.ItemInfoWindow;
 
 import java.util.List;
@@ -214,6 +215,14 @@ public final class GameStage extends Stage {
 
 	public final GuidePanel getGuide() {
 		return mainMenu;
+	}
+
+	/** Opens the change-name window, as the rename item does, but not from the item window. */
+	public final void showChangeNameWindow() {
+		ChangeNameWindow window = (ChangeNameWindow) WindowManager.showWindow(WindowType.userChangeNameWindow);
+		if (window != null) {
+			window.open(false, true);
+		}
 	}
 
 	public static boolean isStepPending(TutorialStep step) {

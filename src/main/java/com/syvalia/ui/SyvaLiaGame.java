@@ -103,11 +103,11 @@ public class SyvaLiaGame extends Game implements TimeoutListener {
       }
 
       int taskIndex = 0;
+      // The size is read once: requeued tasks go to the back and run or cancelled ones leave, so
+      // each task of this frame is handled once and sees this frame's cancellations.
+      int taskCount = this.pendingTasks.size();
 
       while(true) {
-         // The size is read each pass, but requeued tasks go to the back, so each task is handled
-         // once per frame.
-         int taskCount = this.pendingTasks.size();
          if(taskIndex >= taskCount) {
             // Send a heartbeat once every tick interval while connected
             this.elapsedTime += deltaTime;
@@ -199,6 +199,10 @@ public class SyvaLiaGame extends Game implements TimeoutListener {
    }
 
    public final AssetManager getAssetManager() {
+      return this.assets;
+   }
+
+   public final AssetManager getResources() {
       return this.assets;
    }
 

@@ -1,4 +1,5 @@
 package com.syvalia.world;
+import com.syvalia.protobuf.BuildingMessage;
 
 import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.syvalia.android.ChatPanel;
@@ -23,8 +24,8 @@ public final class AllianceActor extends Actor {
    private static boolean openCloseWindow;
 
    public final void cacheTH() {
-      this.TownHallLevel = GameState.buildingCache.getTH();
-      this.inAlliance = GameState.buildingCatalog.isInAlliance();
+      this.TownHallLevel = GameState.buildingState.getMaxLevel(BuildingMessage.BuildingType.StrongHold);
+      this.inAlliance = GameState.guildState.hasGuild();
    }
 
    @Override
@@ -32,15 +33,15 @@ public final class AllianceActor extends Actor {
       super.act(delta);
       // The level is updated only inside the window branch, so an increase is caught again on a
       // later frame if the window condition is not met yet.
-      if(this.TownHallLevel < GameState.buildingCache.getTH() && WindowManager.getInstance().isOnlyBaseActorsVisible()) {
-         this.TownHallLevel = GameState.buildingCache.getTH();
+      if(this.TownHallLevel < GameState.buildingState.getMaxLevel(BuildingMessage.BuildingType.StrongHold) && WindowManager.getInstance().isOnlyBaseActorsVisible()) {
+         this.TownHallLevel = GameState.buildingState.getMaxLevel(BuildingMessage.BuildingType.StrongHold);
          HeroEconomyWindow window = (HeroEconomyWindow)WindowManager.showWindow(WindowType.heroUpgradeWindow);
          if(window != null) {
             window.setNeedsRefresh(true);
          }
       }
 
-      boolean inAllianceNow = GameState.buildingCatalog.isInAlliance();
+      boolean inAllianceNow = GameState.guildState.hasGuild();
       if(this.inAlliance != inAllianceNow) {
          if(inAllianceNow) {
             ChatPanel.sendChatEvent(UiEvent.join_alliance);
@@ -59,7 +60,7 @@ public final class AllianceActor extends Actor {
             GameStage stage = (GameStage)this.getStage();
             if(stage != null) {
                LocalFileStore.hideMailWindow();
-               stage.game.getScreen().getHud().showChangeNameWindow();
+               stage.game.getHud().showChangeNameWindow();
             }
          }
       }

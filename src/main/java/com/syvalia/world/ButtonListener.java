@@ -58,7 +58,7 @@ final class ButtonListener extends TapListener {
 				result = mouseMoved(event, tmpCoords.x, tmpCoords.y);
 				break;
 			case scrolled:
-				result = scrolled(event, tmpCoords.x, tmpCoords.y, event.getScrollAmount());
+				result = scrolled(event, tmpCoords.x, tmpCoords.y, event.getScrollAmountX(), event.getScrollAmountY());
 				break;
 			case enter:
 				enter(event, tmpCoords.x, tmpCoords.y, event.getPointer(), event.getRelatedActor());

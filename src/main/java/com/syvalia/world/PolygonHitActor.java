@@ -1,4 +1,5 @@
 package com.syvalia.world;
+import com.badlogic.gdx.graphics.g2d.Batch;
 
 import com.badlogic.gdx.graphics.g2d.SpriteBatch;
 import com.badlogic.gdx.graphics.glutils.ShapeRenderer;
@@ -30,6 +31,6 @@ public final class PolygonHitActor extends ButtonActor {
     * Draws nothing; this actor only defines a hit area.
     */
    @Override
-   public final void draw(SpriteBatch batch, float parentAlpha) {
+   public final void draw(Batch batch, float parentAlpha) {
    }
 }

@@ -40,7 +40,8 @@ public class BlockListLayoutTest {
 		ask(Msg.newBuilder().setExtension(WarMessage.changeNameRequest, WarMessage.ChangeNameRequest.newBuilder().setName("Ravenna").build()).build());
 		ask(Msg.newBuilder().setExtension(WarMessage.mailRequest, WarMessage.MailRequest.newBuilder()
 				.setRequestType(WarMessage.MailRequest.MailRequestType.compose)
-				.addMails(Mail.newBuilder().setMailToName("Player").setTitle("hi").setContent("hello")).build()).build());
+				.addMails(Mail.newBuilder().setMailFromName("Ravenna").setMailToName("Player").setType(Mail.MailType.normal)
+						.setTitle("hi").setContent("hello")).build()).build());
 		ask(Msg.newBuilder().setExtension(WarMessage.changeNameRequest, WarMessage.ChangeNameRequest.newBuilder().setName("Player").build()).build());
 		ask(Msg.newBuilder().setExtension(WarMessage.blockPlayerRequest, WarMessage.BlockPlayerRequest.newBuilder()
 				.setIsLoadBlockList(false).setBlockOrUnblock(true)

@@ -39,7 +39,8 @@ public class MailLayoutTest {
 		for (String title : new String[] {"first", "second", "third"}) {
 			host.server.getGame().answer(Msg.newBuilder().setExtension(WarMessage.mailRequest, MailRequest.newBuilder()
 					.setRequestType(MailRequest.MailRequestType.compose)
-					.addMails(Mail.newBuilder().setMailToName("Friend").setTitle(title).setContent("hello " + title))
+					.addMails(Mail.newBuilder().setMailFromName("Player").setMailToName("Friend").setType(Mail.MailType.normal)
+							.setTitle(title).setContent("hello " + title))
 					.build()).build());
 		}
 		assertTrue(ServerConnection.connect());

@@ -24,6 +24,7 @@ import java.io.FileWriter;
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 
+import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Rule;
 import org.junit.Test;
@@ -38,9 +39,12 @@ public class CsvLoaderTest {
     @Rule
     public TemporaryFolder tmp = new TemporaryFolder();
 
+    private static Application previousApp;
+
     @BeforeClass
     public static void loadShippedTables() {
         // CsvLoader logs each file through Gdx.app; an application that drops log lines is enough.
+        previousApp = Gdx.app;
         Gdx.app = (Application) Proxy.newProxyInstance(Application.class.getClassLoader(),
                 new Class<?>[] {Application.class}, (proxy, method, args) -> null);
         File[] tables = new File("src/main/assets/csv").listFiles();
@@ -48,6 +52,11 @@ public class CsvLoaderTest {
         for (File table : tables) {
             CsvLoader.loadFile(new FileHandle(table), "csv/" + table.getName());
         }
+    }
+
+    @AfterClass
+    public static void restoreApp() {
+        Gdx.app = previousApp;
     }
 
     @Test

@@ -194,6 +194,21 @@ public class ServerConnectionTest {
 	}
 
 	@Test
+	public void sendWithoutConnectionTellsThePushListener() throws Exception {
+		assertTrue(ServerConnection.connect());
+		ServerConnection.closeConnection();
+		final Recorder listener = new Recorder();
+		final Recorder callback = new Recorder();
+		MessageClient.setPushListener(listener);
+		ServerConnection.send(mail("Friend", "lost"), callback);
+
+		assertEquals(WarMessage.serverException, listener.kinds.get(0));
+		assertEquals("client lost connection!", listener.answers.get(0).getExtension(WarMessage.serverException).getReason());
+		assertTrue(callback.answers.isEmpty());
+		assertTrue(server.getGame().getMails().isEmpty());
+	}
+
+	@Test
 	public void httpPostGetsTheAnswer() throws Exception {
 		Msg changeName = Msg.newBuilder().setExtension(WarMessage.changeNameRequest,
 				WarMessage.ChangeNameRequest.newBuilder().setName("Aldric").build()).build();

@@ -81,4 +81,17 @@ public class SyvaLiaGameTest {
 		for (int i = 0; i < 4; i++) game.render();
 		assertEquals("[first]", ran.toString());
 	}
+
+	@Test
+	public void cancellingInTheFrameAnotherTimeoutRunsStillDropsTheTask() {
+		game.scheduleTimeout(1, 25f, record("first"));
+		game.render();
+		game.render();
+		game.scheduleTimeout(2, 25f, record("second"));
+		game.cancelTimeout(2);
+		game.render();
+		assertEquals("[first]", ran.toString());
+		for (int i = 0; i < 3; i++) game.render();
+		assertEquals("[first]", ran.toString());
+	}
 }

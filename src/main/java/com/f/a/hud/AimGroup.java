@@ -136,7 +136,7 @@ public final class AimGroup extends Group {
             Gun gun = Gun.get(i);
             // The atlas is looked up by the gun's own index, so it must already be loaded in the
             // asset manager or get throws.
-            TextureAtlas shotAtlas = assets.get(GameConstants.gunAtlasFiles[gun.getIndex()],
+            TextureAtlas shotAtlas = assets.get(GameConstants.gunFireSounds[gun.getIndex()],
                     TextureAtlas.class);
             boolean dualWield = gun.dualWield;
 

@@ -157,7 +157,7 @@ public final class BuildField extends EntityLayer {
 			tx = 0;
 			ty = 0;
 		}
-		long n = GameState.getBurstCount();
+		long n = GameState.heroState.getBonusRate();
 		for (int i = 0; i < n; i++) {
 			// Bursts are staggered 0.2 s apart plus up to 0.1 s of jitter, start within ±50 of the
 			// spawn point and aim within ±200 of the target.

@@ -31,16 +31,15 @@ public class TextureDecoder {
 		// Each side is rounded up to a power of two; a 100x60 image gets a 128x64 pixmap and the
 		// returned region still covers 100x60.
 		Pixmap scaled = new Pixmap(nextPowerOfTwo(w), nextPowerOfTwo(h), original.getFormat());
-		// Blending is a global Pixmap setting, so it is saved here and restored once the copy is
-		// done.
-		Blending blending = Pixmap.getBlending();
+		// Blending is saved here and restored once the copy is done.
+		Blending blending = scaled.getBlending();
 		// With no blending, source pixels, alpha included, are copied as they are instead of being
 		// mixed with the empty target.
-		Pixmap.setBlending(Blending.None);
+		scaled.setBlending(Blending.None);
 		scaled.drawPixmap(original, 0, 0, 0, 0, w, h);
 		// The source pixmap is freed once copied; the scaled one now belongs to the texture.
 		original.dispose();
-		Pixmap.setBlending(blending);
+		scaled.setBlending(blending);
 
 		DecodedPixmapData data =  new DecodedPixmapData(scaled, null, false, false);
 		Texture texture = new Texture(data);

@@ -31,37 +31,37 @@ public class BuildingController
 	public void beginStartup()
 	{
 		instantBuilding = false;
-		stage.prepareStartup();
+		stage.enterPlacedState();
 	}
 
 	public void beginCancel()
 	{
 		instantBuilding = false;
-		stage.prepareCancel();
+		stage.enterUpgradeState();
 	}
 	
 	public void beginDeconstruct()
 	{
 		instantBuilding = false;
-		stage.prepareDeconstruct();
+		stage.enterRepairState();
 	}
 
 	public void beginUpgradeCancel()
 	{
 		instantBuilding = false;
-		stage.prepareUpgradeCancel();
+		stage.enterRepairedState();
 	}
 	
 	public void beginInstantBuild()
 	{
 		instantBuilding = true;
-		stage.prepareInstantBuild();
+		stage.enterMovingState();
 	}
 	
 	public void onConstructed()
 	{
 		instantBuilding = false;
-		stage.showConstructing();
+		stage.enterActiveState();
 		
 		CityGroup cityGroup = stage.getCityGroup();
 		if (cityGroup != null)
@@ -154,7 +154,7 @@ public class BuildingController
 		CityGroup cityGroup = stage.getCityGroup();
 
 		// The city group is used here without a null check, unlike in onConstructed.
-		if (stage.isSelected())
+		if (stage.isPlacing())
 		{
 			cityGroup.setSelected(null);
 		}
@@ -201,7 +201,7 @@ public class BuildingController
 	public void onCancelDeconstruct()
 	{
 		instantBuilding = false;
-		stage.stopDeconstruction();
+		stage.resetToIdle();
 		BuildingEventManager.getInstance().removeController(this);
 		
 		GameStage layer = getStageView();
@@ -235,7 +235,7 @@ public class BuildingController
 		
 		CityGroup cityGroup = stage.getCityGroup();
 		
-		if (stage.isSelected())
+		if (stage.isPlacing())
 		{
 			cityGroup.setSelected(null);
 		}
@@ -286,7 +286,7 @@ public class BuildingController
 
 		CityGroup cityGroup = stage.getCityGroup();
 
-		if (stage.isSelected())
+		if (stage.isPlacing())
 		{
 			cityGroup.setSelected(null);
 		}
@@ -339,7 +339,7 @@ public class BuildingController
 
 	public long getBuildTime()
 	{
-		long value = stage.getConfig().getBuildTime(1);
+		long value = stage.getAnimation().getBuildTime(1);
 		return value;
 	}
 	
@@ -347,13 +347,13 @@ public class BuildingController
 	{
 		// The upgrade time is looked up for the next level, so it depends on getLevel and on the
 		// instant-build flag.
-		long value = stage.getConfig().getBuildTime(getLevel() + 1);
+		long value = stage.getAnimation().getBuildTime(getLevel() + 1);
 		return value;
 	}
 	
 	public long getDeconstructTime()
 	{
-		long value = stage.getConfig().getDeconstructTime(getLevel());
+		long value = stage.getAnimation().getResearchTime(getLevel());
 		return value;
 	}
 	
@@ -371,7 +371,7 @@ public class BuildingController
 
 	public void refresh()
 	{
-		stage.refresh();
+		stage.refreshState();
 	}
 	
 	public BuildingEventType getCurrentEventType()
@@ -381,11 +381,11 @@ public class BuildingController
 
 	public void refreshLayout()
 	{
-		stage.refresh();
+		stage.refreshState();
 	}
 	
 	public void refreshLabels()
 	{
-		stage.refresh();
+		stage.refreshState();
 	}
 }

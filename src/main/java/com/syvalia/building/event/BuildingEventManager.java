@@ -119,7 +119,7 @@ public final class BuildingEventManager extends EventManager
 				switch (type)
 				{
 					case constructing:
-						ApiHub.buildingApi.completeBuildingEvent(buildingIndex);
+						ApiHub.buildingApi.normalizeEvent(buildingIndex);
 						
 						// The stronghold check reads the stored level, so it comes after the
 						// completion request.
@@ -135,7 +135,7 @@ public final class BuildingEventManager extends EventManager
 						break;
 						
 					case upgrading:
-						ApiHub.buildingApi.completeBuildingEvent(buildingIndex);
+						ApiHub.buildingApi.normalizeEvent(buildingIndex);
 						
 						checkStrongHoldUnlock(btype);
 						
@@ -147,7 +147,7 @@ public final class BuildingEventManager extends EventManager
 						break;
 
 					case deconstructing:
-						ApiHub.buildingApi.completeBuildingEvent(buildingIndex);
+						ApiHub.buildingApi.normalizeEvent(buildingIndex);
 
 						controllers.begin();
 						n = controllers.size;
@@ -204,7 +204,7 @@ public final class BuildingEventManager extends EventManager
 		Building building = controller.getBuilding();
 		// Build times from the config are multiplied by 1000 before they are sent, so the server
 		// gets milliseconds.
-		ApiHub.buildingApi.startConstruction(controller.getIndex(), building.getType(), building.getTileX(), building.getTileY(), controller.getBuildTime() * 1000);
+		ApiHub.buildingApi.startConstruction(controller.getIndex(), building.getType(), building.getStartX(), building.getStartY(), controller.getBuildTime() * 1000);
 		addController(controller);
 		
 		controllers.begin();
@@ -322,7 +322,7 @@ public final class BuildingEventManager extends EventManager
 			switch (type)
 			{
 				case constructing:
-					ApiHub.buildingApi.finishConstructionNow(index);
+					ApiHub.buildingApi.finishConstruction(index);
 
 					checkStrongHoldUnlock(building.getType());
 
@@ -334,7 +334,7 @@ public final class BuildingEventManager extends EventManager
 					break;
 
 				case upgrading:
-					ApiHub.buildingApi.finishUpgradeNow(index);
+					ApiHub.buildingApi.finishUpgrade(index);
 
 					checkStrongHoldUnlock(building.getType());
 
@@ -346,7 +346,7 @@ public final class BuildingEventManager extends EventManager
 					break;
 
 				case deconstructing:
-					ApiHub.buildingApi.finishDeconstructionNow(index);
+					ApiHub.buildingApi.finishDeconstruct(index);
 
 					controllers.begin();
 					n = controllers.size;
@@ -521,7 +521,7 @@ public final class BuildingEventManager extends EventManager
 	{
 		BuildingInfo info = getCurrentInfo();
 		if (info != null)
-			return Messages.formatRsm(1249, BuildingInfoRegistry.get(info.getType()).getDisplayName());
+			return Messages.formatRsm(1249, BuildingInfoRegistry.get(info.getType()).getTitle());
 		return "";
 	}
 	
@@ -529,7 +529,7 @@ public final class BuildingEventManager extends EventManager
 	{
 		BuildingInfo info = getCurrentInfo();
 		if (info != null)
-			return Messages.formatRsm(1250, BuildingInfoRegistry.get(info.getType()).getDisplayName(), info.getLevel());
+			return Messages.formatRsm(1250, BuildingInfoRegistry.get(info.getType()).getTitle(), info.getLevel());
 		return "";
 	}
 	
@@ -537,7 +537,7 @@ public final class BuildingEventManager extends EventManager
 	{
 		BuildingInfo info = getCurrentInfo();
 		if (info != null)
-			return Messages.formatRsm(1251, BuildingInfoRegistry.get(info.getType()).getDisplayName(), info.getLevel() + 1);
+			return Messages.formatRsm(1251, BuildingInfoRegistry.get(info.getType()).getTitle(), info.getLevel() + 1);
 		return "";
 	}
 	
@@ -546,7 +546,7 @@ public final class BuildingEventManager extends EventManager
 	{
 		BuildingInfo info = getCurrentInfo();
 		if (info != null)
-			return Messages.formatRsm(2517, BuildingInfoRegistry.get(info.getType()).getDisplayName());
+			return Messages.formatRsm(2517, BuildingInfoRegistry.get(info.getType()).getTitle());
 		return "";
 	}
 	
@@ -584,15 +584,15 @@ public final class BuildingEventManager extends EventManager
 					switch (event.getType())
 					{
 						case constructing:
-							entry.message = messageBuilder.append(Messages.formatRsm(1296, BuildingInfoRegistry.get(type).getDisplayName()));
+							entry.message = messageBuilder.append(Messages.formatRsm(1296, BuildingInfoRegistry.get(type).getTitle()));
 							break;
 							
 						case deconstructing:
-							entry.message = messageBuilder.append(Messages.formatRsm(1298, BuildingInfoRegistry.get(type).getDisplayName(), info.getLevel()));
+							entry.message = messageBuilder.append(Messages.formatRsm(1298, BuildingInfoRegistry.get(type).getTitle(), info.getLevel()));
 							break;
 							
 						case upgrading:
-							entry.message = messageBuilder.append(Messages.formatRsm(1297, BuildingInfoRegistry.get(type).getDisplayName(), info.getLevel() + 1));
+							entry.message = messageBuilder.append(Messages.formatRsm(1297, BuildingInfoRegistry.get(type).getTitle(), info.getLevel() + 1));
 							break;
 							
 						default:

@@ -87,7 +87,7 @@ public final class CraftManager extends EventManager {
             if (elapsed >= total) {
                 // Stops the completion runnable before listeners run, so it is not scheduled again
                 // while the craft is finishing.
-                ApiHub.craft.unschedule(tickRunnable);
+                ApiHub.itemApi.unschedule(tickRunnable);
                 listeners.begin();
                 for (int i = 0, n = listeners.size; i < n; i++) {
                     listeners.get(i).onComplete();
@@ -120,7 +120,7 @@ public final class CraftManager extends EventManager {
         // Clears the monotonic guard so the new craft's smaller elapsed time is not clamped to the
         // old one.
         lastElapsed = -1;
-        ApiHub.craft.sendCraft(recipeId, itemIds, duration);
+        ApiHub.itemApi.craftItem(recipeId, itemIds, duration);
 
         listeners.begin();
         for (int i = 0, n = listeners.size; i < n; i++) {
@@ -138,7 +138,7 @@ public final class CraftManager extends EventManager {
         // Cleared for the same reason as in startCraft, since elapsed restarts from the new begin
         // time.
         lastElapsed = -1;
-        ApiHub.craft.sendCraft(recipeId, itemIds, duration);
+        ApiHub.itemApi.craftItem(recipeId, itemIds, duration);
         listeners.begin();
         for (int i = 0, n = listeners.size; i < n; i++) {
             listeners.get(i).onChanged();
@@ -152,7 +152,7 @@ public final class CraftManager extends EventManager {
 
     public void cancelCraft() {
         if (GameState.itemState.hasCraftEventActive()) {
-            ApiHub.craft.cancelCraft();
+            ApiHub.itemApi.cancelCraft();
             listeners.begin();
             for (int i = 0, n = listeners.size; i < n; i++) {
                 listeners.get(i).onCancel();
@@ -167,7 +167,7 @@ public final class CraftManager extends EventManager {
     @Override
     public void tick() {
         if (GameState.itemState.hasCraftEventActive()) {
-            ApiHub.craft.schedule(tickRunnable);
+            ApiHub.itemApi.schedule(tickRunnable);
             listeners.begin();
             for (int i = 0, n = listeners.size; i < n; i++) {
                 listeners.get(i).onTick();
@@ -180,7 +180,7 @@ public final class CraftManager extends EventManager {
     }
 
     public void queueCraft(int recipeId, ArrayList<Integer> itemIds) {
-        ApiHub.craft.queueCraftRequest(recipeId, itemIds, tickRunnable);
+        ApiHub.itemApi.queueCraftRequest(recipeId, itemIds, tickRunnable);
         listeners.begin();
         for (int i = 0, n = listeners.size; i < n; i++) {
             listeners.get(i).onQueued();

@@ -43,7 +43,7 @@ public final class HealingManager extends EventManager {
     }
 
     public void update() {
-        if (GameState.militaryState.isActive()) {
+        if (GameState.militaryState.isArmyHealingActive()) {
             // Clamped to the total so listeners never see progress past 100%.
             long elapsed = Math.min(getElapsedTime(), getTotalTime());
             listeners.begin();
@@ -80,7 +80,7 @@ public final class HealingManager extends EventManager {
     }
 
     public void cancelHealing() {
-        if (GameState.militaryState.isActive()) {
+        if (GameState.militaryState.isArmyHealingActive()) {
             ApiHub.healingApi.cancelHeal();
             listeners.begin();
             for (int i = 0, n = listeners.size; i < n; i++) {
@@ -95,7 +95,7 @@ public final class HealingManager extends EventManager {
 
     @Override
     public void tick() {
-        if (GameState.militaryState.isActive()) {
+        if (GameState.militaryState.isArmyHealingActive()) {
             ApiHub.healingApi.tickHeal();
             listeners.begin();
             for (int i = 0, n = listeners.size; i < n; i++) {
@@ -121,11 +121,11 @@ public final class HealingManager extends EventManager {
      * Reads the event with no isActive check; callers must guard.
      */
     private static long getTotalTime() {
-        return GameState.militaryState.getEvent().getTotalTime();
+        return GameState.militaryState.getArmyHealingEvent().getTotalTime();
     }
 
     private static long getElapsedTime() {
-        return GameState.getServerTime() - GameState.militaryState.getEvent().getBeginTimeStamp();
+        return GameState.getServerTime() - GameState.militaryState.getArmyHealingEvent().getBeginTimeStamp();
     }
 
     public float getProgress() {
@@ -165,8 +165,8 @@ public final class HealingManager extends EventManager {
     }
 
     public static CharSequence getTroopsText() {
-        if (GameState.militaryState.isActive()) {
-            List<TroopData> troops = GameState.militaryState.getEvent().getTroopsList();
+        if (GameState.militaryState.isArmyHealingActive()) {
+            List<TroopData> troops = GameState.militaryState.getArmyHealingEvent().getTroopsList();
             long count = 0;
             int n = troops.size();
             for (int i = 0; i < n; i++) {
@@ -180,8 +180,8 @@ public final class HealingManager extends EventManager {
 
     @Override
     public CharSequence getStatusText() {
-        if (GameState.militaryState.isActive()) {
-            List<TroopData> troops = GameState.militaryState.getEvent().getTroopsList();
+        if (GameState.militaryState.isArmyHealingActive()) {
+            List<TroopData> troops = GameState.militaryState.getArmyHealingEvent().getTroopsList();
             long count = 0;
             int n = troops.size();
             for (int i = 0; i < n; i++) {
@@ -194,9 +194,9 @@ public final class HealingManager extends EventManager {
 
     public void sendNotification() {
         if (Gdx.app.getType() != ApplicationType.Android) return;
-        if (!GameState.militaryState.isActive()) return;
+        if (!GameState.militaryState.isArmyHealingActive()) return;
 
-        HealingEvent event = GameState.militaryState.getEvent();
+        HealingEvent event = GameState.militaryState.getArmyHealingEvent();
         long remaining = event.getTotalTime() - (GameState.getServerTime() - event.getBeginTimeStamp());
         // No alarm when healing is already due.
         if (remaining <= 0) return;

@@ -153,7 +153,7 @@ public final class ResearchManager extends EventManager {
 
     public static boolean canResearch() {
         // Both the guild must be unlocked and the research state not busy.
-        return GameState.guildState.isUnlocked() && !GameState.researchState.isActive();
+        return GameState.guildState.hasGuild() && !GameState.researchState.isActive();
     }
 
     public void queueResearch(int researchId) {

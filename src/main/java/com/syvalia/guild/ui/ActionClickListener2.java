@@ -14,7 +14,7 @@ final class ActionClickListener2 extends TapListener {
 
    @Override
    public final void clicked(InputEvent event, float x, float y) {
-      switch(this.owner.job) {
+      switch(this.owner.type) {
       case build:
          BuildingEventManager.getInstance();
          if(BuildingEventManager.isHelpAvailable()) {

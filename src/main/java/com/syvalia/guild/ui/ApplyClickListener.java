@@ -27,7 +27,7 @@ final class ApplyClickListener extends TapListener {
                 window.open(owner, true);
             }
         } else {
-            owner.callback.onConfirm();
+            owner.callback.onChanged();
         }
     }
 }

@@ -4,7 +4,6 @@ import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.badlogic.gdx.utils.SnapshotArray;
 import com.syvalia.building.Building;
 import com.syvalia.building.MarketplaceBuilding;
-import com.syvalia.game.core.building.config.MarketplaceConfig;
 import com.syvalia.gesture.TransformGroup;
 import com.syvalia.i18n.Messages;
 import com.syvalia.ui.window.LevelInfoWindow;
@@ -18,7 +17,7 @@ public final class ArmyListBuilder extends PanelBuilder {
     @Override
     public final void build(final LevelInfoWindow builder, final Building b, final TransformGroup panel) {
         final MarketplaceBuilding pb = (MarketplaceBuilding) b;
-        final MarketplaceConfig ui = MarketplaceConfig.getInstance();
+        final com.syvalia.building2.MarketplaceBuilding ui = com.syvalia.building2.MarketplaceBuilding.getInstance();
         // Rows come from the window's row cache by running index r. The panel is emptied first so
         // rows from a previous build are not left in it.
         panel.clear();
@@ -62,7 +61,7 @@ public final class ArmyListBuilder extends PanelBuilder {
         }
         // levels
         final int level = pb.getState().getLevel();
-        for (int i = 0, sz = ui.getLevelCount(); i < sz; ++i) {
+        for (int i = 0, sz = ui.getMaxLevel(); i < sz; ++i) {
             final ItemDetailView tr = builder.getRow(r++);
             panel.addActor(tr);
             // Levels are 1-based while i is 0-based, so the row for the building's current level

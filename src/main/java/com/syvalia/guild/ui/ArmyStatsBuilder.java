@@ -45,11 +45,11 @@ public final class ArmyStatsBuilder extends PanelBuilder {
 		BarracksBuilding bb = (BarracksBuilding) building;
 		Barracks barracks = bb.updateTouchState();
 		BoostConfig2 boostDef = null;
-		int levelCount = barracks.getLevelCount();
+		int levelCount = barracks.getMaxLevel();
 
 		// The first level that grants a boost decides which boost the table shows
 		for (int level = 1; level < levelCount; ++level) {
-			ArrayList<Pair<Integer, Integer>> levelBoosts = barracks.getBoostsForLevel(level);
+			ArrayList<Pair<Integer, Integer>> levelBoosts = barracks.getBonusList(level);
 			if (levelBoosts != null && levelBoosts.size() > 0) {
 				boostDef = BoostTextCache.getById(
 						levelBoosts.get(0).getKey().intValue());
@@ -96,37 +96,37 @@ public final class ArmyStatsBuilder extends PanelBuilder {
 		if (this.unitIds == null) {
 			this.unitIds = new ArrayList<>(32);
 			this.unitIds.add(Integer.valueOf(TroopCatalog
-					.getTroopByCategory(TroopCategory.Infantry, 1).getId()));
+					.getTroopByCategory(TroopCategory.Infantry, 1).getBuildingId()));
 			this.unitIds.add(Integer.valueOf(TroopCatalog
-					.getTroopByCategory(TroopCategory.Ranged, 1).getId()));
+					.getTroopByCategory(TroopCategory.Ranged, 1).getBuildingId()));
 			this.unitIds.add(Integer.valueOf(TroopCatalog
-					.getTroopByCategory(TroopCategory.Airforce, 1).getId()));
+					.getTroopByCategory(TroopCategory.Airforce, 1).getBuildingId()));
 			this.unitIds.add(Integer.valueOf(TroopCatalog
-					.getTroopByCategory(TroopCategory.Siege, 1).getId()));
+					.getTroopByCategory(TroopCategory.Siege, 1).getBuildingId()));
 			this.unitIds.add(Integer.valueOf(TroopCatalog
-					.getTroopByCategory(TroopCategory.Infantry, 2).getId()));
+					.getTroopByCategory(TroopCategory.Infantry, 2).getBuildingId()));
 			this.unitIds.add(Integer.valueOf(TroopCatalog
-					.getTroopByCategory(TroopCategory.Ranged, 2).getId()));
+					.getTroopByCategory(TroopCategory.Ranged, 2).getBuildingId()));
 			this.unitIds.add(Integer.valueOf(TroopCatalog
-					.getTroopByCategory(TroopCategory.Airforce, 2).getId()));
+					.getTroopByCategory(TroopCategory.Airforce, 2).getBuildingId()));
 			this.unitIds.add(Integer.valueOf(TroopCatalog
-					.getTroopByCategory(TroopCategory.Siege, 2).getId()));
+					.getTroopByCategory(TroopCategory.Siege, 2).getBuildingId()));
 			this.unitIds.add(Integer.valueOf(TroopCatalog
-					.getTroopByCategory(TroopCategory.Infantry, 3).getId()));
+					.getTroopByCategory(TroopCategory.Infantry, 3).getBuildingId()));
 			this.unitIds.add(Integer.valueOf(TroopCatalog
-					.getTroopByCategory(TroopCategory.Ranged, 3).getId()));
+					.getTroopByCategory(TroopCategory.Ranged, 3).getBuildingId()));
 			this.unitIds.add(Integer.valueOf(TroopCatalog
-					.getTroopByCategory(TroopCategory.Airforce, 3).getId()));
+					.getTroopByCategory(TroopCategory.Airforce, 3).getBuildingId()));
 			this.unitIds.add(Integer.valueOf(TroopCatalog
-					.getTroopByCategory(TroopCategory.Siege, 3).getId()));
+					.getTroopByCategory(TroopCategory.Siege, 3).getBuildingId()));
 			this.unitIds.add(Integer.valueOf(TroopCatalog
-					.getTroopByCategory(TroopCategory.Infantry, 4).getId()));
+					.getTroopByCategory(TroopCategory.Infantry, 4).getBuildingId()));
 			this.unitIds.add(Integer.valueOf(TroopCatalog
-					.getTroopByCategory(TroopCategory.Ranged, 4).getId()));
+					.getTroopByCategory(TroopCategory.Ranged, 4).getBuildingId()));
 			this.unitIds.add(Integer.valueOf(TroopCatalog
-					.getTroopByCategory(TroopCategory.Airforce, 4).getId()));
+					.getTroopByCategory(TroopCategory.Airforce, 4).getBuildingId()));
 			this.unitIds.add(Integer.valueOf(TroopCatalog
-					.getTroopByCategory(TroopCategory.Siege, 4).getId()));
+					.getTroopByCategory(TroopCategory.Siege, 4).getBuildingId()));
 		}
 
 		ArrayList<Integer> ids = this.unitIds;
@@ -136,7 +136,7 @@ public final class ArmyStatsBuilder extends PanelBuilder {
 			int troopId = this.unitIds.get(i).intValue();
 			// The cost is computed for every troop, but a troop with a zero amount gets no row and
 			// adds nothing to either total.
-			long troopAmount = GameState.militaryState.getTroopCount(troopId);
+			long troopAmount = GameState.militaryState.getTotalTroops(troopId);
 			long temp = TroopCatalog.getTroopCost(troopId, troopAmount);
 			if (troopAmount != 0L) {
 				startY -= 30.0F;
@@ -215,7 +215,7 @@ public final class ArmyStatsBuilder extends PanelBuilder {
 		// buildLvl is 1-based, while the loop index i runs from 0. Row i therefore describes level
 		// i + 1, and this row is highlighted when i + 1 equals buildLvl.
 		int buildLvl = bb.getState().getLevel();
-		int state = barracks.getLevelCount();
+		int state = barracks.getMaxLevel();
 
 		// Unlike the search above, this loop covers every level from 1 to levelCount.
 		for (int i = 0; i < state; ++i) {
@@ -235,11 +235,11 @@ public final class ArmyStatsBuilder extends PanelBuilder {
 			itemdetailview.primaryLabel.setLabelAlign(1);
 			itemdetailview.primaryLabel.setBounds(0.0F, 2.0F, 100.0F, 30.0F);
 			itemdetailview.secondaryLabel.setLabelText(
-					TextFormatter.formatPercent(barracks.getCapacityForLevel(i + 1)));
+					TextFormatter.formatPercentLong(barracks.getCapacityForLevel(i + 1)));
 			itemdetailview.secondaryLabel.setLabelAlign(1);
 			itemdetailview.secondaryLabel.setBounds(100.0F, 2.0F, 200.0F, 30.0F);
 			int boostValue = 0;
-			ArrayList<Pair<Integer, Integer>> levelBoosts = barracks.getBoostsForLevel(i + 1);
+			ArrayList<Pair<Integer, Integer>> levelBoosts = barracks.getBonusList(i + 1);
 			// Here getBoostsForLevel is assumed to be non-null, whereas the first search checks it
 			// for null. A level with no boosts is shown with the value 0.
 			if (levelBoosts.size() > 0) {
@@ -269,7 +269,7 @@ public final class ArmyStatsBuilder extends PanelBuilder {
 
 		for (int len = boostTypes.length; bt < len; ++bt) {
 			BoostType type = boostTypes[bt];
-			long val = BoostManager.getBoostValue(type);
+			long val = GameState.boostState.getCombinedBoost(type);
 			if (val != 0L) {
 				startY -= 30.0F;
 				itemdetailview = window.getRow(currentFlip++);

@@ -78,9 +78,9 @@ public class ArmyUnitCard extends TransformGroup implements Pool.Poolable {
 		// initialize, once
 		if (!initialized) {
 			initialized = true;
-			frame.setPatch(assets.allItemBackgroundPatch);
+			frame.setPatch(assets.itemBackgroundItemPatch);
 			frame.setBounds(0, 0, 152, 215);
-			header.setTexture(assets.infoIconItem);
+			header.setTexture(assets.itemInfoIcon);
 			header.setPosition(-15, 215 - header.getHeight() + 5);
 			nameLabel.setLabelStyle(new Label.LabelStyle(assets.fontEn3, GameConfig.colorBrown));
 			nameLabel.setTextScale(0.5f);
@@ -102,7 +102,7 @@ public class ArmyUnitCard extends TransformGroup implements Pool.Poolable {
 			countdown.setLabelPosition(0, 5);
 			countdown.setPosition(5, 12);
 			// buy button
-			boostButton.setTextures(assets.fontEn2, assets.greenButton, assets.greyButton, assets.jewelIcon);
+			boostButton.setTextures(assets.fontEn2, assets.greenButton, assets.greyButton, assets.jewel);
 			boostButton.setBaseScale(0.8f);
 			boostButton.setTextScale(0.6f, 0.6f);
 			boostButton.setTextPosition(22, 17);

@@ -10,7 +10,7 @@ import com.syvalia.assets.Assets;
 import com.syvalia.data.cache.EntryCache;
 import com.syvalia.i18n.Messages;
 import com.syvalia.config.Coordinate;
-import com.syvalia.game.model.config.PlayerId;
+import com.syvalia.config.OwnerType;
 import com.syvalia.config.TerritoryConfig;
 import com.syvalia.gesture.TextLabel;
 import com.syvalia.gesture.TransformGroup;
@@ -33,7 +33,7 @@ public final class BattleInfoPanel extends TransformGroup {
      * Rows taken from Pools on each refresh. They are freed and removed at the start of the next
      * refresh, so the panel owns them only until then.
      */
-    private Array<PanelRow> memberRows = new Array<>(4);
+    private Array<ItemDetailView> memberRows = new Array<>(4);
     private Array<BattleRecordRow> recordRows = new Array<>(4);
 
     private TextLabel titleLabel = new TextLabel();
@@ -49,12 +49,12 @@ public final class BattleInfoPanel extends TransformGroup {
     private TextLabel totalValueLabel;
     private TextLabel descriptionLabel;
 
-    private PanelRow firstSection;
-    private PanelRow secondSection;
-    private PanelRow thirdSection;
-    private PanelRow fourthSection;
-    private PanelRow fifthSection;
-    private PanelRow sixthSection;
+    private ItemDetailView firstSection;
+    private ItemDetailView secondSection;
+    private ItemDetailView thirdSection;
+    private ItemDetailView fourthSection;
+    private ItemDetailView fifthSection;
+    private ItemDetailView sixthSection;
     
     public BattleInfoPanel() {
         addActor(titleLabel);
@@ -86,22 +86,22 @@ public final class BattleInfoPanel extends TransformGroup {
         descriptionLabel = new TextLabel();
         addActor(descriptionLabel);
 
-        firstSection = new PanelRow();
+        firstSection = new ItemDetailView();
         addActor(firstSection);
 
-        secondSection = new PanelRow();
+        secondSection = new ItemDetailView();
         addActor(secondSection);
 
-        thirdSection = new PanelRow();
+        thirdSection = new ItemDetailView();
         addActor(thirdSection);
 
-        fourthSection = new PanelRow();
+        fourthSection = new ItemDetailView();
         addActor(fourthSection);
 
-        fifthSection = new PanelRow();
+        fifthSection = new ItemDetailView();
         addActor(fifthSection);
 
-        sixthSection = new PanelRow();
+        sixthSection = new ItemDetailView();
         addActor(sixthSection);
 
         setTouchable(Touchable.childrenOnly);
@@ -125,7 +125,7 @@ public final class BattleInfoPanel extends TransformGroup {
         currentY -= height;
 
         // Only an alliance owner gets text 2774. Every other owner value falls back to 2773.
-        int ownerText = territoryConfig.getOwner() == PlayerId.alliance ? 2774 : 2773;
+        int ownerText = territoryConfig.getOwner() == OwnerType.alliance ? 2774 : 2773;
         statusLabel.setText(Messages.formatRsm(2772, Messages.getRsm(ownerText)));
         statusLabel.setBounds(0, currentY, width, height);
         currentY -= height;
@@ -213,51 +213,51 @@ public final class BattleInfoPanel extends TransformGroup {
 
         // member list
         {
-            firstSection.setup(game);
-            firstSection.setShade(0.7f);
-            firstSection.setColumnCount(1);
-            firstSection.setHeaderStyle();
+            firstSection.setData(game);
+            firstSection.setProgress(0.7f);
+            firstSection.setState(1);
+            firstSection.showSecondLayer();
             firstSection.setBounds(0, currentY, width, height);
-            firstSection.firstColumn.setText(Messages.getRsm(2777));
-            firstSection.firstColumn.setAlignment(1);
-            firstSection.firstColumn.setBounds(0, height * 0.2f, width, height);
+            firstSection.primaryLabel.setText(Messages.getRsm(2777));
+            firstSection.primaryLabel.setAlignment(1);
+            firstSection.primaryLabel.setBounds(0, height * 0.2f, width, height);
 
-            secondSection.setup(game);
-            secondSection.setShade(0.6f);
-            secondSection.setColumnCount(1);
-            secondSection.setColumnDividers(false);
+            secondSection.setData(game);
+            secondSection.setProgress(0.6f);
+            secondSection.setState(1);
+            secondSection.setFlipEnabled(false);
             {
-                secondSection.firstColumn.setText(Messages.getRsm(2778));
-                secondSection.firstColumn.setAlignment(1);
-                secondSection.firstColumn.setLineSpacing(0.8f);
+                secondSection.primaryLabel.setText(Messages.getRsm(2778));
+                secondSection.primaryLabel.setAlignment(1);
+                secondSection.primaryLabel.setLineSpacing(0.8f);
                 // The section height follows the measured text plus 10. Line spacing and text are
                 // set first so the measurement matches what is drawn.
-                float currentYYY = secondSection.firstColumn.getTextBounds().height + 10.0f;
-                secondSection.firstColumn.setBounds(0, height * 0.2f, width, currentYYY);
+                float currentYYY = secondSection.primaryLabel.getTextBounds().height + 10.0f;
+                secondSection.primaryLabel.setBounds(0, height * 0.2f, width, currentYYY);
                 currentY -= currentYYY;
                 secondSection.setBounds(0, currentY, width, currentYYY);
                 currentY -= height;
             }
 
-            thirdSection.setup(game);
-            thirdSection.setShade(0.6f);
-            thirdSection.setColumnCount(2);
-            thirdSection.setColumnDividers(true);
+            thirdSection.setData(game);
+            thirdSection.setProgress(0.6f);
+            thirdSection.setState(2);
+            thirdSection.setFlipEnabled(true);
             thirdSection.setBounds(0, currentY, width, height);
             {
                 float dividerX = 400;
                 float leftWidth = dividerX;
-                thirdSection.firstColumn.setText(Messages.getRsm(2779));
-                thirdSection.firstColumn.setAlignment(1);
-                thirdSection.firstColumn.setBounds(0, 4, leftWidth, height);
-                thirdSection.secondColumn.setText(Messages.getRsm(2780));
-                thirdSection.secondColumn.setAlignment(1);
-                thirdSection.secondColumn.setBounds(thirdSection.firstColumn.getRight(), 4, width - thirdSection.firstColumn.getRight(), height);
+                thirdSection.primaryLabel.setText(Messages.getRsm(2779));
+                thirdSection.primaryLabel.setAlignment(1);
+                thirdSection.primaryLabel.setBounds(0, 4, leftWidth, height);
+                thirdSection.secondaryLabel.setText(Messages.getRsm(2780));
+                thirdSection.secondaryLabel.setAlignment(1);
+                thirdSection.secondaryLabel.setBounds(thirdSection.primaryLabel.getRight(), 4, width - thirdSection.primaryLabel.getRight(), height);
             }
 
             // Return the previous refresh's member rows to the pool before building new ones.
             // Without this, rows would pile up as children on every refresh.
-            for (PanelRow o : memberRows) {
+            for (ItemDetailView o : memberRows) {
                 removeActor(o);
                 Pools.free(o);
             }
@@ -271,22 +271,22 @@ public final class BattleInfoPanel extends TransformGroup {
                 int allianceId = allianceIds.get(j);
                 currentY -= height;
                 Coordinate coord = EntryCache.getKeyed(allianceId);
-                PanelRow mv = Pools.obtain(PanelRow.class);
-                mv.setup(game);
-                mv.setShade(0.6f);
-                mv.setColumnCount(2);
+                ItemDetailView mv = Pools.obtain(ItemDetailView.class);
+                mv.setData(game);
+                mv.setProgress(0.6f);
+                mv.setState(2);
                 // Indices start at 1, which continues the numbering after the column header row.
-                mv.setRowIndex(j + 1);
+                mv.setFlipByBits(j + 1);
                 mv.setBounds(0, currentY, width, height);
 
                 float nameLabelwidth = 400;
-                mv.firstColumn.setText(EntryCache.getKeyedName(coord));
-                mv.firstColumn.setAlignment(1);
-                mv.firstColumn.setBounds(0, height * 0.2f, nameLabelwidth, height);
+                mv.primaryLabel.setText(EntryCache.getKeyedName(coord));
+                mv.primaryLabel.setAlignment(1);
+                mv.primaryLabel.setBounds(0, height * 0.2f, nameLabelwidth, height);
                 // Every member row shows the fixed text "1" in its second column.
-                mv.secondColumn.setText("1");
-                mv.secondColumn.setAlignment(1);
-                mv.secondColumn.setBounds(mv.firstColumn.getRight(), height * 0.2f, width - mv.firstColumn.getRight(), height);
+                mv.secondaryLabel.setText("1");
+                mv.secondaryLabel.setAlignment(1);
+                mv.secondaryLabel.setBounds(mv.primaryLabel.getRight(), height * 0.2f, width - mv.primaryLabel.getRight(), height);
 
                 addActor(mv);
                 memberRows.add(mv);
@@ -296,49 +296,49 @@ public final class BattleInfoPanel extends TransformGroup {
         // battle records
         {
             currentY -= height;
-            fourthSection.setup(game);
-            fourthSection.setShade(0.7f);
-            fourthSection.setColumnCount(1);
-            fourthSection.setHeaderStyle();
+            fourthSection.setData(game);
+            fourthSection.setProgress(0.7f);
+            fourthSection.setState(1);
+            fourthSection.showSecondLayer();
             fourthSection.setBounds(0, currentY, width, height);
-            fourthSection.firstColumn.setText(Messages.getRsm(2781));
-            fourthSection.firstColumn.setAlignment(1);
-            fourthSection.firstColumn.setBounds(0, height * 0.2f, width, height);
+            fourthSection.primaryLabel.setText(Messages.getRsm(2781));
+            fourthSection.primaryLabel.setAlignment(1);
+            fourthSection.primaryLabel.setBounds(0, height * 0.2f, width, height);
 
-            fifthSection.setup(game);
-            fifthSection.setShade(0.6f);
-            fifthSection.setColumnCount(1);
-            fifthSection.setColumnDividers(false);
+            fifthSection.setData(game);
+            fifthSection.setProgress(0.6f);
+            fifthSection.setState(1);
+            fifthSection.setFlipEnabled(false);
             {
-                fifthSection.firstColumn.setText(Messages.getRsm(2782));
-                fifthSection.firstColumn.setAlignment(1);
-                fifthSection.firstColumn.setLineSpacing(0.8f);
-                float currentYYY = fifthSection.firstColumn.getTextBounds().height + 10.0f;
-                fifthSection.firstColumn.setBounds(0, height * 0.2f, width, currentYYY);
+                fifthSection.primaryLabel.setText(Messages.getRsm(2782));
+                fifthSection.primaryLabel.setAlignment(1);
+                fifthSection.primaryLabel.setLineSpacing(0.8f);
+                float currentYYY = fifthSection.primaryLabel.getTextBounds().height + 10.0f;
+                fifthSection.primaryLabel.setBounds(0, height * 0.2f, width, currentYYY);
                 currentY -= currentYYY;
                 fifthSection.setBounds(0, currentY, width, currentYYY);
                 currentY -= height;
             }
 
-            sixthSection.setup(game);
-            sixthSection.setShade(0.6f);
-            sixthSection.setColumnCount(4);
-            sixthSection.setColumnDividers(true);
+            sixthSection.setData(game);
+            sixthSection.setProgress(0.6f);
+            sixthSection.setState(4);
+            sixthSection.setFlipEnabled(true);
             sixthSection.setBounds(0, currentY, width, height);
-            sixthSection.firstColumn.setText(Messages.getRsm(2783));
-            sixthSection.firstColumn.setAlignment(1);
+            sixthSection.primaryLabel.setText(Messages.getRsm(2783));
+            sixthSection.primaryLabel.setAlignment(1);
             // These column x positions and widths match the level, score and result positions that
             // BattleRecordRow uses, so the headers line up with the records.
-            sixthSection.firstColumn.setBounds(0, 4, 200, height);
-            sixthSection.secondColumn.setText(Messages.getRsm(2784));
-            sixthSection.secondColumn.setAlignment(1);
-            sixthSection.secondColumn.setBounds(250, 4, 100, height);
-            sixthSection.thirdColumn.setText(Messages.getRsm(2785));
-            sixthSection.thirdColumn.setAlignment(1);
-            sixthSection.thirdColumn.setBounds(380, 4, 100, height);
-            sixthSection.fourthColumn.setText(Messages.getRsm(2786));
-            sixthSection.fourthColumn.setAlignment(1);
-            sixthSection.fourthColumn.setBounds(500, 4, 80, height);
+            sixthSection.primaryLabel.setBounds(0, 4, 200, height);
+            sixthSection.secondaryLabel.setText(Messages.getRsm(2784));
+            sixthSection.secondaryLabel.setAlignment(1);
+            sixthSection.secondaryLabel.setBounds(250, 4, 100, height);
+            sixthSection.tertiaryLabel.setText(Messages.getRsm(2785));
+            sixthSection.tertiaryLabel.setAlignment(1);
+            sixthSection.tertiaryLabel.setBounds(380, 4, 100, height);
+            sixthSection.quaternaryLabel.setText(Messages.getRsm(2786));
+            sixthSection.quaternaryLabel.setAlignment(1);
+            sixthSection.quaternaryLabel.setBounds(500, 4, 80, height);
         }
 
         // Record rows are pooled the same way as member rows: they are freed here and then

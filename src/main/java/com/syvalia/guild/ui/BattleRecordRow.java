@@ -17,7 +17,7 @@ public class BattleRecordRow extends TransformGroup {
     private boolean styled = false;
     private FrameActor background = new FrameActor();
 
-    private SkillTreeWindow icon;
+    private ItemSlot2 icon;
     private TextLabel nameLabel;
     private TextLabel levelLabel;
     private TextLabel scoreLabel;
@@ -26,7 +26,7 @@ public class BattleRecordRow extends TransformGroup {
     public BattleRecordRow() {
         addActor(background);
 
-        icon = new SkillTreeWindow();
+        icon = new ItemSlot2();
         addActor(icon);
 
         nameLabel = new TextLabel();
@@ -77,7 +77,7 @@ public class BattleRecordRow extends TransformGroup {
             background.setTextures(game);
             background.setBounds(0, 0, 600, 30);
 
-            icon.setup(game);
+            icon.initLabel(game);
             icon.setPosition(0, (30 - icon.getHeight()) / 2.0f);
             icon.setScale(0.3f);
 

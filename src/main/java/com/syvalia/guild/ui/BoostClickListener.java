@@ -22,7 +22,7 @@ final class BoostClickListener extends ClickListener {
 		if (owner.unit != null) {
 			MilitaryApi militaryApi = ApiHub.militaryApi;
 			MilitaryMessage.ArmyData armyData = owner.unit.getArmyData();
-			int itemId = owner.armyData.getItemId();
+			int itemId = owner.armyData.getId();
 			MilitaryMessage.MilitaryActionRequest.Builder builder = MilitaryMessage.MilitaryActionRequest.newBuilder()
 				.setMilitaryActionType(MilitaryMessage.MilitaryActionType.boost)
 				.setArmyData(armyData)
@@ -33,7 +33,7 @@ final class BoostClickListener extends ClickListener {
 			// The boost request goes out first, then the item count is lowered locally without
 			// waiting for a reply.
 			ServerConnection.send(msg);
-			GameState.itemState.useItem(itemId);
+			GameState.itemState.removeItem(itemId);
 			PlatformBridge.postNamedCountEvent("boostArmy", itemId);
 			owner.countdown.disableSound();
 			SoundManager.queueSound("audio/march_speedup.ogg");

@@ -5,7 +5,6 @@ import com.badlogic.gdx.utils.Align;
 import com.badlogic.gdx.utils.SnapshotArray;
 import com.syvalia.building.Building;
 import com.syvalia.building.VillaBuilding;
-import com.syvalia.building2.VillaLevelInfo;
 import com.syvalia.config.BoostConfig2;
 import com.syvalia.data.cache.BoostTextCache;
 import com.syvalia.gesture.TransformGroup;
@@ -21,14 +20,14 @@ public final class BoostDetailFiller extends PanelBuilder {
     @Override
     public final void build(LevelInfoWindow window, Building building, TransformGroup container) {
         VillaBuilding villaBuilding = (VillaBuilding) building;
-        VillaLevelInfo villaInfo = villaBuilding.updateTouchState();
+        com.syvalia.building2.VillaBuilding villaInfo = villaBuilding.getVilla();
 
         // Boost config of the first level (from 1) that has a boost entry.
         BoostConfig2 boostConfig = null;
         // Searches levels starting at 1 but below getLevelCount. If none has a boost, boostConfig
         // stays null and the getValue call below fails.
-        for (int it = 1, n = villaInfo.getLevelCount(); it < n; it++) {
-            ArrayList<Pair<Integer, Integer>> v = villaInfo.getBoosts(it);
+        for (int it = 1, n = villaInfo.getMaxLevel(); it < n; it++) {
+            ArrayList<Pair<Integer, Integer>> v = villaInfo.getBonusList(it);
             if ((v != null) && (v.size() > 0)) {
                 boostConfig = BoostTextCache.getById(v.get(0).getKey());
                 break;
@@ -73,10 +72,10 @@ public final class BoostDetailFiller extends PanelBuilder {
         infoView.quaternaryLabel.setShrinkToFit(true);
 
         // Current level, highlighted in the table
-        int curLevel = villaBuilding.getInfo().getLevel();
+        int curLevel = villaBuilding.getState().getLevel();
 
         // One row per level
-        int maxLevel = villaInfo.getLevelCount();
+        int maxLevel = villaInfo.getMaxLevel();
         float y = -66;
         // Rows use window rows from index 2, since 0 and 1 are the header rows; each row sits 30
         // pixels below the previous one.
@@ -95,14 +94,14 @@ public final class BoostDetailFiller extends PanelBuilder {
             itemView.primaryLabel.setText(TextFormatter.formatInt(i + 1));
             itemView.primaryLabel.setAlignment(Align.center);
             itemView.primaryLabel.setBounds(0, 2, 60, 30);
-            itemView.secondaryLabel.setText(TextFormatter.formatLong(villaInfo.getFirstStat(i + 1)));
+            itemView.secondaryLabel.setText(TextFormatter.formatLong(villaInfo.getBaseProductionForLevel(i + 1)));
             itemView.secondaryLabel.setAlignment(Align.center);
             itemView.secondaryLabel.setBounds(itemView.primaryLabel.getRight(), 2, 146, 30);
-            itemView.tertiaryLabel.setText(TextFormatter.formatLong(villaInfo.getSecondStat(i + 1)));
+            itemView.tertiaryLabel.setText(TextFormatter.formatLong(villaInfo.getMaxProductionForLevel(i + 1)));
             itemView.tertiaryLabel.setAlignment(Align.center);
             itemView.tertiaryLabel.setBounds(itemView.secondaryLabel.getRight(), 2, 146, 30);
             int value = 0;
-            ArrayList<Pair<Integer, Integer>> v = villaInfo.getBoosts(i + 1);
+            ArrayList<Pair<Integer, Integer>> v = villaInfo.getBonusList(i + 1);
             // Levels without a boost entry show a value of 0.
             if (v.size() > 0) {
                 value = v.get(0).getValue();

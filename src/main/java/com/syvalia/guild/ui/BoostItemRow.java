@@ -87,7 +87,7 @@ public class BoostItemRow extends TransformGroup implements Poolable {
         boolean isActive;
         // A boost is active only when its record exists and its end time, begin plus total, is
         // still after the server time; at exactly the end time it counts as ended.
-        BoostMessage.TimedBoostInfo info = GameState.boostState.getTimedBoostInfo(item.getBoostId());
+        BoostMessage.TimedBoostInfo info = GameState.boostState.getTimedBoostInfo(item.getBoostType());
         if (info == null || (info.getBeginTime() + info.getTotalTime() <= GameState.getServerTime())) {
             isActive = false;
         } else {
@@ -98,7 +98,7 @@ public class BoostItemRow extends TransformGroup implements Poolable {
         if (isActive) { // Active.
             // The lookup and time check are repeated before the time is shown, so the text and
             // progress are written only for a record that is still running.
-            info = GameState.boostState.getTimedBoostInfo(item.getBoostId());
+            info = GameState.boostState.getTimedBoostInfo(item.getBoostType());
             if (info != null && (info.getBeginTime() + info.getTotalTime() > GameState.getServerTime())) {
                 // Times are in milliseconds; for example, with a total of 600000 and 120000
                 // elapsed, 480 seconds remain and progress is 0.2.
@@ -202,11 +202,11 @@ public class BoostItemRow extends TransformGroup implements Poolable {
         useButton.setPosition(516 - 16 - 50, (90 - useButton.getHeight() - icon.getHeight()) / 2);
 
         // Show the name of the item that started the boost
-        BoostMessage.TimedBoostInfo boostInfo = GameState.boostState.getTimedBoostInfo(item.getBoostId());
+        BoostMessage.TimedBoostInfo boostInfo = GameState.boostState.getTimedBoostInfo(item.getBoostType());
         // This assumes a running boost record exists, because the active layout is only chosen
         // when the boost is active.
         ShopItem shopItem = (ShopItem) ItemCache2.getItem(boostInfo.getItemId());
-        timeLabel.setText(ItemRegistry2.getItemName(shopItem.getNameId()));
+        timeLabel.setText(ItemRegistry2.getItemName(shopItem.getPrice()));
         setSize(516, 90);
     }
 

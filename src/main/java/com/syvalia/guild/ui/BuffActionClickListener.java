@@ -15,6 +15,6 @@ final class BuffActionClickListener extends ClickListener {
     public final void clicked(InputEvent event, float x, float y) {
         // Action-button clicks always reach the card, unlike the main-body listener, which is
         // suppressed while the detail view is shown.
-        owner.handleClick();
+        owner.playFlip();
     }
 }

@@ -2,10 +2,10 @@ package com.syvalia.guild.ui;
 
 import com.syvalia.api.ApiHub;
 import com.syvalia.ui.SoundManager;
-import com.syvalia.ui.window.ConfirmListener;
+import com.syvalia.ui.window.ConfirmCallback3;
 
 /** Confirm callback that buys the card's buff. */
-final class BuffBuyCallback extends ConfirmListener {
+final class BuffBuyCallback extends ConfirmCallback3 {
     private EnforcementCard owner;
 
     BuffBuyCallback(EnforcementCard owner) {
@@ -16,10 +16,10 @@ final class BuffBuyCallback extends ConfirmListener {
     public final void onConfirm() {
         // Buys first, then lets the entry update its state and redraw, so the refreshed entry
         // reflects the purchase; the sound plays whether or not an entry is attached.
-        ApiHub.items.buy(owner.troopType.getItemId());
+        ApiHub.itemApi.buyItem(owner.troopType.getId());
         if (owner.entry != null) {
-            owner.entry.onBought();
-            owner.entry.refresh();
+            owner.entry.onChanged();
+            owner.entry.onChanged();
         }
         SoundManager.queueSound("audio/buy_buff.ogg");
     }

@@ -17,12 +17,12 @@ final class BuildClickListener extends TapListener {
    @Override
    public final void clicked(InputEvent event, float x, float y) {
       // Only build jobs can be skipped here; a tap on any other job is ignored.
-      if(this.owner.job == EventKind.build) {
+      if(this.owner.type == EventKind.build) {
          BuildingEventManager.getInstance();
          // The skip request goes to the server only when the event manager allows it, targeting
          // the building under construction.
          if(BuildingEventManager.canSkipEvent()) {
-            ApiHub.buildingApi.skipBuild(GameState.buildingState.getConstructingBuilding());
+            ApiHub.buildingApi.vipFree(GameState.buildingState.getActiveIndex());
          }
       }
 

@@ -39,7 +39,7 @@ final class BuildingClickListener extends ClickListener {
                     // message.
                     if (reqBld.size() == 0 && buildPlan.isQueued()) {
                         panel.listener.showWithMode(true, false);
-                        GameManager.screenHolder.onBuildingChosen(panel.buildingType);
+                        GameManager.screenHolder.addBuilding(panel.buildingType);
                     } else if (reqBld.size() > 0) {
                         MessageBanner.show(
                             Messages.formatRsm(196, BuildingInfoRegistry.get(reqBld.get(0).getKey()).getTitle(), reqBld.get(0).getValue()),
@@ -56,7 +56,7 @@ final class BuildingClickListener extends ClickListener {
                     // same messages and order.
                     if (reqBld.size() == 0 && buildPlan.isReady()) {
                         panel.listener.showWithMode(true, false);
-                        GameManager.screenHolder.onBuildingChosen(panel.buildingType);
+                        GameManager.screenHolder.addBuilding(panel.buildingType);
                     } else if (reqBld.size() > 0) {
                         MessageBanner.show(
                             Messages.formatRsm(196, BuildingInfoRegistry.get(reqBld.get(0).getKey()).getTitle(), reqBld.get(0).getValue()),

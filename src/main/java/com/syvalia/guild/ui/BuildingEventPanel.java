@@ -122,9 +122,9 @@ public class BuildingEventPanel extends TransformGroup implements Poolable {
         // card refresh only item-specific content.
         if (!initialized) {
             initialized = true;
-            backgroundImage.setPatch(assets.allItemBackgroundPatch);
+            backgroundImage.setPatch(assets.itemBackgroundItemPatch);
             backgroundImage.setBounds(0, 0, 152, 215);
-            icon.setTexture(assets.infoIconItem);
+            icon.setTexture(assets.itemInfoIcon);
             // Puts the info icon 15 units left of the card and 5 units above its 215-unit top
             // edge.
             icon.setPosition(-15, 215 - icon.getHeight() + 5);
@@ -150,7 +150,7 @@ public class BuildingEventPanel extends TransformGroup implements Poolable {
             finishButton.setLabelPosition(0, 5);
             finishButton.setPosition(5, 12);
 
-            diamondButton.setTextures(assets.fontEn2, assets.greenButton, assets.greyButton, assets.jewelIcon);
+            diamondButton.setTextures(assets.fontEn2, assets.greenButton, assets.greyButton, assets.jewel);
             diamondButton.setBaseScale(0.8f);
             diamondButton.setTextScale(0.6f, 0.6f);
             diamondButton.setTextPosition(22, 17);

@@ -78,7 +78,7 @@ public final class BuildingListPanel {
 			row.setFlipByBits(flipIndex++);
 			row.setBounds(0.0F, rowY, 500.0F, 30.0F);
 			row.primaryLabel
-					.setLabelText(BuildingInfoRegistry.get(building.getType()).getName());
+					.setLabelText(BuildingInfoRegistry.get(building.getType()).getTitle());
 			row.primaryLabel.setBounds(20.0F, 4.0F, 100.0F, 30.0F);
 			row.primaryLabel.setLabelAlign(9);
 			row.secondaryLabel.setLabelText(Messages
@@ -115,7 +115,7 @@ public final class BuildingListPanel {
 			row.setFlipByBits(flipIndex++);
 			row.setBounds(0.0F, rowY, 500.0F, 30.0F);
 			row.primaryLabel
-					.setLabelText(BuildingInfoRegistry.get(building.getType()).getName());
+					.setLabelText(BuildingInfoRegistry.get(building.getType()).getTitle());
 			row.primaryLabel.setBounds(20.0F, 4.0F, 100.0F, 30.0F);
 			row.primaryLabel.setLabelAlign(9);
 			row.secondaryLabel.setLabelText(Messages

@@ -207,7 +207,7 @@ public final class BuildingPanel extends TransformGroup {
             this.resourceTypes[offsetIdx] = ResourceType.Food;
             this.resourceAmounts[offsetIdx] = hp;
             this.resourceLabels[offsetIdx].setLabelText(TextFormatter.formatInt(hp));
-            this.resourceIcons[offsetIdx].setRegion(panel.foodIcon);
+            this.resourceIcons[offsetIdx].setRegion(panel.food);
             this.resourceIcons[offsetIdx].centerOrigin();
             this.resourceIcons[offsetIdx].centerAt(iconOffsets[offsetIdx][0], iconOffsets[offsetIdx][1]);
             offsetIdx++;
@@ -217,7 +217,7 @@ public final class BuildingPanel extends TransformGroup {
             this.resourceTypes[offsetIdx] = ResourceType.Wood;
             this.resourceAmounts[offsetIdx] = wood;
             this.resourceLabels[offsetIdx].setLabelText(TextFormatter.formatInt(wood));
-            this.resourceIcons[offsetIdx].setRegion(panel.woodIcon);
+            this.resourceIcons[offsetIdx].setRegion(panel.wood);
             this.resourceIcons[offsetIdx].centerOrigin();
             this.resourceIcons[offsetIdx].centerAt(iconOffsets[offsetIdx][0], iconOffsets[offsetIdx][1]);
             offsetIdx++;
@@ -227,7 +227,7 @@ public final class BuildingPanel extends TransformGroup {
             this.resourceTypes[offsetIdx] = ResourceType.Stone;
             this.resourceAmounts[offsetIdx] = stone;
             this.resourceLabels[offsetIdx].setLabelText(TextFormatter.formatInt(stone));
-            this.resourceIcons[offsetIdx].setRegion(panel.stoneIcon);
+            this.resourceIcons[offsetIdx].setRegion(panel.stone);
             this.resourceIcons[offsetIdx].centerOrigin();
             this.resourceIcons[offsetIdx].centerAt(iconOffsets[offsetIdx][0], iconOffsets[offsetIdx][1]);
             offsetIdx++;
@@ -237,7 +237,7 @@ public final class BuildingPanel extends TransformGroup {
             this.resourceTypes[offsetIdx] = ResourceType.Iron;
             this.resourceAmounts[offsetIdx] = iron;
             this.resourceLabels[offsetIdx].setLabelText(TextFormatter.formatInt(iron));
-            this.resourceIcons[offsetIdx].setRegion(panel.ironIcon);
+            this.resourceIcons[offsetIdx].setRegion(panel.iron);
             this.resourceIcons[offsetIdx].centerOrigin();
             this.resourceIcons[offsetIdx].centerAt(iconOffsets[offsetIdx][0], iconOffsets[offsetIdx][1]);
             offsetIdx++;
@@ -247,7 +247,7 @@ public final class BuildingPanel extends TransformGroup {
             this.resourceTypes[offsetIdx] = ResourceType.Gold;
             this.resourceAmounts[offsetIdx] = gold;
             this.resourceLabels[offsetIdx].setLabelText(TextFormatter.formatInt(gold));
-            this.resourceIcons[offsetIdx].setRegion(panel.coinIcon);
+            this.resourceIcons[offsetIdx].setRegion(panel.coin);
             this.resourceIcons[offsetIdx].centerOrigin();
             this.resourceIcons[offsetIdx].centerAt(iconOffsets[offsetIdx][0], iconOffsets[offsetIdx][1]);
             offsetIdx++;
@@ -311,7 +311,7 @@ public final class BuildingPanel extends TransformGroup {
         this.titleLabel.setTextAlign(1);
         this.titleLabel.setBounds(10, 155, 110, 30);
 
-        this.badge.setRegion(resources.coinIcon);
+        this.badge.setRegion(resources.coin);
         this.badge.setPosition(10, 65);
 
         this.timeLabel.setLabelStyle(new LabelStyle(resources.fontEn2, Color.WHITE));

@@ -12,7 +12,7 @@ import com.syvalia.military.TroopCatalog;
 import com.syvalia.ui.SoundManager;
 import com.syvalia.ui.WindowManager;
 import com.syvalia.ui.WindowType;
-import com.syvalia.ui.window.NewConfirmWindow;
+import com.syvalia.ui.window.ConfirmDialog;
 
 /** Buy-buff button: attack protection during an alert only shows a red message; when other
  *  buffs are listed a confirm window opens first; otherwise the buff is bought directly. */
@@ -27,18 +27,18 @@ final class BuyBuffClickListener extends ClickListener {
     public final void clicked(InputEvent event, float x, float y) {
         // Attack protection cannot be bought while the watch tower reports an alert; the red
         // message is the only effect and nothing is bought.
-        if (owner.troopType.getEffectType() == ItemEffectType.tb_attack_protection && TroopCatalog.hasWatchTowerAlert()) {
+        if (owner.troopType.getCurrency() == ItemEffectType.tb_attack_protection && TroopCatalog.hasWatchTowerAlert()) {
             MessageBanner.show(Messages.getRsm(2661), Color.RED);
             return;
         }
         // Confirmation is needed only when other buffs are listed and an entry exists; without an
         // entry the purchase goes through directly even if buffs are listed.
-        if (owner.getConflictingBuffs().size > 0 && owner.entry != null) {
+        if (owner.collectUnits().size > 0 && owner.entry != null) {
             // Ask for confirmation before buying
-            StringBuilder statusStr = owner.buildConflictText();
+            StringBuilder statusStr = owner.buildUnitNames();
             // The purchase then happens in the confirm listener passed to open, not here; if no
             // window is returned, nothing is bought.
-            NewConfirmWindow confirmWindow = (NewConfirmWindow) WindowManager.showWindow(WindowType.newConfirmWindow);
+            ConfirmDialog confirmWindow = (ConfirmDialog) WindowManager.showWindow(WindowType.newConfirmWindow);
             if (confirmWindow != null) {
                 confirmWindow.setTitle(Messages.getRsm(1704));
                 confirmWindow.setMessage(Messages.formatRsm(1705,
@@ -47,12 +47,12 @@ final class BuyBuffClickListener extends ClickListener {
             }
         } else {
             // Direct purchase
-            ApiHub.items.buy(owner.troopType.getItemId());
+            ApiHub.itemApi.buyItem(owner.troopType.getId());
             // The description label is refreshed right after buying, before the entry refresh.
             owner.descriptionLabel.update();
             SoundManager.queueSound("audio/buy_buff.ogg");
             if (owner.entry != null) {
-                owner.entry.refresh();
+                owner.entry.onChanged();
             }
         }
     }

@@ -16,7 +16,7 @@ final class BuyClickListener extends ClickListener {
 		// getQuantity is used as the diamond price here, the same value the buy button shows as
 		// its subtext.
 		if (GameState.resourceState.getStorage(ResourceMessage.ResourceInfo.ResourceType.Diamond).amount >= owner.armyData.getQuantity()) {
-			ApiHub.shopApi.buyItem(owner.armyData.getItemId());
+			ApiHub.itemApi.buyItem(owner.armyData.getId());
 			if (owner.unit != null) {
 				owner.unit.onChanged();
 			}

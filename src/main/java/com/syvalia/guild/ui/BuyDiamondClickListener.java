@@ -29,7 +29,7 @@ final class BuyDiamondClickListener extends TapListener {
 		// is short the button is disabled without a purchase, and only another bind enables it
 		// again.
 		if (GameState.resourceState.getStorage(ResourceType.Diamond).amount >= owner.costInfo.getQuantity()) {
-			ApiHub.itemApi.buyItem(owner.costInfo.getItemId());
+			ApiHub.itemApi.buyItem(owner.costInfo.getId());
 			if (owner.building != null) {
 				owner.building.onChanged();
 			}

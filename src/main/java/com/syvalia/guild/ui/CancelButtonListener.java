@@ -21,7 +21,7 @@ final class CancelButtonListener extends ConfirmCallback3 {
         SoundManager.queueSound("audio/generic_button.ogg");
         WindowManager.initStage();
         // The name is copied before the request, so the result banner can still show it.
-        String s = new String(GameState.guildState.getGuildName());
+        String s = new String(GameState.guildState.getGuildId());
         ApiHub.guildActionSender.disbandGuild(new CancelCallback(this, s));
     }
 }

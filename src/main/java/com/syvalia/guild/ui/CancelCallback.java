@@ -22,7 +22,7 @@ final class CancelCallback implements BillingListener {
         // The transition is shown whether the request succeeds or fails.
         WindowManager.showWindowTransition();
         if(owner.owner.callback != null) {
-            owner.owner.callback.onMembershipChanged();
+            owner.owner.callback.onDismiss();
         }
         MessageBanner.show(Messages.formatRsm(1291, new Object[]{this.message}), Color.GREEN);
     }

@@ -30,7 +30,7 @@ public class CompactBuildingCard extends TransformGroup implements Pool.Poolable
 
 	private ScaleButton titleImage;
 	private TextLabel nameLabel;
-	private SkillTreeWindow icon;
+	private ItemSlot2 icon;
 	private NinePatchActor image;
 	private TextLabel costLabel;
 	private ToggleButton valueBadge;
@@ -58,7 +58,7 @@ public class CompactBuildingCard extends TransformGroup implements Pool.Poolable
 
 		nameLabel = new TextLabel();
 		content.addActor(nameLabel);
-		icon = new SkillTreeWindow();
+		icon = new ItemSlot2();
 		content.addActor(icon);
 
 		image = new NinePatchActor();
@@ -110,10 +110,10 @@ public class CompactBuildingCard extends TransformGroup implements Pool.Poolable
 			final float cardWidth = 152f * 1f;
 			final float cardHeight = 215f * 1f;
 
-			frame.setPatch(assets.allItemBackgroundPatch);
+			frame.setPatch(assets.itemBackgroundItemPatch);
 			frame.setBounds(0, 0, cardWidth, cardHeight);
 
-			titleImage.setTexture(assets.infoIconItem);
+			titleImage.setTexture(assets.itemInfoIcon);
 			titleImage.setPosition(-15f, cardHeight - titleImage.getHeight() + 5f);
 
 			nameLabel.setLabelStyle(new LabelStyle(assets.fontEn3, GameConfig.colorBrown));
@@ -123,7 +123,7 @@ public class CompactBuildingCard extends TransformGroup implements Pool.Poolable
 			nameLabel.setFitScale(0.8f);
 			nameLabel.setWrapped(true);
 
-			icon.setup(assets);
+			icon.initLabel(assets);
 
 			image.setPatch(assets.greyRectItemPatch);
 			image.setBounds(46f, 63f, 60f, 24f);
@@ -138,7 +138,7 @@ public class CompactBuildingCard extends TransformGroup implements Pool.Poolable
 			valueBadge.setLabelPosition(0f, 5f);
 			valueBadge.setPosition(5f, 12f);
 
-			buyButton.setTextures(assets.fontEn2, assets.greenButton, assets.greyButton, assets.jewelIcon);
+			buyButton.setTextures(assets.fontEn2, assets.greenButton, assets.greyButton, assets.jewel);
 			buyButton.setBaseScale(0.8f);
 			buyButton.setTextScale(0.6f, 0.6f);
 			buyButton.setTextPosition(22f, 17f);
@@ -162,13 +162,13 @@ public class CompactBuildingCard extends TransformGroup implements Pool.Poolable
 		// Centres the icon on x and on y=130 of the 152-wide card; it runs every bind because icon
 		// size depends on the item.
 		icon.setPosition((152f - icon.getWidth()) / 2f, 130f - icon.getHeight() / 2f);
-		nameLabel.setLabelText(ItemCache2.getName(item));
+		nameLabel.setLabelText(ItemCache2.getItemName(item));
 
 		// Just update text
 		valueBadge.setText(Messages.getRsm(1561));
 		buyButton.setText(Messages.getRsm(1562));
 		buyButton.setSubText(TextFormatter.formatInt(item.getQuantity()));
-		descLabel.setLabelText(ItemCache2.getDescription(item));
+		descLabel.setLabelText(ItemCache2.getItemSubtitle(item));
 
 		// Owned items can be used; otherwise offer the diamond purchase.
 		if (count <= 0) {

@@ -28,7 +28,7 @@ final class CompactBuyClickListener extends TapListener {
 		// The click sound plays whether or not the purchase goes ahead.
 		SoundManager.queueSound("audio/generic_button.ogg");
 		if (GameState.resourceState.getStorage(ResourceType.Diamond).amount >= owner.costInfo.getQuantity()) {
-			ApiHub.itemApi.buyItem(owner.costInfo.getItemId());
+			ApiHub.itemApi.buyItem(owner.costInfo.getId());
 			if (owner.owner != null) {
 				owner.owner.onChanged();
 			}

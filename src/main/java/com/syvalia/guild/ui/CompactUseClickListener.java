@@ -35,7 +35,7 @@ final class CompactUseClickListener extends TapListener {
 			// The level is captured before adding experience so a level-up can be detected and
 			// announced. The level-up banner comes before the experience-gained banner.
 			final int baseLevel = GameState.heroState.getLevel();
-			ApiHub.itemApi.useItem(owner.costInfo.getItemId());
+			ApiHub.itemApi.useItem(owner.costInfo.getId());
 			// Experience is added locally right after the use request, without waiting for a
 			// result from the call.
 			GameState.heroState.gainExp(owner.costInfo.getStartTime());

@@ -22,8 +22,8 @@ final class ConfirmButtonListener extends ConfirmCallback3 {
         WindowManager.initStage();
         // The name is captured before the request, so the banner can still show it once membership
         // has changed.
-        String text = new String(GameState.guildState.getGuildName());
-        ApiHub.guildActionSender.leaveGuild(new ConfirmCallback(this, text));
+        String text = new String(GameState.guildState.getGuildId());
+        ApiHub.guildActionSender.quitGuild(new ConfirmCallback(this, text));
         SoundManager.queueSound("audio/generic_button.ogg");
     }
 }

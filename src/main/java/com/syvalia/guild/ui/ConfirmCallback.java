@@ -22,7 +22,7 @@ final class ConfirmCallback implements BillingListener {
         WindowManager.showWindowTransition();
         // Only on success is the owner told that its membership changed.
         if(owner.owner.callback != null) {
-            owner.owner.callback.onMembershipChanged();
+            owner.owner.callback.onDismiss();
         }
         MessageBanner.show(Messages.formatRsm(1293, new Object[]{this.message}), Color.GREEN);
     }

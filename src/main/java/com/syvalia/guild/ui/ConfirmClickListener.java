@@ -17,7 +17,7 @@ final class ConfirmClickListener extends ClickListener {
 
 	@Override
 	public final void clicked(InputEvent arg0, float arg1, float arg2) {
-		card.listener.onCardSelected(card.value, card.selected);
+		card.listener.onToggle(card.value, card.selected);
 		SoundManager.queueSound("audio/generic_button.ogg");
 	}
 }

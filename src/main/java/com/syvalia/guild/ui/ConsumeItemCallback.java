@@ -20,10 +20,10 @@ final class ConsumeItemCallback extends ConfirmCallback3 {
 	
 	@Override
 	public final void onConfirm() {
-		ApiHub.items.use(this.itemId);
+		ApiHub.itemApi.useItem(this.itemId);
 		
 		if (this.owner.screen != null) {
-			this.owner.screen.onItemUsed();
+			this.owner.screen.refreshCurrentTab();
 		}
 		
 		SoundManager.queueSound("audio/use_success.ogg");

@@ -37,7 +37,7 @@ public final class CostSummaryPanel {
       float minHeight = 246.0F;
       // Each row comes from a libGDX pool and may be a reused instance, so every row sets its
       // data, progress, state and bounds before it is added.
-      PanelRow row1 = Pools.obtain(PanelRow.class);
+      ItemDetailView row1 = Pools.obtain(ItemDetailView.class);
       row1.setData(assets);
       // Progress 0.7 with state 1 and a second layer marks a section header; the header label
       // spans the full 500 width centred, unlike the 20/250 split of the value rows.
@@ -49,7 +49,7 @@ public final class CostSummaryPanel {
       row1.primaryLabel.setBounds(0.0F, (float)8, 500.0F, (float)30);
       row1.primaryLabel.setAlignment(1);
       root.addActor(row1);
-      row1 = Pools.obtain(PanelRow.class);
+      row1 = Pools.obtain(ItemDetailView.class);
       row1.setData(assets);
       row1.setProgress(0.6F);
       row1.setState(2);
@@ -63,7 +63,7 @@ public final class CostSummaryPanel {
       row1.secondaryLabel.setBounds(250.0F, (float)4, 200.0F, (float)30);
       row1.secondaryLabel.setAlignment(1);
       root.addActor(row1);
-      row1 = Pools.obtain(PanelRow.class);
+      row1 = Pools.obtain(ItemDetailView.class);
       row1.setData(assets);
       row1.setProgress(0.6F);
       row1.setState(2);
@@ -76,7 +76,7 @@ public final class CostSummaryPanel {
       row1.secondaryLabel.setBounds(250.0F, (float)4, 200.0F, (float)30);
       row1.secondaryLabel.setAlignment(1);
       root.addActor(row1);
-      row1 = Pools.obtain(PanelRow.class);
+      row1 = Pools.obtain(ItemDetailView.class);
       row1.setData(assets);
       row1.setProgress(0.6F);
       row1.setState(2);
@@ -91,7 +91,7 @@ public final class CostSummaryPanel {
       row1.secondaryLabel.setBounds(250.0F, (float)4, 200.0F, (float)30);
       row1.secondaryLabel.setAlignment(1);
       root.addActor(row1);
-      row1 = Pools.obtain(PanelRow.class);
+      row1 = Pools.obtain(ItemDetailView.class);
       row1.setData(assets);
       row1.setProgress(0.6F);
       row1.setState(2);
@@ -104,7 +104,7 @@ public final class CostSummaryPanel {
       row1.secondaryLabel.setBounds(250.0F, (float)4, 200.0F, (float)30);
       row1.secondaryLabel.setAlignment(1);
       root.addActor(row1);
-      row1 = Pools.obtain(PanelRow.class);
+      row1 = Pools.obtain(ItemDetailView.class);
       row1.setData(assets);
       row1.setProgress(0.6F);
       row1.setState(2);
@@ -117,7 +117,7 @@ public final class CostSummaryPanel {
       row1.secondaryLabel.setBounds(250.0F, (float)4, 200.0F, (float)30);
       row1.secondaryLabel.setAlignment(1);
       root.addActor(row1);
-      row1 = Pools.obtain(PanelRow.class);
+      row1 = Pools.obtain(ItemDetailView.class);
       row1.setData(assets);
       row1.setProgress(0.6F);
       row1.setState(2);
@@ -130,7 +130,7 @@ public final class CostSummaryPanel {
       row1.secondaryLabel.setBounds(250.0F, (float)4, 200.0F, (float)30);
       row1.secondaryLabel.setAlignment(1);
       root.addActor(row1);
-      row1 = Pools.obtain(PanelRow.class);
+      row1 = Pools.obtain(ItemDetailView.class);
       row1.setData(assets);
       row1.setProgress(0.6F);
       row1.setState(2);
@@ -143,7 +143,7 @@ public final class CostSummaryPanel {
       row1.secondaryLabel.setBounds(250.0F, (float)4, 200.0F, (float)30);
       row1.secondaryLabel.setAlignment(1);
       root.addActor(row1);
-      row1 = Pools.obtain(PanelRow.class);
+      row1 = Pools.obtain(ItemDetailView.class);
       row1.setData(assets);
       row1.setProgress(0.7F);
       row1.setState(1);
@@ -156,7 +156,7 @@ public final class CostSummaryPanel {
       // rowY tracks the y of the last row placed; data rows start just below the column header at
       // -306 and step down by 30.
       float rowY = -306.0F;
-      row1 = Pools.obtain(PanelRow.class);
+      row1 = Pools.obtain(ItemDetailView.class);
       row1.setData(assets);
       row1.setProgress(0.6F);
       row1.setState(3);
@@ -181,22 +181,22 @@ public final class CostSummaryPanel {
       // This order is the order rows appear in.
       if (this.troopIds == null) {
          this.troopIds = new ArrayList<>(32);
-         this.troopIds.add(TroopCatalog.getTroopByCategory(TroopCategory.Infantry, 1).getId());
-         this.troopIds.add(TroopCatalog.getTroopByCategory(TroopCategory.Ranged, 1).getId());
-         this.troopIds.add(TroopCatalog.getTroopByCategory(TroopCategory.Airforce, 1).getId());
-         this.troopIds.add(TroopCatalog.getTroopByCategory(TroopCategory.Siege, 1).getId());
-         this.troopIds.add(TroopCatalog.getTroopByCategory(TroopCategory.Infantry, 2).getId());
-         this.troopIds.add(TroopCatalog.getTroopByCategory(TroopCategory.Ranged, 2).getId());
-         this.troopIds.add(TroopCatalog.getTroopByCategory(TroopCategory.Airforce, 2).getId());
-         this.troopIds.add(TroopCatalog.getTroopByCategory(TroopCategory.Siege, 2).getId());
-         this.troopIds.add(TroopCatalog.getTroopByCategory(TroopCategory.Infantry, 3).getId());
-         this.troopIds.add(TroopCatalog.getTroopByCategory(TroopCategory.Ranged, 3).getId());
-         this.troopIds.add(TroopCatalog.getTroopByCategory(TroopCategory.Airforce, 3).getId());
-         this.troopIds.add(TroopCatalog.getTroopByCategory(TroopCategory.Siege, 3).getId());
-         this.troopIds.add(TroopCatalog.getTroopByCategory(TroopCategory.Infantry, 4).getId());
-         this.troopIds.add(TroopCatalog.getTroopByCategory(TroopCategory.Ranged, 4).getId());
-         this.troopIds.add(TroopCatalog.getTroopByCategory(TroopCategory.Airforce, 4).getId());
-         this.troopIds.add(TroopCatalog.getTroopByCategory(TroopCategory.Siege, 4).getId());
+         this.troopIds.add(TroopCatalog.getTroopByCategory(TroopCategory.Infantry, 1).getBuildingId());
+         this.troopIds.add(TroopCatalog.getTroopByCategory(TroopCategory.Ranged, 1).getBuildingId());
+         this.troopIds.add(TroopCatalog.getTroopByCategory(TroopCategory.Airforce, 1).getBuildingId());
+         this.troopIds.add(TroopCatalog.getTroopByCategory(TroopCategory.Siege, 1).getBuildingId());
+         this.troopIds.add(TroopCatalog.getTroopByCategory(TroopCategory.Infantry, 2).getBuildingId());
+         this.troopIds.add(TroopCatalog.getTroopByCategory(TroopCategory.Ranged, 2).getBuildingId());
+         this.troopIds.add(TroopCatalog.getTroopByCategory(TroopCategory.Airforce, 2).getBuildingId());
+         this.troopIds.add(TroopCatalog.getTroopByCategory(TroopCategory.Siege, 2).getBuildingId());
+         this.troopIds.add(TroopCatalog.getTroopByCategory(TroopCategory.Infantry, 3).getBuildingId());
+         this.troopIds.add(TroopCatalog.getTroopByCategory(TroopCategory.Ranged, 3).getBuildingId());
+         this.troopIds.add(TroopCatalog.getTroopByCategory(TroopCategory.Airforce, 3).getBuildingId());
+         this.troopIds.add(TroopCatalog.getTroopByCategory(TroopCategory.Siege, 3).getBuildingId());
+         this.troopIds.add(TroopCatalog.getTroopByCategory(TroopCategory.Infantry, 4).getBuildingId());
+         this.troopIds.add(TroopCatalog.getTroopByCategory(TroopCategory.Ranged, 4).getBuildingId());
+         this.troopIds.add(TroopCatalog.getTroopByCategory(TroopCategory.Airforce, 4).getBuildingId());
+         this.troopIds.add(TroopCatalog.getTroopByCategory(TroopCategory.Siege, 4).getBuildingId());
       }
 
       int troopIndex = 0;
@@ -210,19 +210,19 @@ public final class CostSummaryPanel {
             // in level-major order.
             if (this.trapIds == null) {
                this.trapIds = new ArrayList<>(32);
-               this.trapIds.add(TroopCatalog.getBuildingByTier(Tier.D1, 1).getId());
-               this.trapIds.add(TroopCatalog.getBuildingByTier(Tier.D2, 1).getId());
-               this.trapIds.add(TroopCatalog.getBuildingByTier(Tier.D3, 1).getId());
-               this.trapIds.add(TroopCatalog.getBuildingByTier(Tier.D4, 1).getId());
-               this.trapIds.add(TroopCatalog.getBuildingByTier(Tier.D2, 2).getId());
-               this.trapIds.add(TroopCatalog.getBuildingByTier(Tier.D3, 2).getId());
-               this.trapIds.add(TroopCatalog.getBuildingByTier(Tier.D4, 2).getId());
-               this.trapIds.add(TroopCatalog.getBuildingByTier(Tier.D2, 3).getId());
-               this.trapIds.add(TroopCatalog.getBuildingByTier(Tier.D3, 3).getId());
-               this.trapIds.add(TroopCatalog.getBuildingByTier(Tier.D4, 3).getId());
-               this.trapIds.add(TroopCatalog.getBuildingByTier(Tier.D2, 4).getId());
-               this.trapIds.add(TroopCatalog.getBuildingByTier(Tier.D3, 4).getId());
-               this.trapIds.add(TroopCatalog.getBuildingByTier(Tier.D4, 4).getId());
+               this.trapIds.add(TroopCatalog.getBuildingByTier(Tier.D1, 1).getResearchId());
+               this.trapIds.add(TroopCatalog.getBuildingByTier(Tier.D2, 1).getResearchId());
+               this.trapIds.add(TroopCatalog.getBuildingByTier(Tier.D3, 1).getResearchId());
+               this.trapIds.add(TroopCatalog.getBuildingByTier(Tier.D4, 1).getResearchId());
+               this.trapIds.add(TroopCatalog.getBuildingByTier(Tier.D2, 2).getResearchId());
+               this.trapIds.add(TroopCatalog.getBuildingByTier(Tier.D3, 2).getResearchId());
+               this.trapIds.add(TroopCatalog.getBuildingByTier(Tier.D4, 2).getResearchId());
+               this.trapIds.add(TroopCatalog.getBuildingByTier(Tier.D2, 3).getResearchId());
+               this.trapIds.add(TroopCatalog.getBuildingByTier(Tier.D3, 3).getResearchId());
+               this.trapIds.add(TroopCatalog.getBuildingByTier(Tier.D4, 3).getResearchId());
+               this.trapIds.add(TroopCatalog.getBuildingByTier(Tier.D2, 4).getResearchId());
+               this.trapIds.add(TroopCatalog.getBuildingByTier(Tier.D3, 4).getResearchId());
+               this.trapIds.add(TroopCatalog.getBuildingByTier(Tier.D4, 4).getResearchId());
             }
 
             int trapIndex = 0;
@@ -256,7 +256,7 @@ public final class CostSummaryPanel {
                // Traps with a zero count get no row and do not advance rowY or rowIndex.
                if (trapCount > 0L) {
                   rowY -= 30.0F;
-                  row1 = Pools.obtain(PanelRow.class);
+                  row1 = Pools.obtain(ItemDetailView.class);
                   row1.setData(assets);
                   row1.setProgress(0.6F);
                   row1.setState(3);
@@ -287,7 +287,7 @@ public final class CostSummaryPanel {
          // Troop types with a zero count are skipped entirely, leaving no gap in the layout.
          if (troopCount > 0L) {
             rowY -= 30.0F;
-            row1 = Pools.obtain(PanelRow.class);
+            row1 = Pools.obtain(ItemDetailView.class);
             row1.setData(assets);
             row1.setProgress(0.6F);
             row1.setState(3);

@@ -46,7 +46,7 @@ public class CountdownPanel extends TransformGroup {
         while (i < size) {
             final ShopOffer shopOffer = offers.get(i);
             // offer duration is given in hours; remaining time in milliseconds
-            long remaining = NameIndexCache.get(shopOffer.variant).getDurationHours() * 3600 * 1000L - (GameState.getServerTime() - shopOffer.startTime);
+            long remaining = NameIndexCache.get(shopOffer.variant).getDuration() * 3600 * 1000L - (GameState.getServerTime() - shopOffer.startTime);
             // Expired offers, with negative remaining time, are ignored.
             if (remaining >= 0L && min > remaining) {
                 min = remaining;
@@ -67,12 +67,12 @@ public class CountdownPanel extends TransformGroup {
     public final void bind(final Assets assets) {
         this.setSize(72.0f, 80.0f);
         this.setOrigin(this.getWidth() / 2.0f, this.getHeight() / 2.0f);
-        this.content.setSize(assets.hotsaleEntranceIconAlt.originalWidth, assets.hotsaleEntranceIconAlt.originalHeight);
+        this.content.setSize(assets.hotsaleEntranceIcon2.originalWidth, assets.hotsaleEntranceIcon2.originalHeight);
         this.content.setOrigin(this.content.getWidth() / 2.0f, this.content.getHeight() / 2.0f);
         this.content.setScale(0.5f);
         // The content is centred horizontally and sits below the badge.
         this.content.setPosition((this.getWidth() - this.content.getWidth()) / 2.0f, -25.0f);
-        this.pulseIcon.setRegion(assets.hotsaleEntranceIconAlt);
+        this.pulseIcon.setRegion(assets.hotsaleEntranceIcon2);
         this.pulseIcon.centerOrigin();
         this.pulseIcon.setPosition(0.0f, 0.0f);
         // Loop: rest at the bottom, squash to 0.9 height, then rise 20 units while restoring the

@@ -15,7 +15,7 @@ final class DemoteClickListener extends TapListener {
 		// Does nothing without an owner list; otherwise applies demotion and then starts the
 		// fade-out.
 		if (panel.owner != null) {
-			GuildMemberList.applyMemberAction(panel.owner, MemberAction.demotion);
+			panel.owner.confirmAction(MemberAction.demotion);
 			panel.fader.open();
 		}
 	}

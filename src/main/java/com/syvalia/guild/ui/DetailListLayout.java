@@ -4,7 +4,6 @@ import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.badlogic.gdx.utils.SnapshotArray;
 import com.syvalia.building.Building;
 import com.syvalia.building.StrongHoldBuilding;
-import com.syvalia.game.scene.building.data.StrongHoldData;
 import com.syvalia.gesture.TransformGroup;
 import com.syvalia.i18n.Messages;
 import com.syvalia.ui.window.LevelInfoWindow;
@@ -19,7 +18,7 @@ public final class DetailListLayout extends PanelBuilder {
     @Override
     public final void build(LevelInfoWindow pane, Building buildingRef, TransformGroup root) {
         StrongHoldBuilding building = (StrongHoldBuilding) buildingRef;
-        StrongHoldData table = building.updateTouchState();
+        com.syvalia.building2.StrongHoldBuilding table = building.updateTouchState();
         root.clear();
 
         float yOffset = 0.0F;
@@ -50,7 +49,7 @@ public final class DetailListLayout extends PanelBuilder {
         subHeaderRow.secondaryLabel.setAlignment(1);
         subHeaderRow.secondaryLabel.setBounds(100.0F, 4.0F, 400.0F, 30.0F);
 
-        int currentLevel = building.getState().getCurrentLevel();
+        int currentLevel = building.getState().getLevel();
         int maxLevel = table.getMaxLevel();
 
         for (int i = 0; i < maxLevel; i++) {

@@ -18,14 +18,14 @@ final class DiamondBuyClickListener extends ClickListener {
     public final void clicked(InputEvent event, float x, float y) {
         // Buying needs at least the diamond cost; an exact match is enough. Nothing is bought
         // otherwise, and without an entry a failed attempt gives no feedback.
-        if (GameState.resourceState.getStorage(ResourceType.Diamond).amount >= owner.troopType.getDiamondCost()) {
-            ApiHub.items.buyWithDiamonds(owner.troopType.getItemId());
+        if (GameState.resourceState.getStorage(ResourceType.Diamond).amount >= owner.troopType.getQuantity()) {
+            ApiHub.itemApi.buyItem(owner.troopType.getId());
             if (owner.entry != null) {
-                owner.entry.onBought();
+                owner.entry.onChanged();
             }
         } else {
             if (owner.entry != null) {
-                owner.entry.onNotEnoughDiamonds();
+                owner.entry.openItemShop();
             }
         }
     }

@@ -21,7 +21,7 @@ final class DiamondClaimListener extends TapListener {
 		if (row.gift != null && row.owner != null) {
 			// If enough diamond to skip
 			if (GameState.resourceState.getStorage(ResourceType.Diamond).amount >= row.giftConfig.getAttack()) {
-				ApiHub.guildApi.claimGiftDiamond(row.gift.getSentTime(), row.giftConfig.getHp());
+				ApiHub.guildActionSender.acquireGuildGiftByDiamond(row.gift.getSentTime(), row.giftConfig.getHp());
 				row.showItem();
 			} else {
 				// Not enough diamonds closes the owning panel.

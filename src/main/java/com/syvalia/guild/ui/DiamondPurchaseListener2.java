@@ -20,13 +20,13 @@ final class DiamondPurchaseListener2 extends ClickListener {
     @Override
     public final void clicked(InputEvent event, float x, float y) {
         // Equal amounts are enough: a balance of 50 buys a cost of 50.
-        if (GameState.resourceState.getStorage(ResourceType.Diamond).amount >= panel.player.getDiamondCost()) {
-            ApiHub.crafting.buyWithDiamonds(panel.player.getId());
+        if (GameState.resourceState.getStorage(ResourceType.Diamond).amount >= panel.player.getQuantity()) {
+            ApiHub.itemApi.buyItem(panel.player.getId());
             if (panel.data != null) {
-                panel.data.onSuccess();
+                panel.data.refreshItems();
             }
         } else if (panel.data != null) {
-            panel.data.onInsufficient();
+            panel.data.showDeferred();
         }
     }
 }

@@ -39,7 +39,7 @@ public final class EconomicBuildingList extends TechTreeLayout {
         // Width runs to the right edge of the rightmost column plus the left margin, so the scroll
         // area fits every node; the height is fixed at 260. With no economic entries, maxColumn
         // stays 0 and the width covers one column.
-        listContent.setBounds(0f, 0f, columnX(maxColumn) + nodeWidth + marginLeft, 260f);
+        nodes.setBounds(0f, 0f, columnX(maxColumn) + nodeWidth + marginLeft, 260f);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package com.syvalia.guild.ui;
 
-import com.badlogic.gdx.graphics.g2d.SpriteBatch;
+import com.badlogic.gdx.graphics.g2d.Batch;
 import com.badlogic.gdx.scenes.scene2d.Actor;
 
 /**
@@ -9,7 +9,7 @@ import com.badlogic.gdx.scenes.scene2d.Actor;
 public final class EmptyActor extends Actor
 {
 	@Override
-	public final void draw(SpriteBatch spriteBatch, float alpha)
+	public final void draw(Batch spriteBatch, float alpha)
 	{
 	}
 }

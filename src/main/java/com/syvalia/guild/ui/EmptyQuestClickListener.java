@@ -12,7 +12,7 @@ final class EmptyQuestClickListener extends TapListener {
 	public final void clicked(InputEvent arg0, float arg1, float arg2) {
 		// Starts a purchase only when the inventory amount is zero or negative; otherwise the tap
 		// is ignored.
-		if (GameState.itemState.getAmount() <= 0)
+		if (GameState.loginGiftState.getMonthlyDiamondTimeLeft() <= 0)
 			BillingManager.purchase(BillingManager.productIds[12]);
 	}
 }

@@ -12,7 +12,7 @@ import com.badlogic.gdx.utils.StringBuilder;
 import com.syvalia.assets.Assets;
 import com.syvalia.config.BoostConfig;
 import com.syvalia.config.ShopItem;
-import com.syvalia.data.cache.BoostCatalog;
+import com.syvalia.data.cache.BoostCache;
 import com.syvalia.data.cache.ItemCache2;
 import com.syvalia.gameplay.GameConfig;
 import com.syvalia.gesture.TextLabel;
@@ -22,7 +22,7 @@ import com.syvalia.ui.button.IconLabelButton;
 import com.syvalia.ui.button.NinePatchActor;
 import com.syvalia.ui.button.ScaleButton;
 import com.syvalia.ui.button.ToggleButton;
-import com.syvalia.ui.window.ConfirmListener;
+import com.syvalia.ui.window.ConfirmCallback3;
 import com.syvalia.ui.window.TimedBoostWindow;
 import com.syvalia.ui2.TextFormatter;
 
@@ -48,7 +48,7 @@ public class EnforcementCard extends TransformGroup implements Poolable {
    private boolean initialized;
    boolean showingDetail;
    Runnable finishAction;
-   ConfirmListener listener;
+   ConfirmCallback3 listener;
 
    /**
     * Exactly one face is attached at a time; the contains check keeps the detail label from being
@@ -81,14 +81,14 @@ public class EnforcementCard extends TransformGroup implements Poolable {
     */
    Array<BoostConfig> collectUnits() {
       this.units.clear();
-      if(BoostCatalog.isAvailable(this.selectedUnit)) {
+      if(BoostCache.isActive(this.selectedUnit)) {
          this.units.add(this.selectedUnit);
       } else {
-         IntArray ids = this.selectedUnit.getSubIds();
+         IntArray ids = this.selectedUnit.getBoostTargets();
          int size = ids.size;
          for(int i = 0; i < size; ++i) {
-            BoostConfig unit = BoostCatalog.getBoost(ids.get(i));
-            if(BoostCatalog.isAvailable(unit)) {
+            BoostConfig unit = BoostCache.getById(ids.get(i));
+            if(BoostCache.isActive(unit)) {
                this.units.add(unit);
             }
          }
@@ -104,7 +104,7 @@ public class EnforcementCard extends TransformGroup implements Poolable {
       int size = this.units.size;
       for(int i = 0; i < size; ++i) {
          BoostConfig unit = this.units.get(i);
-         this.unitNames.append(BoostCatalog.getBoostName(unit));
+         this.unitNames.append(BoostCache.getNameText(unit));
          if(i != size - 1) {
             this.unitNames.append(", ");
          }
@@ -152,9 +152,9 @@ public class EnforcementCard extends TransformGroup implements Poolable {
       // Styling and layout run only on the first bind; pooled reuse only refreshes the data below.
       if(!this.initialized) {
          this.initialized = true;
-         this.background.setPatch(assets.allItemBackgroundPatch);
+         this.background.setPatch(assets.itemBackgroundItemPatch);
          this.background.setBounds(0.0F, 0.0F, 152.0F, 215.0F);
-         this.title.setTexture(assets.infoIconItem);
+         this.title.setTexture(assets.itemInfoIcon);
          this.title.setPosition(-15.0F, 215.0F - this.title.getHeight() + 5.0F);
          this.countLabel.setStyle(new LabelStyle(assets.fontEn3, GameConfig.colorBrown));
          this.countLabel.setFontScale(0.5F);
@@ -174,7 +174,7 @@ public class EnforcementCard extends TransformGroup implements Poolable {
          this.descriptionLabel.setTextScale(0.8F);
          this.descriptionLabel.setLabelPosition(0.0F, 5.0F);
          this.descriptionLabel.setPosition(5.0F, 12.0F);
-         this.toggleButton.setTextures(assets.fontEn2, assets.greenButton, assets.greyButton, assets.jewelIcon);
+         this.toggleButton.setTextures(assets.fontEn2, assets.greenButton, assets.greyButton, assets.jewel);
          this.toggleButton.setBaseScale(0.8F);
          this.toggleButton.setTextScale(0.6F, 0.6F);
          this.toggleButton.setTextPosition(22.0F, 17.0F);

@@ -23,13 +23,13 @@ final class EnforcementClickListener extends TapListener {
         if (panel.listener != null) {
             // This needs a request to be set. After reset has cleared it, a tap with a listener
             // present would dereference null.
-            if (!panel.request.getName().equals(GameConfig.playerName)) {
+            if (!panel.request.getName().equals(GameState.userInfo.name)) {
                 panel.listener.onOthersClicked(panel.request.getEnforcementFromOthersList(),
                         panel.request.getCapacity());
             } else {
-                final int hallOfWarTypeId = GameState.buildingState.getBuildingTypeId(BuildingType.HallOfWar);
+                final int hallOfWarTypeId = GameState.buildingState.getMaxLevel(BuildingType.HallOfWar);
                 final long hallOfWarLevel = HallOfWar.getInstance().getLevelValue(hallOfWarTypeId);
-                panel.listener.onOthersClicked(GameState.militaryState.getEnforcementTroops(), hallOfWarLevel);
+                panel.listener.onOthersClicked(GameState.militaryState.getEnforcementFromOthers(), hallOfWarLevel);
             }
         }
     }

@@ -13,7 +13,7 @@ import com.syvalia.ui.button.ToggleButton;
 import com.syvalia.i18n.Messages;
 import com.syvalia.data.cache.CastleText;
 import com.syvalia.data.cache.PlayerLevelCache;
-import com.syvalia.gameplay.GameColors;
+import com.syvalia.gameplay.GameConfig;
 import com.syvalia.gameplay.GameState;
 import com.syvalia.gameplay.GameConfig;
 import com.syvalia.protobuf.BuildingMessage.BuildingType;
@@ -93,14 +93,14 @@ public class EnforcementPanel extends TransformGroup implements Poolable {
         // When the request is the player's own, the capacity comes from local troop and Hall of
         // War data instead of the request. In that case only the secondary and tertiary buttons
         // are shown.
-        if (request.getName().equals(GameConfig.playerName)) {
+        if (request.getName().equals(GameState.userInfo.name)) {
             refreshAvatar();
             refreshGuildInfo();
 
             // Only entries whose expire time is still after the server time are counted.
-            final long enforcementCapacity = sumEnforcedTroops(GameState.militaryState.getEnforcementTroops());
+            final long enforcementCapacity = sumEnforcedTroops(GameState.militaryState.getEnforcementFromOthers());
             final long hallOfWarCapacity = HallOfWar.getInstance().getLevelValue(
-                    GameState.buildingState.getBuildingTypeId(BuildingType.HallOfWar));
+                    GameState.buildingState.getMaxLevel(BuildingType.HallOfWar));
             capacityLabel.updateText(Messages.formatRsm(2632,
                     enforcementCapacity, hallOfWarCapacity));
 
@@ -131,7 +131,7 @@ public class EnforcementPanel extends TransformGroup implements Poolable {
             final long current = GameState.getServerTime();
             for (int i = 0, len = troops.size(); i < len; i = i + 1) {
                 TroopData data = troops.get(i);
-                if (data.getEnforcementFromName().equals(GameConfig.playerName)) {
+                if (data.getEnforcementFromName().equals(GameState.userInfo.name)) {
                     if (data.getEnforcementExpireTime() > current) {
                         myEnforcement += data.getAmount();
                     }
@@ -166,7 +166,7 @@ public class EnforcementPanel extends TransformGroup implements Poolable {
     }
 
     private void refreshGuildInfo() {
-        CharSequence title = CastleText.getPromotedTitle(request.getGuildTitle());
+        CharSequence title = CastleText.getTitleText(request.getGuildTitle());
         guildLabel.updateText(Messages.formatRsm(2654,
                 title, request.getName()));
         positionLabel.updateText(Messages.formatRsm(2657,
@@ -218,28 +218,28 @@ public class EnforcementPanel extends TransformGroup implements Poolable {
             // position line sits at the top, capacity in the middle and rent time at the bottom.
             final float cellHeight = (84 - background.getTop()) / 3;
             final float base = background.getTop();
-            guildLabel.applyStyle(new Label.LabelStyle(assets.fontEn2, GameColors.colorCream));
+            guildLabel.applyStyle(new Label.LabelStyle(assets.fontEn2, GameConfig.colorCream));
             guildLabel.setBounds(85, cellHeight * 2 + base + 2, 200, cellHeight);
             guildLabel.applyAlignment(Align.left);
             guildLabel.applyFontScale(0.5f);
             guildLabel.applyWrap(true);
 
-            positionLabel.applyStyle(new Label.LabelStyle(assets.fontEn2, GameColors.colorCream));
+            positionLabel.applyStyle(new Label.LabelStyle(assets.fontEn2, GameConfig.colorCream));
             positionLabel.setBounds(290, cellHeight * 2 + base + 2, 110, cellHeight);
             positionLabel.applyAlignment(Align.left);
             positionLabel.applyFontScale(0.5f);
 
-            capacityLabel.applyStyle(new Label.LabelStyle(assets.fontEn2, GameColors.colorCream));
+            capacityLabel.applyStyle(new Label.LabelStyle(assets.fontEn2, GameConfig.colorCream));
             capacityLabel.setBounds(85, base + cellHeight + 2, 200, cellHeight);
             capacityLabel.applyAlignment(Align.left);
             capacityLabel.applyFontScale(0.5f);
 
-            troopCountLabel.applyStyle(new Label.LabelStyle(assets.fontEn2, GameColors.colorCream));
+            troopCountLabel.applyStyle(new Label.LabelStyle(assets.fontEn2, GameConfig.colorCream));
             troopCountLabel.setBounds(450, cellHeight * 2 + base + 2, 150, cellHeight);
             troopCountLabel.applyAlignment(Align.left);
             troopCountLabel.applyFontScale(0.5f);
 
-            rentTimeLabel.applyStyle(new Label.LabelStyle(assets.fontEn2, GameColors.colorCream));
+            rentTimeLabel.applyStyle(new Label.LabelStyle(assets.fontEn2, GameConfig.colorCream));
             rentTimeLabel.setBounds(85, base + 2, 200, cellHeight);
             rentTimeLabel.applyAlignment(Align.left);
             rentTimeLabel.applyFontScale(0.5f);

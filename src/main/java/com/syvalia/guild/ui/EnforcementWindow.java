@@ -21,7 +21,7 @@ import com.syvalia.ui.button.IconLabelButton;
 import com.syvalia.ui.button.NinePatchActor;
 import com.syvalia.ui.window.CreateGuildWindow;
 import com.syvalia.ui.window.GuildPanel;
-import com.syvalia.ui.window.NewConfirmWindow;
+import com.syvalia.ui.window.ConfirmDialog;
 import com.syvalia.ui.window.PopupWindow;
 import com.syvalia.ui.window.ReinforceScreen;
 import com.syvalia.ui.window.TroopDetailsDialog;
@@ -165,7 +165,7 @@ public final class EnforcementWindow extends TransformGroup implements Enforceme
       this.emptyLabel.setWrap(true);
       this.emptyLabel.setAlignment(1);
       this.emptyLabel.setBounds(120.0F, 70.0F, 560.0F, 280.0F);
-      this.sendButton.setTextures(assets.fontEn2, assets.yellowButton, assets.greyButton, assets.coinIcon);
+      this.sendButton.setTextures(assets.fontEn2, assets.yellowButton, assets.greyButton, assets.coin);
       this.sendButton.setPosition(580.0F, 26.0F);
       this.sendButton.setTextScale(0.6F, 0.6F);
       this.sendButton.setTextPosition(10.0F, 17.0F);
@@ -185,7 +185,7 @@ public final class EnforcementWindow extends TransformGroup implements Enforceme
 
    @Override
    public final void onActionClicked() {
-      NewConfirmWindow confirm = (NewConfirmWindow)WindowManager.showWindow(WindowType.newConfirmWindow);
+      ConfirmDialog confirm = (ConfirmDialog)WindowManager.showWindow(WindowType.newConfirmWindow);
       if(confirm != null) {
          confirm.setTitle(Messages.getRsm(2641));
          confirm.setMessage(Messages.getRsm(2642));

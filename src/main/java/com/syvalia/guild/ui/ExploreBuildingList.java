@@ -32,7 +32,7 @@ public final class ExploreBuildingList extends TechTreeLayout {
 
         // Width reaches the right edge of the widest column plus the margin; the height is fixed
         // at 260. With no entries it covers column 0 only.
-        listContent.setBounds(0f, 0f, columnX(maxColumn) + nodeWidth + marginLeft, 260f);
+        nodes.setBounds(0f, 0f, columnX(maxColumn) + nodeWidth + marginLeft, 260f);
     }
 
     @Override

@@ -26,7 +26,7 @@ final class FillClickListener extends TapListener {
          SupplyInfo supplyInfo = this.panel.request.getSupplyInfo();
          this.panel.listener.onFill(supplyInfo.getType(), supplyInfo.getSupplyHistroyList(), supplyInfo.getCapacity());
       } else {
-         int marketplaceId = GameState.buildingState.toBuildingId(BuildingType.Marketplace);
+         int marketplaceId = GameState.buildingState.getMaxLevel(BuildingType.Marketplace);
          // Own capacity here comes from MarketplaceBuilding, while the row's label reads it from
          // HallOfWar.
          long capacity = MarketplaceBuilding.getInstance().getCapacityForLevel(marketplaceId);

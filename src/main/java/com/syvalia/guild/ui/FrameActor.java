@@ -1,7 +1,7 @@
 package com.syvalia.guild.ui;
 
 import com.badlogic.gdx.graphics.Color;
-import com.badlogic.gdx.graphics.g2d.SpriteBatch;
+import com.badlogic.gdx.graphics.g2d.Batch;
 import com.badlogic.gdx.graphics.g2d.TextureRegion;
 import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.badlogic.gdx.utils.Pool.Poolable;
@@ -22,7 +22,7 @@ public class FrameActor extends Actor implements Poolable {
 	private boolean mirrored;
 
 	@Override
-	public void draw(final SpriteBatch spriteBatch, float n) {
+	public void draw(final Batch spriteBatch, float n) {
 		final Color color = this.getColor();
 		// Multiplies by the parent alpha so fading a parent fades the frame too.
 		spriteBatch.setColor(color.r, color.g, color.b, color.a * n);
@@ -113,5 +113,33 @@ public class FrameActor extends Actor implements Poolable {
 		this.overlayEnabled = false;
 		this.fullWidth = false;
 		this.mirrored = false;
+	}
+
+	// The names the windows use for the members above.
+	public final void attach(final Assets assets) {
+		setTextures(assets);
+	}
+
+	public final void init(final Assets assets) {
+		setTextures(assets);
+	}
+
+	public final void setFilled(final boolean filled) {
+		setFlipEnabled(filled);
+	}
+
+	public final void setSelected(final boolean selected) {
+		setOverlayEnabled(selected);
+	}
+
+	/** The two layers exclude each other, as in ItemDetailView. */
+	public final void showFirstLayer() {
+		setOverlayEnabled(true);
+		setSecondaryEnabled(false);
+	}
+
+	public final void showSecondLayer() {
+		setSecondaryEnabled(true);
+		setOverlayEnabled(false);
 	}
 }

@@ -16,7 +16,7 @@ final class GuardedBuffClickListener extends ClickListener {
         // While the card shows its detail view, main-body clicks are swallowed so only the action
         // button can trigger handleClick.
         if (!owner.showingDetail) {
-            owner.handleClick();
+            owner.playFlip();
         }
     }
 }

@@ -17,7 +17,7 @@ final class GuardedPanelClickListener extends TapListener {
 	@Override
 	public final void clicked(InputEvent arg0, float arg1, float arg2) {
 		if (!panel.showingContent) {
-			panel.openPanel();
+			PremiumCard.access$11300(panel);
 		}
 	}
 }

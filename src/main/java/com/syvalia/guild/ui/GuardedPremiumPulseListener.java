@@ -14,7 +14,7 @@ final class GuardedPremiumPulseListener extends TapListener {
     public final void clicked(InputEvent event, float x, float y) {
         // Flips only while card.collapsed is false, so taps in the other state are ignored.
         if (!this.card.collapsed) {
-            BuildingEventPanel.access$11300(this.card);
+            BuildingEventPanel.flipCard(this.card);
         }
     }
 }

@@ -98,9 +98,9 @@ public final class GuildChatPanel extends TransformGroup implements GuildTab {
 	public void act(float delta) {
 		super.act(delta);
 
-		if (GameState.guildState.isGuildChatReady()) {
+		if (GameState.guildState.hasPendingGuildChats()) {
 			if (GameState.guildState.isInGuild() || loginScreen == null) {
-				List<GuildChat> comments = GameState.guildState.getGuildChats();
+				List<GuildChat> comments = GameState.guildState.drainGuildChats();
 
 				// Remove overflowing comments
 				int existingRecords = commentList.getChildren().size;
@@ -167,7 +167,7 @@ public final class GuildChatPanel extends TransformGroup implements GuildTab {
 			// Rows are returned to the pool first, so repeated show calls never stack duplicates.
 			clearComments();
 			
-			List<GuildChat> comments = GameState.guildState.getRecentGuildChats();
+			List<GuildChat> comments = GameState.guildState.getGuildChats();
 			comments.size();
 			// Starts at index MAX_ENTRY - 1 when there are at least MAX_ENTRY chats, so at most
 			// MAX_ENTRY rows are added; an empty list adds nothing.

@@ -72,7 +72,7 @@ public class GuildChatRow extends TransformGroup implements Pool.Poolable {
 		}
 		
 		nameLabel.setText(Messages.formatRsm(1527, 
-				GameState.guildState.getCityName(), 
+				GameState.guildState.getGuildId(), 
 				msg.getSender().getName()));
 		background.setRegion(assets.guildIcons.get(GameState.guildState.getFlag()));
 		

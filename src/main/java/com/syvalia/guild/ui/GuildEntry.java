@@ -112,7 +112,7 @@ public class GuildEntry extends TransformGroup implements Poolable {
         if (!styled) {
             styled = true;
             setSize(590, 66);
-            background.setPatch(assets.windowItemBackground);
+            background.setPatch(assets.itemBackgroundPatch);
             background.setBounds(0, 0, 590, 66);
 
             nameLabel.setStyle(new LabelStyle(assets.fontEn1, Color.WHITE));

@@ -1,6 +1,6 @@
 package com.syvalia.guild.ui;
 
-import com.syvalia.net.api.GiftListListener;
+
 import com.syvalia.protobuf.CastleMessage;
 
 import java.util.List;
@@ -8,7 +8,7 @@ import java.util.List;
 /**
  * Fills the gift panel once the gift list arrives.
  */
-final class GuildGiftCallback implements GiftListListener {
+final class GuildGiftCallback implements com.syvalia.api.GuildGiftCallback {
     private GuildGiftPanel window;
 
     GuildGiftCallback(GuildGiftPanel window) {

@@ -74,7 +74,7 @@ public final class GuildGiftPanel extends TransformGroup implements GuildTab {
             spinner.startSpinning();
             errorMessage.setVisible(false);
             emptyLabel.setVisible(false);
-            ApiHub.guildActionSender.loadGuildGifts(new GuildGiftCallback(this));
+            ApiHub.guildActionSender.searchGuildGifts(new GuildGiftCallback(this));
         }
     }
 
@@ -161,8 +161,8 @@ public final class GuildGiftPanel extends TransformGroup implements GuildTab {
         shown = true;
 
         // Opening the tab clears the new-gift flag.
-        if(GameState.guildState.hasNewGifts()) {
-            GameState.guildState.clearNewGifts();
+        if(GameState.guildState.hasNewGuildGift()) {
+            GameState.guildState.markGuildGiftChecked();
         }
 
         refresh();

@@ -250,7 +250,7 @@ public class GuildGiftRow extends TransformGroup implements Poolable {
 		claimButton.setPosition(456, 12);
 		
 		// Claim button with diamond
-		diamondClaimButton.setTextures(skin.fontEn2, skin.greenButton, skin.greyButton, skin.jewelIcon);
+		diamondClaimButton.setTextures(skin.fontEn2, skin.greenButton, skin.greyButton, skin.jewel);
 		diamondClaimButton.setBaseScale(0.8f);
 		diamondClaimButton.setTextScale(0.6f, 0.6f);
 		diamondClaimButton.setTextPosition(22, 17);

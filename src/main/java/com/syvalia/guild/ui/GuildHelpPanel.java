@@ -228,9 +228,9 @@ public final class GuildHelpPanel extends TransformGroup implements GuildTab {
         if (help.hasHelpBuildingInfo()) {
             // The boolean tells a building request (true) from a research request (false). A
             // request with neither is still refreshed but sends nothing.
-            ApiHub.helpApi.requestHelp(helplessName, true);
+            ApiHub.guildActionSender.giveHelp(helplessName, true);
         } else if (help.hasHelpResearchEvent()) {
-            ApiHub.helpApi.requestHelp(helplessName, false);
+            ApiHub.guildActionSender.giveHelp(helplessName, false);
         }
         refreshHelpList();
     }

@@ -102,7 +102,7 @@ public class GuildHelpRow extends TransformGroup implements Pool.Poolable {
 		HeroProfile profile;
 		if(this.help.hasHelpBuildingInfo()) {
 			info = this.help.getHelpBuildingInfo();
-			CharSequence buildingName = BuildingInfoRegistry.get(info.getType()).getName();
+			CharSequence buildingName = BuildingInfoRegistry.get(info.getType()).getTitle();
 			switch (info.getEvent().getType()) {
 				case constructing:
 					this.detailLabel.setText(Messages.formatRsm(1249, new Object[]{buildingName, Integer.valueOf(info.getLevel())}));

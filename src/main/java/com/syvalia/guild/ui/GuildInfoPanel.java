@@ -23,7 +23,7 @@ import com.syvalia.ui.button.ButtonWidget;
 import com.syvalia.ui.button.FadingRegionActor;
 import com.syvalia.ui.button.NinePatchActor;
 import com.syvalia.ui.button.ToggleButton;
-import com.syvalia.ui.window.ConfirmWindow;
+import com.syvalia.ui.window.ConfirmDialog;
 import com.syvalia.ui.window.GuildPanel;
 import com.syvalia.ui2.TextFormatter;
 
@@ -65,18 +65,18 @@ public final class GuildInfoPanel extends TransformGroup implements GuildTab {
 	/**
 	 * The true argument is passed through to the confirm window together with the listener.
 	 */
-	static void confirmDisband (GuildInfoPanel panel) {
-		ConfirmWindow window = (ConfirmWindow) WindowManager.showWindow(WindowType.newConfirmWindow);
+	static void disbandGuild (GuildInfoPanel panel) {
+		ConfirmDialog window = (ConfirmDialog) WindowManager.showWindow(WindowType.newConfirmWindow);
 		window.setTitle(Messages.getRsm(1549));
 		window.setMessage(Messages.getRsm(1550));
-		window.setConfirmListener(new DisbandConfirmListener(panel), true);
+		window.open(new CancelButtonListener(panel), true);
 	}
 	
-	static void confirmLeave (GuildInfoPanel panel) {
-		ConfirmWindow window = (ConfirmWindow) WindowManager.showWindow(WindowType.newConfirmWindow);
+	static void leaveGuild (GuildInfoPanel panel) {
+		ConfirmDialog window = (ConfirmDialog) WindowManager.showWindow(WindowType.newConfirmWindow);
 		window.setTitle(Messages.getRsm(1551));
 		window.setMessage(Messages.getRsm(1552));
-		window.setConfirmListener(new LeaveConfirmListener(panel), true);
+		window.open(new ConfirmButtonListener(panel), true);
 	}
 	
 	public GuildInfoPanel (GuildPanel callback) {
@@ -201,7 +201,7 @@ public final class GuildInfoPanel extends TransformGroup implements GuildTab {
 		y = y - rowHeight;
 		addRow(content, y, 3, Messages.getRsm(1498), CastleText.getEntryPolicyText(info.getSettings().getEntryPolicy()));
 		y = y - rowHeight;
-		final int locationIndex = CastleText.getCurrentServerIndex(info.getSettings().getLocation());
+		final int locationIndex = CastleText.getServerIndex(info.getSettings().getLocation());
 		final CharSequence locationText = locationIndex == 0 ? Messages.getRsm(2405) : CastleText.getServerName(locationIndex);
 		addRow(content, y, 4, Messages.getRsm(2406), locationText);
 		

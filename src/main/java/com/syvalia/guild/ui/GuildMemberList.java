@@ -8,8 +8,7 @@ import com.badlogic.gdx.scenes.scene2d.ui.ScrollPane;
 import com.badlogic.gdx.scenes.scene2d.utils.NinePatchDrawable;
 import com.badlogic.gdx.utils.Array;
 import com.badlogic.gdx.utils.Pools;
-import com.syvalia.android.app.GameApp;
-import com.syvalia.android.app.MailComposer;
+import com.syvalia.android.main.LocalFileStore;
 import com.syvalia.ui.WindowManager;
 import com.syvalia.ui.WindowType;
 import com.syvalia.gameplay.GameConfig;
@@ -19,7 +18,7 @@ import com.syvalia.data.cache.CastleText;
 import com.syvalia.gesture.TextLabel;
 import com.syvalia.gesture.TransformGroup;
 import com.syvalia.ui.button.NinePatchActor;
-import com.syvalia.game.window.ConfirmWindow;
+import com.syvalia.ui.window.ConfirmDialog;
 import com.syvalia.ui.window.GuildPanel;
 import com.syvalia.protobuf.CastleMessage;
 
@@ -51,13 +50,13 @@ public final class GuildMemberList extends TransformGroup implements GuildTab {
       if (this.selectedMember != null) {
          String name = this.selectedMember.getMemberInfo().getName();
          CastleMessage.GuildTitle title = this.selectedMember.getTitle();
-         ConfirmWindow window = (ConfirmWindow)WindowManager.showWindow(WindowType.newConfirmWindow);
+         ConfirmDialog window = (ConfirmDialog)WindowManager.showWindow(WindowType.newConfirmWindow);
          switch(action) {
          case demotion: {
             CastleMessage.GuildTitle newTitle = CastleText.getDemotedTitle(title);
             // No lower title exists, so there is nothing to confirm.
             if (newTitle == null) {
-               GameApp.screen.windowLayer.removeActor(window);
+               WindowManager.getInstance().removeActor(window);
                return;
             }
 
@@ -70,7 +69,7 @@ public final class GuildMemberList extends TransformGroup implements GuildTab {
             CastleMessage.GuildTitle newTitle = CastleText.getPromotedTitle(title);
             // No higher title exists, so there is nothing to confirm.
             if (newTitle == null) {
-               GameApp.screen.windowLayer.removeActor(window);
+               WindowManager.getInstance().removeActor(window);
                return;
             }
 
@@ -94,13 +93,13 @@ public final class GuildMemberList extends TransformGroup implements GuildTab {
          // The handler is shared and reused, so it is loaded with this member's name and current
          // title right before being attached as the callback.
          this.actionHandler.prepare(action, name, title);
-         window.setCallback(this.actionHandler, true);
+         window.open(this.actionHandler, true);
       }
    }
 
    void mailSelectedMember() {
       if (this.selectedMember != null) {
-         MailComposer.composeTo(this.selectedMember.getMemberInfo().getName());
+         LocalFileStore.openComposeMail(this.selectedMember.getMemberInfo().getName());
       }
    }
 
@@ -131,14 +130,14 @@ public final class GuildMemberList extends TransformGroup implements GuildTab {
       super.act(delta);
       // Any scrolling closes the menu, since it would otherwise no longer sit next to its row.
       if (this.scrollPane.isPanning() || this.scrollPane.isFlinging()) {
-         this.actionMenu.dismiss();
+         this.actionMenu.fader.open();
       }
 
    }
 
    public final void showEmptyState() {
       this.emptyLabel.setText(Messages.getRsm(1535));
-      this.actionMenu.setButtonTexts();
+      this.actionMenu.refreshButtonTexts();
    }
 
    @Override
@@ -251,11 +250,11 @@ public final class GuildMemberList extends TransformGroup implements GuildTab {
       this.emptyLabel.setWrap(true);
       this.emptyLabel.setAlignment(1);
       this.emptyLabel.setBounds(100.0F, 70.0F, 600.0F, 280.0F);
-      this.actionMenu.applyStyle(assets);
+      this.actionMenu.applySkin(assets);
    }
 
    public final void collapseMenu() {
-      this.actionMenu.dismiss();
+      this.actionMenu.fader.open();
    }
 
    /**
@@ -265,8 +264,8 @@ public final class GuildMemberList extends TransformGroup implements GuildTab {
    public final void showMemberMenu(CastleMessage.Member member, float x, float y) {
       if (!GameState.guildState.hasGuild() && this.listener != null) {
          this.listener.onChanged();
-      } else if (this.selectedMember == member && this.actionMenu.isShowing()) {
-         this.actionMenu.dismiss();
+      } else if (this.selectedMember == member && this.actionMenu.isInactive()) {
+         this.actionMenu.fader.open();
       } else {
          this.selectedMember = member;
          if (GameState.userInfo.name.equals(member.getMemberInfo().getName())) {

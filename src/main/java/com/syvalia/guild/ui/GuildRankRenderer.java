@@ -52,7 +52,7 @@ public final class GuildRankRenderer extends PanelBuilder {
         rank.secondaryLabel.setBounds(rank.primaryLabel.getRight(), 4.0f, 250.0f, 30.0f);
 
         int owned = building.getState().getLevel();
-        int count = hallOfWar.getLevelCount();
+        int count = hallOfWar.getMaxLevel();
         for(int i = 0; i < count; ++i) {
             y -= 30.0f;
             rank = panel.getRow(index);

@@ -25,7 +25,7 @@ public final class GuildRowsBuilder extends PanelBuilder {
 	@Override
 	public final void build (LevelInfoWindow panel, Building building, TransformGroup contentGroup) {
 		final AcademyBuilding myBuilding = (AcademyBuilding) building;
-		final Academy definition = myBuilding.updateTouchState();
+		final Academy definition = myBuilding.getAcademy();
 		final BoostConfig2 data;
 		{
 			BoostConfig2 found = null;

@@ -18,13 +18,13 @@ final class HighlightListener extends TapListener {
 	}
 	
 	@Override
-	public final void dim() {
+	public final void onPress() {
 		owner.frame.setColor(Color.GRAY);
 		owner.icon.setColor(Color.GRAY);
 	}
 	
 	@Override
-	public final void brighten() {
+	public final void onRelease() {
 		owner.frame.setColor(Color.WHITE);
 		owner.icon.setColor(Color.WHITE);
 	}
@@ -33,7 +33,7 @@ final class HighlightListener extends TapListener {
 	public final void clicked(InputEvent event, float x, float y) {
 		// Selection goes first, so the button sound is only queued when selecting returns
 		// normally.
-		owner.selector.select(owner.equipmentType);
+		owner.selector.onEquipSlotTapped(owner.equipmentType);
 		SoundManager.queueSound("audio/generic_button.ogg");
 	}
 	

@@ -17,7 +17,7 @@ final class ItemClaimListener extends TapListener {
 	@Override
 	public final void clicked(InputEvent event, float x, float y) {
 		if (row.gift != null && row.owner != null && row.remainingTime() > 0) {
-			ApiHub.guildApi.claimGiftItem(row.gift.getSentTime());
+			ApiHub.guildActionSender.acquireGuildGift(row.gift.getSentTime());
 			// Shows the item right away without waiting for the server reply.
 			row.showItem();
 		}

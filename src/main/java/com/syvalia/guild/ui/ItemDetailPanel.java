@@ -25,7 +25,7 @@ import com.syvalia.ui.button.IconLabelButton;
 import com.syvalia.ui.button.NinePatchActor;
 import com.syvalia.ui.button.ScaleButton;
 import com.syvalia.ui.button.ToggleButton;
-import com.syvalia.client.window.NewConfirmWindow;
+import com.syvalia.ui.window.ConfirmDialog;
 import com.syvalia.ui.window.ShopScreen;
 import com.syvalia.ui2.TextFormatter;
 
@@ -211,14 +211,14 @@ public class ItemDetailPanel extends TransformGroup implements Poolable {
     private void applyStyle(Assets assets) {
         if (!initialized) {
             initialized = true;
-            clickArea.setPatch(assets.panelBackground);
+            clickArea.setPatch(assets.itemBackgroundItemPatch);
             clickArea.setBounds(0, 0, 152, 260);
 
-            iconImage.setTexture(assets.flipIcon);
+            iconImage.setTexture(assets.itemInfoIcon);
             // Pins the flip icon 5 past the top-left corner: x -15, y 265 minus its height.
             iconImage.setPosition(-15, 260 - iconImage.getHeight() + 5);
 
-            titleLabel.setLabelStyle(new LabelStyle(assets.labelFont, GameConfig.colorBrown));
+            titleLabel.setLabelStyle(new LabelStyle(assets.fontEn3, GameConfig.colorBrown));
             titleLabel.setFontScale(0.5f);
             titleLabel.setAlignment(Align.center);
             titleLabel.setBounds(15, 220, 122, 30);
@@ -227,21 +227,21 @@ public class ItemDetailPanel extends TransformGroup implements Poolable {
 
             itemCard.initLabel(assets);
 
-            subtitleImage.setPatch(assets.countBackground);
+            subtitleImage.setPatch(assets.greyRectItemPatch);
             subtitleImage.setBounds(46, 108, 60, 24);
 
-            countLabel.setLabelStyle(new LabelStyle(assets.countFont, Color.WHITE));
+            countLabel.setLabelStyle(new LabelStyle(assets.fontEn1, Color.WHITE));
             countLabel.setFontScale(0.6f);
             countLabel.setAlignment(Align.center);
             countLabel.setBounds(46, 108 + 3, 60, 24);
 
-            actionButton.setupWithStates(assets.buttonFont, assets.actionButtonUp, assets.buttonDown);
+            actionButton.setupWithStates(assets.fontEn2, assets.blueButton, assets.greyButton);
             actionButton.setBaseScale(0.8f);
             actionButton.setTextScale(0.8f);
             actionButton.setLabelPosition(0, 5);
             actionButton.setPosition((152 - actionButton.getWidth()) / 2, 57);
 
-            secondaryButton.setTextures(assets.buttonFont, assets.priceButtonUp, assets.buttonDown, assets.priceIcon);
+            secondaryButton.setTextures(assets.fontEn2, assets.greenButton, assets.greyButton, assets.jewel);
             secondaryButton.setBaseScale(0.8f);
             secondaryButton.setTextScale(0.6f, 0.6f);
             secondaryButton.setTextPosition(22, 17);
@@ -249,7 +249,7 @@ public class ItemDetailPanel extends TransformGroup implements Poolable {
             secondaryButton.setOverlayPosition(22, 10);
             secondaryButton.setPosition((152 - secondaryButton.getWidth()) / 2, 12);
 
-            bottomLabel.setLabelStyle(new LabelStyle(assets.labelFont, GameConfig.colorBrown));
+            bottomLabel.setLabelStyle(new LabelStyle(assets.fontEn3, GameConfig.colorBrown));
             bottomLabel.setFontScale(0.5f);
             bottomLabel.setWrap(true);
             bottomLabel.setAlignment(Align.center);
@@ -276,7 +276,7 @@ public class ItemDetailPanel extends TransformGroup implements Poolable {
         // shown, so the caller never grants directly in that case.
         if (excess > 0) {
             confconfirmed = true;
-            NewConfirmWindow window = (NewConfirmWindow) WindowManager.showWindow(WindowType.newConfirmWindow);
+            ConfirmDialog window = (ConfirmDialog) WindowManager.showWindow(WindowType.newConfirmWindow);
             if (window != null) {
                 window.setTitle(Messages.getRsm(2541));
                 CharSequence title = "";

@@ -172,4 +172,9 @@ public class ItemDetailView extends TransformGroup implements Poolable {
 		this.tertiaryLabel.setWrap(false);
 		this.quaternaryLabel.setWrap(false);
 	}
+
+	// The name the windows use for setData.
+	public final void attach(Assets assets) {
+		setData(assets);
+	}
 }

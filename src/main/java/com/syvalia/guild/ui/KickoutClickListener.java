@@ -15,7 +15,7 @@ final class KickoutClickListener extends TapListener {
 		// Does nothing without an owner list; otherwise applies the kickout and then starts the
 		// fade-out.
 		if (panel.owner != null) {
-			GuildMemberList.applyMemberAction(panel.owner, MemberAction.kickout);
+			panel.owner.confirmAction(MemberAction.kickout);
 			panel.fader.open();
 		}
 	}

@@ -14,7 +14,7 @@ final class MailClickListener extends TapListener {
 	public final void clicked (InputEvent event, float x, float y) {
 		// Does nothing without an owner list; otherwise opens mail and then closes the panel.
 		if (panel.owner != null) {
-			GuildMemberList.sendMail(panel.owner);
+			panel.owner.mailSelectedMember();
 			panel.fader.open();
 		}
 	}

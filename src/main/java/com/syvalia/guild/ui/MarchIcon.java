@@ -74,11 +74,11 @@ public final class MarchIcon extends TransformGroup {
         // session, so it shows 0, 1 or 2.
         int bonusCount = 0;
         if (vipConfig.getPerkIds().size > 0
-                && GameState.PlayerSession.hasPerkBonus()) {
+                && GameState.vipState.isPrizeReady()) {
             bonusCount++;
         }
         if (vipConfig.getMaxTroops() > 0
-                && GameState.PlayerSession.hasTroopBonus()) {
+                && GameState.vipState.isTrainReady()) {
             bonusCount++;
         }
         counter.setValue(bonusCount);

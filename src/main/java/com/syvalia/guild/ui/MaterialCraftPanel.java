@@ -178,11 +178,11 @@ public final class MaterialCraftPanel extends TransformGroup implements CardSele
             if (i < slotCount) {
                 slots[i].setVisible(true);
                 slots[i].setPosition(startX, 290);
-                slots[i].reset();
+                slots[i].clearMaterial();
                 startX += 64;
             } else {
                 slots[i].setVisible(false);
-                slots[i].reset();
+                slots[i].clearMaterial();
             }
         }
         // Cards go back to the pool before the list is rebuilt, and the stale active-card
@@ -392,7 +392,7 @@ public final class MaterialCraftPanel extends TransformGroup implements CardSele
         this.game = ctx;
 
         for (int i = 0, len = slots.length; i < len; i++) {
-            slots[i].setGameContext(ctx.itemNoLevelBg, ctx.fontEn3);
+            slots[i].initStyle(ctx.itemNoLevelBg, ctx.fontEn3);
         }
 
         // The insets are zeroed, so the visible height in layoutMaterials is the full 180.
@@ -404,7 +404,7 @@ public final class MaterialCraftPanel extends TransformGroup implements CardSele
         scrollPane.getStyle().background = panelStyle;
         iconLabel.setPatch(ctx.scrollpaneMaskPatch);
 
-        craftButton.setTextures(ctx.fontEn2, ctx.greenButton, ctx.greyButton, ctx.jewelIcon);
+        craftButton.setTextures(ctx.fontEn2, ctx.greenButton, ctx.greyButton, ctx.jewel);
         craftButton.setPosition(400, 50);
         craftButton.setTextScale(0.6f, 0.6f);
         craftButton.setTextPosition(22, 17);
@@ -422,7 +422,7 @@ public final class MaterialCraftPanel extends TransformGroup implements CardSele
      * Returns a slot's item to the list, stacking it onto a matching card that is below its item
      * count or adding a new card; it then clears the slot.
      */
-    private void addMaterial(ReinforceSlot slot) {
+    void addMaterial(ReinforceSlot slot) {
         SnapshotArray<Actor> children = materialGroup.getChildren();
         boolean stacked = false;
         for (int i = 0, len = children.size; i < len; i++) {
@@ -456,7 +456,7 @@ public final class MaterialCraftPanel extends TransformGroup implements CardSele
             layoutMaterials();
         }
 
-        slot.reset();
+        slot.clearMaterial();
         listener.restoreSelection(recipe, getSelectedIds());
         if (activeSlot != null) {
             activeSlot.setFrameVisible(false);
@@ -470,7 +470,7 @@ public final class MaterialCraftPanel extends TransformGroup implements CardSele
 
     private void assignToSlot(CardItem card, ReinforceSlot slot) {
         ItemSubData equip = card.getEquip();
-        slot.setItem(ItemCache2.getTypeRegion(game, equip.getValue()), AppUtils.getMaterialIcon(equip.getPrice(), game), equip, card.getSlot());
+        slot.showMaterial(ItemCache2.getTypeRegion(game, equip.getValue()), AppUtils.getMaterialIcon(equip.getPrice(), game), equip, card.getSlot());
 
         if (activeSlot != null) {
             activeSlot.setFrameVisible(false);

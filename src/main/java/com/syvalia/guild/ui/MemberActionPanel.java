@@ -27,18 +27,18 @@ public final class MemberActionPanel extends TransformGroup implements StateList
 	StateMachine fader;
 	
 	
-	static void showAt (MemberActionPanel panel, float x, float y) {
+	void showAt (float x, float y) { MemberActionPanel panel = this;
 		// Centres the panel vertically on y, so setActions must run first for the background
 		// height to be current.
 		panel.setPosition(x, y - panel.background.getHeight() / 2);
-		panel.fader.activate();
+		panel.fader.close();
 	}
 	
 	/**
 	 * Hides every button, then shows one per non-none entry, stacked from y = 15 upward in steps
 	 * of 45.
 	 */
-	static void setActions (MemberActionPanel panel, MemberAction[] actions) {
+	void setActions (MemberAction[] actions) { MemberActionPanel panel = this;
 		int count = 0;
 		panel.promoteButton.setVisible(false);
 		panel.demoteButton.setVisible(false);
@@ -136,7 +136,7 @@ public final class MemberActionPanel extends TransformGroup implements StateList
 	
 	public final void applySkin (Assets skin) {
 		titleImage.setRegion(skin.detailedInfoArrow);
-		background.setPatch(skin.detailedInfoFrame);
+		background.setPatch(skin.detailedInfoFramePatch);
 		promoteButton.setupWithStates(skin.fontEn2, skin.blueButton, skin.greyButton);
 		promoteButton.setBaseScale(0.8f);
 		promoteButton.setTextScale(0.7f);
@@ -190,7 +190,7 @@ public final class MemberActionPanel extends TransformGroup implements StateList
 		// Clears any fade in progress so the two sequences never run together, then fades in over
 		// 0.1 s and reports completion to the fader.
 		clearActions();
-		addAction(Actions.sequence(Actions.visible(true), Actions.alpha(1, 0.1f), Actions.run(fader.fadeInDoneTask)));
+		addAction(Actions.sequence(Actions.visible(true), Actions.alpha(1, 0.1f), Actions.run(fader.idleTask)));
 	}
 
 	@Override
@@ -198,7 +198,7 @@ public final class MemberActionPanel extends TransformGroup implements StateList
 		clearActions();
 		// Fades out over 0.1 s; visibility is left on, so hiding relies on alpha reaching 0 or on
 		// hideInstantly.
-		addAction(Actions.sequence(Actions.alpha(0, 0.1f), Actions.run(fader.fadeOutDoneTask)));
+		addAction(Actions.sequence(Actions.alpha(0, 0.1f), Actions.run(fader.timeoutTask)));
 	}
 
 	@Override

@@ -71,7 +71,7 @@ public class MemberRow extends TransformGroup implements Pool.Poolable {
          // The row is 590 wide so the list can center it in the 600-wide pane with 5px on each
          // side.
          this.setSize(590.0F, 60.0F);
-         this.avatar.setPatch(assets.windowItemBackground);
+         this.avatar.setPatch(assets.itemBackgroundPatch);
          this.avatar.setBounds(0.0F, 0.0F, 590.0F, 60.0F);
          this.rankLabel.setStyle(new Label.LabelStyle(assets.fontEn1, Color.WHITE));
          this.rankLabel.setFontScale(0.6F);

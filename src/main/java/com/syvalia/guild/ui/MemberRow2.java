@@ -77,12 +77,12 @@ public class MemberRow2 extends TransformGroup implements Pool.Poolable {
             powerLabel.setFontScale(sca);
             powerLabel.setAlignment(1);
             powerLabel.setBounds(180, 4, 60, 30);
-            nameButton.setSkin(game.fontEn2, game.primaryButtonRegion, game.buttonOverlayRegion);
+            nameButton.setSkin(game.fontEn2, game.blueButton, game.greyButton);
             nameButton.setBaseScale(0.7f);
             nameButton.setLabelScale(0.7f);
             nameButton.setLabelOffset(0, 5);
             nameButton.setPosition(250, 10);
-            actionButton.setSkin(game.fontEn2, game.secondaryButtonRegion, game.buttonOverlayRegion);
+            actionButton.setSkin(game.fontEn2, game.greenButton, game.greyButton);
             actionButton.setBaseScale(0.7f);
             actionButton.setLabelScale(0.7f);
             actionButton.setLabelOffset(0, 5);

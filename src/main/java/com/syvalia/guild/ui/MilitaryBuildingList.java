@@ -42,11 +42,11 @@ public final class MilitaryBuildingList extends TechTreeLayout {
         super.resetConnectors();
         // Both levels are read once and shared by every connector.
         int academyLevel = GameState.buildingState.getMaxLevel(BuildingType.Academy);
-        int castleLevel = GameState.heroState.getCastleLevel();
+        int castleLevel = GameState.heroState.getLevel();
 
         int count = TechCatalog.militaryTechs.size();
         for (int i = 0; i < count; i++) {
-            int techId = TechCatalog.militaryTechs.get(i);
+            com.syvalia.config.EventConfig techId = TechCatalog.militaryTechs.get(i);
             this.addConnector(techId, false, academyLevel, castleLevel);
         }
     }

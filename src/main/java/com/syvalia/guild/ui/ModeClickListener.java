@@ -13,8 +13,8 @@ final class ModeClickListener extends TapListener {
    @Override
    public final void clicked(InputEvent event, float x, float y) {
       // A card with no callback ignores taps.
-      if(this.owner.callback != null) {
-         this.owner.callback.onJobSelected(this.owner.job);
+      if(this.owner.listener != null) {
+         this.owner.listener.requestSpeedUp(this.owner.type);
       }
 
    }

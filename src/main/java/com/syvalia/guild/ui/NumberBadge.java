@@ -99,4 +99,9 @@ public final class NumberBadge extends TransformGroup {
         // base size.
         setPosition(cx - getWidth() / 2f, cy - getHeight() / 2f);
     }
+
+    // The name the windows use for setCenter.
+    public final void placeAt(float cx, float cy) {
+        setCenter(cx, cy);
+    }
 }

@@ -19,10 +19,10 @@ final class OptionClickListener extends TapListener {
     public final void clicked(InputEvent event, float x, float y) {
         if(GameState.guildState.isInGuild() || owner.callback == null) {
             if(owner.callback != null) {
-                owner.callback.onAccept();
+                owner.callback.openSettings();
             }
         } else {
-            owner.callback.onConfirm();
+            owner.callback.onChanged();
         }
     }
 }

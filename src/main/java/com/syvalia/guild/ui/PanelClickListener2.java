@@ -15,6 +15,6 @@ final class PanelClickListener2 extends TapListener {
 
 	@Override
 	public final void clicked(InputEvent arg0, float arg1, float arg2) {
-		panel.openPanel();
+		PremiumCard.access$11300(panel);
 	}
 }

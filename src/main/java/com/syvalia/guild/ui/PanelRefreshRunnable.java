@@ -12,6 +12,6 @@ final class PanelRefreshRunnable implements Runnable {
 
 	@Override
 	public final void run() {
-		panel.refreshPanel();
+		PremiumCard.access$10800(panel);
 	}
 }

@@ -48,7 +48,7 @@ public final class PlayerInfoCard extends TransformGroup {
         this.diamondIcon.setRegion(PlayerLevelCache.getStageRegion(GameState.heroState.getLevel(), this.playerData));
         this.diamondIcon.setPosition(15.0f, 16.0f);
         this.nameLabel.setLabelText(TextFormatter.formatLong(GameState.power));
-        this.priceLabel.setLabelText(TextFormatter.formatDuration(GameState.heroState.getTimeLeft()));
+        this.priceLabel.setLabelText(TextFormatter.formatDuration(GameState.heroState.getRecoverTime()));
     }
     
     public final void showTip() {

@@ -52,7 +52,7 @@ public class PopupDialog extends TransformGroup {
 		ribbon = new FadingAtlasActor();
 		addActor(ribbon);
 		ribbon.setPosition(480, -50);
-		ribbon.setRegion(assets.guideIcon);
+		ribbon.setRegion(assets.guide);
 		ribbon.centerOrigin();
 		
 		{

@@ -29,12 +29,12 @@ final class PostCommentListener extends TapListener {
 				// Empty or all-whitespace input after filtering is not sent, and the field keeps
 				// its text.
 				if (text.length() > 0) {
-					ApiHub.guildApi.postComment(text);
+					ApiHub.guildActionSender.sendGuildChat(text);
 					panel.inputLabel.setText("");
 					panel.hintLabel.setVisible(true);
 				}
 			} else {
-				ApiHub.guildApi.postComment(MathUtils2.randomInt(1000) + "pc");
+				ApiHub.guildActionSender.sendGuildChat(MathUtils2.randomInt(1000) + "pc");
 			}
 			
 			// Its own click sound is muted in favour of the post sound.

@@ -8,7 +8,7 @@ import com.badlogic.gdx.utils.Align;
 import com.badlogic.gdx.utils.Pool;
 import com.syvalia.assets.Assets;
 import com.syvalia.gameplay.GameConfig;
-import com.syvalia.gameplay.Inventory;
+import com.syvalia.gameplay.GameState;
 import com.syvalia.gesture.TextLabel;
 import com.syvalia.gesture.TransformGroup;
 import com.syvalia.i18n.Messages;
@@ -93,9 +93,9 @@ public final class PremiumCard extends TransformGroup implements Pool.Poolable {
     public final void bind(Assets assets) {
         if (!this.initialized) {
             this.initialized = true;
-            this.mainButton.setPatch(assets.allItemBackgroundPatch);
+            this.mainButton.setPatch(assets.itemBackgroundItemPatch);
             this.mainButton.setBounds(0.0F, 0.0F, 152.0F, 260.0F);
-            this.icon.setTexture(assets.infoIconItem);
+            this.icon.setTexture(assets.itemInfoIcon);
             // The icon overhangs the card by 15 on the left and 5 on the top.
             this.icon.setPosition(-15.0F, (float) 260 - this.icon.getHeight() + 5.0F);
             this.titleLabel.setLabelStyle(new Label.LabelStyle(assets.fontEn3, GameConfig.colorBrown));
@@ -138,7 +138,7 @@ public final class PremiumCard extends TransformGroup implements Pool.Poolable {
 
         // Purchase is enabled only when no subscription time remains. This is decided at bind
         // only; act does not change it.
-        if (Inventory.getRemainingMillis() <= 0L) {
+        if (GameState.loginGiftState.getMonthlyDiamondTimeLeft() <= 0L) {
             this.priceButton.setTouchable(Touchable.enabled);
         } else {
             this.priceButton.setTouchable(Touchable.disabled);
@@ -169,7 +169,7 @@ public final class PremiumCard extends TransformGroup implements Pool.Poolable {
     private void refreshTimer() {
         // Non-positive time shows a fixed message. Otherwise the time is shown in whole seconds,
         // e.g. 90500 ms becomes 90 s.
-        long remaining = Inventory.getRemainingMillis();
+        long remaining = GameState.loginGiftState.getMonthlyDiamondTimeLeft();
         if (remaining <= 0L) {
             this.timerLabel.setText(Messages.getRsm(2713));
         } else {

@@ -12,6 +12,6 @@ final class PremiumCardPulseListener extends TapListener {
 
     @Override
     public final void clicked(InputEvent event, float x, float y) {
-        BuildingEventPanel.access$11300(this.card);
+        BuildingEventPanel.flipCard(this.card);
     }
 }

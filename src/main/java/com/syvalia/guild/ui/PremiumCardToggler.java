@@ -9,6 +9,6 @@ final class PremiumCardToggler implements Runnable {
 
     @Override
     public final void run() {
-        BuildingEventPanel.access$10800(this.card);
+        BuildingEventPanel.toggleDetail(this.card);
     }
 }

@@ -17,13 +17,13 @@ final class PremiumClaimListener extends TapListener {
     public final void clicked(InputEvent event, float x, float y) {
         // Sends the claim, then shows a green banner built from the event start time. The listener
         // is optional and is notified only if set.
-        ApiHub.client.claim(this.card.event.getPurchaseId());
+        ApiHub.itemApi.useItem(this.card.event.getId());
         MessageBanner.show(
                 Messages.formatRsm(2570, (long) this.card.event.getStartTime()),
                 Color.GREEN
         );
         if (this.card.listener != null) {
-            this.card.listener.onClaimed();
+            this.card.listener.onChanged();
         }
     }
 }

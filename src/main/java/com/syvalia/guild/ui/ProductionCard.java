@@ -66,7 +66,7 @@ public class ProductionCard extends TransformGroup implements Poolable {
 
         upgradeButton = new ToggleButton();
         addActor(upgradeButton);
-        upgradeButton.setClickListener(new UpgradeClickListener(this));
+        upgradeButton.setClickListener(new ActionClickListener2(this));
 
         speedUpButton = new ToggleButton();
         addActor(speedUpButton);
@@ -216,42 +216,42 @@ public class ProductionCard extends TransformGroup implements Poolable {
         // Update remaining time and progress of the current job
         switch (type) {
             case build:
-                if (GameState.buildingState.isAvailable()) {
+                if (GameState.buildingState.hasActive()) {
                     long v = BuildingEventManager.getInstance().getRemainingSeconds();
                     timeLabel.setText(TextFormatter.formatDuration(v));
                     progressBar.setProgress(BuildingEventManager.getInstance().getProgress());
                 }
                 break;
             case research:
-                if (GameState.researchState.isAvailable()) {
+                if (GameState.researchState.isActive()) {
                     long v = ResearchManager.getInstance().getRemainingSeconds();
                     timeLabel.setText(TextFormatter.formatDuration(v));
                     progressBar.setProgress(ResearchManager.getInstance().getProgress());
                 }
                 break;
             case train_soldier:
-                if (GameState.militaryState.hasSoldierTech()) {
+                if (GameState.militaryState.isArmyTrainingActive()) {
                     long v = MilitaryTraining.getInstance().getRemainingSeconds();
                     timeLabel.setText(TextFormatter.formatDuration(v));
                     progressBar.setProgress(MilitaryTraining.getInstance().progress());
                 }
                 break;
             case train_trap:
-                if (GameState.militaryState.hasTrapTech()) {
+                if (GameState.militaryState.isTrapTrainingActive()) {
                     long v = TrapTraining.getInstance().getRemainingSeconds();
                     timeLabel.setText(TextFormatter.formatDuration(v));
                     progressBar.setProgress(TrapTraining.getInstance().progress());
                 }
                 break;
             case heal:
-                if (GameState.militaryState.hasHealTech()) {
+                if (GameState.militaryState.isArmyHealingActive()) {
                     long v = HealingManager.getInstance().getRemainingSeconds();
                     timeLabel.setText(TextFormatter.formatDuration(v));
                     progressBar.setProgress(HealingManager.getInstance().getProgress());
                 }
                 break;
             case craft:
-                if (GameState.itemState.isAvailable()) {
+                if (GameState.itemState.hasCraftEventActive()) {
                     long v = CraftManager.getInstance().getRemainingSeconds();
                     timeLabel.setText(TextFormatter.formatDuration(v));
                     progressBar.setProgress(CraftManager.getInstance().getProgress());

@@ -15,7 +15,7 @@ final class PromoteClickListener extends TapListener {
 		// Does nothing while the panel has no owner list; otherwise applies promotion and starts
 		// the fade-out.
 		if (panel.owner != null) {
-			GuildMemberList.applyMemberAction(panel.owner, MemberAction.promotion);
+			panel.owner.confirmAction(MemberAction.promotion);
 			panel.fader.open();
 		}
 	}

@@ -4,7 +4,6 @@ import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.badlogic.gdx.utils.SnapshotArray;
 import com.syvalia.i18n.Messages;
 import com.syvalia.building.Building;
-import com.syvalia.game.scene.building.ResourceBuilding;
 import com.syvalia.building2.QuarryBuilding;
 import com.syvalia.gesture.TransformGroup;
 import com.syvalia.ui.window.LevelInfoWindow;
@@ -18,7 +17,7 @@ public final class QuestListBuilder extends PanelBuilder {
 
 		// The cast assumes the caller passes a ResourceBuilding; any other building throws
 		// ClassCastException.
-		ResourceBuilding fountain = (ResourceBuilding) water;
+		com.syvalia.building.QuarryBuilding fountain = (com.syvalia.building.QuarryBuilding) water;
 		QuarryBuilding state = fountain.updateTouchState();
 
 		group.clear();
@@ -29,7 +28,7 @@ public final class QuestListBuilder extends PanelBuilder {
 		float y = -padding;
 		float halfWidth = 166;
 
-		PanelRow row;
+		ItemDetailView row;
 		
 		// Rows are taken from the window by index, so each call reuses the same row objects in
 		// order.
@@ -88,10 +87,10 @@ public final class QuestListBuilder extends PanelBuilder {
 
 		/* BODY */
 
-		int currentLevelId = fountain.getLevelState().getLevel();
+		int currentLevelId = fountain.getState().getLevel();
 		int lvlLimit = state.getMaxLevel();
 
-		PanelRow template;
+		ItemDetailView template;
 		// Adds one row per level, 1 to the maximum level; the row matching the current level is
 		// highlighted.
 		for (int i = 0 ; i < lvlLimit ; i++) {

@@ -156,7 +156,7 @@ public final class QuestPanel extends TransformGroup implements StateListener {
 					// is complete or no longer listed
 					boolean shouldUpdateDaily = true;
 					ArrayList<FractalProgressQuest> currentQuests = GameState.questState
-							.getFractalQuests();
+							.getPersonalDoingQuests();
 					for (int i = 0, length = currentQuests.size(); i < length; i++) {
 						FractalProgressQuest quest = currentQuests.get(i);
 						if (quest.getId() == achievementId) {
@@ -323,7 +323,7 @@ public final class QuestPanel extends TransformGroup implements StateListener {
 			int subOfs = data.getCount();
 
 			// Types other than 1 to 3 leave the previous text unchanged.
-			switch (data.getType()) {
+			switch (data.getType().getNumber()) {
 			case 1:
 				label.setContent(
 						QuestManager.getTitleText(ofs, subOfs));
@@ -429,7 +429,7 @@ public final class QuestPanel extends TransformGroup implements StateListener {
 		this.background.setBounds(0, 0, getWidth(), getHeight());
 		this.background.getColor().a = 0.7f;
 
-		this.icon.setRegion(asset.cancelButton);
+		this.icon.setRegion(asset.cancelIcon);
 		this.icon.setScale(0.5f);
 		this.icon.setPosition(133f, 50f);
 

@@ -28,7 +28,7 @@ public final class QuestRowLayout {
 			y -= height;
 			group.addActor(this.createRow(y,
 							Messages.getRsm(1574),
-							GameState.guildState.getGuildName(), 1, asset));
+							GameState.guildState.getGuildId(), 1, asset));
 			opt++;
 		}
 
@@ -37,9 +37,9 @@ public final class QuestRowLayout {
 						Messages.getRsm(1575),
 						Messages.formatRsm(
 								1468,
-								com.doodlemobile.gamecenter.util.AppUtils.describeType(GameState.CastleInfo.id),
-								GameState.CastleInfo.castleLevel,
-								GameState.CastleInfo.castleRank), opt, asset));
+								com.doodlemobile.gamecenter.util.AppUtils.describeType(GameState.userInfo.partition),
+								GameState.userInfo.x,
+								GameState.userInfo.y), opt, asset));
 		opt++;
 
 		y -= height;
@@ -72,8 +72,8 @@ public final class QuestRowLayout {
 	/**
 	 * Rows come from a Pool, so whoever later frees them must return them to the pool.
 	 */
-	private PanelRow createRow(float y, CharSequence key, CharSequence value, int style, Assets asset) {
-		PanelRow row = Pools.obtain(PanelRow.class);
+	private ItemDetailView createRow(float y, CharSequence key, CharSequence value, int style, Assets asset) {
+		ItemDetailView row = Pools.obtain(ItemDetailView.class);
 		row.setData(asset);
 		row.setProgress(0.6f);
 		row.setState(2);

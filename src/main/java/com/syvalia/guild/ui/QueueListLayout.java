@@ -4,7 +4,6 @@ import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.badlogic.gdx.utils.SnapshotArray;
 import com.syvalia.building.Building;
 import com.syvalia.building.StoreHouseBuilding;
-import com.syvalia.game.scene.building.data.StoreHouseData;
 import com.syvalia.gesture.TransformGroup;
 import com.syvalia.i18n.Messages;
 import com.syvalia.ui.window.LevelInfoWindow;
@@ -19,7 +18,7 @@ public final class QueueListLayout extends PanelBuilder {
     @Override
     public final void build(LevelInfoWindow pane, Building buildingRef, TransformGroup root) {
         StoreHouseBuilding building = (StoreHouseBuilding) buildingRef;
-        StoreHouseData table = building.updateTouchState();
+        com.syvalia.building2.StoreHouseBuilding table = building.updateTouchState();
         root.clear();
 
         float yOffset = 0.0F;
@@ -53,7 +52,7 @@ public final class QueueListLayout extends PanelBuilder {
         subHeaderRow.secondaryLabel.setAlignment(1);
         subHeaderRow.secondaryLabel.setBounds(subHeaderRow.primaryLabel.getRight(), 4.0F, 250.0F, 30.0F);
 
-        int currentLevel = building.getState().getCurrentLevel();
+        int currentLevel = building.getState().getLevel();
         int maxLevel = table.getMaxLevel();
 
         // Row i shows level i + 1, so levels run from 1 to maxLevel.

@@ -5,7 +5,6 @@ import com.badlogic.gdx.utils.Align;
 import com.badlogic.gdx.utils.SnapshotArray;
 import com.syvalia.building.Building;
 import com.syvalia.building.MineBuilding;
-import com.syvalia.building.spec.MineDefinition;
 import com.syvalia.gesture.TransformGroup;
 import com.syvalia.i18n.Messages;
 import com.syvalia.ui.window.LevelInfoWindow;
@@ -20,7 +19,7 @@ public final class RankingRowsLayout2 extends PanelBuilder {
 	@Override
 	public final void build(LevelInfoWindow window, Building building, TransformGroup container) {
 		MineBuilding state = (MineBuilding) building;
-		MineDefinition definition = state.updateTouchState();
+		com.syvalia.building2.MineBuilding definition = state.updateTouchState();
 
 		// Rows are fetched from the window by index and re-added here, so the container is cleared
 		// first to avoid adding them twice.

@@ -16,7 +16,7 @@ final class RefreshClickListener2 extends TapListener {
     public final void clicked(InputEvent event, float x, float y) {
         // Asks for the helps to be cleared, then rebuilds the list at once from the current guild
         // state.
-        ApiHub.helpApi.clearHelps();
+        ApiHub.guildActionSender.giveHelpAll();
         panel.refreshHelpList();
         SoundManager.queueSound("audio/help.ogg");
     }

@@ -74,7 +74,7 @@ final class ReinforceSlot extends TransformGroup {
       float y = this.frame.getY() + (this.frame.getHeight() - this.emblem.getHeight()) / 2.0F;
       this.emblem.setPosition(x, y);
       this.label.setVisible(true);
-      this.label.setText(com.doodlemobile.gamecenter.util.AppUtils.getMaterialName(this.request.getAmount()));
+      this.label.setText(com.doodlemobile.gamecenter.util.AppUtils.getMaterialName(this.request.getPrice()));
    }
 
    /**

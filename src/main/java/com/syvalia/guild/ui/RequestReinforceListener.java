@@ -9,7 +9,7 @@ import com.syvalia.protobuf.BuildingMessage.BuildingType;
 import com.syvalia.protobuf.ResourceMessage.ResourceInfo.ResourceType;
 import com.syvalia.ui.WindowManager;
 import com.syvalia.ui.WindowType;
-import com.syvalia.ui.window.NewConfirmWindow;
+import com.syvalia.ui.window.ConfirmDialog;
 import com.syvalia.ui2.TextFormatter;
 
 final class RequestReinforceListener extends TapListener {
@@ -27,12 +27,12 @@ final class RequestReinforceListener extends TapListener {
          MessageBanner.show(Messages.getRsm(2714), Color.RED);
       } else if(GameState.buildingState.getMaxLevel(BuildingType.HallOfWar) <= 0) {
          MessageBanner.show(Messages.getRsm(2655), Color.RED);
-      } else if(GameState.getServerTime() - GameState.militaryState.getLastMilitaryActionTime() <= 300000L) {
+      } else if(GameState.getServerTime() - GameState.militaryState.getLastEnforcementTime() <= 300000L) {
          MessageBanner.show(Messages.getRsm(2656), Color.RED);
       } else if(GameState.resourceState.getStorage(ResourceType.Gold).amount < EnforcementWindow.getCost()) {
          MessageBanner.show(Messages.getRsm(2664), Color.RED);
       } else {
-         NewConfirmWindow confirm = (NewConfirmWindow)WindowManager.showWindow(WindowType.newConfirmWindow);
+         ConfirmDialog confirm = (ConfirmDialog)WindowManager.showWindow(WindowType.newConfirmWindow);
          if(confirm != null) {
             confirm.setTitle(Messages.getRsm(2644));
             // The confirm text states a duration of 86400 seconds, one day.

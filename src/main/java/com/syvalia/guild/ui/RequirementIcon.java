@@ -2,7 +2,7 @@ package com.syvalia.guild.ui;
 import com.syvalia.gameplay.GameState;
 
 import com.badlogic.gdx.graphics.Color;
-import com.badlogic.gdx.graphics.g2d.SpriteBatch;
+import com.badlogic.gdx.graphics.g2d.Batch;
 import com.badlogic.gdx.graphics.g2d.TextureAtlas.AtlasRegion;
 import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.badlogic.gdx.utils.IntArray;
@@ -43,7 +43,7 @@ public class RequirementIcon extends Actor {
         if (this.forArmy) {
             // An empty requirements list counts as unlocked, so only the level check applies.
             for (int i = 0, n = this.requirements.size; i < n; i++) {
-                if (!GameState.researchState.isUnlocked(this.requirements.get(i))) {
+                if (!GameState.researchState.isCompleted(this.requirements.get(i))) {
                     unlocked = false;
                     break;
                 }
@@ -52,7 +52,7 @@ public class RequirementIcon extends Actor {
                 affordable = unlocked;
         } else {
             for (int i = 0, n = requirements.size; i < n; i++)
-                if (!GameState.heroState.isUnlocked(requirements.get(i))) {
+                if (!GameState.heroState.hasTalent(requirements.get(i))) {
                     unlocked = false;
                     break;
                 }
@@ -62,7 +62,7 @@ public class RequirementIcon extends Actor {
         this.affordable = affordable;
     }
 
-    public void draw(SpriteBatch batch, float parentAlpha) {
+    public void draw(Batch batch, float parentAlpha) {
         Color color = this.getColor();
         batch.setColor(color.r, color.g, color.b, color.a * parentAlpha);
         float scaleX = this.getScaleX();

@@ -78,7 +78,7 @@ public final class ResourceInfoPanel extends TransformGroup
 	{
 		this.icon.setRegion(assets.resourceIconFrame);
 		this.icon.setPosition(20.0F, 5.0F);
-		this.barIcon.setRegion(assets.foodIcon);
+		this.barIcon.setRegion(assets.food);
 		this.barIcon.centerAt(50.0F, 35.0F);
 		if (this.nameLabel == null)
 		{
@@ -134,12 +134,12 @@ public final class ResourceInfoPanel extends TransformGroup
 		this.bonusLabel.setX(labelWidth + this.nameLabel.getX() + 8.0F);
 		// The modifier is negated before formatting, so a positive modifier shows as a negative
 		// percent.
-		this.bonusLabel.setText(TextFormatter.formatPercent(-GameState.militaryState.getModifier()));
+		this.bonusLabel.setText(TextFormatter.formatPercentLong(-GameState.militaryState.getFoodCost()));
 
 		// Width is measured after setText, because the text bounds reflect the new bonus text.
 		labelWidth = this.bonusLabel.getTextBounds().width;
 		this.valueLabel.setX(labelWidth + this.bonusLabel.getX());
-		this.valueLabel.setText(TextFormatter.formatSignedInt(Farm.getInstance().getTotalBoostedFood()));
+		this.valueLabel.setText(TextFormatter.formatSignedLong(Farm.getInstance().getTotalBoostedFood()));
 
 		this.costLabel.setText(Messages.formatRsm(1577, TextFormatter.formatPercent(GameState.resourceState.getStorage(ResourceInfo.ResourceType.Food).rate)));
 	}
@@ -148,7 +148,7 @@ public final class ResourceInfoPanel extends TransformGroup
 	{
 		this.icon.setRegion(assets.resourceIconFrame);
 		this.icon.setPosition(20.0F, 5.0F);
-		this.barIcon.setRegion(assets.woodIcon);
+		this.barIcon.setRegion(assets.wood);
 		this.barIcon.centerAt(50.0F, 35.0F);
 		if (this.amountLabel == null)
 		{
@@ -176,7 +176,7 @@ public final class ResourceInfoPanel extends TransformGroup
 	 */
 	public final void refreshWood()
 	{
-		this.amountLabel.setText(Messages.formatRsm(1578, TextFormatter.formatPercent(LoggingCamp.getInstance().getTotalBoostedWood())));
+		this.amountLabel.setText(Messages.formatRsm(1578, TextFormatter.formatPercentLong(LoggingCamp.getInstance().getTotalBoostedWood())));
 		this.costLabel.setText(Messages.formatRsm(1577, TextFormatter.formatPercent(GameState.resourceState.getStorage(ResourceInfo.ResourceType.Wood).rate)));
 	}
 
@@ -184,7 +184,7 @@ public final class ResourceInfoPanel extends TransformGroup
 	{
 		this.icon.setRegion(assets.resourceIconFrame);
 		this.icon.setPosition(20.0F, 5.0F);
-		this.barIcon.setRegion(assets.stoneIcon);
+		this.barIcon.setRegion(assets.stone);
 		this.barIcon.centerAt(50.0F, 35.0F);
 		if (this.amountLabel == null)
 		{
@@ -212,7 +212,7 @@ public final class ResourceInfoPanel extends TransformGroup
 	 */
 	public final void refreshStone()
 	{
-		this.amountLabel.setText(Messages.formatRsm(1578, TextFormatter.formatPercent(QuarryBuilding.getInstance().getTotalProduction())));
+		this.amountLabel.setText(Messages.formatRsm(1578, TextFormatter.formatPercentLong(QuarryBuilding.getInstance().getTotalProduction())));
 		this.costLabel.setText(Messages.formatRsm(1577, TextFormatter.formatPercent(GameState.resourceState.getStorage(ResourceInfo.ResourceType.Stone).rate)));
 	}
 
@@ -220,7 +220,7 @@ public final class ResourceInfoPanel extends TransformGroup
 	{
 		this.icon.setRegion(assets.resourceIconFrame);
 		this.icon.setPosition(20.0F, 5.0F);
-		this.barIcon.setRegion(assets.ironIcon);
+		this.barIcon.setRegion(assets.iron);
 		this.barIcon.centerAt(50.0F, 35.0F);
 		if (this.amountLabel == null)
 		{
@@ -248,7 +248,7 @@ public final class ResourceInfoPanel extends TransformGroup
 	 */
 	public final void refreshIron()
 	{
-		this.amountLabel.setText(Messages.formatRsm(1578, TextFormatter.formatPercent(MineBuilding.getInstance().getTotalProduction())));
+		this.amountLabel.setText(Messages.formatRsm(1578, TextFormatter.formatPercentLong(MineBuilding.getInstance().getTotalProduction())));
 		this.costLabel.setText(Messages.formatRsm(1577, TextFormatter.formatPercent(GameState.resourceState.getStorage(ResourceInfo.ResourceType.Iron).rate)));
 	}
 
@@ -256,7 +256,7 @@ public final class ResourceInfoPanel extends TransformGroup
 	{
 		this.icon.setRegion(assets.resourceIconFrame);
 		this.icon.setPosition(20.0F, 5.0F);
-		this.barIcon.setRegion(assets.coinIcon);
+		this.barIcon.setRegion(assets.coin);
 		this.barIcon.centerAt(50.0F, 35.0F);
 		if (this.amountLabel == null)
 		{
@@ -284,7 +284,7 @@ public final class ResourceInfoPanel extends TransformGroup
 	 */
 	public final void refreshGold()
 	{
-		this.amountLabel.setText(Messages.formatRsm(1578, TextFormatter.formatPercent(VillaBuilding.getInstance().getTotalProduction())));
+		this.amountLabel.setText(Messages.formatRsm(1578, TextFormatter.formatPercentLong(VillaBuilding.getInstance().getTotalProduction())));
 		this.costLabel.setText(Messages.formatRsm(1577, TextFormatter.formatPercent(GameState.resourceState.getStorage(ResourceInfo.ResourceType.Gold).rate)));
 	}
 

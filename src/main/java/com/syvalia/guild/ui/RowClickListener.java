@@ -15,7 +15,7 @@ final class RowClickListener extends ClickListener {
     public final void clicked(InputEvent event, float x, float y) {
         // Acts only on a bound row that has a listener, because reset() nulls both.
         if (row.completionListener != null && row.info != null) {
-            row.completionListener.onComplete(row.info);
+            row.completionListener.openDetails(row.info);
         }
     }
 

@@ -26,35 +26,35 @@ final class SpeedUpListener extends ClickListener {
 
         // Each action starts only when its state check passes, but the refresh, sound and
         // onSuccess below run even when nothing was started.
-        switch (panel.data.getKind()) {
+        switch (panel.data.getAction()) {
             case research:
-                if (GameState.researchState.canResearch()) {
-                    ApiHub.researchApi.start(panel.player.getId());
+                if (GameState.researchState.isActive()) {
+                    ApiHub.researchApi.speedUpResearch(panel.player.getId());
                 }
                 break;
             case train_soldier:
-                if (GameState.militaryState.canTrainSoldier()) {
-                    ApiHub.trainingApi.start(false, panel.player.getId());
+                if (GameState.militaryState.isArmyTrainingActive()) {
+                    ApiHub.trainingApi.speedUpTraining(false, panel.player.getId());
                 }
                 break;
             case build:
-                if (GameState.buildingState.isAvailable()) {
-                    ApiHub.construction.start(GameState.buildingState.getSelectedType(), panel.player.getId());
+                if (GameState.buildingState.hasActive()) {
+                    ApiHub.buildingApi.speedUp(GameState.buildingState.getActiveIndex(), panel.player.getId());
                 }
                 break;
             case heal:
-                if (GameState.militaryState.canHeal()) {
-                    ApiHub.healingApi.start(panel.player.getId());
+                if (GameState.militaryState.isArmyHealingActive()) {
+                    ApiHub.healingApi.speedUpHealing(panel.player.getId());
                 }
                 break;
             case craft:
-                if (GameState.itemState.canCraft()) {
-                    ApiHub.crafting.start(panel.player.getId());
+                if (GameState.itemState.hasCraftEventActive()) {
+                    ApiHub.itemApi.speedUpCraft(panel.player.getId());
                 }
                 break;
             case train_trap:
-                if (GameState.militaryState.canTrainTrap()) {
-                    ApiHub.trainingApi.start(true, panel.player.getId());
+                if (GameState.militaryState.isTrapTrainingActive()) {
+                    ApiHub.trainingApi.speedUpTraining(true, panel.player.getId());
                 }
                 break;
         }
@@ -63,7 +63,7 @@ final class SpeedUpListener extends ClickListener {
         SoundManager.queueSound("audio/speed_up_timer.ogg");
         // Checked again because the calls above may clear panel.data.
         if (panel.data != null) {
-            panel.data.onSuccess();
+            panel.data.refreshItems();
         }
     }
 }

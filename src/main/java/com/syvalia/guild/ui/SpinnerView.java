@@ -77,4 +77,24 @@ public final class SpinnerView extends TransformGroup {
         setPosition(xCenter - getWidth() / 2F, yCenter - getHeight() / 2F);
     }
 
+    // The names the windows use for the members above.
+    public final void setRegions(final TextureRegion ringRegion, final TextureRegion innerRegion) {
+        setImages(ringRegion, innerRegion);
+    }
+
+    public final void setSpinnerScale(final float scale) {
+        scaleRings(scale);
+    }
+
+    public final void start() {
+        startSpinning();
+    }
+
+    public final void stop() {
+        stopSpinning();
+    }
+
+    public final void hide() {
+        hideSpinner();
+    }
 }

@@ -84,7 +84,7 @@ public class SupplyItemView extends TransformGroup implements Poolable {
          amountLabel.setAlignment(1);
          this.fullIcon = assets.numberDialogYellowFrame;
          this.lowIcon = assets.numberDialogGreenFrame;
-         lockIcon.setRegion(assets.lockIcon);
+         lockIcon.setRegion(assets.lock);
          lockIcon.setPosition(38.0F, 20.0F);
       }
    }
@@ -188,7 +188,7 @@ public class SupplyItemView extends TransformGroup implements Poolable {
    public final void refresh() {
       if (selected) {
          refreshTint();
-         HeroProfile profile = GameState.researchState.getProfile(itemId);
+         HeroProfile profile = GameState.researchState.getBestResearch(itemId);
          if (profile == null) {
             updateAmount(0, BuildingCatalog.getFirstLevelValue(itemId));
          } else {
@@ -199,7 +199,7 @@ public class SupplyItemView extends TransformGroup implements Poolable {
          // itemId; otherwise any running pulse is stopped.
          if (animated) {
             ResearchManager.getInstance();
-            if (GameState.researchState.isResearchEnabledState() && itemId == BuildingCatalog.getBuilding(ResearchManager.getInstance().getCurrentResearchId2()).getMaxLevel()) {
+            if (GameState.researchState.isActive() && itemId == BuildingCatalog.getBuilding(ResearchManager.getInstance().getResearchId()).getMaxLevel()) {
                // Only one pulse is added at a time, so repeated refreshes do not stack actions.
                if (animated && pulseAction == null) {
                   pulseAction = Actions.forever(Actions.sequence(Actions.color(Color.GRAY, 0.7F, Interpolation.linear), Actions.color(Color.WHITE, 0.7F, Interpolation.linear)));

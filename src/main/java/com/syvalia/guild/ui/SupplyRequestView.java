@@ -89,7 +89,7 @@ public class SupplyRequestView extends TransformGroup implements Poolable {
          amount = sumSupplyAmount(GameState.resourceState.getSupplyInfo().getSupplyHistroyList());
          // For the own request, capacity comes from the Marketplace building level rather than
          // from the request's supply info.
-         long capacity = HallOfWar.getInstance().getLevelValue(GameState.buildingState.toBuildingId(BuildingType.Marketplace));
+         long capacity = HallOfWar.getInstance().getLevelValue(GameState.buildingState.getMaxLevel(BuildingType.Marketplace));
          // The displayed amount is clamped to capacity, so an overfilled request reads as 100 of
          // 100 rather than 120 of 100.
          if (amount > capacity) {
@@ -174,7 +174,7 @@ public class SupplyRequestView extends TransformGroup implements Poolable {
    }
 
    private void updateTitleAndPosition() {
-      CharSequence guildTitle = CastleText.getPromotedTitle(this.request.getGuildTitle());
+      CharSequence guildTitle = CastleText.getTitleText(this.request.getGuildTitle());
       this.titleLabel.setText(Messages.formatRsm(2678, guildTitle, this.request.getName()));
       this.positionLabel.setText(Messages.formatRsm(2679, this.request.getX(), this.request.getY()));
    }

@@ -24,7 +24,7 @@ import com.syvalia.ui.WindowType;
 import com.syvalia.ui.button.LabelButton;
 import com.syvalia.ui.button.NinePatchActor;
 import com.syvalia.ui.button.ToggleButton;
-import com.syvalia.game.window.NewConfirmWindow;
+import com.syvalia.ui.window.ConfirmDialog;
 import com.syvalia.ui.window.PopupWindow;
 import com.syvalia.ui.window.ResourceSupplyPage;
 import com.syvalia.ui.window.SpeedUpPanel;
@@ -231,7 +231,7 @@ public final class SupplyWindow extends TransformGroup implements SupplyPanelLis
     
     @Override
     public void onCancel() {
-        NewConfirmWindow popup = (NewConfirmWindow) WindowManager.showWindow(WindowType.newConfirmWindow);
+        ConfirmDialog popup = (ConfirmDialog) WindowManager.showWindow(WindowType.newConfirmWindow);
         if (popup != null) {
             popup.setTitle(Messages.getRsm(2703));
             popup.setMessage(Messages.getRsm(2704));
@@ -257,7 +257,7 @@ public final class SupplyWindow extends TransformGroup implements SupplyPanelLis
     public void refresh() {
         PopupWindow owner = this.owner;
         if (owner instanceof SpeedUpPanel) {
-            ((SpeedUpPanel) owner).dismiss();
+            ((SpeedUpPanel) owner).onDismiss();
         }
     }
 }

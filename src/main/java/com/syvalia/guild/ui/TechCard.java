@@ -3,7 +3,7 @@ package com.syvalia.guild.ui;
 import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.graphics.g2d.TextureAtlas.AtlasRegion;
 import com.badlogic.gdx.scenes.scene2d.ui.Label.LabelStyle;
-import com.badlogic.gdx.scenes.scene2d.utils.Align;
+import com.badlogic.gdx.utils.Align;
 import com.syvalia.gameplay.GameConfig;
 import com.syvalia.assets.Assets;
 import com.syvalia.ui.button.FadingAtlasActor;
@@ -68,7 +68,7 @@ public final class TechCard extends TransformGroup
 		// Centered horizontally using the width after setRegion.
 		this.bottomIcon.setPosition((getWidth() - this.bottomIcon.getWidth()) / 2.0F, 15.0F);
 
-		this.badgeIcon.setRegion(assets.adFreeIcon);
+		this.badgeIcon.setRegion(assets.adFree);
 		this.badgeIcon.setPosition(getWidth() - this.badgeIcon.getWidth() - 2.0F, getHeight() - this.badgeIcon.getHeight());
 
 		this.titleLabel.setStyle(new LabelStyle(assets.fontEn1, Color.WHITE));

@@ -104,7 +104,7 @@ public class TechTreeLayout {
     }
 
     public final SupplyItemView addResearch(int index, ItemSelectListener listener, float posX, float posY) {
-        HeroProfile levConfig = GameState.researchState.getHeroProfile(index);
+        HeroProfile levConfig = GameState.researchState.getBestResearch(index);
         // Scope is the hero profile level, or 0 when the index has no profile.
         int scope = levConfig != null ? levConfig.getLevel() : 0;
 
@@ -134,77 +134,77 @@ public class TechTreeLayout {
 
         switch (config.getKind()) {
             case right_long:
-                normalImage = game.arrowRightLong;
-                disabledImage = game.arrowRightLongDisabled;
+                normalImage = game.arrowRightLongYellow;
+                disabledImage = game.arrowRightLongGrey;
                 // Rightward arrows start just inside the right edge of the source node and are
                 // centred on its height, for example 98 - 8 = 90 px from the node's left.
                 posX = posX + nodeWidth - 8;
                 posY = posY + nodeHeight / 2 - normalImage.originalHeight / 2;
                 break;
             case up:
-                normalImage = game.arrowUp;
-                disabledImage = game.arrowUpDisabled;
+                normalImage = game.arrowUpYellow;
+                disabledImage = game.arrowUpGrey;
                 posX = posX + nodeWidth / 2 - 10;
                 posY = posY + nodeHeight - 7;
                 break;
             case down:
-                normalImage = game.arrowDown;
-                disabledImage = game.arrowDownDisabled;
+                normalImage = game.arrowUpYellowFlipped;
+                disabledImage = game.arrowUpGreyFlipped;
                 posX = posX + nodeWidth / 2 - 10;
                 posY = posY - normalImage.originalHeight + 10;
                 break;
             case right_line:
-                normalImage = game.arrowRightLine;
-                disabledImage = game.arrowRightLineDisabled;
+                normalImage = game.arrowRightLineYellow;
+                disabledImage = game.arrowRightLineGrey;
                 posX = posX + nodeWidth - 7;
                 posY = posY + nodeHeight / 2 - normalImage.originalHeight / 2;
                 break;
             case right_down:
-                normalImage = game.arrowRightDown;
-                disabledImage = game.arrowRightDownDisabled;
+                normalImage = game.arrowRightDownYellow;
+                disabledImage = game.arrowRightDownGrey;
                 posX = posX + nodeWidth - 7;
                 posY = posY + nodeHeight / 2 - normalImage.originalHeight + 10;
                 break;
             case right:
-                normalImage = game.arrowRight;
-                disabledImage = game.arrowRightDisabled;
+                normalImage = game.arrowRightYellow;
+                disabledImage = game.arrowRightGrey;
                 posX = posX + nodeWidth - 7;
                 posY = posY + nodeHeight / 2 - normalImage.originalHeight / 2;
                 break;
             case right_up:
-                normalImage = game.arrowRightUp;
-                disabledImage = game.arrowRightUpDisabled;
+                normalImage = game.arrowRightDownYellowFlipped;
+                disabledImage = game.arrowRightDownGreyFlipped;
                 posX = posX + nodeWidth - 7;
                 posY = posY + nodeHeight / 2 - 10;
                 break;
             case up_right:
-                normalImage = game.arrowUpRight;
-                disabledImage = game.arrowUpRightDisabled;
+                normalImage = game.arrowUpRightYellow;
+                disabledImage = game.arrowUpRightGrey;
                 // These kinds sit left of the node, ending 7 px inside its left edge.
                 posX = posX - normalImage.originalWidth + 7;
                 posY = posY + nodeHeight / 2 - normalImage.originalHeight + 12;
                 break;
             case right_circle:
-                normalImage = game.arrowRightCircle;
-                disabledImage = game.arrowRightCircleDisabled;
+                normalImage = game.arrowRightCircleYellow;
+                disabledImage = game.arrowRightCircleGrey;
                 posX = posX + nodeWidth - 7;
                 posY = posY + nodeHeight / 2 - normalImage.originalHeight / 2;
                 break;
             case circle_right:
-                normalImage = game.arrowCircleRight;
-                disabledImage = game.arrowCircleRightDisabled;
+                normalImage = game.arrowCircleRightYellow;
+                disabledImage = game.arrowCircleRightGrey;
                 posX = posX - normalImage.originalWidth + 7;
                 posY = posY + nodeHeight / 2 - normalImage.originalHeight / 2;
                 break;
             case down_right:
-                normalImage = game.arrowDownRight;
-                disabledImage = game.arrowDownRightDisabled;
+                normalImage = game.arrowUpRightYellowFlipped;
+                disabledImage = game.arrowUpRightGreyFlipped;
                 posX = posX - normalImage.originalWidth + 7;
                 posY = posY + nodeHeight / 2 - 12;
                 break;
             case right_short:
-                normalImage = game.arrowRightShort;
-                disabledImage = game.arrowRightShortDisabled;
+                normalImage = game.arrowRightShortYellow;
+                disabledImage = game.arrowRightShortGrey;
                 posX = posX - normalImage.originalWidth + 8;
                 posY = posY + nodeHeight / 2 - normalImage.originalHeight / 2;
                 break;
@@ -231,7 +231,7 @@ public class TechTreeLayout {
 
         // Connectors are rechecked against the current Academy level and the building level count.
         int baseLimit = GameState.buildingState.getMaxLevel(BuildingType.Academy);
-        int researchLimit = GameState.heroState.getCount();
+        int researchLimit = GameState.heroState.getLevel();
 
         SnapshotArray<Actor> connItems = connectors.getChildren();
         for (int i = connItems.size - 1; i >= 0; --i) {

@@ -21,7 +21,7 @@ public final class TierListLayout extends PanelBuilder {
 		float base;
 		float shift;
 		LoggingCampBuilding lcb = (LoggingCampBuilding)building;
-		LoggingCamp def = lcb.getDefinition();
+		LoggingCamp def = lcb.getLoggingCamp();
 		// Rows are re-added from index 0 on each build, so the previous children must go first or
 		// they would pile up.
 		root.clear();

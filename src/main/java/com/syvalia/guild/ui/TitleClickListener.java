@@ -16,7 +16,7 @@ final class TitleClickListener extends TapListener {
         // A leader disbands the guild; every other title leaves it.
         if(GameState.guildState.isInGuild() || owner.callback == null) {
             // Titles not listed here do nothing.
-            switch(GameState.guildState.getGuildTitle()) {
+            switch(GameState.guildState.getMyTitle()) {
                 case leader:
                     GuildInfoPanel.disbandGuild(owner);
                     break;
@@ -31,7 +31,7 @@ final class TitleClickListener extends TapListener {
                     break;
             }
         } else {
-            owner.callback.onConfirm();
+            owner.callback.onChanged();
         }
     }
 }

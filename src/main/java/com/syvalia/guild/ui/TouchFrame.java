@@ -101,4 +101,21 @@ public final class TouchFrame extends TransformGroup {
    public final Rectangle getHitBounds() {
       return this.hitBounds;
    }
+
+   // The names the windows use for the members above: a selected tab takes the normal layout.
+   public final void setSkin(NinePatch patch, NinePatch patch2, LabelStyle style) {
+      setPatches(patch, patch2, style);
+   }
+
+   public final void select() {
+      applyNormalLayout();
+   }
+
+   public final void applySelectedLayout() {
+      applyNormalLayout();
+   }
+
+   public final void deselect() {
+      applyCompactLayout();
+   }
 }

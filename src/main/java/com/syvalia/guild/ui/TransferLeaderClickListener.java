@@ -15,7 +15,7 @@ final class TransferLeaderClickListener extends TapListener {
 		// Does nothing without an owner list; otherwise hands the leadership transfer over and
 		// starts the fade-out.
 		if (panel.owner != null) {
-			GuildMemberList.applyMemberAction(panel.owner, MemberAction.transfer_leader_ship);
+			panel.owner.confirmAction(MemberAction.transfer_leader_ship);
 			panel.fader.open();
 		}
 	}

@@ -39,7 +39,7 @@ public final class TrapListPanel extends TechTreeLayout {
       // Levels are read once and passed to every connector so all links are drawn against the same
       // state.
       int academyLevel = GameState.buildingState.getMaxLevel(BuildingType.Academy);
-      int researchLevel = GameState.heroState.getResearchLevel();
+      int researchLevel = GameState.heroState.getLevel();
       int size = BuildingCatalog.trapBuildings.size();
 
       for(int i = 0; i < size; ++i) {

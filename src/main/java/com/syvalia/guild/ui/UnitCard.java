@@ -96,10 +96,10 @@ public class UnitCard extends TransformGroup implements Poolable {
         if (!layoutDone) {
             layoutDone = true;
 
-            background.setPatch(assets.allItemBackgroundPatch);
+            background.setPatch(assets.itemBackgroundItemPatch);
             background.setBounds(0F, 0F, 152F, 215F);
 
-            portrait.setTexture(assets.infoIconItem);
+            portrait.setTexture(assets.itemInfoIcon);
             // Puts the info button 15 pixels left of the card and 5 pixels above its top edge.
             portrait.setPosition(-15F,
                     215F - portrait.getHeight() + 5F);
@@ -130,7 +130,7 @@ public class UnitCard extends TransformGroup implements Poolable {
             durationLabel.setPosition(5F, 12F);
 
             readyLabel.setTextures(assets.fontEn2, assets.greenButton,
-                    assets.greyButton, assets.jewelIcon);
+                    assets.greyButton, assets.jewel);
             readyLabel.setBaseScale(0.8F);
             readyLabel.setTextScale(0.6F, 0.6F);
             readyLabel.setTextPosition(22F, 17F);

@@ -1,7 +1,7 @@
 package com.syvalia.guild.ui;
 
 import com.badlogic.gdx.scenes.scene2d.ui.Label.LabelStyle;
-import com.badlogic.gdx.scenes.scene2d.utils.Align;
+import com.badlogic.gdx.utils.Align;
 import com.badlogic.gdx.utils.Pool.Poolable;
 import com.syvalia.gameplay.GameConfig;
 import com.syvalia.assets.Assets;

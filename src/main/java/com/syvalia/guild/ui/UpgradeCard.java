@@ -138,9 +138,9 @@ public final class UpgradeCard extends TransformGroup {
     }
 
     public final void layout(Assets assets) {
-        this.badge.setPatch(assets.allItemBackgroundPatch);
+        this.badge.setPatch(assets.itemBackgroundItemPatch);
         this.badge.setBounds(0.0F, 0.0F, 152.0F, 215.0F);
-        this.icon.setTexture(assets.infoIconItem);
+        this.icon.setTexture(assets.itemInfoIcon);
         // The icon overhangs the card by 15 on the left and 5 on the top.
         this.icon.setPosition(-15.0F, (float) 215 - this.icon.getHeight() + 5.0F);
         this.nameLabel.setLabelStyle(new Label.LabelStyle(assets.fontEn3, GameConfig.colorBrown));
@@ -161,7 +161,7 @@ public final class UpgradeCard extends TransformGroup {
         this.claimButton.setTextScale(0.8F);
         this.claimButton.setLabelPosition(0.0F, 5.0F);
         this.claimButton.setPosition(5.0F, 12.0F);
-        this.upgradeButton.setTextures(assets.fontEn2, assets.greenButton, assets.greyButton, assets.jewelIcon);
+        this.upgradeButton.setTextures(assets.fontEn2, assets.greenButton, assets.greyButton, assets.jewel);
         this.upgradeButton.setBaseScale(0.8F);
         this.upgradeButton.setTextScale(0.6F, 0.6F);
         this.upgradeButton.setTextPosition(22.0F, 17.0F);

@@ -18,14 +18,14 @@ final class UpgradeCardBuyListener extends TapListener {
 	public final void clicked(final InputEvent event, final float x, final float y) {
 		// The purchase request is sent only when the cached diamond balance covers the cost;
 		// otherwise the screen, if any, is told instead.
-		if (GameState.resourceState.getStorage(ResourceType.Diamond).amount >= this.owner.data.getDiamondCost()) {
-			ApiHub.shopService.purchase(this.owner.data.getPurchaseData());
+		if (GameState.resourceState.getStorage(ResourceType.Diamond).amount >= this.owner.data.getQuantity()) {
+			ApiHub.itemApi.buyItem(this.owner.data.getId());
 			// The card is updated right away with the owned amount read after the request is
 			// issued.
-			this.owner.onDiamondPurchase(ItemRegistry2.getOwnedAmount());
+			UpgradeCard.access$11300(this.owner, ItemRegistry2.getOwnedAmount());
 		}
 		else if (this.owner.screen != null) {
-			this.owner.screen.onNotEnoughDiamonds();
+			this.owner.screen.onChanged();
 		}
 	}
 }

@@ -17,8 +17,8 @@ final class UpgradeClaimListener extends TapListener {
     public final void clicked(InputEvent event, float x, float y) {
         // Levels are refreshed before the owned amount is re-read, so the buttons reflect the new
         // count. The screen is notified only if set.
-        ApiHub.client.claim(this.card.data.getPurchaseId());
-        GameState.heroState.refreshLevels();
+        ApiHub.itemApi.useItem(this.card.data.getId());
+        GameState.heroState.clearTalents();
         UpgradeCard.access$11300(this.card, ItemRegistry2.getOwnedAmount());
         if (this.card.screen != null) {
             this.card.screen.onHidden();

@@ -15,7 +15,7 @@ import com.syvalia.ui.SoundManager;
 import com.syvalia.ui.WindowManager;
 import com.syvalia.ui.WindowType;
 import com.syvalia.ui.window.ChangeNameWindow;
-import com.syvalia.client.window.NewConfirmWindow;
+import com.syvalia.ui.window.ConfirmDialog;
 import com.syvalia.ui2.TextFormatter;
 
 final class UseButtonListener extends TapListener {
@@ -27,7 +27,7 @@ final class UseButtonListener extends TapListener {
 
     @Override
     public final void clicked(final InputEvent event, final float x, final float y) {
-        NewConfirmWindow confirmWindow;
+        ConfirmDialog confirmWindow;
         ShopItem shopItem;
         // Sound is silenced on the button because each branch queues its own.
         owner.actionButton.disableSound();
@@ -68,12 +68,12 @@ final class UseButtonListener extends TapListener {
                         SoundManager.queueSound("audio/generic_button.ogg");
                         break;
                     case teleport_random:
-                        if (GameState.watchTowerState.isTeleportBlocked()) {
+                        if (GameState.watchTowerState.hasActiveMyInfo()) {
                             MessageBanner.show(Messages.getRsm(2391), Color.RED);
                             SoundManager.queueSound("audio/generic_button.ogg");
                             break;
                         } else {
-                            NewConfirmWindow window3 = (NewConfirmWindow) WindowManager.showWindow(WindowType.newConfirmWindow);
+                            ConfirmDialog window3 = (ConfirmDialog) WindowManager.showWindow(WindowType.newConfirmWindow);
                             if (window3 != null) {
                                 window3.setTitle(Messages.getRsm(2392));
                                 window3.setMessage(Messages.getRsm(2393));
@@ -83,7 +83,7 @@ final class UseButtonListener extends TapListener {
                             break;
                         }
                     case talent_reset:
-                        confirmWindow = (NewConfirmWindow) WindowManager.showWindow(WindowType.newConfirmWindow);
+                        confirmWindow = (ConfirmDialog) WindowManager.showWindow(WindowType.newConfirmWindow);
                         if (confirmWindow != null) {
                             confirmWindow.setTitle(Messages.getRsm(2396));
                             confirmWindow.setMessage(Messages.getRsm(2397));

@@ -24,7 +24,7 @@ final class UseItemClickListener extends TapListener {
     public final void clicked(InputEvent inputEvent, float mouseX, float mouseY) {
 		// This reads costInfo from the last bind; clicking before any bind would dereference null.
 		// onChanged runs only when a building is attached.
-		ApiHub.itemApi.useItem(owner.costInfo.getItemId());
+		ApiHub.itemApi.useItem(owner.costInfo.getId());
 		MessageBanner.show(Messages.formatRsm(2556, owner.costInfo.getStartTime()), Color.GREEN);
 		if (owner.building != null) {
 			owner.building.onChanged();

@@ -25,17 +25,17 @@ final class UseItemClickListener2 extends TapListener {
 			if (GameState.resourceState.getStorage(ResourceType.Diamond).amount >= ItemCache2.getItemAmount(this.owner.item)) {
 				// The purchase request goes out first; the refresh calls below read the lists
 				// afterwards.
-				ApiHub.items.buy(this.owner.item.getId());
+				ApiHub.itemApi.buyItem(this.owner.item.getId());
 				// The screen may be null, so both the buy and the not-enough branches guard it.
 				if (this.owner.screen != null) {
-					this.owner.screen.refreshItems();
-					this.owner.screen.refreshResources();
+					this.owner.screen.refreshCurrentTab();
+					this.owner.screen.onChanged();
 					// Re-selects the entry by item id because the item list was just rebuilt.
-					this.owner.showEntry(this.owner.screen.findEntry(this.owner.item.getId()));
+					this.owner.setAmount(this.owner.screen.getItemCount(this.owner.item.getId()));
 				}
 			} else {
 				if (this.owner.screen != null) {
-					this.owner.screen.showNotEnoughDiamonds();
+					this.owner.screen.showDiamondShop();
 				}
 			}
 		} 

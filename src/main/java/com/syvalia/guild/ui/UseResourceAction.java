@@ -19,15 +19,15 @@ final class UseResourceAction extends ConfirmCallbackAdapter {
 	@Override
 	public final void onConfirm() {
 		// The resource is applied before the screen refresh so the refreshed list reflects it.
-		this.owner.applyResource(this.resourceType, this.amount, this.slot);
+		ItemDetailPanel.grantResource(this.resourceType, this.amount, this.slot);
 		// Unlike the other callbacks, screen is not null-checked here, so the owner must have a
 		// screen.
 		if (this.owner.usesAmount) {
-			this.owner.screen.refreshItems();
+			this.owner.screen.refreshCurrentTab();
 			// The entry is found by slot here, not by item id.
-			this.owner.showEntry(this.owner.screen.findEntry(this.slot));
+			this.owner.setAmount(this.owner.screen.getItemCount(this.slot));
 		} else {
-			this.owner.screen.onItemUsed();
+			this.owner.screen.refreshCurrentTab();
 		}
 	}
 }

@@ -15,10 +15,10 @@ final class UseSuccessCallback extends ConfirmCallback3 {
 	public final void onConfirm() {
 		// The teleport is requested before the screen update and the sound; arrival is reported
 		// later to TeleportCallback.
-		ApiHub.teleport.request(new TeleportCallback(this));
+		ApiHub.worldMapApi.teleport(new TeleportCallback(this));
 	
 		if (this.owner.screen != null) {
-			this.owner.screen.onItemUsed();
+			this.owner.screen.refreshCurrentTab();
 		}
 		
 		SoundManager.queueSound("audio/use_success.ogg");

@@ -4,7 +4,6 @@ import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.badlogic.gdx.utils.SnapshotArray;
 import com.syvalia.building.Building;
 import com.syvalia.building.WallBuilding;
-import com.syvalia.building2.PECastleWall;
 import com.syvalia.gesture.TransformGroup;
 import com.syvalia.i18n.Messages;
 import com.syvalia.ui.window.LevelInfoWindow;
@@ -20,7 +19,7 @@ public final class WatchTowerListBuilder extends PanelBuilder {
     public final void build(final LevelInfoWindow parent,
             final Building building, final TransformGroup layer) {
         WallBuilding wallBuilding = (WallBuilding) building;
-        PECastleWall castleWall = wallBuilding.updateTouchState();
+        com.syvalia.building2.WallBuilding castleWall = wallBuilding.getWallModel();
         // Pooled rows come from parent.getRow, so rows 0 and 1 are the title and header and level
         // rows start at index 2.
         layer.clear();
@@ -54,7 +53,7 @@ public final class WatchTowerListBuilder extends PanelBuilder {
                 4F, 250F, 30F);
 
         int currentLevel = wallBuilding.getState().getLevel();
-        int levelCount = castleWall.getLevelCount();
+        int levelCount = castleWall.getMaxLevel();
         // Rows stack downwards in 30-pixel steps from the header, so level 0 sits at -96 and level
         // 1 at -126.
         for (int level = 0; level < levelCount; level++) {

@@ -166,7 +166,7 @@ public class WatchTowerPanel extends TransformGroup implements Poolable {
             long totalTc = countTroops(d);
 
             background.setRegion(campRegion);
-            statusLabel.setText(Messages.formatRsm(1565, com.doodlemobile.gamecenter.util.AppUtils.describeType(GameState.profile.name),
+            statusLabel.setText(Messages.formatRsm(1565, com.doodlemobile.gamecenter.util.AppUtils.describeType(GameState.userInfo.partition),
                     d.getToX(), d.getToY()));
             timeLabel.setText(Messages.formatRsm(1566, totalTc));
             detailLabel.setText(Messages.getRsm(1567));
@@ -181,7 +181,7 @@ public class WatchTowerPanel extends TransformGroup implements Poolable {
             long totalTc = countTroops(d);
 
             background.setRegion(collectRegion);
-            statusLabel.setText(Messages.formatRsm(1568, com.doodlemobile.gamecenter.util.AppUtils.describeType(GameState.profile.name),
+            statusLabel.setText(Messages.formatRsm(1568, com.doodlemobile.gamecenter.util.AppUtils.describeType(GameState.userInfo.partition),
                     d.getToX(), d.getToY()));
             timeLabel.setText(Messages.formatRsm(1566, totalTc));
             updateResources();
@@ -194,7 +194,7 @@ public class WatchTowerPanel extends TransformGroup implements Poolable {
             long totalTc = countTroops(d);
 
             background.setRegion(marchRegion);
-            statusLabel.setText(Messages.formatRsm(1569, com.doodlemobile.gamecenter.util.AppUtils.describeType(GameState.profile.name),
+            statusLabel.setText(Messages.formatRsm(1569, com.doodlemobile.gamecenter.util.AppUtils.describeType(GameState.userInfo.partition),
                     d.getToX(), d.getToY()));
             timeLabel.setText(Messages.formatRsm(1566, totalTc));
             updateTimer();
@@ -220,7 +220,7 @@ public class WatchTowerPanel extends TransformGroup implements Poolable {
             final ArmyData d = info.getArmyData();
 
             background.setRegion(supplyRegion);
-            statusLabel.setText(Messages.formatRsm(1571, com.doodlemobile.gamecenter.util.AppUtils.describeType(GameState.profile.name),
+            statusLabel.setText(Messages.formatRsm(1571, com.doodlemobile.gamecenter.util.AppUtils.describeType(GameState.userInfo.partition),
                     d.getToX(), d.getToY()));
             timeLabel.setText("");
             updateTimer();
@@ -241,7 +241,7 @@ public class WatchTowerPanel extends TransformGroup implements Poolable {
             final ArmyData d = info.getArmyData();
 
             background.setRegion(scoutRegion);
-            statusLabel.setText(Messages.formatRsm(1572, com.doodlemobile.gamecenter.util.AppUtils.describeType(GameState.profile.name),
+            statusLabel.setText(Messages.formatRsm(1572, com.doodlemobile.gamecenter.util.AppUtils.describeType(GameState.userInfo.partition),
                     d.getToX(), d.getToY()));
             timeLabel.setText("");
             updateTimer();
@@ -262,7 +262,7 @@ public class WatchTowerPanel extends TransformGroup implements Poolable {
             final ArmyData d = info.getArmyData();
 
             background.setRegion(heroMarchRegion);
-            statusLabel.setText(Messages.formatRsm(1569, com.doodlemobile.gamecenter.util.AppUtils.describeType(GameState.profile.name),
+            statusLabel.setText(Messages.formatRsm(1569, com.doodlemobile.gamecenter.util.AppUtils.describeType(GameState.userInfo.partition),
                     d.getToX(), d.getToY()));
             timeLabel.setText("");
             updateTimer();
@@ -274,7 +274,7 @@ public class WatchTowerPanel extends TransformGroup implements Poolable {
             final ArmyData d = info.getArmyData();
 
             background.setRegion(battleRegion);
-            statusLabel.setText(Messages.formatRsm(1573, com.doodlemobile.gamecenter.util.AppUtils.describeType(GameState.profile.name),
+            statusLabel.setText(Messages.formatRsm(1573, com.doodlemobile.gamecenter.util.AppUtils.describeType(GameState.userInfo.partition),
                     d.getToX(), d.getToY()));
             timeLabel.setText("");
             updateHeroBattle();
@@ -367,7 +367,7 @@ public class WatchTowerPanel extends TransformGroup implements Poolable {
      */
     final void updateHeroBattle() {
         int hp = info.getArmyData().getHeroInfo().getHitpoints();
-        long hpmax = GameState.hero.getMaxHitpoints();
+        long hpmax = GameState.heroState.getMaxHp();
         detailLabel.setText(Messages.formatRsm(1707, hp, hpmax));
         progressBar.setProgress((float) hp / hpmax);
         if (hp <= 0) {

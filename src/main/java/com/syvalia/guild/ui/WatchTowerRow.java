@@ -16,7 +16,7 @@ import com.syvalia.ui.button.FadingAtlasActor;
 import com.syvalia.ui.button.FadingRegionActor;
 import com.syvalia.ui.button.ProgressBar;
 import com.syvalia.ui.button.ToggleButton;
-import com.syvalia.ui.window.CompletionListener;
+import com.syvalia.ui.window.WatchReportsWindow;
 import com.syvalia.ui2.TextFormatter;
 
 /**
@@ -25,7 +25,7 @@ import com.syvalia.ui2.TextFormatter;
  */
 public class WatchTowerRow extends TransformGroup implements Poolable {
 
-    CompletionListener completionListener;
+    WatchReportsWindow completionListener;
     WatchTowerInfo info;
     private FadingAtlasActor iconImage;
     private ProgressBar progressBar;
@@ -94,10 +94,10 @@ public class WatchTowerRow extends TransformGroup implements Poolable {
         // in place.
         if (!initialized) {
             initialized = true;
-            heroIcon = assets.watchHeroMarching2uIcon;
-            marchIcon = assets.watchMarching2uIcon;
-            scoutIcon = assets.watchScouting2uIcon;
-            supplyIcon = assets.watchGivingSupply2uIcon;
+            heroIcon = assets.watchHeroMarchingToYouIcon;
+            marchIcon = assets.watchMarchingToYouIcon;
+            scoutIcon = assets.watchScoutingToYouIcon;
+            supplyIcon = assets.watchGivingSupplyToYouIcon;
 
             iconImage.setPosition(20F, 5F);
             titleLabel.setStyle(new LabelStyle(assets.fontEn2,
@@ -181,7 +181,7 @@ public class WatchTowerRow extends TransformGroup implements Poolable {
     }
 
     public final void setCompletionListener(
-            final CompletionListener completionListener) {
+            final WatchReportsWindow completionListener) {
         this.completionListener = completionListener;
     }
 
@@ -190,7 +190,7 @@ public class WatchTowerRow extends TransformGroup implements Poolable {
      */
     private void updateState() {
         if (WatchTowerBuilding.getInstance().getRangeForLevel(towerIndex)
-                .getCount() != 0) {
+                .getDuration() != 0) {
             counting = true;
             timeLabel.setVisible(true);
             progressBar.setVisible(true);
@@ -227,7 +227,7 @@ public class WatchTowerRow extends TransformGroup implements Poolable {
         float progress = (float) elapsed / info.getTotalTime();
         if (progress >= 1F && completionListener != null) {
             // The flag is set again on every frame after completion for as long as counting lasts.
-            completionListener.finished = true;
+            completionListener.dirty = true;
         }
         progressBar.setProgress(progress);
     }

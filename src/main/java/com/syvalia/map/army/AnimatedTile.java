@@ -3,7 +3,7 @@ package com.syvalia.map.army;
 import com.badlogic.gdx.graphics.g2d.TextureRegion;
 import com.badlogic.gdx.scenes.scene2d.Actor;
 
-final class AnimatedTile extends TileGroup {
+final class AnimatedTile extends GroupActor {
 
   private SpriteActor foam;
   private SpriteActor wave;
@@ -16,7 +16,7 @@ final class AnimatedTile extends TileGroup {
    */
   private float frameDuration = 0.19F;
 
-  public AnimatedTile(AnimatedTileLayer layer) {
+  public AnimatedTile(MonsterPointActor layer) {
     this.foam = new ShoreLayer(this, layer);
     this.foam.scale = 1.0f;
     this.wave = new WaveLayer(this, layer);

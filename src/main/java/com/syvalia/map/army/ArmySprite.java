@@ -185,22 +185,22 @@ final class ArmySprite extends SpriteActor
                             // never flagged here.
                             if (tileObject.tile.getTileObject() instanceof CastleWidget)
                             {
-                                if (tileObject.tile.getContentY() != null &&
-                                        tileObject.tile.getContentY().hasExtension(MapMessage.castleInfo))
+                                if (tileObject.tile.getTileData() != null &&
+                                        tileObject.tile.getTileData().hasExtension(MapMessage.castleInfo))
                                 {
                                     isFriendlyCastle = ArmySide.alliance
-                                            == ArmyHelper.getCastleSide(tileObject.tile.getContentY().getExtension(MapMessage.castleInfo));
+                                            == ArmyHelper.getCastleSide(tileObject.tile.getTileData().getExtension(MapMessage.castleInfo));
                                 }
                             }
                             else if (tileObject.tile.getTileObject() instanceof CampTileWidget)
                             {
-                                if (tileObject.tile.getContentY() != null &&
-                                        tileObject.tile.getContentY().hasExtension(MapMessage.campTileData) &&
+                                if (tileObject.tile.getTileData() != null &&
+                                        tileObject.tile.getTileData().hasExtension(MapMessage.campTileData) &&
                                         ((MapMessage.CampTileData)
-                                                tileObject.tile.getContentY().getExtension(MapMessage.campTileData)).getArmyData() != null)
+                                                tileObject.tile.getTileData().getExtension(MapMessage.campTileData)).getArmyData() != null)
                                 {
                                     MilitaryMessage.ArmyData targetArmyData = ((MapMessage.CampTileData)
-                                            tileObject.tile.getContentY().getExtension(MapMessage.campTileData)).getArmyData();
+                                            tileObject.tile.getTileData().getExtension(MapMessage.campTileData)).getArmyData();
                                     ArmySide side = ArmyHelper.getArmySide(targetArmyData);
                                     isFriendlyCastle = ArmySide.alliance == side;
                                     isMyCastle = ArmySide.me == side;

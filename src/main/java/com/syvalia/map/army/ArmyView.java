@@ -49,7 +49,7 @@ public final class ArmyView extends GroupActor
     {
         this.owner = owner;
         tileManager = this.owner.getContext();
-        AssetManager assetManager = owner.getContext().getGame().getAssets().current();
+        AssetManager assetManager = owner.getContext().getGame().getGame().getAssets();
 
         soldierFrames    = loadFrames(assetManager, "earth/scout_soldier.atlas", "soldier_");
         scoutFrames = loadFrames(assetManager, "earth/scout_soldier.atlas", "scout_");

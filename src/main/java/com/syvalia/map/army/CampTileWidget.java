@@ -20,8 +20,8 @@ public final class CampTileWidget extends TileActor {
    public CampTileWidget(MapLayer layer) {
       super(layer);
       // The earth atlas must already be loaded in the asset manager before this widget is built.
-      TextureAtlas atlas = (TextureAtlas)layer.getContext().getScreen().getLoader().getManager().get("earth/earth.atlas");
-      Assets assets = layer.getContext().getScreen().assets;
+      TextureAtlas atlas = (TextureAtlas)layer.getContext().getGame().getGame().getAssets().get("earth/earth.atlas");
+      Assets assets = layer.getContext().getGame().getSettings();
       SpriteActor tent = new CampFlagSprite(this);
       tent.scale = 1.0F;
       tent.region = atlas.findRegion("zhangpeng");
@@ -44,7 +44,7 @@ public final class CampTileWidget extends TileActor {
       super.attachTile(mapTile);
       // The tile content must carry the camp extension; the labels are refreshed every time a tile
       // is attached.
-      CampTileData campData = mapTile.getContentY().getExtension(MapMessage.campTileData);
+      CampTileData campData = mapTile.getTileData().getExtension(MapMessage.campTileData);
       this.ownerLabel.setText(campData.getArmyData().getOwnerName());
       if(!campData.getArmyData().hasGuildName()) {
          this.guildLabel.setText("");

@@ -39,8 +39,8 @@ public final class CastleWidget extends TileActor {
 
    public CastleWidget(MapLayer layer) {
       super(layer);
-      TextureAtlas atlas = (TextureAtlas)layer.getContext().getScreen().getLoader().getManager().get("earth/earth.atlas");
-      Assets assets = layer.getContext().getScreen().assets;
+      TextureAtlas atlas = (TextureAtlas)layer.getContext().getGame().getGame().getAssets().get("earth/earth.atlas");
+      Assets assets = layer.getContext().getGame().getSettings();
       // The flipped copies mirror the shells horizontally for the opposite corners.
       TextureAtlas.AtlasRegion[] shells = new TextureAtlas.AtlasRegion[10];
       TextureAtlas.AtlasRegion[] flippedShells = new TextureAtlas.AtlasRegion[10];
@@ -83,7 +83,7 @@ public final class CastleWidget extends TileActor {
       this.fireBottomLeft.setOffset((float)(-(shells[0].getRegionWidth() / 2)) + 3.0F, 3.0F);
       this.fireBottomRight = new FireAnimationSprite(flippedShells);
       this.fireBottomRight.setOffset((float)(shells[0].getRegionWidth() / 2) - 3.0F, 3.0F);
-      this.levelCard = new LevelCardActor(layer.getContext().getScreen());
+      this.levelCard = new LevelCardActor(layer.getContext().getGame());
       this.nameLabel = new TextLabelActor();
       this.nameLabel.setText("");
       this.nameLabel.setStyle(new LabelStyle(assets.fontEn1, Color.WHITE));
@@ -108,7 +108,7 @@ public final class CastleWidget extends TileActor {
    @Override
    public final void attachTile(MapTile mapTile) {
       super.attachTile(mapTile);
-      CastleInfo castleInfo = mapTile.getContentY().getExtension(MapMessage.castleInfo);
+      CastleInfo castleInfo = mapTile.getTileData().getExtension(MapMessage.castleInfo);
       // A name starting with "Chaos" picks the alternate art and a red name.
       boolean chaos = castleInfo.getName().startsWith("Chaos");
       // The level comes from the first building info, which must exist.
@@ -121,7 +121,7 @@ public final class CastleWidget extends TileActor {
       }
 
       this.levelCard.setLevel(level);
-      Iterator<TimedBoostInfo> boosts = this.tile.getContentY().getExtension(MapMessage.castleInfo).getBoostInfos().getTimedBoostInfosList().iterator();
+      Iterator<TimedBoostInfo> boosts = this.tile.getTileData().getExtension(MapMessage.castleInfo).getBoostInfos().getTimedBoostInfosList().iterator();
 
       // the shell animations show while the first attack protection boost is still running
       boolean shielded = false;

@@ -65,7 +65,7 @@ public final class MonsterPointActor extends TileActor
 	{
 		super(world);
 		TextureAtlas atlas = (TextureAtlas) world.getContext().getGame().getAssetLoader().getManager().get("earth/earth.atlas");
-		Assets assets = world.getContext().getGame().assets;
+		Assets assets = world.getContext().getGame().getSettings();
 		
 		pointerGreen = atlas.findRegion("pointer_green");
 		pointerRed = atlas.findRegion("pointer_red");

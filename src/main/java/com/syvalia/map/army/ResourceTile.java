@@ -35,8 +35,8 @@ public final class ResourceTile extends TileActor {
 
   public ResourceTile(MapLayer layer) {
     super(layer);
-    TextureAtlas atlas = (TextureAtlas) layer.getContext().getGame().getAssets().current().get("earth/earth.atlas");
-    Assets assets = layer.getContext().getGame().assets;
+    TextureAtlas atlas = (TextureAtlas) layer.getContext().getGame().getGame().getAssets().get("earth/earth.atlas");
+    Assets assets = layer.getContext().getGame().getSettings();
     this.farmRegion = atlas.findRegion("map_farm");
     this.woodRegion = atlas.findRegion("famumid");
     this.stoneRegion = atlas.findRegion("caishimid");

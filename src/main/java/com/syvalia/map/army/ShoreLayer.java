@@ -7,7 +7,7 @@ import com.badlogic.gdx.scenes.scene2d.Actor;
  */
 final class ShoreLayer extends SpriteActor {
 
-  ShoreLayer(AnimatedTile owner, AnimatedTileLayer layer) {
+  ShoreLayer(AnimatedTile owner, MonsterPointActor layer) {
   }
 
   @Override

@@ -18,7 +18,7 @@ public final class TerrainTile extends TileActor {
 
   public TerrainTile(MapLayer layer) {
     super(layer);
-    TextureAtlas atlas = (TextureAtlas) layer.getContext().getGame().getAssets().current().get("earth/earth.atlas");
+    TextureAtlas atlas = (TextureAtlas) layer.getContext().getGame().getGame().getAssets().get("earth/earth.atlas");
     this.forestRegions[0] = atlas.findRegion("map_forest1");
     this.forestRegions[1] = atlas.findRegion("map_forest2");
     this.forestRegions[2] = atlas.findRegion("map_forest3");

@@ -1,7 +1,7 @@
 package com.syvalia.map.army;
 
 import com.badlogic.gdx.graphics.Color;
-import com.badlogic.gdx.graphics.g2d.BitmapFont.TextBounds;
+import com.badlogic.gdx.graphics.g2d.GlyphLayout;
 import com.badlogic.gdx.graphics.g2d.SpriteBatch;
 import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.badlogic.gdx.scenes.scene2d.ui.Label.LabelStyle;
@@ -59,7 +59,7 @@ public final class TextLabelActor extends SpriteActor
 		
 		float r = zoom;
 		
-		TextBounds b = label.getTextBounds();
+		GlyphLayout b = label.getTextBounds();
 		float w = b.width;
 		float h = b.height;
 		// Centres the text on the position; elevation is multiplied by zoom so the lift stays

@@ -7,7 +7,7 @@ import com.badlogic.gdx.scenes.scene2d.Actor;
  */
 final class WaveLayer extends SpriteActor {
 
-  WaveLayer(AnimatedTile owner, AnimatedTileLayer layer) {
+  WaveLayer(AnimatedTile owner, MonsterPointActor layer) {
   }
 
   @Override

@@ -29,8 +29,8 @@ public final class WonderActor extends TileActor {
         super(map);
         // The atlas must already be loaded in the current asset manager; the cast assumes the
         // asset is a TextureAtlas.
-        TextureAtlas atlas = (TextureAtlas) map.getContext().getGame().getAssets().current().get("earth/earth.atlas");
-        Assets assets = map.getContext().getGame().assets;
+        TextureAtlas atlas = (TextureAtlas) map.getContext().getGame().getGame().getAssets().get("earth/earth.atlas");
+        Assets assets = map.getContext().getGame().getSettings();
 
         greenPointer = atlas.findRegion("pointer_green");
         redPointer = atlas.findRegion("pointer_red");
@@ -44,7 +44,7 @@ public final class WonderActor extends TileActor {
         addChild(wonderImage);
 
         titleLabel = new TextLabelActor();
-        titleLabel.setText("" + Messages.getText(194));
+        titleLabel.setText("" + Messages.getXm(194));
         titleLabel.setStyle(new Label.LabelStyle(assets.fontEn1, Color.WHITE));
         titleLabel.setOffset(0, 144);
 
@@ -69,7 +69,7 @@ public final class WonderActor extends TileActor {
     {
         super.attachTile(tile);
         // Assumes the tile content carries the wonder extension.
-        MapMessage.WonderPointInfo wonderInfo = tile.getContentY().getExtension(MapMessage.wonderPointInfo);
+        MapMessage.WonderPointInfo wonderInfo = tile.getTileData().getExtension(MapMessage.wonderPointInfo);
         // With no army data the pointer is hidden by clearing its region.
         if (!wonderInfo.hasArmyData())
             markerImage.region = null;

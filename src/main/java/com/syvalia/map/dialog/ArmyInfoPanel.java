@@ -65,7 +65,7 @@ public final class ArmyInfoPanel extends MapPopupBase {
 		
 		ownerNameLabel = new TextLabel();
 		ownerNameLabel.setCaption("");
-		ownerNameLabel.applyStyle(new Label.LabelStyle(resources.titleFont, Color.WHITE));
+		ownerNameLabel.applyStyle(new Label.LabelStyle(resources.fontEn1, Color.WHITE));
 		ownerNameLabel.setCaptionScale(0.6f);
 		ownerNameLabel.setPosition(0, 225);
 		ownerNameLabel.setCaptionAlign(Align.center);
@@ -74,7 +74,7 @@ public final class ArmyInfoPanel extends MapPopupBase {
 		
 		TextLabel powerDescLabel_ = new TextLabel();
 		powerDescLabel_.setCaption(Messages.getXm(45) + ": ");
-		powerDescLabel_.applyStyle(new Label.LabelStyle(resources.bodyFont, GameConfig.colorBrown));
+		powerDescLabel_.applyStyle(new Label.LabelStyle(resources.fontEn1, GameConfig.colorBrown));
 		powerDescLabel_.setCaptionScale(0.5f);
 		powerDescLabel_.setPosition(30, 192);
 		powerDescLabel_.setCaptionAlign(Align.right);
@@ -82,7 +82,7 @@ public final class ArmyInfoPanel extends MapPopupBase {
 		
 		TextLabel guildDescLabel_ = new TextLabel();
 		guildDescLabel_.setCaption(Messages.getXm(46) + ": ");
-		guildDescLabel_.applyStyle(new Label.LabelStyle(resources.bodyFont, GameConfig.colorBrown));
+		guildDescLabel_.applyStyle(new Label.LabelStyle(resources.fontEn1, GameConfig.colorBrown));
 		guildDescLabel_.setCaptionScale(0.5f);
 		guildDescLabel_.setPosition(30, 167);
 		guildDescLabel_.setCaptionAlign(Align.right);
@@ -90,28 +90,28 @@ public final class ArmyInfoPanel extends MapPopupBase {
 		
 		TextLabel locationDescLabel = new TextLabel();
 		locationDescLabel.setCaption(Messages.getXm(52) + ": ");
-		locationDescLabel.applyStyle(new Label.LabelStyle(resources.bodyFont, GameConfig.colorBrown));
+		locationDescLabel.applyStyle(new Label.LabelStyle(resources.fontEn1, GameConfig.colorBrown));
 		locationDescLabel.setCaptionScale(0.5f);
 		locationDescLabel.setPosition(30, 142);
 		locationDescLabel.setCaptionAlign(Align.right);
 		container.addActor(locationDescLabel);
 		
 		powerLabel = new TextLabel();
-		powerLabel.applyStyle(new Label.LabelStyle(resources.bodyFont, GameConfig.colorBrown));
+		powerLabel.applyStyle(new Label.LabelStyle(resources.fontEn1, GameConfig.colorBrown));
 		powerLabel.setCaptionScale(0.5f);
 		powerLabel.setPosition(35, 192);
 		powerLabel.setCaptionAlign(Align.left);
 		container.addActor(powerLabel);
 		
 		guildLabel = new TextLabel();
-		guildLabel.applyStyle(new Label.LabelStyle(resources.bodyFont, GameConfig.colorBrown));
+		guildLabel.applyStyle(new Label.LabelStyle(resources.fontEn1, GameConfig.colorBrown));
 		guildLabel.setCaptionScale(0.5f);
 		guildLabel.setPosition(35, 167);
 		guildLabel.setCaptionAlign(Align.left);
 		container.addActor(guildLabel);
 		
 		locationLabel = new TextLabel();
-		locationLabel.applyStyle(new Label.LabelStyle(resources.bodyFont, GameConfig.colorBrown));
+		locationLabel.applyStyle(new Label.LabelStyle(resources.fontEn1, GameConfig.colorBrown));
 		locationLabel.setCaptionScale(0.5f);
 		locationLabel.setPosition(35, 142);
 		locationLabel.setCaptionAlign(Align.left);
@@ -119,7 +119,7 @@ public final class ArmyInfoPanel extends MapPopupBase {
 		
 		
 		returnButton = new ToggleButton();
-		returnButton.setup(resources.titleFont, resources.buttonUp);
+		returnButton.setup(resources.fontEn1, resources.blueButton);
 		returnButton.setBaseScale(0.7f);
 		returnButton.setText(Messages.getXm(53)); // recall
 		returnButton.setTextScale(0.8f);
@@ -128,7 +128,7 @@ public final class ArmyInfoPanel extends MapPopupBase {
 		contentGroup.addActor(returnButton);
 		
 		speedUpButton = new ToggleButton();
-		speedUpButton.setup(resources.titleFont, resources.accentButtonUp);
+		speedUpButton.setup(resources.fontEn1, resources.accentButtonUp);
 		speedUpButton.setBaseScale(0.7f);
 		speedUpButton.setText(Messages.getXm(54)); // speed up
 		speedUpButton.setTextScale(0.8f);

@@ -47,7 +47,7 @@ extends TargetPopup {
      */
     public CampInfoDialog(StartupScreen ctx2, WorldView mapView, SelectionMenu interactFeedback) {
         super(ctx2, mapView, interactFeedback);
-        this.setPanelSize(300.0f, 200.0f);
+        this.setOffset(300.0f, 200.0f);
         TextureAtlas atlas = (TextureAtlas)this.assets.get("earth/earth.atlas");
         ScaleButton tag = new ScaleButton();
         tag.setTexture(atlas.findRegion("dialogTag"));
@@ -58,13 +58,13 @@ extends TargetPopup {
         this.contentGroup.addActor(tag);
         TextLabel title = new TextLabel();
         title.setText(Messages.getXm(72));
-        title.setStyle(new Label.LabelStyle(this.resources.titleFont, Color.WHITE));
+        title.setStyle(new Label.LabelStyle(this.resources.fontEn1, Color.WHITE));
         title.setBounds(-50.0f, 217.0f, 100.0f, 30.0f);
         title.setFontScale(0.6f);
         title.setAlignment(1);
         this.contentGroup.addActor(title);
         this.coordLabel = new TextLabel();
-        this.coordLabel.setStyle(new Label.LabelStyle(this.resources.titleFont, Color.WHITE));
+        this.coordLabel.setStyle(new Label.LabelStyle(this.resources.fontEn1, Color.WHITE));
         this.coordLabel.setBounds(-50.0f, 195.0f, 100.0f, 30.0f);
         this.coordLabel.setFontScale(0.45f);
         this.coordLabel.setAlignment(1);
@@ -75,21 +75,21 @@ extends TargetPopup {
         this.contentGroup.addActor(this.avatar);
         TextLabel labelOwner = new TextLabel();
         labelOwner.setText(Messages.getXm(59) + ": ");
-        labelOwner.setStyle(new Label.LabelStyle(this.resources.bodyFont, GameConfig.colorBrown));
+        labelOwner.setStyle(new Label.LabelStyle(this.resources.fontEn1, GameConfig.colorBrown));
         labelOwner.setFontScale(0.5f);
         labelOwner.setPosition(30.0f, 187.0f);
         labelOwner.setAlignment(16);
         this.contentGroup.addActor(labelOwner);
         TextLabel labelGuild = new TextLabel();
         labelGuild.setText(Messages.getXm(46) + ": ");
-        labelGuild.setStyle(new Label.LabelStyle(this.resources.bodyFont, GameConfig.colorBrown));
+        labelGuild.setStyle(new Label.LabelStyle(this.resources.fontEn1, GameConfig.colorBrown));
         labelGuild.setFontScale(0.5f);
         labelGuild.setPosition(30.0f, 162.0f);
         labelGuild.setAlignment(16);
         this.contentGroup.addActor(labelGuild);
         TextLabel labelPower = new TextLabel();
         labelPower.setText(Messages.getXm(45) + ": ");
-        labelPower.setStyle(new Label.LabelStyle(this.resources.bodyFont, GameConfig.colorBrown));
+        labelPower.setStyle(new Label.LabelStyle(this.resources.fontEn1, GameConfig.colorBrown));
         labelPower.setFontScale(0.5f);
         labelPower.setPosition(30.0f, 137.0f);
         labelPower.setAlignment(16);
@@ -97,19 +97,19 @@ extends TargetPopup {
         // The value labels sit 5 units right of their captions, which are right-aligned at x=30,
         // so each caption and value pair meets at the same point.
         this.powerLabel = new TextLabel();
-        this.powerLabel.setStyle(new Label.LabelStyle(this.resources.bodyFont, GameConfig.colorBrown));
+        this.powerLabel.setStyle(new Label.LabelStyle(this.resources.fontEn1, GameConfig.colorBrown));
         this.powerLabel.setFontScale(0.5f);
         this.powerLabel.setPosition(35.0f, 137.0f);
         this.powerLabel.setAlignment(8);
         this.contentGroup.addActor(this.powerLabel);
         this.guildLabel = new TextLabel();
-        this.guildLabel.setStyle(new Label.LabelStyle(this.resources.bodyFont, GameConfig.colorBrown));
+        this.guildLabel.setStyle(new Label.LabelStyle(this.resources.fontEn1, GameConfig.colorBrown));
         this.guildLabel.setFontScale(0.5f);
         this.guildLabel.setPosition(35.0f, 162.0f);
         this.guildLabel.setAlignment(8);
         this.contentGroup.addActor(this.guildLabel);
         this.ownerLabel = new TextLabel();
-        this.ownerLabel.setStyle(new Label.LabelStyle(this.resources.bodyFont, GameConfig.colorBrown));
+        this.ownerLabel.setStyle(new Label.LabelStyle(this.resources.fontEn1, GameConfig.colorBrown));
         this.ownerLabel.setFontScale(0.5f);
         this.ownerLabel.setPosition(35.0f, 187.0f);
         this.ownerLabel.setAlignment(8);
@@ -117,7 +117,7 @@ extends TargetPopup {
         // Deploy and march share one centre; setTarget shows exactly one of them at a time, so
         // both must keep their visibility set on every branch.
         this.deployButton = new ToggleButton();
-        this.deployButton.setup(this.resources.titleFont, this.resources.buttonTexture);
+        this.deployButton.setup(this.resources.fontEn1, this.resources.blueButton);
         this.deployButton.setBaseScale(0.7f);
         this.deployButton.setText(Messages.getXm(53));
         this.deployButton.setTextScale(0.8f);
@@ -126,7 +126,7 @@ extends TargetPopup {
         this.deployButton.setClickListener(new DeployArmyListener(this));
         this.contentGroup.addActor(this.deployButton);
         this.marchButton = new ToggleButton();
-        this.marchButton.setupWithStates(this.resources.titleFont, this.resources.buttonTexture, this.resources.buttonDisabledTexture);
+        this.marchButton.setupWithStates(this.resources.fontEn1, this.resources.blueButton, this.resources.greyButton);
         this.marchButton.setBaseScale(0.7f);
         this.marchButton.setText(Messages.getXm(49));
         this.marchButton.setTextScale(0.8f);
@@ -137,7 +137,7 @@ extends TargetPopup {
         // Occupy and view-army share the right-hand slot in the same way, and the cost text here
         // is replaced in setTarget.
         this.occupyButton = new IconLabelButton();
-        this.occupyButton.setTextures(this.resources.titleFont, this.resources.buttonTexture, this.resources.buttonDisabledTexture, this.resources.buttonOverlayTexture);
+        this.occupyButton.setTextures(this.resources.fontEn1, this.resources.blueButton, this.resources.greyButton, this.resources.buttonOverlayTexture);
         this.occupyButton.setCenter(65.0f, 102.0f);
         this.occupyButton.setTextScale(0.6f, 0.6f);
         this.occupyButton.setTextPosition(22.0f, 14.0f);
@@ -148,7 +148,7 @@ extends TargetPopup {
         this.occupyButton.setClickListener(new OccupyCampListener(this));
         this.contentGroup.addActor(this.occupyButton);
         this.viewArmyButton = new ToggleButton();
-        this.viewArmyButton.setup(this.resources.titleFont, this.resources.buttonTexture);
+        this.viewArmyButton.setup(this.resources.fontEn1, this.resources.blueButton);
         this.viewArmyButton.setBaseScale(0.7f);
         this.viewArmyButton.setText(Messages.getXm(55));
         this.viewArmyButton.setTextScale(0.8f);
@@ -164,11 +164,11 @@ extends TargetPopup {
         if (tile == null) {
             return;
         }
-        if (tile.getContentY() == null) {
+        if (tile.getTileData() == null) {
             return;
         }
         // Assumes the content carries camp data with army data; only a null content is guarded.
-        this.campTile = tile.getContentY().getExtension(MapMessage.campTileData);
+        this.campTile = tile.getTileData().getExtension(MapMessage.campTileData);
         this.avatar.setRegion(PlayerLevelCache.getAltRegion(this.campTile.getArmyData().getAvatar(), this.resources));
         this.avatar.setScale(0.8f);
         // Which buttons are shown depends on whose camp this is.
@@ -217,7 +217,7 @@ extends TargetPopup {
         }
         // Own camps hide the occupy button, so this cost text matters only for allied and enemy
         // camps.
-        this.coordLabel.setText("(" + tile.getX2() + "." + tile.getContentX() + ")");
+        this.coordLabel.setText("(" + tile.getX2() + "." + tile.getY2() + ")");
         String ownerName = this.campTile.getArmyData().getOwnerName();
         // Long owner names are shortened to fit the label.
         if (ownerName.length() > 10) {

@@ -64,7 +64,7 @@ public final class CastleChooseDialog extends TargetPopup {
 
         ownerTitleLabel = new TextLabel();
         ownerTitleLabel.setText(Messages.getXm(45) + ": ");
-        ownerTitleLabel.setStyle(new LabelStyle(resources.textFont, GameConfig.colorBrown));
+        ownerTitleLabel.setStyle(new LabelStyle(resources.fontEn1, GameConfig.colorBrown));
         ownerTitleLabel.setFontScale(0.5f);
         ownerTitleLabel.setPosition(30, 187);
         ownerTitleLabel.setAlignment(16);
@@ -72,7 +72,7 @@ public final class CastleChooseDialog extends TargetPopup {
 
         guildTitleLabel = new TextLabel();
         guildTitleLabel.setText(Messages.getXm(46) + ": ");
-        guildTitleLabel.setStyle(new LabelStyle(resources.textFont, GameConfig.colorBrown));
+        guildTitleLabel.setStyle(new LabelStyle(resources.fontEn1, GameConfig.colorBrown));
         guildTitleLabel.setFontScale(0.5f);
         guildTitleLabel.setPosition(30, 162);
         guildTitleLabel.setAlignment(16);
@@ -80,35 +80,35 @@ public final class CastleChooseDialog extends TargetPopup {
 
         powerTitleLabel = new TextLabel();
         powerTitleLabel.setText(Messages.getXm(47) + "");
-        powerTitleLabel.setStyle(new LabelStyle(resources.textFont, GameConfig.colorBrown));
+        powerTitleLabel.setStyle(new LabelStyle(resources.fontEn1, GameConfig.colorBrown));
         powerTitleLabel.setFontScale(0.5f);
         powerTitleLabel.setPosition(30, 137);
         powerTitleLabel.setAlignment(16);
         contentGroup.addActor(powerTitleLabel);
 
         ownerValueLabel = new TextLabel();
-        ownerValueLabel.setStyle(new LabelStyle(resources.textFont, GameConfig.colorBrown));
+        ownerValueLabel.setStyle(new LabelStyle(resources.fontEn1, GameConfig.colorBrown));
         ownerValueLabel.setFontScale(0.5f);
         ownerValueLabel.setPosition(35, 187);
         ownerValueLabel.setAlignment(8);
         contentGroup.addActor(ownerValueLabel);
 
         guildValueLabel = new TextLabel();
-        guildValueLabel.setStyle(new LabelStyle(resources.textFont, GameConfig.colorBrown));
+        guildValueLabel.setStyle(new LabelStyle(resources.fontEn1, GameConfig.colorBrown));
         guildValueLabel.setFontScale(0.5f);
         guildValueLabel.setPosition(35, 162);
         guildValueLabel.setAlignment(8);
         contentGroup.addActor(guildValueLabel);
 
         powerValueLabel = new TextLabel();
-        powerValueLabel.setStyle(new LabelStyle(resources.textFont, GameConfig.colorBrown));
+        powerValueLabel.setStyle(new LabelStyle(resources.fontEn1, GameConfig.colorBrown));
         powerValueLabel.setFontScale(0.5f);
         powerValueLabel.setPosition(35, 137);
         powerValueLabel.setAlignment(8);
         contentGroup.addActor(powerValueLabel);
 
         attackButton = new ToggleButton();
-        attackButton.setup(resources.mainFont, resources.buttonRegion);
+        attackButton.setup(resources.fontEn1, resources.blueButton);
         attackButton.setBaseScale(0.7f);
         attackButton.setText(Messages.getXm(48));
         attackButton.setTextScale(0.8f);
@@ -118,7 +118,7 @@ public final class CastleChooseDialog extends TargetPopup {
         contentGroup.addActor(attackButton);
 
         supportButton = new ToggleButton();
-        supportButton.setupWithStates(resources.mainFont, resources.buttonRegion, resources.disabledButtonRegion);
+        supportButton.setupWithStates(resources.fontEn1, resources.blueButton, resources.greyButton);
         supportButton.setBaseScale(0.7f);
         supportButton.setText(Messages.getXm(49));
         supportButton.setTextScale(0.8f);
@@ -128,7 +128,7 @@ public final class CastleChooseDialog extends TargetPopup {
         contentGroup.addActor(supportButton);
 
         marchButton = new IconLabelButton();
-        marchButton.setTextures(resources.mainFont, resources.buttonRegion, resources.disabledButtonRegion, resources.goldIconRegion);
+        marchButton.setTextures(resources.fontEn1, resources.blueButton, resources.greyButton, resources.goldIconRegion);
         marchButton.setCenter(65, 102);
         marchButton.setTextScale(0.6f, 0.6f);
         marchButton.setTextPosition(22, 14);
@@ -140,14 +140,14 @@ public final class CastleChooseDialog extends TargetPopup {
         contentGroup.addActor(marchButton);
 
         nameLabel = new TextLabel();
-        nameLabel.setStyle(new LabelStyle(resources.mainFont, Color.WHITE));
+        nameLabel.setStyle(new LabelStyle(resources.fontEn1, Color.WHITE));
         nameLabel.setBounds(-50, 217, 100, 30);
         nameLabel.setFontScale(0.6f);
         nameLabel.setAlignment(1);
         contentGroup.addActor(nameLabel);
 
         coordLabel = new TextLabel();
-        coordLabel.setStyle(new LabelStyle(resources.mainFont, Color.WHITE));
+        coordLabel.setStyle(new LabelStyle(resources.fontEn1, Color.WHITE));
         coordLabel.setBounds(-50, 195, 100, 30);
         coordLabel.setFontScale(0.45f);
         coordLabel.setAlignment(1);
@@ -186,7 +186,7 @@ public final class CastleChooseDialog extends TargetPopup {
         }
         powerValueLabel.setText(TextFormatter.formatGroupedLong(target.getDetail()));
 
-        if (GameState.guildState.hasGuild() && castleInfo.hasGuildName() && castleInfo.getGuildName().equals(GameState.guildState.getGuildName())) {
+        if (GameState.guildState.hasGuild() && castleInfo.hasGuildName() && castleInfo.getGuildName().equals(GameState.guildState.getGuildId())) {
             supportButton.setTouchable(Touchable.disabled);
             marchButton.setTouchable(Touchable.disabled);
         } else if (hasAttackProtection(castleInfo)) {

@@ -23,12 +23,12 @@ final class MarchListener extends ClickListener {
   public final void clicked(InputEvent event, float x, float y) {
     super.clicked(event, x, y);
     // Clicks outside the home kingdom do nothing, not even closing the dialog.
-    if (panel.kingdom != GameState.account.homeKingdom) return;
+    if (panel.kingdom != GameState.userInfo.partition) return;
     // the hero needs at least a fifth of the maximum hitpoints to march
     if (GameState.heroState.getCurrentHp() * 5L < GameState.heroState.getMaxHp()) {
       MessageBanner.show(Messages.getXm(191), Color.RED);
     } else {
-      long distSqrt = MapGrid.cellDistance(GameState.account.homeX, GameState.account.homeY,
+      long distSqrt = MapGrid.cellDistance(GameState.userInfo.x, GameState.userInfo.y,
           panel.tileX, panel.tileY);
       // Points at cell distance 36203 or more are refused as too far.
       if (distSqrt >= 36203L) {

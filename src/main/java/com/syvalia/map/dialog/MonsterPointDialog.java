@@ -90,7 +90,7 @@ public final class MonsterPointDialog extends TargetPopup {
     contentGroup.addActor(scaleButton);
 
     titleLabel = new TextLabel();
-    titleLabel.applyStyle(new LabelStyle(resources.font, Color.WHITE));
+    titleLabel.applyStyle(new LabelStyle(resources.fontEn1, Color.WHITE));
     titleLabel.setBounds(-100 / 2f, 245f - 9f, 100, 30);
     titleLabel.setTextScale(0.7f);
     titleLabel.setTextAlign(1);
@@ -98,14 +98,14 @@ public final class MonsterPointDialog extends TargetPopup {
     contentGroup.addActor(titleLabel);
 
     monsterCountLabel = new TextLabel();
-    monsterCountLabel.applyStyle(new LabelStyle(resources.font, GameConfig.colorBrown));
+    monsterCountLabel.applyStyle(new LabelStyle(resources.fontEn1, GameConfig.colorBrown));
     monsterCountLabel.setTextScale(0.5f);
     monsterCountLabel.setY(225);
     monsterCountLabel.setTextAlign(1);
     monsterListGroup.addActor(monsterCountLabel);
 
     statusLabel = new TextLabel();
-    statusLabel.applyStyle(new LabelStyle(resources.font, GameConfig.colorOrange));
+    statusLabel.applyStyle(new LabelStyle(resources.fontEn1, GameConfig.colorOrange));
     statusLabel.setTextScale(0.4f);
     statusLabel.setY(215);
     statusLabel.setTextAlign(1);
@@ -116,7 +116,7 @@ public final class MonsterPointDialog extends TargetPopup {
 
     descriptionLabel = new TextLabel();
     descriptionLabel.setLabelText(hintText);
-    descriptionLabel.applyStyle(new LabelStyle(resources.font, GameConfig.colorCream));
+    descriptionLabel.applyStyle(new LabelStyle(resources.fontEn1, GameConfig.colorCream));
     descriptionLabel.setBounds(-110, 108, 220, 60);
     descriptionLabel.setLineSpacing(.7f);
     descriptionLabel.setWrapping(true);
@@ -126,7 +126,7 @@ public final class MonsterPointDialog extends TargetPopup {
     monsterListGroup.addActor(descriptionLabel);
 
     foreignOwnerLabel = new TextLabel();
-    foreignOwnerLabel.applyStyle(new LabelStyle(resources.font, GameConfig.colorOrange));
+    foreignOwnerLabel.applyStyle(new LabelStyle(resources.fontEn1, GameConfig.colorOrange));
     foreignOwnerLabel.setTextScale(0.4f);
     foreignOwnerLabel.setY(215);
     foreignOwnerLabel.setTextAlign(1);
@@ -153,7 +153,7 @@ public final class MonsterPointDialog extends TargetPopup {
 
     // The enter and march buttons share one position; setTarget keeps exactly one of them visible.
     enterButton = new ToggleButton();
-    enterButton.setTextures(resources.font, resources.buttonSkin);
+    enterButton.setTextures(resources.fontEn1, resources.blueButton);
     enterButton.setTextScale(0.7f);
     enterButton.setLabelText(Messages.getXm(188));
     enterButton.setButtonScale(0.8f);
@@ -163,7 +163,7 @@ public final class MonsterPointDialog extends TargetPopup {
     contentGroup.addActor(enterButton);
 
     marchButton = new LabelButton();
-    marchButton.setTextures(resources.font, resources.timedButtonSkin, resources.timedButtonIcon);
+    marchButton.setTextures(resources.fontEn1, resources.timedButtonSkin, resources.timedButtonIcon);
     marchButton.setTextScale(0.7f);
     marchButton.setLabelText(Messages.getXm(188));
     marchButton.setTimeText("00:00");
@@ -181,8 +181,8 @@ public final class MonsterPointDialog extends TargetPopup {
     // id has no record, leaving the previous state on screen.
     super.setTarget(mapTile);
 
-    if (mapTile != null && mapTile.getContentY() != null) {
-      monsterInfo = mapTile.getContentY().getExtension(MapMessage.monsterPointInfo);
+    if (mapTile != null && mapTile.getTileData() != null) {
+      monsterInfo = mapTile.getTileData().getExtension(MapMessage.monsterPointInfo);
       StageRecord stageRecord = TextCache.entries.get(monsterInfo.getDataId());
       if (stageRecord == null) {
         return;
@@ -200,7 +200,7 @@ public final class MonsterPointDialog extends TargetPopup {
 
         // march time = distance / (level march speed boosted by the march speed percentage)
         long distance = MapGrid.cellDistance(
-            GameState.account.homeX, GameState.account.homeY,
+            GameState.userInfo.x, GameState.userInfo.y,
             tileX, tileY
         );
         MilitaryStatus militaryStatus = GameState.militaryState;
@@ -219,7 +219,7 @@ public final class MonsterPointDialog extends TargetPopup {
       if (monsterInfo.hasArmyData()) {
         // Ownership here is decided by comparing owner name with the player name, separately from
         // the army-side check used for the buttons above.
-        if (monsterInfo.getArmyData().getOwnerName().equals(GameState.account.playerName)) {
+        if (monsterInfo.getArmyData().getOwnerName().equals(GameState.userInfo.name)) {
           monsterListGroup.setVisible(false);
           ownArmyGroup.setVisible(true);
           foreignArmyGroup.setVisible(false);
@@ -278,7 +278,7 @@ public final class MonsterPointDialog extends TargetPopup {
 
       // Outside the home kingdom marching is always disabled and the time reset, overriding the
       // earlier branches; this runs after them on purpose.
-      if (kingdom != GameState.account.homeKingdom) {
+      if (kingdom != GameState.userInfo.partition) {
         marchButton.setTouchable(Touchable.disabled);
         marchButton.setTimeText("00:00");
       }

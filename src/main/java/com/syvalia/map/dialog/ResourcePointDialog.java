@@ -78,7 +78,7 @@ public final class ResourcePointDialog extends
 		contentGroup.addActor(resourceIcon);
 
 		titleLabel = new TextLabel();
-		titleLabel.setStyle(new Label.LabelStyle(resources.font,
+		titleLabel.setStyle(new Label.LabelStyle(resources.fontEn1,
 				GameConfig.colorCream));
 		titleLabel.setX(0);
 		titleLabel.setY(145);
@@ -88,7 +88,7 @@ public final class ResourcePointDialog extends
 		contentGroup.addActor(titleLabel);
 
 		valueLabel = new TextLabel();
-		valueLabel.setStyle(new Label.LabelStyle(resources.font,
+		valueLabel.setStyle(new Label.LabelStyle(resources.fontEn1,
 				GameConfig.colorCream));
 		valueLabel.setX(0);
 		valueLabel.setY(175);
@@ -97,7 +97,7 @@ public final class ResourcePointDialog extends
 		contentGroup.addActor(valueLabel);
 
 		ownerLabel = new TextLabel();
-		ownerLabel.setStyle(new Label.LabelStyle(resources.font,
+		ownerLabel.setStyle(new Label.LabelStyle(resources.fontEn1,
 				GameConfig.colorCream));
 		ownerLabel.setX(0);
 		ownerLabel.setY(145);
@@ -106,7 +106,7 @@ public final class ResourcePointDialog extends
 		contentGroup.addActor(ownerLabel);
 
 		recallButton = new ToggleButton();
-		recallButton.setup(resources.font, resources.buttonUp);
+		recallButton.setup(resources.fontEn1, resources.blueButton);
 		recallButton.setBaseScale(0.7f);
 		recallButton.setText(Messages.getXm(53));
 		recallButton.setTextScale(0.8f);
@@ -116,8 +116,8 @@ public final class ResourcePointDialog extends
 		contentGroup.addActor(recallButton);
 
 		marchButton = new ToggleButton();
-		marchButton.setupWithStates(resources.font, resources.buttonUp,
-				resources.buttonDown);
+		marchButton.setupWithStates(resources.fontEn1, resources.blueButton,
+				resources.blueButton);
 		marchButton.setBaseScale(0.7f);
 		marchButton.setText(reinforceText);
 		marchButton.setTextScale(0.8f);
@@ -127,8 +127,8 @@ public final class ResourcePointDialog extends
 		this.contentGroup.addActor(marchButton);
 
 		castleMarchButton = new IconLabelButton();
-		castleMarchButton.setTextures(resources.font, resources.buttonUp,
-				resources.buttonDown, resources.overlayIcon);
+		castleMarchButton.setTextures(resources.fontEn1, resources.blueButton,
+				resources.blueButton, resources.overlayIcon);
 		castleMarchButton.setCenter(65, 100);
 		castleMarchButton.setTextScale(0.6f, 0.6f);
 		castleMarchButton.setTextPosition(22, 14);
@@ -142,7 +142,7 @@ public final class ResourcePointDialog extends
 
 		typeLabel = new TextLabel();
 		typeLabel
-				.setStyle(new Label.LabelStyle(resources.font, Color.WHITE));
+				.setStyle(new Label.LabelStyle(resources.fontEn1, Color.WHITE));
 		typeLabel.setBounds(-50.0F, 220, 100.0F, 30.0F);
 		typeLabel.setFontScale(0.7F);
 		typeLabel.setAlignment(1);
@@ -150,7 +150,7 @@ public final class ResourcePointDialog extends
 
 		coordLabel = new TextLabel();
 		coordLabel
-				.setStyle(new Label.LabelStyle(resources.font, Color.WHITE));
+				.setStyle(new Label.LabelStyle(resources.fontEn1, Color.WHITE));
 		coordLabel.setBounds(-50.0F, 195, 100.0F, 30.0F);
 		coordLabel.setFontScale(0.5f);
 		coordLabel.setAlignment(1);
@@ -162,9 +162,9 @@ public final class ResourcePointDialog extends
 	{
 		super.setTarget(tile);
 		// pointInfo comes from the tile extension, and the listeners read it after this method.
-		if ((tile != null) && (tile.getContentY() != null))
+		if ((tile != null) && (tile.getTileData() != null))
 		{
-			pointInfo = tile.getContentY().getExtension(MapMessage.resourcePointInfo);
+			pointInfo = tile.getTileData().getExtension(MapMessage.resourcePointInfo);
 			// True only when the point holds an army on this player's side. Recall is then offered
 			// instead of marching.
 			boolean myArm = (this.pointInfo.hasArmyData()) && (ArmyHelper.getArmySide(this.pointInfo.getArmyData()) == ArmySide.me) ? true : false;
@@ -215,7 +215,7 @@ public final class ResourcePointDialog extends
 			// Overwrites the text from the switch above, and describe produces the same text.
 			typeLabel.setText(describe(pointInfo));
 
-			coordLabel.setText("(" + tile.getX2() + "." + tile.getContentX() + ")");
+			coordLabel.setText("(" + tile.getX2() + "." + tile.getY2() + ")");
 			this.valueLabel.setText("" + pointInfo.getResourceInfo().getAmount());
 			// Centres the icon and the amount as one unit around x = 0, with the icon on the left
 			// of the text.
@@ -225,19 +225,19 @@ public final class ResourcePointDialog extends
 			{
 				this.ownerLabel.setText( Messages.getXm(69));
 				this.ownerLabel.setStyle(
-						new Label.LabelStyle(this.resources.font, Color.GREEN));
+						new Label.LabelStyle(this.resources.fontEn1, Color.GREEN));
 			}else{if (this.pointInfo.hasArmyData())
 			{
 				this.marchButton.setText(this.attackText);
 				this.ownerLabel.setText(this.pointInfo.getArmyData().getOwnerName());
 				// An occupant in the same guild is shown in blue, and both march buttons are
 				// disabled.
-				if ((this.pointInfo.getArmyData().hasGuildName())  && GameState.guildState.hasGuild()  && (this.pointInfo.getArmyData().getGuildName().equals(GameState.guildState.getGuildName()))) {
-					this.ownerLabel.setStyle(new Label.LabelStyle(this.resources.font, Color.BLUE));
+				if ((this.pointInfo.getArmyData().hasGuildName())  && GameState.guildState.hasGuild()  && (this.pointInfo.getArmyData().getGuildName().equals(GameState.guildState.getGuildId()))) {
+					this.ownerLabel.setStyle(new Label.LabelStyle(this.resources.fontEn1, Color.BLUE));
 					this.marchButton.setTouchable(Touchable.disabled);
 					this.castleMarchButton.setTouchable(Touchable.disabled);
 				} else {
-					this.ownerLabel.setStyle(new Label.LabelStyle(this.resources.font, Color.RED));
+					this.ownerLabel.setStyle(new Label.LabelStyle(this.resources.fontEn1, Color.RED));
 					this.marchButton.setTouchable(Touchable.enabled);
 					this.castleMarchButton.setTouchable(Touchable.enabled);
 				}
@@ -249,7 +249,7 @@ public final class ResourcePointDialog extends
 				this.marchButton.setText(this.reinforceText);
 				this.ownerLabel.setText( Messages.getXm(70));
 				this.ownerLabel.setStyle(
-						new Label.LabelStyle(this.resources.font, Color.GREEN));
+						new Label.LabelStyle(this.resources.fontEn1, Color.GREEN));
 			}}
 			// Outside the home kingdom both marches are disabled, whatever was set above.
 			if (this.kingdom != GameState.userInfo.partition) {
@@ -274,7 +274,7 @@ public final class ResourcePointDialog extends
 	{
 		super.onArrive();
 		String desc = Messages.getXm(168).toString();
-		game.getScreen().getTutorial().showStep(TutorialStep.world_choose_resource, desc);
+		game.getHud().getTutorialGuide().showHint(TutorialStep.world_choose_resource, desc);
 	}
 
 	public static String describe(MapMessage.ResourcePointInfo pointInfo) {

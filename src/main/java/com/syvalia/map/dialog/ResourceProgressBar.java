@@ -22,7 +22,7 @@ final class ResourceProgressBar extends TransformGroup {
 		TextureAtlas atlas = (TextureAtlas) dialog.assets
 				.get("earth/earth.atlas");
 		TextLabel typeLabel = new TextLabel();
-		typeLabel.setStyle(new Label.LabelStyle(dialog.resources.font,
+		typeLabel.setStyle(new Label.LabelStyle(dialog.resources.fontEn1,
 				GameConfig.colorCream));
 		typeLabel.setFontScale(0.5f);
 		typeLabel.setText(typeName);
@@ -41,7 +41,7 @@ final class ResourceProgressBar extends TransformGroup {
 		addActor(barGroup);
 
 		label = new TextLabel();
-		label.setStyle(new Label.LabelStyle(dialog.resources.font, Color.WHITE));
+		label.setStyle(new Label.LabelStyle(dialog.resources.fontEn1, Color.WHITE));
 		label.setFontScale(0.4f);
 		label.setAlignment(1);
 		label.setPosition(70, -2);

@@ -19,8 +19,8 @@ public class TargetPopup extends TileActionPanel {
 		super.act(delta);
 		// Runs only when the tile changes, so an unchanged tile is not rebuilt every frame.
 		if (isVisible()  &&  currentTile != previousTile) {
-			if (currentTile != null  && currentTile.getContentY() != null
-					  &&  (!currentTile.getContentY().hasIsToDelete()  ||  !currentTile.getContentY().getIsToDelete())) {
+			if (currentTile != null  && currentTile.getTileData() != null
+					  &&  (!currentTile.getTileData().hasIsToDelete()  ||  !currentTile.getTileData().getIsToDelete())) {
 				setTarget(currentTile);
 			} else {
 				setVisible(false);

@@ -39,7 +39,7 @@ final class TeleportClickListener extends TapListener
 		boolean flag = false;
 		// The flag is OR-ed across all items, so any Misc shop item with the teleport effect and a
 		// positive amount is enough.
-		for (ItemMessage.ItemInfo iteminfo : GameState.inventory.getItems())
+		for (ItemMessage.ItemInfo iteminfo : GameState.itemState.getItems())
 		{
 			ItemBase itembase = ItemCache2.getItem(iteminfo.getId());
 			// The cast to ShopItem happens only after the type check, because && short-circuits.

@@ -21,7 +21,7 @@ final class TeleportResponseCallback extends ResponseCallback
 	}
 
 	@Override
-	public final void onResponse(GeneratedMessageLite.GeneratedExtension<WarMessage.Msg, ?> generatedextension, WarMessage.Msg msg)
+	public final void onPush(GeneratedMessageLite.GeneratedExtension<WarMessage.Msg, ?> generatedextension, WarMessage.Msg msg)
 	{
 		WarMessage.TeleportResponse teleportresponse = (WarMessage.TeleportResponse)msg.getExtension(WarMessage.teleportResponse);
 		// A failure inside an alliance gets its own message; any other failure shows a generic

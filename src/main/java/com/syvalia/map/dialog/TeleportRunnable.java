@@ -24,7 +24,7 @@ final class TeleportRunnable implements Runnable
 	{
 		if (tile != null)
 		{
-			int kingdom = tile.kingdom;
+			int kingdom = tile.cell;
 			int tileX = tile.tileX;
 			int tileY = tile.tileY;
 			TeleportResponseCallback callback = new TeleportResponseCallback(this);

@@ -35,7 +35,7 @@ public class TileActionPanel extends BaseCastleDialog
 		if (tilecoord != null && Projection.projectPoint(offset.set(tilecoord.getX(), tilecoord.getY())))
 		{
 			previousTile = currentTile;
-			currentTile = mapScreen.getMarkerLayer().findMapTile(tilecoord);
+			currentTile = mapScreen.getMarkerLayer().getTile(tilecoord);
 			rootGroup.setPosition(offset.x, offset.y);
 		}
 	}
@@ -47,9 +47,9 @@ public class TileActionPanel extends BaseCastleDialog
 	{
 		previousTile = currentTile;
 		currentTile = maptile;
-		kingdom = maptile.getKingdom();
-		tileX = maptile.getTileX();
-		tileY = maptile.getTileY();
+		kingdom = maptile.getPartition();
+		tileX = maptile.getX2();
+		tileY = maptile.getY2();
 	}
 
 	@Override

@@ -39,7 +39,7 @@ public final class TileInfoDialog extends TileActionPanel
 		scalebutton.addListener(new LabelChooseListener(this));
 		contentGroup.addActor(scalebutton);
 		teleportButton = new ToggleButton();
-		teleportButton.setupWithStates(resources.titleFont, resources.buttonUp, resources.buttonDown);
+		teleportButton.setupWithStates(resources.fontEn1, resources.blueButton, resources.blueButton);
 		teleportButton.setBaseScale(0.7F);
 		teleportButton.setText(Messages.getXm(60));
 		teleportButton.setTextScale(0.8F);
@@ -49,7 +49,7 @@ public final class TileInfoDialog extends TileActionPanel
 		teleportButton.setClickListener(new TeleportClickListener(this));
 		contentGroup.addActor(teleportButton);
 		marchButton = new ToggleButton();
-		marchButton.setupWithStates(resources.titleFont, resources.buttonUp, resources.buttonDown);
+		marchButton.setupWithStates(resources.fontEn1, resources.blueButton, resources.blueButton);
 		marchButton.setBaseScale(0.7F);
 		marchButton.setText(Messages.getXm(56));
 		marchButton.setTextScale(0.8F);
@@ -58,7 +58,7 @@ public final class TileInfoDialog extends TileActionPanel
 		marchButton.setClickListener(new MarchWindowClickListener(this));
 		contentGroup.addActor(marchButton);
 		typeLabel = new TextLabel();
-		typeLabel.setLabelStyle(new LabelStyle(resources.titleFont, Color.WHITE));
+		typeLabel.setLabelStyle(new LabelStyle(resources.fontEn1, Color.WHITE));
 		// The three labels are stacked downward at y 195, 170 and 143, each 100 wide and centred
 		// on x 0.
 		typeLabel.setBounds(-50F, 195F, 100F, 30F);
@@ -66,13 +66,13 @@ public final class TileInfoDialog extends TileActionPanel
 		typeLabel.setTextAlign(1);
 		contentGroup.addActor(typeLabel);
 		coordLabel = new TextLabel();
-		coordLabel.setLabelStyle(new LabelStyle(resources.titleFont, Color.WHITE));
+		coordLabel.setLabelStyle(new LabelStyle(resources.fontEn1, Color.WHITE));
 		coordLabel.setBounds(-50F, 170F, 100F, 30F);
 		coordLabel.setLabelScale(0.5F);
 		coordLabel.setTextAlign(1);
 		contentGroup.addActor(coordLabel);
 		nameLabel = new TextLabel();
-		nameLabel.setLabelStyle(new LabelStyle(resources.textFont, GameConfig.colorBrown));
+		nameLabel.setLabelStyle(new LabelStyle(resources.fontEn1, GameConfig.colorBrown));
 		nameLabel.setBounds(-50F, 143F, 100F, 30F);
 		nameLabel.setLabelScale(0.7F);
 		nameLabel.setTextAlign(1);

@@ -73,7 +73,7 @@ public final class WonderPointPanel extends TargetPopup {
 		
 		TextLabel titleLabel = new TextLabel();
 		titleLabel.setCaption("" + Messages.getXm(194));
-		titleLabel.applyStyle(new Label.LabelStyle(resources.titleFont, Color.WHITE));
+		titleLabel.applyStyle(new Label.LabelStyle(resources.fontEn1, Color.WHITE));
 		titleLabel.setBounds(-50, 210, 100, 30);
 		titleLabel.setCaptionScale(0.65f);
 		titleLabel.setCaptionAlign(Align.center);
@@ -87,7 +87,7 @@ public final class WonderPointPanel extends TargetPopup {
 
 		ownerLabel = new TextLabel();
 		ownerLabel.setCaption(Messages.getXm(46) + ": ");
-		ownerLabel.applyStyle(new Label.LabelStyle(resources.bodyFont, GameConfig.colorBrown));
+		ownerLabel.applyStyle(new Label.LabelStyle(resources.fontEn1, GameConfig.colorBrown));
 		ownerLabel.setCaptionScale(0.5f);
 		ownerLabel.setPosition(30, 187);
 		ownerLabel.setCaptionAlign(Align.right);
@@ -96,7 +96,7 @@ public final class WonderPointPanel extends TargetPopup {
 
 		guildLabel = new TextLabel();
 		guildLabel.setCaption(Messages.getXm(59) + ": ");
-		guildLabel.applyStyle(new Label.LabelStyle(resources.bodyFont, GameConfig.colorBrown));
+		guildLabel.applyStyle(new Label.LabelStyle(resources.fontEn1, GameConfig.colorBrown));
 		guildLabel.setCaptionScale(0.5f);
 		guildLabel.setPosition(30, 162);
 		guildLabel.setCaptionAlign(Align.right);
@@ -104,21 +104,21 @@ public final class WonderPointPanel extends TargetPopup {
 
 		// time left until the battle ends
 		battleEndLabel = new TextLabel();
-		battleEndLabel.applyStyle(new Label.LabelStyle(resources.bodyFont, GameConfig.colorBrown));
+		battleEndLabel.applyStyle(new Label.LabelStyle(resources.fontEn1, GameConfig.colorBrown));
 		battleEndLabel.setCaptionScale(0.5f);
 		battleEndLabel.setPosition(-35, 137);
 		battleEndLabel.setCaptionAlign(Align.left);
 		contentGroup.addActor(battleEndLabel);
 		
 		nextContestLabel = new TextLabel();
-		nextContestLabel.applyStyle(new Label.LabelStyle(resources.bodyFont, GameConfig.colorBrown));
+		nextContestLabel.applyStyle(new Label.LabelStyle(resources.fontEn1, GameConfig.colorBrown));
 		nextContestLabel.setCaptionScale(0.5f);
 		nextContestLabel.setPosition(-110, 110);
 		nextContestLabel.setCaptionAlign(Align.left);
 		contentGroup.addActor(nextContestLabel);
 
 		guildNameLabel = new TextLabel();
-		guildNameLabel.applyStyle(new Label.LabelStyle(resources.bodyFont, GameConfig.colorBrown));
+		guildNameLabel.applyStyle(new Label.LabelStyle(resources.fontEn1, GameConfig.colorBrown));
 		guildNameLabel.setCaptionScale(0.5f);
 		// Shares y 187 with ownerLabel's caption, so the guild name is printed on the owner row.
 		guildNameLabel.setPosition(35, 187);
@@ -126,7 +126,7 @@ public final class WonderPointPanel extends TargetPopup {
 		contentGroup.addActor(guildNameLabel);
 
 		ownerNameLabel = new TextLabel();
-		ownerNameLabel.applyStyle(new Label.LabelStyle(resources.bodyFont, GameConfig.colorBrown));
+		ownerNameLabel.applyStyle(new Label.LabelStyle(resources.fontEn1, GameConfig.colorBrown));
 		ownerNameLabel.setCaptionScale(0.5f);
 		// Sits at y 160, beside guildLabel's caption at 162, so the owner name is printed on the
 		// guild row.
@@ -135,14 +135,14 @@ public final class WonderPointPanel extends TargetPopup {
 		contentGroup.addActor(ownerNameLabel);
 
 		winnerLabel = new TextLabel();
-		winnerLabel.applyStyle(new Label.LabelStyle(resources.bodyFont, GameConfig.colorBrown));
+		winnerLabel.applyStyle(new Label.LabelStyle(resources.fontEn1, GameConfig.colorBrown));
 		winnerLabel.setCaptionScale(0.65f);
 		winnerLabel.setPosition(0, 165);
 		winnerLabel.setCaptionAlign(Align.center);
 		contentGroup.addActor(winnerLabel);
 		
 		ownButton = new ToggleButton();
-		ownButton.setup(resources.titleFont, resources.buttonUp);
+		ownButton.setup(resources.fontEn1, resources.blueButton);
 		ownButton.setBaseScale(0.7f);
 		ownButton.setText(Messages.getXm(53));
 		ownButton.setTextScale(0.8f);
@@ -152,7 +152,7 @@ public final class WonderPointPanel extends TargetPopup {
 		contentGroup.addActor(ownButton);
 		
 		allianceButton = new ToggleButton();
-		allianceButton.setupWithStates(resources.titleFont, resources.buttonUp, resources.buttonDisabled);
+		allianceButton.setupWithStates(resources.fontEn1, resources.blueButton, resources.greyButton);
 		allianceButton.setBaseScale(0.7f);
 		allianceButton.setText(Messages.getXm(56));
 		allianceButton.setTextScale(0.8f);
@@ -162,7 +162,7 @@ public final class WonderPointPanel extends TargetPopup {
 		contentGroup.addActor(allianceButton);
 		
 		marchButton = new IconLabelButton();
-		marchButton.setTextures(resources.titleFont, resources.buttonUp, resources.buttonDisabled, resources.goldIcon);
+		marchButton.setTextures(resources.fontEn1, resources.blueButton, resources.greyButton, resources.goldIcon);
 		marchButton.setCenter(65, 102);
 		marchButton.setTextScale(0.6f, 0.6f);
 		marchButton.setTextPosition(22, 14);
@@ -185,9 +185,9 @@ public final class WonderPointPanel extends TargetPopup {
 		if (tile == null) { return; }
 		
 		// Tiles without content keep whatever the panel last showed.
-		if (tile.getContentY() == null) { return; }
+		if (tile.getTileData() == null) { return; }
 		
-		wonderPointInfo = tile.getContentY().getExtension(MapMessage.wonderPointInfo);
+		wonderPointInfo = tile.getTileData().getExtension(MapMessage.wonderPointInfo);
 		
 		long remainTimeToEnd = GameState.productionTimer.getNextEndDelay();
 		long remainTimeToBegin = GameState.productionTimer.getNextBeginDelay

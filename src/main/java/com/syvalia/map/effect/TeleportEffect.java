@@ -119,7 +119,7 @@ public final class TeleportEffect extends GroupActor
 		if (coord == null)
 			return ;
 		
-		long cell = MapGrid.encodeCellKey(coord.mapId, coord.tileX, coord.tileY);
+		long cell = MapGrid.encodeCellKey(coord.cell, coord.tileX, coord.tileY);
 		setEnabled(false);
 		if (teleportStates.containsKey(cell))
 		{

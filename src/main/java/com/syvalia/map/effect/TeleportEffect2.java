@@ -71,7 +71,7 @@ public final class TeleportEffect2 extends GroupActor {
 		if (source != null) {
 			TileCoord coord = source.playShowAnimation();
 			if (coord != null) {
-				long key = MapGrid.encodeCellKey(coord.kingdom, coord.tileX, coord.tileY);
+				long key = MapGrid.encodeCellKey(coord.cell, coord.tileX, coord.tileY);
 				if (markers.containsKey(key)) {
 					TimedMark tv = markers.get(key);
 					if (tv != null) {

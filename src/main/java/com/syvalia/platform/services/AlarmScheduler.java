@@ -39,7 +39,7 @@ public final class AlarmScheduler
             {
                 PendingIntent sender = PendingIntent.getBroadcast(activity, i,
                         new Intent(activity, AlarmReceiver.class),
-                        PendingIntent.FLAG_NO_CREATE);
+                        PendingIntent.FLAG_NO_CREATE | PendingIntent.FLAG_IMMUTABLE);
                 if (sender != null)
                 {
                     alarmMgr.cancel(sender);
@@ -74,8 +74,9 @@ public final class AlarmScheduler
                 intent.putExtra("notificationId", (entry.type + 10000));
                 // The request code is the queue index, so a later schedule replaces alarms at the
                 // same index; cancelAll reaches only indices 0 to 7.
+                // Targets from SDK 31 on must say whether the intent is mutable.
                 PendingIntent sender = PendingIntent.getBroadcast(activity, i,
-                        intent, 0);
+                        intent, PendingIntent.FLAG_IMMUTABLE);
 
                 alarmMgr.set(AlarmManager.RTC_WAKEUP, entry.time, sender);
             }

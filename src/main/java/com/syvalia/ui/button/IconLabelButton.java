@@ -275,4 +275,8 @@ public final class IconLabelButton extends TransformGroup {
     public final void setIconPosition(float x, float y) { setOverlayPosition(x, y); }
     public final void setTapListener(ClickListener listener) { setClickListener(listener); }
     public final void refresh() { disableClickSound(); }
+    public final void setTextures(BitmapFont font, TextureRegion texture, TextureRegion overlay) { setup(font, texture, overlay); }
+    public final void setupWithStates(BitmapFont font, TextureRegion texture, TextureRegion disabledTexture, TextureRegion overlay) { setTextures(font, texture, disabledTexture, overlay); }
+    public final void setStyle(BitmapFont font, TextureRegion texture, TextureRegion disabledTexture, TextureRegion overlay) { setTextures(font, texture, disabledTexture, overlay); }
+    public final void setAppearance(BitmapFont font, TextureRegion texture, TextureRegion disabledTexture, TextureRegion overlay) { setTextures(font, texture, disabledTexture, overlay); }
 }

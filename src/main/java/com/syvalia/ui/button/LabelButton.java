@@ -232,4 +232,5 @@ public class LabelButton extends TransformGroup {
     public final void setTapListener(ClickListener listener) { setClickListener(listener); }
     public final void setOnClick(ClickListener listener) { setClickListener(listener); }
     public final void refresh() { disableClickSound(); }
+    public final void setAppearance(BitmapFont font, TextureRegion texture, TextureRegion disabledTexture) { setTextures(font, texture, disabledTexture); }
 }

@@ -213,4 +213,5 @@ public class ScaleButton extends Actor {
     public final void setButtonPosition(float cx, float cy) { setCenter(cx, cy); }
     public final void moveTo(float cx, float cy) { setCenter(cx, cy); }
     public final void placeAt(float cx, float cy) { setCenter(cx, cy); }
+    public final void setOnClick(ClickListener listener) { setClickListener(listener); }
 }

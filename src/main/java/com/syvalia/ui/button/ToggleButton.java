@@ -161,8 +161,12 @@ public final class ToggleButton extends TransformGroup {
 
 	// The names the windows use for the members above.
 	public final void setTextures(BitmapFont font, TextureRegion region) { setup(font, region); }
+	public final void setStyle(BitmapFont font, TextureRegion region) { setup(font, region); }
+	public final void setStyle(BitmapFont font, TextureRegion enabled, TextureRegion disabled) { setupWithStates(font, enabled, disabled); }
+	public final void setAppearance(BitmapFont font, TextureRegion enabled, TextureRegion disabled) { setupWithStates(font, enabled, disabled); }
 	public final void setSkin(BitmapFont font, TextureRegion region) { setup(font, region); }
 	public final void setSkin(BitmapFont font, TextureRegion enabled, TextureRegion disabled) { setupWithStates(font, enabled, disabled); }
+	public final void setup(BitmapFont font, TextureRegion enabled, TextureRegion disabled) { setupWithStates(font, enabled, disabled); }
 	public final void setLabelText(CharSequence string) { setText(string); }
 	public final void setCaption(CharSequence string) { setText(string); }
 	public final void setLabelScale(float scale) { setTextScale(scale); }

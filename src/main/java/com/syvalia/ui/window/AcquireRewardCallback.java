@@ -24,7 +24,7 @@ final class AcquireRewardCallback extends ResponseCallback {
     }
 
     @Override
-    public final void onResponse(GeneratedExtension<Msg, ?> ext, Msg res) {
+    public final void onPush(GeneratedExtension<Msg, ?> ext, Msg res) {
         UiHelper.hideProgress();
         // The reply is read with the extension the request was sent under.
         AcquireRewardResponse packResp = (AcquireRewardResponse) res.getExtension(ext);

@@ -12,7 +12,6 @@ final class ActionClickListener extends ClickListener {
 
     ActionClickListener(HeroEquipmentPanel2 screen) {
         this.screen = screen;
-        super();
     }
 
     @Override

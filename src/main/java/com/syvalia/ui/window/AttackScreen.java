@@ -186,10 +186,10 @@ public final class AttackScreen extends PopupWindow implements TimedEventListene
 		showTrainAction = new TrapNoOpRunnable(this);
 		showAttackAction = new SaveScrollAndOpenTrapInfoRunnable(this);
 		showRecallAction = new OpenItemShopRunnable(this);
-		closeAction = new OpenSpeedUpRunnable2(this);
+		closeAction = new OpenSpeedUpRunnable(this);
 
 		attackButton.setClickListener(new TrapConfirmClickListener(this));
-		trainButton.setClickListener(new DiamondBuyClickListener2(this));
+		trainButton.setClickListener(new DiamondBuyClickListener(this));
 		sendButton.setClickListener(new DeferredActionClickListener(this));
 		cancelButton.setClickListener(new ShowNewConfirmClickListener(this));
 	}
@@ -262,7 +262,7 @@ public final class AttackScreen extends PopupWindow implements TimedEventListene
 		idleLabel.setAlignment(Align.center);
 		idleLabel.setBounds(250f, 310f, 300f, 60f);
 
-		trainButton.setTextures(assets.fontEn2, assets.greenButton, assets.greyButton, assets.jewelIcon);
+		trainButton.setTextures(assets.fontEn2, assets.greenButton, assets.greyButton, assets.jewel);
 		trainButton.setPosition(556f, 340f);
 		trainButton.setTextScale(0.6f, 0.6f);
 		trainButton.setBaseScale(1f);
@@ -277,31 +277,31 @@ public final class AttackScreen extends PopupWindow implements TimedEventListene
 		attackButton.setPosition(556f, 278f);
 
 		Label.LabelStyle style = new Label.LabelStyle(assets.fontEn1, GameConfig.colorCream);
-		foodIcon.setRegion(assets.foodIcon);
+		foodIcon.setRegion(assets.food);
 		foodIcon.centerAt(123f, 375f);
 		foodLabel.setStyle(style);
 		foodLabel.setFontScale(0.5f);
 		foodLabel.setAlignment(Align.center);
 		foodLabel.setBounds(93f, 345f, 60f, 20f);
-		woodIcon.setRegion(assets.woodIcon);
+		woodIcon.setRegion(assets.wood);
 		woodIcon.centerAt(216f, 375f);
 		woodLabel.setStyle(style);
 		woodLabel.setFontScale(0.5f);
 		woodLabel.setAlignment(Align.center);
 		woodLabel.setBounds(186f, 345f, 60f, 20f);
-		stoneIcon.setRegion(assets.stoneIcon);
+		stoneIcon.setRegion(assets.stone);
 		stoneIcon.centerAt(309f, 375f);
 		stoneLabel.setStyle(style);
 		stoneLabel.setFontScale(0.5f);
 		stoneLabel.setAlignment(Align.center);
 		stoneLabel.setBounds(279f, 345f, 60f, 20f);
-		ironIcon.setRegion(assets.ironIcon);
+		ironIcon.setRegion(assets.iron);
 		ironIcon.centerAt(402f, 375f);
 		ironLabel.setStyle(style);
 		ironLabel.setFontScale(0.5f);
 		ironLabel.setAlignment(Align.center);
 		ironLabel.setBounds(372f, 345f, 60f, 20f);
-		goldIcon.setRegion(assets.coinIcon);
+		goldIcon.setRegion(assets.coin);
 		goldIcon.centerAt(495f, 375f);
 		goldLabel.setStyle(style);
 		goldLabel.setFontScale(0.5f);
@@ -334,7 +334,7 @@ public final class AttackScreen extends PopupWindow implements TimedEventListene
 		valueLabel.setBounds(bounds.x, GameConfig.screenHeight - bounds.y - bounds.height, bounds.width, bounds.height);
 
 		hitArea.setBounds(numberBg.getX(), numberBg.getY() - 10f, numberBg.getWidth() + 10f, numberBg.getHeight() + 20f);
-		cancelButton.setTexture(assets.cancelButton);
+		cancelButton.setTexture(assets.cancelIcon);
 
 		countLabel.setStyle(new Label.LabelStyle(assets.fontEn3, GameConfig.colorBrown));
 		countLabel.setFontScale(0.6f);
@@ -512,19 +512,19 @@ public final class AttackScreen extends PopupWindow implements TimedEventListene
 		// The troop list is built only once per window instance. Its order sets the grid order.
 		if (troopIds == null) {
 			troopIds = new ArrayList<Integer>(32);
-			troopIds.add(TroopCatalog.getBuildingByTier(Tier.D1, 1).getId());
-			troopIds.add(TroopCatalog.getBuildingByTier(Tier.D2, 1).getId());
-			troopIds.add(TroopCatalog.getBuildingByTier(Tier.D3, 1).getId());
-			troopIds.add(TroopCatalog.getBuildingByTier(Tier.D4, 1).getId());
-			troopIds.add(TroopCatalog.getBuildingByTier(Tier.D2, 2).getId());
-			troopIds.add(TroopCatalog.getBuildingByTier(Tier.D3, 2).getId());
-			troopIds.add(TroopCatalog.getBuildingByTier(Tier.D4, 2).getId());
-			troopIds.add(TroopCatalog.getBuildingByTier(Tier.D2, 3).getId());
-			troopIds.add(TroopCatalog.getBuildingByTier(Tier.D3, 3).getId());
-			troopIds.add(TroopCatalog.getBuildingByTier(Tier.D4, 3).getId());
-			troopIds.add(TroopCatalog.getBuildingByTier(Tier.D2, 4).getId());
-			troopIds.add(TroopCatalog.getBuildingByTier(Tier.D3, 4).getId());
-			troopIds.add(TroopCatalog.getBuildingByTier(Tier.D4, 4).getId());
+			troopIds.add(TroopCatalog.getBuildingByTier(Tier.D1, 1).getResearchId());
+			troopIds.add(TroopCatalog.getBuildingByTier(Tier.D2, 1).getResearchId());
+			troopIds.add(TroopCatalog.getBuildingByTier(Tier.D3, 1).getResearchId());
+			troopIds.add(TroopCatalog.getBuildingByTier(Tier.D4, 1).getResearchId());
+			troopIds.add(TroopCatalog.getBuildingByTier(Tier.D2, 2).getResearchId());
+			troopIds.add(TroopCatalog.getBuildingByTier(Tier.D3, 2).getResearchId());
+			troopIds.add(TroopCatalog.getBuildingByTier(Tier.D4, 2).getResearchId());
+			troopIds.add(TroopCatalog.getBuildingByTier(Tier.D2, 3).getResearchId());
+			troopIds.add(TroopCatalog.getBuildingByTier(Tier.D3, 3).getResearchId());
+			troopIds.add(TroopCatalog.getBuildingByTier(Tier.D4, 3).getResearchId());
+			troopIds.add(TroopCatalog.getBuildingByTier(Tier.D2, 4).getResearchId());
+			troopIds.add(TroopCatalog.getBuildingByTier(Tier.D3, 4).getResearchId());
+			troopIds.add(TroopCatalog.getBuildingByTier(Tier.D4, 4).getResearchId());
 		}
 		ArrayList<Integer>aTroopIds = troopIds;
 		int count = troopIds.size();
@@ -642,7 +642,7 @@ public final class AttackScreen extends PopupWindow implements TimedEventListene
 		} else {
 			// The train button's sub text shows the value GameState.resourceState.applyLimit
 			// returns for the batch duration.
-			long capacity = GameState.resourceState.applyLimit(costForCount());
+			long capacity = GameState.resourceState.getSpeedUpCost(costForCount());
 			trainButton.setSubText(TextFormatter.clearBuilder().append(capacity));
 			trainButton.setTouchable(Touchable.enabled);
 		}

@@ -11,7 +11,7 @@ import com.badlogic.gdx.utils.SnapshotArray;
 import com.syvalia.ui.WindowManager;
 import com.syvalia.ui.WindowType;
 import com.syvalia.gameplay.GameConfig;
-import com.syvalia.gameplay.player.PlayerProfile;
+import com.syvalia.gameplay.GameState;
 import com.syvalia.protobuf.MailMessage.BattleReport;
 import com.syvalia.protobuf.MailMessage.Mail;
 import com.syvalia.protobuf.MilitaryMessage.TroopData;
@@ -143,7 +143,7 @@ public final class BattleReportPanel extends PopupWindow {
         actionButton.setTexture(assets.closeButton);
         actionButton.setPosition(660, 408);
 
-        closeButton.setTexture(assets.backButton);
+        closeButton.setTexture(assets.back);
         closeButton.setPosition(100, 425);
 
         dateLabel.setLabelStyle(new LabelStyle(assets.fontEn3, GameConfig.colorBrown));
@@ -225,7 +225,7 @@ public final class BattleReportPanel extends PopupWindow {
             detailView.setFlipEnabled(false);
             detailView.setState(1);
             detailView.setBounds(0, -66, 300, 30);
-            detailView.primaryLabel.setText(PlayerProfile.playerName);
+            detailView.primaryLabel.setText(GameState.userInfo.name);
             detailView.primaryLabel.setBounds(0, 4, 300, 30);
             detailView.primaryLabel.setTextAlignment(1);
             this.contentGroup.addActor(detailView);

@@ -292,7 +292,7 @@ public final class BattleReportScreen extends PopupWindow {
 		actionButton.setTexture(assets.closeButton);
 		actionButton.setPosition(660, 408);
 
-		titleBar.setTexture(assets.backButton);
+		titleBar.setTexture(assets.back);
 		titleBar.setPosition(100, 425);
 
 		coordsLabel.setLabelStyle(new Label.LabelStyle(assets.fontEn3, GameConfig.colorBrown));
@@ -389,31 +389,31 @@ public final class BattleReportScreen extends PopupWindow {
 		detailView.primaryLabel.setBounds(0, 5, 600, 30);
 
 		Label.LabelStyle style = new Label.LabelStyle(parentScreen.fontEn3, GameConfig.colorSteelBlue);
-		foodIcon.setRegion(parentScreen.foodIcon);
+		foodIcon.setRegion(parentScreen.food);
 		foodIcon.centerAt(65, 20);
 		foodValue.setLabelStyle(style);
 		foodValue.setTextScale(0.6f);
 		foodValue.setBounds(82, 4, 80, 35);
 		foodValue.setTextAlignment(9);
-		woodIcon.setRegion(parentScreen.woodIcon);
+		woodIcon.setRegion(parentScreen.wood);
 		woodIcon.centerAt(170, 20);
 		woodValue.setLabelStyle(style);
 		woodValue.setTextScale(0.6f);
 		woodValue.setBounds(187, 4, 80, 35);
 		woodValue.setTextAlignment(9);
-		stoneIcon.setRegion(parentScreen.stoneIcon);
+		stoneIcon.setRegion(parentScreen.stone);
 		stoneIcon.centerAt(275, 20);
 		stoneValue.setLabelStyle(style);
 		stoneValue.setTextScale(0.6f);
 		stoneValue.setBounds(290, 4, 80, 35);
 		stoneValue.setTextAlignment(9);
-		ironIcon.setRegion(parentScreen.ironIcon);
+		ironIcon.setRegion(parentScreen.iron);
 		ironIcon.centerAt(380, 20);
 		ironValue.setLabelStyle(style);
 		ironValue.setTextScale(0.6f);
 		ironValue.setBounds(395, 4, 80, 35);
 		ironValue.setTextAlignment(9);
-		goldIcon.setRegion(parentScreen.coinIcon);
+		goldIcon.setRegion(parentScreen.coin);
 		goldIcon.centerAt(485, 20);
 		goldValue.setLabelStyle(style);
 		goldValue.setTextScale(0.6f);

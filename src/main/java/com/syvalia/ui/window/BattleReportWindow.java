@@ -156,7 +156,7 @@ public final class BattleReportWindow extends PopupWindow {
         actionButton.setTexture(assets.closeButton);
         actionButton.setPosition(660, 408);
         
-        backButton.setTexture(assets.backButton);
+        backButton.setTexture(assets.back);
         backButton.setPosition(100, 425);
         
         locationLabel.setStyle(new Label.LabelStyle(assets.fontEn3, GameConfig.colorBrown));

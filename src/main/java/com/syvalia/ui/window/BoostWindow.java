@@ -1,7 +1,8 @@
 package com.syvalia.ui.window;
 
+import com.syvalia.gameplay.GameState;
 import static com.syvalia.protobuf.BoostMessage.BoostType.*;
-import static com.syvalia.ui.locale.LocalStrings.getRsm;
+import static com.syvalia.i18n.Messages.getRsm;
 
 import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.scenes.scene2d.Actor;
@@ -176,7 +177,7 @@ public final class BoostWindow extends PopupWindow {
                 break;
             }
             BoostMessage.BoostType headerRows = heroBoosts[heroIndex];
-            if (BoostManager.getBoostValue(headerRows) != 0L) {
+            if (GameState.boostState.getCombinedBoost(headerRows) != 0L) {
                 hasHeaderRows = true;
                 break;
             }
@@ -191,7 +192,7 @@ public final class BoostWindow extends PopupWindow {
             int offscreenRows = heroBoosts.length;
             for (int type = 0; type < offscreenRows; ++type) {
                 BoostMessage.BoostType value = heroBoosts[type];
-                long contentHeight = BoostManager.getBoostValue(value);
+                long contentHeight = GameState.boostState.getCombinedBoost(value);
                 if (contentHeight != 0L) {
                     cursorY -= rowHeight;
                     addBoostRow(cursorY, rowIndex, value, contentHeight);
@@ -208,7 +209,7 @@ public final class BoostWindow extends PopupWindow {
                 break;
             }
             BoostMessage.BoostType type1 = buildingBoosts[row];
-            if (BoostManager.getBoostValue(type1) != 0L) {
+            if (GameState.boostState.getCombinedBoost(type1) != 0L) {
                 header = true;
                 break;
             }
@@ -221,7 +222,7 @@ public final class BoostWindow extends PopupWindow {
             int contentHeight = buildingBoosts.length;
             for (int offscreenRows = 0; offscreenRows < contentHeight; ++offscreenRows) {
                 BoostMessage.BoostType type = buildingBoosts[offscreenRows];
-                long value = BoostManager.getBoostValue(type);
+                long value = GameState.boostState.getCombinedBoost(type);
                 if (value != 0L) {
                     cursorY -= rowHeight;
                     addBoostRow(cursorY, rowIndex, type, value);
@@ -238,7 +239,7 @@ public final class BoostWindow extends PopupWindow {
                 break;
             }
             BoostMessage.BoostType contentHeight = troopBoosts[row];
-            if (BoostManager.getBoostValue(contentHeight) != 0L) {
+            if (GameState.boostState.getCombinedBoost(contentHeight) != 0L) {
                 totalRows1 = true;
                 break;
             }
@@ -251,7 +252,7 @@ public final class BoostWindow extends PopupWindow {
             int contentHeight = troopBoosts.length;
             for (int offscreenRows = 0; offscreenRows < contentHeight; ++offscreenRows) {
                 BoostMessage.BoostType type = troopBoosts[offscreenRows];
-                long value = BoostManager.getBoostValue(type);
+                long value = GameState.boostState.getCombinedBoost(type);
                 if (value != 0L) {
                     cursorY -= rowHeight;
                     addBoostRow(cursorY, rowIndex, type, value);
@@ -330,7 +331,7 @@ public final class BoostWindow extends PopupWindow {
         titleLabel.setBounds(300.0F, 386.0F, 200.0F, 60.0F);
         titleLabel.setFontScale(0.8F);
         titleLabel.setAlignment(1);
-        headerImage.setTexture(assets.backButton);
+        headerImage.setTexture(assets.back);
         headerImage.setPosition(150.0F, 393.0F);
         actionButton.setTexture(assets.closeButton);
         actionButton.setPosition(605.0F, 375.0F);

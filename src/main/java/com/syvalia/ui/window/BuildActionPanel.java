@@ -13,9 +13,9 @@ import com.syvalia.building.event.ResearchManager;
 import com.syvalia.building.event.TrapTraining;
 import com.syvalia.config.HeroProfile;
 import com.syvalia.config.VipConfig;
-import com.syvalia.core.AudioPlayer;
-import com.syvalia.core.WindowId;
-import com.syvalia.core.WindowRegistry;
+import com.syvalia.ui.SoundManager;
+import com.syvalia.ui.WindowManager;
+import com.syvalia.ui.WindowType;
 import com.syvalia.data.cache.ItemCache2;
 import com.syvalia.data.cache.BuildingCatalog;
 import com.syvalia.gameplay.GameConfig;
@@ -24,12 +24,13 @@ import com.syvalia.gameplay.Storage;
 import com.syvalia.gesture.TextLabel;
 import com.syvalia.gesture.TransformGroup;
 import com.syvalia.i18n.Messages;
-import com.syvalia.net.request.RequestSender;
+import com.syvalia.api.ApiHub;
 import com.syvalia.protobuf.ResourceMessage.ResourceInfo.ResourceType;
 import com.syvalia.state.Pair;
 import com.syvalia.ui.button.FadingRegionActor;
 import com.syvalia.ui.button.SoundButton;
-import com.syvalia.ui.window.popup.ToastNotice;
+import com.syvalia.guild.ui.MessageBanner;
+import com.syvalia.data.cache.VipCache;
 import com.syvalia.ui2.TextFormatter;
 
 import java.util.Map;
@@ -101,9 +102,9 @@ public final class BuildActionPanel extends PopupWindow {
 				// construction starts; the diamond total already includes the remaining seconds of
 				// that job.
 				if (GameState.buildingState.isActiveBusy()) {
-					BuildingEventManager.getInstance().finishInstantly();
+					BuildingEventManager.getInstance().tick();
 				}
-				BuildingEventManager.getInstance().startConstruct(panel.building.getState());
+				BuildingEventManager.getInstance().startConstruction(panel.building.getState());
 				// The action is not run here; it is stored and run by onTimeout after the closing
 				// transition, then cleared.
 				panel.pendingAction = panel.constructAction;
@@ -125,7 +126,7 @@ public final class BuildActionPanel extends PopupWindow {
 			if (panel.pendingAction == null) {
 				BuildingEventManager.getInstance();
 				if (GameState.buildingState.isActiveBusy()) {
-					BuildingEventManager.getInstance().finishInstantly();
+					BuildingEventManager.getInstance().tick();
 				}
 				BuildingEventManager.getInstance().startUpgrade(panel.building.getState());
 				panel.pendingAction = panel.upgradeAction;
@@ -145,9 +146,9 @@ public final class BuildActionPanel extends PopupWindow {
 			if (panel.pendingAction == null) {
 				BuildingEventManager.getInstance();
 				if (GameState.buildingState.isActiveBusy()) {
-					BuildingEventManager.getInstance().finishInstantly();
+					BuildingEventManager.getInstance().tick();
 				}
-				BuildingEventManager.getInstance().startDeconstruct(panel.building.getState());
+				BuildingEventManager.getInstance().startDeconstruction(panel.building.getState());
 				panel.pendingAction = panel.deconstructAction;
 				panel.showWithMode(true, false);
 				panel.costBar.trigger();
@@ -165,17 +166,17 @@ public final class BuildActionPanel extends PopupWindow {
 			if (panel.pendingAction == null) {
 				// The window may not be registered or open; training proceeds without attaching it
 				// when the lookup returns null.
-				final TrainTroopsWindow window = (TrainTroopsWindow) WindowRegistry.get(WindowId.barracksTrainTroopsWindow);
+				final TrainSoldierScreen window = (TrainSoldierScreen) WindowManager.getWindow(WindowType.barracksTrainTroopsWindow);
 				if (window != null) {
-					MilitaryTraining.getInstance().attachWindow(window);
+					MilitaryTraining.getInstance().addListener(window);
 				}
 				// While the barracks check is true, the running batch is completed; otherwise a
 				// new batch is started and completed at once.
-				if (GameState.militaryState.isBarracksAvailable()) {
-					MilitaryTraining.getInstance().finishInstantly();
+				if (GameState.militaryState.isArmyTrainingActive()) {
+					MilitaryTraining.getInstance().tick();
 				}
 				else {
-					MilitaryTraining.getInstance().startInstantly();
+					MilitaryTraining.getInstance().restoreSaved();
 				}
 				panel.pendingAction = panel.trainSoldierAction;
 				panel.showWithMode(true, false);
@@ -192,18 +193,18 @@ public final class BuildActionPanel extends PopupWindow {
 		panel.computeTrainTrapCost();
 		if (GameState.resourceState.getStorage(ResourceType.Diamond).amount >= panel.totalCost) {
 			if (panel.pendingAction == null) {
-				final TrainTrapsWindow window = (TrainTrapsWindow) WindowRegistry.get(WindowId.wallTrainTrapsWindow);
+				final AttackScreen window = (AttackScreen) WindowManager.getWindow(WindowType.wallTrainTrapsWindow);
 				if (window != null) {
-					TrapTraining.getInstance().attachWindow(window);
+					TrapTraining.getInstance().addListener(window);
 				}
 				// This branch tests the barracks flag, while computeTrainTrapCost tests
 				// isWallAvailable, so the price and the action taken can rest on different
 				// conditions.
-				if (GameState.militaryState.isBarracksAvailable()) {
-					TrapTraining.getInstance().finishInstantly();
+				if (GameState.militaryState.isArmyTrainingActive()) {
+					TrapTraining.getInstance().tick();
 				}
 				else {
-					TrapTraining.getInstance().startInstantly();
+					TrapTraining.getInstance().restoreSaved();
 				}
 				panel.pendingAction = panel.trainTrapAction;
 				panel.showWithMode(true, false);
@@ -220,18 +221,18 @@ public final class BuildActionPanel extends PopupWindow {
 		panel.computeResearchCost();
 		if (GameState.resourceState.getStorage(ResourceType.Diamond).amount >= panel.totalCost) {
 			if (panel.pendingAction == null) {
-				final SkillInfoWindow window = (SkillInfoWindow) WindowRegistry.get(WindowId.skillInfoWindow);
+				final SkillDetailWindow window = (SkillDetailWindow) WindowManager.getWindow(WindowType.skillInfoWindow);
 				if (window != null) {
-					ResearchManager.getInstance().attachWindow(window);
+					ResearchManager.getInstance().addListener(window);
 				}
 				ResearchManager.getInstance();
 				// Same finish-or-start choice as training: a running study is completed, otherwise
 				// the selected one starts and ends at once.
 				if (GameState.researchState.isActive()) {
-					ResearchManager.getInstance().finishInstantly();
+					ResearchManager.getInstance().finishResearch();
 				}
 				else {
-					ResearchManager.getInstance().startInstantly();
+					ResearchManager.getInstance().restartResearch();
 				}
 				panel.pendingAction = panel.researchAction;
 				panel.showWithMode(true, false);
@@ -249,10 +250,10 @@ public final class BuildActionPanel extends PopupWindow {
 		if (GameState.resourceState.getStorage(ResourceType.Diamond).amount >= panel.totalCost) {
 			if (panel.pendingAction == null) {
 				if (GameState.itemState.hasCraftEventActive()) {
-					CraftManager.getInstance().finishInstantly();
+					CraftManager.getInstance().tick();
 				}
 				else {
-					CraftManager.getInstance().startInstantly();
+					CraftManager.getInstance().resumeCraft();
 				}
 				panel.pendingAction = panel.craftAction;
 				panel.showWithMode(true, false);
@@ -271,13 +272,13 @@ public final class BuildActionPanel extends PopupWindow {
 			if (panel.pendingAction == null) {
 				// The purchase request and the green toast go out at click time; only the
 				// follow-up refresh waits for the dialog to close.
-				RequestSender.vip.buyVip(panel.vipProduct.getProductId(), panel.vipProduct.getAmount());
-				ToastNotice.show(Messages.getRsm(2363, ItemCache2.getName(panel.vipProduct.getItemId()),
-						Integer.valueOf(panel.vipProduct.getAmount())), Color.GREEN);
+				ApiHub.vipApi.buyVip(panel.vipProduct.getTitle(), panel.vipProduct.getDailyGold());
+				MessageBanner.show(Messages.formatRsm(2363, VipCache.getTitleName(panel.vipProduct.getMaxStamina()),
+						Integer.valueOf(panel.vipProduct.getDailyGold())), Color.GREEN);
 				panel.pendingAction = panel.buyVipAction;
 				panel.showWithMode(true, false);
 				panel.costBar.trigger();
-				AudioPlayer.play("audio/vip_buy_button.ogg");
+				SoundManager.queueSound("audio/vip_buy_button.ogg");
 			}
 		}
 		else if (panel.pendingAction == null) {
@@ -339,17 +340,17 @@ public final class BuildActionPanel extends PopupWindow {
 		this.costBar.setClickListener(new BuildingActionListener(this));
 		// Each operation has a paired action for the affordable path and a fallback for the
 		// unaffordable one; both are only stored, never run, until onTimeout.
-		this.constructAction = new ConstructCompleteAction(this);
+		this.constructAction = new EmptyTaskOne(this);
 		this.constructFallback = new OpenShopDiamondAction(this);
 		this.upgradeAction = new UpgradeBuildingAction(this);
 		this.upgradeFallback = new RefreshBuildingUpgradeAction(this);
 		this.deconstructAction = new RefreshBuildingInfoAction(this);
 		this.deconstructFallback = new UpdateBuildingInfoAction(this);
-		this.trainSoldierAction = new TrainSoldierCompleteAction(this);
+		this.trainSoldierAction = new EmptyAction2(this);
 		this.trainSoldierFallback = new RefreshTrainTroopsAction(this);
-		this.trainTrapAction = new TrainTrapCompleteAction(this);
+		this.trainTrapAction = new EmptyAction3(this);
 		this.trainTrapFallback = new WallTrapsRefreshTask(this);
-		this.researchAction = new ResearchCompleteAction(this);
+		this.researchAction = new EmptyTaskThree(this);
 		this.researchFallback = new SkillInfoRefreshTask(this);
 		this.craftAction = new RecipesOpenTask(this);
 		this.craftFallback = new RecipesCloseTask(this);
@@ -357,7 +358,7 @@ public final class BuildActionPanel extends PopupWindow {
 		this.buyVipFallback = new PromoteVipCloseTask(this);
 		// Run when the dialog is closed without a choice, so onTimeout always has something to run
 		// after dismissal.
-		this.skipAction = new DismissAction(this);
+		this.skipAction = new EmptyTaskTwo(this);
 	}
 
 	@Override
@@ -375,7 +376,7 @@ public final class BuildActionPanel extends PopupWindow {
 		}
 		// Refreshing only in transition state 0 keeps labels and rows from being rebuilt while the
 		// dialog animates in or out.
-		if (ticked && this.transition.getState() == 0) {
+		if (ticked && this.animator.getState() == 0) {
 			// mode is set by every start method before the first act call; a null mode here would
 			// throw in the switch.
 			switch (this.mode) {
@@ -887,7 +888,7 @@ public final class BuildActionPanel extends PopupWindow {
 		long remaining = 0L;
 		// No time is charged when the barracks check is false; confirm then starts a new batch
 		// instead of finishing one.
-		if (GameState.militaryState.isBarracksAvailable()) {
+		if (GameState.militaryState.isArmyTrainingActive()) {
 			remaining = MilitaryTraining.getInstance().getRemainingSeconds();
 		}
 		this.totalCost = GameState.resourceState.getSpeedUpCost(remaining);
@@ -903,7 +904,7 @@ public final class BuildActionPanel extends PopupWindow {
 
 	void computeTrainTrapCost() {
 		long remaining = 0L;
-		if (GameState.militaryState.isWallAvailable()) {
+		if (GameState.militaryState.isTrapTrainingActive()) {
 			remaining = TrapTraining.getInstance().getRemainingSeconds();
 		}
 		this.totalCost = GameState.resourceState.getSpeedUpCost(remaining);
@@ -977,27 +978,27 @@ public final class BuildActionPanel extends PopupWindow {
 		this.costLabel.setSpacing(0.8f);
 		this.costLabel.setWrap(true);
 		this.costLabel.setBounds(220.0f, 240.0f, 360.0f, 80.0f);
-		this.foodIcon.setRegion(assets.food2Icon);
+		this.foodIcon.setRegion(assets.food2);
 		this.foodIcon.setScale(0.8f);
 		this.foodLabel.setStyle(new Label.LabelStyle(assets.fontEn2, Color.WHITE));
 		this.foodLabel.setFontScale(0.6f);
-		this.woodIcon.setRegion(assets.wood2Icon);
+		this.woodIcon.setRegion(assets.wood2);
 		this.woodIcon.setScale(0.8f);
 		this.woodLabel.setStyle(new Label.LabelStyle(assets.fontEn2, Color.WHITE));
 		this.woodLabel.setFontScale(0.6f);
-		this.stoneIcon.setRegion(assets.stone2Icon);
+		this.stoneIcon.setRegion(assets.stone2);
 		this.stoneIcon.setScale(0.8f);
 		this.stoneLabel.setStyle(new Label.LabelStyle(assets.fontEn2, Color.WHITE));
 		this.stoneLabel.setFontScale(0.6f);
-		this.ironIcon.setRegion(assets.iron2Icon);
+		this.ironIcon.setRegion(assets.iron2);
 		this.ironIcon.setScale(0.8f);
 		this.ironLabel.setStyle(new Label.LabelStyle(assets.fontEn2, Color.WHITE));
 		this.ironLabel.setFontScale(0.6f);
-		this.goldIcon.setRegion(assets.coin2Icon);
+		this.goldIcon.setRegion(assets.coin2);
 		this.goldIcon.setScale(0.8f);
 		this.goldLabel.setStyle(new Label.LabelStyle(assets.fontEn2, Color.WHITE));
 		this.goldLabel.setFontScale(0.6f);
-		this.costBar.setup(assets.fontEn2, assets.greenButton, assets.jewelIcon);
+		this.costBar.setup(assets.fontEn2, assets.greenButton, assets.jewel);
 		this.costBar.setLabelPosition(15.0f, 5.0f);
 		this.costBar.setHighlightPosition(15.0f, 10.0f);
 		this.costBar.setTextScale(0.7f);

@@ -20,35 +20,35 @@ final class BuildingActionListener extends ClickListener
         // here makes the click do nothing.
         switch (owner.mode) {
             case construct_building: {
-                BuildActionPanel.runConstruct(owner);
+                BuildActionPanel.confirmConstruct(owner);
                 break;
             }
             case upgrade_building: {
-                BuildActionPanel.runUpgrade(owner);
+                BuildActionPanel.confirmUpgrade(owner);
                 break;
             }
             case deconstruct_building: {
-                BuildActionPanel.runDeconstruct(owner);
+                BuildActionPanel.confirmDeconstruct(owner);
                 break;
             }
             case train_soldier: {
-                BuildActionPanel.runTrainSoldier(owner);
+                BuildActionPanel.confirmTrainSoldier(owner);
                 break;
             }
             case train_trap: {
-                BuildActionPanel.runTrainTrap(owner);
+                BuildActionPanel.confirmTrainTrap(owner);
                 break;
             }
             case research_skill: {
-                BuildActionPanel.runResearch(owner);
+                BuildActionPanel.confirmResearch(owner);
                 break;
             }
             case craft: {
-                BuildActionPanel.runCraft(owner);
+                BuildActionPanel.confirmCraft(owner);
                 break;
             }
             case buy_vip: {
-                BuildActionPanel.runBuyVip(owner);
+                BuildActionPanel.confirmBuyVip(owner);
                 break;
             }
         }

@@ -100,7 +100,7 @@ public final class BuildingUpgradeWindow extends PopupWindow {
       this.levelLabel.setWrapping(true);
       this.levelLabel.setTextAlignment(1);
       this.levelLabel.setBounds(220.0F, 200.0F, 360.0F, 60.0F);
-      this.upgradeButton.setup(data.fontEn2, data.greenButton, data.jewelIcon);
+      this.upgradeButton.setup(data.fontEn2, data.greenButton, data.jewel);
       this.upgradeButton.setButtonScale(0.6F, 0.6F);
       this.upgradeButton.setButtonPosition(310.0F, 165.0F);
       this.upgradeButton.setTitleOffset(22.0F, 17.0F);

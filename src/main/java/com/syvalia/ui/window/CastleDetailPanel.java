@@ -47,7 +47,7 @@ public final class CastleDetailPanel extends PopupWindow {
 		this.titleLabel.setTextAlignment(1);
 		this.actionButton.setImage(res.closeButton);
 		this.actionButton.setPosition(605.0F, 375.0F);
-		this.castleSprite.setRegion(res.fiveStarIcon);
+		this.castleSprite.setRegion(res.fiveStar);
 		this.castleSprite.setPosition(190.0F, 240.0F);
 		this.topFrame.setPatch(res.infoPatch);
 		this.topFrame.setBounds(148.0F, 75.0F, 504.0F, 150.0F);
@@ -55,7 +55,7 @@ public final class CastleDetailPanel extends PopupWindow {
 		// The mask frame copies the top frame's bounds, so topFrame must be positioned first.
 		this.bottomFrame.setBounds(this.topFrame.getX(), this.topFrame.getY(),
 				this.topFrame.getWidth(), this.topFrame.getHeight());
-		this.crestImage.setRegion(res.guideIcon);
+		this.crestImage.setRegion(res.guide);
 		this.crestImage.centerOrigin();
 		this.crestImage.setScale(0.8F);
 		this.crestImage.setPosition(425.0F, 28.0F);

@@ -19,7 +19,7 @@ final class CastleListListener implements PlayerRankingCallback {
 	public final void onSuccess(List<CastleInfo> castles, List<Integer> ranks) {
 		// Results that arrive after the screen closed or after the tab changed are dropped, so
 		// stale data never replaces another tab's list.
-		if (CastleScreen.isScreenActive(this.owner)
+		if ((this.owner.animator.getState() <= 1)
 				&& this.owner.selectedTab == this.owner.activityTab) {
 			this.owner.listHint.setVisible(true);
 			this.owner.loadingIndicator.stop();
@@ -34,7 +34,7 @@ final class CastleListListener implements PlayerRankingCallback {
 	public final void onFailure() {
 		// Failure stops the spinner and shows retry, but only while the activity tab is still
 		// showing.
-		if (CastleScreen.isScreenActive(this.owner)
+		if ((this.owner.animator.getState() <= 1)
 				&& this.owner.selectedTab == this.owner.activityTab) {
 			this.owner.loadingIndicator.stop();
 			this.owner.retryButton.setVisible(true);

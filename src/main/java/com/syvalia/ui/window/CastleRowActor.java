@@ -68,7 +68,7 @@ final class CastleRowActor extends TransformGroup {
 			this.guildLabel.setTextAlignment(16);
 			this.guildLabel.setBounds(340.0F, 2.0F, 65.0F, 30.0F);
 			this.guildLabel.setEllipsis(true);
-			this.icon.setRegion(res.jewelIcon);
+			this.icon.setRegion(res.jewel);
 			this.icon.setPosition(410.0F, 0.0F);
 			this.powerLabel.setLabelStyle(new LabelStyle(res.fontEn2, GameConfig.colorCream));
 			this.powerLabel.setTextScale(0.6F);

@@ -38,7 +38,7 @@ import java.util.List;
  */
 public final class CastleScreen extends PopupWindow {
     private float refreshTimer;
-    private Runnable pendingAction;
+    Runnable pendingAction;
     TouchFrame selectedTab;
     private NinePatchActor titleBanner;
     TouchFrame activityTab;
@@ -260,7 +260,7 @@ public final class CastleScreen extends PopupWindow {
      * Returns true when the selection changed, including the first pick after a reset.
      * Re-selecting the current tab returns false and leaves the layouts alone.
      */
-    private boolean selectTab(TouchFrame tab) {
+    boolean selectTab(TouchFrame tab) {
         boolean changed = true;
         if(this.selectedTab == null) {
             this.selectedTab = tab;
@@ -306,7 +306,7 @@ public final class CastleScreen extends PopupWindow {
             this.loadingIndicator.setVisible(true);
             this.loadingIndicator.startSpinning();
             this.retryButton.setVisible(false);
-            ApiHub.rankingApi.requestCastleRanking(new CastleListCallback(this));
+            ApiHub.leaderboardApi.getPlayerLeaderboard(new CastleListListener(this));
         }
 
     }
@@ -343,7 +343,7 @@ public final class CastleScreen extends PopupWindow {
             // Cleared so an old message does not stay visible while the guild request is in
             // flight.
             this.guildHintLabel.setText("");
-            ApiHub.rankingApi.requestGuildRanking(new GuildListCallback2(this));
+            ApiHub.leaderboardApi.getGuildLeaderboard(new GuildListCallback2(this));
         }
 
     }
@@ -418,7 +418,7 @@ public final class CastleScreen extends PopupWindow {
             row.setGuildInfo(rank, icon, info, value);
             this.listContent.addActor(this.rows[index]);
             // hasGuild is checked first, so a player with no guild never matches a row by name.
-            if(GameState.guildState.hasGuild() && info.getName().equals(GameState.guildState.getGuildName())) {
+            if(GameState.guildState.hasGuild() && info.getName().equals(GameState.guildState.getGuildId())) {
                 this.rows[index].setHighlighted();
             } else {
                 rank = ownRank;
@@ -491,7 +491,7 @@ public final class CastleScreen extends PopupWindow {
                 this.allianceHintLabel.setVisible(false);
                 // The loading indicator stays on until ActivityCallback shows the detail or the
                 // retry button.
-                ApiHub.activityApi.fetchActivity(0, new ActivityCallback(this));
+                ApiHub.activityRequests.fetchPersonalScore(0, new ActivityCallback(this));
             } else {
                 this.loadingIndicator.setVisible(false);
                 this.retryButton.setVisible(false);

@@ -140,7 +140,7 @@ public final class ChangeNameWindow extends PopupWindow{
     @Override
     public void attach(Assets assets){
         super.attach(assets);
-        blocker.setImage(assets.changeNameBackground);
+        blocker.setImage(assets.smallWindowBackground);
         // Centers the background horizontally; the other widgets below are placed relative to its
         // y.
         blocker.setPosition((GameConfig.screenWidth - blocker.getWidth())/2, 223);

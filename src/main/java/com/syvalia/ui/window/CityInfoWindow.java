@@ -196,13 +196,13 @@ public final class CityInfoWindow extends PopupWindow {
 	public void refresh(boolean won, GameScene scene) {
 		super.show(false);
 		int defense = 0;
-		if (scene.hudBar.getMax() != 0) {
-			defense = (scene.hudBar.getCurrent() * 100) / scene.hudBar.getMax();
+		if (GameState.heroState.getMaxHp() != 0) {
+			defense = (int) ((scene.hudBar.getCoinPanel().getHp() * 100) / GameState.heroState.getMaxHp());
 		}
-		int bonus = scene.hudBar.getFirstCount();
-		int extra = scene.hudBar.getSecondCount();
+		int bonus = scene.hudBar.getPlaced();
+		int extra = scene.hudBar.getUsed();
 		int tribute = (int) GameState.SettingsStore.getCapacity();
-		int rebel = scene.hudBar.getRecord().getCount();
+		int rebel = scene.hudBar.getAmmoPanel().getMaxCombo();
 		List<Integer> items = GameState.SettingsStore.getItemIds();
 		pendingAction = null;
 		titleLabel.setText(Messages.getRsm(2492));

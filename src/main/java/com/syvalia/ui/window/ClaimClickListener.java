@@ -18,8 +18,8 @@ final class ClaimClickListener extends TapListener {
     public final void clicked(InputEvent event, float x, float y) {
         // The tab check happens at tap time, so a tap that arrives after switching tabs does not
         // reload the guild list.
-        if (WarRankScreen.isCurrentTab(this.owner, this.owner.guildTab)) {
-            WarRankScreen.showGuildRanking(this.owner);
+        if (this.owner.selectTab(this.owner.guildTab)) {
+            this.owner.showGuildRanking();
         }
     }
 }

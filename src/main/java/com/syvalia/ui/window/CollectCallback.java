@@ -15,12 +15,12 @@ final class CollectCallback implements OutsideActionListener {
 	public final void onSuccess() {
 
 		// Success and failure set separate flags on the panel rather than closing it here.
-		GuildConfirmWindow.markConfirmed(owner.panel, true);
+		owner.panel.cancelled = true;
 	}
 	@Override
 	public final void onFailure() {
 
-		GuildConfirmWindow.markFailed(owner.panel, true);
+		owner.panel.failed = true;
 	}
 
 	private GuildClaimClickListener owner;

@@ -23,7 +23,7 @@ final class CollectClickListener extends ClickListener {
 			screen.showWithMode(true, false);
 			ArrayList<MailMessage.Mail> list = new ArrayList<>();
 			list.add(screen.mail);
-			ApiHub.mailApi.sendMails(list, new MailResponseCallback(this));
+			ApiHub.mailApi.deleteMails(list, new MailResponseCallback(this));
 		}
 	}
 

@@ -564,7 +564,7 @@ public final class CombineWindow extends PopupWindow implements CardSelectListen
 		actionButton.setTexture(assets.closeButton);
 		actionButton.setPosition(720 + 0 - 60, 408);
 
-		headerIcon.setTexture(assets.backButton);
+		headerIcon.setTexture(assets.back);
 		headerIcon.setPosition(100, 425);
 
 		descriptionLabel.setLabelStyle(new LabelStyle(assets.fontEn1, Color.WHITE));

@@ -14,9 +14,9 @@ final class ConfirmActionListener extends TapListener {
         // The confirm button acts only on the two first-page states; any other state leaves the
         // tap without effect.
         if(this.owner.state == GuildActionType.create_guild_first) {
-            GuildEditDialog.confirmCreate(this.owner);
+            this.owner.showCreateIconSelection();
         } else if(this.owner.state == GuildActionType.change_guild_setting_first) {
-            GuildEditDialog.confirmChange(this.owner);
+            this.owner.showChangeIconSelection();
         }
 
     }

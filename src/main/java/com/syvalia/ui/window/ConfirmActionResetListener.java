@@ -14,9 +14,9 @@ final class ConfirmActionResetListener extends TapListener {
         // Only the two first-page states are reset, but the scroll position below is cleared in
         // every state.
         if(this.owner.state == GuildActionType.create_guild_first) {
-            GuildEditDialog.resetCreate(this.owner);
+            this.owner.showCreateLocationSelection();
         } else if(this.owner.state == GuildActionType.change_guild_setting_first) {
-            GuildEditDialog.resetChange(this.owner);
+            this.owner.showChangeLocationSelection();
         }
 
         // Puts the location list back at its start so a reset never leaves it scrolled.

@@ -6,7 +6,7 @@ import com.syvalia.building.event.HealingManager;
 /**
  * Confirm callback that cancels healing and plays the button sound.
  */
-final class ConfirmCallback2 extends ConfirmListener {
+final class ConfirmCallback2 extends ConfirmCallback3 {
    ConfirmCallback2(ShowConfirmListener listener) {
    }
 

@@ -16,11 +16,11 @@ final class ConfirmClickListener3 extends TapListener {
 
     @Override
     public final void clicked(InputEvent inputEvent, float x, float y) {
-        NewConfirmWindow confirmWindow = (NewConfirmWindow) WindowManager.showWindow(WindowType.newConfirmWindow);
+        ConfirmDialog confirmWindow = (ConfirmDialog) WindowManager.showWindow(WindowType.newConfirmWindow);
         if (confirmWindow != null) {
             confirmWindow.setTitle(Messages.getRsm(163));
             confirmWindow.setMessage(Messages.getRsm(164));
-            confirmWindow.open(new ButtonClickListener3(this), true);
+            confirmWindow.open(new PauseResearchListener(this), true);
         }
     }
 }

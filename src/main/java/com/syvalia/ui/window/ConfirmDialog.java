@@ -108,7 +108,7 @@ public final class ConfirmDialog extends PopupWindow {
     public final void attach(Assets skin) {
         super.attach(skin);
 
-        this.blocker.setImage(skin.dialogBackground);
+        this.blocker.setImage(skin.smallWindowBackground);
         this.blocker.sizeToImage();
         this.blocker.setScale(1.2F);
         // Centers the scaled background on the screen using its unscaled width and height.

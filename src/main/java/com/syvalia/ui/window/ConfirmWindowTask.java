@@ -14,9 +14,9 @@ final class ConfirmWindowTask implements Runnable {
    }
 
    public final void run() {
-      ConfirmWindow confirmWindow = (ConfirmWindow)WindowManager.showWindow(WindowType.confirmWindow);
+      BuildActionPanel confirmWindow = (BuildActionPanel)WindowManager.showWindow(WindowType.confirmWindow);
       if (confirmWindow != null) {
-         confirmWindow.showForBuilding(this.window.building, false);
+         confirmWindow.startDeconstruct(this.window.building, false);
       }
 
    }

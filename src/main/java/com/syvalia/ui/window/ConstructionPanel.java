@@ -1,7 +1,7 @@
 package com.syvalia.ui.window;
 import com.syvalia.gameplay.GameState;
 import com.syvalia.gameplay.BuildingQueue;
-import com.syvalia.gameplay.Hero;
+
 
 import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.graphics.g2d.TextureAtlas.AtlasRegion;
@@ -87,7 +87,7 @@ public final class ConstructionPanel extends PopupWindow {
     /**
      * Level data of the current building: costs and required buildings.
      */
-    private Hero requirements;
+    private com.syvalia.building2.Building requirements;
     /**
      * Time accumulated towards the next one-second refresh.
      */
@@ -167,7 +167,7 @@ public final class ConstructionPanel extends PopupWindow {
         upgradeButton.setClickListener(new ConfirmClickListener(this));
         demolishButton.setClickListener(new CancelClickListener(this));
 
-        showAction2 = new EmptyRunnable3(this);
+        showAction2 = new ConstructionNoOpRunnable(this);
 
         clickBuildAction = new ShopNoOpTask(this);
 
@@ -301,79 +301,79 @@ public final class ConstructionPanel extends PopupWindow {
     public final void attach(Assets atlas) {
         super.attach(atlas);
 
-        blocker.setRegion(atlas.dialogBackgroundRegion);
+        blocker.setRegion(atlas.infoWindowBackground);
         blocker.setPosition(96, 45);
 
-        titleLabel.setStyle(new Label.LabelStyle(atlas.titleFont, Color.WHITE));
+        titleLabel.setStyle(new Label.LabelStyle(atlas.fontEn1, Color.WHITE));
         titleLabel.setBounds(300.0f, 386, 200, 60);
         titleLabel.setFontScale(0.8f);
         titleLabel.setAlignment(1);
 
         actionButton
-                .setRegion(atlas.closeButtonRegion);
+                .setRegion(atlas.closeButton);
         actionButton.setPosition(605, 375);
 
-        titleLabel3.setPatch(atlas.panelPatch);
+        titleLabel3.setPatch(atlas.infoPatch);
         titleLabel3.setBounds(148, 75, 504, 145);
 
-        previewImage.setPatch(atlas.panelOverlayPatch);
+        previewImage.setPatch(atlas.scrollpaneMaskPatch);
         previewImage.setBounds(titleLabel3.getX(), titleLabel3.getY(),
                 titleLabel3.getWidth(), titleLabel3.getHeight());
 
-        requirementsHeader.setStyle(new Label.LabelStyle(atlas.smallFont, Color.RED));
+        requirementsHeader.setStyle(new Label.LabelStyle(atlas.fontEn3, Color.RED));
         requirementsHeader.setFontScale(0.6f);
         requirementsHeader.setAlignment(1);
 
-        topCostBar.setRegion(atlas.costBarRegion);
+        topCostBar.setRegion(atlas.line1);
         topCostBar.fitToWidth(460);
 
-        middleCostBar.setRegion(atlas.costBarRegion);
+        middleCostBar.setRegion(atlas.line1);
         middleCostBar.fitToWidth(460);
 
-        foodIcon.setRegion(atlas.foodIconRegion);
-        foodLabel.setStyle(new Label.LabelStyle(atlas.smallFont,
+        foodIcon.setRegion(atlas.food);
+        foodLabel.setStyle(new Label.LabelStyle(atlas.fontEn3,
                 GameConfig.colorCream));
 
         foodLabel.setFontScale(0.6f);
 
-        woodIcon.setRegion(atlas.woodIconRegion);
-        woodLabel.setStyle(new Label.LabelStyle(atlas.smallFont,
+        woodIcon.setRegion(atlas.wood);
+        woodLabel.setStyle(new Label.LabelStyle(atlas.fontEn3,
                 GameConfig.colorCream));
         woodLabel.setFontScale(0.6f);
 
-        stoneIcon.setRegion(atlas.stoneIconRegion);
-        stoneLabel.setStyle(new Label.LabelStyle(atlas.smallFont,
+        stoneIcon.setRegion(atlas.stone);
+        stoneLabel.setStyle(new Label.LabelStyle(atlas.fontEn3,
                 GameConfig.colorCream));
         stoneLabel.setFontScale(0.6f);
 
-        ironIcon.setRegion(atlas.ironIconRegion);
-        ironLabel.setStyle(new Label.LabelStyle(atlas.smallFont,
+        ironIcon.setRegion(atlas.iron);
+        ironLabel.setStyle(new Label.LabelStyle(atlas.fontEn3,
                 GameConfig.colorCream));
         ironLabel.setFontScale(0.6f);
 
-        goldIcon.setRegion(atlas.goldIconRegion);
-        goldLabel.setStyle(new Label.LabelStyle(atlas.smallFont,
+        goldIcon.setRegion(atlas.coin);
+        goldLabel.setStyle(new Label.LabelStyle(atlas.fontEn3,
                 GameConfig.colorCream));
         goldLabel.setFontScale(0.6f);
 
-        bottomCostBar.setRegion(atlas.costBarRegion);
+        bottomCostBar.setRegion(atlas.line1);
         bottomCostBar.fitToWidth(460);
 
-        constructButton.setTextures(atlas.smallFont, atlas.constructButtonRegion,
-                atlas.buttonPressedRegion, atlas.constructIconRegion);
+        constructButton.setTextures(atlas.fontEn2, atlas.greenButton,
+                atlas.greyButton, atlas.jewel);
         constructButton.setPosition(163, 80);
         constructButton.setTextScale(.6f, .6f);
         constructButton.setTextPosition(22, 17);
         constructButton.setSubTextPosition(22, -4);
         constructButton.setOverlayPosition(22, 10);
 
-        upgradeButton.setTextures(atlas.smallFont, atlas.buttonRegion, atlas.buttonPressedRegion);
+        upgradeButton.setTextures(atlas.fontEn2, atlas.blueButton, atlas.greyButton);
         upgradeButton.setPosition(495, 80);
         upgradeButton.setTextScales(.6f, .6f);
         upgradeButton.setTextPosition(0, 15);
         upgradeButton.setSubTextPosition(0, -5);
 
-        demolishButton.setupWithStates(atlas.smallFont, atlas.buttonRegion, atlas.buttonPressedRegion);
+        demolishButton.setupWithStates(atlas.fontEn2, atlas.blueButton, atlas.greyButton);
         demolishButton.setTextScale(0.7f);
         demolishButton.setLabelPosition(0, 5);
         // Centres the demolish button on x = 400. It must run after setupWithStates so that
@@ -381,7 +381,7 @@ public final class ConstructionPanel extends PopupWindow {
         demolishButton.setPosition(400 - (demolishButton.getWidth() / 2), 80);
 
         bonusLabel
-                .setStyle(new Label.LabelStyle(atlas.bonusFont, GameConfig.colorBrown));
+                .setStyle(new Label.LabelStyle(atlas.fontEn3, GameConfig.colorBrown));
 
         bonusLabel.setWrap(true);
         bonusLabel.setAlignment(1);
@@ -410,7 +410,7 @@ public final class ConstructionPanel extends PopupWindow {
 
         requirements = building.getAnimation();
 
-        level = playerCity.getLevel2();
+        level = playerCity.getLevel();
 
         refreshLevelDisplay();
     }
@@ -497,11 +497,11 @@ public final class ConstructionPanel extends PopupWindow {
         // Each of the three bars shows only when it has content: the top bar when canPay, the
         // middle bar when there are building requirements, and the bottom bar when any resource
         // cost is above zero. The visible bars are packed around y = 163.
-        boolean canPay = GameState.buildingState.canBuild();
+        boolean canPay = !GameState.buildingState.hasActive();
         int requirements2 = requirements.getRequirements(level + 1)
                 .size();
 
-        Hero data = requirements;
+        com.syvalia.building2.Building data = requirements;
 
         int showRequirements = 0;
 
@@ -573,7 +573,7 @@ public final class ConstructionPanel extends PopupWindow {
         requirementsHeader.setVisible(false);
 
         BuildingEventManager.getInstance();
-        if (GameState.buildingState.canBuild()) {
+        if (!GameState.buildingState.hasActive()) {
 
             requirementsHeader.setVisible(true);
             // Update the header.
@@ -611,7 +611,7 @@ public final class ConstructionPanel extends PopupWindow {
                 // from the pool.
                 for (int i = requirementLabels.size() + 1; i <= requirementCount; i++) {
                     TextLabel label = new TextLabel();
-                    label.setStyle(new Label.LabelStyle(parentScreen.smallFont,
+                    label.setStyle(new Label.LabelStyle(parentScreen.fontEn3,
                             GameConfig.colorCream));
                     requirementLabels.add(label);
                 }
@@ -875,8 +875,8 @@ public final class ConstructionPanel extends PopupWindow {
             Pair<BuildingType, Integer> pair = requirements2.get(i);
             // Returns the first requirement whose needed count is above the current count of that
             // building type. The order comes from the level data.
-            if (pair.getValue() > BuildingQueue
-                    .getBuildingCount(pair.getKey())) {
+            if (pair.getValue() > GameState.buildingState
+                    .getMaxLevel(pair.getKey())) {
                 return pair;
             }
         }
@@ -890,7 +890,7 @@ public final class ConstructionPanel extends PopupWindow {
      */
     public static boolean isConstructionAvailable() {
         BuildingEventManager.getInstance();
-        return GameState.buildingState.canBuild();
+        return !GameState.buildingState.hasActive();
     }
 
     final long computeMissingResources() {

@@ -98,7 +98,7 @@ public final class CraftWindow extends PopupWindow implements TimedEventListener
 		this.content.addActor(this.idleLabel);
 		this.runAction = new PlaceholderRunnable(this);
 		this.closeAction = new CraftRefreshTask(this);
-		this.titleImage.addListener(new CloseListener2(this));
+		this.titleImage.addListener(new CraftCloseListener(this));
 		this.craftAction = new SpeedUpRefreshRunnable(this);
 		this.craftButton.addListener(new ShowWindowListener(this));
 		this.materialIcon.addListener(new ConfirmDialogListener(this));
@@ -113,7 +113,7 @@ public final class CraftWindow extends PopupWindow implements TimedEventListener
 	@Override
 	public final void attach(Assets assets) {
 		super.attach(assets);
-		this.blocker.setRegion(assets.craftWindowBackground);
+		this.blocker.setRegion(assets.infoWindowBackground);
 		this.blocker.centerOrigin();
 		this.blocker.setScale(1.2f);
 		this.blocker.setPosition(96.0f, 45.0f);
@@ -123,7 +123,7 @@ public final class CraftWindow extends PopupWindow implements TimedEventListener
 		this.titleLabel.setBounds(300.0f, 420.0f, 200.0f, 60.0f);
 		this.actionButton.setTexture(assets.closeButton);
 		this.actionButton.setPosition(660.0f, 408.0f);
-		this.titleImage.setTexture(assets.backButton);
+		this.titleImage.setTexture(assets.back);
 		this.titleImage.setPosition(100.0f, 425.0f);
 		NinePatchDrawable background = new NinePatchDrawable(assets.infoPatch);
 		// All four borders are zeroed so the scroll view width works out to the full 600 in
@@ -142,7 +142,7 @@ public final class CraftWindow extends PopupWindow implements TimedEventListener
 		this.armorButton.setup(this.parentScreen.blueBackgroundMetalFrame, this.parentScreen.armorCraftIcon, this.parentScreen.fontEn2);
 		this.caligaButton.setup(this.parentScreen.blueBackgroundMetalFrame, this.parentScreen.caligaCraftIcon, this.parentScreen.fontEn2);
 		this.ringButton.setup(this.parentScreen.blueBackgroundMetalFrame, this.parentScreen.ringCraftIcon, this.parentScreen.fontEn2);
-		this.materialIcon.setTexture(this.parentScreen.craftPanelIcon);
+		this.materialIcon.setTexture(this.parentScreen.forgeCraftIcon);
 		this.materialIcon.setPosition(155.0f, 319.0f);
 		this.durationLabel.setStyle(new LabelStyle(this.parentScreen.fontEn3, GameConfig.colorBrown));
 		this.durationLabel.setFontScale(0.6f);
@@ -193,7 +193,7 @@ public final class CraftWindow extends PopupWindow implements TimedEventListener
 			label.setText(CraftManager.getCraftingText());
 			// The result icon shows only the recipe's first output; a recipe with no outputs would
 			// throw here.
-			int itemId = ForgeCache.getRecipe(GameState.itemState.getCraftEvent().getRecipeId()).getOutputIds().get(0);
+			int itemId = ForgeCache.getRecipe(GameState.itemState.getCraftEvent().getRecipeId()).getShape().get(0);
 			this.resultIcon.setRegion(ItemCache2.getItemRegion(ItemCache2.getItem(itemId), this.parentScreen));
 			this.resultIcon.centerAt(191.0f, 355.0f);
 			// Paired with removeListener in onTimeout and the finish callbacks; a repeated open

@@ -22,7 +22,7 @@ final class CreateGuildListener extends TapListener {
     public final void clicked(InputEvent event, float x, float y) {
         // Creating a guild needs at least 5 diamonds
         if(GameState.resourceState.getStorage(ResourceType.Diamond).amount < 5L) {
-            GuildEditDialog.showNotEnoughDiamonds(this.owner);
+            this.owner.openChangeIcon();
         } else {
             String guildName = this.owner.nameValueLabel.getText().toString().trim();
             String description = this.owner.nameStatusLabel.getText().toString().trim();

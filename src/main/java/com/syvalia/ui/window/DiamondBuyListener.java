@@ -21,7 +21,7 @@ final class DiamondBuyListener extends TapListener {
 	public final void clicked(InputEvent event, float x, float y) {
 		// The cost is read twice. Both reads must agree for the check to cover the amount bought.
 		if (GameState.heroState.getFillCost() <= GameState.resourceState.getStorage(ResourceType.Diamond).amount) {
-			ApiHub.billing.buy(GameState.heroState.getFillCost());
+			ApiHub.heroApi.refillHitpoints(GameState.heroState.getFillCost());
 			this.window.onDismiss();
 		} else {
 			this.window.closeAndRefresh();

@@ -8,7 +8,7 @@ import com.syvalia.gameplay.GameConfig;
 import com.syvalia.gesture.TextLabel;
 import com.syvalia.assets.Assets;
 import com.syvalia.ui.button.FadingRegionActor;
-import com.syvalia.ui.button.IconTextButton;
+import com.syvalia.ui.button.SoundButton;
 import com.syvalia.ui.button.ProgressBar;
 import com.syvalia.i18n.Messages;
 import com.syvalia.ui2.TextFormatter;
@@ -22,7 +22,7 @@ public final class DiamondWindow extends PopupWindow {
 	private ProgressBar progressBar;
 	private TextLabel valueLabel;
 	private TextLabel descriptionLabel;
-	private IconTextButton buyButton;
+	private SoundButton buyButton;
 	private long lastUpdateTime;
 	private Runnable closeAction;
 	/**
@@ -52,7 +52,7 @@ public final class DiamondWindow extends PopupWindow {
 		descriptionLabel = new TextLabel();
 		content.addActor(descriptionLabel);
 
-		buyButton = new IconTextButton();
+		buyButton = new SoundButton();
 		content.addActor(buyButton);
 
 		closeAction = new DiamondIdleTask(this);
@@ -101,7 +101,7 @@ public final class DiamondWindow extends PopupWindow {
 	public final void attach(Assets assets) {
 		super.attach(assets);
 
-		blocker.setPatch(assets.dialogBackground);
+		blocker.setPatch(assets.smallWindowBackground);
 		blocker.centerOrigin();
 		blocker.setScale(1.2f);
 		// Centres the background on the screen using its unscaled size.
@@ -126,11 +126,11 @@ public final class DiamondWindow extends PopupWindow {
 		background.setRegion(assets.progressIcon);
 		background.setPosition(progressBar.getX() - background.getWidth() - 5, progressBar.getY() + (progressBar.getHeight() - background.getHeight()) / 2f);
 
-		buyButton.setTextures(assets.fontEn2, assets.greenButton, assets.jewelIcon);
+		buyButton.setup(assets.fontEn2, assets.greenButton, assets.jewel);
 		buyButton.setTextScale(0.7f);
 		buyButton.setLabelPosition(15, 5);
 		buyButton.setHighlightPosition(15, 10);
-		buyButton.setBaseScale(400, 170);
+		buyButton.centerAt(400, 170);
 
 		descriptionLabel.setStyle(new LabelStyle(assets.fontEn3, GameConfig.colorBrown));
 		descriptionLabel.setFontScale(0.6f);

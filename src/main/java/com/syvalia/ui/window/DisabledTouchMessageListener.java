@@ -16,7 +16,6 @@ final class DisabledTouchMessageListener extends TapListener {
 
     DisabledTouchMessageListener(HeroSelectPanel panel) {
         this.panel = panel;
-        super();
     }
 
     @Override

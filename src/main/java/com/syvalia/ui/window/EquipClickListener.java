@@ -42,7 +42,7 @@ final class EquipClickListener extends ClickListener {
             break;
         case 4:
             // Gem removal waits for confirmation, and nothing happens if no window is returned.
-            NewConfirmWindow confirmWindow = (NewConfirmWindow)WindowManager.showWindow(WindowType.newConfirmWindow);
+            ConfirmDialog confirmWindow = (ConfirmDialog)WindowManager.showWindow(WindowType.newConfirmWindow);
             if (confirmWindow != null) {
                 confirmWindow.setTitle(Messages.getRsm(1334));
                 confirmWindow.setMessage(Messages.getRsm(1335));
@@ -61,7 +61,7 @@ final class EquipClickListener extends ClickListener {
             // Equipping a gem is blocked while the flying icon is still animating, which stops
             // double taps.
             if (owner.flyingIcon.getActions().size == 0) {
-                ApiHub.gemApi.equipGem(owner.selectedPositionId, owner.selectedGem.getItem().getId(), owner.selectedGemSlot.index);
+                ApiHub.itemApi.inlayGem(owner.selectedPositionId, owner.selectedGem.getItem().getId(), owner.selectedGemSlot.index);
                 owner.onGemEquipped();
                 owner.equipButton.animatePress();
                 SoundManager.queueSound("audio/equip_gem.ogg");

@@ -99,7 +99,7 @@ public final class EquipCraftScreen extends PopupWindow {
 		content.removeActor(craftButton);
 		content.removeActor(cancelButton);
 		content.addActor(emptyView);
-		emptyView.showRecipe(craftRoute);
+		emptyView.setRecipe(craftRoute);
 		hintLabel.setText(Messages.getRsm(1438));
 	}
 
@@ -167,7 +167,7 @@ public final class EquipCraftScreen extends PopupWindow {
 		for (int i = 0; i < slots.length; ++i) {
 			// The slot index is kept in amount, which lets each widget report which level was
 			// tapped.
-			slots[i] = new SupplyBarWidget((byte) 0);
+			slots[i] = new SupplyBarWidget();
 			slots[i].amount = i;
 			slots[i].owner = this;
 		}
@@ -186,7 +186,7 @@ public final class EquipCraftScreen extends PopupWindow {
 		titleLabel.setBounds(300.0F, 420.0F, 200.0F, 60.0F);
 		actionButton.setTexture(assets.closeButton);
 		actionButton.setPosition(660.0F, 408.0F);
-		headerView.setTexture(assets.backButton);
+		headerView.setTexture(assets.back);
 		headerView.setPosition(100.0F, 425.0F);
 		Label.LabelStyle smallLabelStyle = new Label.LabelStyle(assets.fontEn3, GameConfig.colorBrown);
 		titleLabel12.setLabelStyle(smallLabelStyle);
@@ -228,7 +228,7 @@ public final class EquipCraftScreen extends PopupWindow {
 		cancelButton.setTextScale(0.500F);
 		cancelButton.setLabelPosition(0.0F, 3.0F);
 		cancelButton.setPosition(550.0F, 50.0F);
-		emptyView.attach(assets);
+		emptyView.setGameContext(assets);
 	}
 
 	public void showFor(HeroMessage.HeroInfo.EquipmentType eqType, boolean animate) {
@@ -263,7 +263,7 @@ public final class EquipCraftScreen extends PopupWindow {
 		int routeCount = craftRoutes.size();
 		for (int i = 0; i < routeCount; ++i) {
 			RouteConfig craftRoute = craftRoutes.get(i);
-			ItemBase itemDef = ItemCache2.getItem(craftRoute.getResultItems().get(0));
+			ItemBase itemDef = ItemCache2.getItem(craftRoute.getShape().get(0));
 			if (itemDef.getType() != ItemMessage.ItemInfo.ItemType.Equipment) continue;
 			EquipmentItem equipItem = (EquipmentItem) itemDef;
 			HeroMessage.HeroInfo.EquipmentType itemEqType = equipItem.getEquipmentType();
@@ -272,9 +272,9 @@ public final class EquipCraftScreen extends PopupWindow {
 			listItem.setup(parentScreen.itemNoLevelBg, TrieNode.getIcon(equipItem.getPrice(), parentScreen), parentScreen.yellowFrame);
 			listItem.troopData = craftRoute;
 			listItem.troop = this;
-			listItem.deselect();
+			listItem.hideSelection();
 			requiredCounts.clear();
-			ArrayList<IntArray> slotTypes = craftRoute.getMaterialSlots();
+			ArrayList<IntArray> slotTypes = craftRoute.getWaypoints();
 			int slotCount = slotTypes.size();
 			for (int s = 0; s < slotCount; ++s) {
 				int slotItemId = slotTypes.get(s).get(0);
@@ -290,10 +290,10 @@ public final class EquipCraftScreen extends PopupWindow {
 			while (true) {
 				if (!materialReqIt.hasNext()) {
 					long goldAmount = getGold();
-					if (goldAmount < craftRoute.getGoldCost()) {
+					if (goldAmount < craftRoute.getSpeed()) {
 						canCraft = false;
 					} else {
-						int reqLevel = craftRoute.getRequiredLevel();
+						int reqLevel = craftRoute.getDistance();
 						int currentLevel = GameState.heroState.getLevel();
 						if (currentLevel < reqLevel) {
 							canCraft = false;
@@ -394,9 +394,9 @@ public final class EquipCraftScreen extends PopupWindow {
 			if (pendingAction == null) {
 				long ticks = ForgeCache.getCraftTicks(craftRoute);
 				CraftManager.getInstance().setCraft(craftRoute.getRouteId(), materialIds, ticks);
-				ConfirmWindow confirmWin = (ConfirmWindow) WindowManager.showWindow(WindowType.confirmWindow);
+				BuildActionPanel confirmWin = (BuildActionPanel) WindowManager.showWindow(WindowType.confirmWindow);
 				if (confirmWin != null) {
-					confirmWin.setWaiting(true);
+					confirmWin.startCraft(true);
 				}
 			}
 		} else {
@@ -406,15 +406,15 @@ public final class EquipCraftScreen extends PopupWindow {
 		}
 	}
 
-	private void selectItem(ReinforceTroopItem listItem) {
+	void selectItem(ReinforceTroopItem listItem) {
 		if (selectedItem != listItem) {
 			if (selectedItem != null) {
-				selectedItem.deselect();
+				selectedItem.hideSelection();
 			}
 			selectedItem = listItem;
-			selectedItem.select();
+			selectedItem.showSelection();
 			RouteConfig craftRoute = selectedItem.troopData;
-			ArrayList<IntArray> slotTypes = craftRoute.getMaterialSlots();
+			ArrayList<IntArray> slotTypes = craftRoute.getWaypoints();
 			int slotCount = slotTypes.size();
 			// -1 marks a recipe slot with no material picked yet; 0 marks a slot the recipe does
 			// not use. Later code treats these two markers differently.
@@ -458,7 +458,7 @@ public final class EquipCraftScreen extends PopupWindow {
 
 	private void refreshSlots(RouteConfig craftRoute) {
 		remainingCounts.clear();
-		ArrayList<IntArray> slotTypes = craftRoute.getMaterialSlots();
+		ArrayList<IntArray> slotTypes = craftRoute.getWaypoints();
 		int slotCount = slotTypes.size();
 		for (int s = 0; s < slotCount; ++s) {
 			int slotItemId = slotTypes.get(s).get(0);
@@ -515,19 +515,19 @@ public final class EquipCraftScreen extends PopupWindow {
 			// The highest result level with a chance above zero gets selected.
 			int selectedSlot = 0;
 			float scaleA = slot.getScaleX();
-			slots[0].setChance(scaleA);
+			slots[0].showAmount(scaleA);
 			float scaleB = slot.getScaleY();
-			slots[1].setChance(scaleB);
+			slots[1].showAmount(scaleB);
 			if (scaleB > 0.0F) {
 				selectedSlot = 1;
 			}
 			float offsetA = slot.getOffsetX();
-			slots[2].setChance(offsetA);
+			slots[2].showAmount(offsetA);
 			if (offsetA > 0.0F) {
 				selectedSlot = 2;
 			}
 			float offsetB = slot.getOffsetY();
-			slots[3].setChance(offsetB);
+			slots[3].showAmount(offsetB);
 			if (offsetB > 0.0F) {
 				selectedSlot = 3;
 			}
@@ -536,7 +536,7 @@ public final class EquipCraftScreen extends PopupWindow {
 			selectedSlotIndex = -1;
 			slotCount = slots.length;
 			for (int i = 0; i < slotCount; ++i) {
-				slots[i].setSelected(false);
+				slots[i].setBadgeVisible(false);
 			}
 			selectSlot(selectedSlot);
 		} else {
@@ -545,8 +545,8 @@ public final class EquipCraftScreen extends PopupWindow {
 			selectedSlotIndex = -1;
 			slotCount = slots.length;
 			for (int i = 0; i < slotCount; ++i) {
-				slots[i].setChance(0.0F);
-				slots[i].setSelected(false);
+				slots[i].showAmount(0.0F);
+				slots[i].setBadgeVisible(false);
 			}
 			selectSlot(0);
 		}
@@ -557,11 +557,11 @@ public final class EquipCraftScreen extends PopupWindow {
 	 * array would overflow it.
 	 */
 	public void restoreSelection(RouteConfig craftRoute, ArrayList<Integer> materialIds) {
-		int slotCount = craftRoute.getMaterialSlots().size();
+		int slotCount = craftRoute.getWaypoints().size();
 		for (int i = 0; i < slotCount; ++i) {
 			selectedIds[i] = -1;
 		}
-		slotCount = craftRoute.getMaterialSlots().size();
+		slotCount = craftRoute.getWaypoints().size();
 		for (int i = slotCount; i < selectedIds.length; ++i) {
 			selectedIds[i] = 0;
 		}
@@ -575,32 +575,32 @@ public final class EquipCraftScreen extends PopupWindow {
 	private void selectSlot(int slotIndex) {
 		if (selectedSlotIndex != slotIndex && slotIndex >= 0 && slotIndex < slots.length) {
 			if (selectedSlotIndex >= 0 && selectedSlotIndex <= slots.length - 1) {
-				slots[selectedSlotIndex].setSelected(false);
+				slots[selectedSlotIndex].setBadgeVisible(false);
 			}
 			selectedSlotIndex = slotIndex;
-			slots[selectedSlotIndex].setSelected(true);
+			slots[selectedSlotIndex].setBadgeVisible(true);
 			if (selectedItem != null) {
 				RouteConfig craftRoute = selectedItem.troopData;
 				clearDetails();
 				if (craftRoute != null && selectedSlotIndex >= 0 && selectedSlotIndex < slots.length) {
 					// Result items are indexed by slot, so a recipe must list at least four
 					// results, one per level; fewer would break this lookup.
-					int slotItemId = craftRoute.getResultItems().get(selectedSlotIndex);
+					int slotItemId = craftRoute.getShape().get(selectedSlotIndex);
 					ItemBase currentItem = ItemCache2.getItem(slotItemId);
 					detailTitle.setText(ItemCache2.getItemName(currentItem));
 					detailTitle.setBounds(0.0F, -26.0F, 270.0F, 20.0F);
 					detailContainer.addActor(detailTitle);
 					float yPos = -66.0F;
-					IntArray slotTypes = craftRoute.getResultItems();
+					IntArray slotTypes = craftRoute.getShape();
 					// Result slots are centered in the 270-pixel detail pane with 2-pixel gaps
 					// between them.
-					float totalSlotWidth = slotTypes.size * SupplyBarWidget.SIZE + 2.0F * (slotTypes.size - 1);
+					float totalSlotWidth = slotTypes.size * SupplyBarWidget.defaultWidth + 2.0F * (slotTypes.size - 1);
 					float startX = (270.0F - totalSlotWidth) / 2.0F;
 					int slotCount = slotTypes.size;
 					for (int i = 0; i < slotCount; ++i) {
 						slots[i].setPosition(startX, -66.0F);
 						detailContainer.addActor(slots[i]);
-						startX += SupplyBarWidget.SIZE + 2.0F;
+						startX += SupplyBarWidget.defaultWidth + 2.0F;
 					}
 					nextLevelIcon.setRegion(ItemCache2.getTypeRegion(parentScreen, selectedSlotIndex + 1));
 					nextLevelIcon.setPosition(10.0F, -145.0F);
@@ -625,7 +625,7 @@ public final class EquipCraftScreen extends PopupWindow {
 							tmpLabel.getLabelStyle().fontColor = GameConfig.colorBrown;
 							tmpLabel.setAlignment(16);
 							tmpLabel.setFontScale(0.5F);
-							String nameText = BoostTextCache.getText(boostConfig.getValue());
+							String nameText = BoostTextCache.getText(boostConfig.getValue()).toString();
 							tmpLabel.setText(Messages.formatRsm(1259, nameText));
 							tmpLabel.setBounds(120.0F, yPos, 80.0F, 24.0F);
 							statLabels.add(tmpLabel);
@@ -634,7 +634,7 @@ public final class EquipCraftScreen extends PopupWindow {
 							valueLabel.getLabelStyle().fontColor = GameConfig.colorGreen;
 							valueLabel.setAlignment(8);
 							valueLabel.setFontScale(0.5F);
-							String valueText = BoostTextCache.getValueTextByType(boostConfig.getBoostType(), value);
+							String valueText = BoostTextCache.getValueTextByType(boostConfig.getBoostType(), value).toString();
 							valueLabel.setText(valueText);
 							valueLabel.setBounds(204.0F, yPos, 76.0F, 24.0F);
 							valueLabels.add(valueLabel);
@@ -660,7 +660,7 @@ public final class EquipCraftScreen extends PopupWindow {
 							tmpLabel.getLabelStyle().fontColor = GameConfig.colorBrown;
 							tmpLabel.setAlignment(16);
 							tmpLabel.setFontScale(0.5F);
-							String nameText = BoostTextCache.getText(boostConfig.getValue());
+							String nameText = BoostTextCache.getText(boostConfig.getValue()).toString();
 							tmpLabel.setText(Messages.formatRsm(1259, nameText));
 							tmpLabel.setBounds(20.0F, yPos, 180.0F, 24.0F);
 							statLabels.add(tmpLabel);
@@ -669,7 +669,7 @@ public final class EquipCraftScreen extends PopupWindow {
 							valueLabel.getLabelStyle().fontColor = GameConfig.colorBrown;
 							valueLabel.setAlignment(8);
 							valueLabel.setFontScale(0.5F);
-							String valueText = BoostTextCache.getValueTextByType(boostConfig.getBoostType(), value);
+							String valueText = BoostTextCache.getValueTextByType(boostConfig.getBoostType(), value).toString();
 							valueLabel.setText(valueText);
 							valueLabel.setBounds(204.0F, yPos, 56.0F, 24.0F);
 							valueLabels.add(valueLabel);
@@ -680,26 +680,26 @@ public final class EquipCraftScreen extends PopupWindow {
 					ReinforceSlotRow levelRow = Pools.obtain(ReinforceSlotRow.class);
 					detailRows.add(levelRow);
 					detailContainer.addActor(levelRow);
-					levelRow.setup(parentScreen.line1Item, parentScreen.fontEn3);
-					levelRow.setIcon(parentScreen.expIconItem);
-					levelRow.setText(Messages.formatRsm(1439, craftRoute.getRequiredLevel()));
-					if (craftRoute.getRequiredLevel() <= GameState.heroState.getLevel()) {
-						levelRow.setStatusIcon(parentScreen.duigouIcon);
+					levelRow.initStyle(parentScreen.itemLine1, parentScreen.fontEn3);
+					levelRow.setIcon(parentScreen.itemExpIcon);
+					levelRow.setText(Messages.formatRsm(1439, craftRoute.getDistance()));
+					if (craftRoute.getDistance() <= GameState.heroState.getLevel()) {
+						levelRow.setLevelIcon(parentScreen.duigouIcon);
 					} else {
-						levelRow.setStatusIcon(parentScreen.xMarkIcon);
+						levelRow.setLevelIcon(parentScreen.xMarkIcon);
 					}
 					yPos -= 30.0F;
 					levelRow.setPosition(0.0F, yPos);
 					ReinforceSlotRow goldRow = Pools.obtain(ReinforceSlotRow.class);
 					detailRows.add(goldRow);
 					detailContainer.addActor(goldRow);
-					goldRow.setup(parentScreen.line1Item, parentScreen.fontEn3);
-					goldRow.setIcon(parentScreen.coinItem);
-					goldRow.setText(Messages.formatRsm(1440, craftRoute.getGoldCost()));
-					if (craftRoute.getGoldCost() <= getGold()) {
-						goldRow.setStatusIcon(parentScreen.duigouIcon);
+					goldRow.initStyle(parentScreen.itemLine1, parentScreen.fontEn3);
+					goldRow.setIcon(parentScreen.itemCoin);
+					goldRow.setText(Messages.formatRsm(1440, craftRoute.getSpeed()));
+					if (craftRoute.getSpeed() <= getGold()) {
+						goldRow.setLevelIcon(parentScreen.duigouIcon);
 					} else {
-						goldRow.setStatusIcon(parentScreen.xMarkIcon);
+						goldRow.setLevelIcon(parentScreen.xMarkIcon);
 					}
 					yPos -= 30.0F;
 					goldRow.setPosition(0.0F, yPos);
@@ -713,7 +713,7 @@ public final class EquipCraftScreen extends PopupWindow {
 							chosenItems[s] = null;
 						}
 					}
-					ArrayList<IntArray> slotConfigs = craftRoute.getMaterialSlots();
+					ArrayList<IntArray> slotConfigs = craftRoute.getWaypoints();
 					int configCount = slotConfigs.size();
 					for (int s = 0; s < configCount; ++s) {
 						int requiredItemId = slotConfigs.get(s).get(0);
@@ -721,7 +721,7 @@ public final class EquipCraftScreen extends PopupWindow {
 						ReinforceSlotRow itemRow = Pools.obtain(ReinforceSlotRow.class);
 						detailRows.add(itemRow);
 						detailContainer.addActor(itemRow);
-						itemRow.setup(parentScreen.line1Item, parentScreen.fontEn3);
+						itemRow.initStyle(parentScreen.itemLine1, parentScreen.fontEn3);
 						int bestValue = -1;
 						int numChoices = chosenItems.length;
 						for (int j = 0; j < numChoices; ++j) {
@@ -732,11 +732,11 @@ public final class EquipCraftScreen extends PopupWindow {
 							}
 						}
 						if (bestValue == -1) {
-							itemRow.setIcons(ItemCache2.getTypeRegion(parentScreen, 1), com.doodlemobile.gamecenter.util.AppUtils.getMaterialIcon(requiredPrice, parentScreen));
-							itemRow.setStatusIcon(parentScreen.xMarkIcon);
+							itemRow.setBadgedIcon(ItemCache2.getTypeRegion(parentScreen, 1), com.doodlemobile.gamecenter.util.AppUtils.getMaterialIcon(requiredPrice, parentScreen));
+							itemRow.setLevelIcon(parentScreen.xMarkIcon);
 						} else {
-							itemRow.setIcons(ItemCache2.getTypeRegion(parentScreen, bestValue), com.doodlemobile.gamecenter.util.AppUtils.getMaterialIcon(requiredPrice, parentScreen));
-							itemRow.setStatusIcon(parentScreen.duigouIcon);
+							itemRow.setBadgedIcon(ItemCache2.getTypeRegion(parentScreen, bestValue), com.doodlemobile.gamecenter.util.AppUtils.getMaterialIcon(requiredPrice, parentScreen));
+							itemRow.setLevelIcon(parentScreen.duigouIcon);
 						}
 						itemRow.setText(com.doodlemobile.gamecenter.util.AppUtils.getMaterialName(requiredPrice));
 						yPos -= 30.0F;
@@ -764,7 +764,7 @@ public final class EquipCraftScreen extends PopupWindow {
 				}
 				// Runs even when no route was set, so the title color always follows the selected
 				// level.
-				detailTitle.getLabelStyle().fontColor = ItemCache2.levelColors[selectedSlotIndex];
+				detailTitle.getLabelStyle().fontColor = ItemCache2.rarityColors[selectedSlotIndex];
 			}
 		}
 	}
@@ -776,7 +776,7 @@ public final class EquipCraftScreen extends PopupWindow {
 		listContainer.clear();
 	}
 
-	private void clearDetails() {
+	void clearDetails() {
 		for (int i = statLabels.size - 1; i >= 0; --i) {
 			TextLabel label = statLabels.get(i);
 			LabelPool.release(label);
@@ -835,7 +835,7 @@ public final class EquipCraftScreen extends PopupWindow {
 				// points. The item is deselected so tapping it triggers a fresh selection.
 				listScroll.setFlickScroll(false);
 				if (targetItem == selectedItem) {
-					selectedItem.deselect();
+					selectedItem.hideSelection();
 					selectedItem = null;
 				}
 				targetItem.localToStageCoordinates(topLeft.set(0.0F, 0.0F));

@@ -121,7 +121,7 @@ public final class ForgeQueueWindow extends PopupWindow implements TimedEventLis
         // Uses leftButton's width for centering, which assumes both buttons have equal width.
         // Example: width 80 on a 800 screen puts the buttons at 260 and 460.
         this.rightButton.setPosition(GameConfig.screenWidth / 2  + 100 - this.leftButton.getWidth() / 2.0f, 90.0f);
-        this.confirmButton.setTexture(this.parentScreen.cancelButton);
+        this.confirmButton.setTexture(this.parentScreen.cancelIcon);
         this.confirmButton.setPosition(155.0f, 319.0f);
         this.queueLabel.setLabelStyle(new LabelStyle(this.parentScreen.fontEn3, GameConfig.colorBrown));
         this.queueLabel.setLabelScale(0.6f);
@@ -161,7 +161,7 @@ public final class ForgeQueueWindow extends PopupWindow implements TimedEventLis
             queueLabel.setLabelText(CraftManager.getCraftingText());
             // Shows the first output item of the active recipe; a recipe with no outputs would
             // throw here.
-            final int resultItemId = ForgeCache.getRecipe(GameState.itemState.getCraftEvent().getRecipeId()).getOutputItemIds().get(0);
+            final int resultItemId = ForgeCache.getRecipe(GameState.itemState.getCraftEvent().getRecipeId()).getShape().get(0);
             this.resultSlot.setRegion(ItemCache2.getItemRegion(ItemCache2.getItem(resultItemId), this.parentScreen));
             this.resultSlot.centerAt(191.0f, 355.0f);
             // The listener is registered only while a craft is active. Each end callback below
@@ -186,7 +186,7 @@ public final class ForgeQueueWindow extends PopupWindow implements TimedEventLis
     }
     
     @Override
-    public final void requestClose() {
+    public final void onHidden() {
         this.onDismiss();
     }
     

@@ -15,6 +15,6 @@ final class ForwardActionListener extends TapListener {
 
     @Override
     public final void clicked(InputEvent event, float x, float y) {
-        MarchWindow.access$20300(this.owner);
+        this.owner.showRightTab();
     }
 }

@@ -40,21 +40,21 @@ final class FractalQuestActor extends TransformGroup implements RewardPanelCallb
     // Applies textures, fonts and positions from the loaded assets.
     static void initStyle(FractalQuestActor actor, Assets assets) {
         actor.gameData = assets;
-        actor.button.setStyle(assets.buttonFont, assets.claimButtonUp, assets.buttonDown);
+        actor.button.setStyle(assets.fontEn2, assets.greenButton, assets.greyButton);
         actor.button.setButtonScale(1.0f);
         actor.button.setFontScale(0.7f);
         actor.button.setTextOffset(0.0f, 5.0f);
         actor.button.setX(420.0f);
-        actor.checkmark.setRegion(assets.arrowIcon);
+        actor.checkmark.setRegion(assets.arrowRight);
         actor.checkmark.sizeToRegion();
         actor.checkmark.setX(450.0f);
-        actor.claimButton.setStyle(assets.buttonFont, assets.speedUpButtonUp, assets.buttonDown, assets.jewelIcon);
+        actor.claimButton.setStyle(assets.fontEn2, assets.greenButton, assets.greyButton, assets.jewel);
         actor.claimButton.setIconScale(0.6f, 0.6f);
         actor.claimButton.setLabelOffset(22.0f, 17.0f);
         actor.claimButton.setValueOffset(22.0f, -4.0f);
         actor.claimButton.setIconOffset(22.0f, 10.0f);
         actor.claimButton.setX(420.0f);
-        actor.progressBar.setRegions(assets.spinnerIcon, assets.spinnerFrame);
+        actor.progressBar.setRegions(assets.waitingIcon, assets.waitingShadowIcon);
         actor.progressBar.setSpinnerScale(0.5f);
         actor.progressBar.setX(460.0f);
         actor.label.setStyle(new LabelStyle(assets.fontEn3, GameConfig.colorBrown));

@@ -13,7 +13,7 @@ final class GuildBadgeClickListener extends TapListener {
     public final void clicked(InputEvent event, float x, float y) {
         // Badges with no owner ignore taps.
         if(this.badge.owner != null) {
-            GuildEditDialog.selectLocation(this.badge.owner, this.badge.index);
+            this.badge.owner.selectLocation(this.badge.index);
         }
 
     }

@@ -36,7 +36,7 @@ public final class GuildBadgeWidget extends TransformGroup {
         this.setSize((float)badgeWidth, (float)badgeHeight);
         // The origin is centred so transforms such as hover scaling work around the middle.
         this.setOrigin(this.getWidth() / 2.0F, this.getHeight() / 2.0F);
-        this.icon.setPatch(assets.windowItemBackground);
+        this.icon.setPatch(assets.itemBackgroundPatch);
         this.icon.setBounds(0.0F, 0.0F, this.getWidth(), this.getHeight());
         this.label.setStyle(new Label.LabelStyle(assets.fontEn1, Color.WHITE));
         this.label.setFontScale(0.6F);

@@ -4,7 +4,7 @@ import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.scenes.scene2d.InputEvent;
 import com.badlogic.gdx.scenes.scene2d.Touchable;
 import com.syvalia.api.ApiHub;
-import com.syvalia.gameplay.state.BattleState;
+import com.syvalia.gameplay.GameState;
 import com.syvalia.map.dialog.MonsterPointDialog;
 import com.syvalia.sword.SwordGame;
 import com.syvalia.assets.SceneType;
@@ -29,18 +29,18 @@ final class GuildClaimClickListener extends TapListener {
 		// scene instead of claiming.
 		if (!panel.closeable) {
 
-			BattleState.setActive(false);
+			GameState.battleState.setPaused(false);
 			MonsterPointDialog.openCount = 0;
 			((SwordGame) Gdx.app.getApplicationListener()).switchScreen(SceneType.action);
 		} else if (!panel.confirmed) {
 
 			// Busy flag, spinner and disabled button keep a second tap from submitting the claim
 			// twice while the request is queued.
-			GuildConfirmWindow.setBusy(panel, true);
+			panel.confirmed = true;
 			panel.loadingIndicator.start();
 			panel.yesButton.setTouchable(Touchable.disabled);
 
-			ApiHub.apiQueue.submit(new CollectCallback(this));
+			ApiHub.actionGameRequests.requestFetchData(new CollectCallback(this));
 		}
 	}
 

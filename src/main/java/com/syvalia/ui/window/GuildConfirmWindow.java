@@ -36,7 +36,7 @@ public final class GuildConfirmWindow extends PopupWindow {
         this.content.addActor(this.messageLabel);
         this.yesButton = new ToggleButton();
         this.content.addActor(this.yesButton);
-        this.yesButton.setClickListener(new YesClickListener(this));
+        this.yesButton.setClickListener(new GuildClaimClickListener(this));
         this.noButton = new ToggleButton();
         this.content.addActor(this.noButton);
         this.noButton.setClickListener(new NoClickListener(this));

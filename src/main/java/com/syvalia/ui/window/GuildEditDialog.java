@@ -144,7 +144,7 @@ public final class GuildEditDialog extends PopupWindow{
 		nameFieldFrame.addListener(new NameEditClickListener(this));
 		descriptionFrame.addListener(new EditDescriptionListener(this));
 		
-		showFirstAction = new EmptyRunnable5(this);
+		showFirstAction = new GuildEditNoopRunnable(this);
 		
 		guildIconPreview.setClickListener(new CloseGuildListener(this));
 		entryPolicyButton.setClickListener(new ConfirmActionListener(this));
@@ -279,7 +279,7 @@ public final class GuildEditDialog extends PopupWindow{
 			actionButton.setTexture(assets.closeButton);
 			actionButton.setPosition(660, 408);
 			
-			guildIconPreview.setTexture(assets.backButton);
+			guildIconPreview.setTexture(assets.back);
 			guildIconPreview.setPosition(110, 426);
 			
 			nameField.setPatch(assets.inputBgPatch);
@@ -396,7 +396,7 @@ public final class GuildEditDialog extends PopupWindow{
 			rightArrow.setCenter(18, 6);
 			rightArrow.setPosition(bannerFrame.getX() + bannerFrame.getWidth() - rightArrow.getWidth() / 2, leftArrow.getY());
 			
-			confirmButton.setTextures(assets.fontEn2, assets.blueButton, assets.greyButton, assets.jewelIcon);
+			confirmButton.setTextures(assets.fontEn2, assets.blueButton, assets.greyButton, assets.jewel);
 			confirmButton.setTextScale(.6f, .6f);
 			confirmButton.setTextPosition(22, 17);
 			confirmButton.setSubTextPosition(22, -4);
@@ -644,7 +644,7 @@ public final class GuildEditDialog extends PopupWindow{
 		else {
 			titleLabel.setText(Messages.getRsm(1387));
 			
-			nameValueLabel.setText(GameState.guildState.getGuildName());
+			nameValueLabel.setText(GameState.guildState.getGuildId());
 			namePlaceholderLabel.setVisible(false);
 			nameStatusLabel.setText(GameState.guildState.getDescription());
 			nameStatusPlaceholder.setVisible(false);

@@ -13,7 +13,7 @@ final class GuildIconClickListener extends TapListener {
     public final void clicked(InputEvent event, float x, float y) {
         // Buttons built with no owner ignore taps.
         if(this.iconButton.owner != null) {
-            GuildEditDialog.selectIcon(this.iconButton.owner, this.iconButton.slot);
+            this.iconButton.owner.selectIconSlot(this.iconButton.slot);
         }
 
     }

@@ -273,7 +273,7 @@ public final class GuildLeaderboardWindow extends PopupWindow
             this.statusLabel.setText("");
             // Only the callbacks write guildRanking, so once a fetch succeeds, later refreshes
             // reuse the cached list until clearRanking runs.
-            ApiHub.mapApi.fetchWonderRanking(new WonderRankingCallback() {
+            ApiHub.leaderboardApi.getWonderLeaderboard(new WonderRankingCallback() {
                 @Override
                 public final void onSuccess(List<GuildNameWithScore> records, String remark) {
                     // A late reply is dropped when the window is closing or another tab is active,
@@ -332,7 +332,7 @@ public final class GuildLeaderboardWindow extends PopupWindow
             this.rowContainer.addActor(this.rows[i]);
             // The guild is matched by name. If several entries share the player's guild name, each
             // is highlighted and ownRow keeps the last one.
-            boolean ownGuild = GameState.guildState.hasGuild() && entry.getGuildName().equals(GameState.guildState.getGuildName());
+            boolean ownGuild = GameState.guildState.hasGuild() && entry.getGuildName().equals(GameState.guildState.getGuildId());
             if (ownGuild) {
                 ownRow = displayIndex;
                 this.rows[i].highlight();

@@ -209,12 +209,12 @@ public final class GuildMembersPanel extends PopupWindow {
      * label.
      */
     public void inviteMember(String cityIdStr) {
-        ApiHub.guildApi.inviteMember(cityIdStr, new GuildMemberInviteCallback(this));
+        ApiHub.guildActionSender.approveJoinRequest(cityIdStr, new GuildMemberInviteCallback(this));
         onChanged();
     }
 
     public void removeMember(String cityIdStr) {
-        ApiHub.guildApi.removeMember(cityIdStr, new GuildMemberRemoveCallback(this));
+        ApiHub.guildActionSender.declineJoinRequest(cityIdStr, new GuildMemberRemoveCallback(this));
         onChanged();
     }
 

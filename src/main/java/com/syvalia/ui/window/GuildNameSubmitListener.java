@@ -28,7 +28,7 @@ final class GuildNameSubmitListener extends TapListener {
             window.isSubmitting = true;
             window.refreshButton.setTouchable(Touchable.disabled);
             window.refreshIndicator.show();
-            ApiHub.guildApi.createGuild(inputName, new GuildNameCallback(this, inputName));
+            ApiHub.guildActionSender.searchGuildByName(inputName, new GuildNameCallback(this, inputName));
         } else {
             MessageBanner.show(Messages.getRsm(2587), Color.RED);
         }

@@ -299,7 +299,7 @@ public final class GuildPanel extends PopupWindow {
       this.titleLabel.setBounds(300.0F, 420.0F, 200.0F, 60.0F);
       this.actionButton.setTexture(assets.closeButton);
       this.actionButton.setPosition(660.0F, 408.0F);
-      this.emblem.setTexture(assets.backButton);
+      this.emblem.setTexture(assets.back);
       this.emblem.setPosition(110.0F, 426.0F);
       LabelStyle style = new LabelStyle(assets.fontEn1, Color.WHITE);
       this.requestTab.setPatches(assets.blueTablePatch, assets.greyTablePatch, style);

@@ -16,7 +16,7 @@ final class GuildPanelClickListener extends TapListener {
     @Override
     public final void clicked(InputEvent event, float x, float y) {
         if (this.screen.actionPanel != null) {
-            PolicyPanel.hidePanel(this.screen.actionPanel);
+            this.screen.actionPanel.hideAnimated();
         }
     }
 }

@@ -241,7 +241,7 @@ public final class GuildSearchScreen extends PopupWindow {
         // Guards against a second load when show() runs again before the first reply arrives.
         if (!this.isLoading) {
             this.isLoading = true;
-            ApiHub.guildApi.loadGuilds(new GuildListCallback(this));
+            ApiHub.guildActionSender.searchGuilds(new GuildListCallback(this));
         }
     }
 
@@ -257,7 +257,7 @@ public final class GuildSearchScreen extends PopupWindow {
     public final void act(float delta) {
         super.act(delta);
         if (this.guildScrollPane.isPanning() || this.guildScrollPane.isFlinging()) {
-            PolicyPanel.hidePanel(actionPanel);
+            actionPanel.hideAnimated();
         }
         if (!isBusy()) {
             // Pulled above the start past bottomScrollThreshold (a negative value): fetch the
@@ -270,7 +270,7 @@ public final class GuildSearchScreen extends PopupWindow {
                 // out.
                 rebuildList();
                 updateScrollBounds();
-                ApiHub.guildApi.loadGuilds(new PrimaryListCallback(this), false);
+                ApiHub.guildActionSender.turnPage(new PrimaryListCallback(this), false);
             }
             // Pulled past the end (maxY + 20): fetch the next chunk.
             if (this.guildScrollPane.getVisualScrollY() > this.topScrollThreshold) {
@@ -278,7 +278,7 @@ public final class GuildSearchScreen extends PopupWindow {
                 this.refreshButton.setTouchable(Touchable.disabled);
                 rebuildList();
                 updateScrollBounds();
-                ApiHub.guildApi.loadGuilds(new SecondaryListCallback(this), true);
+                ApiHub.guildActionSender.turnPage(new SecondaryListCallback(this), true);
             }
         }
         // If the overlay wrote new text into memory, pick it up here
@@ -351,7 +351,7 @@ public final class GuildSearchScreen extends PopupWindow {
             this.emptyLabel.setText(Messages.getRsm(1417));
         }
         // Positions changed, so an open action panel would point at the wrong entry.
-        PolicyPanel.hidePanel(actionPanel);
+        actionPanel.hideAnimated();
     }
 
     /** Shows only the first guild of the given list. */
@@ -382,8 +382,8 @@ public final class GuildSearchScreen extends PopupWindow {
      */
     final void updateScrollBounds() {
         this.guildScrollPane.layout();
-        boolean canLoadNext = ApiHub.guildApi.canLoad(true);
-        boolean canLoadPrev = ApiHub.guildApi.canLoad(false);
+        boolean canLoadNext = ApiHub.guildActionSender.hasPage(true);
+        boolean canLoadPrev = ApiHub.guildActionSender.hasPage(false);
 
         // The ±20 margin means the user must drag 20 units beyond an end; 1000000 makes a
         // direction unreachable.
@@ -561,7 +561,7 @@ public final class GuildSearchScreen extends PopupWindow {
         // A second tap on the same entry while the panel is idle closes it; otherwise the panel
         // moves to this entry.
         if (this.selectedEntry == entry && actionPanel.isIdle()) {
-            PolicyPanel.hidePanel(actionPanel);
+            actionPanel.hideAnimated();
         } else {
             this.selectedEntry = entry;
             float x = entry.getX() + (entry.getWidth() / 2.0f);
@@ -570,7 +570,7 @@ public final class GuildSearchScreen extends PopupWindow {
             GuildData gms = GameState.guildState;
             // Offsets 100 and 50 turn list coordinates into content coordinates using the scroll
             // pane's position; listContainer.getY() adds the scroll offset.
-            PolicyPanel.showAt(panel, entry.guildInfo.getSettings().getEntryPolicy(), x + 100.0f, y + this.listContainer.getY() + 50.0f);
+            panel.showForPolicy(entry.guildInfo.getSettings().getEntryPolicy(), x + 100.0f, y + this.listContainer.getY() + 50.0f);
         }
     }
 
@@ -578,7 +578,7 @@ public final class GuildSearchScreen extends PopupWindow {
      * Applies to or joins the selected guild, depending on its entry policy.
      */
     public final void onChanged() {
-        PolicyPanel.hidePanel(this.actionPanel);
+        this.actionPanel.hideAnimated();
         WindowManager.initStage();
         // Requires an entry selected through selectEntry; a null selectedEntry throws here.
         GuildInfo selected = this.selectedEntry.guildInfo;
@@ -587,10 +587,10 @@ public final class GuildSearchScreen extends PopupWindow {
         // no request.
         switch (selected.getSettings().getEntryPolicy()) {
             case applicant:
-                ApiHub.guildApi.applyToGuild(guildName, new ApplicantJoinCallback(this, guildName));
+                ApiHub.guildActionSender.askToJoinGuild(guildName, new ApplicantJoinCallback(this, guildName));
                 break;
             case everyone:
-                ApiHub.guildApi.joinGuild(guildName, new EveryoneJoinCallback(this, guildName));
+                ApiHub.guildActionSender.joinOpenGuild(guildName, new EveryoneJoinCallback(this, guildName));
                 break;
             default:
                 break;

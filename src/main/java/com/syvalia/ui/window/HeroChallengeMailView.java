@@ -71,26 +71,26 @@ public final class HeroChallengeMailView extends PopupWindow {
    }
 
    public HeroChallengeMailView() {
-      this.parentScreen.addActor(this.portrait);
+      this.content.addActor(this.portrait);
       this.nameLabel = new TextLabel();
-      this.parentScreen.addActor(this.nameLabel);
+      this.content.addActor(this.nameLabel);
       this.descriptionLabel = new TextLabel();
-      this.parentScreen.addActor(this.descriptionLabel);
+      this.content.addActor(this.descriptionLabel);
       this.timeLabel = new TextLabel();
-      this.parentScreen.addActor(this.timeLabel);
+      this.content.addActor(this.timeLabel);
       this.starButton = new FadingRegionActor();
       this.starButton.setTouchable(Touchable.enabled);
       this.starButton.addListener(new StarToggleListener(this));
-      this.parentScreen.addActor(this.starButton);
+      this.content.addActor(this.starButton);
       this.contentGroup = new TransformGroup();
       this.scrollPane = new ScrollPane(this.contentGroup);
       this.scrollPane.setScrollingDisabled(true, false);
       this.scrollPane.setBounds(150.0F, 128.0F, 500.0F, 200.0F);
-      this.parentScreen.addActor(this.scrollPane);
+      this.content.addActor(this.scrollPane);
       this.backgroundImage = new NinePatchActor();
-      this.parentScreen.addActor(this.backgroundImage);
+      this.content.addActor(this.backgroundImage);
       this.footerButton = new ToggleButton();
-      this.parentScreen.addActor(this.footerButton);
+      this.content.addActor(this.footerButton);
       this.idleAction = new NoOpTask5(this);
       this.refreshAction = new RefreshTask2(this);
       this.retryAction = new RetryTask(this);
@@ -115,9 +115,9 @@ public final class HeroChallengeMailView extends PopupWindow {
       this.descriptionLabel.setText(Messages.formatRsm(1591, new Object[]{stage.getCost(), TextCache.getText(stage.getCount())}));
       this.timeLabel.setText(TextFormatter.formatTimeAgo(this.mail.getTimeStamp()));
       if(this.mail.getIsStarred()) {
-         this.starButton.setRegion(this.assets.starYellow);
+         this.starButton.setRegion(this.parentScreen.starYellow);
       } else {
-         this.starButton.setRegion(this.assets.starGrey);
+         this.starButton.setRegion(this.parentScreen.starGrey);
       }
 
       MailMessage.HeroChallengeReport report = this.mail.getHeroChallengeReport();
@@ -127,7 +127,7 @@ public final class HeroChallengeMailView extends PopupWindow {
       this.cursorY = 0.0F - this.rowGap;
       this.cursorY -= 30.0F;
       ItemDetailView divider1 = Pools.obtain(ItemDetailView.class);
-      divider1.setData(this.assets);
+      divider1.setData(this.parentScreen);
       divider1.setState(1);
       divider1.setFlipEnabled(false);
       divider1.setBounds(0.0F, this.cursorY, 500.0F, 30.0F);
@@ -138,7 +138,7 @@ public final class HeroChallengeMailView extends PopupWindow {
       this.contentGroup.addActor(divider1);
       this.cursorY -= 30.0F;
       ItemDetailView divider2 = Pools.obtain(ItemDetailView.class);
-      divider2.setData(this.assets);
+      divider2.setData(this.parentScreen);
       divider2.setState(1);
       divider2.showSecondLayer();
       divider2.setBounds(0.0F, this.cursorY, 500.0F, 30.0F);
@@ -149,7 +149,7 @@ public final class HeroChallengeMailView extends PopupWindow {
       this.contentGroup.addActor(divider2);
       this.cursorY -= 30.0F;
       ItemDetailView progressRow = Pools.obtain(ItemDetailView.class);
-      progressRow.setData(this.assets);
+      progressRow.setData(this.parentScreen);
       progressRow.setState(1);
       progressRow.setFlipByBits(1);
       progressRow.setBounds(0.0F, this.cursorY, 500.0F, 30.0F);
@@ -160,7 +160,7 @@ public final class HeroChallengeMailView extends PopupWindow {
       this.contentGroup.addActor(progressRow);
       this.cursorY -= 30.0F;
       ItemDetailView hitPointsRow = Pools.obtain(ItemDetailView.class);
-      hitPointsRow.setData(this.assets);
+      hitPointsRow.setData(this.parentScreen);
       hitPointsRow.setState(1);
       hitPointsRow.setFlipByBits(2);
       hitPointsRow.setBounds(0.0F, this.cursorY, 500.0F, 30.0F);
@@ -173,7 +173,7 @@ public final class HeroChallengeMailView extends PopupWindow {
       long expDelta = PlayerLevelCache.getElapsedTime(report.getArmyDataBefore().getHeroInfo().getLevel(), report.getArmyDataBefore().getHeroInfo().getExp(), report.getArmyDataAfter().getHeroInfo().getLevel(), report.getArmyDataAfter().getHeroInfo().getExp());
       this.cursorY -= 30.0F;
       ItemDetailView expRow = Pools.obtain(ItemDetailView.class);
-      expRow.setData(this.assets);
+      expRow.setData(this.parentScreen);
       expRow.setState(1);
       expRow.setFlipByBits(3);
       expRow.setBounds(0.0F, this.cursorY, 500.0F, 30.0F);
@@ -184,7 +184,7 @@ public final class HeroChallengeMailView extends PopupWindow {
       this.contentGroup.addActor(expRow);
       this.cursorY -= 30.0F;
       ItemDetailView divider3 = Pools.obtain(ItemDetailView.class);
-      divider3.setData(this.assets);
+      divider3.setData(this.parentScreen);
       divider3.setState(1);
       divider3.showSecondLayer();
       divider3.setBounds(0.0F, this.cursorY, 500.0F, 30.0F);
@@ -198,7 +198,7 @@ public final class HeroChallengeMailView extends PopupWindow {
       if(itemsList.size() == 0) {
          this.cursorY -= 30.0F;
          ItemDetailView emptyRow = Pools.obtain(ItemDetailView.class);
-         emptyRow.setData(this.assets);
+         emptyRow.setData(this.parentScreen);
          emptyRow.setState(1);
          emptyRow.setFlipEnabled(false);
          emptyRow.setBounds(0.0F, this.cursorY, 500.0F, 30.0F);
@@ -220,8 +220,8 @@ public final class HeroChallengeMailView extends PopupWindow {
          for(int row = 0; row < rowCount; ++row) {
             for(int column = 0; column < 5; ++itemIndex) {
                ItemSlotView slot = Pools.obtain(ItemSlotView.class);
-               slot.initLayout(this.assets);
-               slot.setItem(ItemCache2.getItem(this.itemCounts.get(itemIndex)), this.itemExps.get(itemIndex), this.assets, false);
+               slot.initLayout(this.parentScreen);
+               slot.setItem(ItemCache2.getItem(this.itemCounts.get(itemIndex)), this.itemExps.get(itemIndex), this.parentScreen, false);
                // Column x is 23 gap plus 72 slot width per step: column 0 at 23, column 4 at 115 +
                // 288 = 403.
                slot.setPosition((float)(column + 1) * 23.0F + (float)(column * 72), this.cursorY);
@@ -241,8 +241,8 @@ public final class HeroChallengeMailView extends PopupWindow {
 
          for(int column = 0; column < remainder; ++itemIndex) {
             ItemSlotView slot = Pools.obtain(ItemSlotView.class);
-            slot.initLayout(this.assets);
-            slot.setItem(ItemCache2.getItem(this.itemCounts.get(itemIndex)), this.itemExps.get(itemIndex), this.assets, false);
+            slot.initLayout(this.parentScreen);
+            slot.setItem(ItemCache2.getItem(this.itemCounts.get(itemIndex)), this.itemExps.get(itemIndex), this.parentScreen, false);
             // 95 is one slot width plus one gap, matching the full rows.
             slot.setPosition((float)column * 95.0F + startX, this.cursorY);
             slot.setScale(0.83F);
@@ -307,7 +307,7 @@ public final class HeroChallengeMailView extends PopupWindow {
       this.titleLabel.setAlignment(1);
       this.actionButton.setTexture(newAssets.closeButton);
       this.actionButton.setPosition(605.0F, 375.0F);
-      this.portrait.setTexture(newAssets.backButton);
+      this.portrait.setTexture(newAssets.back);
       this.portrait.setPosition(150.0F, 393.0F);
       this.nameLabel.setStyle(new LabelStyle(newAssets.fontEn3, GameConfig.colorBrown));
       this.nameLabel.setFontScale(0.6F);

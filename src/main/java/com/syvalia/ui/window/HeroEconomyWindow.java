@@ -6,7 +6,7 @@ import com.badlogic.gdx.scenes.scene2d.ui.Label.LabelStyle;
 import com.badlogic.gdx.utils.Array;
 import com.syvalia.android.main.LocalFileStore;
 import com.syvalia.gameplay.GameConfig;
-import com.syvalia.gameplay.player.PlayerProfile;
+import com.syvalia.gameplay.GameState;
 import com.syvalia.assets.Assets;
 import com.syvalia.ui.button.IconLabelButton;
 import com.syvalia.gesture.TextLabel;
@@ -149,15 +149,15 @@ public final class HeroEconomyWindow extends PopupWindow implements ToggleCardLi
         // Clears any action left from a previous close so the first close request is accepted.
         this.pendingTask = null;
         this.titleLabel.setText(Messages.getRsm(2489));
-        this.infoPanel.setRegion(PlayerLevelCache.getIconRegion(PlayerProfile.getAvatarId(), this.parentScreen));
-        this.infoPanel.setText(TextFormatter.clearBuilder().append(Messages.getRsm(1447)).append(" ").append(PlayerProfile.getRank()));
+        this.infoPanel.setRegion(PlayerLevelCache.getIconRegion(GameState.heroState.getAvatar(), this.parentScreen));
+        this.infoPanel.setText(TextFormatter.clearBuilder().append(Messages.getRsm(1447)).append(" ").append(GameState.heroState.getLevel()));
         this.firstRowName.setText(Messages.getRsm(1393));
         this.secondRowName.setText(Messages.getRsm(1394));
         this.thirdRowName.setText(Messages.getRsm(2490));
         this.fourthRowName.setText(Messages.getRsm(2491));
         this.resetButton.setText(Messages.getRsm(1392));
         // Rank is 1-based and the cache is indexed from 0, so rank 5 reads entry 4.
-        int offset = PlayerProfile.getRank() - 1;
+        int offset = GameState.heroState.getLevel() - 1;
         PlayerStats current = PlayerLevelCache.getCurrent();
         PlayerStats base = PlayerLevelCache.get(offset);
         this.firstRowValue.setText(TextFormatter.formatInt(base.getEnergy()));
@@ -286,7 +286,7 @@ public final class HeroEconomyWindow extends PopupWindow implements ToggleCardLi
             cost.setAlignment(9);
             cost.setBounds(140.0f, 0.0f, 50.0f, 24.0f);
         }
-        this.resetButton.setTextures(assets.fontEn2, assets.buttonUpRegion, assets.buttonDownRegion, assets.buttonIcon);
+        this.resetButton.setTextures(assets.fontEn2, assets.blueButton, assets.greyButton, assets.jewel);
         this.resetButton.setOverlayPosition(120.0f, 25.0f);
         this.resetButton.setTextScale(0.7f, 0.6f);
         this.resetButton.setTextPosition(0.0f, 5.0f);

@@ -110,7 +110,7 @@ public final class HeroEquipmentPanel extends PopupWindow implements CardSelectL
     // Animates the selected gem's icon flying into the selected gem slot.
     static void playGemFlyAnimation(HeroEquipmentPanel panel) {
         if (!panel.equipMode && panel.selectedGem != null && panel.selectedGemSlot != null) {
-            FadingAtlasActor gemIcon = panel.selectedGem.getIconActor();
+            FadingAtlasActor gemIcon = panel.selectedGem.getOverlay();
             float startScaleX = gemIcon.getScaleX();
             float startScaleY = gemIcon.getScaleY();
             // Both end points are taken in stage coordinates because the flying icon is a direct
@@ -119,7 +119,7 @@ public final class HeroEquipmentPanel extends PopupWindow implements CardSelectL
             gemIcon.localToStageCoordinates(panel.tmpPoint.set(0.0f, 0.0f));
             float startX = panel.tmpPoint.x;
             float startY = panel.tmpPoint.y;
-            FadingAtlasActor badge = panel.selectedGemSlot.getBadgeActor();
+            FadingAtlasActor badge = panel.selectedGemSlot.getBadgeImage();
             float endScaleX = badge.getScaleX();
             float endScaleY = badge.getScaleY();
             panel.selectedGemSlot.localToStageCoordinates(panel.tmpPoint.set(badge.getX(), badge.getY()));
@@ -291,7 +291,7 @@ public final class HeroEquipmentPanel extends PopupWindow implements CardSelectL
         selectedPositionId = -1;
         hasPendingGemSlot = false;
         flyingIcon.setVisible(false);
-        titleLabel.setText(Messages.getString(1349));
+        titleLabel.setText(Messages.getRsm(1349));
         loadEquipList();
     }
 
@@ -339,13 +339,13 @@ public final class HeroEquipmentPanel extends PopupWindow implements CardSelectL
         int itemId = selectedItem.getId();
         equipmentItem = (EquipmentItem) ItemCache2.getItem(itemId);
 
-        nameLabel.setText(TrieNode.getEquipmentTypeText(equipmentItem.getPrice()));
+        nameLabel.setText(TrieNode.getText(equipmentItem.getPrice()));
         // Rank is 1-based, so rank 1 maps to the first rarity colour.
         nameLabel.getLabelStyle().fontColor = ItemCache2.rarityColors[equipmentItem.getRank() - 1];
         detailContent.addActor(nameLabel);
 
         int level = ForgeCache.getLevel(itemId);
-        levelLabel.setText(Messages.getString(2408, level));
+        levelLabel.setText(Messages.formatRsm(2408, level));
         // The level text turns red when the item's forge level is above the hero's level. This is
         // the same test canEquipSelected uses to block equipping.
         if (level > GameState.heroState.getLevel()) {
@@ -402,7 +402,7 @@ public final class HeroEquipmentPanel extends PopupWindow implements CardSelectL
                 attrNameLabel.getLabelStyle().fontColor = GameConfig.colorBrown;
                 attrNameLabel.setAlignment(16);
                 attrNameLabel.setFontScale(0.5f);
-                attrNameLabel.setText(Messages.getString(1259, BoostTextCache.getText(boostConfig.getValue())));
+                attrNameLabel.setText(Messages.formatRsm(1259, BoostTextCache.getText(boostConfig.getValue())));
                 attrNameLabel.setBounds(120, exploreAttrY, 80, 24);
                 attributeNameLabels.add(attrNameLabel);
                 detailContent.addActor(attrNameLabel);
@@ -462,7 +462,7 @@ public final class HeroEquipmentPanel extends PopupWindow implements CardSelectL
                 attrNameLabel.getLabelStyle().fontColor = GameConfig.colorBrown;
                 attrNameLabel.setAlignment(16);
                 attrNameLabel.setFontScale(0.5f);
-                attrNameLabel.setText(Messages.getString(1259, BoostTextCache.getText(boostConfig.getValue())));
+                attrNameLabel.setText(Messages.formatRsm(1259, BoostTextCache.getText(boostConfig.getValue())));
                 attrNameLabel.setBounds(20, normalAttrY, 180, 24);
                 attributeNameLabels.add(attrNameLabel);
                 detailContent.addActor(attrNameLabel);
@@ -502,7 +502,7 @@ public final class HeroEquipmentPanel extends PopupWindow implements CardSelectL
         int additionalSlots = durability - gemSlots.size();
 
         for (int i = 0; i < additionalSlots; i++) {
-            ResultSlot gemSlot = new ResultSlot((byte) 0);
+            ResultSlot gemSlot = new ResultSlot();
             gemSlots.add(gemSlot);
 
             TextLabel gemNameLabel = new TextLabel();
@@ -531,7 +531,7 @@ public final class HeroEquipmentPanel extends PopupWindow implements CardSelectL
                 gemStartY -= gemSlot.getHeight();
                 gemSlot.setPosition(24.0f, gemStartY);
                 gemNameLabel = gemNameLabels.get(i);
-                gemNameLabel.setText(Messages.getString(2467));
+                gemNameLabel.setText(Messages.getRsm(2467));
                 float textX = gemSlot.getX() + gemSlot.getWidth() + 2.0f;
                 gemNameLabel.setBounds(textX, 4.0f + gemStartY, 260.0f - textX - 2.0f, gemSlot.getHeight());
                 detailContent.addActor(gemNameLabel);
@@ -556,7 +556,7 @@ public final class HeroEquipmentPanel extends PopupWindow implements CardSelectL
 
                     if (gemId != 0) {
                         ConsumableItem gemItem = (ConsumableItem) ItemCache2.getItem(gemId);
-                        gemSlot.showBadge(GemCache.getRegion(gemItem.getPrice(), gemItem.getRank(), parentScreen));
+                        gemSlot.showBadge(GemCache.getRegion(gemItem.getPrice(), gemItem.getQuantity(), parentScreen));
                         gemNameLabel = gemNameLabels.get(i);
                         gemNameLabel.setText(GemCache.buildEffects(gemItem));
                         detailContent.addActor(gemNameLabel);
@@ -575,7 +575,7 @@ public final class HeroEquipmentPanel extends PopupWindow implements CardSelectL
                         gemStartY -= gemSlot.getHeight();
                         gemSlot.setPosition(24.0f, gemStartY);
                         gemNameLabel = gemNameLabels.get(i);
-                        gemNameLabel.setText(Messages.getString(2467));
+                        gemNameLabel.setText(Messages.getRsm(2467));
                         float textX = gemSlot.getX() + gemSlot.getWidth() + 2.0f;
                         gemNameLabel.setBounds(textX, 4.0f + gemStartY, 260.0f - textX - 2.0f, gemSlot.getHeight());
                         detailContent.addActor(gemNameLabel);
@@ -593,7 +593,7 @@ public final class HeroEquipmentPanel extends PopupWindow implements CardSelectL
                     gemStartY -= gemSlot.getHeight();
                     gemSlot.setPosition(24.0f, gemStartY);
                     gemNameLabel = gemNameLabels.get(i);
-                    gemNameLabel.setText(Messages.getString(2467));
+                    gemNameLabel.setText(Messages.getRsm(2467));
                     float textX = gemSlot.getX() + gemSlot.getWidth() + 2.0f;
                     gemNameLabel.setBounds(textX, 4.0f + gemStartY, 260.0f - textX - 2.0f, gemSlot.getHeight());
                     detailContent.addActor(gemNameLabel);
@@ -629,7 +629,7 @@ public final class HeroEquipmentPanel extends PopupWindow implements CardSelectL
 
     final void loadEquipList() {
         equipMode = true;
-        unequipButton.setText(Messages.getString(1331));
+        unequipButton.setText(Messages.getRsm(1331));
         gemScroll.getStyle().background.setBottomHeight(0.0f);
         dividerLine.setVisible(false);
         gemNameLabel.setVisible(false);
@@ -653,15 +653,15 @@ public final class HeroEquipmentPanel extends PopupWindow implements CardSelectL
                     ItemSlot2 slot = Pools.obtain(ItemSlot2.class);
                     slot.window = this;
                     slot.index = itemInfo.getPositionId();
-                    slot.setFrameRegions(parentScreen.yellowFrame, parentScreen.duigouIcon);
-                    slot.show(ItemCache2.getTypeRegion(parentScreen, equipmentItem.getRank()),
+                    slot.setupFrame(parentScreen.yellowFrame, parentScreen.duigouIcon);
+                    slot.setIcons(ItemCache2.getTypeRegion(parentScreen, equipmentItem.getRank()),
                             TrieNode.getIcon(equipmentItem.getPrice(), parentScreen));
 
                     if (equippedPositionId == itemInfo.getPositionId()) {
                         equippedSlot = slot;
-                        slot.setEquipped(true);
+                        slot.setSelected(true);
                     } else {
-                        slot.setEquipped(false);
+                        slot.setSelected(false);
                     }
 
                     // Initial selection order: keep the previously selected position if there is
@@ -713,7 +713,7 @@ public final class HeroEquipmentPanel extends PopupWindow implements CardSelectL
 
     private void loadGems(boolean fromEquipPool) {
         equipMode = false;
-        unequipButton.setText(Messages.getString(1350));
+        unequipButton.setText(Messages.getRsm(1350));
         // In gem mode the 80-unit bottom inset leaves room below the list for the divider, the gem
         // name and the gem stat labels.
         gemScroll.getStyle().background.setBottomHeight(80.0f);
@@ -738,7 +738,7 @@ public final class HeroEquipmentPanel extends PopupWindow implements CardSelectL
                 cardActor.bindItem(gemItem, itemInfo.getPositionId(), itemInfo.getAmount());
                 cardActor.initFrame(parentScreen.yellowFrame, false, parentScreen.brownPatch, parentScreen.fontEn3);
                 cardActor.setIcons(ItemCache2.getItemIcon(parentScreen, gemItem),
-                        GemCache.getRegion(gemItem.getPrice(), gemItem.getRank(), parentScreen));
+                        GemCache.getRegion(gemItem.getPrice(), gemItem.getQuantity(), parentScreen));
 
                 // When asked, only the first gem found is preselected. Clearing the flag stops
                 // later gems from taking the selection.
@@ -799,7 +799,7 @@ public final class HeroEquipmentPanel extends PopupWindow implements CardSelectL
         gemListContent.addActor(actor);
     }
 
-    private void selectEquipSlot(ItemSlot2 slot) {
+    void selectEquipSlot(ItemSlot2 slot) {
         if (selectedEquipSlot != slot) {
             if (selectedEquipSlot != null) {
                 selectedEquipSlot.setSelected(false);
@@ -867,7 +867,7 @@ public final class HeroEquipmentPanel extends PopupWindow implements CardSelectL
         titleLabel.setBounds(300.0f, 420.0f, 200.0f, 60.0f);
         actionButton.setTexture(assets.closeButton);
         actionButton.setPosition(660.0f, 408.0f);
-        heroPreview.setTexture(assets.backButton);
+        heroPreview.setTexture(assets.back);
         heroPreview.setPosition(100.0f, 425.0f);
         equipButton.setupWithStates(assets.fontEn2, assets.blueButton, assets.greyButton);
         equipButton.setTextScale(0.7f);
@@ -1010,12 +1010,12 @@ public final class HeroEquipmentPanel extends PopupWindow implements CardSelectL
      */
     final void showIdleHint() {
         hintState = 1;
-        equipButton.setText(Messages.getString(1351));
+        equipButton.setText(Messages.getRsm(1351));
     }
 
     final void showSelectedHint() {
         hintState = 2;
-        equipButton.setText(Messages.getString(1352));
+        equipButton.setText(Messages.getRsm(1352));
     }
 
     /**
@@ -1025,7 +1025,7 @@ public final class HeroEquipmentPanel extends PopupWindow implements CardSelectL
     final void showGemSlotHint() {
         int emptySlots = 0;
         hintState = 3;
-        equipButton.setText(Messages.getString(1353));
+        equipButton.setText(Messages.getRsm(1353));
 
         ItemMessage.ItemInfo equippedItem = GameState.itemState.findItemByPosition(selectedPositionId);
         if (equippedItem != null) {
@@ -1059,7 +1059,7 @@ public final class HeroEquipmentPanel extends PopupWindow implements CardSelectL
         SoundManager.queueSound("audio/generic_button.ogg");
     }
 
-    private void selectGemSlot(ResultSlot slot) {
+    void selectGemSlot(ResultSlot slot) {
         if (selectedGemSlot != slot) {
             if (selectedGemSlot != null) {
                 selectedGemSlot.setFrameVisible(false);
@@ -1094,7 +1094,7 @@ public final class HeroEquipmentPanel extends PopupWindow implements CardSelectL
                 loadGems(true);
             } else {
                 hintState = 4;
-                equipButton.setText(Messages.getString(1354));
+                equipButton.setText(Messages.getRsm(1354));
                 equipButton.setTouchable(Touchable.enabled);
                 loadGems(false);
             }

@@ -258,7 +258,7 @@ public final class HeroEquipmentPanel2 extends PopupWindow {
 
         // Actions are built once and only swapped into pendingAction. They run from onTimeout()
         // after the hide animation has finished.
-        showAction7 = new NoOpTask22(this);
+        showAction7 = new HeroPanelIdleTask(this);
         upgradeAction = new CloseHeroBoostTask(this);
         speedUpAction = new OpenEconomicTalentTask(this);
         equipAction = new RefreshEquipmentTask(this);
@@ -280,7 +280,7 @@ public final class HeroEquipmentPanel2 extends PopupWindow {
         rowThree.addListener(new HoverListener(rowThree, 1.0F));
         rowThree.addListener(new DefaultClickListener(this));
         rowFour.addListener(new HoverListener(rowFour, 1.0F));
-        rowFour.addListener(new PassiveClickListener(this));
+        rowFour.addListener(new HeroEquipmentClickListener(this));
         closeAction = new ShowDiamondShopTask(this);
     }
 
@@ -460,7 +460,7 @@ public final class HeroEquipmentPanel2 extends PopupWindow {
             int equipId = info.getWeapon().getId();
             EquipmentItem item = (EquipmentItem) ItemCache2.getItem(equipId);
             weaponSlot.showEquipped(ItemCache2.getItemIcon(parentScreen, item), TrieNode.getIcon(item.getPrice(), parentScreen));
-            weaponSlotIndex = TrieNode.findBestEquipment(equipId, EquipmentType.weapon);
+            weaponSlotIndex = TrieNode.findBetterEquipment(equipId, EquipmentType.weapon);
             if (weaponSlotIndex != -1 && weaponSlotIndex != GameManager.getWeaponTipId()) {
                 weaponSlot.setBadgeVisible(true);
             } else {
@@ -468,7 +468,7 @@ public final class HeroEquipmentPanel2 extends PopupWindow {
             }
         } else {
             weaponSlot.hideEquipped();
-            weaponSlotIndex = TrieNode.findFirstEquipment(EquipmentType.weapon);
+            weaponSlotIndex = TrieNode.findBestEquipment(EquipmentType.weapon);
             if (weaponSlotIndex != -1 && weaponSlotIndex != GameManager.getWeaponTipId()) {
                 weaponSlot.setBadgeVisible(true);
             } else {
@@ -480,7 +480,7 @@ public final class HeroEquipmentPanel2 extends PopupWindow {
             int equipId = info.getArmor().getId();
             EquipmentItem item = (EquipmentItem) ItemCache2.getItem(equipId);
             armorSlot.showEquipped(ItemCache2.getItemIcon(parentScreen, item), TrieNode.getIcon(item.getPrice(), parentScreen));
-            armorSlotIndex = TrieNode.findBestEquipment(equipId, EquipmentType.armor);
+            armorSlotIndex = TrieNode.findBetterEquipment(equipId, EquipmentType.armor);
             if (armorSlotIndex != -1 && armorSlotIndex != GameManager.getArmorTipId()) {
                 armorSlot.setBadgeVisible(true);
             } else {
@@ -488,7 +488,7 @@ public final class HeroEquipmentPanel2 extends PopupWindow {
             }
         } else {
             armorSlot.hideEquipped();
-            armorSlotIndex = TrieNode.findFirstEquipment(EquipmentType.armor);
+            armorSlotIndex = TrieNode.findBestEquipment(EquipmentType.armor);
             if (armorSlotIndex != -1 && armorSlotIndex != GameManager.getArmorTipId()) {
                 armorSlot.setBadgeVisible(true);
             } else {
@@ -500,7 +500,7 @@ public final class HeroEquipmentPanel2 extends PopupWindow {
             int equipId = info.getHelmet().getId();
             EquipmentItem item = (EquipmentItem) ItemCache2.getItem(equipId);
             helmetSlot.showEquipped(ItemCache2.getItemIcon(parentScreen, item), TrieNode.getIcon(item.getPrice(), parentScreen));
-            helmetSlotIndex = TrieNode.findBestEquipment(equipId, EquipmentType.helmet);
+            helmetSlotIndex = TrieNode.findBetterEquipment(equipId, EquipmentType.helmet);
             if (helmetSlotIndex != -1 && helmetSlotIndex != GameManager.getHelmetTipId()) {
                 helmetSlot.setBadgeVisible(true);
             } else {
@@ -508,7 +508,7 @@ public final class HeroEquipmentPanel2 extends PopupWindow {
             }
         } else {
             helmetSlot.hideEquipped();
-            helmetSlotIndex = TrieNode.findFirstEquipment(EquipmentType.helmet);
+            helmetSlotIndex = TrieNode.findBestEquipment(EquipmentType.helmet);
             if (helmetSlotIndex != -1 && helmetSlotIndex != GameManager.getHelmetTipId()) {
                 helmetSlot.setBadgeVisible(true);
             } else {
@@ -520,7 +520,7 @@ public final class HeroEquipmentPanel2 extends PopupWindow {
             int equipId = info.getRing().getId();
             EquipmentItem item = (EquipmentItem) ItemCache2.getItem(equipId);
             ringSlot.showEquipped(ItemCache2.getItemIcon(parentScreen, item), TrieNode.getIcon(item.getPrice(), parentScreen));
-            ringSlotIndex = TrieNode.findBestEquipment(equipId, EquipmentType.ring);
+            ringSlotIndex = TrieNode.findBetterEquipment(equipId, EquipmentType.ring);
             if (ringSlotIndex != -1 && ringSlotIndex != GameManager.getRingTipId()) {
                 ringSlot.setBadgeVisible(true);
             } else {
@@ -528,7 +528,7 @@ public final class HeroEquipmentPanel2 extends PopupWindow {
             }
         } else {
             ringSlot.hideEquipped();
-            ringSlotIndex = TrieNode.findFirstEquipment(EquipmentType.ring);
+            ringSlotIndex = TrieNode.findBestEquipment(EquipmentType.ring);
             if (ringSlotIndex != -1 && ringSlotIndex != GameManager.getRingTipId()) {
                 ringSlot.setBadgeVisible(true);
             } else {
@@ -540,7 +540,7 @@ public final class HeroEquipmentPanel2 extends PopupWindow {
             int equipId = info.getCaliga().getId();
             EquipmentItem item = (EquipmentItem) ItemCache2.getItem(equipId);
             caligaSlot.showEquipped(ItemCache2.getItemIcon(parentScreen, item), TrieNode.getIcon(item.getPrice(), parentScreen));
-            caligaSlotIndex = TrieNode.findBestEquipment(equipId, EquipmentType.caliga);
+            caligaSlotIndex = TrieNode.findBetterEquipment(equipId, EquipmentType.caliga);
             if (caligaSlotIndex != -1 && caligaSlotIndex != GameManager.getCaligaTipId()) {
                 caligaSlot.setBadgeVisible(true);
             } else {
@@ -548,7 +548,7 @@ public final class HeroEquipmentPanel2 extends PopupWindow {
             }
         } else {
             caligaSlot.hideEquipped();
-            caligaSlotIndex = TrieNode.findFirstEquipment(EquipmentType.caliga);
+            caligaSlotIndex = TrieNode.findBestEquipment(EquipmentType.caliga);
             if (caligaSlotIndex != -1 && caligaSlotIndex != GameManager.getCaligaTipId()) {
                 caligaSlot.setBadgeVisible(true);
             } else {
@@ -801,7 +801,7 @@ public final class HeroEquipmentPanel2 extends PopupWindow {
             }
         } else {
             if (GameState.buildingState.getMaxLevel(BuildingType.Forge) > 0) {
-                NewConfirmWindow confirmWindow = (NewConfirmWindow) WindowManager.showWindow(WindowType.newConfirmWindow);
+                ConfirmDialog confirmWindow = (ConfirmDialog) WindowManager.showWindow(WindowType.newConfirmWindow);
                 confirmWindow.setTitle(Messages.getRsm(2479));
                 confirmWindow.setMessage(Messages.getRsm(2480));
                 if (confirmWindow != null) {

@@ -18,7 +18,6 @@ final class HeroSelectClickListener extends TapListener {
 
     HeroSelectClickListener(HeroSelectPanel panel) {
         this.panel = panel;
-        super();
     }
 
     @Override

@@ -11,7 +11,6 @@ final class HeroSelectConfirmListener extends TapListener {
 
     HeroSelectConfirmListener(HeroSelectPanel panel) {
         this.panel = panel;
-        super();
     }
 
     @Override

@@ -140,7 +140,7 @@ public final class HeroSelectPanel extends PopupWindow implements ToggleCardList
         this.titleLabel.setBounds(300.0F, 420.0F, 200.0F, 60.0F);
         this.actionButton.setTexture(assets.closeButton);
         this.actionButton.setPosition(660.0F, 408.0F);
-        this.talentView.setTexture(assets.backButton);
+        this.talentView.setTexture(assets.back);
         this.talentView.setPosition(110.0F, 426.0F);
         NinePatchDrawable ninePatchDrawable = new NinePatchDrawable(assets.infoPatch);
         ninePatchDrawable.setLeftWidth(0.0F);

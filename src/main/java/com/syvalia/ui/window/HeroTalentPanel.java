@@ -111,7 +111,7 @@ public final class HeroTalentPanel extends PopupWindow {
         this.titleLabel.setBounds(300.0F, 420.0F, 200.0F, 60.0F);
         this.actionButton.setTexture(assets.closeButton);
         this.actionButton.setPosition(660.0F, 408.0F);
-        this.talentView.setTexture(assets.backButton);
+        this.talentView.setTexture(assets.back);
         this.talentView.setPosition(110.0F, 426.0F);
         this.titleLabel8.setStyle(new Label.LabelStyle(assets.fontEn3, GameConfig.colorBrown));
         this.titleLabel8.setFontScale(0.6F);

@@ -4,7 +4,7 @@ package com.syvalia.ui.window;
  * Hospital idle action that does nothing when run.
  */
 final class HospitalIdleTask implements Runnable {
-	HospitalIdleTask(HospitalHealWindow window) {
+	HospitalIdleTask(TroopTrainingScreen window) {
 	}
 
 	@Override

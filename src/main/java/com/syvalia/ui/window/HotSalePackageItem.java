@@ -40,9 +40,9 @@ public class HotSalePackageItem extends TransformGroup implements Poolable {
    public final void bindPackage(ItemBase item, long count, Assets assets) {
       this.iconView.setItem(item, assets);
       this.iconView.setScale(0.83F);
-      String description = ItemCache2.getItemDescription(item);
+      String description = ItemCache2.getItemDescription(item).toString();
       this.titleLabel.setText(description);
-      String countText = TextFormatter.formatHexLong(count);
+      String countText = TextFormatter.formatHexLong(count).toString();
       this.timeLabel.setText(countText);
    }
 
@@ -52,9 +52,9 @@ public class HotSalePackageItem extends TransformGroup implements Poolable {
    public final void bindPackageRegions(AtlasRegion background, AtlasRegion icon, long count) {
       this.iconView.setIcons(icon, background);
       this.iconView.setScale(0.83F);
-      String description = Messages.getRsm(1411);
+      String description = Messages.getRsm(1411).toString();
       this.titleLabel.setText(description);
-      String countText = TextFormatter.formatHexLong(count);
+      String countText = TextFormatter.formatHexLong(count).toString();
       this.timeLabel.setText(countText);
    }
 

@@ -104,7 +104,7 @@ public final class HotSalePackageWindow extends PopupWindow {
         // Cleared so a pending refresh from an earlier dismissal is not run on the next timeout.
         this.pendingTask = null;
         this.titleLabel.setText(packageInfo.getSound());
-        CharSequence timePrefix = Messages.getRsm(2593, StageCache.getText(packageInfo.getSortOrder()));
+        CharSequence timePrefix = Messages.formatRsm(2593, StageCache.getText(packageInfo.getSortOrder()));
         this.header.setText(timePrefix);
         CharSequence priceText = TextFormatter.clearBuilder().append('$').append(packageInfo.getDescription());
         this.buyButton.setText(priceText);
@@ -131,7 +131,7 @@ public final class HotSalePackageWindow extends PopupWindow {
         // A positive cost adds a leading cell at grid index 0 and shifts every item by one.
         if (packageInfo.getCost() > 0) {
             offsetIndex = 1;
-            this.selfItem.bindPackageRegions(this.parentScreen.itemLevel4Bg, this.parentScreen.jewelIcon, packageInfo.getCost());
+            this.selfItem.bindPackageRegions(this.parentScreen.itemLevel4Bg, this.parentScreen.jewel, packageInfo.getCost());
             this.selfItem.setPosition(10.0F, 125.0F);
             this.itemsContainer.addActor(this.selfItem);
         }

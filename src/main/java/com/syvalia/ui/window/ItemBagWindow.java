@@ -199,7 +199,7 @@ public final class ItemBagWindow extends PopupWindow {
 		actionButton.setTexture(assets.closeButton);
 		actionButton.setPosition(660, 408);
 
-		backButton.setTexture(assets.backButton);
+		backButton.setTexture(assets.back);
 		backButton.setPosition(110, 426);
 
 		hintLabel.setStyle(new LabelStyle(assets.fontEn3, GameConfig.colorBrown));

@@ -2,7 +2,7 @@ package com.syvalia.ui.window;
 
 import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.scenes.scene2d.InputEvent;
-import com.syvalia.gameplay.PlayerSession;
+import com.syvalia.gameplay.GameState;
 import com.syvalia.data.cache.VipCache;
 import com.syvalia.i18n.Messages;
 import com.syvalia.gesture.TapListener;
@@ -25,7 +25,7 @@ final class ItemCooldownListener extends TapListener {
             case time_cd:
                 // Remaining time is given in milliseconds; dividing by 1000 gives whole seconds,
                 // e.g. 90500 ms becomes 90 s.
-                MessageBanner.show(Messages.formatRsm(2262, TextFormatter.formatDuration((PlayerSession.getCooldownRemainingMs() / 1000L))), Color.RED);
+                MessageBanner.show(Messages.formatRsm(2262, TextFormatter.formatDuration((GameState.vipState.getPrizeResetTime() / 1000L))), Color.RED);
                 return;
             default:
                 break;

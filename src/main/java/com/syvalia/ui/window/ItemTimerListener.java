@@ -2,7 +2,7 @@ package com.syvalia.ui.window;
 
 import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.scenes.scene2d.InputEvent;
-import com.syvalia.gameplay.PlayerSession;
+import com.syvalia.gameplay.GameState;
 import com.syvalia.data.cache.VipCache;
 import com.syvalia.i18n.Messages;
 import com.syvalia.gesture.TapListener;
@@ -25,7 +25,7 @@ final class ItemTimerListener extends TapListener {
             case time_cd:
                 // Remaining time is given in milliseconds; dividing by 1000 gives whole seconds,
                 // e.g. 3600000 ms becomes 3600 s.
-                MessageBanner.show(Messages.formatRsm(2263, TextFormatter.formatDuration((PlayerSession.getTimerRemainingMs() / 1000L))), Color.RED);
+                MessageBanner.show(Messages.formatRsm(2263, TextFormatter.formatDuration((GameState.vipState.getTrainResetTime() / 1000L))), Color.RED);
                 return;
             default:
                 break;

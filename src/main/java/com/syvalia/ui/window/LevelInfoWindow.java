@@ -19,8 +19,7 @@ import com.syvalia.i18n.Messages;
 import com.syvalia.config.HeroProfile;
 import com.syvalia.config.RewardConfig;
 import com.syvalia.guild.ui.ItemDetailView;
-import com.syvalia.ui.window.widget.SkillLevelLayout;
-import com.syvalia.ui.window.widget.TechLevelLayout;
+import com.syvalia.guild.ui.PanelBuilder;
 import com.syvalia.ui2.TextFormatter;
 
 import java.util.ArrayList;
@@ -42,8 +41,8 @@ public final class LevelInfoWindow extends PopupWindow {
      * onHidden branch on it.
      */
     int mode;
-    private SkillLevelLayout buildingTemplate;
-    private TechLevelLayout skillTemplate;
+    private PanelBuilder buildingTemplate;
+    private PanelBuilder skillTemplate;
     Building selectedBuilding;
     private Runnable pendingAction;
     private BuildingInfo selectedDetail;
@@ -62,8 +61,8 @@ public final class LevelInfoWindow extends PopupWindow {
         this.header.setClickListener(new OwnerClickListener(this));
         this.openAction = new NoOpCloseRunnable(this);
         this.closeAction = new ReopenInfoRunnable(this);
-        this.buildingTemplate = new SkillLevelLayout();
-        this.skillTemplate = new TechLevelLayout();
+        this.buildingTemplate = new PanelBuilder();
+        this.skillTemplate = new PanelBuilder();
     }
 
     @Override
@@ -75,7 +74,7 @@ public final class LevelInfoWindow extends PopupWindow {
         this.titleLabel.setBounds(300.0F, 386.0F, 200.0F, 60.0F);
         this.titleLabel.setFontScale(0.8F);
         this.titleLabel.setAlignment(1);
-        this.header.setTexture(assets.backButton);
+        this.header.setTexture(assets.back);
         this.header.setPosition(150.0F, 393.0F);
         this.actionButton.setTexture(assets.closeButton);
         this.actionButton.setPosition(605.0F, 375.0F);
@@ -99,7 +98,7 @@ public final class LevelInfoWindow extends PopupWindow {
     }
 
     private void enterLevelMode(int researchId) {
-        TechLevelLayout layout = this.skillTemplate;
+        PanelBuilder layout = this.skillTemplate;
         TransformGroup rows = this.listContent;
         // Clearing only detaches the rows; they stay in itemPool and getRow reuses them.
         rows.clear();
@@ -203,7 +202,7 @@ public final class LevelInfoWindow extends PopupWindow {
     }
 
     private void enterSkillMode(int skillId) {
-        SkillLevelLayout layout = this.buildingTemplate;
+        PanelBuilder layout = this.buildingTemplate;
         TransformGroup rows = this.listContent;
         rows.clear();
 

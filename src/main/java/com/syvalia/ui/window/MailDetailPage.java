@@ -126,7 +126,7 @@ public final class MailDetailPage extends PopupWindow {
       this.titleLabel.setBounds(300.0F, 420.0F, 200.0F, 60.0F);
       this.actionButton.setTexture(asset.closeButton);
       this.actionButton.setPosition(660.0F, 408.0F);
-      this.titleBanner.setTexture(asset.backButton);
+      this.titleBanner.setTexture(asset.back);
       this.titleBanner.setPosition(100.0F, 425.0F);
       this.senderLabel.setLabelStyle(new Label.LabelStyle(asset.fontEn3, GameConfig.colorBrown));
       this.senderLabel.setTextScale(0.6F);
@@ -186,7 +186,7 @@ public final class MailDetailPage extends PopupWindow {
       // Reset so a close left over from the previous mail does not block onDismiss or onHidden.
       this.pendingTask = null;
       this.refreshTimer = 0.0F;
-      this.titleLabel.setLabelText(Messages.getRsm(2571, Integer.valueOf(this.rank), Integer.valueOf(this.total)));
+      this.titleLabel.setLabelText(Messages.formatRsm(2571, Integer.valueOf(this.rank), Integer.valueOf(this.total)));
       this.senderLabel.setLabelText(Messages.getRsm(2572));
       this.dateLabel.setLabelText(TextFormatter.formatTimeAgo(this.mail.getTimeStamp()));
       if(this.mail.getIsStarred()) {
@@ -226,7 +226,7 @@ public final class MailDetailPage extends PopupWindow {
          messageId = 2790;
       }
 
-      this.activityLabel.setLabelText(Messages.getRsm(messageId, TextFormatter.formatGroupedLong(this.rewardReport.getScore()), Integer.valueOf(this.rewardReport.getRank()), EntryCache.getName(config.getWood())));
+      this.activityLabel.setLabelText(Messages.formatRsm(messageId, TextFormatter.formatGroupedLong(this.rewardReport.getScore()), Integer.valueOf(this.rewardReport.getRank()), EntryCache.getName(config.getWood())));
       // 行自上而下按负坐标排布，最后整体上移到可滚动区域内
       float activityHeight = this.activityLabel.getTextBounds().height + 6.0F;
       float rowY = -6.0F - activityHeight;
@@ -253,7 +253,7 @@ public final class MailDetailPage extends PopupWindow {
       // positive.
       if(this.rewardReport.getRewardDiamond() > 0L) {
          itemY -= this.diamondRow.getHeight();
-         this.diamondRow.bindRegion(this.parentScreen.itemLevel4Bg, this.parentScreen.jewelIcon, this.rewardReport.getRewardDiamond());
+         this.diamondRow.bindRegion(this.parentScreen.itemLevel4Bg, this.parentScreen.jewel, this.rewardReport.getRewardDiamond());
          this.diamondRow.setPosition(0.0F, itemY);
          this.contentTable.addActor(this.diamondRow);
       }
@@ -320,7 +320,7 @@ public final class MailDetailPage extends PopupWindow {
       } else if(GameState.getServerTime() < this.rewardReport.getLastTimeToAcquire()) {
          this.acquireButton.setTouchable(Touchable.enabled);
          com.badlogic.gdx.utils.StringBuilder remaining = TextFormatter.formatDuration((this.rewardReport.getLastTimeToAcquire() - GameState.getServerTime()) / 1000L);
-         this.acquireStatusLabel.setLabelText(Messages.getRsm(2574, remaining));
+         this.acquireStatusLabel.setLabelText(Messages.formatRsm(2574, remaining));
       } else {
          this.acquireButton.setTouchable(Touchable.disabled);
          this.acquireStatusLabel.setLabelText(Messages.getRsm(2575));

@@ -282,39 +282,39 @@ public final class MailDetailScreen extends PopupWindow {
 	public final void attach(Assets assets) {
 		super.attach(assets);
 
-		blocker.setRegion(assets.popupBackground);
+		blocker.setRegion(assets.infoWindowBackground);
 		blocker.setPosition(96f, 45f);
-		titleLabel.setStyle(new Label.LabelStyle(assets.titleFont, Color.WHITE));
+		titleLabel.setStyle(new Label.LabelStyle(assets.fontEn1, Color.WHITE));
 		titleLabel.setBounds(300f, 386f, 200f, 60f);
 		titleLabel.setFontScale(0.8f);
 		titleLabel.setAlignment(1);
-		actionButton.setTexture(assets.closeButtonTexture);
+		actionButton.setTexture(assets.closeButton);
 		actionButton.setPosition(605f, 375f);
-		header.setTexture(assets.headerButtonTexture);
+		header.setTexture(assets.back);
 		header.setPosition(150f, 393f);
-		headlineLabel.setStyle(new Label.LabelStyle(assets.smallFont, GameConfig.colorBrown));
+		headlineLabel.setStyle(new Label.LabelStyle(assets.fontEn3, GameConfig.colorBrown));
 		headlineLabel.setFontScale(0.6f);
 		headlineLabel.setAlignment(9);
 		headlineLabel.setBounds(165f, 360f, 100f, 20f);
 
-		subtitleLabel.setStyle(new Label.LabelStyle(assets.smallFont, GameConfig.colorBrown));
+		subtitleLabel.setStyle(new Label.LabelStyle(assets.fontEn3, GameConfig.colorBrown));
 		subtitleLabel.setFontScale(0.6f);
 		subtitleLabel.setAlignment(9);
 		subtitleLabel.setBounds(165f, 340f, 100f, 20f);
-		timeLabel.setStyle(new Label.LabelStyle(assets.smallFont, GameConfig.colorBrown));
+		timeLabel.setStyle(new Label.LabelStyle(assets.fontEn3, GameConfig.colorBrown));
 		timeLabel.setFontScale(0.6f);
 		timeLabel.setAlignment(17);
 		timeLabel.setBounds(470f, 350f, 120f, 20f);
 		starButton.setPosition(600f, 342f);
 		// Zeroed padding lets the list content fill the whole pane instead of being inset by the
 		// patch borders.
-		NinePatchDrawable drawable = new NinePatchDrawable(assets.listBackgroundPatch);
+		NinePatchDrawable drawable = new NinePatchDrawable(assets.infoPatch);
 		drawable.setLeftWidth(0f);
 		drawable.setRightWidth(0f);
 		drawable.setTopHeight(0f);
 		drawable.setBottomHeight(0f);
 		scrollPane.getStyle().background = drawable;
-		listBackground.setPatch(assets.listFramePatch);
+		listBackground.setPatch(assets.scrollpaneMaskPatch);
 		listBackground.setBounds(150f, 128f, 500f, 200f);
 
 		rewardRow.setData(parentScreen);
@@ -324,39 +324,39 @@ public final class MailDetailScreen extends PopupWindow {
 		rewardRow.setBounds(0f, 35f, 500f, 30f);
 		rewardRow.primaryLabel.setBounds(0f, 5f, 500f, 30f);
 		// One shared style serves all five amount labels; changing it changes them all.
-		Label.LabelStyle amountStyle = new Label.LabelStyle(parentScreen.smallFont, GameConfig.colorSteelBlue);
-		foodCell.setRegion(parentScreen.foodIcon);
+		Label.LabelStyle amountStyle = new Label.LabelStyle(parentScreen.fontEn3, GameConfig.colorSteelBlue);
+		foodCell.setRegion(parentScreen.food);
 		foodCell.centerAt(25f, 20f);
 		foodAmountLabel.setStyle(amountStyle);
 		foodAmountLabel.setFontScale(0.6f);
 		foodAmountLabel.setBounds(42f, 4f, 70f, 35f);
 		foodAmountLabel.setAlignment(9);
-		woodCell.setRegion(parentScreen.woodIcon);
+		woodCell.setRegion(parentScreen.wood);
 		woodCell.centerAt(120f, 20f);
 		woodAmountLabel.setStyle(amountStyle);
 		woodAmountLabel.setFontScale(0.6f);
 		woodAmountLabel.setBounds(137f, 4f, 70f, 35f);
 		woodAmountLabel.setAlignment(9);
-		stoneCell.setRegion(parentScreen.stoneIcon);
+		stoneCell.setRegion(parentScreen.stone);
 		stoneCell.centerAt(215f, 20f);
 		stoneAmountLabel.setStyle(amountStyle);
 		stoneAmountLabel.setFontScale(0.6f);
 		stoneAmountLabel.setBounds(230f, 4f, 70f, 35f);
 		stoneAmountLabel.setAlignment(9);
-		ironCell.setRegion(parentScreen.ironIcon);
+		ironCell.setRegion(parentScreen.iron);
 		ironCell.centerAt(310f, 20f);
 		ironAmountLabel.setStyle(amountStyle);
 		ironAmountLabel.setFontScale(0.6f);
 		ironAmountLabel.setBounds(325f, 4f, 70f, 35f);
 		ironAmountLabel.setAlignment(9);
-		goldCell.setRegion(parentScreen.goldIcon);
+		goldCell.setRegion(parentScreen.coin);
 		goldCell.centerAt(405f, 20f);
 		goldAmountLabel.setStyle(amountStyle);
 		goldAmountLabel.setFontScale(0.6f);
 		goldAmountLabel.setBounds(422f, 4f, 70f, 35f);
 		goldAmountLabel.setAlignment(9);
 
-		collectButton.setupWithStates(assets.buttonFont, assets.buttonUpRegion, assets.buttonDownRegion);
+		collectButton.setupWithStates(assets.fontEn2, assets.blueButton, assets.greyButton);
 		collectButton.setTextScale(0.8f);
 		collectButton.setLabelPosition(0f, 5f);
 		collectButton.setPosition(328f, 70f);

@@ -8,7 +8,7 @@ import com.syvalia.api.MailResponseHandler;
  * On success, only marks the mail state changed so it is reloaded elsewhere. A failure is ignored.
  */
 final class MailResponseHandler2 extends MailResponseHandler {
-	MailResponseHandler2(MailComposeWindow window) {
+	MailResponseHandler2(ShareMailClickListener window) {
 	}
 
 	@Override

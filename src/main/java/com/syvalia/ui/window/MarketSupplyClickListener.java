@@ -30,10 +30,10 @@ final class MarketSupplyClickListener
     // Does nothing until a slot is selected.
     if (owner.selectedSlot != null)
     {
-      MilitaryApi localMilitaryApi = ApiHub.military;
+      MilitaryApi localMilitaryApi = ApiHub.militaryApi;
       MilitaryApi.askForSupply(owner.selectedSlot.getResourceType());
       owner.onDismiss();
-      MessageBanner.show(Messages.getRsm(2684), GameConfig.GREEN);
+      MessageBanner.show(Messages.getRsm(2684), GameConfig.colorGreen);
       // The supply window may not exist, so it is closed only when the lookup returns one.
       SpeedUpPanel supplyPanel = (SpeedUpPanel)WindowManager.getWindow(WindowType.marketSupplyResourceWindow);
       if (supplyPanel != null) {

@@ -7,7 +7,7 @@ import com.syvalia.ui.WindowType;
  * Opens the speed-up window in heal mode, returning to the hospital heal window.
  */
 final class OpenHospitalTask implements Runnable {
-	OpenHospitalTask(HospitalHealWindow window) {
+	OpenHospitalTask(TroopTrainingScreen window) {
 	}
 
 	@Override

@@ -15,6 +15,6 @@ final class OpenOverviewListener extends ClickListener {
 
     @Override
     public final void clicked(InputEvent event, float x, float y) {
-        this.window.onHide();
+        this.window.onHidden();
     }
 }

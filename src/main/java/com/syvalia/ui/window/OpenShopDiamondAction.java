@@ -12,7 +12,7 @@ final class OpenShopDiamondAction implements Runnable{
 
     @Override
     public final void run() {
-        ItemWindow__ screen = (ItemWindow__) WindowManager.showWindow(WindowType.itemWindow);
+        ShopScreen screen = (ShopScreen) WindowManager.showWindow(WindowType.itemWindow);
         if(screen != null) {
             screen.showWindow(false, ShopCategory.shop_diamond, null, false);
         }

@@ -7,9 +7,9 @@ import com.syvalia.ui.WindowType;
  * Opens troop info for the wounded soldiers of the selected type in the screen's city.
  */
 final class OpenTroopInfoTask implements Runnable {
-	private HospitalHealWindow screen;
+	private TroopTrainingScreen screen;
 
-	OpenTroopInfoTask(HospitalHealWindow screen) {
+	OpenTroopInfoTask(TroopTrainingScreen screen) {
 		this.screen = screen;
 	}
 

@@ -127,7 +127,7 @@ public final class OptionsDialog extends PopupWindow {
 	 */
 	public final void markOn(ToggleButton toggle) {
 		toggle.setText(Messages.getRsm(1373));
-		toggle.setImage(parentScreen.activeButton);
+		toggle.setImage(parentScreen.greenButton);
 	}
 
 	/**

@@ -23,7 +23,6 @@ import com.syvalia.gesture.TextLabel;
 import com.syvalia.gesture.TransformGroup;
 import com.syvalia.util.math.MathUtils2;
 import com.syvalia.ui.button.NinePatchActor;
-import com.syvalia.ui.widget.control.actor.PagedScrollPane;
 import com.syvalia.guild.ui.AchievementPanel;
 import com.syvalia.asset.loader.ResourceCache;
 
@@ -114,11 +113,11 @@ public final class PackageListWindow extends PopupWindow {
       this.animTimer = 0.0F;
       // Allows icon listeners to be registered again on the first rebuild after opening.
       this.needsReload = true;
-      String windowTitle = Messages.getRsm(2481);
+      String windowTitle = Messages.getRsm(2481).toString();
       this.titleLabel.setText(windowTitle);
-      String headerText = Messages.getRsm(2482);
+      String headerText = Messages.getRsm(2482).toString();
       this.title.setText(headerText);
-      String emptyText = Messages.getRsm(2488);
+      String emptyText = Messages.getRsm(2488).toString();
       this.emptyLabel.setText(emptyText);
       this.onChanged();
    }

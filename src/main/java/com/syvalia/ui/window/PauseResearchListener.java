@@ -6,9 +6,9 @@ import com.syvalia.building.event.ResearchManager;
 /**
  * Confirm handler that pauses research and plays the button sound; the given listener is ignored.
  */
-final class PauseResearchListener extends ConfirmListener {
+final class PauseResearchListener extends ConfirmCallback3 {
 
-    PauseResearchListener(ConfirmClickListener listener) {
+    PauseResearchListener(ConfirmClickListener3 listener) {
     }
 
     @Override

@@ -93,7 +93,7 @@ final class PolicyPanel extends TransformGroup implements StateListener {
     public final void bindData(Assets assets) {
         this.header.setRegion(assets.detailedInfoArrow);
         this.header.setPosition(0.0F, 60.0F - this.header.getHeight() / 2.0F);
-        this.background.setPatch(assets.detailedInfoFrame);
+        this.background.setPatch(assets.detailedInfoFramePatch);
         this.background.setBounds(this.header.getWidth() - 12.0F, 0.0F, 150.0F, 120.0F);
         this.declineButton.setupWithStates(assets.fontEn2, assets.blueButton, assets.greyButton);
         this.declineButton.setBaseScale(0.8F);

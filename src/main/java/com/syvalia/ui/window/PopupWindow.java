@@ -1,7 +1,7 @@
 package com.syvalia.ui.window;
 
 import com.badlogic.gdx.Gdx;
-import com.badlogic.gdx.graphics.g2d.SpriteBatch;
+import com.badlogic.gdx.graphics.g2d.Batch;
 import com.badlogic.gdx.scenes.scene2d.Action;
 import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.badlogic.gdx.scenes.scene2d.Touchable;
@@ -150,7 +150,7 @@ public class PopupWindow extends TransformGroup implements StateListener {
 				Actions.sequence( //
 						Actions.scaleTo(1.1f, 1.1f, 0.08f), //
 						Actions.scaleTo(1.0f, 1.0f, 0.08f))), //
-				Actions.run(animator.afterShowTask));
+				Actions.run(animator.idleTask));
 		content.addAction(showAction);
 	}
 
@@ -163,14 +163,14 @@ public class PopupWindow extends TransformGroup implements StateListener {
 			// Quick mode fades and shrinks to 0.8 together over 0.08s.
 			hideAction = Actions.sequence(Actions.parallel( // duration 80ms in total
 					Actions.alpha(0, 0.08f), Actions.scaleTo(0.8f, 0.8f, 0.08f)), //
-					Actions.run(animator.afterHideTask));
+					Actions.run(animator.timeoutTask));
 		} else {
 			hideAction = Actions.sequence(Actions.parallel( //
 					Actions.alpha(0.0f, 0.15f), //
 					Actions.sequence( //
 							Actions.scaleTo(1.1f, 1.1f, 0.08f), //
 							Actions.scaleTo(1.0f, 1.0f, 0.08f))), //
-					Actions.run(animator.afterHideTask));
+					Actions.run(animator.timeoutTask));
 		}
 		content.addAction(hideAction);
 	}
@@ -197,7 +197,7 @@ public class PopupWindow extends TransformGroup implements StateListener {
 		// Only a normal close of the last open window sends the close event, and only while the
 		// world screen is not ready.
 		if (!quickHide && WindowManager.getOpenWindowCount() == 0) {
-			if (!((SwordGame) Gdx.app.getApplicationListener()).getWorldScreen().isReady()) {
+			if (!((SwordGame) Gdx.app.getApplicationListener()).getWorldScreen().isActionMode()) {
 				ChatPanel.sendChatEvent(UiEvent.close_window);
 			}
 		}
@@ -213,7 +213,7 @@ public class PopupWindow extends TransformGroup implements StateListener {
 	}
 
 	@Override
-	protected void drawChildren(SpriteBatch batch, float parentAlpha) {
+	protected void drawChildren(Batch batch, float parentAlpha) {
 		// Labels are drawn after all other children so text stays on top of images.
 		drawChildrenExceptLabels(batch, parentAlpha);
 		drawChildrenLabels(batch, parentAlpha);

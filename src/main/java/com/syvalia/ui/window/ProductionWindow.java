@@ -266,7 +266,7 @@ public final class ProductionWindow extends PopupWindow {
          this.buildingImage.centerOrigin();
          TextLabel label = this.taskLabel;
          ResearchManager.getInstance();
-         String text = ResearchManager.getTitleText();
+         String text = ResearchManager.getTitleText().toString();
          label.setText(text);
       }
 
@@ -280,13 +280,13 @@ public final class ProductionWindow extends PopupWindow {
       this.secondaryButton.setVisible(false);
       this.primaryButton.setVisible(true);
       if(GameState.militaryState.isArmyHealingActive()) {
-         this.buildingImage.setRegion(this.parentScreen.healIcon);
+         this.buildingImage.setRegion(this.parentScreen.taskHealIcon);
          this.buildingImage.setScale(1.0F);
          this.buildingImage.centerAt(191.0F, 352.0F);
          this.buildingImage.centerOrigin();
          TextLabel label = this.taskLabel;
          HealingManager.getInstance();
-         String text = HealingManager.getTroopsText();
+         String text = HealingManager.getTroopsText().toString();
          label.setText(text);
       }
 
@@ -301,7 +301,7 @@ public final class ProductionWindow extends PopupWindow {
       this.primaryButton.setVisible(true);
       if(GameState.itemState.hasCraftEventActive()) {
          // Only the first item of the recipe is used as the display icon.
-         int itemId = ForgeCache.getRecipe(GameState.itemState.getCraftEvent().getRecipeId()).getItemIds().get(0);
+         int itemId = ForgeCache.getRecipe(GameState.itemState.getCraftEvent().getRecipeId()).getShape().get(0);
          ShopItem item = ItemCache2.getItem(itemId);
          AtlasRegion region = ItemCache2.getItemRegion(item, this.parentScreen);
          this.buildingImage.setRegion(region);
@@ -310,7 +310,7 @@ public final class ProductionWindow extends PopupWindow {
          this.buildingImage.centerOrigin();
          TextLabel label = this.taskLabel;
          CraftManager.getInstance();
-         String text = CraftManager.getCraftingText();
+         String text = CraftManager.getCraftingText().toString();
          label.setText(text);
       }
 
@@ -329,11 +329,11 @@ public final class ProductionWindow extends PopupWindow {
          if(GameState.buildingState.hasActive()) {
             remaining = BuildingEventManager.getInstance().getRemainingSeconds();
             TextLabel label = this.timeLabel;
-            String duration = TextFormatter.formatDuration(remaining);
+            String duration = TextFormatter.formatDuration(remaining).toString();
             label.setText(duration);
             IconLabelButton button = this.primaryButton;
             // The finish-now cost is recomputed from the remaining seconds on every frame.
-            String amount = TextFormatter.formatLong(GameState.resourceState.getSpeedUpCost(remaining));
+            String amount = TextFormatter.formatLong(GameState.resourceState.getSpeedUpCost(remaining)).toString();
             button.setSubText(amount);
             this.progressBar.setProgress(BuildingEventManager.getInstance().getProgress());
             // Skip eligibility is checked about once per second, not every frame. Subtracting 1
@@ -526,7 +526,7 @@ public final class ProductionWindow extends PopupWindow {
       this.titleLabel.setBounds(300.0F, 420.0F, 200.0F, 60.0F);
       this.actionButton.setTexture(assets.closeButton);
       this.actionButton.setPosition(660.0F, 408.0F);
-      this.header.setTexture(assets.backButton);
+      this.header.setTexture(assets.back);
       this.header.setPosition(110.0F, 426.0F);
       NinePatchDrawable background = new NinePatchDrawable(assets.infoPatch);
       background.setLeftWidth(0.0F);
@@ -546,7 +546,7 @@ public final class ProductionWindow extends PopupWindow {
       this.timeLabel.setFontScale(0.6F);
       this.timeLabel.setAlignment(1);
       this.timeLabel.setBounds(300.0F, 347.0F, 200.0F, 20.0F);
-      this.primaryButton.setTextures(this.parentScreen.fontEn2, this.parentScreen.greenButton, this.parentScreen.jewelIcon);
+      this.primaryButton.setTextures(this.parentScreen.fontEn2, this.parentScreen.greenButton, this.parentScreen.jewel);
       this.primaryButton.setPosition(505.0F, 329.0F);
       this.primaryButton.setTextScale(0.6F, 0.6F);
       this.primaryButton.setBaseScale(0.8F);

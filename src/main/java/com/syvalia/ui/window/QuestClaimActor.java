@@ -26,10 +26,10 @@ final class QuestClaimActor extends TransformGroup implements RewardPanelCallbac
     // Applies textures, fonts and positions from the loaded assets.
     static void initStyle(QuestClaimActor actor, Assets assets) {
         actor.gameData = assets;
-        actor.icon.setRegion(assets.arrowIcon);
+        actor.icon.setRegion(assets.arrowRight);
         actor.icon.sizeToRegion();
         actor.icon.setX(450.0f);
-        actor.claimButton.setStyle(assets.buttonFont, assets.claimButtonUp);
+        actor.claimButton.setStyle(assets.fontEn2, assets.greenButton);
         actor.claimButton.setButtonScale(1.0f);
         actor.claimButton.setFontScale(0.7f);
         actor.claimButton.setTextOffset(0.0f, 5.0f);

@@ -24,17 +24,17 @@ final class QuestRefreshGemClick extends TapListener {
 			if (GameState.resourceState.getStorage(ResourceType.Diamond).amount >= 100L) {
 				// Only the weekly tab sends a request; the press effect and sound play either way.
 				if (this.owner.selectedTab == this.owner.weeklyTab) {
-					this.owner.refreshGemIndicator.start();
-					this.owner.refreshGemButton.setTouchable(Touchable.disabled);
+					this.owner.fractalEmptyGemSpinner.start();
+					this.owner.fractalEmptyGemButton.setTouchable(Touchable.disabled);
 					QuestManager.isEventDirty = true;
-					ApiHub.questApi.refreshQuests(false, false,
+					ApiHub.questApi.refreshAllQuestsWithDiamond(false, false,
 							new QuestRefreshGemDoneRunnable(this));
 				}
 			} else {
-				this.owner.showDiamondShortage();
+				this.owner.openDefault();
 			}
 
-			this.owner.refreshGemButton.playPressEffect();
+			this.owner.fractalEmptyGemButton.animatePress();
 			SoundManager.queueSound("audio/quest_refresh.ogg");
 		}
 

@@ -31,19 +31,19 @@ final class QuestRefreshListener extends TapListener {
                 // With enough diamonds but another tab selected, nothing is requested; the button
                 // refresh and sound below still run.
                 if (this.screen.selectedTab == this.screen.specialTab) {
-                    this.screen.spinner.start();
+                    this.screen.timeEmptySpinner.start();
                     // The button stays untouchable until QuestRefreshDoneTask enables it again, so
                     // a second request cannot start while one is running.
-                    this.screen.refreshButton.setTouchable(Touchable.disabled);
+                    this.screen.timeEmptyButton.setTouchable(Touchable.disabled);
                     QuestManager.isSyncDirty = true;
                     // The sync flag is set before the request so that it is already set when the
                     // completion task clears it.
-                    ApiHub.questApi.requestRefresh(true, false, new QuestRefreshDoneTask(this));
+                    ApiHub.questApi.refreshAllQuestsWithDiamond(true, false, new QuestRefreshDoneTask(this));
                 }
             } else {
-                this.screen.showNoDiamondWarning();
+                this.screen.openDefault();
             }
-            this.screen.refreshButton.refresh();
+            this.screen.timeEmptyButton.refresh();
             SoundManager.queueSound("audio/quest_refresh.ogg");
         }
     }

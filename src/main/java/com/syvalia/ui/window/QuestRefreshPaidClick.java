@@ -25,18 +25,18 @@ final class QuestRefreshPaidClick extends TapListener {
 			// press effect and sound still play.
 			if (GameState.resourceState.getStorage(ResourceType.Diamond).amount >= 100L) {
 				if (this.owner.selectedTab == this.owner.dailyTab) {
-					this.owner.refreshPaidIndicator.start();
-					this.owner.refreshPaidButton
+					this.owner.fractalEmptyPaidSpinner.start();
+					this.owner.fractalEmptyPaidButton
 							.setTouchable(Touchable.disabled);
 					QuestManager.isBoostDirty = true;
-					ApiHub.questApi.refreshQuests(false, true,
+					ApiHub.questApi.refreshAllQuestsWithDiamond(false, true,
 							new QuestRefreshPaidDoneRunnable(this));
 				}
 			} else {
-				this.owner.showDiamondShortage();
+				this.owner.openDefault();
 			}
 
-			this.owner.refreshPaidButton.playPressEffect();
+			this.owner.fractalEmptyPaidButton.animatePress();
 			SoundManager.queueSound("audio/quest_refresh.ogg");
 		}
 

@@ -19,7 +19,7 @@ final class QuestSpeedUpListener extends TapListener {
     public final void clicked(InputEvent event, float x, float y) {
         // The 10-diamond threshold matches the price shown on the time quest speed up button; only
         // the local balance is checked, before any request.
-        if (GameState.resources.get(ResourceType.Diamond).amount >= 10L) {
+        if (GameState.resourceState.getStorage(ResourceType.Diamond).amount >= 10L) {
             if (this.actor.completed) {
                 // The dirty flag blocks a second request while one is pending; it is set after the
                 // call and never cleared here.
@@ -43,7 +43,7 @@ final class QuestSpeedUpListener extends TapListener {
             }
         } else if (this.actor.owner != null) {
             // Shown only with an owner; without one the tap does nothing.
-            this.actor.owner.showNotEnoughDiamond();
+            this.actor.owner.openDefault();
         }
     }
 }

@@ -249,7 +249,7 @@ public final class QuestWindow extends PopupWindow {
         prizeBlocker = new Actor();
 
         // 预创建的回调实例
-        dismissAction = new NoOpRunnable5(this);
+        dismissAction = new NoOpQuestTask(this);
         closeAction = new JoinGuildCloseRunnable(this);
         reopenAction = new ItemWindowDiamondRunnable(this);
 
@@ -297,13 +297,13 @@ public final class QuestWindow extends PopupWindow {
         // available quests.
         if (selectedTab == tab) {
             if (selectedTab == dailyTab) {
-                populateFractalQuests(GameState.questState.dailyFractalQuests(), true);
+                populateFractalQuests(GameState.questState.getPersonalDoingQuests(), true);
             } else if (selectedTab == weeklyTab) {
-                populateFractalQuests(GameState.questState.weeklyFractalQuests(), false);
+                populateFractalQuests(GameState.questState.getGuildDoingQuests(), false);
             } else if (selectedTab == monthlyTab) {
                 refreshQuestRows();
             } else if (selectedTab == specialTab) {
-                populateTimeQuests(GameState.questState.specialTimeQuests());
+                populateTimeQuests(GameState.questState.getTimedDoingQuests());
             }
         }
     }
@@ -317,7 +317,7 @@ public final class QuestWindow extends PopupWindow {
             Actor child = children.get(i);
             // Only time quest rows are refreshed; other children are skipped.
             if (child instanceof TimeQuestItem) {
-                ((TimeQuestItem) child).refresh();
+                ((TimeQuestItem) child).disableButtons();
             }
         }
     }
@@ -379,7 +379,7 @@ public final class QuestWindow extends PopupWindow {
         dailyBadge.setValue(QuestManager.countCompletedFractal());
         dailyBadge.placeAt(dailyTab.getRight() - 6f, dailyTab.getTop() - 6f);
         // 周常角标（未解锁时为 0）
-        int weeklyBadgeValue = GameState.guildState.isWeeklyUnlocked()
+        int weeklyBadgeValue = GameState.guildState.isInGuild()
                 ? QuestManager.countCompletedSecondary() : 0;
         weeklyBadge.setValue(weeklyBadgeValue);
         weeklyBadge.placeAt(weeklyTab.getRight() - 6f, weeklyTab.getTop() - 6f);
@@ -397,7 +397,7 @@ public final class QuestWindow extends PopupWindow {
         }
         // The monthly tab can be chosen automatically only when the weekly feature is unlocked.
         // The weekly badge is already 0 when it is locked, so it cannot win.
-        if (GameState.guildState.isWeeklyUnlocked() && best < monthlyBadge.getValue()) {
+        if (GameState.guildState.isInGuild() && best < monthlyBadge.getValue()) {
             best = monthlyBadge.getValue();
             bestTab = monthlyTab;
         }
@@ -439,7 +439,7 @@ public final class QuestWindow extends PopupWindow {
     final void selectDailyTab() {
         if (!selectTab(dailyTab)) return;
         dailyBadge.placeAt(dailyTab.getRight() - 6f, dailyTab.getTop() - 6f);
-        populateFractalQuests(GameState.questState.dailyFractalQuests(), true);
+        populateFractalQuests(GameState.questState.getPersonalDoingQuests(), true);
         setDecorVisible(true, true);
         updateTimer();
         refreshPrizeButton();
@@ -449,16 +449,16 @@ public final class QuestWindow extends PopupWindow {
      * 选中周常页，已解锁时加载分形任务；未解锁时弹确认窗。
      */
     final void selectWeeklyTab() {
-        if (GameState.guildState.isWeeklyUnlocked()) {
+        if (GameState.guildState.isInGuild()) {
             if (!selectTab(weeklyTab)) return;
             weeklyBadge.placeAt(weeklyTab.getRight() - 6f, weeklyTab.getTop() - 6f);
-            populateFractalQuests(GameState.questState.weeklyFractalQuests(), false);
+            populateFractalQuests(GameState.questState.getGuildDoingQuests(), false);
             setDecorVisible(true, false);
             updateTimer();
         } else {
             // When the weekly feature is locked, a confirmation window opens and the selected tab
             // stays unchanged.
-            NewConfirmWindow dialog = (NewConfirmWindow) WindowManager.showWindow(WindowType.newConfirmWindow);
+            ConfirmDialog dialog = (ConfirmDialog) WindowManager.showWindow(WindowType.newConfirmWindow);
             if (dialog != null) {
                 dialog.setTitle(Messages.getRsm(2477));
                 dialog.setMessage(Messages.getRsm(2478));
@@ -473,7 +473,7 @@ public final class QuestWindow extends PopupWindow {
     final void selectSpecialTab() {
         if (!selectTab(specialTab)) return;
         specialBadge.placeAt(specialTab.getRight() - 6f, specialTab.getTop() - 6f);
-        populateTimeQuests(GameState.questState.specialTimeQuests());
+        populateTimeQuests(GameState.questState.getTimedDoingQuests());
         setDecorVisible(true, false);
         updateTimer();
     }
@@ -487,8 +487,8 @@ public final class QuestWindow extends PopupWindow {
         if (!selectTab(monthlyTab)) return;
         monthlyBadge.placeAt(monthlyTab.getRight() - 6f, monthlyTab.getTop() - 6f);
 
-        HashSet<Integer> finishedIds = GameState.questState.pendingQuestIds();
-        HashSet<Integer> claimedIds = GameState.questState.claimedQuestIds();
+        HashSet<Integer> finishedIds = GameState.questState.getUncollectedAchievements();
+        HashSet<Integer> claimedIds = GameState.questState.getCollectedAchievements();
 
         // 每种类型取第一个既不在待领取集合、也不在已领取集合中的任务
         availableQuests.clear();
@@ -516,7 +516,7 @@ public final class QuestWindow extends PopupWindow {
     /**
      * 切换选中的标签按钮，并把旧标签的角标移到其紧凑位置。
      */
-    private boolean selectTab(TouchFrame tab) {
+    boolean selectTab(TouchFrame tab) {
         // Returns false when the tab is already selected, so callers skip reloading a list that is
         // already shown.
         if (selectedTab == tab) return false;
@@ -591,7 +591,7 @@ public final class QuestWindow extends PopupWindow {
         if (count >= fractalRows.size) {
             for (int i = fractalRows.size; i < count; i++) {
                 FractalQuestActor row = new FractalQuestActor();
-                FractalQuestActor.setOwner(row, parentScreen);
+                FractalQuestActor.initStyle(row, parentScreen);
                 fractalRows.add(row);
             }
         }
@@ -654,12 +654,12 @@ public final class QuestWindow extends PopupWindow {
             return;
         }
         // 所有行共用的时间参数
-        int elapsedDays = GameState.questState.timeQuestElapsed();
+        int elapsedDays = GameState.questState.findRunningTimedQuest();
 
         if (count >= timeRows.size) {
             for (int i = timeRows.size; i < count; i++) {
                 TimeQuestItem item = new TimeQuestItem();
-                TimeQuestItem.setOwner(item, parentScreen);
+                TimeQuestItem.applyAssets(item, parentScreen);
                 timeRows.add(item);
             }
         }
@@ -680,7 +680,7 @@ public final class QuestWindow extends PopupWindow {
         // Claimed rows come first and available rows after them, and they share one row pool
         // indexed by rowIndex. The pool must therefore hold the claimed count plus the available
         // count.
-        HashSet<Integer> finishedSet = GameState.questState.claimedQuestIds();
+        HashSet<Integer> finishedSet = GameState.questState.getCollectedAchievements();
         int finishedCount = finishedSet.size();
         int totalActive = availableQuests.size;
         int totalNeeded = finishedCount + totalActive;
@@ -688,7 +688,7 @@ public final class QuestWindow extends PopupWindow {
         if (totalNeeded > questRows.size) {
             for (int i = questRows.size; i < totalNeeded; i++) {
                 QuestClaimActor row = new QuestClaimActor();
-                QuestClaimActor.setOwner(row, parentScreen);
+                QuestClaimActor.initStyle(row, parentScreen);
                 questRows.add(row);
             }
         }
@@ -815,9 +815,9 @@ public final class QuestWindow extends PopupWindow {
      * 刷新底部进度条、完成数量和宝箱按钮的可点状态。
      */
     final void refreshPrizeButton() {
-        int finishedCount = GameState.questState.completedCount();
-        int totalCount = GameState.questState.totalCount();
-        int prizeIdx = GameState.questState.currentPrizeIndex();
+        int finishedCount = GameState.questState.getDailyChestPoints();
+        int totalCount = GameState.questState.getDailyChestTarget();
+        int prizeIdx = GameState.questState.getDailyChestLevel();
         // The ratio is finishedCount / totalCount, for example 3 / 5 gives 0.6 progress.
         countProgress.setProgress((float) finishedCount / totalCount);
         progressText.setText(TextFormatter.formatSlash(finishedCount, totalCount));
@@ -906,7 +906,7 @@ public final class QuestWindow extends PopupWindow {
         timerValue.setAlignment(Align.left);
         timerValue.setBounds(0f, 47f, 100f, 20f);
         // 每日刷新按钮
-        fractalEmptyPaidButton.setTextures(assets.fontEn2, assets.greenButton, assets.greyButton, assets.jewelIcon);
+        fractalEmptyPaidButton.setTextures(assets.fontEn2, assets.greenButton, assets.greyButton, assets.jewel);
         fractalEmptyPaidButton.setPosition(208f, 80f);
         fractalEmptyPaidButton.setTextScale(0.6f, 0.6f);
         fractalEmptyPaidButton.setTextPosition(22f, 17f);
@@ -916,7 +916,7 @@ public final class QuestWindow extends PopupWindow {
         fractalEmptyPaidSpinner = new SpinnerView();
         fractalEmptyPaidSpinner.setImages(assets.waitingIcon, assets.waitingShadowIcon);
         fractalEmptyPaidSpinner.scaleRings(0.5f);
-        fractalEmptyGemButton.setTextures(assets.fontEn2, assets.greenButton, assets.greyButton, assets.jewelIcon);
+        fractalEmptyGemButton.setTextures(assets.fontEn2, assets.greenButton, assets.greyButton, assets.jewel);
         fractalEmptyGemButton.setPosition(208f, 80f);
         fractalEmptyGemButton.setTextScale(0.6f, 0.6f);
         fractalEmptyGemButton.setTextPosition(22f, 17f);
@@ -925,7 +925,7 @@ public final class QuestWindow extends PopupWindow {
         fractalEmptyGemSpinner = new SpinnerView();
         fractalEmptyGemSpinner.setImages(assets.waitingIcon, assets.waitingShadowIcon);
         fractalEmptyGemSpinner.scaleRings(0.5f);
-        timeEmptyButton.setTextures(assets.fontEn2, assets.greenButton, assets.greyButton, assets.jewelIcon);
+        timeEmptyButton.setTextures(assets.fontEn2, assets.greenButton, assets.greyButton, assets.jewel);
         timeEmptyButton.setPosition(208f, 80f);
         timeEmptyButton.setTextScale(0.6f, 0.6f);
         timeEmptyButton.setTextPosition(22f, 17f);
@@ -1033,7 +1033,7 @@ public final class QuestWindow extends PopupWindow {
     private void updateTimer() {
         // Both times are in milliseconds; the remaining time is turned into whole seconds for
         // display, for example 65500 ms shows as 65 s.
-        long remain = GameState.questState.nextRefreshTime() - GameState.getServerTime();
+        long remain = GameState.questState.getRefreshTime() - GameState.getServerTime();
         if (remain > 0) {
             // ms → sec
             timerValue.setText(TextFormatter.formatDuration(remain / 1000L));
@@ -1042,7 +1042,7 @@ public final class QuestWindow extends PopupWindow {
             QuestManager.isRewardsDirty = true;
             // 锁定当前列表中的行
             refreshRows();
-            ApiHub.viaTaskQueue(new QuestStateUpdateTask(this));
+            ApiHub.questApi.refreshAllQuests(new QuestStateUpdateTask(this));
 
         }
         // 日常标签左对齐

@@ -14,8 +14,8 @@ final class RankTabClick extends TapListener {
 
 	@Override
 	public final void clicked(InputEvent event, float x, float y) {
-		if (CastleScreen.canSelectTab(this.owner, this.owner.activityTab)) {
-			CastleScreen.selectActivityTab(this.owner);
+		if (this.owner.selectTab(this.owner.activityTab)) {
+			this.owner.showCastleRanking();
 		}
 	}
 

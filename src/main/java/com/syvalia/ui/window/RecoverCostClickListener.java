@@ -17,7 +17,6 @@ final class RecoverCostClickListener extends ClickListener {
 
     RecoverCostClickListener(HeroEquipmentPanel2 screen) {
         this.screen = screen;
-        super();
     }
 
     @Override

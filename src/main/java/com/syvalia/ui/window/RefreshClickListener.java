@@ -31,7 +31,7 @@ final class RefreshClickListener extends TapListener {
       this.owner.onHidden();
             return;
         }
-        ApiHub.guildApi.fetchMembers(new RefreshMembersCallback(this));
+        ApiHub.guildActionSender.declineAllJoinRequests(new RefreshMembersCallback(this));
         panel.onChanged();
     }
 }

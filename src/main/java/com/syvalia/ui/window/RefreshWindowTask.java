@@ -21,28 +21,28 @@ final class RefreshWindowTask implements Runnable {
          if(window != null) {
             switch(this.owner.sourceWindow) {
             case taskProgressWindow:
-               ((TaskProgressWindow)window).refresh();
+               ((BuildingQueueWindow)window).refresh();
                break;
             case barracksTrainTroopsWindow:
-               ((BarracksTrainTroopsWindow)window).refresh();
+               ((TrainSoldierScreen)window).refresh();
                break;
             case wallTrainTrapsWindow:
-               ((WallTrainTrapsWindow)window).refresh();
+               ((AttackScreen)window).refresh();
                break;
             case academyResearchWindow:
-               ((AcademyResearchWindow)window).refresh();
+               ((TrainingPanel)window).refresh();
                break;
             case skillInfoWindow:
-               ((SkillInfoWindow)window).refresh();
+               ((SkillDetailWindow)window).refresh();
                break;
             case hospitalHealTroopsWindow:
-               ((HospitalHealTroopsWindow)window).refresh();
+               ((TroopTrainingScreen)window).refresh();
                break;
             case forgeDetailTypeWindow:
-               ((ForgeDetailTypeWindow)window).refresh();
+               ((CraftWindow)window).refresh();
                break;
             case forgeWindow:
-               ((ForgeWindow)window).refresh();
+               ((ForgeQueueWindow)window).refresh();
                break;
             default:
                break;

@@ -36,7 +36,7 @@ public final class ReinforceScreen extends PopupWindow {
 	 * act() call.
 	 */
 	public static boolean refreshRequested;
-	private long travelTime;
+	long travelTime;
 	private boolean closing;
 	
 	public ReinforceScreen() {
@@ -115,7 +115,7 @@ public final class ReinforceScreen extends PopupWindow {
 		this.request = request;
 		// Holds the cell distance. refreshSummary divides it by the march speed to get the
 		// duration.
-		travelTime = MapGrid.cellDistance(GameState.homeInfo.homeX, GameState.homeInfo.homeY, this.request.getX(), this.request.getY());
+		travelTime = MapGrid.cellDistance(GameState.userInfo.x, GameState.userInfo.y, this.request.getX(), this.request.getY());
 		// A null pendingAction lets the next onDismiss start the hide again.
 		pendingAction = null;
 		

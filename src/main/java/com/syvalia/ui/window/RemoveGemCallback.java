@@ -10,7 +10,7 @@ import java.util.List;
 /**
  * Removes a chosen gem after confirmation, using the item and index captured when it was created.
  */
-final class RemoveGemCallback extends ConfirmListener {
+final class RemoveGemCallback extends ConfirmCallback3 {
 	private EquipClickListener listener;
 	private int itemId;
 	private int gemIndex;
@@ -32,7 +32,7 @@ final class RemoveGemCallback extends ConfirmListener {
 
 			// A missing item, null gem list or out-of-range index skips the server call.
 			if (gemList != null && gemList.size() > gemIndex) {
-				ApiHub.gemApi.removeGem(itemId, gemIndex, gemList.get(gemIndex).intValue(), false);
+				ApiHub.itemApi.digUpHole(itemId, gemIndex, gemList.get(gemIndex).intValue(), false);
 			}
 		}
 

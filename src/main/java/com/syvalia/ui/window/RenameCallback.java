@@ -13,10 +13,10 @@ import com.syvalia.guild.ui.MessageBanner;
  */
 final class RenameCallback implements BillingListener {
 
-    private RenameOwner owner;
+    private SubmitNameListener owner;
     private String itemName;
 
-    RenameCallback(RenameOwner owner, String itemName) {
+    RenameCallback(SubmitNameListener owner, String itemName) {
         this.owner = owner;
         this.itemName = itemName;
     }
@@ -25,7 +25,7 @@ final class RenameCallback implements BillingListener {
     public void onSuccess() {
         // Both outcomes start with the window transition before showing their banner.
         WindowManager.showWindowTransition();
-        MessageBanner.show(Messages.formatRsm(2368, GameState.playerName), Color.GREEN);
+        MessageBanner.show(Messages.formatRsm(2368, GameState.userInfo.name), Color.GREEN);
         // On success the owning window is closed and the name change is recorded.
         owner.window.onDismiss();
         GameManager.setNameChanged();

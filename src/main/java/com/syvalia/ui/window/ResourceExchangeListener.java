@@ -20,10 +20,10 @@ final class ResourceExchangeListener extends TapListener {
 	public final void clicked(InputEvent event, float x, float y) {
 		long cost = GameState.heroState.getCostFor(this.window.getNeededAmount());
 		if (cost > 0) {
-			ApiHub.billing.buy(cost);
+			ApiHub.heroApi.refillHitpoints(cost);
 			GameState.heroState.fillExp();
 			// The exp is narrowed to int for the HUD bar.
-			this.window.exchangeTarget.hudBar.setValue((int) GameState.heroState.getExp());
+			this.window.exchangeTarget.hudBar.applyDamageOrUpdate((int) GameState.heroState.getExp());
 		}
 
 		this.window.onDismiss();

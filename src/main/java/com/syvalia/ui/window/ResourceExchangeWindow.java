@@ -92,7 +92,7 @@ public final class ResourceExchangeWindow extends PopupWindow {
 	}
 
 	private long getAvailableAmount() {
-		return exchangeTarget.hudBar.getCurrent().getAmount();
+		return exchangeTarget.hudBar.getCoinPanel().getHp();
 	}
 
 	/**
@@ -106,7 +106,7 @@ public final class ResourceExchangeWindow extends PopupWindow {
 	public final void attach(Assets assets) {
 		super.attach(assets);
 
-		blocker.setPatch(assets.dialogBackground);
+		blocker.setPatch(assets.smallWindowBackground);
 		blocker.centerOrigin();
 		blocker.setScale(1.2f);
 		blocker.setPosition((GameConfig.screenWidth - blocker.getWidth()) / 2f, (GameConfig.screenHeight - blocker.getHeight()) / 2f);
@@ -130,11 +130,11 @@ public final class ResourceExchangeWindow extends PopupWindow {
 		background.setRegion(assets.progressIcon);
 		background.setPosition(progressBar.getX() - background.getWidth() - 5, progressBar.getY() + (progressBar.getHeight() - background.getHeight()) / 2f);
 
-		exchangeButton.setTextures(assets.fontEn2, assets.greenButton, assets.jewelIcon);
+		exchangeButton.setup(assets.fontEn2, assets.greenButton, assets.jewel);
 		exchangeButton.setTextScale(0.7f);
 		exchangeButton.setLabelPosition(15, 5);
 		exchangeButton.setHighlightPosition(15, 10);
-		exchangeButton.setBaseScale(400, 170);
+		exchangeButton.centerAt(400, 170);
 
 		descriptionLabel.setStyle(new LabelStyle(assets.fontEn3, GameConfig.colorBrown));
 		descriptionLabel.setFontScale(0.6f);
@@ -155,11 +155,11 @@ public final class ResourceExchangeWindow extends PopupWindow {
 	}
 
 	/**
-	 * Every close also disables the target's pausableGroup. This has no pendingAction guard.
+	 * Every close also unpauses the target's pausableGroup. This has no pendingAction guard.
 	 */
 	@Override
 	protected final void onDismiss() {
 		showWithMode(true, false);
-		exchangeTarget.pausableGroup.setEnabled(false);
+		exchangeTarget.pausableGroup.setPaused(false);
 	}
 }

@@ -13,7 +13,7 @@ import com.badlogic.gdx.utils.Array;
 import com.badlogic.gdx.utils.Pools;
 import com.badlogic.gdx.utils.SnapshotArray;
 import com.syvalia.gameplay.BoostManager;
-import com.syvalia.game.data.UpkeepData;
+
 import com.syvalia.protobuf.BoostMessage.BoostType;
 import com.syvalia.protobuf.BuildingMessage.BuildingEventType;
 import com.syvalia.protobuf.BuildingMessage.BuildingInfo;
@@ -107,7 +107,7 @@ public final class ResourceOverviewWindow extends PopupWindow {
         this.titleLabel.setBounds(300.0F, 386.0F, 200.0F, 60.0F);
         this.titleLabel.setFontScale(0.8F);
         this.titleLabel.setAlignment(1);
-        this.backButton.setTexture(assets.backButton);
+        this.backButton.setTexture(assets.back);
         this.backButton.setPosition(150.0F, 393.0F);
         this.actionButton.setTexture(assets.closeButton);
         this.actionButton.setPosition(605.0F, 375.0F);
@@ -292,7 +292,7 @@ public final class ResourceOverviewWindow extends PopupWindow {
             view.primaryLabel.setAlignment(9);
             // Upkeep is negated so it reads as a deduction, e.g. upkeep 120 shows as -120 in red,
             // followed by the production text.
-            view.secondaryLabel.setText(TextFormatter.formatLong(-UpkeepData.getFoodUpkeep()));
+            view.secondaryLabel.setText(TextFormatter.formatLong(-GameState.militaryState.getFoodCost()));
             view.tertiaryLabel.setText(this.getProductionText());
             // Center the upkeep and production texts together inside the value column
             float textWidth = view.secondaryLabel.getLayout().width + view.tertiaryLabel.getLayout().width;
@@ -353,12 +353,12 @@ public final class ResourceOverviewWindow extends PopupWindow {
 
         // Each bonus is a whole percent of baseOutput and the division truncates, e.g. 15 * 1003 /
         // 100 = 150; unknown types show an empty value.
-        this.addBoostRow(-126.0F, 3, Messages.getRsm(2628), type != null ? TextFormatter.formatSignedLong(BoostManager.getBaseBonus(type) * this.baseOutput / 100L) : "", Color.GREEN);
-        this.addBoostRow(-156.0F, 4, Messages.getRsm(2629), type != null ? TextFormatter.formatSignedLong(BoostManager.getLevelBonus(type) * this.baseOutput / 100L) : "", Color.GREEN);
+        this.addBoostRow(-126.0F, 3, Messages.getRsm(2628), type != null ? TextFormatter.formatSignedLong(GameState.boostState.getResearchBoost(type) * this.baseOutput / 100L) : "", Color.GREEN);
+        this.addBoostRow(-156.0F, 4, Messages.getRsm(2629), type != null ? TextFormatter.formatSignedLong(GameState.boostState.getBuildingBoost(type) * this.baseOutput / 100L) : "", Color.GREEN);
         // Speed and capacity bonuses are added together into one row.
-        this.addBoostRow(-186.0F, 5, Messages.getRsm(1455), type != null ? TextFormatter.formatSignedLong((BoostManager.getSpeedBonus(type) + BoostManager.getCapacityBonus(type)) * this.baseOutput / 100L) : "", Color.GREEN);
-        this.addBoostRow(-216.0F, 6, Messages.getRsm(1456), type != null ? TextFormatter.formatSignedLong(BoostManager.getStorageBonus(type) * this.baseOutput / 100L) : "", Color.GREEN);
-        this.addBoostRow(-246.0F, 7, Messages.getRsm(1457), type != null ? TextFormatter.formatSignedLong(BoostManager.getDefenseBonus(type) * this.baseOutput / 100L) : "", Color.GREEN);
+        this.addBoostRow(-186.0F, 5, Messages.getRsm(1455), type != null ? TextFormatter.formatSignedLong((GameState.boostState.getHeroTalentBoost(type) + GameState.boostState.getHeroEquipmentBoost(type)) * this.baseOutput / 100L) : "", Color.GREEN);
+        this.addBoostRow(-216.0F, 6, Messages.getRsm(1456), type != null ? TextFormatter.formatSignedLong(GameState.boostState.getVipBoost(type) * this.baseOutput / 100L) : "", Color.GREEN);
+        this.addBoostRow(-246.0F, 7, Messages.getRsm(1457), type != null ? TextFormatter.formatSignedLong(GameState.boostState.getTimedBoost(type) * this.baseOutput / 100L) : "", Color.GREEN);
         this.addBoostRow(-276.0F, 8, Messages.getRsm(1458), type != null ? TextFormatter.formatSignedLong(BoostManager.getGatherBonus(type) * this.baseOutput / 100L) : "", Color.GREEN);
         this.levels.clear();
         BuildingMessage.BuildingType type1 = null;
@@ -561,7 +561,7 @@ public final class ResourceOverviewWindow extends PopupWindow {
     }
 
     @Override
-    public final void onHide() {
+    public final void onHidden() {
         // Back path: when the close finishes, the stronghold overview opens for the same city.
         if (this.pendingAction == null) {
             this.pendingAction = this.backAction;

@@ -82,26 +82,26 @@ public final class ResourceSupplyPage extends PopupWindow {
       this.titleLabel.setLabelText(Messages.getRsm(2680));
       switch(resourceType) {
       case Food:
-         this.resourceIcon.setRegion(this.parentScreen.foodIcon);
+         this.resourceIcon.setRegion(this.parentScreen.food);
          break;
       case Wood:
-         this.resourceIcon.setRegion(this.parentScreen.woodIcon);
+         this.resourceIcon.setRegion(this.parentScreen.wood);
          break;
       case Stone:
-         this.resourceIcon.setRegion(this.parentScreen.stoneIcon);
+         this.resourceIcon.setRegion(this.parentScreen.stone);
          break;
       case Gold:
-         this.resourceIcon.setRegion(this.parentScreen.coinIcon);
+         this.resourceIcon.setRegion(this.parentScreen.coin);
          break;
       case Iron:
-         this.resourceIcon.setRegion(this.parentScreen.ironIcon);
+         this.resourceIcon.setRegion(this.parentScreen.iron);
          break;
       case Diamond:
-         this.resourceIcon.setRegion(this.parentScreen.jewelIcon);
+         this.resourceIcon.setRegion(this.parentScreen.jewel);
          break;
       // Unknown resource types fall back to the food icon.
       default:
-         this.resourceIcon.setRegion(this.parentScreen.foodIcon);
+         this.resourceIcon.setRegion(this.parentScreen.food);
       }
 
       this.resourceIcon.setPosition(250.0F, 332.0F);
@@ -128,7 +128,7 @@ public final class ResourceSupplyPage extends PopupWindow {
       com.badlogic.gdx.utils.StringBuilder totalText = TextFormatter.getScratchB();
       totalText.setLength(0);
       totalText.append(TextFormatter.formatAbbreviated(total));
-      this.amountLabel.setLabelText(Messages.getRsm(2682, usedText, totalText));
+      this.amountLabel.setLabelText(Messages.formatRsm(2682, usedText, totalText));
       Array rowChildren = this.rowTable.getChildren();
       int rowCount = rowChildren.size;
 

@@ -85,12 +85,12 @@ public final class ResourceTradePanel extends PopupWindow {
     void selectSlot(ResourceTypeIcon slot){
         if (selectedSlot == null){
             selectedSlot = slot;
-            selectedSlot.setSelected(true);
+            selectedSlot.setOverlayVisible(true);
             onChanged();
         } else if (selectedSlot != slot){
-            selectedSlot.setSelected(false);
+            selectedSlot.setOverlayVisible(false);
             selectedSlot = slot;
-            selectedSlot.setSelected(true);
+            selectedSlot.setOverlayVisible(true);
             onChanged();
         }
     }
@@ -117,11 +117,11 @@ public final class ResourceTradePanel extends PopupWindow {
         // for food.
         onChanged();
 
-        foodSlot.setSelected(false);
-        woodSlot.setSelected(false);
-        stoneSlot.setSelected(false);
-        ironSlot.setSelected(false);
-        goldSlot.setSelected(false);
+        foodSlot.setOverlayVisible(false);
+        woodSlot.setOverlayVisible(false);
+        stoneSlot.setOverlayVisible(false);
+        ironSlot.setOverlayVisible(false);
+        goldSlot.setOverlayVisible(false);
         // Clearing selectedSlot before the call forces selectSlot to take its null branch, so
         // onChanged always runs for food.
         selectedSlot = null;
@@ -204,19 +204,19 @@ public final class ResourceTradePanel extends PopupWindow {
         titleLabel2.setBounds(200, 340, 400, 20);
 
         // Icons
-        foodSlot.setIcons(assets.foodIcon, assets.resourceIconFrame, assets.yellowFrame);
+        foodSlot.setRegions(assets.food, assets.resourceIconFrame, assets.yellowFrame);
         foodSlot.setPosition(160, 260);
 
-        woodSlot.setIcons(assets.woodIcon, assets.resourceIconFrame, assets.yellowFrame);
+        woodSlot.setRegions(assets.wood, assets.resourceIconFrame, assets.yellowFrame);
         woodSlot.setPosition(265, 260);
 
-        stoneSlot.setIcons(assets.stoneIcon, assets.resourceIconFrame, assets.yellowFrame);
+        stoneSlot.setRegions(assets.stone, assets.resourceIconFrame, assets.yellowFrame);
         stoneSlot.setPosition(370, 260);
 
-        ironSlot.setIcons(assets.ironIcon, assets.resourceIconFrame, assets.yellowFrame);
+        ironSlot.setRegions(assets.iron, assets.resourceIconFrame, assets.yellowFrame);
         ironSlot.setPosition(475, 260);
 
-        goldSlot.setIcons(assets.coinIcon, assets.resourceIconFrame, assets.yellowFrame);
+        goldSlot.setRegions(assets.coin, assets.resourceIconFrame, assets.yellowFrame);
         goldSlot.setPosition(580, 260);
 
         capacityLabel.setStyle(new LabelStyle(assets.fontEn3, GameConfig.colorBrown));

@@ -178,7 +178,7 @@ public class RewardPanel extends TransformGroup implements Poolable {
         // calls.
         if (!this.styled) {
             this.styled = true;
-            this.toggleButton.setPatch(assets.windowItemBackground);
+            this.toggleButton.setPatch(assets.itemBackgroundPatch);
             this.titleLabel.setStyle(new LabelStyle(assets.fontEn3, GameConfig.colorBrown));
             this.titleLabel.setFontScale(0.6f);
             // Alignment 8 is the scene2d left flag; 1 centers.
@@ -336,24 +336,24 @@ public class RewardPanel extends TransformGroup implements Poolable {
     private TextureRegion iconFor(QuestMessage.QuestReward.QuestRewardType type) {
         switch (type) {
             case Food:
-                return this.gameData.foodIcon;
+                return this.gameData.food;
             case Gold:
-                return this.gameData.coinIcon;
+                return this.gameData.coin;
             case Stone:
-                return this.gameData.stoneIcon;
+                return this.gameData.stone;
             case Iron:
-                return this.gameData.ironIcon;
+                return this.gameData.iron;
             case Diamond:
-                return this.gameData.jewelIcon;
+                return this.gameData.jewel;
             case Wood:
-                return this.gameData.woodIcon;
+                return this.gameData.wood;
             // Both power and exp use the exp icon; unlisted types fall back to the jewel icon.
             case power:
                 return this.gameData.expIcon;
             case exp:
                 return this.gameData.expIcon;
             default:
-                return this.gameData.jewelIcon;
+                return this.gameData.jewel;
         }
     }
 

@@ -150,7 +150,7 @@ public final class RewardPanelOne extends PopupWindow {
             this.pendingAction = this.openAction;
             showWithMode(true, false);
             this.window.pausableGroup.setPaused(false);
-            this.window.menu.setCurrent(this.window.menu.getCurrent());
+            this.window.menu.selectSlot(this.window.menu.getLevel());
         }
     }
 
@@ -161,7 +161,7 @@ public final class RewardPanelOne extends PopupWindow {
             this.pendingAction = null;
             showWithMode(false, true);
             this.window.pausableGroup.setPaused(false);
-            this.window.menu.setCurrent(this.window.menu.getCurrent());
+            this.window.menu.selectSlot(this.window.menu.getLevel());
         }
     }
 
@@ -189,7 +189,7 @@ public final class RewardPanelOne extends PopupWindow {
         this.titleLabel.setBounds(300.0f, 420.0f, 200.0f, 60.0f);
         this.actionButton.setTexture(assets.closeButton);
         this.actionButton.setPosition(660.0f, 408.0f);
-        this.header.setTexture(assets.backButton);
+        this.header.setTexture(assets.back);
         this.header.setPosition(110.0f, 426.0f);
         this.subtitle.applyStyle(new LabelStyle(assets.fontEn3, GameConfig.colorBrown));
         this.subtitle.setTextScale(0.6f);

@@ -182,7 +182,7 @@ public final class RewardPanelTwo extends PopupWindow {
         this.titleLabel.setBounds(300.0f, 420.0f, 200.0f, 60.0f);
         this.actionButton.setTexture(assets.closeButton);
         this.actionButton.setPosition(660.0f, 408.0f);
-        this.header.setTexture(assets.backButton);
+        this.header.setTexture(assets.back);
         this.header.setPosition(110.0f, 426.0f);
         this.subtitle.applyStyle(new LabelStyle(assets.fontEn3, GameConfig.colorBrown));
         this.subtitle.setTextScale(0.6f);

@@ -70,7 +70,7 @@ final class ScoreRowPanel extends TransformGroup {
             this.rankLabel.setTextAlignment(16);
             this.rankLabel.setBounds(320.0f, 2.0f, 65.0f, 30.0f);
             this.rankLabel.setTextWrap(true);
-            this.badge.setRegion(assets.jewelIcon);
+            this.badge.setRegion(assets.jewel);
             this.badge.setPosition(390.0f, 0.0f);
             this.scoreLabel.applyStyle(new LabelStyle(assets.fontEn2, GameConfig.colorCream));
             this.scoreLabel.setTextScale(0.6f);

@@ -71,7 +71,7 @@ public final class ScoutReportPanel extends PopupWindow {
 	private TextLabel ironLabel;
 	private FadingRegionActor goldIcon;
 	private TextLabel goldLabel;
-	private Runnable closeAction;
+	Runnable closeAction;
 	private Runnable hideAction;
 	Runnable followUpAction;
 
@@ -108,11 +108,11 @@ public final class ScoutReportPanel extends PopupWindow {
 		this.ironLabel = new TextLabel();
 		this.goldIcon = new FadingRegionActor();
 		this.goldLabel = new TextLabel();
-		this.closeAction = new ScoutReportCloseRunnable(this);
-		this.hideAction = new ScoutReportHideRunnable(this);
-		this.followUpAction = new ScoutReportPendingRunnable(this);
-		this.backButton.setOnClick(new ScoutReportBackListener(this));
-		this.actionToggle.setOnClick(new ScoutReportButtonListener(this));
+		this.closeAction = new SupplyRefreshRunnable(this);
+		this.hideAction = new SupplyRetryRunnable(this);
+		this.followUpAction = new NoopRunnable3(this);
+		this.backButton.setOnClick(new SupplyCloseClickListener(this));
+		this.actionToggle.setOnClick(new SupplyMailSendClickListener(this));
 	}
 
 	@Override
@@ -126,7 +126,7 @@ public final class ScoutReportPanel extends PopupWindow {
 		this.titleLabel.setAlignment(1);
 		this.actionButton.setImage(assets.closeButton);
 		this.actionButton.setPosition(605.0F, 375.0F);
-		this.backButton.setTexture(assets.backButton);
+		this.backButton.setTexture(assets.back);
 		this.backButton.setPosition(150.0F, 393.0F);
 		this.nameLabel.setStyle(new LabelStyle(assets.fontEn3, GameConfig.colorBrown));
 		this.nameLabel.setFontScale(0.6F);
@@ -155,23 +155,23 @@ public final class ScoutReportPanel extends PopupWindow {
 		this.resourceTitleLabel.setAlignment(1);
 		this.resourceFrame.setTextures(this.parentScreen);
 		this.resourceFrame.setFlipEnabled(false);
-		this.foodIcon.setRegion(this.parentScreen.foodIcon);
+		this.foodIcon.setRegion(this.parentScreen.food);
 		this.foodLabel.setStyle(amountStyle);
 		this.foodLabel.setFontScale(0.6F);
 		this.foodLabel.setAlignment(9);
-		this.woodIcon.setRegion(this.parentScreen.woodIcon);
+		this.woodIcon.setRegion(this.parentScreen.wood);
 		this.woodLabel.setStyle(amountStyle);
 		this.woodLabel.setFontScale(0.6F);
 		this.woodLabel.setAlignment(9);
-		this.stoneIcon.setRegion(this.parentScreen.stoneIcon);
+		this.stoneIcon.setRegion(this.parentScreen.stone);
 		this.stoneLabel.setStyle(amountStyle);
 		this.stoneLabel.setFontScale(0.6F);
 		this.stoneLabel.setAlignment(9);
-		this.ironIcon.setRegion(this.parentScreen.ironIcon);
+		this.ironIcon.setRegion(this.parentScreen.iron);
 		this.ironLabel.setStyle(amountStyle);
 		this.ironLabel.setFontScale(0.6F);
 		this.ironLabel.setAlignment(9);
-		this.goldIcon.setRegion(this.parentScreen.goldIcon);
+		this.goldIcon.setRegion(this.parentScreen.coin);
 		this.goldLabel.setStyle(amountStyle);
 		this.goldLabel.setFontScale(0.6F);
 		this.goldLabel.setAlignment(9);

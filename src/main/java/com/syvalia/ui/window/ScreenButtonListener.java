@@ -11,7 +11,6 @@ final class ScreenButtonListener extends ConfirmCallbackAdapter {
 
     ScreenButtonListener(HeroEquipmentPanel2 screen) {
         this.screen = screen;
-        super();
     }
 
     @Override

@@ -69,7 +69,7 @@ public final class ScrollableDetailWindow extends PopupWindow {
         this.titleLabel.setAlignment(1);
         this.actionButton.setTexture(asset.closeButton);
         this.actionButton.setPosition(605.0F, 375.0F);
-        this.header.setTexture(asset.backButton);
+        this.header.setTexture(asset.back);
         this.header.setPosition(150.0F, 393.0F);
         NinePatchDrawable drawable;
         (drawable = new NinePatchDrawable(asset.infoPatch)).setLeftWidth(0.0F);

@@ -13,8 +13,8 @@ final class SecondTabClick extends TapListener {
 
 	@Override
 	public final void clicked(InputEvent event, float x, float y) {
-		if (CastleScreen.canSelectTab(this.owner, this.owner.guildTab)) {
-			CastleScreen.selectGuildTab(this.owner);
+		if (this.owner.selectTab(this.owner.guildTab)) {
+			this.owner.showGuildRanking();
 		}
 	}
 

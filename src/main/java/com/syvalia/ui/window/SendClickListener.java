@@ -24,14 +24,14 @@ final class SendClickListener extends ClickListener {
             // Issue the matching train or heal action for the selected amount.
             switch (dialog.troopKind) {
                 case soldier:
-                    ApiHub.troopApi.trainTroops(dialog.troopId, dialog.sliderValue, false);
+                    ApiHub.trainingApi.dismissTroops(dialog.troopId, dialog.sliderValue, false);
                     break;
                 case trap:
                     // Traps use the same train call as soldiers, with the final flag set to true.
-                    ApiHub.troopApi.trainTroops(dialog.troopId, dialog.sliderValue, true);
+                    ApiHub.trainingApi.dismissTroops(dialog.troopId, dialog.sliderValue, true);
                     break;
                 case wounded_soldier:
-                    ApiHub.healApi.healTroops(dialog.troopId, dialog.sliderValue);
+                    ApiHub.healingApi.dismissWounded(dialog.troopId, dialog.sliderValue);
                     break;
             }
             dialog.showWithMode(false, true);

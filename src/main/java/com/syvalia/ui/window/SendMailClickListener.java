@@ -26,7 +26,7 @@ final class SendMailClickListener extends ClickListener {
             owner.showWithMode(false, true);
             List<MailMessage.Mail> mails = new ArrayList<MailMessage.Mail>();
             mails.add(owner.mail);
-            ApiHub.mailApi.reportMails(mails, new MailReportResponseHandler(this));
+            ApiHub.mailApi.deleteMails(mails, new MailReportResponseHandler(this));
         }
     }
 }

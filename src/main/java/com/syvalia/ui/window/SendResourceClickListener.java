@@ -65,7 +65,7 @@ final class SendResourceClickListener extends TapListener {
         ResourceMessage.ResourceInfo resources = ResourceMessage.ResourceInfo.newBuilder().setAmount(arrives).setType(type).build();
         ApiHub.militaryApi.giveSupply(requestTime, anonymousClassWrapper.request.getX(), anonymousClassWrapper.request.getY(), anonymousClassWrapper.request.getName(), resources);
         StringBuilder amountStr = TextFormatter.formatAbbreviated(arrives);
-        MessageBanner.show(Messages.getRsm(2686, anonymousClassWrapper.request.getName(), amountStr), GameConfig.colorGreen);
+        MessageBanner.show(Messages.formatRsm(2686, anonymousClassWrapper.request.getName(), amountStr), GameConfig.colorGreen);
         this.anonymousClassWrapper.onDismiss();
     }
 }

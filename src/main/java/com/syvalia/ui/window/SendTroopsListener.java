@@ -53,7 +53,7 @@ final class SendTroopsListener extends TapListener {
             // With no boost, or once the start time plus the duration has reached server time, it
             // sends straight away.
             if (info == null || info.getBeginTime() + info.getTotalTime() <= GameState.getServerTime()) {
-                MilitaryApi military = ApiHub.military;
+                MilitaryApi military = ApiHub.militaryApi;
                 MilitaryApi.sendTroops(this.screen.marchType, this.screen.marchSubType, this.screen.marchLevel, list, list1, this.screen.friendly);
                 PlatformBridge.postNamedEvent(this.screen.sourceName);
             } else {

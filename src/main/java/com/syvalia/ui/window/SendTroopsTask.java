@@ -22,7 +22,7 @@ final class SendTroopsTask implements Runnable {
 
     @Override
     public final void run() {
-        MilitaryApi military = ApiHub.military;
+        MilitaryApi military = ApiHub.militaryApi;
         // The march fields and friendly mode are read when the task runs, not when the lists were
         // built.
         MilitaryApi.sendTroops(this.outer.screen.marchType, this.outer.screen.marchSubType, this.outer.screen.marchLevel, this.troops, this.reserveTroops, this.outer.screen.friendly);

@@ -16,7 +16,7 @@ import com.syvalia.protobuf.ItemMessage.ItemInfo;
 import com.syvalia.protobuf.ItemMessage.ItemInfo.ItemType;
 import com.syvalia.protobuf.ResourceMessage.ResourceInfo.ResourceType;
 import com.syvalia.assets.Assets;
-import com.syvalia.ui.cache.DiamondOfferCache;
+import com.syvalia.data.cache.PurchaseCache;
 import com.syvalia.data.cache.ItemCache2;
 import com.syvalia.data.cache.ItemEffectType;
 import com.syvalia.ui.button.FadingRegionActor;
@@ -25,10 +25,10 @@ import com.syvalia.ui.button.ScaleButton;
 import com.syvalia.gesture.TextLabel;
 import com.syvalia.gesture.TransformGroup;
 import com.syvalia.i18n.Messages;
-import com.syvalia.ui.model.config.DiamondOffer;
+import com.syvalia.config.NamedValue;
 import com.syvalia.config.ItemBase;
-import com.syvalia.ui.model.config.MiscItem;
 import com.syvalia.config.ShopItem;
+import com.syvalia.config.IconData;
 import com.syvalia.guild.ui.ItemComparator;
 import com.syvalia.guild.ui.ItemDetailPanel;
 import com.syvalia.guild.ui.PremiumCard;
@@ -203,13 +203,13 @@ public final class ShopScreen extends PopupWindow
 
         // 商店标签监听
         shopDiamondTab.addListener(new HeroBackClickListener(this));
-        shopMonthDiamondTab.addListener(new CloseClickListener6(this));
+        shopMonthDiamondTab.addListener(new MonthDiamondShopClickListener(this));
         shopResourceTab.addListener(new FilterOneClickListener(this));
         shopGemChestTab.addListener(new FilterTwoClickListener(this));
         shopMaterialChestTab.addListener(new FilterThreeClickListener(this));
         shopMiscTab.addListener(new FilterFourClickListener(this));
 
-        notifyBadge.setClickListener(new RefreshClickListener2(this));
+        notifyBadge.setClickListener(new ItemWindowHideClickListener(this));
     }
 
     // === 更新钻石数量显示 ===
@@ -308,7 +308,7 @@ public final class ShopScreen extends PopupWindow
     }
 
     // === 显示背包标签页 ===
-    private void showItemTab(TouchFrame tab, ArrayList<ItemInfo> items)
+    void showItemTab(TouchFrame tab, ArrayList<ItemInfo> items)
     {
         if (this.selectTab(tab))
         {
@@ -319,7 +319,7 @@ public final class ShopScreen extends PopupWindow
     }
 
     // === 显示商店标签页 ===
-    void showShopTab(TouchFrame tab, ArrayList<ShopItem> items)
+    void showShopTab(TouchFrame tab, ArrayList<IconData> items)
     {
         if (this.selectTab(tab))
         {
@@ -332,7 +332,7 @@ public final class ShopScreen extends PopupWindow
     }
 
     // === 显示商店物品列表 ===
-    private void populateShop(ArrayList<ShopItem> items)
+    private void populateShop(ArrayList<IconData> items)
     {
         clearItemGroup();
         float x = 15.0F;
@@ -405,71 +405,71 @@ public final class ShopScreen extends PopupWindow
 
     // === 加载资源并布局 ===
     @Override
-    public void loadAssets(Assets assets)
+    public void attach(Assets assets)
     {
-        super.loadAssets(assets);
-        this.backgroundImage.setRegion(assets.shopFrame);
+        super.attach(assets);
+        this.backgroundImage.setRegion(assets.infoWindowBackground);
         this.backgroundImage.sizeToRegion();
         this.backgroundImage.setScale(1.2F);
         this.backgroundImage.setPosition(96.0F, 45.0F);
-        this.titleLabel.applyStyle(new LabelStyle(assets.labelFont, Color.WHITE));
+        this.titleLabel.applyStyle(new LabelStyle(assets.fontEn1, Color.WHITE));
         this.titleLabel.setTextScale(0.8F);
         this.titleLabel.setTextAlign(1);
         this.titleLabel.setBounds(300.0F, 420.0F, 200.0F, 60.0F);
-        this.closeButton.setRegion(assets.closeButtonRegion);
+        this.closeButton.setRegion(assets.closeButton);
         this.closeButton.setPosition(660.0F, 408.0F);
-        this.notifyBadge.setRegion(assets.backButtonRegion);
+        this.notifyBadge.setRegion(assets.back);
         this.notifyBadge.setPosition(110.0F, 426.0F);
 
         // 滚动区域背景，去掉九宫格内边距
-        NinePatchDrawable drawable = new NinePatchDrawable(assets.panelPatch);
+        NinePatchDrawable drawable = new NinePatchDrawable(assets.infoPatch);
         drawable.setLeftWidth(0.0F);
         drawable.setRightWidth(0.0F);
         drawable.setTopHeight(0.0F);
         drawable.setBottomHeight(0.0F);
         this.scrollPane.getStyle().background = drawable;
 
-        this.headerImage.setPatch(assets.panelFramePatch);
+        this.headerImage.setPatch(assets.scrollpaneMaskPatch);
         this.headerImage.setBounds(100.0F, 70.0F, 600.0F, 280.0F);
-        this.emptyLabel.applyStyle(new LabelStyle(assets.hintFont, GameConfig.hintColor));
+        this.emptyLabel.applyStyle(new LabelStyle(assets.fontEn3, GameConfig.colorBrown));
         this.emptyLabel.setBounds(100.0F, 70.0F, 600.0F, 280.0F);
         this.emptyLabel.setTextAlign(1);
         this.emptyLabel.setTextScale(0.8F);
         this.emptyLabel.setTextWrap(true);
 
-        LabelStyle style = new LabelStyle(assets.labelFont, Color.WHITE);
-        this.resourceTab.setSkin(assets.tabSelectedRegion, assets.tabNormalRegion, style);
-        this.buffTab.setSkin(assets.tabSelectedRegion, assets.tabNormalRegion, style);
-        this.equipmentTab.setSkin(assets.tabSelectedRegion, assets.tabNormalRegion, style);
-        this.materialTab.setSkin(assets.tabSelectedRegion, assets.tabNormalRegion, style);
-        this.gemTab.setSkin(assets.tabSelectedRegion, assets.tabNormalRegion, style);
-        this.miscTab.setSkin(assets.tabSelectedRegion, assets.tabNormalRegion, style);
-        this.shopDiamondTab.setSkin(assets.tabSelectedRegion, assets.tabNormalRegion, style);
-        this.shopMonthDiamondTab.setSkin(assets.tabSelectedRegion, assets.tabNormalRegion, style);
-        this.shopResourceTab.setSkin(assets.tabSelectedRegion, assets.tabNormalRegion, style);
-        this.shopGemChestTab.setSkin(assets.tabSelectedRegion, assets.tabNormalRegion, style);
-        this.shopMaterialChestTab.setSkin(assets.tabSelectedRegion, assets.tabNormalRegion, style);
-        this.shopMiscTab.setSkin(assets.tabSelectedRegion, assets.tabNormalRegion, style);
+        LabelStyle style = new LabelStyle(assets.fontEn1, Color.WHITE);
+        this.resourceTab.setSkin(assets.blueTablePatch, assets.greyTablePatch, style);
+        this.buffTab.setSkin(assets.blueTablePatch, assets.greyTablePatch, style);
+        this.equipmentTab.setSkin(assets.blueTablePatch, assets.greyTablePatch, style);
+        this.materialTab.setSkin(assets.blueTablePatch, assets.greyTablePatch, style);
+        this.gemTab.setSkin(assets.blueTablePatch, assets.greyTablePatch, style);
+        this.miscTab.setSkin(assets.blueTablePatch, assets.greyTablePatch, style);
+        this.shopDiamondTab.setSkin(assets.blueTablePatch, assets.greyTablePatch, style);
+        this.shopMonthDiamondTab.setSkin(assets.blueTablePatch, assets.greyTablePatch, style);
+        this.shopResourceTab.setSkin(assets.blueTablePatch, assets.greyTablePatch, style);
+        this.shopGemChestTab.setSkin(assets.blueTablePatch, assets.greyTablePatch, style);
+        this.shopMaterialChestTab.setSkin(assets.blueTablePatch, assets.greyTablePatch, style);
+        this.shopMiscTab.setSkin(assets.blueTablePatch, assets.greyTablePatch, style);
 
-        this.costLabel.applyStyle(new LabelStyle(assets.noteFont, GameConfig.noteColor));
+        this.costLabel.applyStyle(new LabelStyle(assets.fontEn3, GameConfig.colorBrown));
         this.costLabel.setTextAlign(8);
         this.costLabel.setTextScale(0.6F);
         this.costLabel.setBounds(100.0F, 38.0F, 400.0F, 30.0F);
         this.costLabel.setTextWrap(true);
         this.costLabel.setLineSpacing(0.7F);
-        this.diamondIcon.setRegion(assets.diamondIconRegion);
-        this.diamondCountLabel.applyStyle(new LabelStyle(assets.labelFont, Color.WHITE));
+        this.diamondIcon.setRegion(assets.jewel);
+        this.diamondCountLabel.applyStyle(new LabelStyle(assets.fontEn1, Color.WHITE));
         this.diamondCountLabel.setTextAlign(9);
         this.diamondCountLabel.setTextScale(0.6F);
 
         // Reads offers by index 0..5, so the offer cache and diamondPackIcons must each hold at
         // least six entries.
-        Array<DiamondOffer> offers = DiamondOfferCache.getOffers();
+        Array<NamedValue> offers = PurchaseCache.getAll();
         for (int i = 0; i < this.shopSlots.length; i++)
         {
-            DiamondOffer offer = offers.get(i);
-            this.shopSlots[i].loadAssets(assets);
-            this.shopSlots[i].setOffer(i, assets.diamondPackIcons.get(i), offer.getPrice(), offer.getAmount());
+            NamedValue offer = offers.get(i);
+            this.shopSlots[i].layout(assets);
+            this.shopSlots[i].setEntry(i, assets.diamondIcons.get(i), offer.getValue(), offer.getName());
         }
 
         setBounds(0.0F, 0.0F, GameConfig.screenWidth, GameConfig.screenHeight);
@@ -589,9 +589,9 @@ public final class ShopScreen extends PopupWindow
                     this.gemItems.add(item);
                     break;
                 case Misc:
-                    // For Misc items the cache entry is cast to MiscItem, so every Misc-typed
-                    // cache entry must be a MiscItem.
-                    MiscItem shopItem = (MiscItem)ItemCache2.getItem(item.getId());
+                    // For Misc items the cache entry is cast to ShopItem, so every Misc-typed
+                    // cache entry must be a ShopItem.
+                    ShopItem shopItem = (ShopItem)ItemCache2.getItem(item.getId());
                     switch (shopItem.getIcon())
                     {
                         case my_resource:
@@ -761,7 +761,7 @@ public final class ShopScreen extends PopupWindow
             ItemDetailPanel slot = (ItemDetailPanel)child;
             ItemBase item = slot.getItem();
 
-            if (item.getType() == ItemType.Misc && ((MiscItem)item).getCurrency() == equipmentType)
+            if (item.getType() == ItemType.Misc && ((ShopItem)item).getCurrency() == equipmentType)
             {
                 // Subtracting the 15 px start margin lines the matched card up with the viewport's
                 // left edge.

@@ -15,12 +15,12 @@ final class ShowConfirmListener extends ClickListener {
 
    @Override
    public final void clicked(InputEvent event, float x, float y) {
-      NewConfirmWindow confirmWindow;
+      ConfirmDialog confirmWindow;
       // showWithWindow may return null, in which case nothing is shown and no callback is
       // registered.
-      if ((confirmWindow = (NewConfirmWindow)WindowManager.showWindow(WindowType.newConfirmWindow)) != null) {
-         String title = Messages.getRsm(2458);
-         String message = Messages.getRsm(2459);
+      if ((confirmWindow = (ConfirmDialog)WindowManager.showWindow(WindowType.newConfirmWindow)) != null) {
+         String title = Messages.getRsm(2458).toString();
+         String message = Messages.getRsm(2459).toString();
          confirmWindow.setTitle(title);
          confirmWindow.setMessage(message);
          // Text is set before open so the dialog appears with its title and message already

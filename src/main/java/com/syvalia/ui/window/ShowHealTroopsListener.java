@@ -9,7 +9,7 @@ import com.syvalia.ui2.UiAction;
  * Asks the text overlay to show the heal amount input.
  */
 final class ShowHealTroopsListener extends TapListener {
-	ShowHealTroopsListener(HospitalHealWindow window) {
+	ShowHealTroopsListener(TroopTrainingScreen window) {
 	}
 
 	@Override

@@ -181,7 +181,7 @@ public final class SkillDetailWindow extends PopupWindow implements TimedEventLi
         demolishAction = new ItemWindowSkillOpener(this);
         closeAction = new SpeedUpOpener(this);
 
-        finishButton.setClickListener(new FinishButtonClickListener(this));
+        finishButton.setClickListener(new NewConfirmClickListener(this));
 
         cancelButton.setClickListener(new ShowSecondPanelClickListener(this));
 
@@ -193,7 +193,7 @@ public final class SkillDetailWindow extends PopupWindow implements TimedEventLi
 
         iconButton.setClickListener(new ShowPanelClickListener(this));
 
-        headerImage.setClickListener(new HeaderImageClickListener(this));
+        headerImage.setClickListener(new CloseClickListener(this));
     }
 
     @Override
@@ -311,7 +311,7 @@ public final class SkillDetailWindow extends PopupWindow implements TimedEventLi
         titleLabel.setBounds(300f, 386f, 200f, 60f);
 
         // 返回按钮
-        headerImage.setTexture(assets.backButton);
+        headerImage.setTexture(assets.back);
         headerImage.setPosition(150f, 393f);
 
         // 关闭按钮
@@ -352,23 +352,23 @@ public final class SkillDetailWindow extends PopupWindow implements TimedEventLi
         secondRow.setRegion(assets.segment);
         secondRow.fitToWidth(460);
 
-        foodIcon.setRegion(assets.foodIcon);
+        foodIcon.setRegion(assets.food);
         foodLabel.setStyle(new Label.LabelStyle(assets.fontEn2, GameConfig.colorCream));
         foodLabel.setFontScale(0.6f);
 
-        woodIcon.setRegion(assets.woodIcon);
+        woodIcon.setRegion(assets.wood);
         woodLabel.setStyle(new Label.LabelStyle(assets.fontEn2, GameConfig.colorCream));
         woodLabel.setFontScale(0.6f);
 
-        stoneIcon.setRegion(assets.stoneIcon);
+        stoneIcon.setRegion(assets.stone);
         stoneLabel.setStyle(new Label.LabelStyle(assets.fontEn2, GameConfig.colorCream));
         stoneLabel.setFontScale(0.6f);
 
-        ironIcon.setRegion(assets.ironIcon);
+        ironIcon.setRegion(assets.iron);
         ironLabel.setStyle(new Label.LabelStyle(assets.fontEn2, GameConfig.colorCream));
         ironLabel.setFontScale(0.6f);
 
-        goldIcon.setRegion(assets.coinIcon);
+        goldIcon.setRegion(assets.coin);
         goldLabel.setStyle(new Label.LabelStyle(assets.fontEn2, GameConfig.colorCream));
         goldLabel.setFontScale(0.6f);
 
@@ -376,7 +376,7 @@ public final class SkillDetailWindow extends PopupWindow implements TimedEventLi
         thirdRow.fitToWidth(460);
 
         // 升级按钮
-        upgradeButton.setTextures(assets.fontEn2, assets.greenButton, assets.greyButton, assets.jewelIcon);
+        upgradeButton.setTextures(assets.fontEn2, assets.greenButton, assets.greyButton, assets.jewel);
         upgradeButton.setTextScale(0.6f, 0.6f);
         upgradeButton.setTextPosition(22f, 17f);
         upgradeButton.setSubTextPosition(22f, -4f);
@@ -396,7 +396,7 @@ public final class SkillDetailWindow extends PopupWindow implements TimedEventLi
         finishButton.setTextScale(0.7f);
         finishButton.setLabelPosition(0f, 5f);
 
-        cancelButton.setupWithStates(assets.fontEn2, assets.greenButton, assets.jewelIcon);
+        cancelButton.setupWithStates(assets.fontEn2, assets.greenButton, assets.jewel);
         cancelButton.setTextScale(0.7f);
         cancelButton.setLabelPosition(0f, 5f);
         cancelButton.setPosition(208f, 80f);

@@ -82,7 +82,7 @@ public final class SkillTreeWindow extends PopupWindow implements ItemSelectList
 		titleLabel.setFontScale(0.8f);
 		titleLabel.setAlignment(1);
 		titleLabel.setBounds(300.0f, 420.0f, 200.0f, 60.0f);
-		backdrop.setTexture(assets.backButton);
+		backdrop.setTexture(assets.back);
 		backdrop.setPosition(110.0f, 426.0f);
 		actionButton.setTexture(assets.closeButton);
 		actionButton.setPosition(660.0f, 408.0f);

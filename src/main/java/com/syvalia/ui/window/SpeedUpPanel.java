@@ -74,7 +74,7 @@ public final class SpeedUpPanel extends PopupWindow {
     @Override
     public final void attach(Assets skin) {
         super.attach(skin);
-        this.blocker.setImage(skin.panelBackground);
+        this.blocker.setImage(skin.infoWindowBackground);
         this.blocker.sizeToImage();
         // The background is sized from its image and then scaled, so its drawn size is 1.2 times
         // the image.

@@ -54,7 +54,7 @@ public final class SpeedUpWindow extends PopupWindow {
 		this.descriptionLabel.setLineSpacing(0.8f);
 		this.descriptionLabel.setWrap(true);
 		this.descriptionLabel.setBounds(250.0f, 220.0f, 300.0f, 80.0f);
-		this.speedUpButton.setup(assets.fontEn2, assets.greenButton, assets.jewelIcon);
+		this.speedUpButton.setup(assets.fontEn2, assets.greenButton, assets.jewel);
 		this.speedUpButton.setTextScale(0.7f);
 		this.speedUpButton.setLabelPosition(15.0f, 5.0f);
 		this.speedUpButton.setHighlightPosition(15.0f, 10.0f);

@@ -25,7 +25,7 @@ final class SpendTalentListener extends TapListener {
             if (TechCatalog.hasPrerequisites(next)) {
                 // The popup, its preview and the tree window are refreshed straight after the
                 // request.
-                ApiHub.talentApi.learnTalent(next);
+                ApiHub.heroApi.useTalentPoint(next);
                 talentWindow.refreshTitle();
                 talentWindow.updateSpendState();
                 talentWindow.onChanged();

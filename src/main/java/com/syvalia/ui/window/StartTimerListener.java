@@ -18,7 +18,7 @@ final class StartTimerListener extends TapListener {
     @Override
     public final void clicked(InputEvent event, float x, float y) {
         // Only the local balance is checked; the server's reply decides the real charge.
-        if (GameState.resources.get(ResourceType.Diamond).amount >= 10L) {
+        if (GameState.resourceState.getStorage(ResourceType.Diamond).amount >= 10L) {
             if (!QuestManager.isHeroDirty) {
                 // resetAction runs when the request is finished and clears the lock set below.
                 ApiHub.questApi.startQuest(true, false, this.owner.quest.getPositionId(), this.owner.resetAction);
@@ -30,7 +30,7 @@ final class StartTimerListener extends TapListener {
                 }
             }
         } else if (this.owner.callback != null) {
-            this.owner.callback.showNotEnoughDiamond();
+            this.owner.callback.openDefault();
         }
     }
 }

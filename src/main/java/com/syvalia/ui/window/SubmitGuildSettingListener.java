@@ -24,7 +24,7 @@ final class SubmitGuildSettingListener extends TapListener {
             break;
         case change_guild_setting_icon:
             this.owner.initialIconIndex = this.owner.selectedIconSlot;
-            GuildEditDialog.showChangeIcon(this.owner, false);
+            this.owner.backToChangeFirst(false);
             break;
         case change_guild_setting_first:
             // The description comes from the status label with surrounding whitespace trimmed, so

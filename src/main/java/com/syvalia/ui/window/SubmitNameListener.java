@@ -30,7 +30,7 @@ final class SubmitNameListener extends TapListener{
                     // The stage is initialized before the rename request is sent; RenameCallback
                     // receives the name.
                     WindowManager.initStage();
-                    ApiHub.nameApi.changeName(name, new RenameCallback(this, name));
+                    ApiHub.socialApi.changeName(name, new RenameCallback(this, name));
                 }
             }
         }

@@ -27,7 +27,7 @@ final class SupplyMailSendClickListener extends ClickListener {
             this.anonymousClassWrapper.showWithMode(true, false);
             ArrayList<MailMessage.Mail> messages = new ArrayList<>();
             messages.add(this.anonymousClassWrapper.report);
-            ApiHub.mailApi.sendMail(messages, new SupplyMailResponseHandler(this));
+            ApiHub.mailApi.deleteMails(messages, new SupplyMailResponseHandler(this));
         }
     }
 }

@@ -120,7 +120,7 @@ public final class SupplyRequestWindow extends PopupWindow {
         pendingAction = null;
         avatar.setRegion(PlayerLevelCache.getAltRegion(r.getAvatar(), parentScreen));
         titleLabel.setText(Messages.getRsm(2691));
-        nameLabel.setText(Messages.getRsm(2692, r.getName()));
+        nameLabel.setText(Messages.formatRsm(2692, r.getName()));
         CharSequence typeName = getResourceName(r.getSupplyInfo().getType());
         // Already supplied is the sum of all history entries; the label caps it at capacity so it
         // never reads as more than full.
@@ -133,7 +133,7 @@ public final class SupplyRequestWindow extends PopupWindow {
         StringBuilder capacityText = TextFormatter.getScratchB();
         capacityText.setLength(0);
         capacityText.append(TextFormatter.formatAbbreviated(capacity));
-        amountLabel.setText(Messages.getRsm(2693, typeName, suppliedText, capacityText));
+        amountLabel.setText(Messages.formatRsm(2693, typeName, suppliedText, capacityText));
         capacityLabel.setText(Messages.getRsm(2694));
         availableLabel.setText(Messages.getRsm(2695));
         ratioLabel.setText(Messages.getRsm(2696));
@@ -141,7 +141,7 @@ public final class SupplyRequestWindow extends PopupWindow {
         long amount = GameState.resourceState.getStorages().get(r.getSupplyInfo().getType()).amount;
         ratioValue.setText(TextFormatter.formatAbbreviated(amount));
         int bonus = onChanged();
-        discountLabel.setText(Messages.getRsm(2683, TextFormatter.formatPercent(bonus)));
+        discountLabel.setText(Messages.formatRsm(2683, TextFormatter.formatPercent(bonus)));
 		confirmButton.setText(Messages.getRsm(1586));
         // With nothing sendable the slider gets a dummy 0..1 range and is made untouchable,
         // because a 0..0 range would be empty.
@@ -258,8 +258,8 @@ public final class SupplyRequestWindow extends PopupWindow {
      * slider is created on first call only.
      */
     @Override
-    public void onEntering(Assets assets) {
-        super.onEntering(assets);
+    public void attach(Assets assets) {
+        super.attach(assets);
         blocker.setRegion(assets.infoWindowBackground);
         blocker.setPosition(96.0f, 45.0f);
         this.titleLabel.setStyle(new Label.LabelStyle(assets.fontEn1, Color.WHITE));

@@ -11,6 +11,6 @@ final class TabClickListener1 extends TapListener {
 	TabClickListener1(ShopScreen screen) { this.screen = screen; }
 	@Override
 	public final void clicked(InputEvent event, float x, float y) {
-		ShopScreen.switchTab(this.screen, screen.resourceTab, screen.resourceItems);
+		this.screen.showItemTab(screen.resourceTab, screen.resourceItems);
 	}
 }

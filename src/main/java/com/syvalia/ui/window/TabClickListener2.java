@@ -11,6 +11,6 @@ final class TabClickListener2 extends TapListener {
 	TabClickListener2(ShopScreen screen) { this.screen = screen; }
 	@Override
 	public final void clicked(InputEvent event, float x, float y) {
-		ShopScreen.switchTab(this.screen, screen.buffTab, screen.buffItems);
+		this.screen.showItemTab(screen.buffTab, screen.buffItems);
 	}
 }

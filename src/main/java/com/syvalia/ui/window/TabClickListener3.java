@@ -11,6 +11,6 @@ final class TabClickListener3 extends TapListener {
 	TabClickListener3(ShopScreen screen) { this.screen = screen; }
 	@Override
 	public final void clicked(InputEvent event, float x, float y) {
-		ShopScreen.switchTab(this.screen, screen.materialTab, screen.materialItems);
+		this.screen.showItemTab(screen.materialTab, screen.materialItems);
 	}
 }

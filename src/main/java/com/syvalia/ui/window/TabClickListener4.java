@@ -11,6 +11,6 @@ final class TabClickListener4 extends TapListener {
 	TabClickListener4(ShopScreen screen) { this.screen = screen; }
 	@Override
 	public final void clicked(InputEvent event, float x, float y) {
-		ShopScreen.switchTab(this.screen, screen.gemTab, screen.gemItems);
+		this.screen.showItemTab(screen.gemTab, screen.gemItems);
 	}
 }

@@ -11,6 +11,6 @@ final class TabClickListener5 extends TapListener {
 	TabClickListener5(ShopScreen screen) { this.screen = screen; }
 	@Override
 	public final void clicked(InputEvent event, float x, float y) {
-		ShopScreen.switchTab(this.screen, screen.equipmentTab, screen.equipmentItems);
+		this.screen.showItemTab(screen.equipmentTab, screen.equipmentItems);
 	}
 }

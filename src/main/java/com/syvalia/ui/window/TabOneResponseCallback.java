@@ -18,7 +18,7 @@ final class TabOneResponseCallback implements ActivityListener {
     public final void onError() {
         // A failure that arrives after the user has left the tab or the screen is dropped, so it
         // can't touch another tab's widgets.
-        if (WarRankScreen.isScreenActive(this.owner) && this.owner.selectedTab == this.owner.personalTab) {
+        if (this.owner.isInEarlyPhase() && this.owner.selectedTab == this.owner.personalTab) {
             this.owner.loadingIndicator.hide();
             // Showing the refresh button lets the user retry after a failure.
             this.owner.refreshButton.setVisible(true);
@@ -29,7 +29,7 @@ final class TabOneResponseCallback implements ActivityListener {
     public final void onResponse(ActivityActionResponse response) {
         // An unsuccessful response is treated the same as a transport error, through onError.
         if (response.getSuccess()) {
-            if (WarRankScreen.isScreenActive(this.owner) && this.owner.selectedTab == this.owner.personalTab) {
+            if (this.owner.isInEarlyPhase() && this.owner.selectedTab == this.owner.personalTab) {
                 this.owner.statusLabel.setVisible(true);
                 this.owner.loadingIndicator.hide();
                 // The stored list is replaced before the rows are filled, because fillPlayerRows

@@ -17,9 +17,9 @@ final class TabSelectClick extends TapListener {
 		// Tabs are matched by reference identity, so selectedTab must be one of these exact
 		// objects.
 		if (this.owner.selectedTab == this.owner.activityTab) {
-			CastleScreen.selectActivityTab(this.owner);
+			this.owner.showCastleRanking();
 		} else if (this.owner.selectedTab == this.owner.guildTab) {
-			CastleScreen.selectGuildTab(this.owner);
+			this.owner.showGuildRanking();
 		} else if (this.owner.selectedTab == this.owner.castleTab) {
 			this.owner.refreshView();
 		}

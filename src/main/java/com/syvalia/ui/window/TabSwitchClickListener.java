@@ -22,7 +22,7 @@ final class TabSwitchClickListener extends TapListener {
         } else if (this.owner.selectedTab == this.owner.allianceTab) {
             this.owner.showAllianceRanking();
         } else if (this.owner.selectedTab == this.owner.guildTab) {
-            WarRankScreen.showGuildRanking(this.owner);
+            this.owner.showGuildRanking();
         }
     }
 }

@@ -17,7 +17,7 @@ final class TabThreeResponseCallback implements ActivityListener {
     @Override
     public final void onError() {
         // Stale failures are ignored once the user has moved to another tab.
-        if (WarRankScreen.isScreenActive(this.owner) && this.owner.selectedTab == this.owner.guildTab) {
+        if (this.owner.isInEarlyPhase() && this.owner.selectedTab == this.owner.guildTab) {
             this.owner.loadingIndicator.hide();
             this.owner.refreshButton.setVisible(true);
         }
@@ -26,7 +26,7 @@ final class TabThreeResponseCallback implements ActivityListener {
     @Override
     public final void onResponse(ActivityActionResponse response) {
         if (response.getSuccess()) {
-            if (WarRankScreen.isScreenActive(this.owner) && this.owner.selectedTab == this.owner.guildTab) {
+            if (this.owner.isInEarlyPhase() && this.owner.selectedTab == this.owner.guildTab) {
                 this.owner.statusLabel.setVisible(true);
                 this.owner.loadingIndicator.hide();
                 // Guild results are written into playerScores, the same field the personal tab

@@ -17,7 +17,7 @@ final class TabTwoResponseCallback implements ActivityListener {
     @Override
     public final void onError() {
         // Stale failures for a tab that is no longer selected are ignored.
-        if (WarRankScreen.isScreenActive(this.owner) && this.owner.selectedTab == this.owner.allianceTab) {
+        if (this.owner.isInEarlyPhase() && this.owner.selectedTab == this.owner.allianceTab) {
             this.owner.loadingIndicator.hide();
             this.owner.refreshButton.setVisible(true);
         }
@@ -26,7 +26,7 @@ final class TabTwoResponseCallback implements ActivityListener {
     @Override
     public final void onResponse(ActivityActionResponse response) {
         if (response.getSuccess()) {
-            if (WarRankScreen.isScreenActive(this.owner) && this.owner.selectedTab == this.owner.allianceTab) {
+            if (this.owner.isInEarlyPhase() && this.owner.selectedTab == this.owner.allianceTab) {
                 this.owner.statusLabel.setVisible(true);
                 this.owner.loadingIndicator.hide();
                 // allianceScores must be set before fillAllianceRows runs.

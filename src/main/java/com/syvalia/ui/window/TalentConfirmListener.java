@@ -11,7 +11,6 @@ final class TalentConfirmListener extends TapListener {
 
     TalentConfirmListener(HeroTalentPanel panel) {
         this.panel = panel;
-        super();
     }
 
     @Override

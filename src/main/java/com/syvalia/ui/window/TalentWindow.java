@@ -1,7 +1,7 @@
 package com.syvalia.ui.window;
 
-import static com.syvalia.ui.locale.LocalStrings.formatRsm;
-import static com.syvalia.ui.locale.LocalStrings.getRsm;
+import static com.syvalia.i18n.Messages.formatRsm;
+import static com.syvalia.i18n.Messages.getRsm;
 
 import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.math.Vector2;
@@ -159,7 +159,7 @@ public final class TalentWindow extends PopupWindow implements ItemSelectListene
         titleLabel.setAlignment(1);
         titleLabel.setBounds(300, 420, 200, 60);
 
-        titleBanner.setTexture(assets.backButton);
+        titleBanner.setTexture(assets.back);
         titleBanner.setPosition(110, 426);
         actionButton.setTexture(assets.closeButton);
         actionButton.setPosition(660, 408);

@@ -14,7 +14,7 @@ final class ThirdTabClick extends TapListener {
 
 	@Override
 	public final void clicked(InputEvent event, float x, float y) {
-		if (CastleScreen.canSelectTab(this.owner, this.owner.castleTab)) {
+		if (this.owner.selectTab(this.owner.castleTab)) {
 			this.owner.refreshView();
 		}
 	}

@@ -68,32 +68,32 @@ final class TimeQuestItem extends TransformGroup implements RewardPanelCallback 
      */
     static void applyAssets(TimeQuestItem item, Assets assets) {
         item.player = assets;
-        item.claimButton.setAppearance(assets.mainFont, assets.claimButtonRegion, assets.buttonPressedRegion);
+        item.claimButton.setAppearance(assets.fontEn2, assets.greenButton, assets.greyButton);
         item.claimButton.setButtonScale(1.0F);
         item.claimButton.setTextScale(0.7F);
         item.claimButton.setTextOffset(0.0F, 5.0F);
         item.claimButton.setX(420.0F);
-        item.speedUpButton.setAppearance(assets.mainFont, assets.speedUpButtonRegion, assets.buttonPressedRegion, assets.speedUpIconRegion);
+        item.speedUpButton.setAppearance(assets.fontEn2, assets.greenButton, assets.greyButton, assets.jewel);
         item.speedUpButton.setPosition(208.0F, 80.0F);
         item.speedUpButton.setContentScale(0.6F, 0.6F);
         item.speedUpButton.setTitleOffset(22.0F, 17.0F);
         item.speedUpButton.setSubtitleOffset(22.0F, -4.0F);
         item.speedUpButton.setIconOffset(22.0F, 10.0F);
         item.speedUpButton.setX(260.0F);
-        item.startButton.setAppearance(assets.mainFont, assets.startButtonRegion, assets.buttonPressedRegion);
+        item.startButton.setAppearance(assets.fontEn2, assets.blueButton, assets.greyButton);
         item.startButton.setPosition(450.0F, 80.0F);
         item.startButton.setContentScale(0.6F, 0.6F);
         item.startButton.setTitleOffset(0.0F, 15.0F);
         item.startButton.setSubtitleOffset(0.0F, -5.0F);
         item.startButton.setX(420.0F);
-        item.progressBar.setRegions(assets.progressBackground, assets.progressFill);
+        item.progressBar.setRegions(assets.progressGrey, assets.progressGreen);
         item.progressBar.setX(320.0F);
-        item.timeLabel.setLabelStyle(new LabelStyle(assets.mainFont, Color.WHITE));
+        item.timeLabel.setLabelStyle(new LabelStyle(assets.fontEn1, Color.WHITE));
         item.timeLabel.setTextScale(0.5F);
         item.timeLabel.setTextAlignment(1);
         // Sizes the label to the bar's bounds, so the bar must be positioned and sized first.
         item.timeLabel.setBounds(item.progressBar.getX(), 0.0F, item.progressBar.getWidth(), item.progressBar.getHeight());
-        item.completeButton.setRegions(assets.spinnerBase, assets.spinnerTop);
+        item.completeButton.setRegions(assets.progressGrey, assets.progressGreen);
         item.completeButton.setSpinnerScale(0.5F);
         item.completeButton.setX(300.0F);
     }

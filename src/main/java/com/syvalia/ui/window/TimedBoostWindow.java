@@ -321,7 +321,7 @@ public final class TimedBoostWindow extends PopupWindow {
         actionButton.setTexture(assets.closeButton);
         actionButton.setPosition(660, 408);
 
-        boostButton.setTexture(assets.backButton);
+        boostButton.setTexture(assets.back);
         boostButton.setPosition(110, 426);
 
         infoLabel.setStyle(new Label.LabelStyle(assets.fontEn3, GameConfig.colorBrown));

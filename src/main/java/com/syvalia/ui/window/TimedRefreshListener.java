@@ -17,11 +17,11 @@ final class TimedRefreshListener extends TapListener {
         MilitaryStatus military = GameState.militaryState;
         // The stronghold capacity is the starting budget that the own list uses first.
         long p = MilitaryStatus.getStrongholdArmyCapacity();
-        long l = MarchWindow.access$10800(this.owner, this.owner.ownList.getChildren(), p);
+        long l = this.owner.distributeAmount(this.owner.ownList.getChildren(), p);
         // Whatever capacity is still left after the own list (a positive return) goes to the other
         // list; 0 or less skips it.
         if (l > 0) {
-            MarchWindow.access$10800(this.owner, this.owner.otherList.getChildren(), l);
+            this.owner.distributeAmount(this.owner.otherList.getChildren(), l);
         }
         this.owner.updateSummary();
     }

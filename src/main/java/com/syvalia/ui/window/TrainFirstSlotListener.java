@@ -21,8 +21,8 @@ final class TrainFirstSlotListener extends TapListener {
         // never indexed outside its bounds.
         if (this.owner.selected >= 0 && this.owner.selected < VipShopWindow.TITLES.length) {
             // The second argument selects the first config for the selected title.
-            VipConfig vipConfig = VipCache.getConfig(VipShopWindow.TITLES[this.owner.selected], 0);
-            VipShopWindow.access$11900(this.owner, vipConfig);
+            VipConfig vipConfig = VipCache.getLevel(VipShopWindow.TITLES[this.owner.selected], 0);
+            this.owner.purchase(vipConfig);
         }
     }
 }

@@ -20,8 +20,8 @@ final class TrainSecondSlotListener extends TapListener {
         // Guards the TITLES index; a negative or too-large selection makes the tap do nothing.
         if (this.owner.selected >= 0 && this.owner.selected < VipShopWindow.TITLES.length) {
             // Index 1 picks the second config for the same title.
-            VipConfig vipConfig = VipCache.getConfig(VipShopWindow.TITLES[this.owner.selected], 1);
-            VipShopWindow.access$11900(this.owner, vipConfig);
+            VipConfig vipConfig = VipCache.getLevel(VipShopWindow.TITLES[this.owner.selected], 1);
+            this.owner.purchase(vipConfig);
         }
     }
 }

@@ -243,7 +243,7 @@ public final class TrainSoldierScreen extends PopupWindow implements TimedEventL
         idleLabel.setFontScale(0.6f);
         idleLabel.setAlignment(1);
         idleLabel.setBounds(250f, 310f, 300f, 60f);
-        foodButton.setTextures(assets.fontEn2, assets.greenButton, assets.greyButton, assets.jewelIcon);
+        foodButton.setTextures(assets.fontEn2, assets.greenButton, assets.greyButton, assets.jewel);
         foodButton.setPosition(556f, 340f);
         foodButton.setTextScale(0.6f, 0.6f);
         foodButton.setBaseScale(1f);
@@ -257,31 +257,31 @@ public final class TrainSoldierScreen extends PopupWindow implements TimedEventL
         woodButton.setSubTextPosition(0f, -5f);
         woodButton.setPosition(556f, 278f);
         LabelStyle style = new LabelStyle(assets.fontEn1, GameConfig.colorCream);
-        foodCostRow.setRegion(assets.foodIcon);
+        foodCostRow.setRegion(assets.food);
         foodCostRow.centerAt(123f, 375f);
         foodCostLabel.setLabelStyle(style);
         foodCostLabel.setFontScale(0.5f);
         foodCostLabel.setAlignment(1);
         foodCostLabel.setBounds(93f, 345f, 60f, 20f);
-        woodCostRow.setRegion(assets.woodIcon);
+        woodCostRow.setRegion(assets.wood);
         woodCostRow.centerAt(216f, 375f);
         woodCostLabel.setLabelStyle(style);
         woodCostLabel.setFontScale(0.5f);
         woodCostLabel.setAlignment(1);
         woodCostLabel.setBounds(186f, 345f, 60f, 20f);
-        stoneCostRow.setRegion(assets.stoneIcon);
+        stoneCostRow.setRegion(assets.stone);
         stoneCostRow.centerAt(309f, 375f);
         stoneCostLabel.setLabelStyle(style);
         stoneCostLabel.setFontScale(0.5f);
         stoneCostLabel.setAlignment(1);
         stoneCostLabel.setBounds(279f, 345f, 60f, 20f);
-        ironCostRow.setRegion(assets.ironIcon);
+        ironCostRow.setRegion(assets.iron);
         ironCostRow.centerAt(402f, 375f);
         ironCostLabel.setLabelStyle(style);
         ironCostLabel.setFontScale(0.5f);
         ironCostLabel.setAlignment(1);
         ironCostLabel.setBounds(372f, 345f, 60f, 20f);
-        goldCostRow.setRegion(assets.coinIcon);
+        goldCostRow.setRegion(assets.coin);
         goldCostRow.centerAt(495f, 375f);
         goldCostLabel.setLabelStyle(style);
         goldCostLabel.setFontScale(0.5f);
@@ -314,7 +314,7 @@ public final class TrainSoldierScreen extends PopupWindow implements TimedEventL
         AtlasRegion blackPixel = assets.blackPixel;
         // The tap area is wider and taller than the count box so it is easier to hit.
         trainButtonRef.setBounds(troopIcon.getX(), troopIcon.getY() - 10f, troopIcon.getWidth() + 10f, troopIcon.getHeight() + 20f);
-        trainingProgress.setTexture(assets.cancelButton);
+        trainingProgress.setTexture(assets.cancelIcon);
         timeLabel.setLabelStyle(new LabelStyle(assets.fontEn3, GameConfig.colorBrown));
         timeLabel.setFontScale(0.6f);
         timeLabel.setAlignment(1);
@@ -369,7 +369,7 @@ public final class TrainSoldierScreen extends PopupWindow implements TimedEventL
     }
 
     private void updatePopulationLabel() {
-        titleLabel.setText(com.syvalia.i18n.Messages.formatRsm(181, GameState.militaryStatus.getCastleTroopCount()));
+        titleLabel.setText(com.syvalia.i18n.Messages.formatRsm(181, GameState.militaryState.getCastleTroopCount()));
     }
 
     private void removeAllPanels() {
@@ -394,7 +394,7 @@ public final class TrainSoldierScreen extends PopupWindow implements TimedEventL
     private long computeMaxTrainable() {
         com.syvalia.config.BuildingConfig config = TroopCatalog.getTroop(selectedTroopId);
         com.syvalia.military.TroopCategory category = config.getResourceType();
-        MilitaryStatus military = GameState.militaryStatus;
+        MilitaryStatus military = GameState.militaryState;
         long costBoost = MilitaryStatus.getTrainCostBoost(category);
         // These limits are reset on every call because onToggle reads them afterwards to pick
         // which missing-resource banner to show.
@@ -463,7 +463,7 @@ public final class TrainSoldierScreen extends PopupWindow implements TimedEventL
         TextLabel timeText = timeLabel;
         MilitaryTraining.getInstance();
         timeText.setText(MilitaryTraining.getStatusText3());
-        AtlasRegion region = TroopCatalog.getTroopIcon(true, GameState.militaryStatus.getArmyTrainingEvent().getTroopType(), parentScreen);
+        AtlasRegion region = TroopCatalog.getTroopIcon(true, GameState.militaryState.getArmyTrainingEvent().getTroopType(), parentScreen);
         trainingIcon.setRegion(region);
         // The origin is the centre of the packed region, including the whitespace trimmed from the
         // atlas. This keeps the icon centred at x 191 whatever trim the region has.
@@ -476,7 +476,7 @@ public final class TrainSoldierScreen extends PopupWindow implements TimedEventL
         float buttonX = trainingIcon.getX() + region.offsetX - 5f;
         float iconY = trainingIcon.getY();
         progressButton.setPosition(buttonX, region.offsetY + iconY - 7f);
-        updateItemSelection(GameState.militaryStatus.getArmyTrainingEvent().getTroopType());
+        updateItemSelection(GameState.militaryState.getArmyTrainingEvent().getTroopType());
     }
 
     /**
@@ -530,7 +530,7 @@ public final class TrainSoldierScreen extends PopupWindow implements TimedEventL
             // Cards for troops that fail their requirements are not marked selected. onToggle then
             // shows the requirement text instead of opening the count panel.
             card.setSelected(TroopCatalog.meetsRequirements(true, intValue));
-            card.setTopValue(GameState.militaryStatus.getAvailableTroops(intValue));
+            card.setTopValue(GameState.militaryState.getAvailableTroops(intValue));
             card.setListener(this);
             troopItems.add(card);
         }
@@ -542,7 +542,7 @@ public final class TrainSoldierScreen extends PopupWindow implements TimedEventL
         speedUpRow.setText(com.syvalia.i18n.Messages.getRsm(1564));
         // The screen registers for training events only when training is already running;
         // onTimeout removes the registration.
-        if (GameState.militaryStatus.isArmyTrainingActive()) {
+        if (GameState.militaryState.isArmyTrainingActive()) {
             MilitaryTraining.getInstance().addListener(this);
             showTrainingPanel();
         } else {
@@ -614,7 +614,7 @@ public final class TrainSoldierScreen extends PopupWindow implements TimedEventL
     private void refreshTroopItems() {
         for (int i = 0; i < troopItems.size; i++) {
             SelectableCard card = troopItems.get(i);
-            card.setTopValue(GameState.militaryStatus.getAvailableTroops(card.getValue()));
+            card.setTopValue(GameState.militaryState.getAvailableTroops(card.getValue()));
         }
     }
 
@@ -623,7 +623,7 @@ public final class TrainSoldierScreen extends PopupWindow implements TimedEventL
         trainCountLabel.setText(TextFormatter.formatLong(trainCount));
         com.syvalia.config.BuildingConfig config = TroopCatalog.getTroop(selectedTroopId);
         com.syvalia.military.TroopCategory category = config.getResourceType();
-        MilitaryStatus military = GameState.militaryStatus;
+        MilitaryStatus military = GameState.militaryState;
         long costBoost = MilitaryStatus.getTrainCostBoost(category);
         numberBuilder.setLength(0);
         numberBuilder.append(TextFormatter.formatAbbreviated(foodStock));

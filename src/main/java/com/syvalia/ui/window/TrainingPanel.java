@@ -98,19 +98,19 @@ public final class TrainingPanel
     content.addActor(idleLabel);
     
     militaryTab.addListener(new ButtonClickListener(this));
-    trapsTab.addListener(new TrapsTabClickListener(this));
+    trapsTab.addListener(new ButtonClickListener2(this));
     economicTab.addListener(new AudioButtonListener(this));
     
-    trainButton.setClickListener(new TrainButtonClickListener(this));
+    trainButton.setClickListener(new ConfirmClickListener3(this));
     
     soldierIcon.setClickListener(new OpenPanelListener(this));
     soldierIconAlt.setClickListener(new ToggleVisibilityListener(this));
     
     // trainRunnable is the action queued by onDismiss before the close animation.
-    trainRunnable = new TrainingDismissRunnable(this);
+    trainRunnable = new EmptyRunnable11(this);
     
-    militaryRunnable = new MilitarySkillTreeOpener(this);
-    trapsRunnable = new OpenTrapsRunnable(this);
+    militaryRunnable = new SkillTreeOpener2(this);
+    trapsRunnable = new OpenTechTreeTask(this);
     economicRunnable = new AcademySkillTreeTask(this);
     closeRunnable = new SpeedUpAcademyRunnable(this);
   }
@@ -153,10 +153,10 @@ public final class TrainingPanel
     economicTab.layout(assets);
     economicTab.setPosition(500.0F, 90.0F);
     
-    trainButton.setTexture(assets.cancelButton);
+    trainButton.setTexture(assets.cancelIcon);
     trainButton.setPosition(139.0F, 320.0F);
     
-    researchTitleLabel.applyStyle(new Label.LabelStyle(assets.fontEn3, GameConfig.BROWN));
+    researchTitleLabel.applyStyle(new Label.LabelStyle(assets.fontEn3, GameConfig.colorBrown));
     researchTitleLabel.applyFontScale(0.6F);
     researchTitleLabel.applyAlignment(1);
     researchTitleLabel.setBounds(300.0F, 380.0F, 200.0F, 20.0F);
@@ -182,7 +182,7 @@ public final class TrainingPanel
     soldierIconAlt.setLabelPosition(0.0F, 5.0F);
     soldierIconAlt.setPosition(517.0F - 12.0F, 332.0F);
     
-    idleLabel.applyStyle(new Label.LabelStyle(assets.fontEn3, GameConfig.BROWN));
+    idleLabel.applyStyle(new Label.LabelStyle(assets.fontEn3, GameConfig.colorBrown));
     idleLabel.applyFontScale(0.6F);
     idleLabel.applyAlignment(1);
     idleLabel.setBounds(200.0F, 360.0F, 400.0F, 20.0F);

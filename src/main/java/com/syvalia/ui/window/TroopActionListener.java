@@ -7,9 +7,9 @@ import com.badlogic.gdx.scenes.scene2d.utils.ClickListener;
  * Taps run the screen's autoAllocate.
  */
 final class TroopActionListener extends ClickListener {
-	private HospitalHealWindow screen;
+	private TroopTrainingScreen screen;
 
-	TroopActionListener(HospitalHealWindow screen) {
+	TroopActionListener(TroopTrainingScreen screen) {
 		this.screen = screen;
 	}
 

@@ -31,7 +31,7 @@ import com.syvalia.building.Building;
 import com.syvalia.i18n.Messages;
 import com.syvalia.guild.ui.EmptyActor;
 import com.syvalia.ui2.EditTextOverlay;
-import com.syvalia.util.ScreenLayout;
+import com.syvalia.ui2.LayoutRects;
 import com.syvalia.ui2.TextFormatter;
 import com.syvalia.ui2.UiAction;
 
@@ -435,7 +435,7 @@ public final class TroopDetailDialog extends PopupWindow {
     titleLabel.setBounds(120 + 180, 420, 200, 60);
     actionButton.setTexture(assets.closeButton);
     actionButton.setPosition(660, 568 - 160);
-    backButton.setTexture(assets.backButton);
+    backButton.setTexture(assets.back);
     backButton.setPosition(110, 426);
 
     infoPanel.setPatch(assets.infoPatch);
@@ -445,7 +445,7 @@ public final class TroopDetailDialog extends PopupWindow {
     maskPanel.setBounds(infoPanel.getX(), infoPanel.getY(), infoPanel.getWidth(), infoPanel.getHeight());
 
     float w, h, x, y, yOffset;
-    LabelStyle stringFontStyle = new LabelStyle(parentScreen.captionFont, GameConfig.colorBrown);
+    LabelStyle stringFontStyle = new LabelStyle(parentScreen.fontEn3, GameConfig.colorBrown);
     LabelStyle fontStyle = new LabelStyle(parentScreen.fontEn1, Color.WHITE);
     LabelStyle stringFontStyle2 = new LabelStyle(parentScreen.fontEn1, GameConfig.colorGreen);
     y = 400;
@@ -513,7 +513,7 @@ public final class TroopDetailDialog extends PopupWindow {
       content.addActor(countSlider);
     }
 
-    Rectangle numberRect = ScreenLayout.numberInputRect;
+    Rectangle numberRect = LayoutRects.actionButtonBounds;
     numberPanel.setPatch(assets.numberPatch);
     // numberInputRect is measured from the top of the screen, while the stage is measured from the
     // bottom. For example, with a screen height of 480, a rect y of 100 and a height of 40, the
@@ -699,7 +699,7 @@ public final class TroopDetailDialog extends PopupWindow {
     timeRow.addListener(new HoverListener(timeRow));
     timeRow.addListener(new RowSevenListener(this));
 
-    backButton.setClickListener(new IconClickListener(this));
+    backButton.setClickListener(new TroopDialogCloseListener(this));
     blocker.addListener(new StageListener(this));
 
     final ButtonListener clientListener = new ButtonListener(this);

@@ -8,9 +8,9 @@ import com.syvalia.building.event.HealingManager;
  * Registers the screen as the callback before starting, so the healing result reaches it.
  */
 final class TroopDetailListener extends ClickListener {
-	private HospitalHealWindow screen;
+	private TroopTrainingScreen screen;
 
-	TroopDetailListener(HospitalHealWindow screen) {
+	TroopDetailListener(TroopTrainingScreen screen) {
 		this.screen = screen;
 	}
 

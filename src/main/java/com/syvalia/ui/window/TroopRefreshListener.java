@@ -7,9 +7,9 @@ import com.badlogic.gdx.scenes.scene2d.utils.ClickListener;
  * Taps commit the screen's pending changes.
  */
 final class TroopRefreshListener extends ClickListener {
-	private HospitalHealWindow screen;
+	private TroopTrainingScreen screen;
 
-	TroopRefreshListener(HospitalHealWindow screen) {
+	TroopRefreshListener(TroopTrainingScreen screen) {
 		this.screen = screen;
 	}
 

@@ -138,7 +138,7 @@ public class TroopSliderRow extends TransformGroup implements Poolable {
         // The float slider value is truncated to a whole count.
         long value = (long) this.slider.getValue();
         if (this.current != value && this.panel != null) {
-            long lastTime = MarchWindow.access$20500(this.panel);
+            long lastTime = this.panel.getSelectedTotal();
             // An increase is limited to the capacity that is still free.
             long max = Math.max(0L, MilitaryStatus.getStrongholdArmyCapacity() - lastTime);
             // A decrease always passes this check, so only increases are limited.

@@ -160,7 +160,7 @@ public final class TroopTrainingScreen extends PopupWindow implements TimedEvent
         confirmButton.setClickListener(new TroopActionListener(this));
         maxButton.setClickListener(new TroopRefreshListener(this));
 
-        closeAction = new NoOpTask32(this);
+        closeAction = new HospitalIdleTask(this);
         selectAction = new OpenTroopInfoTask(this);
         foodCostButton.setClickListener(new TroopDetailListener(this));
         goldCostButton.setClickListener(new ShowWindowListener2(this));
@@ -585,7 +585,7 @@ public final class TroopTrainingScreen extends PopupWindow implements TimedEvent
         scrollPane.getStyle().background = grid;
         troopGrid.setPatch(assets.scrollpaneMaskPatch);
 
-        goldCostButton.setupWithStates(assets.fontEn2, assets.greenButton, assets.greyButton, assets.jewelIcon);
+        goldCostButton.setupWithStates(assets.fontEn2, assets.greenButton, assets.greyButton, assets.jewel);
         goldCostButton.setBaseScale(1);
         goldCostButton.setTextScales(0.6f, 0.6f);
         goldCostButton.setTextPosition(22, 17);
@@ -603,28 +603,28 @@ public final class TroopTrainingScreen extends PopupWindow implements TimedEvent
         confirmButton.setTextScale(0.7f);
         confirmButton.setLabelPosition(0, 5);
 
-        headerIcon.setRegion(assets.foodIcon);
+        headerIcon.setRegion(assets.food);
         LabelStyle labelStyle = new LabelStyle(assets.fontEn1, GameConfig.colorCream);
         foodLabel.setStyle(labelStyle);
         foodLabel.setFontScale(0.5f);
         foodLabel.setAlignment(Align.center);
 
-        woodIcon.setRegion(assets.woodIcon);
+        woodIcon.setRegion(assets.wood);
         woodLabel.setStyle(labelStyle);
         woodLabel.setFontScale(0.5f);
         woodLabel.setAlignment(Align.center);
 
-        stoneIcon.setRegion(assets.stoneIcon);
+        stoneIcon.setRegion(assets.stone);
         stoneLabel.setStyle(labelStyle);
         stoneLabel.setFontScale(0.5f);
         stoneLabel.setAlignment(Align.center);
 
-        ironIcon.setRegion(assets.ironIcon);
+        ironIcon.setRegion(assets.iron);
         ironLabel.setStyle(labelStyle);
         ironLabel.setFontScale(0.5f);
         ironLabel.setAlignment(Align.center);
 
-        goldIcon.setRegion(assets.coinIcon);
+        goldIcon.setRegion(assets.coin);
         goldLabel.setStyle(labelStyle);
         goldLabel.setFontScale(0.5f);
         goldLabel.setAlignment(Align.center);
@@ -666,9 +666,9 @@ public final class TroopTrainingScreen extends PopupWindow implements TimedEvent
             troopSlider = new Slider(1, 1000, 1, false, sliderStyle);
         }
 
-        cancelButton.setTexture(assets.cancelButton);
+        cancelButton.setTexture(assets.cancelIcon);
 
-        portrait.setRegion(assets.portraitIcon);
+        portrait.setRegion(assets.troopInfoIcon);
         portrait.centerOrigin();
         nameLabel.setStyle(new LabelStyle(assets.fontEn3, GameConfig.colorBrown));
         nameLabel.setAlignment(Align.center);

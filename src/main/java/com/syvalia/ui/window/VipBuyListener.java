@@ -20,7 +20,7 @@ final class VipBuyListener extends TapListener {
 			float y) {
 		// Ignored while no tier is selected (-1).
 		if (this.vipWindow.selected >= 0 && this.vipWindow.selected < VipShopWindow.TITLES.length) {
-			final VipConfig item2 = VipCache.getItem(VipShopWindow.TITLES[this.vipWindow.selected], 2);
+			final VipConfig item2 = VipCache.getLevel(VipShopWindow.TITLES[this.vipWindow.selected], 2);
 			this.vipWindow.purchase(item2);
 		}
 	}

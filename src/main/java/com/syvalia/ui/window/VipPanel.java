@@ -579,7 +579,7 @@ public final class VipPanel extends PopupWindow {
                 leftActionButton.setVisible(false);
                 leftActionButton.setTouchable(Touchable.disabled);
                 leftCdLabel.setVisible(true);
-                leftCdLabel.setSubText(TextFormatter.formatDuration(GameState.vipState.getLeftCooldown() / 1000));
+                leftCdLabel.setSubText(TextFormatter.formatDuration(GameState.vipState.getPrizeResetTime() / 1000));
                 leftIcon.setVisible(true);
                 break;
             case disable:
@@ -603,7 +603,7 @@ public final class VipPanel extends PopupWindow {
                 rightButton.setVisible(false);
                 rightButton.setTouchable(Touchable.disabled);
                 rightCdLabel.setVisible(true);
-                rightCdLabel.setSubText(TextFormatter.formatDuration(GameState.vipState.getRightCooldown() / 1000));
+                rightCdLabel.setSubText(TextFormatter.formatDuration(GameState.vipState.getTrainResetTime() / 1000));
                 rightIcon.setVisible(true);
                 break;
             case disable:
@@ -627,7 +627,7 @@ public final class VipPanel extends PopupWindow {
      */
     final ItemUseState getLeftState() {
         if (currentLevel.getPerkIds().size > 0) {
-            return GameState.vipState.isLeftReady() ? ItemUseState.useable : ItemUseState.time_cd;
+            return GameState.vipState.isPrizeReady() ? ItemUseState.useable : ItemUseState.time_cd;
         }
         return ItemUseState.disable;
     }
@@ -638,7 +638,7 @@ public final class VipPanel extends PopupWindow {
      */
     final ItemUseState getRightState() {
         if (currentLevel.getMaxTroops() > 0) {
-            return GameState.vipState.isRightReady() ? ItemUseState.useable :
+            return GameState.vipState.isTrainReady() ? ItemUseState.useable :
                     ItemUseState.time_cd;
         }
         return ItemUseState.disable;
@@ -757,7 +757,7 @@ public final class VipPanel extends PopupWindow {
         // already underway.
         if (pendingAction == null) {
             pendingAction = showAction11;
-            showWith7(true, false);
+            showWithMode(true, false);
         }
     }
 

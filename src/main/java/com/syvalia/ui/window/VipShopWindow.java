@@ -194,7 +194,7 @@ public final class VipShopWindow extends PopupWindow {
 			VipConfig stats = VipCache.getFirst(id);
 			TouchFrame frame = this.buyRows[i];
 			int col = stats.getMaxStamina();
-			String label = VipCache.getTitleName(col);
+			String label = VipCache.getTitleName(col).toString();
 			frame.setText(label);
 		}
 		for (int i = 0; i < this.vipItems.length; i++) {
@@ -208,27 +208,27 @@ public final class VipShopWindow extends PopupWindow {
 			// The value is multiplied by 60 before being formatted as a duration, so it is treated
 			// as minutes. Example: 90 gives 5400.
 			long duration = (long) (stats.getMaxBuildings()*60);
-			String text = TextFormatter.formatDuration(duration);
+			String text = TextFormatter.formatDuration(duration).toString();
 			this.infoRows[0].setCellText(i, text);
 		}
 		this.infoRows[1].setTitle(Messages.getRsm(2292));
 		for (int i = 0; i < TITLES.length; i++) {
 			VipConfig stats2 = this.vipItems[i];
 			int b = stats2.getMaxStamina();
-			String text2 = VipCache.getTitleDescription(b);
+			String text2 = VipCache.getTitleDescription(b).toString();
 			this.infoRows[1].setCellText(i, text2);
 		}
 		this.infoRows[2].setTitle(Messages.getRsm(2293));
 		for (int i = 0; i < TITLES.length; i++) {
 			VipConfig stats3 = this.vipItems[i];
 			int b2 = stats3.getMaxStamina();
-			String text3 = VipCache.getTitleBonus(b2);
+			String text3 = VipCache.getTitleBonus(b2).toString();
 			this.infoRows[2].setCellText(i, text3);
 		}
 		this.infoRows[3].setTitle(Messages.getRsm(2294));
 		for (int i = 0; i < TITLES.length; i++) {
 			VipConfig stats4 = this.vipItems[i];
-			String text4 = TextFormatter.formatPercent(stats4.getTaxRate());
+			String text4 = TextFormatter.formatPercent(stats4.getTaxRate()).toString();
 			this.infoRows[3].setCellText(i, text4);
 		}
 		this.infoRows[4].setTitle(Messages.getRsm(2295));
@@ -238,9 +238,9 @@ public final class VipShopWindow extends PopupWindow {
 			boolean enabled = isRenewable;
 			String key;
 			if (enabled) {
-				key = Messages.getRsm(2297);
+				key = Messages.getRsm(2297).toString();
 			} else {
-				key = Messages.getRsm(2298);
+				key = Messages.getRsm(2298).toString();
 			}
 			this.infoRows[4].setCellText(i, key);
 		}
@@ -251,9 +251,9 @@ public final class VipShopWindow extends PopupWindow {
 			boolean enabled = isActive;
 			String key;
 			if (enabled) {
-				key = Messages.getRsm(2297);
+				key = Messages.getRsm(2297).toString();
 			} else {
-				key = Messages.getRsm(2298);
+				key = Messages.getRsm(2298).toString();
 			}
 			this.infoRows[5].setCellText(i, key);
 		}
@@ -261,14 +261,14 @@ public final class VipShopWindow extends PopupWindow {
 		for (int i = 0; i < TITLES.length; i++) {
 			final VipConfig stats7 = this.vipItems[i];
 			int rankLevel =stats7.getRankLevel();
-			final String text7 =TextFormatter.formatGrouped(rankLevel);
+			final String text7 =TextFormatter.formatGrouped(rankLevel).toString();
 			this.infoRows[6].setCellText(i, text7);
 		}
 		this.infoRows[7].setTitle(Messages.getRsm(2476));
 		for (int i = 0; i < TITLES.length; i++) {
 			final VipConfig stats6 = this.vipItems[i];
 			int upkeep = stats6.getUpkeep();
-			String key=TextFormatter.formatInt(upkeep);
+			String key=TextFormatter.formatInt(upkeep).toString();
 			this.infoRows[7].setCellText(i, key);
 		}
 		final VipMessage.VipTitle title = GameState.vipState.getVipTitle();
@@ -471,7 +471,7 @@ public final class VipShopWindow extends PopupWindow {
 		this.actionButton.setTexture(data.closeButton);
 		this.actionButton.setPosition(660.0f, 408.0f);
 		
-		this.avatar.setTexture(data.backButton);
+		this.avatar.setTexture(data.back);
 		this.avatar.setPosition(110.0f, 426.0f);
 		
 		final NinePatchDrawable pane = new NinePatchDrawable(data.infoPatch);
@@ -534,7 +534,7 @@ public final class VipShopWindow extends PopupWindow {
 	    this.countdownLabel.setTouchable(Touchable.disabled);
 	    this.countdownLabel.setPosition(265.0f, 37.0f);
 	    
-	    this.buyButtonLeft.setTextures(data.fontEn2, data.blueButton, data.greyButton,data.coinIcon);
+	    this.buyButtonLeft.setTextures(data.fontEn2, data.blueButton, data.greyButton,data.coin);
 	    this.buyButtonLeft.setBaseScale(0.9f);
 	    this.buyButtonLeft.setTextScale(0.6f, 0.6f);
 	    this.buyButtonLeft.setTextPosition(22.0f, 17.0f);
@@ -547,7 +547,7 @@ public final class VipShopWindow extends PopupWindow {
 	    this.lockLeft.setOrigin(this.lockLeft.getWidth() / 2.0f, this.lockLeft.getHeight() / 2.0f);
 	    this.lockLeft.setScale(this.buyButtonLeft.getBaseScale());
 	    
-	    this.buyButtonMid.setTextures(data.fontEn2, data.blueButton, data.greyButton,data.jewelIcon);
+	    this.buyButtonMid.setTextures(data.fontEn2, data.blueButton, data.greyButton,data.jewel);
 	    this.buyButtonMid.setBaseScale(0.9f);
 	    this.buyButtonMid.setTextScale(0.6f, 0.6f);
 	    this.buyButtonMid.setTextPosition(22.0f, 17.0f);
@@ -558,7 +558,7 @@ public final class VipShopWindow extends PopupWindow {
 	    this.lockMid.setOrigin(this.lockMid.getWidth() / 2.0f, this.lockMid.getHeight() / 2.0f);
 	    this.lockMid.setScale(this.buyButtonMid.getBaseScale());
 	    
-	    this.buyButtonRight.setTextures(data.fontEn2, data.blueButton, data.greyButton,data.jewelIcon);
+	    this.buyButtonRight.setTextures(data.fontEn2, data.blueButton, data.greyButton,data.jewel);
 	    this.buyButtonRight.setBaseScale(0.9f);
 	    this.buyButtonRight.setTextScale(0.6f, 0.6f);
 	    this.buyButtonRight.setTextPosition(22.0f, 17.0f);
@@ -581,7 +581,7 @@ public final class VipShopWindow extends PopupWindow {
 		super.onIdle();
 		final GameStage s = (GameStage)this.getStage();
 		if (s != null) {
-			s.flushPendingUpdates();
+			s.advanceVipTutorial();
 		}
 	}
 

@@ -137,11 +137,11 @@ public final class WarRankScreen extends PopupWindow {
         // display.
         if (GameState.worldState.getTimeUntilNextBonus() > GameState.worldState.getTimeUntilCycleEnd()) {
             long seconds = GameState.worldState.getTimeUntilCycleEnd() / 1000L;
-            String text = Messages.formatRsm(2769, TextFormatter.formatDuration(seconds));
+            String text = Messages.formatRsm(2769, TextFormatter.formatDuration(seconds)).toString();
             this.timeLabel.setText(text);
         } else {
             long seconds = GameState.worldState.getTimeUntilNextBonus() / 1000L;
-            String text = Messages.formatRsm(2792, TextFormatter.formatDuration(seconds));
+            String text = Messages.formatRsm(2792, TextFormatter.formatDuration(seconds)).toString();
             this.timeLabel.setText(text);
         }
     }
@@ -261,7 +261,7 @@ public final class WarRankScreen extends PopupWindow {
             this.refreshButton.setVisible(false);
             // The callback is expected to store the result and fill the rows; the spinner stays up
             // until then.
-            ApiHub.warApi.fetchPlayerScores(0, new TabOneResponseCallback(this));
+            ApiHub.activityRequests.fetchLeaderBoard(0, new TabOneResponseCallback(this));
         }
     }
 
@@ -291,7 +291,7 @@ public final class WarRankScreen extends PopupWindow {
             this.rankList.addActor(this.rows[i]);
             // The local player is found by comparing names; if the name appears more than once,
             // the last match sets the shown rank.
-            if (info.getPlayerName().equals(GameState.playerConfig.playerName)) {
+            if (info.getPlayerName().equals(GameState.userInfo.name)) {
                 this.rows[i].highlight();
                 myRank = rankVal;
             }
@@ -326,7 +326,7 @@ public final class WarRankScreen extends PopupWindow {
             this.loadingIndicator.setVisible(true);
             this.loadingIndicator.startSpinning();
             this.refreshButton.setVisible(false);
-            ApiHub.warApi.fetchAllianceScores(0, new TabTwoResponseCallback(this));
+            ApiHub.activityRequests.fetchAllianceContribution(0, new TabTwoResponseCallback(this));
         }
     }
 
@@ -342,7 +342,7 @@ public final class WarRankScreen extends PopupWindow {
             int rankVal = i + 1;
             this.rows[i].setAllianceRow(rankVal, this.rankIcon(rankVal), info);
             this.rankList.addActor(this.rows[i]);
-            if (info.getPlayerName().equals(GameState.playerConfig.playerName)) {
+            if (info.getPlayerName().equals(GameState.userInfo.name)) {
                 this.rows[i].highlight();
                 myRank = rankVal;
             }
@@ -380,7 +380,7 @@ public final class WarRankScreen extends PopupWindow {
             this.refreshButton.setVisible(false);
             // Uses its own callback so the result fills guild rows, even though the request is the
             // same as the personal one.
-            ApiHub.warApi.fetchPlayerScores(0, new GuildRankingCallback(this));
+            ApiHub.activityRequests.fetchLeaderBoard(0, new TabThreeResponseCallback(this));
         }
     }
 
@@ -404,13 +404,13 @@ public final class WarRankScreen extends PopupWindow {
             this.rankList.addActor(this.rows[i]);
             // Every row whose guild matches is highlighted; the shown rank is the last matching
             // one.
-            if (GameState.cityProfile.isInGuild() && info.getGuildName().equals(GameState.cityProfile.getGuildName())) {
+            if (GameState.guildState.isInGuild() && info.getGuildName().equals(GameState.guildState.getGuildId())) {
                 this.rows[i].highlight();
                 myRank = rankVal;
             }
             ++i;
         }
-        if (GameState.cityProfile.isInGuild()) {
+        if (GameState.guildState.isInGuild()) {
             if (myRank != -1) {
                 this.statusLabel.setText(Messages.formatRsm(2444, myRank));
             } else {

@@ -75,7 +75,7 @@ public final class WatchReportsWindow extends PopupWindow{
         // The tower count is read once here and passed to every row, so rows built later use this
         // value.
         watchTowerCount = GameState.buildingState.getMaxLevel(BuildingMessage.BuildingType.WatchTower);
-        titleLabel.setText(Messages.getRsm(1503, watchTowerCount));
+        titleLabel.setText(Messages.formatRsm(1503, watchTowerCount));
         subtitle.setText(Messages.getRsm(1504));
         emptyLabel.setText(Messages.getRsm(1505));
         refreshRows();

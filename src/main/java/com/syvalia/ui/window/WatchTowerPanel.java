@@ -19,7 +19,7 @@ import com.syvalia.config.ShopItem;
 import com.syvalia.i18n.Messages;
 import com.syvalia.ui.button.FadingAtlasActor;
 import com.syvalia.ui.button.NinePatchActor;
-import com.syvalia.ui.scene.actor.button.ProgressBarActor;
+import com.syvalia.ui.button.ProgressBar;
 import com.syvalia.gesture.TextLabel;
 import com.syvalia.gesture.TransformGroup;
 import com.syvalia.guild.ui.ArmyUnitCard;
@@ -42,7 +42,7 @@ public final class WatchTowerPanel extends PopupWindow {
 
     private FadingAtlasActor header = new FadingAtlasActor();
     private NinePatchActor infoPanel;
-    private ProgressBarActor progressBar;
+    private ProgressBar progressBar;
     private TextLabel timeLabel;
     private TextLabel statusLabel;
     private int barY = 355;
@@ -55,7 +55,7 @@ public final class WatchTowerPanel extends PopupWindow {
     public WatchTowerPanel() {
         content.addActor(header);
 
-        progressBar = new ProgressBarActor();
+        progressBar = new ProgressBar();
         content.addActor(progressBar);
 
         timeLabel = new TextLabel();
@@ -99,7 +99,7 @@ public final class WatchTowerPanel extends PopupWindow {
                 armyData = watchTowerInfo.getArmyData();
                 header.setRegion(parentScreen.marchArmyMarchingIcon);
                 header.centerAt(191, barY);
-                coords = com.doodlemobile.gamecenter.util.AppUtils.describeType(GameState.userInfo.name);
+                coords = com.doodlemobile.gamecenter.util.AppUtils.describeType(GameState.userInfo.partition);
                 statusLabel.setText(Messages.formatRsm(1569, coords, armyData.getToX(), armyData.getToY()));
                 updateTimer();
                 break;
@@ -113,7 +113,7 @@ public final class WatchTowerPanel extends PopupWindow {
                 armyData = watchTowerInfo.getArmyData();
                 header.setRegion(parentScreen.marchArmyMarchingIcon);
                 header.centerAt(191, barY);
-                coords = com.doodlemobile.gamecenter.util.AppUtils.describeType(GameState.userInfo.name);
+                coords = com.doodlemobile.gamecenter.util.AppUtils.describeType(GameState.userInfo.partition);
                 statusLabel.setText(Messages.formatRsm(1571, coords, armyData.getToX(), armyData.getToY()));
                 updateTimer();
                 break;
@@ -127,7 +127,7 @@ public final class WatchTowerPanel extends PopupWindow {
                 armyData = watchTowerInfo.getArmyData();
                 header.setRegion(parentScreen.marchScoutingTargetIcon);
                 header.centerAt(191, barY);
-                coords = com.doodlemobile.gamecenter.util.AppUtils.describeType(GameState.userInfo.name);
+                coords = com.doodlemobile.gamecenter.util.AppUtils.describeType(GameState.userInfo.partition);
                 statusLabel.setText(Messages.formatRsm(1572, coords, armyData.getToX(), armyData.getToY()));
                 updateTimer();
                 break;
@@ -141,7 +141,7 @@ public final class WatchTowerPanel extends PopupWindow {
                 armyData = watchTowerInfo.getArmyData();
                 header.setRegion(parentScreen.marchHeroMarchingIcon);
                 header.centerAt(191, barY);
-                coords = com.doodlemobile.gamecenter.util.AppUtils.describeType(GameState.userInfo.name);
+                coords = com.doodlemobile.gamecenter.util.AppUtils.describeType(GameState.userInfo.partition);
                 statusLabel.setText(Messages.formatRsm(1569, coords, armyData.getToX(), armyData.getToY()));
                 updateTimer();
                 break;
@@ -282,7 +282,7 @@ public final class WatchTowerPanel extends PopupWindow {
         actionButton.setPosition(660.0f, 408);
 
         progressBar.setRegions(assets.progressGrey, assets.progressGreen);
-        progressBar.setWidthAndY(400F, barY);
+        progressBar.placeAt(400F, barY);
 
         timeLabel.setStyle(new LabelStyle(assets.fontEn1, Color.WHITE));
         timeLabel.setFontScale(0.6f);

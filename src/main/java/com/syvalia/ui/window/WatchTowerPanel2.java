@@ -18,7 +18,6 @@ import com.syvalia.military.TroopCatalog;
 import com.syvalia.ui.button.NinePatchActor;
 import com.syvalia.gesture.TextLabel;
 import com.syvalia.gesture.TransformGroup;
-import com.syvalia.ui.window.component.WatchTowerEntry;
 
 import java.util.List;
 
@@ -75,7 +74,7 @@ public final class WatchTowerPanel2 extends PopupWindow {
     @Override
     public final void attach(Assets skin) {
         super.attach(skin);
-        blocker.setImage(skin.panelBackground);
+        blocker.setImage(skin.infoWindowBackground);
         blocker.setPosition(96.0f, 45.0f);
         titleLabel.applyStyle(new Label.LabelStyle(skin.fontEn1, Color.WHITE));
         titleLabel.setBounds(300.0f, 386.0f, 200.0f, 60.0f);
@@ -148,7 +147,7 @@ public final class WatchTowerPanel2 extends PopupWindow {
                 continue;
             }
             y -= 70.0f;
-            WatchTowerEntry entry = Pools.obtain(WatchTowerEntry.class);
+            com.syvalia.guild.ui.WatchTowerPanel entry = Pools.obtain(com.syvalia.guild.ui.WatchTowerPanel.class);
             entry.setListener(this);
             entry.applyAssets(parentScreen);
             entry.setPosition(0.0f, y);
@@ -237,7 +236,7 @@ public final class WatchTowerPanel2 extends PopupWindow {
      * Does nothing when the window manager returns no window.
      */
     public static void openMarchSpeedUpDialog(WatchTowerMessage.WatchTowerInfo tower) {
-        MarchSpeedUpWindow panel = (MarchSpeedUpWindow) WindowManager.showWindow(WindowType.marchSpeedUpPerWindow);
+        WatchTowerPanel panel = (WatchTowerPanel) WindowManager.showWindow(WindowType.marchSpeedUpPerWindow);
         if (panel != null) {
             panel.showWatchTowerInfo(tower, true);
         }

@@ -74,7 +74,7 @@ public final class WatchTowerPanel3 extends PopupWindow
       // Tasks queued as pendingTask by onDismiss and onHidden and run once by onTimeout.
       this.idleTask = new NoOpRunnable9(this);
       this.marchTask = new SwitchToMarchTask(this);
-      this.titleBar.setClickListener(new TitleBarClickListener(this));
+      this.titleBar.setClickListener(new WatchTowerCloseListener(this));
    }
 
    @Override
@@ -102,26 +102,26 @@ public final class WatchTowerPanel3 extends PopupWindow
       super.attach(assets);
       this.blocker.setTexture(assets.infoWindowBackground);
       this.blocker.setPosition(96.0F, 45.0F);
-      this.titleLabel.setStyle(new Label.LabelStyle(assets.titleFont, Color.WHITE));
+      this.titleLabel.setStyle(new Label.LabelStyle(assets.fontEn1, Color.WHITE));
       this.titleLabel.setBounds(300.0F, 386.0F, 200.0F, 60.0F);
       this.titleLabel.setFontScale(0.8F);
       this.titleLabel.setAlignment(1);
       this.actionButton.setTexture(assets.closeButton);
       this.actionButton.setPosition(605.0F, 375.0F);
-      this.titleBar.setTexture(assets.backButton);
+      this.titleBar.setTexture(assets.back);
       this.titleBar.setPosition(150.0F, 393.0F);
-      this.subtitle.setStyle(new Label.LabelStyle(assets.subtitleFont, GameConfig.colorBrown));
+      this.subtitle.setStyle(new Label.LabelStyle(assets.fontEn3, GameConfig.colorBrown));
       this.subtitle.setAlignment(1);
       this.subtitle.setFontScale(0.6F);
       this.subtitle.setBounds(200.0F, 344.0F, 400.0F, 20.0F);
       // Zero-sized borders make the list background stretch as one whole image.
-      NinePatchDrawable nine = new NinePatchDrawable(assets.listBackground);
+      NinePatchDrawable nine = new NinePatchDrawable(assets.infoPatch);
       nine.setLeftWidth(0.0F);
       nine.setRightWidth(0.0F);
       nine.setTopHeight(0.0F);
       nine.setBottomHeight(0.0F);
       this.scrollPane.getStyle().background = nine;
-      this.footer.setPatch(assets.listFrame);
+      this.footer.setPatch(assets.scrollpaneMaskPatch);
       // The frame uses the same bounds as the scroll pane so it sits exactly over the list.
       this.footer.setBounds(150.0F, 85.0F, 500.0F, 240.0F);
    }
@@ -136,7 +136,7 @@ public final class WatchTowerPanel3 extends PopupWindow
       this.ownView = isOwnView;
       // Clearing the queued task lets onDismiss or onHidden queue a new one for this showing.
       this.pendingTask = null;
-      this.buildingId = GameState.buildings.getBuildingId(BuildingType.WatchTower);
+      this.buildingId = GameState.buildingState.getMaxLevel(BuildingType.WatchTower);
       this.watchTowerRules = WatchTowerBuilding.getInstance().getRangeForLevel(this.buildingId);
       this.titleLabel.setText(Messages.formatRsm(1501, Integer.valueOf(this.buildingId)));
       this.subtitle.setText(Messages.getRsm(1502));
@@ -387,7 +387,7 @@ public final class WatchTowerPanel3 extends PopupWindow
          float textWidth = detailView.primaryLabel.getTextLayout().width;
          detailView.primaryLabel.setBounds(6.0F, 4.0F, textWidth, 30.0F);
          detailView.primaryLabel.setAlignment(9);
-         detailView.secondaryLabel.setText(Messages.formatRsm(1468, new Object[]{AppUtils.describeType(GameState.config.serverName), Integer.valueOf(this.watchTowerInfo.getArmyData().getFromX()), Integer.valueOf(this.watchTowerInfo.getArmyData().getFromY())}));
+         detailView.secondaryLabel.setText(Messages.formatRsm(1468, new Object[]{AppUtils.describeType(GameState.userInfo.partition), Integer.valueOf(this.watchTowerInfo.getArmyData().getFromX()), Integer.valueOf(this.watchTowerInfo.getArmyData().getFromY())}));
          detailView.secondaryLabel.setBounds(this.labelInset + textWidth, 4.0F, 500.0F - textWidth, 30.0F);
          detailView.secondaryLabel.setAlignment(9);
          this.content7.addActor(detailView);

@@ -228,7 +228,7 @@ public class GrenadeBurst extends BaseActor {
 				stage.toolbar.addEntity(effect, killerId);
 				
 				int s = killerId;
-				long world = GameState.getTime();
+				long world = GameState.heroState.getBonusBase();
 				float sx, sy, scale;
 				sx = x;
 				sy = depth;

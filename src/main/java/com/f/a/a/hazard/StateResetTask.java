@@ -17,7 +17,7 @@ final class StateResetTask implements Runnable {
             return;
         }
         if (this.zombie.hasTarget()) {
-            // Uses reloadIndicator as the attack target whenever hasTarget() is true.
+            // Uses the HUD (the hero) as the attack target whenever hasTarget() is true.
             this.zombie.currentState = this.zombie.stage.hudBar;
             this.zombie.startMove();
         } else {

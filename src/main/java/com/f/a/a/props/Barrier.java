@@ -23,7 +23,7 @@ public final class Barrier extends BaseStage implements ActionCallback {
 	public Barrier(int index) {
 		this.index2 = index;
 
-        TextureAtlas golds = Shared.getAssets().get("property.pack", TextureAtlas.class);
+        TextureAtlas golds = Shared.getAssets().get("other.pack", TextureAtlas.class);
         actionHolder.setRegion(AtlasSpriteZ.create(golds, "barrier", index2));
 
 		initHealth();

@@ -24,7 +24,7 @@ public final class Bonfire extends BaseStage {
 	public Bonfire(int type) {
         this.type = type;
 
-        TextureAtlas groundAtlas = Shared.getAssets().get("property.pack", TextureAtlas.class);
+        TextureAtlas groundAtlas = Shared.getAssets().get("other.pack", TextureAtlas.class);
 
         SpriteZ[] frames = new SpriteZ[3];
         for (int i = 0; i < frames.length; i++) {

@@ -17,7 +17,7 @@ public final class Jerrican extends BaseStage {
 		super();
         this.kind = kind;
 
-        TextureAtlas groundAtlas = Shared.getAssets().get("property.pack", TextureAtlas.class);
+        TextureAtlas groundAtlas = Shared.getAssets().get("other.pack", TextureAtlas.class);
 
         actionHolder.setRegion(AtlasSpriteZ.create(groundAtlas, "jerrican", this.kind));
 		this.amount = amount;

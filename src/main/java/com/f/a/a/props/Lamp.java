@@ -13,7 +13,7 @@ public final class Lamp extends BaseStage {
     public Lamp(int type) {
         this.type = type;
 
-        TextureAtlas groundAtlas = Shared.getAssets().get("property.pack", TextureAtlas.class);
+        TextureAtlas groundAtlas = Shared.getAssets().get("other.pack", TextureAtlas.class);
         actionHolder.setRegion(AtlasSpriteZ.create(groundAtlas, "lamp"));
 	}
 

@@ -18,7 +18,7 @@ public final class Landmine extends BaseStage {
     public Landmine(int kind, int type) {
         this.kind = kind;
 
-        TextureAtlas groundAtlas = Shared.getAssets().get("property.pack", TextureAtlas.class);
+        TextureAtlas groundAtlas = Shared.getAssets().get("other.pack", TextureAtlas.class);
         actionHolder.setRegion(AtlasSpriteZ.create(groundAtlas, "landmine", this.kind));
 
         this.type = type;

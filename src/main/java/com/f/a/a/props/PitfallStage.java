@@ -25,7 +25,7 @@ public final class PitfallStage extends BaseStage
 	{
 		this.variant = paramInt;
 
-		TextureAtlas localTextureRegionFactory = Shared.getAssets().get("property.pack",
+		TextureAtlas localTextureRegionFactory = Shared.getAssets().get("other.pack",
 				TextureAtlas.class);
 
 		this.actionHolder.setRegion(AtlasSpriteZ.create(localTextureRegionFactory, "pitfall", this.variant));

@@ -102,8 +102,8 @@ public abstract class ZoomableStage extends Stage {
 	}
 
 	@Override
-	public boolean scrolled(final int amount) {
-		ih.scrolled(amount);
-		return super.scrolled(amount);
+	public boolean scrolled(final float amountX, final float amount) {
+		ih.scrolled(amountX, amount);
+		return super.scrolled(amountX, amount);
 	}
 }

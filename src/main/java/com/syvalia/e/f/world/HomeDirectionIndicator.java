@@ -26,7 +26,7 @@ public final class HomeDirectionIndicator extends TransformGroup {
 	public HomeDirectionIndicator(WorldView worldView) {
 		this.context = worldView;
 
-		AtlasRegion signRegion = worldView.game.resources.getAssetManager()
+		AtlasRegion signRegion = worldView.game.getGame().getAssets()
 				.get("earth/earth.atlas", TextureAtlas.class)
 				.findRegion("home_sign");
 		this.signImage = new FadingRegionActor();
@@ -36,7 +36,7 @@ public final class HomeDirectionIndicator extends TransformGroup {
 		this.addActor(this.signImage);
 
 		this.distanceLabel = new TextLabel();
-		this.distanceLabel.setLabelStyle(new LabelStyle(worldView.game.resources.labelFont, Color.WHITE));
+		this.distanceLabel.setLabelStyle(new LabelStyle(worldView.game.getSettings().fontEn1, Color.WHITE));
 		this.distanceLabel.setLabelText("1km");
 		this.distanceLabel.setLabelScale(0.5f);
 

@@ -27,7 +27,7 @@ public final class MapGrid extends Actor {
 
   public MapGrid(BaseScreen screen, WorldView context) {
     this.mapContext = context;
-    TextureAtlas atlas = (TextureAtlas) screen.getAssets().current().get("earth/earth.atlas");
+    TextureAtlas atlas = (TextureAtlas) screen.getGame().getAssets().get("earth/earth.atlas");
     this.floorRegion = atlas.findRegion("map/map_floor");
     // The array has 16 slots, but index 0 stays null because a water mask of 0 has no sprite.
     this.waterRegions = new TextureAtlas.AtlasRegion[16];

@@ -16,7 +16,7 @@ final class MapInfoCallback extends ResponseCallback {
 	}
 
 	@Override
-	public void onResponse(GeneratedExtension<Msg, ?> messageExt, Msg v) {
+	public void onPush(GeneratedExtension<Msg, ?> messageExt, Msg v) {
 		try {
 			ReadMapInfoResponse response = (ReadMapInfoResponse) v.getExtension(messageExt);
 			if (response.getSuccess()) {

@@ -43,8 +43,8 @@ public final class SelectionMenu extends TransformGroup {
 		// This full-viewport layer is added first so it sits behind the panels; touching it
 		// anywhere closes the menu.
 		transparentBg = new TransformGroup();
-		transparentBg.setWidth(GameConfig.viewportWidth);
-		transparentBg.setHeight(GameConfig.viewportHeight);
+		transparentBg.setWidth(GameConfig.screenWidth);
+		transparentBg.setHeight(GameConfig.screenHeight);
 		transparentBg.addListener(new MenuCloseListener(this));
 		addActor(transparentBg);
 
@@ -106,7 +106,7 @@ public final class SelectionMenu extends TransformGroup {
 	public void showTrainPanel(final MapTile cell) {
 		// Each panel refuses a null cell or a cell whose getContentY() is null, and then leaves
 		// the current menu unchanged.
-		if (cell == null || cell.getContentY() == null) {
+		if (cell == null || cell.getTileData() == null) {
 			return;
 		}
 		hideAll();
@@ -116,7 +116,7 @@ public final class SelectionMenu extends TransformGroup {
 	}
 
 	public void showBuildPanel(final MapTile cell) {
-		if (cell == null || cell.getContentY() == null) {
+		if (cell == null || cell.getTileData() == null) {
 			return;
 		}
 		hideAll();
@@ -126,7 +126,7 @@ public final class SelectionMenu extends TransformGroup {
 	}
 
 	public void showResearchPanel(final MapTile cell) {
-		if (cell == null || cell.getContentY() == null) {
+		if (cell == null || cell.getTileData() == null) {
 			return;
 		}
 		hideAll();
@@ -136,7 +136,7 @@ public final class SelectionMenu extends TransformGroup {
 	}
 
 	public void showHeroPanel(final MapTile cell) {
-		if (cell == null || cell.getContentY() == null) {
+		if (cell == null || cell.getTileData() == null) {
 			return;
 		}
 		hideAll();
@@ -146,7 +146,7 @@ public final class SelectionMenu extends TransformGroup {
 	}
 
 	public void showAlliancePanel(final MapTile cell) {
-		if (cell == null || cell.getContentY() == null) {
+		if (cell == null || cell.getTileData() == null) {
 			return;
 		}
 		hideAll();
@@ -182,7 +182,7 @@ public final class SelectionMenu extends TransformGroup {
 		// 确保遮罩大小随视图缩放
 		float zoom = ((OrthographicCamera) world.getCamera()).zoom;
 		// The whole menu is scaled by the camera zoom around the viewport centre.
-		setOrigin(GameConfig.viewportWidth / 2, GameConfig.viewportHeight / 2);
+		setOrigin(GameConfig.screenWidth / 2, GameConfig.screenHeight / 2);
 		setScale(zoom);
 
 		for (Actor actor : group.getChildren()) {
@@ -193,8 +193,8 @@ public final class SelectionMenu extends TransformGroup {
 				float x = ((TileActionPanel) actor).getAnchorX();
 				float y = ((TileActionPanel) actor).getAnchorY();
 				((TileActionPanel) actor).setScreenPosition(
-						(x - GameConfig.viewportWidth / 2) / zoom + GameConfig.viewportWidth / 2,
-						(y - GameConfig.viewportHeight / 2) / zoom + GameConfig.viewportHeight / 2);
+						(x - GameConfig.screenWidth / 2) / zoom + GameConfig.screenWidth / 2,
+						(y - GameConfig.screenHeight / 2) / zoom + GameConfig.screenHeight / 2);
 			}
 		}
 

@@ -39,7 +39,7 @@ public final class WorldView extends ZoomableStage {
 	private float movementFactor = 2.3570452f;
 
 	public WorldView(final StartupScreen game) {
-		super(GameConfig.viewportWidth, GameConfig.viewportHeight, false, game
+		super(GameConfig.screenWidth, GameConfig.screenHeight, false, game
 				.getGame().getBatch());
 		this.game = game;
 
@@ -101,9 +101,9 @@ public final class WorldView extends ZoomableStage {
 		markerLayer.reset();
 		hudLayer.reset();
 		selectionMenu.hideAll();
-		int mapletIndex = GameState.castle.mapletIndex;
-		int tileX = GameState.castle.tileX;
-		int tileY = GameState.castle.tileY;
+		int mapletIndex = GameState.userInfo.partition;
+		int tileX = GameState.userInfo.x;
+		int tileY = GameState.userInfo.y;
 		// The view is centred on the player's castle tile after all cached map data is dropped.
 		centerOnTile(mapletIndex, com.syvalia.castle.MapGrid.tileColumnToPixel(tileX, tileY),
 				com.syvalia.castle.MapGrid.tileToPixel(tileY));
@@ -181,7 +181,7 @@ public final class WorldView extends ZoomableStage {
 
 		// The 118 px offset is applied to both kinds of position.
 		coordY -= 118f;
-		centerOnTile(GameState.castle.mapletIndex, coordX, coordY);
+		centerOnTile(GameState.userInfo.partition, coordX, coordY);
 	}
 
 	/**

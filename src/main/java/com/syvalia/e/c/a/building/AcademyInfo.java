@@ -12,6 +12,7 @@ import com.syvalia.guild.ui.GuildRowsBuilder;
 import com.syvalia.guild.ui.PanelBuilder;
 import com.syvalia.gameplay.GameConfig;
 import com.syvalia.gameplay.BoostManager;
+import com.syvalia.gameplay.GameState;
 import com.syvalia.protobuf.BoostMessage.BoostType;
 import com.syvalia.protobuf.BuildingMessage.BuildingType;
 import com.syvalia.ui2.TextFormatter;
@@ -75,7 +76,7 @@ public final class AcademyInfo extends BuildingInfo {
 		final Academy b = (Academy) getInfo();
 		stats.add(createLabel(Messages.getRsm(71)));
 		// Shows the current research speed boost, not a value for the given level.
-		stats.add(createColoredLabel(TextFormatter.formatPercentLong(BoostManager.getValue(BoostType.research_speed)), GameConfig.colorSteelBlue));
+		stats.add(createColoredLabel(TextFormatter.formatPercentLong(GameState.boostState.getTotalBoost(BoostType.research_speed)), GameConfig.colorSteelBlue));
 	}
 	
 	@Override

@@ -3,7 +3,7 @@ package com.syvalia.e.c.a.building;
 import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.graphics.g2d.TextureAtlas.AtlasRegion;
 import com.syvalia.assets.Assets;
-import com.syvalia.config.BuildingData;
+import com.syvalia.building2.Building;
 import com.syvalia.building2.BuildingRegistry;
 import com.syvalia.gesture.TextLabel;
 import com.syvalia.i18n.Messages;
@@ -25,7 +25,7 @@ public class BuildingInfo {
 	protected Assets game;
 	protected PanelBuilder panel;
 	
-	private BuildingData cachedInfo;
+	private Building cachedInfo;
 	private BuildingType type;
 
 	public BuildingInfo(BuildingType type) {
@@ -74,7 +74,7 @@ public class BuildingInfo {
 	 * Worker slots show the level's own count, but soldier slots show the change from level-1.
 	 * Both use the signed format.
 	 */
-	protected final void addLevelStats(ArrayList<TextLabel> stats, final int level, final BuildingData b) {
+	protected final void addLevelStats(ArrayList<TextLabel> stats, final int level, final Building b) {
 		stats.add(createLabel(Messages.getRsm(69)));
 		stats.add(createColoredLabel(TextFormatter.formatSignedLong(b.getWorkerSlots(level)), GameConfig.colorGreen));
 		stats.add(createLabel(Messages.getRsm(70)));
@@ -106,7 +106,7 @@ public class BuildingInfo {
 	 * Level data is fetched once per type and kept; a null result is looked up again on the next
 	 * call.
 	 */
-	protected final BuildingData getInfo() {
+	protected final Building getInfo() {
 		if (cachedInfo == null) {
 			cachedInfo = BuildingRegistry.get(type);
 		}

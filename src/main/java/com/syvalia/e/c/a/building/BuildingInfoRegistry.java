@@ -25,15 +25,15 @@ public final class BuildingInfoRegistry {
 		farm.setGame(game);
 		infos.put(BuildingType.Farm, farm);
 
-		LoggingCampInfo loggingCamp = new LoggingCampInfo();
+		LoggingCamp loggingCamp = new LoggingCamp();
 		loggingCamp.setGame(game);
 		infos.put(BuildingType.LoggingCamp, loggingCamp);
 
-		MineInfo mine = new MineInfo();
+		Mine mine = new Mine();
 		mine.setGame(game);
 		infos.put(BuildingType.Mine, mine);
 
-		QuarryInfo quarry = new QuarryInfo();
+		Quarry quarry = new Quarry();
 		quarry.setGame(game);
 		infos.put(BuildingType.Quarry, quarry);
 
@@ -45,7 +45,7 @@ public final class BuildingInfoRegistry {
 		barracks.setGame(game);
 		infos.put(BuildingType.Barracks, barracks);
 
-		HospitalInfo hospital = new HospitalInfo();
+		Hospital hospital = new Hospital();
 		hospital.setGame(game);
 		infos.put(BuildingType.Hospital, hospital);
 		
@@ -70,15 +70,15 @@ public final class BuildingInfoRegistry {
 		storeHouse.setGame(game);
 		infos.put(BuildingType.StoreHouse, storeHouse);
 		
-		ForgeInfo forge = new ForgeInfo();
+		Forge forge = new Forge();
 		forge.setGame(game);
 		infos.put(BuildingType.Forge, forge);
 		
-		HallOfWarInfo hallOfWar = new HallOfWarInfo();
+		HallOfWar hallOfWar = new HallOfWar();
 		hallOfWar.setGame(game);
 		infos.put(BuildingType.HallOfWar, hallOfWar);
 				
-		MarketplaceInfo marketplace = new MarketplaceInfo();
+		Marketplace marketplace = new Marketplace();
 		marketplace.setGame(game);
 		infos.put(BuildingType.Marketplace, marketplace);				
 	}

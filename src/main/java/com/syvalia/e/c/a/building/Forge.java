@@ -5,7 +5,6 @@ import com.syvalia.gameplay.GameConfig;
 import com.syvalia.assets.Assets;
 import com.syvalia.data.cache.BoostTextCache;
 import com.syvalia.state.Pair;
-import com.syvalia.building.ForgeBuilding;
 import com.syvalia.gesture.TextLabel;
 import com.syvalia.config.BoostConfig2;
 import com.syvalia.i18n.Messages;
@@ -75,9 +74,9 @@ public final class Forge extends BuildingInfo {
      */
     @Override
     public final void addStats(ArrayList<TextLabel> outList, int level) {
-        ForgeBuilding forge = (ForgeBuilding) getInfo();
+        com.syvalia.building2.Forge forge = (com.syvalia.building2.Forge) getInfo();
         outList.add(createLabel(Messages.getRsm(72)));
-        outList.add(createColoredLabel(TextFormatter.formatSignedIntNoZero(forge.getBonus(level)), GameConfig.colorSteelBlue));
+        outList.add(createColoredLabel(TextFormatter.formatSignedIntNoZero((int) forge.getBonus(level)), GameConfig.colorSteelBlue));
     }
 
     /**
@@ -86,7 +85,7 @@ public final class Forge extends BuildingInfo {
      */
     @Override
     public final void addUpgradeStats(ArrayList<TextLabel> outList, int level) {
-        ForgeBuilding forge = (ForgeBuilding) getInfo();
+        com.syvalia.building2.Forge forge = (com.syvalia.building2.Forge) getInfo();
         // the boost shown is the one of the first level that has a bonus entry
         BoostConfig2 bc = null;
         // The scan covers levels 1 to maxLevel-1 and stops at the first non-empty list; bc stays

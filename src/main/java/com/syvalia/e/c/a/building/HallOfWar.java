@@ -5,7 +5,6 @@ import com.syvalia.gameplay.GameConfig;
 import com.syvalia.assets.Assets;
 import com.syvalia.data.cache.BoostTextCache;
 import com.syvalia.state.Pair;
-import com.syvalia.building.HallOfWarBuilding;
 import com.syvalia.gesture.TextLabel;
 import com.syvalia.config.BoostConfig2;
 import com.syvalia.i18n.Messages;
@@ -72,7 +71,7 @@ public final class HallOfWar extends BuildingInfo {
 
     @Override
     public final void addStats(ArrayList<TextLabel> outList, int level) {
-        HallOfWarBuilding hall = HallOfWarBuilding.getInstance();
+        com.syvalia.building2.HallOfWar hall = com.syvalia.building2.HallOfWar.getInstance();
         outList.add(createLabel(Messages.getRsm(51)));
         // The level value is shown unsigned here; addUpgradeStats shows the signed change.
         outList.add(createColoredLabel(TextFormatter.formatLong(hall.getLevelValue(level)), GameConfig.colorSteelBlue));
@@ -84,7 +83,7 @@ public final class HallOfWar extends BuildingInfo {
      */
     @Override
     public final void addUpgradeStats(ArrayList<TextLabel> outList, int level) {
-        HallOfWarBuilding hall = HallOfWarBuilding.getInstance();
+        com.syvalia.building2.HallOfWar hall = com.syvalia.building2.HallOfWar.getInstance();
         outList.add(createLabel(Messages.getRsm(51)));
         // The delta is level value minus the value at level-1, e.g. 300 minus 200 shows as a
         // signed 100.

@@ -3,7 +3,6 @@ package com.syvalia.e.c.a.building;
 import com.badlogic.gdx.graphics.g2d.TextureAtlas.AtlasRegion;
 import com.syvalia.gameplay.GameConfig;
 import com.syvalia.assets.Assets;
-import com.syvalia.building.HospitalBuilding;
 import com.syvalia.gesture.TextLabel;
 import com.syvalia.i18n.Messages;
 import com.syvalia.guild.ui.PanelBuilder;
@@ -69,11 +68,11 @@ public final class Hospital extends BuildingInfo {
      */
     @Override
     public final void addStats(ArrayList<TextLabel> outList, int level) {
-        HospitalBuilding hospital = (HospitalBuilding) getInfo();
+        com.syvalia.building2.Hospital hospital = (com.syvalia.building2.Hospital) getInfo();
         outList.add(createLabel(Messages.getRsm(60)));
-        outList.add(createColoredLabel(TextFormatter.formatPercent(hospital.getTotalHealing()), GameConfig.colorSteelBlue));
+        outList.add(createColoredLabel(TextFormatter.formatPercentLong(hospital.getTotalHealing()), GameConfig.colorSteelBlue));
         outList.add(createLabel(Messages.getRsm(51)));
-        outList.add(createColoredLabel(TextFormatter.formatPercent(hospital.getHealing(level)), GameConfig.colorSteelBlue));
+        outList.add(createColoredLabel(TextFormatter.formatPercentLong(hospital.getHealing(level)), GameConfig.colorSteelBlue));
     }
 
     /**
@@ -82,10 +81,10 @@ public final class Hospital extends BuildingInfo {
      */
     @Override
     public final void addUpgradeStats(ArrayList<TextLabel> outList, int level) {
-        HospitalBuilding hospital = (HospitalBuilding) getInfo();
+        com.syvalia.building2.Hospital hospital = (com.syvalia.building2.Hospital) getInfo();
         outList.add(createLabel(Messages.getRsm(51)));
         // The change is formatted with formatGrouped, not as a percent as in addStats.
-        outList.add(createColoredLabel(TextFormatter.formatGrouped(hospital.getHealing(level) - hospital.getHealing(level-1)), GameConfig.colorGreen));
+        outList.add(createColoredLabel(TextFormatter.formatGroupedLong(hospital.getHealing(level) - hospital.getHealing(level-1)), GameConfig.colorGreen));
         addLevelStats(outList, level, hospital);
     }
 

@@ -5,7 +5,6 @@ import com.syvalia.gameplay.ResourceStore;
 import com.badlogic.gdx.graphics.g2d.TextureAtlas.AtlasRegion;
 import com.syvalia.gameplay.GameConfig;
 import com.syvalia.assets.Assets;
-import com.syvalia.building.LoggingCampBuilding;
 import com.syvalia.gesture.TextLabel;
 import com.syvalia.i18n.Messages;
 import com.syvalia.guild.ui.PanelBuilder;
@@ -76,15 +75,15 @@ public final class LoggingCamp extends BuildingInfo {
      */
     @Override
     public final void addStats(ArrayList<TextLabel> outList, int level) {
-        LoggingCampBuilding logging = (LoggingCampBuilding) getInfo();
+        com.syvalia.building2.LoggingCamp logging = (com.syvalia.building2.LoggingCamp) getInfo();
         outList.add(createLabel(Messages.getRsm(52)));
-        outList.add(createColoredLabel(TextFormatter.formatPercent(logging.getBoostedWood(level)), GameConfig.colorSteelBlue));
+        outList.add(createColoredLabel(TextFormatter.formatPercentLong(logging.getBoostedWood(level)), GameConfig.colorSteelBlue));
         outList.add(createLabel(Messages.getRsm(56)));
         // This row reads the current wood amount from ResourceStore, not from the building, and is
         // formatted as a percent.
-        outList.add(createColoredLabel(TextFormatter.formatPercent(GameState.resourceState.getStorage(ResourceType.Wood).amount), GameConfig.colorSteelBlue));
+        outList.add(createColoredLabel(TextFormatter.formatPercentLong(GameState.resourceState.getStorage(ResourceType.Wood).amount), GameConfig.colorSteelBlue));
         outList.add(createLabel(Messages.getRsm(54)));
-        outList.add(createColoredLabel(TextFormatter.formatPercent(logging.getTotalBoostedWood()), GameConfig.colorSteelBlue));
+        outList.add(createColoredLabel(TextFormatter.formatPercentLong(logging.getTotalBoostedWood()), GameConfig.colorSteelBlue));
     }
 
     /**
@@ -93,13 +92,13 @@ public final class LoggingCamp extends BuildingInfo {
      */
     @Override
     public final void addUpgradeStats(ArrayList<TextLabel> outList, int level) {
-        LoggingCampBuilding logging = (LoggingCampBuilding) getInfo();
+        com.syvalia.building2.LoggingCamp logging = (com.syvalia.building2.LoggingCamp) getInfo();
         outList.add(createLabel(Messages.getRsm(51)));
         // The capacity gain is the difference between the two levels, e.g. 5000 minus 4000 shows
         // as 1000.
-        outList.add(createColoredLabel(TextFormatter.formatGrouped(logging.getWoodCapacity(level) - logging.getWoodCapacity(level - 1)), GameConfig.colorGreen));
+        outList.add(createColoredLabel(TextFormatter.formatGroupedLong(logging.getWoodCapacity(level) - logging.getWoodCapacity(level - 1)), GameConfig.colorGreen));
         outList.add(createLabel(Messages.getRsm(52)));
-        outList.add(createColoredLabel(TextFormatter.formatGrouped(logging.getWoodOutput(level) - logging.getWoodOutput(level - 1)), GameConfig.colorGreen));
+        outList.add(createColoredLabel(TextFormatter.formatGroupedLong(logging.getWoodOutput(level) - logging.getWoodOutput(level - 1)), GameConfig.colorGreen));
         addLevelStats(outList, level, logging);
     }
 

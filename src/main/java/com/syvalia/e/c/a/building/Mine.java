@@ -77,13 +77,13 @@ public final class Mine extends BuildingInfo {
     public final void addStats(ArrayList<TextLabel> outList, int level) {
         MineBuilding mine = (MineBuilding) getInfo();
         outList.add(createLabel(Messages.getRsm(52)));
-        outList.add(createColoredLabel(TextFormatter.formatPercent(mine.getIronProductionForLevel(level)), GameConfig.colorSteelBlue));
+        outList.add(createColoredLabel(TextFormatter.formatPercentLong(mine.getIronProductionForLevel(level)), GameConfig.colorSteelBlue));
         outList.add(createLabel(Messages.getRsm(58)));
         // The iron amount comes from ResourceStore, not from the mine, and is formatted as a
         // percent.
-        outList.add(createColoredLabel(TextFormatter.formatPercent(GameState.resourceState.getStorage(ResourceType.Iron).amount), GameConfig.colorSteelBlue));
+        outList.add(createColoredLabel(TextFormatter.formatPercentLong(GameState.resourceState.getStorage(ResourceType.Iron).amount), GameConfig.colorSteelBlue));
         outList.add(createLabel(Messages.getRsm(54)));
-        outList.add(createColoredLabel(TextFormatter.formatPercent(mine.getTotalProduction()), GameConfig.colorSteelBlue));
+        outList.add(createColoredLabel(TextFormatter.formatPercentLong(mine.getTotalProduction()), GameConfig.colorSteelBlue));
     }
 
     /**
@@ -95,9 +95,9 @@ public final class Mine extends BuildingInfo {
         outList.add(createLabel(Messages.getRsm(51)));
         // The max production gain is the difference between the two levels, e.g. 1200 minus 1000
         // shows as 200.
-        outList.add(createColoredLabel(TextFormatter.formatGrouped(mine.getMaxProductionForLevel(level) - mine.getMaxProductionForLevel(level-1)), GameConfig.colorGreen));
+        outList.add(createColoredLabel(TextFormatter.formatGroupedLong(mine.getMaxProductionForLevel(level) - mine.getMaxProductionForLevel(level-1)), GameConfig.colorGreen));
         outList.add(createLabel(Messages.getRsm(52)));
-        outList.add(createColoredLabel(TextFormatter.formatGrouped(mine.getBaseProductionForLevel(level) - mine.getBaseProductionForLevel(level-1)), GameConfig.colorGreen));
+        outList.add(createColoredLabel(TextFormatter.formatGroupedLong(mine.getBaseProductionForLevel(level) - mine.getBaseProductionForLevel(level-1)), GameConfig.colorGreen));
         addLevelStats(outList, level, mine);
     }
 

@@ -78,13 +78,13 @@ public final class Quarry extends BuildingInfo {
     public final void addStats(ArrayList<TextLabel> outList, int level) {
         QuarryBuilding quarry = (QuarryBuilding) getInfo();
         outList.add(createLabel(Messages.getRsm(52)));
-        outList.add(createColoredLabel(TextFormatter.formatPercent(quarry.getStoneProductionForLevel(level)), GameConfig.colorSteelBlue));
+        outList.add(createColoredLabel(TextFormatter.formatPercentLong(quarry.getStoneProductionForLevel(level)), GameConfig.colorSteelBlue));
         outList.add(createLabel(Messages.getRsm(57)));
         // The stone amount comes from ResourceStore, not from the quarry, and is formatted as a
         // percent.
-        outList.add(createColoredLabel(TextFormatter.formatPercent(GameState.resourceState.getStorage(ResourceType.Stone).amount), GameConfig.colorSteelBlue));
+        outList.add(createColoredLabel(TextFormatter.formatPercentLong(GameState.resourceState.getStorage(ResourceType.Stone).amount), GameConfig.colorSteelBlue));
         outList.add(createLabel(Messages.getRsm(54)));
-        outList.add(createColoredLabel(TextFormatter.formatPercent(quarry.getTotalProduction()), GameConfig.colorSteelBlue));
+        outList.add(createColoredLabel(TextFormatter.formatPercentLong(quarry.getTotalProduction()), GameConfig.colorSteelBlue));
     }
 
     /**
@@ -96,9 +96,9 @@ public final class Quarry extends BuildingInfo {
         QuarryBuilding quarry = (QuarryBuilding) getInfo();
         outList.add(createLabel(Messages.getRsm(51)));
         // The gain is the difference between the two levels, e.g. 800 minus 600 shows as 200.
-        outList.add(createColoredLabel(TextFormatter.formatGrouped(quarry.getMaxProductionForLevel(level) - quarry.getMaxProductionForLevel(level-1)), GameConfig.colorGreen));
+        outList.add(createColoredLabel(TextFormatter.formatGroupedLong(quarry.getMaxProductionForLevel(level) - quarry.getMaxProductionForLevel(level-1)), GameConfig.colorGreen));
         outList.add(createLabel(Messages.getRsm(52)));
-        outList.add(createColoredLabel(TextFormatter.formatGrouped(quarry.getBaseProductionForLevel(level) - quarry.getBaseProductionForLevel(level-1)), GameConfig.colorGreen));
+        outList.add(createColoredLabel(TextFormatter.formatGroupedLong(quarry.getBaseProductionForLevel(level) - quarry.getBaseProductionForLevel(level-1)), GameConfig.colorGreen));
         addLevelStats(outList, level, quarry);
     }
 

@@ -83,7 +83,7 @@ public final class VillaInfo extends BuildingInfo {
         // This row shows the player's current gold from GameState. It does not depend on the
         // level.
         labels.add(createColoredLabel(
-                TextFormatter.formatLong(GameState.resources.getResource(ResourceType.Gold).amount),
+                TextFormatter.formatLong(GameState.resourceState.getStorage(ResourceType.Gold).amount),
                 GameConfig.colorSteelBlue));
 
         labels.add(createLabel(Messages.getRsm(54)));

@@ -81,7 +81,7 @@ public final class WallInfo extends BuildingInfo {
 
         labels.add(createLabel(Messages.getRsm(66)));
         labels.add(createColoredLabel(
-                TextFormatter.formatLong(GameState.military.getTrapTotal()),
+                TextFormatter.formatLong(GameState.militaryState.getTrapTotal()),
                 GameConfig.colorSteelBlue));
 
     }
