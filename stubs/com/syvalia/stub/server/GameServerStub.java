@@ -58,7 +58,7 @@ public final class GameServerStub {
 				webSocket.setDataCallback(new DataCallback() {
 					@Override
 					public void onDataAvailable(DataEmitter emitter, ByteBufferList bb) {
-						byte[] answer = game.answer(bb.getAllByteArray());
+						byte[] answer = game.answer(bb.getAllByteArray(), false);
 						if (answer != null) {
 							webSocket.send(answer);
 						}
@@ -83,7 +83,7 @@ public final class GameServerStub {
 					return;
 				}
 				ByteBufferList body = ((BytesBody) request.getBody()).get();
-				byte[] answer = game.answer(body == null ? new byte[0] : body.getAllByteArray());
+				byte[] answer = game.answer(body == null ? new byte[0] : body.getAllByteArray(), true);
 				if (answer == null) {
 					response.code(204);
 					response.end();

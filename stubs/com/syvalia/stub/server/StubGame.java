@@ -1,7 +1,8 @@
 /*
  * Stand-in for the game server's logic (part of GameServerStub, which is not a rebuilt server):
- * holds one player's city (buildings), resources, mails and guilds, answers each request kind the
- * client sends with the response extension the client waits for, echoing the request's index, and
+ * holds one player's city (buildings), place on the map, resources, mails, guilds and blocked
+ * players, answers each request kind the client sends with the response extension the client waits
+ * for (a request with no response of its own gets the city held), echoing the request's index, and
  * queues pushes (chat, new mail) for every connected client. Requests that need no answer
  * (heartBeat, gcmActionRequest) get none. A purchase sent for verification (billingVerification)
  * is always refused.
@@ -11,6 +12,7 @@ package com.syvalia.stub.server;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.syvalia.net.MessageClient;
+import com.syvalia.protobuf.ActionGameMessage;
 import com.syvalia.protobuf.BuildingMessage;
 import com.syvalia.protobuf.BuildingMessage.BuildingActionRequest;
 import com.syvalia.protobuf.BuildingMessage.BuildingInfo;
@@ -21,6 +23,7 @@ import com.syvalia.protobuf.CastleMessage.GuildActionRequest;
 import com.syvalia.protobuf.CastleMessage.GuildInfo;
 import com.syvalia.protobuf.MailMessage;
 import com.syvalia.protobuf.MailMessage.Mail;
+import com.syvalia.protobuf.MapMessage;
 import com.syvalia.protobuf.ResourceMessage;
 import com.syvalia.protobuf.WarMessage;
 import com.syvalia.protobuf.WarMessage.MailRequest;
@@ -31,12 +34,17 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Random;
 
 public final class StubGame {
 	/** Mails a load answers with at most. */
 	static final int MAIL_PAGE = 20;
 
 	private String playerName = "Player";
+	private int partition = 1;
+	private int x = 100;
+	private int y = 100;
+	private final Random random = new Random();
 	private final List<BuildingInfo> buildings = new ArrayList<BuildingInfo>();
 	private final long[] resources = {5000L, 5000L, 5000L, 5000L, 1000L, 100L};
 	private final List<Mail> mails = new ArrayList<Mail>();
@@ -50,8 +58,11 @@ public final class StubGame {
 		buildings.add(building(BuildingType.StrongHold, 1, 0, 0));
 	}
 
-	/** Answers one request's bytes; null when the request gets no answer. */
-	public synchronized byte[] answer(byte[] request) {
+	/**
+	 * Answers one request's bytes; null when the request gets no answer. Over the websocket only a
+	 * request with an index is waited for; over HTTP every request is.
+	 */
+	public synchronized byte[] answer(byte[] request, boolean http) {
 		Msg msg;
 		try {
 			msg = Msg.parseFrom(request, MessageClient.getExtensionRegistry());
@@ -60,7 +71,7 @@ public final class StubGame {
 			return null;
 		}
 		Msg answer = answer(msg);
-		return answer == null ? null : answer.toByteArray();
+		return answer == null || (!http && !msg.hasIndex()) ? null : answer.toByteArray();
 	}
 
 	public synchronized Msg answer(Msg request) {
@@ -98,12 +109,51 @@ public final class StubGame {
 							.setMsg(chat.getMsg())
 							.setTime(System.currentTimeMillis()))
 					.build()).build());
-			if (!request.hasIndex()) {
-				return null;
-			}
 			answer.setExtension(WarMessage.defaultCastleInfoResponse, castleResponse());
 		} else if (kind == WarMessage.blockPlayerRequest) {
 			answer.setExtension(WarMessage.blockPlayerResponse, block(request.getExtension(WarMessage.blockPlayerRequest)));
+		} else if (kind == WarMessage.teleportRequest) {
+			WarMessage.TeleportRequest teleport = request.getExtension(WarMessage.teleportRequest);
+			if (teleport.getIsRandom()) {
+				x = random.nextInt(1000);
+				y = random.nextInt(1000);
+			} else {
+				partition = teleport.getDp();
+				x = teleport.getDx();
+				y = teleport.getDy();
+			}
+			answer.setExtension(WarMessage.teleportResponse, WarMessage.TeleportResponse.newBuilder()
+					.setSuccess(true).setUserData(userData()).build());
+		} else if (kind == WarMessage.readMapInfoRequest) {
+			WarMessage.ReadMapInfoRequest read = request.getExtension(WarMessage.readMapInfoRequest);
+			answer.setExtension(WarMessage.readMapInfoResponse, WarMessage.ReadMapInfoResponse.newBuilder().setSuccess(true)
+					.addMapletInfos(MapMessage.MapletInfo.newBuilder().setPartition(read.getPartition())
+							.setMapletx(read.getMapletX()).setMaplety(read.getMapletY()))
+					.build());
+		} else if (kind == WarMessage.enforcementActionRequest) {
+			answer.setExtension(WarMessage.enforcementActionResponse, WarMessage.EnforcementActionResponse.newBuilder()
+					.setSuccess(true).setCastleInfo(castle()).build());
+		} else if (kind == WarMessage.supplyActionRequest) {
+			answer.setExtension(WarMessage.supplyActionResponse, WarMessage.SupplyActionResponse.newBuilder()
+					.setSuccess(true).setCastleInfo(castle()).build());
+		} else if (kind == WarMessage.acquireRewardRequest) {
+			answer.setExtension(WarMessage.acquireRewardResponse, WarMessage.AcquireRewardResponse.newBuilder()
+					.setSuccess(true).setCastleInfo(castle()).build());
+		} else if (kind == WarMessage.activityActionRequest) {
+			WarMessage.InfoScore me = WarMessage.InfoScore.newBuilder().setPlayerName(playerName)
+					.setGuildName(guildName == null ? "" : guildName).setKingdom(partition).setScore(0L).build();
+			answer.setExtension(WarMessage.activityActionResponse, WarMessage.ActivityActionResponse.newBuilder()
+					.setSuccess(true).setStartTime(System.currentTimeMillis()).setActivityId(1).addList(me).setMe(me).build());
+		} else if (kind == WarMessage.leaderboardRequest) {
+			WarMessage.LeaderboardResponse.Builder board = WarMessage.LeaderboardResponse.newBuilder().setSuccess(true)
+					.addTopPlayers(castle()).addKingdomList(partition);
+			for (GuildInfo info : guilds.values()) {
+				board.addTopGuilds(info);
+			}
+			answer.setExtension(WarMessage.leaderboardResponse, board.build());
+		} else if (kind == WarMessage.actionGameOutsideRequest) {
+			answer.setExtension(WarMessage.actionGameOutsideResponse, ActionGameMessage.ActionGameOutsideResponse.newBuilder()
+					.setSuccess(true).setName("human").build());
 		} else if (kind == WarMessage.billingVerification) {
 			// As a store that is never paid: no purchase is ever verified.
 			answer.setExtension(WarMessage.defaultCastleInfoResponse, CastleMessage.DefaultCastleInfoResponse.newBuilder()
@@ -151,9 +201,9 @@ public final class StubGame {
 				.setId("stub-player")
 				.setName(playerName)
 				.setIsNameChanged(!"Player".equals(playerName))
-				.setPartition(1)
-				.setX(100)
-				.setY(100)
+				.setPartition(partition)
+				.setX(x)
+				.setY(y)
 				.setMailInfo(mailInfo())
 				.setCastleInfo(castle())
 				.build();

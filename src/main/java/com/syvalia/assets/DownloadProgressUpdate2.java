@@ -18,7 +18,7 @@ final class DownloadProgressUpdate2 implements Runnable {
   @Override
   public final void run() {
     // The cast truncates: a progress of 0.456 becomes 45, shown as "(45%)".
-    listener.task.screen.progressView.setStateText(LoadingState.downloadCSV,
-    LoadingScreen.getDownloadLabel(listener.fileName) + "(" + (int) (100F * progress) + "%)");
+    listener.task.screen.progressView.setState(LoadingState.downloadCSV,
+    listener.fileName + "(" + (int) (100F * progress) + "%)");
   }
 }

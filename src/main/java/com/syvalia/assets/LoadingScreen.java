@@ -1,4 +1,5 @@
 package com.syvalia.assets;
+import com.badlogic.gdx.scenes.scene2d.EventListener;
 
 import com.badlogic.gdx.assets.AssetManager;
 import com.doodlemobile.gamecenter.util.AppUtils;
@@ -330,19 +331,19 @@ public final class LoadingScreen extends BaseScreen {
     }
 
     static void checkCsvIndex() throws Exception {
-        if (!isCsvValid("csv_md5", GameState.csvIndexMd5)) {
+        if (!isCsvValid("csv_md5", GameState.userToken)) {
             downloadCsv("csv_md5", null);
         }
     }
 
     void showNewVersionDialog() {
         GameManager.showAlert("New version available",
-                "Sorry, please download a new version from Google Play market and try again!", "OK", new NewVersionDialogListener(this));
+                "Sorry, please download a new version from Google Play market and try again!", "OK", new ShowMainMenu(this));
     }
 
     void showMaintenanceDialog() {
         GameManager.showAlert("Maintenance break",
-                "Sorry, the servers are under maintenance. Please try again later.", "Cancel", new MaintenanceDialogListener(this));
+                "Sorry, the servers are under maintenance. Please try again later.", "Cancel", new ScreenQuitPrompt(this));
     }
 
     boolean loggedIn;
@@ -379,7 +380,7 @@ public final class LoadingScreen extends BaseScreen {
         actionRequested = false;
     }
     
-    public void setLoginHandler (Assets listener, boolean add) {
+    public void setLoginHandler (EventListener listener, boolean add) {
         if (add) {
             progressView.getLoadingBar().addListener(listener);
         }
@@ -389,7 +390,7 @@ public final class LoadingScreen extends BaseScreen {
     }
     
     public boolean hasLoginHandler() {
-        return progressView.getLoadingBar().hasListener();
+        return progressView.getLoadingBar().getListeners().size > 0;
     }
     
 }

@@ -55,7 +55,7 @@ final class PreLoginTask implements Runnable {
    */
   final void showReconnectDialog() {
         GameManager.showConfirmDialog("Network Failed",
-            "Reconnect or Quit?", "Reconnect", "Quit", screen.preLoginTask,
+            "Reconnect or Quit?", "Reconnect", "Quit", screen.preloginTask,
             new ReconnectQuitAction(this));
     }
 }

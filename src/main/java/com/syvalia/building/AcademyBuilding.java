@@ -20,6 +20,7 @@ import com.syvalia.building.event.BuildingEventManager;
 import com.syvalia.building.event.ResearchManager;
 import com.syvalia.protobuf.BuildingMessage.BuildingType;
 import com.syvalia.ui2.TextFormatter;
+import com.syvalia.i18n.Messages;
 
 public class AcademyBuilding extends Building {
 	private IconLabelButton upgradeActor;
@@ -78,7 +79,7 @@ public class AcademyBuilding extends Building {
 				timeLabel.show();
 			}
 			
-			long totalTime = ResearchManager.getInstance().getTotalTime4();
+			long totalTime = ResearchManager.getTotalTime();
 			long elapsed = ResearchManager.getInstance().getElapsedTime();
 			// Fraction of the research done, 0 to 1 while elapsed stays within totalTime; a
 			// totalTime of 0 makes this float division give NaN or infinity rather than throw.
@@ -147,7 +148,7 @@ public class AcademyBuilding extends Building {
 	@Override
 	public final void bindTopLayer(Assets t) {
 		super.bindTopLayer(t);
-		topLabel.setText(model.getName());
+		topLabel.setText(model.getTitle());
 		topLabel.setBounds(120, 380, 100, 30);
 		middleLabel.setBounds(120, 345, 100, 30);
 		progress.placeAt(170, 330);
@@ -155,12 +156,12 @@ public class AcademyBuilding extends Building {
 
 		// The bar is built from the button regions, then scaled by 2 about its bottom centre, so
 		// placeAt and the time label bounds use the final geometry.
-		progressBar.setRegions(secondaryButton, fourthButton);
+		progressBar.setRegions(t.progressRear, t.progressBarFront2);
 		progressBar.build();
 		progressBar.setOrigin(progressBar.getWidth()/2, 0);
 		progressBar.setScale(2);
 		progressBar.placeAt(170, 285);
-		timeLabel.setStyle(new LabelStyle(labelFont, Color.WHITE));
+		timeLabel.setStyle(new LabelStyle(t.fontEn1, Color.WHITE));
 		timeLabel.setAlignment(Align.center);
 		timeLabel.refresh();
 		// Time text is placed on the bar, 6 above its base and the bar's full width, the same way
@@ -175,10 +176,10 @@ public class AcademyBuilding extends Building {
 		secondaryTouchArea.setPosition(47, 365);
 		primaryTouchArea.setPosition(217, 365);
 		
-		upgradeActor.setup(t.panelTexture, t.iconTexture, t.font);
-		upgradeActor.setIconPosition(69.5f, 103f);
+		upgradeActor.setTextures(t.buildingButtonBlueBg, t.buildingButtonResearchIcon, t.fontEn1);
+		upgradeActor.layoutHighlight(69.5f, 103f);
 		upgradeActor.setText(Messages.getRsm(42));
-		upgradeActor.setLabelPosition(69.5f, 50);
+		upgradeActor.layoutLabel(69.5f, 50);
 	}
 	
 	@Override
@@ -290,7 +291,7 @@ public class AcademyBuilding extends Building {
 
 	@Override
 	public final void attachEffect(ExplosionEffect effect, BuildingActor b) {
-		effect.attach(b, 10f);
+		effect.attachTo(b, 10f);
 	}
 
 	@Override

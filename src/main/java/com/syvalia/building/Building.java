@@ -774,7 +774,7 @@ public abstract class Building extends BuildingBase implements Poolable {
 
 			ExplosionEffect effect = Pools.obtain(ExplosionEffect.class);
 			attachEffect(effect, buildingActor);
-			((GameStage) stage_).addLayerActor(effect);
+			((GameStage) stage_).addEffect(effect);
 		}
 	}
 

@@ -23,8 +23,8 @@ final class BuildingHoldListener extends ActorGestureListener2 {
 			if (panel.placing) {
 
 				panel.onTick();
-			} else if (!panel.getActionMenu().isOpen()) {
-				panel.openActionMenu();
+			} else if (!panel.isPlacing()) {
+				panel.confirmPlacement();
 			}
 		}
 	}
@@ -33,8 +33,8 @@ final class BuildingHoldListener extends ActorGestureListener2 {
 	public final boolean onLongPress(final Actor actor, final float stageX, final float stageY, final int pointerId) {
 
 		// Unlike the touch listener, a long press here never locks the pointer.
-		if (!panel.state.isInstantBuilding() && !panel.placing && !panel.getActionMenu().isOpen()) {
-			panel.openActionMenu();
+		if (!panel.state.isInstantBuilding() && !panel.placing && !panel.isPlacing()) {
+			panel.confirmPlacement();
 		}
 		return super.onLongPress(actor, stageX, stageY, pointerId);
 	}

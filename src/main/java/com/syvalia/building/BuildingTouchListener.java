@@ -27,8 +27,8 @@ final class BuildingTouchListener extends ActorGestureListener2 {
 		// Locking the pointer keeps the long press from also reaching the stage.
 		if (!panel.state.isInstantBuilding() && !panel.placing) {
 			GameStage.lockId(pointerId);
-			if (!panel.getActionMenu().isOpen()) {
-				panel.openActionMenu();
+			if (!panel.isPlacing()) {
+				panel.confirmPlacement();
 			}
 		}
 
@@ -51,15 +51,15 @@ final class BuildingTouchListener extends ActorGestureListener2 {
 		// The move is committed and sent only when every covered tile checks as 1; otherwise it is
 		// left unchanged and only annuller runs.
 		if (!panel.state.isInstantBuilding() && panel.placing && panel.checkTiles() == 1) {
-			panel.sprite.refresh();
+			panel.sprite.cancelFade();
 			panel.clearHighlight();
 			panel.onPlacementStart();
 			ApiHub.buildingApi.changeLocation(panel.state.getIndex(), panel.getStartX(), panel.getStartY());
-			panel.view.refresh();
+			panel.view.playBounce();
 			panel.updateStageBounds();
 			SoundManager.queueSound("audio/generic_button.ogg");
 		}
-		panel.annuller(false);
+		panel.moved = false;
 	}
 
 	@Override
@@ -68,8 +68,8 @@ final class BuildingTouchListener extends ActorGestureListener2 {
 		if (!panel.state.isInstantBuilding()) {
 			if (panel.placing) {
 				panel.onTick();
-			} else if (!panel.getActionMenu().isOpen()) {
-				panel.openActionMenu();
+			} else if (!panel.isPlacing()) {
+				panel.confirmPlacement();
 			}
 		}
 	}
@@ -79,7 +79,7 @@ final class BuildingTouchListener extends ActorGestureListener2 {
 
 		// Further pointers are ignored until the first one is lifted.
 		if (activePointer == -1) {
-			panel.annuller(false);
+			panel.moved = false;
 			activePointer = pointerId;
 			if (panel.state.isInstantBuilding()) {
 				// While moving or placing, stage touch handling is stopped so the drag moves the
@@ -92,8 +92,8 @@ final class BuildingTouchListener extends ActorGestureListener2 {
 			}
 			// Records where the drag started, from the actor's position at touch down.
 			panel.offset.set(panel.getX(), panel.getY());
-			panel.sendCrackle(0.0F);
-			panel.broadcastSpeed(0.0F);
+			panel.dragOffsetX = 0.0F;
+			panel.dragOffsetY = 0.0F;
 		}
 	}
 
@@ -104,7 +104,7 @@ final class BuildingTouchListener extends ActorGestureListener2 {
 		if (activePointer == pointerId) {
 			activePointer = -1;
 			GameStage.unlockId(pointerId);
-			panel.annuller(false);
+			panel.moved = false;
 		}
 	}
 }

@@ -88,7 +88,7 @@ public class ForgeBuilding extends Building {
 				timerLabel.show();
 			}
 
-			long totalTime = CraftManager.getInstance().getTotalTime2();
+			long totalTime = CraftManager.getTotalTime();
 			long elapsedTime = CraftManager.getInstance().getElapsedTime();
 			// If the total time is zero, the float division gives NaN or infinity rather than
 			// throwing, so the bar receives that value as it is.
@@ -157,7 +157,7 @@ public class ForgeBuilding extends Building {
 		bottomLabel.setBounds(progress.getX(), progress.getY() + 6.0f,
 				progress.getWidth(), progress.getBarHeight());
 
-		progressBar.setTextures(Building.secondaryButton, Building.fourthButton);
+		progressBar.setTextures(a.progressRear, a.progressBarFront2);
 		progressBar.init();
 		// The origin is bottom centre, so the doubled scale grows the bar from its middle and
 		// keeps its base at the placed y.
@@ -165,7 +165,7 @@ public class ForgeBuilding extends Building {
 		progressBar.setOrigin(progressBar.getWidth() / 2.0f, 0.0f);
 		progressBar.placeAt(170.0f, 300.0f);
 
-		timerLabel.setStyle(new LabelStyle(Building.font, Color.WHITE));
+		timerLabel.setStyle(new LabelStyle(a.fontEn1, Color.WHITE));
 		timerLabel.setAlignment(Align.center);
 		timerLabel.updateText();
 		// The timer label covers the crafting bar's area, raised by 6, the same way bottomLabel
@@ -178,8 +178,8 @@ public class ForgeBuilding extends Building {
 	public final void bindOverlayLayer(Assets a) {
 		super.bindOverlayLayer(a);
 
-		leftButton.setPosition(47.0f, 315.0f);
-		rightButton.setPosition(207.0f, 315.0f);
+		secondaryTouchArea.setPosition(47.0f, 315.0f);
+		primaryTouchArea.setPosition(207.0f, 315.0f);
 
 		buildingPanel.setTextures(a.buildingButtonBlueBg, a.buildingButtonCraftIcon, a.fontEn1);
 		buildingPanel.layoutHighlight(69.5f, 103.0f);

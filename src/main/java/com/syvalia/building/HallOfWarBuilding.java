@@ -65,8 +65,8 @@ public class HallOfWarBuilding extends Building {
 	public final void bindOverlayLayer(Assets a) {
 		super.bindOverlayLayer(a);
 
-		leftButton.setPosition(47.0f, 315.0f);
-		rightButton.setPosition(207.0f, 315.0f);
+		secondaryTouchArea.setPosition(47.0f, 315.0f);
+		primaryTouchArea.setPosition(207.0f, 315.0f);
 
 		buildingPanel.setTextures(a.buildingButtonBlueBg, a.buildingButtonReinforceIcon, a.fontEn1);
 		buildingPanel.layoutHighlight(69.5f, 103.0f);

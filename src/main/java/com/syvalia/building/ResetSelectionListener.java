@@ -19,6 +19,6 @@ final class ResetSelectionListener extends TapListener {
 	public final void clicked(final InputEvent event, final float x, final float y) {
 
 		panel.clearHighlight();
-		panel.getActionMenu().close();
+		panel.onTick();
 	}
 }

@@ -37,7 +37,7 @@ public class VillaBuilding extends Building{
 	@Override
 	public final void bindTopLayer(Assets t) {
 		super.bindTopLayer(t);
-		topLabel.setText(model.getName());
+		topLabel.setText(model.getTitle());
 		topLabel.setBounds(120, 340, 100, 30);
 		middleLabel.setBounds(120, 305, 100, 30);
 		progress.placeAt(170, 290);
@@ -130,7 +130,7 @@ public class VillaBuilding extends Building{
 
 	@Override
 	public final void attachEffect(ExplosionEffect effect, BuildingActor b) {
-		effect.attach(b, 10f);
+		effect.attachTo(b, 10f);
 	}
 
 	/**

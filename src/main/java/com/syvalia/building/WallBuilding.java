@@ -312,7 +312,7 @@ public class WallBuilding extends Building {
 		progress.placeAt(170, 330);
 		bottomLabel.setBounds(progress.getX(), progress.getY() + 6, progress.getWidth(), progress.getBarHeight());
 
-		progressBar.setTextures(Building.progressRear, Building.progressBarFront2);
+		progressBar.setTextures(assets.progressRear, assets.progressBarFront2);
 		progressBar.init();
 		progressBar.setOrigin(progressBar.getWidth() / 2, 0);
 		// Scale 2 with the origin at the bottom centre makes the bar grow sideways around its
@@ -320,7 +320,7 @@ public class WallBuilding extends Building {
 		progressBar.setScale(2);
 		progressBar.placeAt(170, 285);
 		
-		Label.LabelStyle timeLabelStyle = new Label.LabelStyle(Building.labelFont, Color.WHITE);
+		Label.LabelStyle timeLabelStyle = new Label.LabelStyle(assets.fontEn1, Color.WHITE);
 		timeLabel.setStyle(timeLabelStyle);
 		timeLabel.setAlignment(Align.center);
 		timeLabel.pack();

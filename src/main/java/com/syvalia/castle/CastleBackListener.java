@@ -16,8 +16,8 @@ final class CastleBackListener implements BackHandler {
 
     @Override
     public final boolean onBack() {
-        this.game.getMenuView().addTask(new CastleBackTask(this));
-        this.game.getCityStage().setActive(false);
+        this.game.getMenuView().launch(new CastleBackTask(this));
+        this.game.getCityStage().setCameraLocked(true);
         return true;
     }
 }

@@ -17,8 +17,8 @@ final class EnterCastleListener extends TapListener {
 
     @Override
     public final void clicked(InputEvent event, float x, float y) {
-        this.game.getMenuView().addTask(new EnterCastleTask(this));
+        this.game.getMenuView().launch(new EnterCastleTask(this));
         // Disables the city stage right away, before the queued task runs.
-        this.game.getCityStage().setActive(false);
+        this.game.getCityStage().setCameraLocked(true);
     }
 }

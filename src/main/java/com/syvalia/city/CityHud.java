@@ -67,14 +67,14 @@ public final class CityHud extends BackKeyStage {
 	}
 
 	public void showBuilding(Assets assets) {
-		toEarthButton.setup(assets.fontEn1, assets.redCircleBg, assets.toWorldIcon);
+		toEarthButton.setup(assets.fontEn1, assets.redCircleBg, assets.toWorld);
 		toEarthButton.setText(Messages.getRsm(1640));
 		toEarthButton.setTextScale(.6f);
 		toEarthButton.setPosition(690, 2);
 		toEarthButton.setHighlightPosition(10, 20);
 		toEarthButton.setLabelPosition(0, -15);
 
-		buildButton.setup(assets.fontEn1, assets.blueCircleBg, assets.hammerIcon);
+		buildButton.setup(assets.fontEn1, assets.blueCircleBg, assets.hammer);
 		buildButton.setText(Messages.getRsm(1639));
 		buildButton.setTextScale(.6f);
 		buildButton.setPosition(20, 2);

@@ -100,7 +100,7 @@ public final class CloudLayer extends TransformGroup {
         // This also draws from the seeded generator, so the pattern repeats only when spawns
         // happen in the same order.
         float scale = RandomUtil.randomFloat(1.35f, 1.85f);
-        cloud.init(assets.cloudIcon, x, y, vx, vy, scale);
+        cloud.init(assets.cloud, x, y, vx, vy, scale);
         addActor(cloud);
     }
     

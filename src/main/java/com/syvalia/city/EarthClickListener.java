@@ -14,7 +14,7 @@ final class EarthClickListener extends TapListener {
 	public void clicked(InputEvent event, float x, float y) {
 		// The screen switch runs as the transition's action, and the city stage is marked busy
 		// until then.
-		owner.game.getMenuView().startTransition(new EarthSwitchAction(this));
-		owner.game.getCityStage().setBusy(true);
+		owner.game.getMenuView().launch(new EarthSwitchAction(this));
+		owner.game.getCityStage().setCameraLocked(true);
 	}
 }

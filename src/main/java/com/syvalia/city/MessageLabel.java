@@ -1,4 +1,5 @@
 package com.syvalia.city;
+import com.syvalia.ui2.LabelStyleType;
 
 import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.scenes.scene2d.Touchable;
@@ -17,7 +18,7 @@ public final class MessageLabel extends TextLabel {
 		this.setStyle(new LabelStyle(_assets.fontEn1, Color.RED));
 		// Spans the full screen width at y 400 and 20 high.
 		this.setBounds(0.0F, 400.0F, GameConfig.screenWidth, 20.0F);
-		this.setType(1);
+		this.setType(LabelStyleType.shader);
 		this.setFontScale(0.6F);
 	}
 

@@ -20,12 +20,12 @@ final public class DiamondShop {
 		offers.add(createOffer("49.99", now));
 		offers.add(createOffer("99.99", now));
 		
-		// Stores each offer's name in the game's atlas region list in offer order.
+		// Has the game's image cache load each offer's picture, in offer order.
 		SwordGame game = (SwordGame)Gdx.app.getApplicationListener();
-		game.atlasRegions.clear();
+		game.atlasRegions.clearListeners();
 		for (int i = 0; i< offers.size(); i++) {
 			String name = NameIndexCache.get(offers.get(i).variant).getName();
-			game.atlasRegions.add(name);
+			game.atlasRegions.load(name);
 		}
 	}
 	

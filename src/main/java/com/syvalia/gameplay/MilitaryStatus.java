@@ -158,18 +158,18 @@ public final class MilitaryStatus {
 		long foodCost = 0;
 		for (int troopType : troopsInCastleByType.keySet()) {
 			long troopCount = troopsInCastleByType.get(troopType);
-			long food = TroopCatalog.getTroop(troopType).getFoodCost();
+			long food = TroopCatalog.getTroop(troopType).getHousingCapacity();
 			foodCost += troopCount * food;
 		}
 		
 		for (int troopType : armyTroopsByType.keySet()) {
 			long troopCount = armyTroopsByType.get(troopType);
-			long food = TroopCatalog.getTroop(troopType).getFoodCost();
+			long food = TroopCatalog.getTroop(troopType).getHousingCapacity();
 			foodCost += troopCount * food;
 		}
 		
 		for (TroopData data : enforcementToOthers) {
-			foodCost += data.getAmount() * TroopCatalog.getTroop(data.getTroopType()).getFoodCost();
+			foodCost += data.getAmount() * TroopCatalog.getTroop(data.getTroopType()).getHousingCapacity();
 		}
 		
 		long combinedBoost = GameState.boostState.getCombinedBoost(BoostMessage.BoostType.food_save);
@@ -467,7 +467,7 @@ public final class MilitaryStatus {
 	}
 	
 	// complete: count only a finished healing; otherwise only one still in progress
-	long getHealingTroops(int troopType, boolean complete) {
+	private long getHealingTroops(int troopType, boolean complete) {
 		long troopCount = 0;
 		if (hasArmyHealing) {
 			long nowTime = GameState.getServerTime();

@@ -186,7 +186,7 @@ public final class TroopCatalog
 		for (int i = 0; i < count; i++)
 		{
 			int id = list.get(i);
-			if (!GameState.researchState.isUnlocked(id)) 
+			if (!GameState.researchState.isCompleted(id)) 
 			{
 				return id;
 			}
@@ -219,7 +219,7 @@ public final class TroopCatalog
 		CharSequence text = "";
 		if (unmetBuilding != null)
 		{
-			text = Messages.formatRsm(196, BuildingInfoRegistry.get(unmetBuilding.getKey()).getName(), unmetBuilding.getValue());
+			text = Messages.formatRsm(196, BuildingInfoRegistry.get(unmetBuilding.getKey()).getTitle(), unmetBuilding.getValue());
 		}
 		else if (unmetTroop != -1)
 		{

@@ -93,7 +93,7 @@ public class AnimatedMedalPanel extends BuildingActor {
             this.enabled = true;
             super.update(assets);
             this.frames = assets.byLevels;
-            this.animationFrames = assets.animatedMedalLoop;
+            this.animationFrames = assets.byFlagLv04Frames;
             this.dimRegion = assets.buildingConstruct;
             this.idleRegion = assets.ladderFront;
             this.selectedRegion = assets.ladderRear;

@@ -92,7 +92,7 @@ public class AnimatedMedalPanel2 extends BuildingActor {
 				frameAnimation = new Animation(0.13f, activeFrames,
 						Animation.PlayMode.LOOP);
 
-			scoreBadge.setRegions(assets.outsideLevelcardBg,
+			scoreBadge.setFrames(assets.outsideLevelcardBg,
 					assets.outsideLevelcardLevels);
 		}
 	}

@@ -76,7 +76,7 @@ public class BadgePanel extends BuildingActor {
 			ribbonActor.setRegion(ribbonRegion);
 			ribbonActor.setPosition(-95f, 0f);
 
-			scoreBadge.setRegions(assets.troopLevelcardBg,
+			scoreBadge.setFrames(assets.troopLevelcardBg,
 					assets.troopLevelcardLevels);
 		}
 	}

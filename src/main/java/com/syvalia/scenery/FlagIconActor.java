@@ -30,8 +30,8 @@ public final class FlagIconActor extends TransformGroup {
     }
 
     public final void applyAssets(Assets assets) {
-        this.primaryFrames = assets.flagPrimaryFrames;
-        this.secondaryFrames = assets.flagSecondaryFrames;
+        this.primaryFrames = assets.wall01Levels;
+        this.secondaryFrames = assets.wall02Levels;
     }
 
     /**

@@ -31,8 +31,8 @@ public final class FlagIconActorAlt extends TransformGroup {
     }
 
     public final void applyAssets(Assets assets) {
-        this.primaryFrames = assets.flagAltPrimaryFrames;
-        this.secondaryFrames = assets.flagAltSecondaryFrames;
+        this.primaryFrames = assets.wallduoLevels;
+        this.secondaryFrames = assets.wallduo01Levels;
     }
 
     /**

@@ -65,7 +65,7 @@ public class MedalResultPanel extends BuildingActor {
             this.backIcon.setRegion(this.selectedRegion);
             this.backIcon.setPosition(-95.0F, 0.0F);
             this.scoreLabel.setFrames(assets.insideOneLevelcardBg, assets.insideOneLevelcardLevels);
-            this.counter.applyAssets(assets);
+            this.counter.loadRegion(assets);
         }
     }
 

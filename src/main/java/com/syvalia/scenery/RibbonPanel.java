@@ -66,7 +66,7 @@ public class RibbonPanel extends BuildingActor {
 			badgeActor.setPosition(-95f, 0f);
 			ribbonActor.setRegion(ribbonRegion);
 			ribbonActor.setPosition(-95f, 0f);
-			scoreBadge.setRegions(assets.insideOneLevelcardBg,
+			scoreBadge.setFrames(assets.insideOneLevelcardBg,
 					assets.insideOneLevelcardLevels);
 		}
 	}

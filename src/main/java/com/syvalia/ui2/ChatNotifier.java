@@ -47,7 +47,7 @@ public final class ChatNotifier {
       if(System.currentTimeMillis() - lastNotifyTime >= 500L && !pendingAllianceIds.isEmpty()) {
          Integer questId = pendingAllianceIds.remove(0);
          QuestData quest = QuestManager.getQuest(questId.intValue());
-         int questType = quest.getType();
+         int questType = quest.getType().getNumber();
          CharSequence questText = "";
          // Any other quest type shows the message with empty text.
          if(questType == 1) {

@@ -16,8 +16,8 @@ public class LayoutSprite extends BuildingBase {
    protected FadingAtlasActor sprite;
 
    public LayoutSprite() {
-      this.setZoneType(ZoneType.All);
-      this.setSizeInTiles(1, 1);
+      this.setTileCheck(ZoneType.All);
+      this.setGridSize(1, 1);
    }
 
    @Override
@@ -77,8 +77,8 @@ public class LayoutSprite extends BuildingBase {
    public final void layoutAt(float x, float offsetX, float y, float offsetY) {
       // 110 and 78 are per-tile sizes used to offset the building origin from the tile's world
       // point. For example, one tile gives offsets of 55 and 78.
-      float half_building_height = (float) heightInTiles * (float) 110 / 2.0F;
-      float half_tile_width = (float) (widthInTiles + heightInTiles) * 78.0F / 2.0F;
+      float half_building_height = (float) height * (float) 110 / 2.0F;
+      float half_tile_width = (float) (width + height) * 78.0F / 2.0F;
       float old_center_x = x;
       float old_center_y = y;
       position.set(old_center_x, old_center_y);

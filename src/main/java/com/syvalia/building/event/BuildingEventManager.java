@@ -62,7 +62,7 @@ public final class BuildingEventManager extends EventManager
 			
 			// Free speed-up minutes become milliseconds, e.g. 5 minutes gives 5 * 60 * 1000 =
 			// 300000.
-			long boost = VipCache.getTitleDescription(GameState.vipState.getVipTitle()).getFreeSpeedUpMinutes() * 60 * 1000L;
+			long boost = VipCache.getFirst(GameState.vipState.getVipTitle()).getFreeSpeedUpMinutes() * 60 * 1000L;
 			if (boost >= 0)
 			{
 				// The finished flag lets the controllers be refreshed only on a change between
@@ -182,7 +182,7 @@ public final class BuildingEventManager extends EventManager
 	{
 		if (GameState.buildingState.hasActive())
 		{
-			long boost = VipCache.getTitleDescription(GameState.vipState.getVipTitle()).getFreeSpeedUpMinutes() * 60 * 1000L;
+			long boost = VipCache.getFirst(GameState.vipState.getVipTitle()).getFreeSpeedUpMinutes() * 60 * 1000L;
 			// This is strictly greater than zero, unlike update, so a VIP level with no free
 			// minutes never allows a skip.
 			if (boost > 0)
@@ -584,15 +584,15 @@ public final class BuildingEventManager extends EventManager
 					switch (event.getType())
 					{
 						case constructing:
-							entry.message = messageBuilder.append(Messages.formatRsm(1296, BuildingInfoRegistry.get(type).getTitle()));
+							entry.content = messageBuilder.append(Messages.formatRsm(1296, BuildingInfoRegistry.get(type).getTitle()));
 							break;
 							
 						case deconstructing:
-							entry.message = messageBuilder.append(Messages.formatRsm(1298, BuildingInfoRegistry.get(type).getTitle(), info.getLevel()));
+							entry.content = messageBuilder.append(Messages.formatRsm(1298, BuildingInfoRegistry.get(type).getTitle(), info.getLevel()));
 							break;
 							
 						case upgrading:
-							entry.message = messageBuilder.append(Messages.formatRsm(1297, BuildingInfoRegistry.get(type).getTitle(), info.getLevel() + 1));
+							entry.content = messageBuilder.append(Messages.formatRsm(1297, BuildingInfoRegistry.get(type).getTitle(), info.getLevel() + 1));
 							break;
 							
 						default:
@@ -602,7 +602,7 @@ public final class BuildingEventManager extends EventManager
 		
 					// The remaining time is measured against server time but added to the device
 					// clock to get the alarm time.
-					entry.triggerTime = System.currentTimeMillis() + remaining;
+					entry.time = System.currentTimeMillis() + remaining;
 					
 					AlarmScheduler.addAlarm(entry);
 				}

@@ -87,7 +87,7 @@ public final class CraftManager extends EventManager {
             if (elapsed >= total) {
                 // Stops the completion runnable before listeners run, so it is not scheduled again
                 // while the craft is finishing.
-                ApiHub.itemApi.unschedule(tickRunnable);
+                ApiHub.itemApi.normalizeCraft(tickRunnable);
                 listeners.begin();
                 for (int i = 0, n = listeners.size; i < n; i++) {
                     listeners.get(i).onComplete();
@@ -167,7 +167,7 @@ public final class CraftManager extends EventManager {
     @Override
     public void tick() {
         if (GameState.itemState.hasCraftEventActive()) {
-            ApiHub.itemApi.schedule(tickRunnable);
+            ApiHub.itemApi.finishCraft(tickRunnable);
             listeners.begin();
             for (int i = 0, n = listeners.size; i < n; i++) {
                 listeners.get(i).onTick();
@@ -180,7 +180,7 @@ public final class CraftManager extends EventManager {
     }
 
     public void queueCraft(int recipeId, ArrayList<Integer> itemIds) {
-        ApiHub.itemApi.queueCraftRequest(recipeId, itemIds, tickRunnable);
+        ApiHub.itemApi.instantCraft(recipeId, itemIds, tickRunnable);
         listeners.begin();
         for (int i = 0, n = listeners.size; i < n; i++) {
             listeners.get(i).onQueued();

@@ -96,7 +96,7 @@ public final class HealingManager extends EventManager {
     @Override
     public void tick() {
         if (GameState.militaryState.isArmyHealingActive()) {
-            ApiHub.healingApi.tickHeal();
+            ApiHub.healingApi.finishHeal();
             listeners.begin();
             for (int i = 0, n = listeners.size; i < n; i++) {
                 listeners.get(i).onTick();

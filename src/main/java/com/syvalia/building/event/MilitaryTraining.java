@@ -86,7 +86,7 @@ public final class MilitaryTraining extends EventManager
 				sendFinishedMessage();
 				
 				// Training time is over
-				ApiHub.trainingApi.reportTrainingFinished(false);
+				ApiHub.trainingApi.normalizeTraining(false);
 				
 				listeners.begin();
 				
@@ -112,7 +112,7 @@ public final class MilitaryTraining extends EventManager
 	{
 		// The saved slot, start time and duration are sent as stored; they are only reset below,
 		// after the call.
-		ApiHub.trainingApi.cancelTraining(troopSlot, startTime, false, duration);
+		ApiHub.trainingApi.cancelTraining(false);
 		
 		listeners.begin();
 		for (int i = 0, n = listeners.size; i < n; ++i)
@@ -172,7 +172,7 @@ public final class MilitaryTraining extends EventManager
 	{
 		if (GameState.militaryState.isArmyTrainingActive())
 		{
-			ApiHub.trainingApi.pauseTraining(false);
+			ApiHub.trainingApi.cancelTraining(false);
 			
 			listeners.begin();
 			

@@ -54,7 +54,7 @@ public final class ResearchManager extends EventManager {
             // Fires on each update while the event stays active, so completeResearch and
             // onComplete can repeat.
             if (elapsed >= getTotalTime()) {
-                ApiHub.researchApi.finishResearch(null);
+                ApiHub.researchApi.normalizeResearch(null);
                 listeners.begin();
                 for (int i = 0, n = listeners.size; i < n; i++) {
                     listeners.get(i).onComplete();
@@ -70,7 +70,7 @@ public final class ResearchManager extends EventManager {
     public void finishResearch() {
         // Uses the stored researchId, so setResearchId must be called first; listeners get onTick
         // and then onChanged, but the callback is not called.
-        ApiHub.researchApi.abortResearch(researchId, BuildingCatalog.getBuildDurationMillis(researchId));
+        ApiHub.researchApi.instantFinishResearch(researchId);
         listeners.begin();
         for (int i = 0, n = listeners.size; i < n; i++) {
             listeners.get(i).onTick();
@@ -114,7 +114,7 @@ public final class ResearchManager extends EventManager {
 
     public void pauseResearch() {
         if (GameState.researchState.isActive()) {
-            ApiHub.researchApi.pauseResearch();
+            ApiHub.researchApi.cancelResearch();
             listeners.begin();
             for (int i = 0, n = listeners.size; i < n; i++) {
                 listeners.get(i).onCancel();
@@ -129,7 +129,7 @@ public final class ResearchManager extends EventManager {
     @Override
     public void tick() {
         if (GameState.researchState.isActive()) {
-            ApiHub.researchApi.tick();
+            ApiHub.researchApi.finishResearch();
             listeners.begin();
             for (int i = 0, n = listeners.size; i < n; i++) {
                 listeners.get(i).onTick();
@@ -143,7 +143,7 @@ public final class ResearchManager extends EventManager {
 
     public void showHelp() {
         if (GameState.researchState.isActive()) {
-            ApiHub.researchApi.showHelp();
+            ApiHub.researchApi.askResearchHelp();
             if (callback != null) {
                 callback.onChanged();
             }
@@ -157,7 +157,7 @@ public final class ResearchManager extends EventManager {
     }
 
     public void queueResearch(int researchId) {
-        ApiHub.researchApi.queueResearch(researchId);
+        ApiHub.researchApi.finishAndStartResearch(researchId, BuildingCatalog.getBuildDurationMillis(researchId));
         listeners.begin();
         for (int i = 0, n = listeners.size; i < n; i++) {
             listeners.get(i).onQueued();

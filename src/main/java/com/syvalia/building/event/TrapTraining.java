@@ -80,7 +80,7 @@ public final class TrapTraining extends EventManager
 				sendFinishedMessage();
 				
 				// Training time is over
-				ApiHub.trainingApi.reportTrainingFinished(true);
+				ApiHub.trainingApi.normalizeTraining(true);
 				
 				listeners.begin();
 				
@@ -106,7 +106,7 @@ public final class TrapTraining extends EventManager
 	{
 		// Passing true selects trap training in the shared military API, and the stored values are
 		// sent before they are reset.
-		ApiHub.trainingApi.cancelTraining(trapSlot, startTime, true, duration);
+		ApiHub.trainingApi.cancelTraining(true);
 		
 		listeners.begin();
 		for (int i = 0, n = listeners.size; i < n; ++i)
@@ -164,7 +164,7 @@ public final class TrapTraining extends EventManager
 	{
 		if (GameState.militaryState.isTrapTrainingActive())
 		{
-			ApiHub.trainingApi.pauseTraining(true);
+			ApiHub.trainingApi.cancelTraining(true);
 			
 			listeners.begin();
 			

@@ -19,6 +19,6 @@ final class ArmyClickListener extends ClickListener
         // Clicks before setArmyData are ignored.
         if (sprite.view.armyData != null)
             sprite.view.tileManager.getSelectionMenu()
-                    .selectArmy(sprite.view);
+                    .showMarchRoute(sprite.view);
     }
 }

@@ -189,7 +189,7 @@ final class ArmySprite extends SpriteActor
                                         tileObject.tile.getTileData().hasExtension(MapMessage.castleInfo))
                                 {
                                     isFriendlyCastle = ArmySide.alliance
-                                            == ArmyHelper.getCastleSide(tileObject.tile.getTileData().getExtension(MapMessage.castleInfo));
+                                            == ArmyHelper.getArmySide(tileObject.tile.getTileData().getExtension(MapMessage.castleInfo));
                                 }
                             }
                             else if (tileObject.tile.getTileObject() instanceof CampTileWidget)

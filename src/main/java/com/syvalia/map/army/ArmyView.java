@@ -67,7 +67,7 @@ public final class ArmyView extends GroupActor
         targetRed      = ((TextureAtlas) assetManager.get("earth/earth.atlas")).findRegion("target_red");
 
         // The path is added first so the sprite draws over it.
-        addChild(new MarchPathActor(this));
+        addChild(new MarchPathActor(this, (byte) 0));
 
         sprite = new ArmySprite(this);
         addChild(sprite);

@@ -17,7 +17,7 @@ final class CampClickListener extends ClickListener {
       super.clicked(event, x, y);
       // A click before any tile is attached does nothing.
       if(this.widget.tile != null) {
-         this.widget.map.getContext().getMapController().openCamp(this.widget.tile);
+         this.widget.map.getContext().getSelectionMenu().showBuildPanel(this.widget.tile);
       }
 
    }

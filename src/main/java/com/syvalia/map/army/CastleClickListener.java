@@ -17,7 +17,7 @@ final class CastleClickListener extends ClickListener {
       super.clicked(event, x, y);
       // A click before any tile is attached does nothing.
       if(this.widget.tile != null) {
-         this.widget.map.getContext().getMapController().openCastle(this.widget.tile);
+         this.widget.map.getContext().getSelectionMenu().showTrainPanel(this.widget.tile);
       }
 
    }

@@ -146,7 +146,7 @@ public final class CastleWidget extends TileActor {
          this.guildLabel.setText("[" + castleInfo.getGuildName() + "]");
       }
 
-      switch(ArmyHelper.getCastleSide(castleInfo)) {
+      switch(ArmyHelper.getArmySide(castleInfo)) {
       case me:
          this.nameLabel.setColor(Color.GREEN);
          this.guildLabel.setColor(Color.GREEN);

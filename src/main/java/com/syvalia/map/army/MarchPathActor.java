@@ -94,7 +94,7 @@ final class MarchPathActor extends SpriteActor {
             if(!(distance > length) && !(distance < 0.0F)) {
                // Map pixels become screen pixels, relative to the scroll, scaled by 21.213/50 and
                // centred on (400, 240), with y flipped.
-               this.setPosition((endX - distance * dirX - this.army.owner.getScrollX()) * 21.213F / 50.0F + 400.0F, 240.0F - (endY - distance * dirY - this.army.owner.getScrollY()) * 21.213F / 50.0F);
+               this.setPosition((endX - distance * dirX - this.army.owner.getViewX()) * 21.213F / 50.0F + 400.0F, 240.0F - (endY - distance * dirY - this.army.owner.getViewY()) * 21.213F / 50.0F);
                // the first visible footprint takes the rotation of the march direction on screen
                if(!rotated && !this.isOffScreen()) {
                   // Moves one spacing along the march direction and back to measure the on-screen
@@ -162,7 +162,7 @@ final class MarchPathActor extends SpriteActor {
          }
 
          FloatPoint armyPosition = ArmyHelper.getArmyPosition(this.army.armyData);
-         this.setPosition(400.0F + (armyPosition.x - this.army.owner.getScrollX()) * 21.213F / 50.0F, 240.0F - (armyPosition.y - this.army.owner.getScrollY()) * 21.213F / 50.0F);
+         this.setPosition(400.0F + (armyPosition.x - this.army.owner.getViewX()) * 21.213F / 50.0F, 240.0F - (armyPosition.y - this.army.owner.getViewY()) * 21.213F / 50.0F);
          // The base marker is drawn unrotated, 30 units lower.
          this.setOffset(0.0F, -30.0F);
          this.setRotation(0.0F);
@@ -192,7 +192,7 @@ final class MarchPathActor extends SpriteActor {
             targetY = MapGrid.tileToPixel(this.army.armyData.getFromY());
          }
 
-         this.setPosition((targetX - this.army.owner.getScrollX()) * 21.213F / 50.0F + 400.0F, 240.0F - (targetY - this.army.owner.getScrollY()) * 21.213F / 50.0F);
+         this.setPosition((targetX - this.army.owner.getViewX()) * 21.213F / 50.0F + 400.0F, 240.0F - (targetY - this.army.owner.getViewY()) * 21.213F / 50.0F);
          this.setOffset(10.0F, 30.0F);
          this.setRotation(0.0F);
          super.draw(batch, parentAlpha);

@@ -22,7 +22,7 @@ final class MonsterClickListener extends ClickListener
 		// A click before attachTile, while tile is still null, does nothing.
 		if (owner.tile != null)
 		{
-			owner.map.getContext().getMapController().selectTile(owner.tile);
+			owner.map.getContext().getSelectionMenu().showHeroPanel(owner.tile);
 		}
 	}
 }

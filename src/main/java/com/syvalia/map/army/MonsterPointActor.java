@@ -64,7 +64,7 @@ public final class MonsterPointActor extends TileActor
 	public MonsterPointActor(MapLayer world)
 	{
 		super(world);
-		TextureAtlas atlas = (TextureAtlas) world.getContext().getGame().getAssetLoader().getManager().get("earth/earth.atlas");
+		TextureAtlas atlas = (TextureAtlas) world.getContext().getGame().getGame().getAssets().get("earth/earth.atlas");
 		Assets assets = world.getContext().getGame().getSettings();
 		
 		pointerGreen = atlas.findRegion("pointer_green");
@@ -127,7 +127,7 @@ public final class MonsterPointActor extends TileActor
 	{
 		super.attachTile(tile);
 		
-		monsterPointInfo = tile.getMessage().getExtension(MapMessage.monsterPointInfo);
+		monsterPointInfo = tile.getTileData().getExtension(MapMessage.monsterPointInfo);
 		
 		int id = monsterPointInfo.getDataId();
 		int level = 0, monsterId = 0;

@@ -15,7 +15,7 @@ final class ResourceClickListener extends ClickListener {
   public void clicked(InputEvent event, float x, float y) {
     super.clicked(event, x, y);
     if (this.resourcePoint.tile != null) {
-      this.resourcePoint.map.getContext().getSelectionMenu().showTile(this.resourcePoint.tile);
+      this.resourcePoint.map.getContext().getSelectionMenu().showResearchPanel(this.resourcePoint.tile);
     }
 
   }

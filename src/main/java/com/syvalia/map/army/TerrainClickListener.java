@@ -15,7 +15,7 @@ final class TerrainClickListener extends ClickListener {
   public void clicked(InputEvent event, float x, float y) {
     super.clicked(event, x, y);
     if (this.terrainTile.tile != null) {
-      this.terrainTile.map.getContext().getSelectionMenu().show(this.terrainTile.tile.getTileCoord(), this.terrainTile.terrainType);
+      this.terrainTile.map.getContext().getSelectionMenu().showTileSelection(this.terrainTile.tile.getTileCoord(), this.terrainTile.terrainType);
     }
 
   }

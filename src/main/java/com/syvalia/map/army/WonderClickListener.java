@@ -20,6 +20,6 @@ final class WonderClickListener extends ClickListener
         // Clicks before a tile is attached are ignored.
         if (wonderView.tile != null)
             wonderView.map.getContext().getSelectionMenu()
-                    .selectTile(wonderView.tile);
+                    .showAlliancePanel(wonderView.tile);
     }
 }

@@ -232,7 +232,7 @@ public final class ArmyInfoPanel extends MapPopupBase {
 	public final void playShowAnimation() {
 		super.playShowAnimation();
 		// The camera is locked while the panel is shown, because the updater keeps re-centring it.
-		mapStage.setCameraLocked(true);
+		mapStage.setLocked(true);
 	}
 	
 	@Override

@@ -16,7 +16,7 @@ final class ArmyPositionUpdater implements Runnable {
 		if (panel.armyData != null) {
 			// The 150 is taken off the sprite's y, so the army sits off-centre and clear of the
 			// panel.
-			panel.worldView.centerOnTile(panel.armyData.getOwnerId(),
+			panel.mapScreen.centerOnTile(panel.armyData.getOwnerId(),
 					panel.armyData.getSpriteX(), panel.armyData.getSpriteY() - 150f);
 		}
 	}

@@ -16,9 +16,9 @@ final class ArriveRunnable implements Runnable
 	public final void run()
 	{
 		// Runs only while the stage is still flagged as moving, so the arrival work happens once.
-		if (owner.mapStage.isMoving())
+		if (owner.mapStage.isLocked())
 		{
-			owner.mapStage.setMoving(false);
+			owner.mapStage.setLocked(false);
 			TileCoord tilecoord = owner.mapScreen.getTerrainLayer().getTile(owner.kingdom, owner.tileX, owner.tileY);
 			if (tilecoord != null)
 			{

@@ -157,10 +157,10 @@ public final class CastleChooseDialog extends TargetPopup {
     @Override
     public final void setTarget(MapTile target) {
         super.setTarget(target);
-        if (target == null || target.getCellInfo() == null)
+        if (target == null || target.getTileData() == null)
             return;
 
-        CastleInfo castleInfo = target.getCellInfo().getExtension(MapMessage.castleInfo);
+        CastleInfo castleInfo = target.getTileData().getExtension(MapMessage.castleInfo);
         this.castleInfo = castleInfo;
 
         ArmySide armySide = ArmyHelper.getArmySide(castleInfo);
@@ -220,6 +220,6 @@ public final class CastleChooseDialog extends TargetPopup {
     public final void onArrive() {
         super.onArrive();
         String hintText = Messages.getXm(167).toString();
-        game.getHelper().getOverlay().show(TutorialStep.world_choose_castle, hintText);
+        game.getHud().getTutorialGuide().showHint(TutorialStep.world_choose_castle, hintText);
     }
 }

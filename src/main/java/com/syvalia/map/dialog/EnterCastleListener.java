@@ -14,7 +14,7 @@ final class EnterCastleListener extends ClickListener {
     public void clicked(InputEvent event, float x, float y) {
         super.clicked(event, x, y);
 
-        dialog.game.getMenuView().setOnHidden(new EnterCastleTask(this));
-        dialog.game.getCityStage().setEnabled(false);
+        dialog.game.getMenuView().launch(new EnterCastleTask(this));
+        dialog.game.getCityStage().setCameraLocked(true);
     }
 }

@@ -28,7 +28,7 @@ final class MarchClickListener2 extends ClickListener
 		{
 			// Checked before any request, so a refused send shows the toast and leaves the dialog
 			// open.
-			if (!GameState.militaryState.canSendTroops())
+			if (GameState.militaryState.isArmyFull())
 			{
 				MessageBanner.show(Messages.getRsm(2325), Color.RED);
 				return;

@@ -34,7 +34,7 @@ final class MarchListener extends ClickListener {
       if (distSqrt >= 36203L) {
         MessageBanner.show(Messages.getXm(65), Color.RED);
       } else {
-        if (GameState.heroState.isBusy()) {
+        if (GameState.heroState.isOutside()) {
           MessageBanner.show(Messages.getXm(64), Color.RED);
         } else {
           MilitaryApi militaryApi = ApiHub.militaryApi;

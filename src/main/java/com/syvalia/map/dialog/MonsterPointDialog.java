@@ -64,7 +64,7 @@ public final class MonsterPointDialog extends TargetPopup {
     super(screen, worldView, selectionMenu);
     hintText = Messages.getXm(61).toString();
 
-    setDialogSize(300f, 220f);
+    setOffset(300f, 220f);
 
     TextureAtlas atlas = (TextureAtlas) assets.get("earth/earth.atlas");
     NinePatchActor boxActor = new NinePatchActor();

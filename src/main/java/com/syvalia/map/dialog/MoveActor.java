@@ -35,7 +35,7 @@ final class MoveActor extends Actor
 		{
 			setPosition(0.0F, 0.0F);
 		}
-		else if (owner.mapScreen.getOriginY() > 40F || f4 - f2 > 0.0F)
+		else if (owner.mapScreen.getCenterYOrigin() > 40F || f4 - f2 > 0.0F)
 		{
 			// Forward this frame's movement to the map scroll on the render thread
 			deltaX = f3 - f1;

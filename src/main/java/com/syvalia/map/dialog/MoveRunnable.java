@@ -16,6 +16,6 @@ final class MoveRunnable implements Runnable
 	@Override
 	public final void run()
 	{
-		owner.owner.mapScreen.scrollBy(owner.deltaX, owner.deltaY);
+		owner.owner.mapScreen.moveBy(owner.deltaX, owner.deltaY);
 	}
 }

@@ -24,12 +24,12 @@ extends ClickListener {
     public void clicked(InputEvent event, float x, float y) {
         super.clicked(event, x, y);
         if (this.owner.kingdom == GameState.userInfo.partition) {
-            if (!GameState.militaryState.isAvailable()) {
+            if (GameState.militaryState.isArmyFull()) {
                 // The dialog stays open when the tech is unavailable, so the banner is seen over
                 // it.
                 MessageBanner.show(Messages.getRsm(2325), Color.RED);
             } else {
-                if (GameState.militaryState.isAvailable()) {
+                if (!GameState.militaryState.isArmyFull()) {
                     ApiHub.militaryApi.scoutTarget(this.owner.kingdom, this.owner.tileX, this.owner.tileY);
                 } else {
                     MessageBanner.show(Messages.getRsm(2325), Color.RED);

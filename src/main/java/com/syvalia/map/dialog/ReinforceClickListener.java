@@ -26,11 +26,11 @@ final class ReinforceClickListener extends ClickListener {
 		super.clicked(event, x, y);
 		// In another kingdom a click does nothing and the panel stays open.
 		if (panel.kingdom == GameState.userInfo.partition) {
-			if (!GameState.militaryState.canMarch()) {
+			if (GameState.militaryState.isArmyFull()) {
 				MessageBanner.show(Messages.getRsm(2325), Color.RED);
 			}
 			else {
-				if (GameState.militaryState.canMarch()) {
+				if (!GameState.militaryState.isArmyFull()) {
 					ApiHub.militaryApi.scoutTarget(panel.kingdom, panel.tileX, panel.tileY);
 				}
 				else {

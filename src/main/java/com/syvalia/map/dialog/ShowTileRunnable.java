@@ -16,6 +16,6 @@ final class ShowTileRunnable implements Runnable
 	@Override
 	public final void run()
 	{
-		owner.mapStage.setMoving(true);
+		owner.mapStage.setLocked(true);
 	}
 }

@@ -22,7 +22,7 @@ final class SupportClickListener extends ClickListener {
 
         if (dialog.kingdom != GameState.userInfo.partition) return;
 
-        if (!GameState.militaryState.canMarch()) {
+        if (GameState.militaryState.isArmyFull()) {
             MessageBanner.show(Messages.getRsm(2325), Color.RED);
             return;
         }

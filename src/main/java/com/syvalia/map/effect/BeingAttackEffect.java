@@ -34,7 +34,7 @@ public final class BeingAttackEffect extends GroupActor
 	{
 		this.tile = tile;
 		
-		TextureAtlas atlas = (TextureAtlas) layer.getContext().getGame().getAssetLoader().getManager().get("earth/earth.atlas");
+		TextureAtlas atlas = (TextureAtlas) layer.getContext().getGame().getGame().getAssets().get("earth/earth.atlas");
 		
 		AtlasRegion swordRegion = atlas.findRegion("beingAttackSword");
 		
@@ -114,7 +114,7 @@ public final class BeingAttackEffect extends GroupActor
 	@Override
 	public final void draw(SpriteBatch g, float px)
 	{
-		TileCoord coord = tile.playShowAnimation();
+		TileCoord coord = tile.getTileCoord();
 		// Mark keys use map id 0, matching markTile, whatever map is shown.
 		long cell = MapGrid.encodeCellKey(0, coord.tileX, coord.tileY);
 		if (markedTiles.contains((int) cell))

@@ -51,7 +51,7 @@ public final class TeleportEffect extends GroupActor
 		this.world = world;
 		this.targetTile = targetTile;
 		
-		TextureAtlas atlas = (TextureAtlas) world.getContext().getGame().getAssetLoader().getManager().get("earth/earth.atlas");
+		TextureAtlas atlas = (TextureAtlas) world.getContext().getGame().getGame().getAssets().get("earth/earth.atlas");
 		for (int i = 0; i < 5; i++)
 			lightRegions[i] = atlas.findRegion("zhucheng" + (i + 1));
 		
@@ -115,7 +115,7 @@ public final class TeleportEffect extends GroupActor
 		// active.
 		object.setEnabled(true);
 		
-		TileCoord coord = targetTile.playShowAnimation();
+		TileCoord coord = targetTile.getTileCoord();
 		if (coord == null)
 			return ;
 		

@@ -35,7 +35,7 @@ public final class TeleportEffect2 extends GroupActor {
 		frames = new TextureRegion[5];
 		source = tile;
 		TextureAtlas atlas = (TextureAtlas) layer.getContext().getGame()
-				.getAssets().getManager().get("earth/earth.atlas");
+				.getGame().getAssets().get("earth/earth.atlas");
 		for (int i = 0; i < 5; i++)
 			frames[i] = atlas.findRegion("zhucheng" + (i + 1));
 		teleportLight = atlas.findRegion("teleport_light");
@@ -69,7 +69,7 @@ public final class TeleportEffect2 extends GroupActor {
 		beam.setRegion(null);
 		ring.setRegion(null);
 		if (source != null) {
-			TileCoord coord = source.playShowAnimation();
+			TileCoord coord = source.getTileCoord();
 			if (coord != null) {
 				long key = MapGrid.encodeCellKey(coord.cell, coord.tileX, coord.tileY);
 				if (markers.containsKey(key)) {

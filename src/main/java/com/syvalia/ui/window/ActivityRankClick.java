@@ -28,7 +28,7 @@ final class ActivityRankClick extends TapListener {
 		CycleClock endClock = GameState.worldState;
 		// For an alliance slot, the player must be able to join before viewing the ranking;
 		// otherwise a red banner is shown.
-		if (EntryCache.get(CycleClock.getCurrentSlotType()).getOwnerType() == OwnerType.alliance
+		if (EntryCache.getEntry(CycleClock.getCurrentSlotType()).getOwner() == OwnerType.alliance
 				&& !GameState.guildState.isJoinable()) {
 			MessageBanner.show(Messages.getRsm(2714), Color.RED);
 		} else {

@@ -8,16 +8,16 @@ import com.syvalia.gesture.TapListener;
  * Queues the screen's open action once per hide, and plays the button sound on every tap.
  */
 final class AudioButtonListener extends TapListener {
-	private TroopTrainingScreen screen;
+	private TrainingPanel screen;
 
-	AudioButtonListener(TroopTrainingScreen screen) {
+	AudioButtonListener(TrainingPanel screen) {
 		this.screen = screen;
 	}
 
 	@Override
 	public final void clicked(InputEvent event, float x, float y) {
-		if (this.screen.pendingAction == null) {
-			this.screen.pendingAction = this.screen.openAction;
+		if (this.screen.pendingRunnable == null) {
+			this.screen.pendingRunnable = this.screen.economicRunnable;
 			this.screen.showWithMode(false, true);
 		}
 

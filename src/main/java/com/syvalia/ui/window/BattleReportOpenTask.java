@@ -17,7 +17,7 @@ final class BattleReportOpenTask implements Runnable {
     public void run() {
         BattleReportPanel popupWindow = (BattleReportPanel) WindowManager.showWindow(WindowType.battleReportDetailsWindow);
         if (popupWindow != null) {
-            popupWindow.showReport(owner.readOnly, owner.mail, owner.tileX, owner.tileY, false);
+            popupWindow.show(owner.readOnly, owner.mail, owner.tileX, owner.tileY, false);
         }
     }
 }

@@ -463,7 +463,7 @@ public final class BattleReportScreen extends PopupWindow {
 				// Capacity is the power per unit times the amount, summed over every defending
 				// troop line. An unknown troop type depends on what TroopCatalog.getTroop returns
 				// for it.
-				defendCapacity += TroopCatalog.getTroop(dataTroop.getTroopType()).getPower() * dataTroop.getAmount();
+				defendCapacity += TroopCatalog.getTroop(dataTroop.getTroopType()).getBuildTime() * dataTroop.getAmount();
 			}
 
 			defense = battleReport.getTrapsDefendList();
@@ -471,7 +471,7 @@ public final class BattleReportScreen extends PopupWindow {
 				MilitaryMessage.TroopData dataTrap = defense.get(i);
 				// Traps count toward defensive capacity through the trap power of their building,
 				// not through troop power.
-				defendCapacity += TroopCatalog.getBuilding(dataTrap.getTroopType()).getTrapPower() * dataTrap.getAmount();
+				defendCapacity += TroopCatalog.getBuilding(dataTrap.getTroopType()).getBaseCost() * dataTrap.getAmount();
 			}
 
 			// The defender's net power change is used only through its magnitude here.
@@ -491,7 +491,7 @@ public final class BattleReportScreen extends PopupWindow {
 			long attackCapacity = 0;
 			for (int i = 0, n = attack.size(); i < n; i++) {
 				MilitaryMessage.TroopData dataTroop = attack.get(i);
-				attackCapacity += TroopCatalog.getTroop(dataTroop.getTroopType()).getPower() * dataTroop.getAmount();
+				attackCapacity += TroopCatalog.getTroop(dataTroop.getTroopType()).getBuildTime() * dataTroop.getAmount();
 			}
 			long attackerTheft = Math.abs(getAttackerLoss());
 			boolean lightLosses = attackCapacity != 0 && (attackCapacity * 0.03f >= attackerTheft);
@@ -791,7 +791,7 @@ public final class BattleReportScreen extends PopupWindow {
 			// The result is zero or negative when casualties are positive. Example: 100 units of
 			// power 5 with 80 left give -(5 * 20) = -100. More units left than sent makes the
 			// value positive, which is then shown in green.
-			loss -= TroopCatalog.getTroop(id).getPower() * (selectedCount - leftCount);
+			loss -= TroopCatalog.getTroop(id).getBuildTime() * (selectedCount - leftCount);
 		}
 		return loss;
 	}
@@ -817,7 +817,7 @@ public final class BattleReportScreen extends PopupWindow {
 			int id = TroopCatalog.troopIds.get(i);
 			long selectedCount = troopCounts.containsKey(id) ? troopCounts.get(id) : 0;
 			long leftCount = remainingTroopCounts.containsKey(id) ? remainingTroopCounts.get(id) : 0;
-			loss -= TroopCatalog.getTroop(id).getPower() * (selectedCount - leftCount);
+			loss -= TroopCatalog.getTroop(id).getBuildTime() * (selectedCount - leftCount);
 		}
 		List<MilitaryMessage.TroopData> traps = battleReport.getTrapsDefendList();
 		trapCounts.clear();
@@ -837,7 +837,7 @@ public final class BattleReportScreen extends PopupWindow {
 			int id = TroopCatalog.unitIds.get(i);
 			long selectedCount = trapCounts.containsKey(id) ? trapCounts.get(id) : 0;
 			long leftCount = remainingTrapCounts.containsKey(id) ? remainingTrapCounts.get(id) : 0;
-			loss -= TroopCatalog.getBuilding(id).getTrapPower() * (selectedCount - leftCount);
+			loss -= TroopCatalog.getBuilding(id).getBaseCost() * (selectedCount - leftCount);
 		}
 		return loss;
 	}

@@ -22,7 +22,7 @@ final class BuildHelpClickListener extends TapListener {
    public final void clicked(InputEvent event, float x, float y) {
       if(this.owner.action == EventKind.build) {
          if(BuildingEventManager.getInstance().canSkipEvent()) {
-            ApiHub.buildingApi.askHelp(GameState.buildingState.getCurrentBuildingId());
+            ApiHub.buildingApi.askHelp(GameState.buildingState.getActiveIndex());
          }
       }
 

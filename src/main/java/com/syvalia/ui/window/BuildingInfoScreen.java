@@ -145,7 +145,7 @@ public final class BuildingInfoScreen extends PopupWindow
       buildingController = building.getState();
       buildingInfo = building.getModel();
       buildingSpec = building.getAnimation();
-      level = buildingController.getLevel2();
+      level = buildingController.getLevel();
 
       BuildingType buildingType = this.building.getType();
       // Re-enabled on every showing because the same dialog is reused for many buildings; each
@@ -162,7 +162,7 @@ public final class BuildingInfoScreen extends PopupWindow
             break;
 
          case Academy:
-            if (GameState.researchState.isAcademyUnlocked())
+            if (GameState.researchState.isActive())
             {
                deconstructButton.setTouchable(Touchable.disabled);
             }
@@ -171,13 +171,13 @@ public final class BuildingInfoScreen extends PopupWindow
          case Barracks:
             // The last built Barracks or Hospital cannot be removed once its tech is unlocked;
             // with two or more built, either one may go.
-            if (((Barracks) buildingSpec).countBuilt() == 1 && GameState.militaryState.isBarracksUnlocked())
+            if (((Barracks) buildingSpec).countBuilt() == 1 && GameState.militaryState.isArmyTrainingActive())
             {
                deconstructButton.setTouchable(Touchable.disabled);
             }
             break;
          case Hospital:
-            if (((Hospital) buildingSpec).countBuilt() == 1 && GameState.militaryState.isHospitalUnlocked())
+            if (((Hospital) buildingSpec).countBuilt() == 1 && GameState.militaryState.isArmyHealingActive())
             {
                deconstructButton.setTouchable(Touchable.disabled);
             }
@@ -220,7 +220,7 @@ public final class BuildingInfoScreen extends PopupWindow
          // previous building are released.
          content.addActor(productionLabel);
          clearExtraActors();
-         int range = com.syvalia.building2.WatchTowerBuilding.getInstance().getRangeForLevel(level).getMaxRange();
+         int range = com.syvalia.building2.WatchTowerBuilding.getInstance().getRangeForLevel(level).getCost2();
          productionLabel.setText(WatchTowerInfo.getLabel(range));
       }
       else

@@ -112,19 +112,19 @@ public final class BuildingQueueWindow extends PopupWindow implements BuildingEv
                 BuildingMessage.BuildingInfo info = BuildingEventManager.getCurrentInfo();
                 // A null info gives a null type here and a NullPointerException on ordinal(); only
                 // building events of types 1 to 4 set a title.
-                switch (BuildingEventSwitchMap.$SwitchMap$com$syvalia$protobuf$BuildingMessage$BuildingEventType[(info != null
+                switch ((info != null
                         ? info.getEvent().getType()
-                        : null).ordinal()]) {
-                case 1:
+                        : null)) {
+                case constructing:
                     card.setTitle(BuildingEventManager.getInstance().getStatusText());
                     break;
-                case 2:
+                case deconstructing:
                     card.setTitle(BuildingEventManager.getInstance().getLevelText());
                     break;
-                case 3:
+                case normal:
                     card.setTitle("");
                     break;
-                case 4:
+                case upgrading:
                     card.setTitle(BuildingEventManager.getInstance().getNextLevelText());
                     break;
                 }

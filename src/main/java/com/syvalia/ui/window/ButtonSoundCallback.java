@@ -18,9 +18,9 @@ final class ButtonSoundCallback extends ConfirmCallbackAdapter {
     public final void onAccept() {
         // Only when no tab is pending does it fall back to the default tab, so a pending choice is
         // kept.
-        if (this.screen.pendingTab == null) {
-            this.screen.pendingTab = this.screen.defaultTab;
-            this.screen.showPanel(false, true);
+        if (this.screen.pendingAction == null) {
+            this.screen.pendingAction = this.screen.closeAction;
+            this.screen.showWithMode(false, true);
         }
     }
 }

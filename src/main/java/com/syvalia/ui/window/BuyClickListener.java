@@ -34,9 +34,9 @@ final class BuyClickListener
         BuildingController localBuildingController = owner.playerCity;
         // The server call goes out before the local building is switched, so the request uses the
         // index as it stands.
-        ApiHub.buildingApi.instantBuild(localBuildingController.getIndex());
+        ApiHub.buildingApi.instantUpgrade(localBuildingController.getIndex());
         localBuildingController.onInstantBuild();
-        BuildingEventManager.checkStrongHoldUnlock(localBuildingController.getBuildingInfo().getKind());
+        BuildingEventManager.checkStrongHoldUnlock(localBuildingController.getBuilding().getType());
         owner.onDismiss();
         owner.constructButton.refresh();
       } else {

@@ -22,7 +22,7 @@ final class CancelClickListener
     // Guard keeps a second tap from replacing the already queued action.
     if (owner.pendingAction == null)
     {
-      owner.pendingAction = owner.closeAction;
+      owner.pendingAction = owner.clickUpgradeAction;
       owner.showWithMode(false, true);
     }
   }

@@ -528,11 +528,11 @@ public final class CastleScreen extends PopupWindow {
     private AtlasRegion getRankIcon(int rank) {
         AtlasRegion icon;
         if(rank == 1) {
-            icon = this.assets.topOneIcon;
+            icon = this.parentScreen.topOneIcon;
         } else if(rank == 2) {
-            icon = this.assets.topTwoIcon;
+            icon = this.parentScreen.topTwoIcon;
         } else if(rank == 3) {
-            icon = this.assets.topThreeIcon;
+            icon = this.parentScreen.topThreeIcon;
         } else {
             icon = null;
         }

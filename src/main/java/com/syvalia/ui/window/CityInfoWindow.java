@@ -201,9 +201,9 @@ public final class CityInfoWindow extends PopupWindow {
 		}
 		int bonus = scene.hudBar.getPlaced();
 		int extra = scene.hudBar.getUsed();
-		int tribute = (int) GameState.SettingsStore.getCapacity();
+		int tribute = (int) GameState.battleState.getElapsed();
 		int rebel = scene.hudBar.getAmmoPanel().getMaxCombo();
-		List<Integer> items = GameState.SettingsStore.getItemIds();
+		List<Integer> items = GameState.battleState.getLocations();
 		pendingAction = null;
 		titleLabel.setText(Messages.getRsm(2492));
 		PlatformBridge.reportActionGameResult(won);

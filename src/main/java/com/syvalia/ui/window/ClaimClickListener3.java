@@ -19,7 +19,7 @@ final class ClaimClickListener3 extends TapListener {
     @Override
     public final void clicked(InputEvent inputEvent, float f, float f1) {
         // Sends the claim first, then refreshes the rows so the claimed quest is reflected.
-        ApiHub.questApi.claim(this.owner.quest.getId());
+        ApiHub.questApi.collectAchievementReward(this.owner.quest.getId());
         QuestManager.buildRewardText(this.owner.quest.getFood(), this.owner.quest.getWood(), this.owner.quest.getStone(), this.owner.quest.getIron(), this.owner.quest.getGold(), this.owner.quest.getExp());
         if (this.owner.owner != null) {
             this.owner.owner.refreshQuestRows();

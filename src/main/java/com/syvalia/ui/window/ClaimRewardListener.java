@@ -19,12 +19,12 @@ final class ClaimRewardListener extends TapListener {
     public final void clicked(InputEvent event, float x, float y) {
         // Claims are ignored while a time quest speed up is pending.
         if (!QuestManager.isHeroDirty) {
-            ApiHub.questApi.claimQuest(true, false, this.owner.quest.getPositionId(), this.owner.quest.getId());
+            ApiHub.questApi.collectQuestReward(true, false, this.owner.quest.getPositionId(), this.owner.quest.getId());
             // Rewards are shown as soon as the claim is sent, not when the server confirms.
             QuestManager.showRewards(this.owner.quest.getRewardsList());
             if (this.owner.callback != null) {
                 // The list comes from the local quest store, which may not yet show this claim.
-                this.owner.callback.refreshQuestStore(GameState.questStore.getQuestList());
+                this.owner.callback.populateTimeQuests(GameState.questState.getTimedDoingQuests());
             }
             // Prevents the button's own click sound overlapping the reward sound.
             this.owner.claimButton.disableSound();

@@ -19,7 +19,7 @@ final class ClearPendingPositionTask implements Runnable {
         QuestManager.selectedFractalId = -1;
         this.owner.progressBar.stopSpinning();
         if (this.owner.owner != null) {
-            QuestWindow.selectTab(this.owner.owner, this.owner.owner.weeklyTab);
+            this.owner.owner.selectWeeklyTab();
         }
     }
 }

@@ -20,7 +20,7 @@ final class ClearRewardPositionTask implements Runnable {
         QuestManager.selectedQuestId = -1;
         this.owner.progressBar.stopSpinning();
         if (this.owner.owner != null) {
-            QuestWindow.selectTab(this.owner.owner, this.owner.owner.dailyTab);
+            this.owner.owner.selectDailyTab();
         }
     }
 }

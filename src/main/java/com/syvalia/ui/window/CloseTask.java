@@ -30,7 +30,7 @@ final class CloseTask implements Runnable {
                 break;
             case trap:
                 AttackScreen screen2 = (AttackScreen) WindowManager.showWindow(WindowType.wallTrainTrapsWindow);
-                screen2.enterWall((WallBuilding) dialog.troop, false);
+                screen2.open((WallBuilding) dialog.troop, false);
                 screen2.restoreScroll();
                 break;
             case wounded_soldier:

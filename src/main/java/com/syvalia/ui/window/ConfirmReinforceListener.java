@@ -37,7 +37,7 @@ final class ConfirmReinforceListener extends TapListener {
 			
 			// While attack protection is active, confirm first
 			BoostMessage.TimedBoostInfo attackProtect =
-				GameState.boostState.getTotalBoost(BoostMessage.TimedBoostType.tb_attack_protection);
+				GameState.boostState.getTimedBoostInfo(BoostMessage.TimedBoostType.tb_attack_protection);
 			// Protection counts as active while begin + total time is after server time. Sending
 			// is then deferred to the dialog's task.
 			if (attackProtect != null

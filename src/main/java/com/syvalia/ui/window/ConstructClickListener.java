@@ -24,7 +24,7 @@ final class ConstructClickListener extends ClickListener {
 
   @Override
   public final void clicked(InputEvent event, float x, float y) {
-    buildingActor.resetScreen();
+    buildingActor.selectFarmTab();
     if (GameStage.isStepPending(TutorialStep.construct_farm)) {
       GameStage stage = (GameStage) buildingActor.getStage();
       if (stage != null) {

@@ -27,7 +27,7 @@ final class CreateGuildCallback implements BillingListener {
         }
 
         // The success banner is filled in with the city profile name, not the new guild name.
-        MessageBanner.show(Messages.formatRsm(1272, GameState.guildState.getName()), Color.GREEN);
+        MessageBanner.show(Messages.formatRsm(1272, GameState.guildState.getGuildId()), Color.GREEN);
         SoundManager.queueSound("audio/create_alliance.ogg");
     }
 

@@ -60,7 +60,7 @@ final class DiamondBuyClickListener extends ClickListener {
         } else {
             // When there are not enough diamonds, onDemolishRequested runs instead of the
             // purchase.
-            this.window.onDemolishRequested();
+            this.window.showDemolish();
         }
     }
 }

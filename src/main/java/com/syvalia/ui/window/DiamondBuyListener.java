@@ -20,8 +20,8 @@ final class DiamondBuyListener extends TapListener {
 	@Override
 	public final void clicked(InputEvent event, float x, float y) {
 		// The cost is read twice. Both reads must agree for the check to cover the amount bought.
-		if (GameState.heroState.getFillCost() <= GameState.resourceState.getStorage(ResourceType.Diamond).amount) {
-			ApiHub.heroApi.refillHitpoints(GameState.heroState.getFillCost());
+		if (GameState.heroState.getRecoverTime() <= GameState.resourceState.getStorage(ResourceType.Diamond).amount) {
+			ApiHub.heroApi.refillHitpoints(GameState.heroState.getRecoverTime());
 			this.window.onDismiss();
 		} else {
 			this.window.closeAndRefresh();

@@ -86,12 +86,12 @@ public final class DiamondWindow extends PopupWindow {
 	 */
 	private void onChanged() {
 		long delta = GameState.heroState.getExp();
-		long max = GameState.heroState.getMaxExp();
+		long max = GameState.heroState.getMaxHp();
 		valueLabel.setText(TextFormatter.formatDurationBetween(delta, max));
 
 		progressBar.setProgress((float) delta / max);
 
-		buyButton.setText(TextFormatter.getScratchA().append(GameState.heroState.getFillCost()));
+		buyButton.setText(TextFormatter.getScratchA().append(GameState.heroState.getRecoverTime()));
 
 		// Remembers the drawn exp so act redraws only on change.
 		lastUpdateTime = delta;

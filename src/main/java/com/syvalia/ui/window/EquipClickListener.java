@@ -62,7 +62,7 @@ final class EquipClickListener extends ClickListener {
             // double taps.
             if (owner.flyingIcon.getActions().size == 0) {
                 ApiHub.itemApi.inlayGem(owner.selectedPositionId, owner.selectedGem.getItem().getId(), owner.selectedGemSlot.index);
-                owner.onGemEquipped();
+                HeroEquipmentPanel.playGemFlyAnimation(owner);
                 owner.equipButton.animatePress();
                 SoundManager.queueSound("audio/equip_gem.ogg");
             }

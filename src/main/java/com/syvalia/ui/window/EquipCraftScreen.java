@@ -572,7 +572,7 @@ public final class EquipCraftScreen extends PopupWindow {
 		refreshSlots(craftRoute);
 	}
 
-	private void selectSlot(int slotIndex) {
+	void selectSlot(int slotIndex) {
 		if (selectedSlotIndex != slotIndex && slotIndex >= 0 && slotIndex < slots.length) {
 			if (selectedSlotIndex >= 0 && selectedSlotIndex <= slots.length - 1) {
 				slots[selectedSlotIndex].setBadgeVisible(false);

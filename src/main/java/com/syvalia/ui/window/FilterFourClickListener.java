@@ -17,6 +17,6 @@ final class FilterFourClickListener extends ClickListener {
 
     @Override
     public final void clicked(final InputEvent inputEvent, final float n, final float n2) {
-        this.itemWindow.showShopTab(this.itemWindow.miscTabButton, ItemCache2.miscShop);
+        this.itemWindow.showShopTab(this.itemWindow.shopMiscTab, ItemCache2.miscShop);
     }
 }

@@ -17,6 +17,6 @@ final class FilterOneClickListener extends TapListener {
 
     @Override
     public final void clicked(final InputEvent inputEvent, final float n, final float n2) {
-        this.itemWindow.showShopTab(this.itemWindow.resourceTabButton, ItemCache2.resourceShop);
+        this.itemWindow.showShopTab(this.itemWindow.shopResourceTab, ItemCache2.resourceShop);
     }
 }

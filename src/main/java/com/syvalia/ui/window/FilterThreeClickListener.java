@@ -16,6 +16,6 @@ final class FilterThreeClickListener extends TapListener {
 
     @Override
     public final void clicked(final InputEvent inputEvent, final float n, final float n2) {
-        this.itemWindow.showShopTab(this.itemWindow.materialChestTabButton, ItemCache2.materialChestShop);
+        this.itemWindow.showShopTab(this.itemWindow.shopMaterialChestTab, ItemCache2.materialChestShop);
     }
 }

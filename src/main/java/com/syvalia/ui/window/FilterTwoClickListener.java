@@ -16,6 +16,6 @@ final class FilterTwoClickListener extends TapListener {
 
     @Override
     public final void clicked(final InputEvent inputEvent, final float n, final float n2) {
-        this.itemWindow.showShopTab(this.itemWindow.gemChestTabButton, ItemCache2.gemChestShop);
+        this.itemWindow.showShopTab(this.itemWindow.shopGemChestTab, ItemCache2.gemChestShop);
     }
 }

@@ -14,8 +14,8 @@ final class ForgeClickTwo extends TapListener {
 	@Override
 	public final void clicked(InputEvent event, float x, float y) {
 		if (this.owner.selectedItem != null) {
-			EquipCraftScreen.handleSelectedItem(this.owner,
-					this.owner.selectedItem.itemId);
+			this.owner.showMaterialPanel(
+					this.owner.selectedItem.troopData);
 		}
 
 	}

@@ -132,7 +132,7 @@ final class FractalQuestActor extends TransformGroup implements RewardPanelCallb
                 disableTouch();
             }
             this.label.setVisible(true);
-            this.label.setText(Messages.formatRsm(2522, Integer.valueOf(QuestManager.getQuestDef(quest2.getId()).getFood())));
+            this.label.setText(Messages.formatRsm(2522, Integer.valueOf(QuestManager.getQuestDef(quest2.getId()).getStage())));
             this.label.pack();
             // Centers the packed label in the 600-wide row.
             this.label.setX((600.0f - this.label.getWidth()) / 2.0f);
@@ -177,7 +177,7 @@ final class FractalQuestActor extends TransformGroup implements RewardPanelCallb
         this.rewardPanel.showHint();
         this.rewardPanel.setListener(this);
         this.rewardPanel.setRewards(quest2.getRewardsList());
-        this.rewardPanel.setProgress(QuestManager.getQuestDef(quest2.getId()).id, quest2.getCount(), quest2.getTarget());
+        this.rewardPanel.setProgress(QuestManager.getQuestDef(quest2.getId()).count, quest2.getCount(), quest2.getTarget());
         this.rewardPanel.setCollapsed(true);
         if (quest2.getCount() >= quest2.getTarget()) {
             this.button.setVisible(true);
@@ -237,7 +237,7 @@ final class FractalQuestActor extends TransformGroup implements RewardPanelCallb
     @Override
     public final void onShift(float offset) {
         if (this.owner != null) {
-            QuestWindow.onRewardShift(this.owner, this, offset);
+            this.owner.onRowHeightChanged(this, offset);
         }
     }
 }

@@ -486,7 +486,7 @@ public final class GuildEditDialog extends PopupWindow{
 			neg = 340;
 		}
 		for(int i = 0, len = locationRows.length; i < len; ++i) {
-			locationRows[i].translate(0, neg);
+			locationRows[i].moveBy(0, neg);
 		}
 		// When the content is taller than 340, y goes negative and the pane scrolls over the extra
 		// height.

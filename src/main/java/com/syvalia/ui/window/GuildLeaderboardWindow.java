@@ -325,9 +325,9 @@ public final class GuildLeaderboardWindow extends PopupWindow
             int displayIndex = i + 1;
             // Medals go only to ranks 1 to 3. Rank is position plus one, so the list order from
             // the server is taken as the rank order.
-            AtlasRegion medal = displayIndex == 1 ? this.assets.rankFirstIcon :
-                        displayIndex == 2 ? this.assets.rankSecondIcon :
-                        displayIndex == 3 ? this.assets.rankThirdIcon : null;
+            AtlasRegion medal = displayIndex == 1 ? this.parentScreen.topOneIcon :
+                        displayIndex == 2 ? this.parentScreen.topTwoIcon :
+                        displayIndex == 3 ? this.parentScreen.topThreeIcon : null;
             this.rows[i].bind(displayIndex, medal, entry);
             this.rowContainer.addActor(this.rows[i]);
             // The guild is matched by name. If several entries share the player's guild name, each

@@ -269,7 +269,7 @@ public final class GuildMembersPanel extends PopupWindow {
             pendingTask = openTask;
             this.showWithMode(true, false);
             if (mailWindow != null) {
-                mailWindow.reopen();
+                mailWindow.show();
             }
         }
     }

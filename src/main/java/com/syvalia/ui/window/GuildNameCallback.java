@@ -22,20 +22,20 @@ final class GuildNameCallback implements GuildInfoCallback {
 
     @Override
     public final void onSuccess(List<CastleMessage.GuildInfo> guildList) {
-        listener.window.isSubmitting = false;
+        listener.window.isReloading = false;
         listener.window.refreshIndicator.hide();
         // List and button state are only touched when the window is not busy. Otherwise another
         // operation owns them and they stay as they are.
         if (!listener.window.isBusy()) {
             listener.window.refreshButton.setTouchable(Touchable.enabled);
             listener.window.emptyLabel.setVisible(false);
-            listener.window.populateList(guildList);
+            listener.window.showSearchResult(guildList);
         }
     }
 
     @Override
     public final void onFailure() {
-        listener.window.isSubmitting = false;
+        listener.window.isReloading = false;
         listener.window.refreshIndicator.hide();
         if (!listener.window.isBusy()) {
             listener.window.refreshButton.setTouchable(Touchable.enabled);
@@ -48,7 +48,7 @@ final class GuildNameCallback implements GuildInfoCallback {
 
     @Override
     public final void onComplete() {
-        listener.window.isSubmitting = false;
+        listener.window.isReloading = false;
         listener.window.refreshIndicator.hide();
         if (!listener.window.isBusy()) {
             listener.window.refreshButton.setTouchable(Touchable.enabled);

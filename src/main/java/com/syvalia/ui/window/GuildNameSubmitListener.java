@@ -25,9 +25,9 @@ final class GuildNameSubmitListener extends TapListener {
         // Names shorter than 3 characters after trimming are rejected locally with a red banner,
         // and no request is sent.
         if (inputName.length() >= 3) {
-            window.isSubmitting = true;
+            window.isReloading = true;
             window.refreshButton.setTouchable(Touchable.disabled);
-            window.refreshIndicator.show();
+            window.refreshIndicator.start();
             ApiHub.guildActionSender.searchGuildByName(inputName, new GuildNameCallback(this, inputName));
         } else {
             MessageBanner.show(Messages.getRsm(2587), Color.RED);

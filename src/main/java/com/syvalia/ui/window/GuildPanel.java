@@ -105,7 +105,7 @@ public final class GuildPanel extends PopupWindow {
    @Override
    public final void act(float delta) {
       super.act(delta);
-      if (GameState.guildState.isGuildVisible()) {
+      if (GameState.guildState.hasNewGuildGift()) {
          this.arrowIndicator.setVisible(true);
       } else {
          this.arrowIndicator.setVisible(false);

@@ -15,6 +15,6 @@ final class GuildSelectClickListener extends TapListener {
 
     @Override
     public final void clicked(InputEvent inputEvent, float x, float y) {
-        PolicyPanel.access$10800(window.actionPanel);
+        window.actionPanel.hideAnimated();
     }
 }

@@ -18,6 +18,6 @@ final class HeroRefreshClickListener extends TapListener {
     public final void clicked(InputEvent event, float x, float y) {
         // Reads the owner once so both arguments come from the same window.
         ShopScreen window = this.owner;
-        window.refreshTab(window.miscTab, window.chestItems);
+        window.showItemTab(window.miscTab, window.chestItems);
     }
 }

@@ -25,8 +25,8 @@ final class HeroSelectClickListener extends TapListener {
         if (this.panel.talentMode) {
             if (this.panel.selectedIndex >= 0 && this.panel.selectedIndex < 8) {
                 // Picking the current hero again shows a red banner and sends no request.
-                if (this.panel.selectedIndex != GameState.heroState.getHeroIndex()) {
-                    ApiHub.heroApi.selectHero(this.panel.selectedIndex);
+                if (this.panel.selectedIndex != GameState.heroState.getAvatar()) {
+                    ApiHub.heroApi.changeAvatar(this.panel.selectedIndex);
                     this.panel.onDismiss();
                     return;
                 }
@@ -36,7 +36,7 @@ final class HeroSelectClickListener extends TapListener {
             // The tutorial step is completed before the hero request, and the panel then closes
             // with a background fade.
             ApiHub.newbieGuideApi.sendNewbieGuideSteps(TutorialStep.select_hero.ordinal());
-            ApiHub.heroApi.selectHero(this.panel.selectedIndex);
+            ApiHub.heroApi.changeAvatar(this.panel.selectedIndex);
             this.panel.showWithMode(true, false);
             PlatformBridge.reportHeroSelectConfirm();
         }

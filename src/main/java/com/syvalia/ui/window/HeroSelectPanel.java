@@ -105,7 +105,7 @@ public final class HeroSelectPanel extends PopupWindow implements ToggleCardList
             this.heroSlots[i].setText(PlayerLevelCache.getLabel(i));
             this.heroSlots[i].deselect();
         }
-        this.selectedIndex = GameState.heroState.getHeroIndex();
+        this.selectedIndex = GameState.heroState.getAvatar();
         // An out-of-range hero index highlights card 0 but leaves selectedIndex unchanged, so
         // confirming still fails the range check in the confirm listener.
         if (this.selectedIndex < 0 || this.selectedIndex >= this.heroSlots.length) {
@@ -123,7 +123,7 @@ public final class HeroSelectPanel extends PopupWindow implements ToggleCardList
         if (fadeBackground && this.background != null) {
             this.background.fadeOut();
         }
-        this.animator.playHide();
+        this.animator.open();
         this.quickHide = quickHide;
     }
 

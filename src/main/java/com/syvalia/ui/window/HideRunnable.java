@@ -13,7 +13,7 @@ final class HideRunnable implements Runnable {
 	@Override
 	public final void run() {
 		owner.flyingIcon.setVisible(false);
-		owner.setBusy(false);
+		owner.flyingIcon.clearActions();
 		owner.refreshDetail();
 	}
 }

@@ -118,7 +118,7 @@ public final class HotSalePackageWindow extends PopupWindow {
 
         int cnt = tagIds.size;
         while(i < cnt) {
-            IntArray troopIds = UnitCache.get(tagIds.get(i)).getIds();
+            IntArray troopIds = UnitCache.get(tagIds.get(i)).getValues();
             int j = 0;
 
             for(int len = troopIds.size; j < len; ++j) {

@@ -4,6 +4,7 @@ import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.scenes.scene2d.actions.Actions;
 import com.badlogic.gdx.scenes.scene2d.ui.Label.LabelStyle;
 import com.syvalia.gameplay.GameConfig;
+import com.syvalia.gameplay.GameState;
 import com.syvalia.gameplay.Inventory;
 import com.syvalia.api.ApiHub;
 import com.syvalia.protobuf.ItemMessage;
@@ -71,11 +72,11 @@ public final class ItemInfoWindow extends PopupWindow {
 		slots[4].setName(Messages.getRsm(1343));
 		slots[5].setName(Messages.getRsm(1344));
 		slots[6].setName(Messages.getRsm(1345));
-		List<ItemMessage.ItemInfo> rewards = Inventory.getRewards();
+		List<ItemMessage.ItemInfo> rewards = GameState.loginGiftState.getItems();
 		// Slots from the day after the last collected one up to the current day, inclusive, count
 		// as newly collected.
-		int bx = Inventory.getLastCollectedDay() + 1;
-		int by = Inventory.getCurrentDay();
+		int bx = GameState.loginGiftState.getLastClaimed() + 1;
+		int by = GameState.loginGiftState.getLastAvailable();
 		// Assumes at most seven rewards; an eighth would index past the slot array.
 		for (int i = 0, count = rewards.size(); i < count; ++i) {
 			ItemMessage.ItemInfo reward = rewards.get(i);
@@ -124,7 +125,7 @@ public final class ItemInfoWindow extends PopupWindow {
 		frame.setBounds(150, 120, 500, 230);
 
 		for (int i = 0, count = slots.length; i < count; ++i) {
-			slots[i].applyAssets(assets);
+			slots[i].applyAssets(parentScreen);
 		}
 		// Centres four slots with 5 px gaps: half the screen minus two slot widths minus 7.5 px.
 		float sx = GameConfig.screenWidth / 2 - ItemSlot.slotWidth * 2 - 15 / 2f;

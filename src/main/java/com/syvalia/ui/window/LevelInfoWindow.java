@@ -232,7 +232,7 @@ public final class LevelInfoWindow extends PopupWindow {
         headerRow.secondaryLabel.setFontScale(0.7F);
         headerRow.secondaryLabel.setAlignment(1);
         headerRow.secondaryLabel.setBounds(100.0F, 4.0F, 400.0F, 30.0F);
-        HeroProfile current = GameState.researchState.get(skillId);
+        HeroProfile current = GameState.researchState.getBestResearch(skillId);
         int slotOffset = BuildingCatalog.getBaseSlotOffset(skillId);
         int level = 0;
 

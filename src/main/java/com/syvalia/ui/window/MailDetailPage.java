@@ -242,9 +242,9 @@ public final class MailDetailPage extends PopupWindow {
       this.contentTable.addActor(this.acquireStatusLabel);
       float itemY = rowY - 36.0F;
       this.contentTable.addActor(this.footerBar);
-      this.footerBar.setTextScale(0.7F);
-      this.footerBar.setTextAlign(1);
-      this.footerBar.resetLayout();
+      this.footerBar.primaryLabel.setTextScale(0.7F);
+      this.footerBar.primaryLabel.setTextAlign(1);
+      this.footerBar.showSecondLayer();
       this.footerBar.setBounds(0.0F, itemY, 600.0F, 30.0F);
       this.footerBar.primaryLabel.setLabelText(Messages.getRsm(1435));
       this.footerBar.primaryLabel.setTextAlign(1);

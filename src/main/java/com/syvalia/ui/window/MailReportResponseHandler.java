@@ -14,7 +14,7 @@ final class MailReportResponseHandler extends MailResponseHandler {
     @Override
     public void onResponse(MailResponse response) {
         if (response.getSuccess()) {
-            GameState.mailState.reported = true;
+            GameState.mailState.reportDirty = true;
         }
     }
 }

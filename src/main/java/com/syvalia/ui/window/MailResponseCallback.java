@@ -18,7 +18,7 @@ final class MailResponseCallback extends MailResponseHandler {
 
 		// A failed response leaves mailDirty unchanged, with no retry or message to the user.
 		if (response.getSuccess()) {
-			GameState.mailState.mailDirty = true;
+			GameState.mailState.reportDirty = true;
 		}
 	}
 }

@@ -13,7 +13,7 @@ final class MailResponseCallback2 extends MailResponseHandler {
    @Override
    public final void onResponse(WarMessage.MailResponse response) {
       if(response.getSuccess()) {
-         GameState.mailState.needsRefresh = true;
+         GameState.mailState.reportDirty = true;
       }
 
    }

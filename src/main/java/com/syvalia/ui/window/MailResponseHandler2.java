@@ -14,7 +14,7 @@ final class MailResponseHandler2 extends MailResponseHandler {
 	@Override
 	public final void onResponse(MailResponse response) {
 		if (response.getSuccess()) {
-			GameState.mailState.changed = true;
+			GameState.mailState.reportDirty = true;
 		}
 
 	}

@@ -14,7 +14,7 @@ final class MailSendCallback extends MailResponseHandler {
     @Override
     public final void onResponse(MailResponse rsp) {
         if (rsp.getSuccess()) {
-            GameState.mailState.mailChanged = true;
+            GameState.mailState.reportDirty = true;
         }
     }
 }

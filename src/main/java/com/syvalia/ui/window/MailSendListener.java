@@ -20,9 +20,9 @@ final class MailSendListener extends ClickListener {
         // A set pendingTask blocks repeated taps while the delete runs; its slot is filled first.
         if (this.owner.pendingTask == null) {
             this.owner.pendingTask = this.owner.reloadTask;
-            this.owner.setLoadingState(false, true);
+            this.owner.showWithMode(false, true);
             // The API takes a list, so the single mail is wrapped in one.
-            List<Mail> mails = new ArrayList<>();
+            ArrayList<Mail> mails = new ArrayList<>();
             mails.add(this.owner.mail);
             ApiHub.mailApi.deleteMails(mails, new MailSendCallback(this));
         }

@@ -144,11 +144,11 @@ public final class MarchWindow extends PopupWindow
                 final TroopSliderRow row = (TroopSliderRow)actor;
                 final long total = row.getTotal();
                 if (amount > total) {
-                    row.setAmount(total);
+                    row.setProgress(total);
                     amount -= total;
                 }
                 else {
-                    row.setAmount(amount);
+                    row.setProgress(amount);
                     amount = 0L;
                 }
             }
@@ -261,7 +261,7 @@ public final class MarchWindow extends PopupWindow
         this.icon.setImage(PlayerLevelCache.getAltRegion(GameState.heroState.getLevel(), this.parentScreen));
         this.icon.fitToImage();
         this.icon.setScale(0.833f);
-        if (GameState.heroState.isDisabled()) {
+        if (GameState.heroState.isOutside()) {
             this.setFriendlyMode(false);
         }
         else {
@@ -310,7 +310,7 @@ public final class MarchWindow extends PopupWindow
         // of the same type show as one row.
         this.troopAmounts.clear();
         final long serverTime = GameState.getServerTime();
-        final List<TroopData> troopList = GameState.militaryState.getTroopList();
+        final List<TroopData> troopList = GameState.militaryState.getEnforcementFromOthers();
         for (int size = troopList.size(), j = 0; j < size; ++j) {
             final TroopData troopData = troopList.get(j);
             // Only entries whose enforcement expiry is after the current server time and which

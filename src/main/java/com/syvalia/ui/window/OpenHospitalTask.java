@@ -12,7 +12,7 @@ final class OpenHospitalTask implements Runnable {
 
 	@Override
 	public final void run() {
-		SpeedUpWindow speedUpWindow = (SpeedUpWindow)WindowManager.showWindow(WindowType.speedUpWindow);
+		ProductionWindow speedUpWindow = (ProductionWindow)WindowManager.showWindow(WindowType.speedUpWindow);
 		if (speedUpWindow != null) {
 			speedUpWindow.openHeal(WindowType.hospitalHealTroopsWindow, false);
 		}

@@ -24,7 +24,7 @@ final class OpenSpeedUpRunnable
   public final void run()
   {
         if (forTraps) {
-        final SpeedUpWindow speedUpWindow = (SpeedUpWindow)WindowManager.showWindow(WindowType.speedUpWindow);
+        final ProductionWindow speedUpWindow = (ProductionWindow)WindowManager.showWindow(WindowType.speedUpWindow);
         if (speedUpWindow != null) {
             speedUpWindow.openTrapTraining(WindowType.wallTrainTrapsWindow, false);
         }

@@ -15,6 +15,6 @@ final class OpenStrongHoldOverviewTask implements Runnable {
 
     @Override
     public final void run() {
-        ((StrongHoldOverviewWindow) WindowManager.showWindow(WindowType.strongHoldOverviewWindow)).show(this.window.city, false);
+        ((StrongHoldOverviewWindow) WindowManager.showWindow(WindowType.strongHoldOverviewWindow)).setResourceData(this.window.city, false);
     }
 }

@@ -118,7 +118,7 @@ public final class PauseDialog extends PopupWindow {
 				Actions.parallel(
 						Actions.alpha(1.0f, 0.15f),
 						Actions.delay(0.16f)),
-				Actions.run(animator.showCallback));
+				Actions.run(animator.idleTask));
 		content.addAction(showAction);
 	}
 	
@@ -130,7 +130,7 @@ public final class PauseDialog extends PopupWindow {
 				Actions.parallel(
 						Actions.alpha(0.0f, 0.15f),
 						Actions.delay(0.16f)),
-				Actions.run(animator.hideCallback));
+				Actions.run(animator.timeoutTask));
 		content.addAction(hideAction);
 	}
 	

@@ -24,7 +24,7 @@ final class PolicyPanel extends TransformGroup implements StateListener {
     StateMachine visibilityState;
 
     void hideAnimated() {
-        this.visibilityState.startHide();
+        this.visibilityState.open();
     }
 
     // Lays the panel out for the given entry policy and anchors it vertically centred on y.
@@ -63,7 +63,7 @@ final class PolicyPanel extends TransformGroup implements StateListener {
         // Subtracting half the frame height centres the panel on y, e.g. y=200 with a 120-high
         // frame puts it at 140.
         this.setPosition(x, y - this.background.getHeight() / 2.0F);
-        this.visibilityState.startShow();
+        this.visibilityState.close();
     }
 
     public PolicyPanel(GuildSearchScreen listener) {
@@ -125,7 +125,7 @@ final class PolicyPanel extends TransformGroup implements StateListener {
     public final void onClose() {
         this.clearActions();
         this.addAction(
-                Actions.sequence(Actions.visible(true), Actions.alpha(1.0F, 0.1F), Actions.run(this.visibilityState.shownTask))
+                Actions.sequence(Actions.visible(true), Actions.alpha(1.0F, 0.1F), Actions.run(this.visibilityState.idleTask))
         );
     }
 
@@ -137,7 +137,7 @@ final class PolicyPanel extends TransformGroup implements StateListener {
     public final void onOpen() {
         this.clearActions();
         this.addAction(
-                Actions.sequence(Actions.alpha(0.0F, 0.1F), Actions.run(this.visibilityState.hiddenTask))
+                Actions.sequence(Actions.alpha(0.0F, 0.1F), Actions.run(this.visibilityState.timeoutTask))
         );
     }
 

@@ -28,6 +28,7 @@ import com.syvalia.building.event.ResearchManager;
 import com.syvalia.building.event.TrapTraining;
 import com.syvalia.i18n.Messages;
 import com.syvalia.config.ShopItem;
+import com.syvalia.config.ItemBase;
 import com.syvalia.ui.button.FadingAtlasActor;
 import com.syvalia.ui.button.IconLabelButton;
 import com.syvalia.ui.button.NinePatchActor;
@@ -167,7 +168,7 @@ public final class ProductionWindow extends PopupWindow {
          // The label text follows the event type. Any other type leaves the label unchanged.
          switch(info.getEvent().getType()) {
          case constructing:
-            label.setText(BuildingEventManager.getInstance().getConstructingText());
+            label.setText(BuildingEventManager.getInstance().getEventTitleText());
             break;
          case deconstructing:
             label.setText(BuildingEventManager.getInstance().getLevelText());
@@ -214,7 +215,7 @@ public final class ProductionWindow extends PopupWindow {
          this.setBuildingImage(icon);
          TextLabel label = this.taskLabel;
          MilitaryTraining.getInstance();
-         String text = MilitaryTraining.getTrainingText();
+         CharSequence text = MilitaryTraining.getStatusText3();
          label.setText(text);
       }
 
@@ -232,7 +233,7 @@ public final class ProductionWindow extends PopupWindow {
          this.setBuildingImage(icon);
          TextLabel label = this.taskLabel;
          TrapTraining.getInstance();
-         String text = TrapTraining.getTrapText();
+         CharSequence text = TrapTraining.getStatusText4();
          label.setText(text);
       }
 
@@ -259,7 +260,7 @@ public final class ProductionWindow extends PopupWindow {
       this.primaryButton.setVisible(true);
       if(GameState.researchState.isActive()) {
          ResearchManager.getInstance();
-         int typeId = BuildingCatalog.getBuilding(ResearchManager.getResearchId()).getTypeId();
+         int typeId = BuildingCatalog.getBuilding(ResearchManager.getCurrentResearchId()).getMaxLevel();
          this.buildingImage.setRegion(BuildingCatalog.getBuildingIcon(typeId, this.parentScreen));
          this.buildingImage.setScale(1.0F);
          this.buildingImage.centerAt(191.0F, 352.0F);
@@ -302,7 +303,7 @@ public final class ProductionWindow extends PopupWindow {
       if(GameState.itemState.hasCraftEventActive()) {
          // Only the first item of the recipe is used as the display icon.
          int itemId = ForgeCache.getRecipe(GameState.itemState.getCraftEvent().getRecipeId()).getShape().get(0);
-         ShopItem item = ItemCache2.getItem(itemId);
+         ItemBase item = ItemCache2.getItem(itemId);
          AtlasRegion region = ItemCache2.getItemRegion(item, this.parentScreen);
          this.buildingImage.setRegion(region);
          this.buildingImage.setScale(1.0F);
@@ -358,7 +359,7 @@ public final class ProductionWindow extends PopupWindow {
             remaining = MilitaryTraining.getInstance().getRemainingSeconds();
             this.timeLabel.setText(TextFormatter.formatDuration(remaining));
             this.primaryButton.setSubText(TextFormatter.formatLong(GameState.resourceState.getSpeedUpCost(remaining)));
-            this.progressBar.setProgress(MilitaryTraining.getInstance().getProgress());
+            this.progressBar.setProgress(MilitaryTraining.getInstance().progress());
             break;
          }
 
@@ -369,7 +370,7 @@ public final class ProductionWindow extends PopupWindow {
             remaining = TrapTraining.getInstance().getRemainingSeconds();
             this.timeLabel.setText(TextFormatter.formatDuration(remaining));
             this.primaryButton.setSubText(TextFormatter.formatLong(GameState.resourceState.getSpeedUpCost(remaining)));
-            this.progressBar.setProgress(TrapTraining.getInstance().getProgress());
+            this.progressBar.setProgress(TrapTraining.getInstance().progress());
             break;
          }
 
@@ -402,7 +403,7 @@ public final class ProductionWindow extends PopupWindow {
             remaining = CraftManager.getInstance().getRemainingSeconds();
             this.timeLabel.setText(TextFormatter.formatDuration(remaining));
             this.primaryButton.setSubText(TextFormatter.formatLong(GameState.resourceState.getSpeedUpCost(remaining)));
-            this.progressBar.setProgress(CraftManager.getInstance().getCraftingProgress());
+            this.progressBar.setProgress(CraftManager.getInstance().getProgress());
          } else {
             this.onDismiss();
          }

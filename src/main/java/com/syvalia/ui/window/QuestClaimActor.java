@@ -59,7 +59,7 @@ final class QuestClaimActor extends TransformGroup implements RewardPanelCallbac
         this.rewardPanel.showHint();
         this.rewardPanel.setListener(this);
         this.rewardPanel.setQuestRewards(quest);
-        this.rewardPanel.setProgressByType(quest.getCategory(), quest.getSubtype(), now, quest.getTarget());
+        this.rewardPanel.setProgressByType(quest.getCount(), quest.getLevel(), now, quest.getTarget());
         this.rewardPanel.setCollapsed(true);
         // The claim button is shown only once progress reaches the target; otherwise the arrow
         // icon is shown.
@@ -117,7 +117,7 @@ final class QuestClaimActor extends TransformGroup implements RewardPanelCallbac
     @Override
     public final void onShift(float offset) {
         if (this.owner != null) {
-            QuestWindow.onRewardShift(this.owner, this, offset);
+            this.owner.onRowHeightChanged(this, offset);
         }
     }
 }

@@ -17,13 +17,13 @@ final class QuestRefreshDoneTask implements Runnable {
 
     @Override
     public final void run() {
-        this.outer.screen.spinner.stop();
-        this.outer.screen.refreshButton.setTouchable(Touchable.enabled);
+        this.outer.screen.timeEmptySpinner.stop();
+        this.outer.screen.timeEmptyButton.setTouchable(Touchable.enabled);
         QuestManager.isSyncDirty = false;
         // The list is rebuilt only if the special tab is still selected, since the user may have
         // switched tabs during the request.
         if (this.outer.screen.selectedTab == this.outer.screen.specialTab) {
-            QuestWindow.access$13500(this.outer.screen, GameState.questState.getTimeQuests());
+            this.outer.screen.populateTimeQuests(GameState.questState.getTimedDoingQuests());
         }
     }
 }

@@ -15,12 +15,12 @@ final class QuestRefreshGemDoneRunnable implements Runnable {
 
 	@Override
 	public final void run() {
-		this.clickListener.owner.refreshGemIndicator.stop();
-		this.clickListener.owner.refreshGemButton.setTouchable(Touchable.enabled);
+		this.clickListener.owner.fractalEmptyGemSpinner.stop();
+		this.clickListener.owner.fractalEmptyGemButton.setTouchable(Touchable.enabled);
 		QuestManager.isEventDirty = false;
 		if (this.clickListener.owner.selectedTab == this.clickListener.owner.weeklyTab) {
-			QuestWindow.populateQuests(this.clickListener.owner,
-					GameState.questState.getWeeklyQuests(), false);
+			this.clickListener.owner.populateFractalQuests(
+					GameState.questState.getGuildDoingQuests(), false);
 		}
 
 	}

@@ -15,14 +15,14 @@ final class QuestRefreshPaidDoneRunnable implements Runnable {
 
 	@Override
 	public final void run() {
-		this.clickListener.owner.refreshPaidIndicator.stop();
-		this.clickListener.owner.refreshPaidButton
+		this.clickListener.owner.fractalEmptyPaidSpinner.stop();
+		this.clickListener.owner.fractalEmptyPaidButton
 				.setTouchable(Touchable.enabled);
 		QuestManager.isBoostDirty = false;
 		// The list is redrawn only when the daily tab is still showing.
 		if (this.clickListener.owner.selectedTab == this.clickListener.owner.dailyTab) {
-			QuestWindow.populateQuests(this.clickListener.owner,
-					GameState.questState.getDailyQuests(), true);
+			this.clickListener.owner.populateFractalQuests(
+					GameState.questState.getPersonalDoingQuests(), true);
 		}
 
 	}

@@ -20,7 +20,7 @@ final class QuestRewardListener extends TapListener {
         // window to different tabs.
         if (this.actor.completed) {
             if (!QuestManager.isFractalDirty) {
-                ApiHub.questApi.claimQuest(false, this.actor.completed, this.actor.quest.getPositionId(), this.actor.quest.getId());
+                ApiHub.questApi.collectQuestReward(false, this.actor.completed, this.actor.quest.getPositionId(), this.actor.quest.getId());
                 // Rewards are shown right after sending the claim, without waiting for the server
                 // reply.
                 QuestManager.showRewards(this.actor.quest.getRewardsList());
@@ -33,7 +33,7 @@ final class QuestRewardListener extends TapListener {
                 SoundManager.queueSound("audio/daily_quest_complete.ogg");
             }
         } else if (!QuestManager.isTimeDirty) {
-            ApiHub.questApi.claimQuest(false, this.actor.completed, this.actor.quest.getPositionId(), this.actor.quest.getId());
+            ApiHub.questApi.collectQuestReward(false, this.actor.completed, this.actor.quest.getPositionId(), this.actor.quest.getId());
             QuestManager.showRewards(this.actor.quest.getRewardsList());
             if (this.actor.owner != null) {
                 this.actor.owner.selectTab(this.actor.owner.weeklyTab);

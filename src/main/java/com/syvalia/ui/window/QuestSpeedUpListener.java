@@ -24,7 +24,7 @@ final class QuestSpeedUpListener extends TapListener {
                 // The dirty flag blocks a second request while one is pending; it is set after the
                 // call and never cleared here.
                 if (!QuestManager.isFractalDirty) {
-                    ApiHub.questApi.startQuest(false, this.actor.completed, this.actor.quest.getPositionId(), this.actor.fractalSpeedUpAction);
+                    ApiHub.questApi.changeQuest(false, this.actor.completed, this.actor.quest.getPositionId(), this.actor.onClaimDone);
                     QuestManager.isFractalDirty = true;
                     QuestManager.selectedQuestId = this.actor.quest.getPositionId();
                     if (this.actor.owner != null) {
@@ -34,7 +34,7 @@ final class QuestSpeedUpListener extends TapListener {
             } else if (!QuestManager.isTimeDirty) {
                 // Incomplete quests use the time speed up action and the separate time dirty flag,
                 // so the two kinds can be pending at once.
-                ApiHub.questApi.startQuest(false, this.actor.completed, this.actor.quest.getPositionId(), this.actor.timeSpeedUpAction);
+                ApiHub.questApi.changeQuest(false, this.actor.completed, this.actor.quest.getPositionId(), this.actor.onRewardDone);
                 QuestManager.isTimeDirty = true;
                 QuestManager.selectedFractalId = this.actor.quest.getPositionId();
                 if (this.actor.owner != null) {

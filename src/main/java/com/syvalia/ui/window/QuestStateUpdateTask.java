@@ -16,13 +16,13 @@ final class QuestStateUpdateTask implements Runnable {
         QuestManager.isRewardsDirty = false;
         if (this.screen.selectedTab == this.screen.dailyTab) {
             // The boolean flag is true for the daily list and false for the weekly list.
-            QuestWindow.access$14000(this.screen, GameState.questState.getFractalQuests(), true);
+            this.screen.populateFractalQuests(GameState.questState.getPersonalDoingQuests(), true);
         } else if (this.screen.selectedTab == this.screen.weeklyTab) {
-            QuestWindow.access$14000(this.screen, GameState.questState.getOtherFractalQuests(), false);
+            this.screen.populateFractalQuests(GameState.questState.getGuildDoingQuests(), false);
         } else if (this.screen.selectedTab == this.screen.monthlyTab || this.screen.selectedTab != this.screen.specialTab) {
             // Nothing is rebuilt for the other tabs.
         } else {
-            QuestWindow.access$13500(this.screen, GameState.questState.getTimeQuests());
+            this.screen.populateTimeQuests(GameState.questState.getTimedDoingQuests());
         }
     }
 }

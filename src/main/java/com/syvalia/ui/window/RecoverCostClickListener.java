@@ -23,7 +23,7 @@ final class RecoverCostClickListener extends ClickListener {
     public final void clicked(InputEvent event, float x, float y) {
         // At or above the highest level id a green banner is shown instead, and no action is
         // queued.
-        if (GameState.heroState.getLevelId() >= PlayerLevelCache.getMaxId()) {
+        if (GameState.heroState.getLevel() >= PlayerLevelCache.getMaxId()) {
             MessageBanner.show(Messages.getRsm(2552), Color.GREEN);
         } else if (this.screen.pendingAction == null) {
             this.screen.pendingAction = this.screen.unequipAction;

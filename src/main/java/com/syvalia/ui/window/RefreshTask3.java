@@ -26,7 +26,7 @@ final class RefreshTask3 implements Runnable {
                 ((TrainSoldierScreen) WindowManager.showWindow(WindowType.barracksTrainTroopsWindow)).enterBuilding((BarracksBuilding) dialog.troop, false);
                 break;
             case trap:
-                ((AttackScreen) WindowManager.showWindow(WindowType.wallTrainTrapsWindow)).enterWall((WallBuilding) dialog.troop, false);
+                ((AttackScreen) WindowManager.showWindow(WindowType.wallTrainTrapsWindow)).open((WallBuilding) dialog.troop, false);
                 break;
             case wounded_soldier:
                 ((TroopTrainingScreen) WindowManager.showWindow(WindowType.hospitalHealTroopsWindow)).onCityLoaded((HospitalBuilding) dialog.troop, false);

@@ -21,28 +21,28 @@ final class RefreshWindowTask implements Runnable {
          if(window != null) {
             switch(this.owner.sourceWindow) {
             case taskProgressWindow:
-               ((BuildingQueueWindow)window).refresh();
+               ((BuildingQueueWindow)window).onChanged();
                break;
             case barracksTrainTroopsWindow:
-               ((TrainSoldierScreen)window).refresh();
+               ((TrainSoldierScreen)window).onRetry();
                break;
             case wallTrainTrapsWindow:
-               ((AttackScreen)window).refresh();
+               ((AttackScreen)window).reloadBuilding();
                break;
             case academyResearchWindow:
-               ((TrainingPanel)window).refresh();
+               ((TrainingPanel)window).reopen();
                break;
             case skillInfoWindow:
                ((SkillDetailWindow)window).refresh();
                break;
             case hospitalHealTroopsWindow:
-               ((TroopTrainingScreen)window).refresh();
+               ((TroopTrainingScreen)window).reload();
                break;
             case forgeDetailTypeWindow:
                ((CraftWindow)window).refresh();
                break;
             case forgeWindow:
-               ((ForgeQueueWindow)window).refresh();
+               ((ForgeQueueWindow)window).reset();
                break;
             default:
                break;

@@ -136,7 +136,7 @@ public final class ReinforceScreen extends PopupWindow {
 		// Rows are 70 apart, counting down from -6, and y is each row's bottom. Three rows give
 		// -76, -146, -216, so totalHeight = 222, which is raised to 230.
 		for (Integer troopId : TroopCatalog.troopIds) {
-			long troopCount = GameState.militaryState.getTroopCount(troopId);
+			long troopCount = GameState.militaryState.getAvailableTroops(troopId);
 			if (troopCount > 0) {
 				y -= 70;
 				SpeedupRow row = Pools.obtain(SpeedupRow.class);

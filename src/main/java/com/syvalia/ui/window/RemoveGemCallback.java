@@ -25,7 +25,7 @@ final class RemoveGemCallback extends ConfirmCallback3 {
 	@Override
 	public final void onConfirm() {
 		// The item is looked up again, since its gems can change while the dialog is open.
-		ItemInfo itemInfo = GameState.itemState.getItemInfo(itemId);
+		ItemInfo itemInfo = GameState.itemState.findItemByPosition(itemId);
 
 		if (itemInfo != null) {
 			List<Integer> gemList = itemInfo.getGemsList();

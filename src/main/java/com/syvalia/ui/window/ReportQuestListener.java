@@ -18,11 +18,11 @@ final class ReportQuestListener extends TapListener {
     public final void clicked(InputEvent event, float x, float y) {
         // Starting a quest is ignored while a speed up is pending.
         if (!QuestManager.isHeroDirty) {
-            ApiHub.questApi.reportQuest(this.owner.quest.getPositionId());
+            ApiHub.questApi.startQuest(this.owner.quest.getPositionId());
             if (this.owner.callback != null) {
                 // The list is refreshed from the local store right after sending, before any
                 // reply.
-                this.owner.callback.refreshQuestStore(GameState.questStore.getQuestList());
+                this.owner.callback.populateTimeQuests(GameState.questState.getTimedDoingQuests());
             }
         }
     }

@@ -18,10 +18,10 @@ final class ResourceExchangeListener extends TapListener {
 
 	@Override
 	public final void clicked(InputEvent event, float x, float y) {
-		long cost = GameState.heroState.getCostFor(this.window.getNeededAmount());
+		long cost = GameState.heroState.getRecoverTimeFrom(this.window.getNeededAmount());
 		if (cost > 0) {
 			ApiHub.heroApi.refillHitpoints(cost);
-			GameState.heroState.fillExp();
+			GameState.heroState.fillHp();
 			// The exp is narrowed to int for the HUD bar.
 			this.window.exchangeTarget.hudBar.applyDamageOrUpdate((int) GameState.heroState.getExp());
 		}

@@ -73,12 +73,12 @@ public final class ResourceExchangeWindow extends PopupWindow {
 
 	private void onChanged() {
 		long delta = getAvailableAmount();
-		long max = GameState.heroState.getMaxExp();
+		long max = GameState.heroState.getMaxHp();
 		valueLabel.setText(TextFormatter.formatDurationBetween(delta, max));
 
 		progressBar.setProgress((float) delta / max);
 
-		long n = GameState.heroState.getCostFor(getNeededAmount());
+		long n = GameState.heroState.getRecoverTimeFrom(getNeededAmount());
 		exchangeButton.setText(TextFormatter.getScratchA().append(n));
 		// Disabled when there are not enough diamonds or the cost is 0, meaning nothing is left to
 		// fill.
@@ -99,7 +99,7 @@ public final class ResourceExchangeWindow extends PopupWindow {
 	 * Amount still missing. For example, max 1000 and current 700 gives 300.
 	 */
 	final long getNeededAmount() {
-		return GameState.heroState.getMaxExp() - getAvailableAmount();
+		return GameState.heroState.getMaxHp() - getAvailableAmount();
 	}
 
 	@Override

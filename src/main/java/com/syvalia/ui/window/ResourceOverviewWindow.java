@@ -329,7 +329,7 @@ public final class ResourceOverviewWindow extends PopupWindow {
         view.primaryLabel.setText(Messages.getRsm(1446));
         view.primaryLabel.setBounds(this.nameX, this.nameY, this.nameWidth, this.nameHeight);
         view.primaryLabel.setAlignment(9);
-        view.secondaryLabel.setText(TextFormatter.formatLong(GameState.resourceState.getStorage(this.resourceType).stock));
+        view.secondaryLabel.setText(TextFormatter.formatLong(GameState.resourceState.getStorage(this.resourceType).amount));
         view.secondaryLabel.setBounds(this.valueX, this.valueY, this.valueWidth, this.valueHeight);
         view.secondaryLabel.setAlignment(1);
         this.contentGroup.addActor(view);
@@ -359,7 +359,7 @@ public final class ResourceOverviewWindow extends PopupWindow {
         this.addBoostRow(-186.0F, 5, Messages.getRsm(1455), type != null ? TextFormatter.formatSignedLong((GameState.boostState.getHeroTalentBoost(type) + GameState.boostState.getHeroEquipmentBoost(type)) * this.baseOutput / 100L) : "", Color.GREEN);
         this.addBoostRow(-216.0F, 6, Messages.getRsm(1456), type != null ? TextFormatter.formatSignedLong(GameState.boostState.getVipBoost(type) * this.baseOutput / 100L) : "", Color.GREEN);
         this.addBoostRow(-246.0F, 7, Messages.getRsm(1457), type != null ? TextFormatter.formatSignedLong(GameState.boostState.getTimedBoost(type) * this.baseOutput / 100L) : "", Color.GREEN);
-        this.addBoostRow(-276.0F, 8, Messages.getRsm(1458), type != null ? TextFormatter.formatSignedLong(BoostManager.getGatherBonus(type) * this.baseOutput / 100L) : "", Color.GREEN);
+        this.addBoostRow(-276.0F, 8, Messages.getRsm(1458), type != null ? TextFormatter.formatSignedLong(GameState.boostState.getCombinedBoost(type) * this.baseOutput / 100L) : "", Color.GREEN);
         this.levels.clear();
         BuildingMessage.BuildingType type1 = null;
         switch (this.resourceType) {
@@ -463,19 +463,19 @@ public final class ResourceOverviewWindow extends PopupWindow {
                 label2 = view.primaryLabel;
                 switch (this.resourceType) {
                     case Food:
-                        label = BuildingInfoRegistry.get(BuildingMessage.BuildingType.Farm).getName();
+                        label = BuildingInfoRegistry.get(BuildingMessage.BuildingType.Farm).getTitle();
                         break;
                     case Wood:
-                        label = BuildingInfoRegistry.get(BuildingMessage.BuildingType.LoggingCamp).getName();
+                        label = BuildingInfoRegistry.get(BuildingMessage.BuildingType.LoggingCamp).getTitle();
                         break;
                     case Stone:
-                        label = BuildingInfoRegistry.get(BuildingMessage.BuildingType.Quarry).getName();
+                        label = BuildingInfoRegistry.get(BuildingMessage.BuildingType.Quarry).getTitle();
                         break;
                     case Iron:
-                        label = BuildingInfoRegistry.get(BuildingMessage.BuildingType.Mine).getName();
+                        label = BuildingInfoRegistry.get(BuildingMessage.BuildingType.Mine).getTitle();
                         break;
                     case Gold:
-                        label = BuildingInfoRegistry.get(BuildingMessage.BuildingType.Villa).getName();
+                        label = BuildingInfoRegistry.get(BuildingMessage.BuildingType.Villa).getTitle();
                         break;
                     default:
                         label = "";

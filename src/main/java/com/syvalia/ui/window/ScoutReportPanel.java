@@ -85,7 +85,7 @@ public final class ScoutReportPanel extends PopupWindow {
 		this.content.addActor(this.timeLabel);
 		this.starIcon = new FadingRegionActor();
 		this.starIcon.setTouchable(Touchable.enabled);
-		this.starIcon.addListener(new StarToggleListener(this));
+		this.starIcon.addListener(new StarToggleListener3(this));
 		this.content.addActor(this.starIcon);
 		this.contentGroup = new TransformGroup();
 		this.scrollPane = new ScrollPane(this.contentGroup);
@@ -194,7 +194,7 @@ public final class ScoutReportPanel extends PopupWindow {
 		this.titleLabel.setText(Messages.formatRsm(1467, position, count));
 		// The report detail level follows the scout building's level. With no such building, level
 		// 0 settings are used, and those decide which sections below appear at all.
-		HeroProfile scoutBuilding = GameState.researchState.findByType(BuildingCatalog.scoutBuildingId);
+		HeroProfile scoutBuilding = GameState.researchState.getBestResearch(BuildingCatalog.scoutBuildingId);
 		if(scoutBuilding == null) {
 			this.statsData = ItemRegistry.getItem(0);
 		} else {

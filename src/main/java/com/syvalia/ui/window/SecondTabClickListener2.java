@@ -27,7 +27,7 @@ final class SecondTabClickListener2 extends TapListener {
         owner.currentTab = target;
         owner.clearTabContent();
 
-        owner.listTabView.populate(owner.assets, owner.tabContent, 500, 246);
+        owner.listTabView.populate(owner.parentScreen, owner.tabContent, 500, 246);
         owner.scrollPane.invalidate();
         owner.scrollPane.setScrollX(0); owner.scrollPane.setScrollY(0);
     }

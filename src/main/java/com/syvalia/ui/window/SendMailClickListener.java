@@ -24,7 +24,7 @@ final class SendMailClickListener extends ClickListener {
         if (owner.pendingAction == null) {
             owner.pendingAction = owner.tabAction;
             owner.showWithMode(false, true);
-            List<MailMessage.Mail> mails = new ArrayList<MailMessage.Mail>();
+            ArrayList<MailMessage.Mail> mails = new ArrayList<MailMessage.Mail>();
             mails.add(owner.mail);
             ApiHub.mailApi.deleteMails(mails, new MailReportResponseHandler(this));
         }

@@ -33,7 +33,7 @@ final class SendResourceClickListener extends TapListener {
             return;
         }
         // While MilitaryStatus is not ready, a red banner is shown and nothing is sent.
-        if (!GameState.militaryState.isReady()) {
+        if (!GameState.militaryState.isArmyFull()) {
             MessageBanner.show(Messages.getRsm(2325), Color.RED);
             return;
         }

@@ -62,7 +62,7 @@ final class SendTroopsListener extends TapListener {
             }
             // Runs in both branches, even while the dialog is still open and nothing has been sent
             // yet.
-            this.screen.onTroopsSent();
+            this.screen.onHidden();
         } else {
             MessageBanner.show(Messages.getRsm(2325), Color.RED);
         }

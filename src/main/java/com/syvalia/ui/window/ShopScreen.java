@@ -216,7 +216,7 @@ public final class ShopScreen extends PopupWindow
     public void onChanged()
     {
         diamondCountLabel.setLabelText(
-            TextFormatter.clearBuilder().append(GameState.resourceState.getStorage(ResourceType.Diamond).text)
+            TextFormatter.clearBuilder().append(GameState.resourceState.getStorage(ResourceType.Diamond).amount)
         );
     }
 
@@ -408,16 +408,16 @@ public final class ShopScreen extends PopupWindow
     public void attach(Assets assets)
     {
         super.attach(assets);
-        this.backgroundImage.setRegion(assets.infoWindowBackground);
-        this.backgroundImage.sizeToRegion();
-        this.backgroundImage.setScale(1.2F);
-        this.backgroundImage.setPosition(96.0F, 45.0F);
+        this.blocker.setRegion(assets.infoWindowBackground);
+        this.blocker.sizeToRegion();
+        this.blocker.setScale(1.2F);
+        this.blocker.setPosition(96.0F, 45.0F);
         this.titleLabel.applyStyle(new LabelStyle(assets.fontEn1, Color.WHITE));
         this.titleLabel.setTextScale(0.8F);
         this.titleLabel.setTextAlign(1);
         this.titleLabel.setBounds(300.0F, 420.0F, 200.0F, 60.0F);
-        this.closeButton.setRegion(assets.closeButton);
-        this.closeButton.setPosition(660.0F, 408.0F);
+        this.actionButton.setRegion(assets.closeButton);
+        this.actionButton.setPosition(660.0F, 408.0F);
         this.notifyBadge.setRegion(assets.back);
         this.notifyBadge.setPosition(110.0F, 426.0F);
 

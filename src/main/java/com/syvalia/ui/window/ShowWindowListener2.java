@@ -20,6 +20,6 @@ final class ShowWindowListener2 extends ClickListener {
       // Registered before the callback is set, so the screen is already listening when the
       // callback is installed.
       HealingManager.getInstance().addListener(this.screen);
-      HealingManager.getInstance().setCallback(this.screen.healAction);
+      HealingManager.getInstance().setCallback(this.screen);
    }
 }

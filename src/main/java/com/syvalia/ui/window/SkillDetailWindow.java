@@ -458,7 +458,7 @@ public final class SkillDetailWindow extends PopupWindow implements TimedEventLi
             if (BuildingCatalog.isMaxLevel(buildingId)) {
                 showLockedView();
             } else {
-                if (GameState.researchState.isEnabled()) {
+                if (GameState.researchState.isActive()) {
                     // 当前正在研究的就是本项 → 显示研究中视图
                     ResearchManager.getInstance();
                     // The current research entry's getMaxLevel value is compared with buildingId
@@ -481,7 +481,7 @@ public final class SkillDetailWindow extends PopupWindow implements TimedEventLi
         ResearchManager.getInstance();
         // The listener is added again here; showConstructingView may already have added it, so
         // addListener receives this window more than once in that path.
-        if (GameState.researchState.isEnabled()) {
+        if (GameState.researchState.isActive()) {
             ResearchManager.getInstance().addListener(this);
         }
     }
@@ -546,7 +546,7 @@ public final class SkillDetailWindow extends PopupWindow implements TimedEventLi
             // 第一行：研究时间文本；第二行：等级要求；第三行：资源成本
 
             ResearchManager.getInstance();
-            boolean isResearching = GameState.researchState.isEnabled();
+            boolean isResearching = GameState.researchState.isActive();
             // The second row shows when there is a grade requirement or at least one id in
             // getEquipIds.
             boolean hasHeroCost = info.getGrade() > 0 || info.getEquipIds().size() > 0;
@@ -658,7 +658,7 @@ public final class SkillDetailWindow extends PopupWindow implements TimedEventLi
                     } else {
                         costLbl.getStyle().fontColor = GameConfig.colorCream;
                     }
-                    costLbl.setText(Messages.formatRsm(195, BuildingInfoRegistry.get(BuildingType.Academy).getName(), level));
+                    costLbl.setText(Messages.formatRsm(195, BuildingInfoRegistry.get(BuildingType.Academy).getTitle(), level));
                     costLbl.pack();
                     float labelWidth = costLbl.getLayout().width;
                     totalWidth += labelWidth + spacing;
@@ -670,7 +670,7 @@ public final class SkillDetailWindow extends PopupWindow implements TimedEventLi
                     TextLabel costLbl = costLabels.get(idx++);
                     // Each further requirement is red unless researchState.canAfford accepts its
                     // id.
-                    if (GameState.researchState.canAfford(nameId)) {
+                    if (GameState.researchState.isCompleted(nameId)) {
                         costLbl.getStyle().fontColor = GameConfig.colorCream;
                     } else {
                         costLbl.getStyle().fontColor = Color.RED;
@@ -899,7 +899,7 @@ public final class SkillDetailWindow extends PopupWindow implements TimedEventLi
      */
     final int findNextLevelId() {
         // A null profile means the item has not been unlocked yet, so the target is level 1.
-        HeroProfile state = GameState.researchState.getHeroProfile(buildingId);
+        HeroProfile state = GameState.researchState.getBestResearch(buildingId);
         if (state == null) {
             // 尚未解锁：取等级 1 对应的 ID。
             return BuildingCatalog.getBuildingAt(buildingId, 1).getHeroId();
@@ -919,7 +919,7 @@ public final class SkillDetailWindow extends PopupWindow implements TimedEventLi
      * 刷新顶部槽位与等级文本。
      */
     private void updateHeader() {
-        HeroProfile profile = GameState.researchState.getHeroProfile(buildingId);
+        HeroProfile profile = GameState.researchState.getBestResearch(buildingId);
         // A locked item, with no profile, shows as level 0.
         int level = 0;
         if (profile != null) {

@@ -14,7 +14,7 @@ final class SkillInfoRefreshTask implements Runnable
         // back.
         final SkillDetailWindow buildingUpgradePanel = (SkillDetailWindow)WindowManager.showWindow(WindowType.skillInfoWindow);
         if (buildingUpgradePanel != null) {
-            buildingUpgradePanel.onDemolishRequested();
+            buildingUpgradePanel.showDemolish();
         }
     }
 }

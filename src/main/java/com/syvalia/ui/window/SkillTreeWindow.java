@@ -96,9 +96,9 @@ public final class SkillTreeWindow extends PopupWindow implements ItemSelectList
 		// The mask actor is added after the scroll pane and copies its bounds, so it draws over
 		// the pane's edges.
 		cityImage.setBounds(treeScroll.getX(), treeScroll.getY(), treeScroll.getWidth(), treeScroll.getHeight());
-		militaryPanel.attach(assets);
-		trapsPanel.attach(assets);
-		economicPanel.attach(assets);
+		militaryPanel.setGame(assets);
+		trapsPanel.setGame(assets);
+		economicPanel.setGame(assets);
 		headerLabel.setStyle(new Label.LabelStyle(assets.fontEn3, GameConfig.colorBrown));
 		headerLabel.setFontScale(0.6f);
 		headerLabel.setAlignment(1);
@@ -151,9 +151,9 @@ public final class SkillTreeWindow extends PopupWindow implements ItemSelectList
 			pendingAction.run();
 			pendingAction = null;
 		}
-		militaryPanel.update();
-		economicPanel.update();
-		trapsPanel.update();
+		militaryPanel.refreshStates();
+		economicPanel.refreshStates();
+		trapsPanel.refreshStates();
 		super.onTimeout();
 	}
 

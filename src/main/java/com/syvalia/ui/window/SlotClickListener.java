@@ -16,12 +16,12 @@ final class SlotClickListener extends ClickListener {
 
 	@Override
 	public final void clicked(InputEvent event, float x, float y) {
-		if (owner.gemMode) {
+		if (!owner.equipMode) {
 			// Ignored while the panel is busy.
-			if (!owner.isBusy()) {
+			if (owner.flyingIcon.getActions().size == 0) {
 				owner.showGemSlotHint();
 				owner.equipButton.setTouchable(Touchable.disabled);
-				owner.setBusy(false);
+				owner.flyingIcon.clearActions();
 			}
 		} else {
 			owner.loadEquipList();

@@ -11,7 +11,7 @@ final class SpeedUpTask implements Runnable {
 
     @Override
     public final void run() {
-        SpeedUpWindow speedUpWindow = (SpeedUpWindow)WindowManager.showWindow(WindowType.speedUpWindow);
+        ProductionWindow speedUpWindow = (ProductionWindow)WindowManager.showWindow(WindowType.speedUpWindow);
         // Each kind opens its matching speed-up page, returning to the task progress window; other
         // kinds only show the window.
         switch (owner.eventType) {

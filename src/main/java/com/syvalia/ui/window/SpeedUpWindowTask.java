@@ -11,7 +11,7 @@ final class SpeedUpWindowTask implements Runnable
     @Override
     public final void run() {
         // Opens the speed-up window for crafts, set to return to the forge window.
-        final SpeedUpWindow speedUpWindow = (SpeedUpWindow)WindowManager.showWindow(WindowType.speedUpWindow);
+        final ProductionWindow speedUpWindow = (ProductionWindow)WindowManager.showWindow(WindowType.speedUpWindow);
         if (speedUpWindow != null) {
             speedUpWindow.openCraft(WindowType.forgeWindow, false);
         }

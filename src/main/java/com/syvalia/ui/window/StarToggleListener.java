@@ -27,9 +27,9 @@ final class StarToggleListener extends TapListener {
          // immutable and is replaced with a new one.
          boolean wasStarred = this.owner.mail.getIsStarred();
          if(!this.owner.mail.getIsStarred()) {
-            this.owner.starButton.setRegion(this.owner.assets.starYellow);
+            this.owner.starButton.setRegion(this.owner.parentScreen.starYellow);
          } else {
-            this.owner.starButton.setRegion(this.owner.assets.starGrey);
+            this.owner.starButton.setRegion(this.owner.parentScreen.starGrey);
          }
 
          HeroChallengeMailView view = this.owner;

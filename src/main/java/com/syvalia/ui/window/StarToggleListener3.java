@@ -20,16 +20,16 @@ final class StarToggleListener3 extends TapListener {
         super.clicked(event, x, y);
         // isExpanded is cleared until the UI thread runnable finishes, which blocks repeated
         // toggles.
-        if (this.owner.isExpanded) {
-            this.owner.isExpanded = false;
+        if (this.owner.active) {
+            this.owner.active = false;
             // Holds the old value, since the report is rebuilt with it inverted.
-            boolean starMark = this.owner.report.getIsStarred();
-            if (!this.owner.report.getIsStarred()) {
-                this.owner.starButton.setImage(this.owner.parentScreen.starYellow);
+            boolean starMark = this.owner.mail.getIsStarred();
+            if (!this.owner.mail.getIsStarred()) {
+                this.owner.starIcon.setImage(this.owner.parentScreen.starYellow);
             } else {
-                this.owner.starButton.setImage(this.owner.parentScreen.starGrey);
+                this.owner.starIcon.setImage(this.owner.parentScreen.starGrey);
             }
-            this.owner.report = Mail.newBuilder(this.owner.report).setIsStarred(!starMark).build();
+            this.owner.mail = Mail.newBuilder(this.owner.mail).setIsStarred(!starMark).build();
             // Assumes Gdx.app is an Android Activity, since the cast fails otherwise.
             Activity activity = (Activity) Gdx.app;
             activity.runOnUiThread(new StarUpdateRunnable3(this, activity, starMark));

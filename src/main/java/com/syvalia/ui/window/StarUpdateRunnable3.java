@@ -23,6 +23,6 @@ final class StarUpdateRunnable3 implements Runnable {
     public final void run() {
         ((MailLayout) this.current.findViewById(R.id.mail_layout)).setStarred(!this.wasMarked);
         // Only after the view is updated can the next toggle happen.
-        this.listener.owner.isExpanded = true;
+        this.listener.owner.active = true;
     }
 }

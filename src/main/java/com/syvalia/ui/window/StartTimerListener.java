@@ -21,7 +21,7 @@ final class StartTimerListener extends TapListener {
         if (GameState.resourceState.getStorage(ResourceType.Diamond).amount >= 10L) {
             if (!QuestManager.isHeroDirty) {
                 // resetAction runs when the request is finished and clears the lock set below.
-                ApiHub.questApi.startQuest(true, false, this.owner.quest.getPositionId(), this.owner.resetAction);
+                ApiHub.questApi.changeQuest(true, false, this.owner.quest.getPositionId(), this.owner.resetAction);
                 QuestManager.isHeroDirty = true;
                 // Records which item shows the spinner when refreshRows rebinds the rows.
                 QuestManager.selectedTimeQuestId = this.owner.quest.getPositionId();

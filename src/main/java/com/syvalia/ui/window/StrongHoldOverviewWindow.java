@@ -115,7 +115,7 @@ public final class StrongHoldOverviewWindow extends PopupWindow {
         currentTab = target;
         clearTabContent();
 
-        infoTabView.populate(assets, tabContent);
+        infoTabView.populate(parentScreen, tabContent);
         scrollPane.invalidate();
         scrollPane.setScrollX(0); scrollPane.setScrollY(0);
     }

@@ -17,7 +17,7 @@ final class SupplyBarClickListener extends TapListener {
 	@Override
 	public final void clicked(InputEvent event, float x, float y) {
 		if (this.bar.owner != null) {
-			this.bar.owner.onSupplyBarClicked(this.bar.amount);
+			this.bar.owner.selectSlot(this.bar.amount);
 		}
 	}
 

@@ -15,6 +15,6 @@ final class SupplyCloseListener extends TapListener {
 
    @Override
    public final void clicked(InputEvent event, float x, float y) {
-      this.owner.closeSupplyPanel();
+      this.owner.selectFourthTab();
    }
 }

@@ -15,7 +15,7 @@ final class SupplyMailResponseHandler extends MailResponseHandler {
     @Override
     public final void onResponse(WarMessage.MailResponse r) {
         if (r.getSuccess()) {
-            GameState.mailState.supplyMailSent = true;
+            GameState.mailState.reportDirty = true;
         }
     }
 }

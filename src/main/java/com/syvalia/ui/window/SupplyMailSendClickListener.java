@@ -26,7 +26,7 @@ final class SupplyMailSendClickListener extends ClickListener {
             panel.pendingAction = panel.closeAction;
             this.anonymousClassWrapper.showWithMode(true, false);
             ArrayList<MailMessage.Mail> messages = new ArrayList<>();
-            messages.add(this.anonymousClassWrapper.report);
+            messages.add(this.anonymousClassWrapper.mail);
             ApiHub.mailApi.deleteMails(messages, new SupplyMailResponseHandler(this));
         }
     }

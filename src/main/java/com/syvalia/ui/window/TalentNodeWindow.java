@@ -94,7 +94,7 @@ public final class TalentNodeWindow extends PopupWindow {
         com.badlogic.gdx.utils.StringBuilder text = TextFormatter.clearBuilder();
         int missing = 0;
         RewardConfig cfg = TechCatalog.getTech(getNextLevelId());
-        if (GameState.heroState.getGold() < cfg.getGoldValue()) {
+        if (GameState.heroState.getLevel() < cfg.getGoldValue()) {
             text.append(Messages.formatRsm(1489, cfg.getGoldValue()));
             missing = 1;
         }
@@ -293,9 +293,9 @@ public final class TalentNodeWindow extends PopupWindow {
         // No talent record means level 0, so the next level is 1; at max level (min == max) the
         // result is -1.
         return res == null
-                ? TechCatalog.getTechAt(talentId, 1).getId()
+                ? TechCatalog.getTechAt(talentId, 1).getRewardId()
                 : res.getMinAmount() < res.getMaxAmount()
-                        ? TechCatalog.getTechAt(talentId, res.getMinAmount() + 1).getId()
+                        ? TechCatalog.getTechAt(talentId, res.getMinAmount() + 1).getRewardId()
                         : -1;
     }
 

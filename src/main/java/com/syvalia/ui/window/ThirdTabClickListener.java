@@ -27,7 +27,7 @@ final class ThirdTabClickListener extends TapListener {
         owner.currentTab = target;
         owner.clearTabContent();
 
-        owner.detailTabView.buildPanel(owner.assets, owner.tabContent, 500, 246);
+        owner.detailTabView.buildPanel(owner.parentScreen, owner.tabContent, 500, 246);
         owner.scrollPane.invalidate();
         owner.scrollPane.setScrollX(0); owner.scrollPane.setScrollY(0);
     }

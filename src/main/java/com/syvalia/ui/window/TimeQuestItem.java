@@ -263,9 +263,9 @@ final class TimeQuestItem extends TransformGroup implements RewardPanelCallback 
         this.rewardPanel = rewardPanel2;
         // Index 0 draws the panel behind the icon and buttons.
         addActorAt(0, this.rewardPanel);
-        this.rewardPanel.setAssets(player);
+        this.rewardPanel.applyStyle(player);
         this.rewardPanel.showHint();
-        this.rewardPanel.setCallback(this);
+        this.rewardPanel.setListener(this);
         this.rewardPanel.setRewards(quest2.getRewardsList());
         this.rewardPanel.setCompletedState(quest2.getQuality());
         this.rewardPanel.setCollapsed(true);
@@ -282,7 +282,7 @@ final class TimeQuestItem extends TransformGroup implements RewardPanelCallback 
         // The window is not told while a speed up is pending, since resetAction refreshes it
         // anyway.
         if (!QuestManager.isHeroDirty && this.callback != null) {
-            this.callback.onTimeQuestFinished();
+            this.callback.refreshTimeRows();
         }
     }
 
@@ -342,7 +342,7 @@ final class TimeQuestItem extends TransformGroup implements RewardPanelCallback 
     public final void onShift(float heightShift) {
         // Lets the window move the rows below by the change in height.
         if (this.callback != null) {
-            this.callback.onTimeQuestShift(this, heightShift);
+            this.callback.onRowHeightChanged(this, heightShift);
         }
     }
 }

@@ -136,7 +136,7 @@ public final class TimedBoostWindow extends PopupWindow {
 
             // This assumes the server has boost info for a boost that BoostCache reports as
             // active; a null here would throw.
-            itemNameLabel.setText(ItemRegistry.getItemName(ItemCache2.getItem(_bi.getItemId()).getNameId()));
+            itemNameLabel.setText(ItemCache2.getItemName(ItemCache2.getItem(_bi.getItemId())));
 
             updateTimer();
             setActiveLayout(true);

@@ -22,7 +22,7 @@ final class ToggleModeListener extends TapListener {
     public final void clicked(InputEvent event, float x, float y) {
         // The busy check takes priority: a busy hero always ends with the mode off, whatever it
         // was before.
-        if (GameState.heroState.isHeroBusy()) {
+        if (GameState.heroState.isOutside()) {
             MessageBanner.show(Messages.getRsm(2324), Color.RED);
             this.owner.setFriendlyMode(false);
         } else if (this.owner.friendly) {

@@ -31,7 +31,7 @@ final class TrainSoldierClickListener
   {
     // Without confirmation the screen subscribes to training events before restore, so no callback
     // is missed.
-    if (!GameState.militaryState.needsConfirmation())
+    if (!GameState.militaryState.isArmyTrainingActive())
     {
       MilitaryTraining.getInstance().addListener(screen);
       MilitaryTraining.getInstance().restore(screen.selectedTroopId, screen.trainCount, screen.computeTrainCost());

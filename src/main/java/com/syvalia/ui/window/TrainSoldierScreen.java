@@ -664,7 +664,7 @@ public final class TrainSoldierScreen extends PopupWindow implements TimedEventL
             foodButton.setTouchable(Touchable.disabled);
         } else {
             // The jewel button's sub-text is what GameState reports for the total training time.
-            long foodTotal = GameState.resourceState.getCapacityFor(computeTrainCost());
+            long foodTotal = GameState.resourceState.getSpeedUpCost(computeTrainCost());
             foodButton.setSubText(TextFormatter.clearBuilder().append(foodTotal));
             foodButton.setTouchable(Touchable.enabled);
         }

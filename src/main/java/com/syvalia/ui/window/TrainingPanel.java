@@ -201,7 +201,7 @@ public final class TrainingPanel
     
     // Assumes the current research id maps to a catalog building; called only while research is
     // running.
-    int i = BuildingCatalog.getBuilding(ResearchManager.getInstance().getCurrentResearchId()).getIconId();
+    int i = BuildingCatalog.getBuilding(ResearchManager.getInstance().getCurrentResearchId()).getMaxLevel();
     researchIcon.setRegion(BuildingCatalog.getBuildingIcon(i, parentScreen));
     researchIcon.setCenter(191.0F, 355.0F);
     if (ResearchManager.getInstance().canResearch())
@@ -251,9 +251,9 @@ public final class TrainingPanel
     {
       showIdle();
     }
-    militaryTab.refresh();
-    trapsTab.refresh();
-    economicTab.refresh();
+    militaryTab.updateText();
+    trapsTab.updateText();
+    economicTab.updateText();
   }
   
   /**

@@ -20,7 +20,7 @@ final class TrapConfirmClickListener extends ClickListener
     public final void clicked(final InputEvent inputEvent, final float x, final float y) {
         // When confirmation is required, the selection and cost are stored in TrapTraining first,
         // so the confirm window starts training from that stored state.
-        if (GameState.militaryState.isConfirmRequired()) {
+        if (GameState.militaryState.isTrapTrainingActive()) {
             TrapTraining.getInstance().setState(this.trapWindow.selectedIndex, this.trapWindow.count, this.trapWindow.costForCount());
             final BuildActionPanel buildActionPanel = (BuildActionPanel)WindowManager.showWindow(WindowType.confirmWindow);
             if (buildActionPanel != null) {

@@ -204,9 +204,9 @@ public final class TroopDetailDialog extends PopupWindow {
     // ResearchConfig, but the caption block further down sends wounded_soldier back to
     // BuildingConfig.
     if (troopKind == TroopKind.soldier) {
-      BuildingConfig config = TroopCatalog.getBuildingConfig(troopId);
-      TroopCategory category = config.getCategory();
-      int baseDamage = config.getAttack();
+      BuildingConfig config = TroopCatalog.getTroop(troopId);
+      TroopCategory category = config.getResourceType();
+      int baseDamage = config.getUpgradeTime();
       // The boosted total minus the base gives the bonus shown next to the base. For example, a
       // base of 100 boosted to 115 shows "100" and "+15". A zero or negative bonus shows blank.
       long addAttack = GameState.militaryState.getAttackBoosted(baseDamage, category);
@@ -217,7 +217,7 @@ public final class TroopDetailDialog extends PopupWindow {
       } else {
         attackBonus.setText("");
       }
-      int baseDefense = config.getDefense();
+      int baseDefense = config.getProductionRate();
       long addDefense = GameState.militaryState.getDefenseBoosted(baseDefense, category);
       addDefense -= baseDefense;
       defenseValue.setText(TextFormatter.formatInt(baseDefense));
@@ -226,7 +226,7 @@ public final class TroopDetailDialog extends PopupWindow {
       } else {
         defenseBonus.setText("");
       }
-      int baseHp = config.getHp();
+      int baseHp = config.getStorageCapacity();
       long addHp = GameState.militaryState.getHpBoosted(baseHp, category);
       addHp -= baseHp;
       hpValue.setText(TextFormatter.formatInt(baseHp));
@@ -235,8 +235,8 @@ public final class TroopDetailDialog extends PopupWindow {
       } else {
         hpBonus.setText("");
       }
-      int baseSpeed = config.getSpeed();
-      long addSpeed = GameState.militaryState.getHealingTroops(baseSpeed, true);
+      int baseSpeed = config.getHousingCapacity();
+      long addSpeed = GameState.militaryState.getMarchSpeed(baseSpeed, true);
       addSpeed -= baseSpeed;
       speedValue.setText(TextFormatter.formatInt(baseSpeed));
       if (addSpeed > 0) {
@@ -244,7 +244,7 @@ public final class TroopDetailDialog extends PopupWindow {
       } else {
         speedBonus.setText("");
       }
-      int baseLoad = config.getLoad();
+      int baseLoad = config.getUpgradeCost();
       long addLoad = GameState.militaryState.getLoadCapacity(baseLoad);
       addLoad -= baseLoad;
       loadValue.setText(TextFormatter.formatInt(baseLoad));
@@ -255,7 +255,7 @@ public final class TroopDetailDialog extends PopupWindow {
       }
       // Subtracting the value from itself always leaves zero, so the cost bonus label always ends
       // up blank.
-      int buildCost = config.getCost();
+      int buildCost = config.getBuildCost();
       long addBuildCost = (long) buildCost;
       addBuildCost -= buildCost;
       costValue.setText(TextFormatter.formatInt(buildCost));
@@ -264,12 +264,12 @@ public final class TroopDetailDialog extends PopupWindow {
       } else {
         costBonus.setText("");
       }
-      timeValue.setText(TextFormatter.formatInt(config.getTime()));
+      timeValue.setText(TextFormatter.formatInt(config.getBaseTime()));
       timeBonus.setText("");
     } else {
-      ResearchConfig config = TroopCatalog.getResearchConfig(troopId);
-      TroopCategory category = config.getCategory();
-      int baseAttack = config.getAttack();
+      ResearchConfig config = TroopCatalog.getBuilding(troopId);
+      TroopCategory category = config.getResourceType();
+      int baseAttack = config.getDamageBonus();
       long addAttack = GameState.militaryState.getAttackBoosted(baseAttack, category);
       addAttack -= baseAttack;
       attackValue.setText(TextFormatter.formatInt(baseAttack));
@@ -278,7 +278,7 @@ public final class TroopDetailDialog extends PopupWindow {
       } else {
         attackBonus.setText("");
       }
-      int baseDefense = config.getDefense();
+      int baseDefense = config.getRangeBonus();
       long addDefense = GameState.militaryState.getDefenseBoosted(baseDefense, category);
       addDefense -= baseDefense;
       defenseValue.setText(TextFormatter.formatInt(baseDefense));
@@ -287,7 +287,7 @@ public final class TroopDetailDialog extends PopupWindow {
       } else {
         defenseBonus.setText("");
       }
-      int baseHp = config.getHp();
+      int baseHp = config.getHealthBonus();
       long addHp = GameState.militaryState.getHpBoosted(baseHp, category);
       addHp -= baseHp;
       hpValue.setText(TextFormatter.formatInt(baseHp));
@@ -296,8 +296,8 @@ public final class TroopDetailDialog extends PopupWindow {
       } else {
         hpBonus.setText("");
       }
-      int baseSpeed = config.getSpeed();
-      long addSpeed = GameState.militaryState.getHealingTroops(baseSpeed, true);
+      int baseSpeed = config.getSpeedBonus();
+      long addSpeed = GameState.militaryState.getMarchSpeed(baseSpeed, true);
       addSpeed -= baseSpeed;
       speedValue.setText(TextFormatter.formatInt(baseSpeed));
       if (addSpeed > 0) {
@@ -305,7 +305,7 @@ public final class TroopDetailDialog extends PopupWindow {
       } else {
         speedBonus.setText("");
       }
-      int baseLoad = config.getLoad();
+      int baseLoad = config.getResearchTime();
       long addLoad = GameState.militaryState.getLoadCapacity(baseLoad);
       addLoad -= baseLoad;
       loadValue.setText(TextFormatter.formatInt(baseLoad));
@@ -314,7 +314,7 @@ public final class TroopDetailDialog extends PopupWindow {
       } else {
         loadBonus.setText("");
       }
-      int buildCost = config.getCost();
+      int buildCost = config.getCostGrowth();
       long addBuildCost = (long) buildCost;
       addBuildCost -= buildCost;
       costValue.setText(TextFormatter.formatInt(buildCost));
@@ -323,7 +323,7 @@ public final class TroopDetailDialog extends PopupWindow {
       } else {
         costBonus.setText("");
       }
-      timeValue.setText(TextFormatter.formatInt(config.getTime()));
+      timeValue.setText(TextFormatter.formatInt(config.getDuration()));
       timeBonus.setText("");
     }
     categoryCaption.setText(Messages.getRsm(1498));
@@ -335,20 +335,20 @@ public final class TroopDetailDialog extends PopupWindow {
     // Only trap reads ResearchConfig in this block. Both soldier and wounded_soldier read
     // BuildingConfig.
     if (troopKind == TroopKind.trap) {
-      ResearchConfig config = TroopCatalog.getResearchConfig(troopId);
-      categoryText.setText(TroopCatalog.getLabel(config.getCategory()));
+      ResearchConfig config = TroopCatalog.getBuilding(troopId);
+      categoryText.setText(TroopCatalog.getCategoryName(config.getResourceType()));
       categoryText.pack();
-      levelText.setText(TroopCatalog.getLabel(config.getLevelType()));
+      levelText.setText(TroopCatalog.joinCategoryNames(config.getUnlockResources()));
       levelText.pack();
-      capabilityText.setText(TroopCatalog.getLabel(config.getCapabilityType()));
+      capabilityText.setText(TroopCatalog.joinCategoryNames(config.getUpgradeResources()));
       capabilityText.pack();
     } else {
-      BuildingConfig config = TroopCatalog.getBuildingConfig(troopId);
-      categoryText.setText(TroopCatalog.getLabel(config.getCategory()));
+      BuildingConfig config = TroopCatalog.getTroop(troopId);
+      categoryText.setText(TroopCatalog.getCategoryName(config.getResourceType()));
       categoryText.pack();
-      levelText.setText(TroopCatalog.getLabel(config.getLevelType()));
+      levelText.setText(TroopCatalog.joinCategoryNames(config.getUnlockResources()));
       levelText.pack();
-      capabilityText.setText(TroopCatalog.getLabel(config.getCapabilityType()));
+      capabilityText.setText(TroopCatalog.joinCategoryNames(config.getUpgradeResources()));
       capabilityText.pack();
     }
     // Centres each caption and value pair on x = 480 with a 5 px gap. The labels must be packed

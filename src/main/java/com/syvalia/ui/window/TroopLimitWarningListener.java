@@ -20,11 +20,11 @@ final class TroopLimitWarningListener extends TapListener {
     public final void clicked(InputEvent event, float x, float y) {
         // This is the opposite count check of TroopSendListener, with the same tier limit of 4 or
         // below.
-        if (GameState.questState.getRefreshCount() < GameState.questState.getRefreshLimit() && GameState.questState.getRefreshTier() <= 4) {
+        if (GameState.questState.getDailyChestPoints() < GameState.questState.getDailyChestTarget() && GameState.questState.getDailyChestLevel() <= 4) {
             // For example, limit 5 and count 3 gives 2 remaining; the check above keeps the result
             // at 1 or more.
-            int remaining = GameState.questState.getRefreshLimit() - GameState.questState.getRefreshCount();
-            CharSequence stage = QuestManager.getStageName(GameState.questState.getRefreshTier());
+            int remaining = GameState.questState.getDailyChestTarget() - GameState.questState.getDailyChestPoints();
+            CharSequence stage = QuestManager.getStageName(GameState.questState.getDailyChestLevel());
             MessageBanner.show(Messages.formatRsm(2523, Integer.valueOf(remaining), stage), Color.RED);
         }
     }

@@ -17,12 +17,12 @@ final class TroopSendListener extends TapListener {
     public final void clicked(InputEvent event, float x, float y) {
         // Sends only when no completion is pending, the refresh count has reached its limit, and
         // the refresh tier is 4 or below.
-        if (!QuestManager.isCacheDirty && GameState.questState.getRefreshCount() >= GameState.questState.getRefreshLimit() && GameState.questState.getRefreshTier() <= 4) {
+        if (!QuestManager.isCacheDirty && GameState.questState.getDailyChestPoints() >= GameState.questState.getDailyChestTarget() && GameState.questState.getDailyChestLevel() <= 4) {
             // Set before the request so that repeated taps are ignored until TroopSendDoneTask
             // clears it.
             QuestManager.isCacheDirty = true;
             this.screen.refreshPrizeButton();
-            ApiHub.questApi.requestCompletion(new TroopSendDoneTask(this));
+            ApiHub.questApi.openDailyQuestChest(new TroopSendDoneTask(this));
         }
     }
 }

@@ -56,7 +56,7 @@ import java.util.Map;
 /**
  * Popup for choosing troop amounts per type, with a slider and a resource cost summary.
  */
-public final class TroopTrainingScreen extends PopupWindow implements TimedEventListener, SelectionListener {
+public final class TroopTrainingScreen extends PopupWindow implements TimedEventListener, SelectionListener, com.syvalia.building.event.BuildingEventListener {
 
     public static boolean pendingInputFlag;
 
@@ -214,7 +214,7 @@ public final class TroopTrainingScreen extends PopupWindow implements TimedEvent
         refreshGoldButton();
         refreshFoodButton();
         refreshTotalTroops();
-        long elapsed = GameState.militaryState.getTrainingElapsed();
+        long elapsed = GameState.militaryState.getWoundedCount();
         // A trainingDuration of zero makes this division return Infinity or NaN; it does not
         // throw.
         progressBar.setProgress((float) elapsed / trainingDuration);
@@ -311,7 +311,7 @@ public final class TroopTrainingScreen extends PopupWindow implements TimedEvent
             goldCostButton.setSubText("0");
             goldCostButton.setTouchable(Touchable.disabled);
         } else {
-            goldCostButton.setSubText(TextFormatter.clearBuilder().append(GameState.resourceState.formatAmount(getTotalCost())));
+            goldCostButton.setSubText(TextFormatter.clearBuilder().append(GameState.resourceState.getSpeedUpCost(getTotalCost())));
             goldCostButton.setTouchable(Touchable.enabled);
         }
     }
@@ -730,7 +730,7 @@ public final class TroopTrainingScreen extends PopupWindow implements TimedEvent
      */
     private void loadTroopCounts() {
         troopCounts.clear();
-        List<TroopData> countList = GameState.militaryState.getMilitaryInfo().getTroopsList();
+        List<TroopData> countList = GameState.militaryState.getMilitaryInfo().getTroopsWoundedList();
         TroopData item;
         for (int index = countList.size() - 1; index >= 0; --index) {
             item = countList.get(index);
@@ -757,7 +757,7 @@ public final class TroopTrainingScreen extends PopupWindow implements TimedEvent
         goldStock = stockMap.get(ResourceType.Gold).amount;
 
         // Fetch training duration.
-        trainingDuration = city.getHospitalStats().getTrainingTime();
+        trainingDuration = ((com.syvalia.building2.Hospital) city.getAnimation()).getTotalHealing();
 
         pendingAction = null;
 

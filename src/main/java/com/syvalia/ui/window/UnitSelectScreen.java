@@ -76,8 +76,8 @@ public final class UnitSelectScreen extends PopupWindow
          selectedTab = farmTab;
          // 25 is the farm slot limit shown after the current count; the text turns red once no
          // slots remain.
-         capacityLabel.setText(Messages.formatRsm(193, BuildingRules.countGatherBuildings(), 25));
-         if (BuildingRules.hasGatherSlots())
+         capacityLabel.setText(Messages.formatRsm(193, BuildingRules.countResourceBuildings(), 25));
+         if (BuildingRules.hasResourceSlots())
          {
             capacityLabel.getStyle().fontColor = GameConfig.colorCream;
          }

@@ -15,7 +15,7 @@ final class UnuseItemListener extends TapListener {
     public void clicked(InputEvent event, float x, float y) {
         switch (owner.getLeftState()) {
             case useable:
-                ApiHub.itemApi.unuseItem();
+                ApiHub.vipApi.useVipGift();
                 owner.updateLeftButton();
                 break;
             default:

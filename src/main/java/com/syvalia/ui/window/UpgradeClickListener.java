@@ -37,8 +37,8 @@ final class UpgradeClickListener extends ClickListener
             BuildingController controller = this.window.buildingData;
             // The server request is sent before resources are absorbed and the window starts
             // closing.
-            ApiHub.buildingApi.demolishInstantly(controller.getIndex());
-            controller.absorbAllResources();
+            ApiHub.buildingApi.instantDeconstruct(controller.getIndex());
+            controller.onInstantDestroy();
             this.window.pendingAction = this.window.upgradeAction;
             this.window.showWithMode(true, false);
          }

@@ -15,7 +15,7 @@ final class UseItemListener extends TapListener {
     public void clicked(InputEvent event, float x, float y) {
         switch (owner.getRightState()) {
             case useable:
-                ApiHub.itemApi.useItem();
+                ApiHub.vipApi.useVipArmy();
                 owner.updateRightButton();
                 break;
             default:

@@ -499,7 +499,7 @@ public final class VipShopWindow extends PopupWindow {
 			f.load(data);
 			f.setSize(600.0f, 30.0f);
 			f.setHeaderVisible(i);
-			f.setHeaderBounds(10.0f, 4.0f, 190.0f, 30.0f);
+			f.setTitleBounds(10.0f, 4.0f, 190.0f, 30.0f);
 			final int count = f.getCellCount();
 			for (int j = 0; j < count; ++j) 
 			f.setCellBounds(j, 200.0f + j * 80.0f, 4.0f, 80.0f, 30.0f);

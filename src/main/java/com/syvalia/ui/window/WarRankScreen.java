@@ -231,7 +231,7 @@ public final class WarRankScreen extends PopupWindow {
     }
 
     boolean isInEarlyPhase() {
-        int phase = this.stateTracker.getPhase();
+        int phase = this.animator.getState();
         return phase == 1 || phase == 0;
     }
 
@@ -287,7 +287,7 @@ public final class WarRankScreen extends PopupWindow {
             int rewardValue = EntryCache.getValueAt(rankVal, this.currentWar);
             // Row slots follow list position i while the rank follows count, so skipped entries
             // leave unused row slots.
-            this.rows[i].setRowWithoutGuild(rankVal, this.rankIcon(rankVal), info, rewardValue);
+            this.rows[i].setRowWithGuild(rankVal, this.rankIcon(rankVal), info, rewardValue);
             this.rankList.addActor(this.rows[i]);
             // The local player is found by comparing names; if the name appears more than once,
             // the last match sets the shown rank.
@@ -340,7 +340,7 @@ public final class WarRankScreen extends PopupWindow {
             InfoScore info = this.allianceScores.get(i);
             // Alliance ranks follow list position directly, with no minimum-score filter.
             int rankVal = i + 1;
-            this.rows[i].setAllianceRow(rankVal, this.rankIcon(rankVal), info);
+            this.rows[i].setRowWithoutGuild(rankVal, this.rankIcon(rankVal), info);
             this.rankList.addActor(this.rows[i]);
             if (info.getPlayerName().equals(GameState.userInfo.name)) {
                 this.rows[i].highlight();
@@ -566,8 +566,8 @@ public final class WarRankScreen extends PopupWindow {
         this.headerBar.cell5.setAlignment(1); 
         this.headerBar.cell5.setFontScale(0.6f);
         
-        this.headerBar.header.setTopEdgeVisible(true);
-        this.headerBar.header.setBottomEdgeVisible(false);
+        this.headerBar.header.setFlipEnabled(true);
+        this.headerBar.header.setOverlayEnabled(false);
         this.headerBar.setSize(600.0f, 30.0f);
         // These later settings replace the 0.6 scale and centre alignment set above for each cell.
         this.headerBar.cell1.setFontScale(0.7f);

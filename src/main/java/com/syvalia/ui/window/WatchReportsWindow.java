@@ -117,14 +117,14 @@ public final class WatchReportsWindow extends PopupWindow{
     public void act(float delta){
         super.act(delta);
         // Rebuilds all rows whenever flagged or when the watch tower state has changed.
-        if(dirty || GameState.watchTowerState.isChanged()) refreshRows();
+        if(dirty || GameState.watchTowerState.hasPendingInfos()) refreshRows();
     }
 
     private void refreshRows(){
         // Cleared first; the pooled rows are freed before new ones are taken.
         dirty = false;
         clearRows();
-        List<WatchTowerMessage.WatchTowerInfo> infos = GameState.watchTowerState.getInfos();
+        List<WatchTowerMessage.WatchTowerInfo> infos = GameState.watchTowerState.takeInfos();
         // With null data the old rows are cleared and the empty label and scroll settings stay as
         // they were.
         if(infos == null) return;

@@ -241,7 +241,7 @@ public final class WatchTowerPanel extends PopupWindow {
         // dialog has hidden.
         if (pendingTask == null) {
             pendingTask = noopTask;
-            dismiss(true, false);
+            showWithMode(true, false);
         }
     }
 
@@ -320,7 +320,7 @@ public final class WatchTowerPanel extends PopupWindow {
         // pending.
         if (pendingTask == null) {
             pendingTask = openShopTask;
-            dismiss(false, true);
+            showWithMode(false, true);
         }
     }
 

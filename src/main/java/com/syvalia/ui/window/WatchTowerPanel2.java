@@ -1,5 +1,6 @@
 package com.syvalia.ui.window;
 
+import com.syvalia.gameplay.GameState;
 import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.badlogic.gdx.scenes.scene2d.ui.Label;
@@ -119,7 +120,7 @@ public final class WatchTowerPanel2 extends PopupWindow {
         super.act(delta);
         // Rebuild only on demand or when the shared tower state changed; otherwise the pooled
         // entries stay in place.
-        if (!needsRefresh && !WatchTowerState.hasChanged()) {
+        if (!needsRefresh && !GameState.watchTowerState.hasPendingMyInfos()) {
             return;
         }
         onChanged();
@@ -132,7 +133,7 @@ public final class WatchTowerPanel2 extends PopupWindow {
     private void onChanged() {
         needsRefresh = false;
         clearList();
-        List<WatchTowerMessage.WatchTowerInfo> towers = WatchTowerState.getTowers();
+        List<WatchTowerMessage.WatchTowerInfo> towers = GameState.watchTowerState.takeMyInfos();
         if (towers == null) {
             return;
         }

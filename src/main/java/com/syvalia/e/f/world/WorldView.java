@@ -98,7 +98,7 @@ public final class WorldView extends ZoomableStage {
 	 */
 	public void resetView() {
 		MapCache.clearAll();
-		markerLayer.reset();
+		markerLayer.resetLoad();
 		hudLayer.reset();
 		selectionMenu.hideAll();
 		int mapletIndex = GameState.userInfo.partition;
@@ -107,10 +107,10 @@ public final class WorldView extends ZoomableStage {
 		// The view is centred on the player's castle tile after all cached map data is dropped.
 		centerOnTile(mapletIndex, com.syvalia.castle.MapGrid.tileColumnToPixel(tileX, tileY),
 				com.syvalia.castle.MapGrid.tileToPixel(tileY));
-		String enterText = Messages.get(164).toString();
-		game.getHud().getTutorial().show(TutorialStep.world_first_enter, enterText);
-		game.getTopBar().refresh();
-		HeroActionWatcher.check();
+		String enterText = Messages.getXm(164).toString();
+		game.getHud().getTutorialGuide().showHint(TutorialStep.world_first_enter, enterText);
+		game.getHud().refreshBottomBar();
+		HeroActionWatcher.resetElapsed();
 	}
 
 	/*

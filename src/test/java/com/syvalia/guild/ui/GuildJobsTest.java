@@ -1,0 +1,489 @@
+package com.syvalia.guild.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import com.badlogic.gdx.Application;
+import com.badlogic.gdx.Files.FileType;
+import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.Graphics;
+import com.badlogic.gdx.Input;
+import com.badlogic.gdx.files.FileHandle;
+import com.badlogic.gdx.graphics.GL20;
+import com.badlogic.gdx.graphics.Pixmap;
+import com.badlogic.gdx.graphics.Texture;
+import com.badlogic.gdx.graphics.TextureData;
+import com.badlogic.gdx.graphics.g2d.BitmapFont;
+import com.badlogic.gdx.graphics.g2d.BitmapFont.BitmapFontData;
+import com.badlogic.gdx.graphics.g2d.NinePatch;
+import com.badlogic.gdx.graphics.g2d.SpriteBatch;
+import com.badlogic.gdx.graphics.g2d.TextureAtlas.AtlasRegion;
+import com.badlogic.gdx.graphics.g2d.TextureRegion;
+import com.badlogic.gdx.math.Vector2;
+import com.badlogic.gdx.scenes.scene2d.Actor;
+import com.badlogic.gdx.scenes.scene2d.EventListener;
+import com.badlogic.gdx.scenes.scene2d.Group;
+import com.badlogic.gdx.scenes.scene2d.InputEvent;
+import com.badlogic.gdx.scenes.scene2d.ui.ScrollPane;
+import com.badlogic.gdx.utils.Array;
+import com.badlogic.gdx.utils.GdxNativesLoader;
+import com.koushikdutta.async.AsyncServer;
+import com.koushikdutta.async.AsyncServerSocket;
+import com.koushikdutta.async.http.WebSocket;
+import com.koushikdutta.async.http.server.AsyncHttpServer;
+import com.syvalia.android.main.GameManager;
+import com.syvalia.assets.Assets;
+import com.syvalia.assets.StartupScreen;
+import com.syvalia.gameplay.GameConfig;
+import com.syvalia.gameplay.GameState;
+import com.syvalia.net.MessageClient;
+import com.syvalia.net.ServerConnection;
+import com.syvalia.net.TimeoutListener;
+import com.syvalia.protobuf.CastleMessage;
+import com.syvalia.protobuf.CastleMessage.GuildTitle;
+import com.syvalia.protobuf.ResourceMessage;
+import com.syvalia.protobuf.WarMessage;
+import com.syvalia.protobuf.WarMessage.Msg;
+import com.syvalia.sword.SwordGame;
+import com.syvalia.ui.GameStage;
+import com.syvalia.ui.WindowManager;
+import com.syvalia.ui.WindowType;
+import com.syvalia.gesture.TextLabel;
+import com.syvalia.ui.window.GuildEditDialog;
+import com.syvalia.ui.window.PopupWindow;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
+import java.lang.reflect.Proxy;
+import java.net.InetAddress;
+import java.nio.IntBuffer;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The guild jobs through the windows and lists the game shows for them, on the HUD stage, with the
+ * requests going over the client's websocket to a server on this machine that records them.
+ * Gdx.app queues posted work for the test thread, which plays the render thread; Gdx.gl accepts
+ * every call; every region and font field of Assets holds one small region and the gdx jar's font.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class GuildJobsTest {
+	private final BlockingQueue<Runnable> renderQueue = new LinkedBlockingQueue<Runnable>();
+	private final List<Msg> requests = new CopyOnWriteArrayList<Msg>();
+	/** What the server answers guild action requests with; null: no answer. */
+	private volatile CastleMessage.GuildInfo answerGuild;
+	private final AsyncServer asyncServer = new AsyncServer("GuildJobsTest");
+	private AsyncHttpServer httpServer;
+	private Application oldApp;
+	private Graphics oldGraphics;
+	private GL20 oldGl;
+	private Input oldInput;
+	private Assets assets;
+	private GameStage stage;
+
+	@Before
+	public void setUp() {
+		oldApp = Gdx.app;
+		oldGraphics = Gdx.graphics;
+		oldGl = Gdx.gl;
+		oldInput = Gdx.input;
+		GdxNativesLoader.load();
+		final SwordGame game = new SwordGame();
+		Gdx.app = proxy(Application.class, (method, args) -> {
+			switch (method) {
+			case "getApplicationListener": return game;
+			case "getType": return Application.ApplicationType.Desktop;
+			case "postRunnable": renderQueue.add((Runnable) args[0]); return null;
+			default: return null;
+			}
+		});
+		Gdx.graphics = proxy(Graphics.class, (method, args) -> {
+			switch (method) {
+			case "getWidth": return 800;
+			case "getHeight": return 480;
+			case "getDeltaTime": return 0.1f;
+			default: return null;
+			}
+		});
+		Gdx.input = proxy(Input.class, (method, args) -> null);
+		Gdx.gl = Gdx.gl20 = proxy(GL20.class, (method, args) -> {
+			switch (method) {
+			case "glCreateShader": case "glCreateProgram": case "glGenTexture": case "glGenBuffer": return 1;
+			case "glGetString": return "OpenGL ES 2.0";
+			case "glGetShaderiv": case "glGetProgramiv":
+				int pname = (Integer) args[1];
+				((IntBuffer) args[2]).put(0, pname == GL20.GL_COMPILE_STATUS || pname == GL20.GL_LINK_STATUS ? 1 : 0);
+				return null;
+			default: return null;
+			}
+		});
+		assets = new Assets();
+		game.gameData = assets;
+		fill(assets);
+		stage = new GameStage(bare(StartupScreen.class), new SpriteBatch(), assets);
+		GameManager.gameHelper = stage;
+		// Nothing times out during a test: the server answers or the test does not wait.
+		MessageClient.setTimeoutListener(new TimeoutListener() {
+			@Override
+			public void scheduleTimeout(int index, float timeout, Runnable task) {
+			}
+
+			@Override
+			public void cancelTimeout(int index) {
+			}
+		});
+		startServer();
+		assertTrue(ServerConnection.connect());
+
+		// As the login reports it: the player "Alice" leads "Lions" with Bob and Carol, and has 100 of
+		// each resource.
+		WarMessage.UserData.Builder user = WarMessage.UserData.newBuilder().setId("alice").setName("Alice")
+				.setIsNameChanged(true).setPartition(1).setX(10).setY(10);
+		GameState.userInfo.name = user.getName();
+		ResourceMessage.ResourceInfos.Builder resources = ResourceMessage.ResourceInfos.newBuilder()
+				.setTimeStamp(GameState.getServerTime());
+		for (ResourceMessage.ResourceInfo.ResourceType type : ResourceMessage.ResourceInfo.ResourceType.values()) {
+			resources.addInfos(ResourceMessage.ResourceInfo.newBuilder().setType(type).setAmount(100L));
+		}
+		GameState.applyCastleInfo(CastleMessage.CastleInfo.newBuilder().setId("alice").setName("Alice")
+				.setResourceInfos(resources).setHasGuild(true).setGuildName("Lions")
+				.setGuildInfo(guild("Alice", GuildTitle.leader, "Bob", GuildTitle.newbie, "Carol", GuildTitle.elder))
+				.buildPartial());
+	}
+
+	@After
+	public void tearDown() {
+		ServerConnection.closeConnection();
+		MessageClient.setTimeoutListener(null);
+		httpServer.stop();
+		asyncServer.stop();
+		GameManager.gameHelper = null;
+		Gdx.app = oldApp;
+		Gdx.graphics = oldGraphics;
+		Gdx.gl = Gdx.gl20 = oldGl;
+		Gdx.input = oldInput;
+	}
+
+	@Test
+	public void createGuildSendsTheTypedNameAndRefusesAShortOne() throws Exception {
+		// As the guild window's create button opens the form.
+		GuildEditDialog window = (GuildEditDialog) WindowManager.showWindow(WindowType.guildSettingWindow);
+		window.initForm(true, false);
+		renderFor(300);
+		Actor create = findByListener(window, "CreateGuildListener");
+
+		// A name under three letters after trimming is refused with a red message; nothing is sent.
+		typeName(window, " ab ");
+		tap(create);
+		renderFor(300);
+		assertTrue(guildRequests().isEmpty());
+		assertTrue(bannerShows(com.syvalia.i18n.Messages.getRsm(2587).toString()));
+
+		typeName(window, " Wolves ");
+		tap(create);
+		renderUntil(() -> guildRequests().size() == 1);
+		CastleMessage.GuildActionRequest request = guildRequests().get(0);
+		assertEquals(CastleMessage.GuildActionRequestType.createNewGuild, request.getActionType());
+		assertEquals("Wolves", request.getName());
+	}
+
+	@Test
+	public void memberListShowsTheMembersTheGuildResponseHolds() {
+		GuildMemberList list = new GuildMemberList(null);
+		list.applyStyle(assets);
+		list.show();
+		// Ordered by title: leader, elder, newbie.
+		assertEquals(names("Alice", "Carol", "Bob"), shownNames(list));
+	}
+
+	@Test
+	public void memberMenuOffersWhatThePlayersTitleAllows() throws Exception {
+		GuildMemberList list = new GuildMemberList(null);
+		stage.addActor(list);
+		list.applyStyle(assets);
+		list.show();
+		MemberActionPanel menu = list.actionMenu;
+
+		// The leader may do everything to an elder.
+		list.showMemberMenu(GameState.guildState.getMember("Carol"), 0, 0);
+		renderFor(200);
+		assertTrue(menu.isVisible() && menu.promoteButton.isVisible() && menu.demoteButton.isVisible()
+				&& menu.kickoutButton.isVisible() && menu.transferButton.isVisible() && menu.mailButton.isVisible());
+
+		// Tapping one's own row shows no menu.
+		list.showMemberMenu(GameState.guildState.getMember("Alice"), 0, 0);
+		renderFor(200);
+		assertFalse(menu.isVisible());
+
+		// A newbie may only write to the others.
+		GameState.guildState.applyGuildInfo(guild("Bob", GuildTitle.leader, "Alice", GuildTitle.newbie, "Carol", GuildTitle.elder));
+		list.show();
+		list.showMemberMenu(GameState.guildState.getMember("Carol"), 0, 0);
+		renderFor(200);
+		assertTrue(menu.isVisible() && menu.mailButton.isVisible());
+		assertFalse(menu.promoteButton.isVisible() || menu.demoteButton.isVisible() || menu.kickoutButton.isVisible()
+				|| menu.transferButton.isVisible());
+	}
+
+	@Test
+	public void kickingAMemberSendsTheKickForThatMember() throws Exception {
+		GuildMemberList list = new GuildMemberList(null);
+		stage.addActor(list);
+		list.applyStyle(assets);
+		list.show();
+		CastleMessage.Member bob = GameState.guildState.getMember("Bob");
+		answerGuild = guild("Alice", GuildTitle.leader, "Carol", GuildTitle.elder);
+
+		list.showMemberMenu(bob, 0, 0);
+		renderFor(300);
+		tap(list.actionMenu.kickoutButton);
+		PopupWindow confirm = WindowManager.getWindow(WindowType.newConfirmWindow);
+		assertNotNull(confirm.getStage());
+		renderFor(300);
+		assertTrue(guildRequests().isEmpty());
+		tap(findByListener(confirm, "ConfirmYesListener"));
+		renderUntil(() -> guildRequests().size() == 1 && !shownNames(list).contains("Bob"));
+
+		CastleMessage.GuildActionRequest request = guildRequests().get(0);
+		assertEquals(CastleMessage.GuildActionRequestType.kickOne, request.getActionType());
+		assertEquals("Bob", request.getName());
+		assertEquals(names("Alice", "Carol"), shownNames(list));
+	}
+
+	// --- the guild as the server sends it
+
+	private static CastleMessage.CastleInfo.Builder castle(String name) {
+		return CastleMessage.CastleInfo.newBuilder().setId(name.toLowerCase()).setName(name).setPower(name.length() * 100L);
+	}
+
+	private static CastleMessage.Member member(String name, GuildTitle title) {
+		return CastleMessage.Member.newBuilder().setMemberInfo(castle(name)).setTitle(title).buildPartial();
+	}
+
+	/** A guild "Lions" with the given name, title pairs as members. */
+	private static CastleMessage.GuildInfo guild(Object... members) {
+		CastleMessage.MemberGroup.Builder group = CastleMessage.MemberGroup.newBuilder();
+		for (int i = 0; i < members.length; i += 2) {
+			group.addList(member((String) members[i], (GuildTitle) members[i + 1]));
+		}
+		return CastleMessage.GuildInfo.newBuilder().setName("Lions").setMembers(group).buildPartial();
+	}
+
+	private static List<String> names(String... names) {
+		List<String> list = new ArrayList<String>();
+		for (String name : names) list.add(name);
+		return list;
+	}
+
+	/** The member names of the list's rows, top to bottom. */
+	private static List<String> shownNames(GuildMemberList list) {
+		List<MemberRow> rows = new ArrayList<MemberRow>();
+		for (Actor child : list.getChildren()) {
+			if (child instanceof ScrollPane) {
+				for (Actor row : ((Group) ((ScrollPane) child).getActor()).getChildren()) {
+					if (row instanceof MemberRow) rows.add((MemberRow) row);
+				}
+			}
+		}
+		rows.sort((a, b) -> Float.compare(b.getY(), a.getY()));
+		List<String> names = new ArrayList<String>();
+		for (MemberRow row : rows) names.add(row.member.getMemberInfo().getName());
+		return names;
+	}
+
+	// --- the server on this machine
+
+	private void startServer() {
+		httpServer = new AsyncHttpServer();
+		httpServer.websocket("/websocket", "my-protocol", (WebSocket socket, com.koushikdutta.async.http.server.AsyncHttpServerRequest r) ->
+				socket.setDataCallback((emitter, bytes) -> {
+					try {
+						Msg msg = Msg.parseFrom(bytes.getAllByteArray(), MessageClient.getExtensionRegistry());
+						requests.add(msg);
+						CastleMessage.GuildInfo info = answerGuild;
+						if (msg.hasExtension(WarMessage.guildActionRequest) && msg.hasIndex() && info != null) {
+							socket.send(Msg.newBuilder().setIndex(msg.getIndex())
+									.setExtension(WarMessage.guildActionResponse, CastleMessage.GuildActionResponse.newBuilder()
+											.setSuccess(true).setGuildInfo(info).buildPartial())
+									.build().toByteArray());
+						}
+					} catch (Exception e) {
+						throw new AssertionError(e);
+					}
+				}));
+		AsyncServerSocket listening = asyncServer.listen(InetAddress.getLoopbackAddress(), 0, httpServer.getListenCallback());
+		GameConfig.serverHost = "127.0.0.1";
+		GameConfig.gamePort = listening.getLocalPort();
+		GameConfig.chatPort = listening.getLocalPort();
+	}
+
+	private List<CastleMessage.GuildActionRequest> guildRequests() {
+		List<CastleMessage.GuildActionRequest> list = new ArrayList<CastleMessage.GuildActionRequest>();
+		for (Msg msg : requests) {
+			if (msg.hasExtension(WarMessage.guildActionRequest)) list.add(msg.getExtension(WarMessage.guildActionRequest));
+		}
+		return list;
+	}
+
+	// --- the render thread
+
+	private void renderUntil(BooleanSupplier done) throws InterruptedException {
+		long end = System.currentTimeMillis() + 10000L;
+		while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
+			Runnable task = renderQueue.poll(20, TimeUnit.MILLISECONDS);
+			if (task != null) task.run();
+			stage.act(0.1f);
+		}
+		assertTrue("timed out waiting", done.getAsBoolean());
+	}
+
+	private void renderFor(long millis) throws InterruptedException {
+		long end = System.currentTimeMillis() + millis;
+		while (System.currentTimeMillis() < end) {
+			Runnable task = renderQueue.poll(20, TimeUnit.MILLISECONDS);
+			if (task != null) task.run();
+			stage.act(0.1f);
+		}
+	}
+
+	// --- the player's hands
+
+	/** Touches the middle of the actor and lets go, as a finger on the stage does. */
+	private static void tap(Actor actor) {
+		Vector2 at = actor.localToStageCoordinates(new Vector2(actor.getWidth() / 2, actor.getHeight() / 2));
+		for (InputEvent.Type type : new InputEvent.Type[] {InputEvent.Type.touchDown, InputEvent.Type.touchUp}) {
+			InputEvent event = new InputEvent();
+			event.setType(type);
+			event.setStage(actor.getStage());
+			event.setStageX(at.x);
+			event.setStageY(at.y);
+			event.setPointer(0);
+			event.setButton(0);
+			actor.fire(event);
+		}
+	}
+
+	/** The name field of the guild form, as the text overlay fills it. */
+	private static void typeName(Actor window, String text) throws Exception {
+		((TextLabel) field(window, "nameValueLabel")).setText(text);
+	}
+
+	private boolean bannerShows(String text) {
+		for (Actor line : stage.messageBanner.getChildren()) {
+			if (line instanceof TextLabel && ((TextLabel) line).getText().toString().equals(text)) return true;
+		}
+		return false;
+	}
+
+	/** The actor under root whose listeners include one of the named class. */
+	private static Actor findByListener(Actor root, String listenerClass) {
+		for (EventListener listener : root.getListeners()) {
+			if (listener.getClass().getSimpleName().equals(listenerClass)) return root;
+		}
+		if (root instanceof Group) {
+			for (Actor child : ((Group) root).getChildren()) {
+				Actor found = findByListener(child, listenerClass);
+				if (found != null) return found;
+			}
+		}
+		return null;
+	}
+
+	private static Object field(Object owner, String name) throws Exception {
+		for (Class<?> type = owner.getClass(); type != null; type = type.getSuperclass()) {
+			try {
+				Field field = type.getDeclaredField(name);
+				field.setAccessible(true);
+				return field.get(owner);
+			} catch (NoSuchFieldException e) {
+				// in a superclass
+			}
+		}
+		throw new NoSuchFieldException(name);
+	}
+
+	// --- a device without a screen
+
+	private interface Answer {
+		Object answer(String method, Object[] args);
+	}
+
+	@SuppressWarnings("unchecked")
+	private static <T> T proxy(Class<T> type, Answer answer) {
+		return (T) Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[] {type}, (p, method, args) -> {
+			Object value = answer.answer(method.getName(), args);
+			Class<?> r = method.getReturnType();
+			if (value != null || !r.isPrimitive() || r == void.class) return value;
+			if (r == boolean.class) return false;
+			if (r == float.class) return 0f;
+			if (r == long.class) return 0L;
+			if (r == double.class) return 0d;
+			return r == int.class ? 0 : r == char.class ? (Object) '\0' : r == short.class ? (Object) (short) 0 : (Object) (byte) 0;
+		});
+	}
+
+	/** An instance made without running a constructor, for a context the code only holds on to. */
+	private static <T> T bare(Class<T> type) {
+		try {
+			Field field = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe");
+			field.setAccessible(true);
+			Object unsafe = field.get(null);
+			return type.cast(unsafe.getClass().getMethod("allocateInstance", Class.class).invoke(unsafe, type));
+		} catch (ReflectiveOperationException e) {
+			throw new AssertionError(e);
+		}
+	}
+
+	/** Puts one region, nine-patch and font into every field of those types. */
+	private static void fill(Assets assets) {
+		Texture texture = new Texture(new SizedData());
+		AtlasRegion region = new AtlasRegion(texture, 0, 0, 4, 4);
+		FileHandle fnt = new FileHandle("com/badlogic/gdx/utils/lsans-15.fnt", FileType.Classpath) {
+		};
+		BitmapFont font = new BitmapFont(new BitmapFontData(fnt, false), region, false);
+		NinePatch patch = new NinePatch(region, 1, 1, 1, 1);
+		for (Field field : Assets.class.getDeclaredFields()) {
+			if (Modifier.isStatic(field.getModifiers())) continue;
+			Class<?> type = field.getType();
+			Object value = type == AtlasRegion.class || type == TextureRegion.class ? region
+					: type == BitmapFont.class ? font
+					: type == NinePatch.class ? patch
+					: type == Array.class ? Array.with(region, region, region, region) : null;
+			if (value == null) continue;
+			try {
+				field.setAccessible(true);
+				field.set(assets, value);
+			} catch (IllegalAccessException e) {
+				throw new AssertionError(e);
+			}
+		}
+	}
+
+	/** A 4x4 texture whose pixels are never uploaded. */
+	private static final class SizedData implements TextureData {
+		public TextureDataType getType() { return TextureDataType.Custom; }
+		public boolean isPrepared() { return true; }
+		public void prepare() { }
+		public Pixmap consumePixmap() { return null; }
+		public boolean disposePixmap() { return false; }
+		public void consumeCustomData(int target) { }
+		public int getWidth() { return 4; }
+		public int getHeight() { return 4; }
+		public Pixmap.Format getFormat() { return Pixmap.Format.RGBA8888; }
+		public boolean useMipMaps() { return false; }
+		public boolean isManaged() { return false; }
+	}
+}
