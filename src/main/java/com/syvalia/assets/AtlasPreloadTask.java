@@ -31,7 +31,7 @@ final class AtlasPreloadTask implements Runnable {
                     if (im.hasKilled() && im.getKilled()) {
                         continue;
                     }
-                    int atlasIndex = ItemCache.getById(im.getActionMonsterId()).getAtlasIndex();
+                    int atlasIndex = ItemCache.getById(im.getActionMonsterId()).getHealth();
                     if (!GameConstants.loadedAtlases.contains(GameConstants.atlasFiles[atlasIndex])) {
                         set.add(GameConstants.atlasFiles[atlasIndex].replace(".atlas", ""));
                     }

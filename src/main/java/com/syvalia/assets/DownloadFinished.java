@@ -18,6 +18,5 @@ final class DownloadFinished implements Runnable {
     // Reads the lists that DownloadTask filled, so they must not be cleared before this runs.
     CsvLoader.loadAll(task.screen.assetManager, task.fileNames, task.downloadUrls);
     task.screen.csvDownloaded = true;
-    LoadingScreen.onDownloadComplete(task.screen);
   }
 }

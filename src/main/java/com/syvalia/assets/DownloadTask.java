@@ -28,7 +28,6 @@ final class DownloadTask implements Runnable {
       // Both lists are cleared so a retry does not keep entries from the previous attempt.
       fileNames.clear();
       downloadUrls.clear();
-      LoadingScreen.resetDownloadState();
 
       screen.collectCsvFiles(fileNames, downloadUrls);
 
@@ -37,10 +36,6 @@ final class DownloadTask implements Runnable {
         LoadingScreen.downloadCsv(url, new DownloadProgressListener2(this, url));
       }
 
-      // The CSV-updated flag is set only when at least one URL was collected.
-      if (downloadUrls.size() > 0) {
-        LoadingScreen.setCsvUpdated(screen, true);
-      }
 
       // Loading is posted to the render thread; the lists must stay unchanged until
       // DownloadFinished reads them.

@@ -337,12 +337,12 @@ public final class LoadingScreen extends BaseScreen {
     }
 
     void showNewVersionDialog() {
-        GameManager.showAlert("New version available",
+        GameManager.showDialog("New version available",
                 "Sorry, please download a new version from Google Play market and try again!", "OK", new ShowMainMenu(this));
     }
 
     void showMaintenanceDialog() {
-        GameManager.showAlert("Maintenance break",
+        GameManager.showDialog("Maintenance break",
                 "Sorry, the servers are under maintenance. Please try again later.", "Cancel", new ScreenQuitPrompt(this));
     }
 

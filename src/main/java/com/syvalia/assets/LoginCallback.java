@@ -45,7 +45,6 @@ final class LoginCallback extends ResponseCallback {
 
         // Pending purchases are processed only after login state is in place.
         BillingManager.processPending();
-        LoadingScreen.onLoginComplete(task.screen);
         return;
     }
 

@@ -38,7 +38,6 @@ final class PreLoginCallback extends ResponseCallback
         {
             // The pre-logged-in flag is set before login starts.
             task.screen.preloginDone = true;
-            LoadingScreen.startLogin(task.screen);
             return;
         }
         

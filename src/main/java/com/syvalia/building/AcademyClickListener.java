@@ -19,6 +19,6 @@ final class AcademyClickListener extends TapListener {
 
   @Override
   public final void clicked(InputEvent event, float x, float y) {
-    ((TrainingPanel) WindowManager.showWindow(WindowType.academyResearchWindow)).showForBuilding(academy, true);
+    ((TrainingPanel) WindowManager.showWindow(WindowType.academyResearchWindow)).open(academy, true);
   }
 }

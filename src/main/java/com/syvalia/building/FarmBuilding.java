@@ -23,7 +23,7 @@ public class FarmBuilding extends Building {
 		model = BuildingInfoRegistry.get(BuildingType.Farm);
 		animation = BuildingRegistry.get(BuildingType.Farm);
 		setType(BuildingType.Farm);
-		setHubItem(true);
+		initListeners(true);
 		setTileCheck(ZoneType.OutsideCity);
 		setGridSize(3);
 	}

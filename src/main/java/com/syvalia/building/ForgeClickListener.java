@@ -30,7 +30,7 @@ final class ForgeClickListener extends TapListener {
 			// The cast assumes the building's stage, when there is one, is a GameStage.
 			GameStage r = (GameStage) forge.getStage();
 			if (r != null) {
-				r.game.getForge().open();
+				r.game.getHud().advanceCraftTutorial();
 			}
 		}
 	}

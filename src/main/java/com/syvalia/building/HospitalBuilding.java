@@ -131,7 +131,7 @@ public class HospitalBuilding extends Building {
 		// Derived from progress after positionAt, so it must follow that call.
 		bottomLabel.setBounds(progress.getX(), progress.getY() + 6, progress.getWidth(), progress.getBarHeight());
 		
-		troopsWindow.setRegion(troopsIconRegion);
+		troopsWindow.setRegion(assets.hospitalWoundedFlag);
 		troopsWindow.hideImmediately();
 		// Origin at bottom centre makes the scale of 2 grow the icon upward from its base.
 		troopsWindow.setOrigin(troopsWindow.getWidth() / 2, 0);

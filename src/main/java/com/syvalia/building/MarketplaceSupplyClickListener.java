@@ -18,7 +18,7 @@ final class MarketplaceSupplyClickListener extends TapListener {
 		SpeedUpPanel speedUpPanel = (SpeedUpPanel)WindowManager.showWindow(WindowType.marketSupplyResourceWindow);
 		// showWindow may return null here, in which case there is no panel to refresh.
 		if (speedUpPanel != null) {
-			speedUpPanel.refresh(true);
+			speedUpPanel.show(true);
 		}
 	}
 }

@@ -2,7 +2,7 @@ package com.syvalia.building;
 
 import com.badlogic.gdx.scenes.scene2d.InputEvent;
 import com.syvalia.gesture.TapListener;
-import com.syvalia.ui.window.SpeedUpWindow;
+import com.syvalia.ui.window.ProductionWindow;
 import com.syvalia.ui.WindowManager;
 import com.syvalia.ui.WindowType;
 
@@ -17,7 +17,7 @@ final class OpenSpeedUpListener extends TapListener {
 	@Override
 	public final void clicked(final InputEvent event, final float x, final float y) {
 
-		final SpeedUpWindow window = (SpeedUpWindow) WindowManager.showWindow(WindowType.speedUpWindow);
-		window.openDefault(true);
+		final ProductionWindow window = (ProductionWindow) WindowManager.showWindow(WindowType.speedUpWindow);
+		window.openBuilding(null, true);
 	}
 }

@@ -80,11 +80,11 @@ public class StrongHoldBuilding extends Building {
         secondaryTouchArea.setPosition(47, 305);
         primaryTouchArea.setPosition(207, 305);
 
-        upgradeBar.setTextures(assets.blueButton, assets.blueButton, assets.overviewIcon);
+        upgradeBar.setTextures(assets.buildingButtonBlueBg, assets.buildingButtonViewIcon, assets.fontEn1);
         // The highlight and label offsets lay out the overview icon inside the button.
         upgradeBar.layoutHighlight(69.5f, 100);
         // The caption comes from localized string 46.
-        upgradeBar.setCaption(Messages.getRsm(46));
+        upgradeBar.setText(Messages.getRsm(46));
         upgradeBar.layoutLabel(76, 50);
     }
     

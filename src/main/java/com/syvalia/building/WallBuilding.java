@@ -244,7 +244,7 @@ public class WallBuilding extends Building {
 		
 		// The trap training bar and timer are shown only while this tech is unlocked, and are
 		// hidden again when it is not.
-		if (GameState.barracksHospitalTech.isUnlocked()) {
+		if (GameState.militaryState.isTrapTrainingActive()) {
 			if (!progressBar.isVisible()) {
 				progressBar.show();
 				timeLabel.show();

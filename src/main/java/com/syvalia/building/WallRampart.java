@@ -59,4 +59,13 @@ public final class WallRampart extends EmptyBuilding {
 		graphic.setIconPosition(level, x, y);
 		refreshGraphic();
 	}
+
+	/**
+	 * Re-applies the ladder frame for the variant place set, once the city's assets are bound.
+	 */
+	private void refreshGraphic() {
+		if (city != null) {
+			graphic.applyIconFrame(city);
+		}
+	}
 }

@@ -67,4 +67,13 @@ public final class WallSection extends EmptyBuilding {
 		graphic.setIconPosition(level, x, y);
 		refreshGraphic();
 	}
+
+	/**
+	 * Re-binds the flag frames for the variant place set, once the city's assets are bound.
+	 */
+	private void refreshGraphic() {
+		if (city != null) {
+			graphic.applyAssets(city);
+		}
+	}
 }

@@ -88,7 +88,7 @@ public final class CityHud extends BackKeyStage {
 				assets.fontEn2);
 		constructPanel.setPosition(180, 416);
 
-		summary.bind(assets);
+		summary.setup(assets);
 	}
 
 	/**

@@ -330,7 +330,7 @@ public final class GameStage extends Stage {
                     break;
                 }
                 case normal: {
-                    building.getState().clearEvent();
+                    BuildingEventManager.getInstance().removeController(building.getState());
                     break;
                 }
                 default: {

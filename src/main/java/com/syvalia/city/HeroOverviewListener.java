@@ -22,7 +22,7 @@ final class HeroOverviewListener extends TapListener {
 		// still hides it.
 		if (!(GameState.newbieGuideState.isStepDone(TutorialStep.equip_equipment.ordinal())
 			&& GameState.newbieGuideState.isStepDone(TutorialStep.study_talent.ordinal())))
-		    screen.game.disposeStage().hide();
+		    screen.game.getHud().getMainMenu().hideGuide();
 	    SoundManager.queueSound("audio/generic_button.ogg");
 	}
 	

@@ -28,7 +28,7 @@ final class VipButtonListener extends TapListener {
 		}
 		// Until the VIP tutorial step is completed, opening either window also hides the stage.
 		if (!GameState.newbieGuideState.isStepDone(TutorialStep.vip.ordinal())) {
-		    screen.game.disposeStage().hide();
+		    screen.game.getHud().getMainMenu().hideGuide();
 		}
 		// Runs on both branches, even when no window opened.
 		screen.constructPanel.refresh();

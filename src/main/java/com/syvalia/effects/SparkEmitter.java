@@ -70,6 +70,6 @@ public final class SparkEmitter extends EffectBase {
 	}
 
 	public final void loadRegion(Assets asset) {
-		this.region = asset.sparkRegion;
+		this.region = asset.starYellow;
 	}
 }

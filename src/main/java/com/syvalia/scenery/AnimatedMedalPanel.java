@@ -104,11 +104,11 @@ public class AnimatedMedalPanel extends BuildingActor {
             // The animation is built only once. Each keyframe lasts 0.15 s; the third argument is
             // passed straight through to Animation as its mode.
             if (this.animation == null) {
-                this.animation = new Animation(0.15F, this.animationFrames, 2);
+                this.animation = new Animation(0.15F, this.animationFrames, Animation.PlayMode.LOOP);
             }
             this.scoreLabel.setFrames(assets.insideOneLevelcardBg, assets.insideOneLevelcardLevels);
-            this.glowNear = assets.medalGlowSmall;
-            this.glowFar = assets.medalGlowLarge;
+            this.glowNear = assets.forgeLightLv01;
+            this.glowFar = assets.forgeLightLv04;
         }
     }
 

@@ -37,7 +37,7 @@ public final class AllianceActor extends Actor {
          this.TownHallLevel = GameState.buildingState.getMaxLevel(BuildingMessage.BuildingType.StrongHold);
          HeroEconomyWindow window = (HeroEconomyWindow)WindowManager.showWindow(WindowType.heroUpgradeWindow);
          if(window != null) {
-            window.setNeedsRefresh(true);
+            window.show(true);
          }
       }
 
@@ -56,7 +56,7 @@ public final class AllianceActor extends Actor {
       // first frame with no windows open.
       if(openCloseWindow && WindowManager.getInstance().hasNoChildren()) {
          openCloseWindow = false;
-         if(!GameManager.isNameChanged() && ItemCache2.getHeroIndex(ItemRegistry2.itemCount)) {
+         if(!GameManager.isNameChanged() && ItemCache2.hasItem(ItemRegistry2.itemCount)) {
             GameStage stage = (GameStage)this.getStage();
             if(stage != null) {
                LocalFileStore.hideMailWindow();

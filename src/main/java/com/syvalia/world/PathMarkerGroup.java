@@ -50,7 +50,7 @@ public final class PathMarkerGroup extends TransformGroup {
 
          for(int i = 0; i < count; ++i) {
             PathWalker walker = all[i];
-            stage.registerWalker(walker);
+            stage.addLayerActor(walker);
          }
       }
 

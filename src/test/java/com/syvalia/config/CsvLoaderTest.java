@@ -84,7 +84,7 @@ public class CsvLoaderTest {
         assertEquals(40, archer.getHealthPoints());
         assertEquals(5, archer.getRangeValue());
         assertSame(archer, TroopCatalog.troopsByCategory.get(TroopCategory.Ranged).get(1));
-        assertEquals(2, TroopCatalog.troopsByCategory.get(TroopCategory.Infantry).size());
+        assertEquals(4, TroopCatalog.troopsByCategory.get(TroopCategory.Infantry).size());
     }
 
     @Test

@@ -240,7 +240,7 @@ public final class CraftManager extends EventManager {
             CraftEvent event = GameState.itemState.getCraftEvent();
             // Only the first result item of the recipe names the craft; a recipe with no result
             // items throws.
-            ItemBase item = ItemCache2.getItem(ForgeCache.getRecipe(event.getRecipeId()).getResultItemIds().get(0));
+            ItemBase item = ItemCache2.getItem(ForgeCache.getRecipe(event.getRecipeId()).getShape().get(0));
             return Messages.formatRsm(1256, ItemCache2.getItemName(item));
         }
         return "";
@@ -250,7 +250,7 @@ public final class CraftManager extends EventManager {
     public CharSequence getStatusText() {
         if (GameState.itemState.hasCraftEventActive()) {
             CraftEvent event = GameState.itemState.getCraftEvent();
-            ItemBase item = ItemCache2.getItem(ForgeCache.getRecipe(event.getRecipeId()).getResultItemIds().get(0));
+            ItemBase item = ItemCache2.getItem(ForgeCache.getRecipe(event.getRecipeId()).getShape().get(0));
             return Messages.formatRsm(2521, ItemCache2.getItemName(item));
         }
         return "";
@@ -274,7 +274,7 @@ public final class CraftManager extends EventManager {
         // No alarm for a craft that is already due or overdue.
         if (remaining <= 0) return;
 
-        ItemBase item = ItemCache2.getItem(ForgeCache.getRecipe(event.getRecipeId()).getResultItemIds().get(0));
+        ItemBase item = ItemCache2.getItem(ForgeCache.getRecipe(event.getRecipeId()).getShape().get(0));
         CharSequence itemName = ItemCache2.getItemName(item);
 
         titleBuilder.setLength(0);

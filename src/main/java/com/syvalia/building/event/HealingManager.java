@@ -109,7 +109,7 @@ public final class HealingManager extends EventManager {
     }
 
     public void queueHealing(HashMap<Integer, Long> troops) {
-        ApiHub.healingApi.queueHeal(troops);
+        ApiHub.healingApi.instantHeal(troops);
         listeners.begin();
         for (int i = 0, n = listeners.size; i < n; i++) {
             listeners.get(i).onQueued();

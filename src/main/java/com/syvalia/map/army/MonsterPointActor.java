@@ -134,7 +134,7 @@ public final class MonsterPointActor extends TileActor
 		
 		// Assumes a stage record exists for every data id; a missing one throws here, unlike the
 		// null-checked lookup further down.
-		StageRecord rs = TextCache.stages.get(id);
+		StageRecord rs = TextCache.entries.get(id);
 		String name = rs.getTitle();
 		level = rs.getCost();
 
@@ -240,7 +240,7 @@ public final class MonsterPointActor extends TileActor
 		}
 		
 		StageRecord stageRecord;
-		stageRecord = TextCache.stages.get(monsterPointInfo.getDataId());
+		stageRecord = TextCache.entries.get(monsterPointInfo.getDataId());
 		if (stageRecord != null) {
 			if (monsterIcon.region != null) {
 				AtlasRegion r = (AtlasRegion) monsterIcon.region;
@@ -263,14 +263,14 @@ public final class MonsterPointActor extends TileActor
 				ArmyData army = monsterPointInfo.getArmyData();
 				// Marks the attack target only when that tile exists and holds an object; marks
 				// are added, never removed, here.
-				MapTile targetTile = map.getTile(map.getContext().getWorldState().getMapId(), army.getToX(), army.getToY());
+				MapTile targetTile = map.getTile(map.getContext().getHudLayer().getPartition(), army.getToX(), army.getToY());
 				if (targetTile != null)
 				{
 					TileActor object = targetTile.getTileObject();
 					if (object != null)
 					{
 						// mark the army's target tile as being attacked
-						map.getContext().getWorldState().getMapId();
+						map.getContext().getHudLayer().getPartition();
 						BeingAttackEffect.markTile(army.getToX(), army.getToY());
 					}
 				}

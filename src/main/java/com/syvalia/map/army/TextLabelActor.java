@@ -54,7 +54,7 @@ public final class TextLabelActor extends SpriteActor
 	public final void draw(SpriteBatch batch, float px)
 	{
 		// Skips drawing when disabled or when inView is set.
-		if (!enabled || inView)
+		if (!enabled || offScreen)
 			return ;
 		
 		float r = zoom;
@@ -64,7 +64,7 @@ public final class TextLabelActor extends SpriteActor
 		float h = b.height;
 		// Centres the text on the position; elevation is multiplied by zoom so the lift stays
 		// proportional when scaled.
-		table.setPosition(position.x - w / 2, position.y - h / 2 + elevation * r);
+		table.setPosition(position.x - w / 2, position.y - h / 2 + offsetY * r);
 		// Scale pivots on the bottom centre of the text, so zooming grows it upward from its
 		// anchor.
 		table.setOrigin(w / 2, 0);

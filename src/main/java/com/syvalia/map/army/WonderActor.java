@@ -37,7 +37,7 @@ public final class WonderActor extends TileActor {
         bluePointer = atlas.findRegion("pointer_blue");
 
         SpriteActor wonderImage = new WonderImage(this);
-        wonderImage.drawScale = 1.5f;
+        wonderImage.scale = 1.5f;
         wonderImage.region = atlas.findRegion("wonder");
         wonderImage.addListener(new WonderClickListener(this));
 

@@ -128,7 +128,7 @@ public final class ArmyInfoPanel extends MapPopupBase {
 		contentGroup.addActor(returnButton);
 		
 		speedUpButton = new ToggleButton();
-		speedUpButton.setup(resources.fontEn1, resources.accentButtonUp);
+		speedUpButton.setup(resources.fontEn1, resources.yellowButton);
 		speedUpButton.setBaseScale(0.7f);
 		speedUpButton.setText(Messages.getXm(54)); // speed up
 		speedUpButton.setTextScale(0.8f);

@@ -137,7 +137,7 @@ extends TargetPopup {
         // Occupy and view-army share the right-hand slot in the same way, and the cost text here
         // is replaced in setTarget.
         this.occupyButton = new IconLabelButton();
-        this.occupyButton.setTextures(this.resources.fontEn1, this.resources.blueButton, this.resources.greyButton, this.resources.buttonOverlayTexture);
+        this.occupyButton.setTextures(this.resources.fontEn1, this.resources.blueButton, this.resources.greyButton, this.resources.coin);
         this.occupyButton.setCenter(65.0f, 102.0f);
         this.occupyButton.setTextScale(0.6f, 0.6f);
         this.occupyButton.setTextPosition(22.0f, 14.0f);

@@ -128,7 +128,7 @@ public final class CastleChooseDialog extends TargetPopup {
         contentGroup.addActor(supportButton);
 
         marchButton = new IconLabelButton();
-        marchButton.setTextures(resources.fontEn1, resources.blueButton, resources.greyButton, resources.goldIconRegion);
+        marchButton.setTextures(resources.fontEn1, resources.blueButton, resources.greyButton, resources.coin);
         marchButton.setCenter(65, 102);
         marchButton.setTextScale(0.6f, 0.6f);
         marchButton.setTextPosition(22, 14);
@@ -184,7 +184,7 @@ public final class CastleChooseDialog extends TargetPopup {
         } else {
             guildValueLabel.setText(Messages.getXm(51));
         }
-        powerValueLabel.setText(TextFormatter.formatGroupedLong(target.getDetail()));
+        powerValueLabel.setText(TextFormatter.formatGroupedLong(castleInfo.getPower()));
 
         if (GameState.guildState.hasGuild() && castleInfo.hasGuildName() && castleInfo.getGuildName().equals(GameState.guildState.getGuildId())) {
             supportButton.setTouchable(Touchable.disabled);

@@ -21,7 +21,7 @@ final class ChooseLayoutListener extends ClickListener
 	{
 		super.clicked(event, x, y);
 		// Reads pointInfo, so this expects setTarget to have run first.
-		MapLabelChooseLayout.open(this.dialog.kingdom, this.dialog.tileX, this.dialog.tileY,
+		MapLabelChooseLayout.show(this.dialog.kingdom, this.dialog.tileX, this.dialog.tileY,
 				ResourcePointDialog.describe(this.dialog.pointInfo), false);
 	}
 }

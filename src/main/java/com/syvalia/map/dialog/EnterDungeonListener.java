@@ -34,7 +34,7 @@ final class EnterDungeonListener extends ClickListener {
       }
 
       busy = true;
-      ApiHub.dungeonApi.enterDungeon(new EnterDungeonCallback(this));
+      ApiHub.actionGameRequests.requestFetchData(new EnterDungeonCallback(this));
     }
     // The dialog hides on every click that gets past the busy check, whether or not a request was
     // sent.

@@ -163,7 +163,7 @@ public final class MonsterPointDialog extends TargetPopup {
     contentGroup.addActor(enterButton);
 
     marchButton = new LabelButton();
-    marchButton.setTextures(resources.fontEn1, resources.timedButtonSkin, resources.timedButtonIcon);
+    marchButton.setTextures(resources.fontEn1, resources.blueButton, resources.energyIcon);
     marchButton.setTextScale(0.7f);
     marchButton.setLabelText(Messages.getXm(188));
     marchButton.setTimeText("00:00");
@@ -208,7 +208,7 @@ public final class MonsterPointDialog extends TargetPopup {
         // speed 10 gives 10 * 150 / 100 = 15. Integer division truncates, and a level speed of 0
         // with no boost would divide by zero.
         marchButton.setTimeText(TextFormatter.formatDuration(
-            distance / (PlayerLevelCache.getLevelRecord(GameState.heroState.getLevel()).getMarchSpeed()
+            distance / (PlayerLevelCache.get(GameState.heroState.getLevel()).getStamina()
                 * (GameState.boostState.getTotalBoost(BoostType.hero_march_speed_per) + 100L) / 100L)));
 
         // March starts disabled here and is only re-enabled below when the point has no army on

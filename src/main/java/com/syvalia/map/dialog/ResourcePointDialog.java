@@ -73,7 +73,7 @@ public final class ResourcePointDialog extends
 		this.contentGroup.addActor(recordBook);
 
 		resourceIcon = new FadingRegionActor();
-		resourceIcon.setRegion(game.icons.goldIcon);
+		resourceIcon.setRegion(game.getSettings().coin);
 		resourceIcon.setScale(0.8f);
 		contentGroup.addActor(resourceIcon);
 
@@ -128,7 +128,7 @@ public final class ResourcePointDialog extends
 
 		castleMarchButton = new IconLabelButton();
 		castleMarchButton.setTextures(resources.fontEn1, resources.blueButton,
-				resources.blueButton, resources.overlayIcon);
+				resources.blueButton, resources.marchListIcon);
 		castleMarchButton.setCenter(65, 100);
 		castleMarchButton.setTextScale(0.6f, 0.6f);
 		castleMarchButton.setTextPosition(22, 14);
@@ -177,37 +177,37 @@ public final class ResourcePointDialog extends
 					typeLabel.setText(
 							Messages.formatXm(68,
 									Messages.getXm(83), "" + pointInfo.getLevel()).toString());
-					resourceIcon.setRegion(game.icons.goldIcon);
+					resourceIcon.setRegion(game.getSettings().coin);
 					break;
 				case Diamond:
 					typeLabel.setText(
 							Messages.formatXm(68,
 									Messages.getXm(82), "" + pointInfo.getLevel()).toString());
-					resourceIcon.setRegion(game.icons.diamondIcon);
+					resourceIcon.setRegion(game.getSettings().jewel);
 					break;
 				case Food:
 					typeLabel.setText(
 							Messages.formatXm(68,
 									Messages.getXm(79), "" + pointInfo.getLevel()).toString());
-					resourceIcon.setRegion(game.icons.foodIcon);
+					resourceIcon.setRegion(game.getSettings().food);
 					break;
 				case Wood:
 					typeLabel.setText(
 							Messages.formatXm(68,
 									Messages.getXm(80), "" + pointInfo.getLevel()).toString());
-					resourceIcon.setRegion(game.icons.woodIcon);
+					resourceIcon.setRegion(game.getSettings().wood);
 					break;
 				case Stone:
 					typeLabel.setText(
 							Messages.formatXm(68,
 									Messages.getXm(84), "" + pointInfo.getLevel()).toString());
-					resourceIcon.setRegion(game.icons.stoneIcon);
+					resourceIcon.setRegion(game.getSettings().stone);
 					break;
 				case Iron:
 					typeLabel.setText(
 							Messages.formatXm(68,
 									Messages.getXm(81), "" + pointInfo.getLevel()).toString());
-					resourceIcon.setRegion(game.icons.ironIcon);
+					resourceIcon.setRegion(game.getSettings().iron);
 					break;
 				default:
 					typeLabel.setText("");

@@ -30,7 +30,7 @@ final class TeleportClickListener extends TapListener
 	{
 		super.clicked(inputevent, f, f1);
 		// A teleport block on the watch tower is checked before the inventory.
-		if (GameState.watchTowerState.isTeleportBlocked())
+		if (GameState.watchTowerState.hasActiveMyInfo())
 		{
 			MessageBanner.show(Messages.getRsm(2391), Color.RED);
 			return;

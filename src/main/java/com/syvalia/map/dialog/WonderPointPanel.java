@@ -162,7 +162,7 @@ public final class WonderPointPanel extends TargetPopup {
 		contentGroup.addActor(allianceButton);
 		
 		marchButton = new IconLabelButton();
-		marchButton.setTextures(resources.fontEn1, resources.blueButton, resources.greyButton, resources.goldIcon);
+		marchButton.setTextures(resources.fontEn1, resources.blueButton, resources.greyButton, resources.coin);
 		marchButton.setCenter(65, 102);
 		marchButton.setTextScale(0.6f, 0.6f);
 		marchButton.setTextPosition(22, 14);

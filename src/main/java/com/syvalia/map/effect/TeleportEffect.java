@@ -181,7 +181,7 @@ public final class TeleportEffect extends GroupActor
 		
 		// 光线
 		for (int i = 0; i < 10; i++)
-			rayActors[i].setProgress(time);
+			rayActors[i].animate(time);
 		
 		bottomActor.setRegion(bottomRegion);
 		dirtActor.setRegion(dirtRegion);
@@ -210,7 +210,7 @@ public final class TeleportEffect extends GroupActor
 		if (time > 0.6f && time < 1)
 		{
 			// Screen flash runs from 2 at time 0.6 down to 0 at time 1.
-			world.getContext().setFlashAlpha((1 - time) / 0.4f * 2);
+			world.getContext().startShake((1 - time) / 0.4f * 2);
 		}
 	}
 	

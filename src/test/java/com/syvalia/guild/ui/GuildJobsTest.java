@@ -5,7 +5,17 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.content.ContextWrapper;
+
 import com.badlogic.gdx.Application;
+import com.badlogic.gdx.ApplicationListener;
+import com.badlogic.gdx.ApplicationLogger;
+import com.badlogic.gdx.Audio;
+import com.badlogic.gdx.Files;
+import com.badlogic.gdx.LifecycleListener;
+import com.badlogic.gdx.Net;
+import com.badlogic.gdx.Preferences;
+import com.badlogic.gdx.utils.Clipboard;
 import com.badlogic.gdx.Files.FileType;
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.Graphics;
@@ -72,6 +82,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /**
  * The guild jobs through the windows and lists the game shows for them, on the HUD stage, with the
@@ -102,14 +113,7 @@ public class GuildJobsTest {
 		oldInput = Gdx.input;
 		GdxNativesLoader.load();
 		final SwordGame game = new SwordGame();
-		Gdx.app = proxy(Application.class, (method, args) -> {
-			switch (method) {
-			case "getApplicationListener": return game;
-			case "getType": return Application.ApplicationType.Desktop;
-			case "postRunnable": renderQueue.add((Runnable) args[0]); return null;
-			default: return null;
-			}
-		});
+		Gdx.app = new TestApp(game, renderQueue);
 		Gdx.graphics = proxy(Graphics.class, (method, args) -> {
 			switch (method) {
 			case "getWidth": return 800;
@@ -447,7 +451,7 @@ public class GuildJobsTest {
 		}
 	}
 
-	/** Puts one region, nine-patch and font into every field of those types. */
+	/** Puts one region, nine-patch and font into every field of those types, and arrays of the region. */
 	private static void fill(Assets assets) {
 		Texture texture = new Texture(new SizedData());
 		AtlasRegion region = new AtlasRegion(texture, 0, 0, 4, 4);
@@ -455,13 +459,16 @@ public class GuildJobsTest {
 		};
 		BitmapFont font = new BitmapFont(new BitmapFontData(fnt, false), region, false);
 		NinePatch patch = new NinePatch(region, 1, 1, 1, 1);
+		// As many regions as any indexed set has (guild flags, levels, ...).
+		Array<AtlasRegion> regions = new Array<AtlasRegion>();
+		for (int i = 0; i < 64; i++) regions.add(region);
 		for (Field field : Assets.class.getDeclaredFields()) {
 			if (Modifier.isStatic(field.getModifiers())) continue;
 			Class<?> type = field.getType();
 			Object value = type == AtlasRegion.class || type == TextureRegion.class ? region
 					: type == BitmapFont.class ? font
 					: type == NinePatch.class ? patch
-					: type == Array.class ? Array.with(region, region, region, region) : null;
+					: type == Array.class ? new Array<AtlasRegion>(regions) : null;
 			if (value == null) continue;
 			try {
 				field.setAccessible(true);
@@ -470,6 +477,48 @@ public class GuildJobsTest {
 				throw new AssertionError(e);
 			}
 		}
+	}
+
+	/**
+	 * The application: an Android context (the game keeps its preferences through it) that is no
+	 * Android backend, and queues posted work for the render thread.
+	 */
+	private static final class TestApp extends ContextWrapper implements Application {
+		private final ApplicationListener listener;
+		private final BlockingQueue<Runnable> queue;
+
+		TestApp(ApplicationListener listener, BlockingQueue<Runnable> queue) {
+			super(RuntimeEnvironment.getApplication());
+			this.listener = listener;
+			this.queue = queue;
+		}
+
+		public ApplicationListener getApplicationListener() { return listener; }
+		public Graphics getGraphics() { return Gdx.graphics; }
+		public Audio getAudio() { return null; }
+		public Input getInput() { return Gdx.input; }
+		public Files getFiles() { return Gdx.files; }
+		public Net getNet() { return null; }
+		public void log(String tag, String message) { }
+		public void log(String tag, String message, Throwable exception) { }
+		public void error(String tag, String message) { }
+		public void error(String tag, String message, Throwable exception) { }
+		public void debug(String tag, String message) { }
+		public void debug(String tag, String message, Throwable exception) { }
+		public void setLogLevel(int logLevel) { }
+		public int getLogLevel() { return LOG_NONE; }
+		public void setApplicationLogger(ApplicationLogger applicationLogger) { }
+		public ApplicationLogger getApplicationLogger() { return null; }
+		public ApplicationType getType() { return ApplicationType.Desktop; }
+		public int getVersion() { return 0; }
+		public long getJavaHeap() { return 0; }
+		public long getNativeHeap() { return 0; }
+		public Preferences getPreferences(String name) { return null; }
+		public Clipboard getClipboard() { return null; }
+		public void postRunnable(Runnable runnable) { queue.add(runnable); }
+		public void exit() { }
+		public void addLifecycleListener(LifecycleListener listener) { }
+		public void removeLifecycleListener(LifecycleListener listener) { }
 	}
 
 	/** A 4x4 texture whose pixels are never uploaded. */

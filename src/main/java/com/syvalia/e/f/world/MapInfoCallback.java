@@ -1,4 +1,5 @@
 package com.syvalia.e.f.world;
+import com.syvalia.android.ui.UiHelper;
 
 import com.syvalia.net.ResponseCallback;
 import com.syvalia.protobuf.WarMessage.Msg;
@@ -32,12 +33,12 @@ final class MapInfoCallback extends ResponseCallback {
 
 		// Runs even after a parse failure so later requests are not blocked.
 		this.requester.owner.requesting = false;
-		this.requester.owner.context.getScreen().getLoadingHud().hideLoading();
+		UiHelper.hideProgress();
 	}
 
 	@Override
 	public void onTimeOut(GeneratedExtension<Msg, ?> messageExt, Msg v) {
-		this.requester.owner.context.getScreen().getLoadingHud().hideLoading();
+		UiHelper.hideProgress();
 		super.onTimeOut(messageExt, v);
 		this.requester.owner.requesting = false;
 	}

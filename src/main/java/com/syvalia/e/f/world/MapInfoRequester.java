@@ -1,4 +1,5 @@
 package com.syvalia.e.f.world;
+import com.syvalia.android.ui.UiHelper;
 
 import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.syvalia.castle.MapGrid;
@@ -35,8 +36,8 @@ final class MapInfoRequester extends Actor {
 		}
 		this.owner.requesting = true;
 		// Hiding first keeps a loading display already shown from being stacked.
-		this.owner.context.getScreen().getLoadingHud().hideLoading();
-		this.owner.context.getScreen().getLoadingHud().showLoading();
+		UiHelper.hideProgress();
+		UiHelper.showProgress("", false);
 
 		WorldMapApi api = ApiHub.worldMapApi;
 		ServerConnection.send(Msg.newBuilder()

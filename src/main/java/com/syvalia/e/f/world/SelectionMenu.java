@@ -190,9 +190,9 @@ public final class SelectionMenu extends TransformGroup {
 				// The anchor offset from the centre is divided by zoom, which cancels the group
 				// scale. At zoom 0.5 an anchor 100 px from the centre is placed 200 px out, which
 				// the scale brings back to 100 px.
-				float x = ((TileActionPanel) actor).getAnchorX();
-				float y = ((TileActionPanel) actor).getAnchorY();
-				((TileActionPanel) actor).setScreenPosition(
+				float x = ((TileActionPanel) actor).getContentX();
+				float y = ((TileActionPanel) actor).getContentY();
+				((TileActionPanel) actor).resetOffset(
 						(x - GameConfig.screenWidth / 2) / zoom + GameConfig.screenWidth / 2,
 						(y - GameConfig.screenHeight / 2) / zoom + GameConfig.screenHeight / 2);
 			}

@@ -80,7 +80,7 @@ public final class BarracksInfo extends BuildingInfo {
 		stats.add(createColoredLabel(TextFormatter.formatLong(b.getTotalCapacity()), GameConfig.colorSteelBlue));
 
 		stats.add(createLabel(Messages.getRsm(63)));
-		stats.add(createColoredLabel(TextFormatter.formatLong(GameState.militaryState.getBonus()), GameConfig.colorSteelBlue));
+		stats.add(createColoredLabel(TextFormatter.formatLong(GameState.militaryState.getTotalCount()), GameConfig.colorSteelBlue));
 	}
 	
 	@Override
