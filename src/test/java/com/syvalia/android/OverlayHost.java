@@ -11,6 +11,7 @@ import com.badlogic.gdx.Graphics;
 import com.badlogic.gdx.backends.android.AndroidApplication;
 import com.badlogic.gdx.backends.android.AndroidApplicationLogger;
 import com.badlogic.gdx.utils.Array;
+import com.syvalia.android.ui.UiHelper;
 import com.syvalia.gameplay.GameConfig;
 import com.syvalia.net.MessageClient;
 import com.syvalia.net.ServerConnection;
@@ -59,6 +60,8 @@ final class OverlayHost {
 	}
 
 	void close() {
+		// The progress dialog is kept for the next show; it goes with this test's window.
+		UiHelper.hideProgress();
 		ServerConnection.closeConnection();
 		MessageClient.setPushListener(null);
 		MessageClient.setTimeoutListener(null);

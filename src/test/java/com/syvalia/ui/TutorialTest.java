@@ -29,7 +29,11 @@ public class TutorialTest {
 	public void setUp() {
 		support = new UiTestSupport();
 		MessageClient.setPushListener(null);
-		stage = new GameStage(UiTestSupport.bare(StartupScreen.class), new SpriteBatch(), support.assets);
+		// The castle view is the touch mask the guide exposes its targets through.
+		StartupScreen context = UiTestSupport.bare(StartupScreen.class);
+		SpriteBatch batch = new SpriteBatch();
+		UiTestSupport.setField(context, "castleView", new MenuStage(batch, support.assets));
+		stage = new GameStage(context, batch, support.assets);
 		// As the server reports it: hero chosen and action game played, nothing else.
 		NewbieGuideInfo.Builder info = NewbieGuideInfo.newBuilder();
 		for (TutorialStep step : TutorialStep.values())

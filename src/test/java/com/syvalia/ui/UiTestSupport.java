@@ -86,6 +86,17 @@ final class UiTestSupport {
 		}
 	}
 
+	/** Sets a field the code reads from a bare context. */
+	static void setField(Object target, String name, Object value) {
+		try {
+			Field field = target.getClass().getDeclaredField(name);
+			field.setAccessible(true);
+			field.set(target, value);
+		} catch (ReflectiveOperationException e) {
+			throw new AssertionError(e);
+		}
+	}
+
 	void restore() {
 		Gdx.app = oldApp;
 		Gdx.graphics = oldGraphics;

@@ -20,6 +20,7 @@ import com.badlogic.gdx.Files.FileType;
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.Graphics;
 import com.badlogic.gdx.Input;
+import com.badlogic.gdx.backends.android.DefaultAndroidFiles;
 import com.badlogic.gdx.files.FileHandle;
 import com.badlogic.gdx.graphics.GL20;
 import com.badlogic.gdx.graphics.Pixmap;
@@ -61,6 +62,7 @@ import com.syvalia.ui.GameStage;
 import com.syvalia.ui.WindowManager;
 import com.syvalia.ui.WindowType;
 import com.syvalia.gesture.TextLabel;
+import com.syvalia.i18n.Messages;
 import com.syvalia.ui.window.GuildEditDialog;
 import com.syvalia.ui.window.PopupWindow;
 
@@ -102,6 +104,7 @@ public class GuildJobsTest {
 	private Graphics oldGraphics;
 	private GL20 oldGl;
 	private Input oldInput;
+	private Files oldFiles;
 	private Assets assets;
 	private GameStage stage;
 
@@ -111,9 +114,12 @@ public class GuildJobsTest {
 		oldGraphics = Gdx.graphics;
 		oldGl = Gdx.gl;
 		oldInput = Gdx.input;
+		oldFiles = Gdx.files;
 		GdxNativesLoader.load();
 		final SwordGame game = new SwordGame();
 		Gdx.app = new TestApp(game, renderQueue);
+		Gdx.files = new DefaultAndroidFiles(RuntimeEnvironment.getApplication().getAssets(), (TestApp) Gdx.app, false);
+		Messages.loadEnglish();
 		Gdx.graphics = proxy(Graphics.class, (method, args) -> {
 			switch (method) {
 			case "getWidth": return 800;
@@ -179,6 +185,7 @@ public class GuildJobsTest {
 		Gdx.graphics = oldGraphics;
 		Gdx.gl = Gdx.gl20 = oldGl;
 		Gdx.input = oldInput;
+		Gdx.files = oldFiles;
 	}
 
 	@Test
@@ -194,7 +201,7 @@ public class GuildJobsTest {
 		tap(create);
 		renderFor(300);
 		assertTrue(guildRequests().isEmpty());
-		assertTrue(bannerShows(com.syvalia.i18n.Messages.getRsm(2587).toString()));
+		assertTrue(bannerShows(Messages.getRsm(2587).toString()));
 
 		typeName(window, " Wolves ");
 		tap(create);
@@ -267,6 +274,32 @@ public class GuildJobsTest {
 		assertEquals(names("Alice", "Carol"), shownNames(list));
 	}
 
+	@Test
+	public void theLeaderDisbandsTheGuildAndOthersLeaveIt() throws Exception {
+		GuildInfoPanel panel = new GuildInfoPanel(null);
+		stage.addActor(panel);
+		panel.applySkin(assets);
+		panel.show();
+		renderFor(200);
+		tap(panel.disbandButton);
+		PopupWindow confirm = WindowManager.getWindow(WindowType.newConfirmWindow);
+		renderFor(300);
+		assertTrue(guildRequests().isEmpty());
+		tap(findByListener(confirm, "ConfirmYesListener"));
+		renderUntil(() -> guildRequests().size() == 1);
+		assertEquals(CastleMessage.GuildActionRequestType.disbandGuild, guildRequests().get(0).getActionType());
+
+		// Once Bob leads and Alice is an elder, the same button leaves the guild.
+		GameState.guildState.applyGuildInfo(guild("Bob", GuildTitle.leader, "Alice", GuildTitle.elder));
+		panel.show();
+		renderFor(300);
+		tap(panel.disbandButton);
+		renderFor(300);
+		tap(findByListener(confirm, "ConfirmYesListener"));
+		renderUntil(() -> guildRequests().size() == 2);
+		assertEquals(CastleMessage.GuildActionRequestType.quitGuild, guildRequests().get(1).getActionType());
+	}
+
 	// --- the guild as the server sends it
 
 	private static CastleMessage.CastleInfo.Builder castle(String name) {
@@ -283,7 +316,10 @@ public class GuildJobsTest {
 		for (int i = 0; i < members.length; i += 2) {
 			group.addList(member((String) members[i], (GuildTitle) members[i + 1]));
 		}
-		return CastleMessage.GuildInfo.newBuilder().setName("Lions").setMembers(group).buildPartial();
+		return CastleMessage.GuildInfo.newBuilder().setName("Lions").setMembers(group)
+				.setSettings(CastleMessage.GuildSettings.newBuilder().setEntryPolicy(CastleMessage.EntryPolicy.everyone)
+						.setFlag(1).setDescription("Roar").setLocation(""))
+				.buildPartial();
 	}
 
 	private static List<String> names(String... names) {

@@ -33,7 +33,7 @@ import org.robolectric.RobolectricTestRunner;
  */
 @RunWith(RobolectricTestRunner.class)
 public class TrainSoldierCountTest {
-	private static final long WOOD = 600;
+	private static final long WOOD = 2400;
 
 	private WindowTestSupport support;
 	private TrainSoldierScreen screen;
