@@ -2,7 +2,9 @@
  * Stand-in for the game server, which is not rebuilt: a plain server on this machine that speaks
  * the client's own protocol. It takes WarMessage.Msg over the websocket path that
  * com.syvalia.websocket.SocketConnection opens ("/websocket", protocol "my-protocol") and over the
- * HTTP post of com.syvalia.net.ServerConnection.postHttp, both on one port, answers through
+ * HTTP post of com.syvalia.net.ServerConnection.postHttp, both on one port, serves the game tables
+ * that the loading screen downloads (GET /gow/csv/<version>/<file>; GameConfig.cdnHost =
+ * "127.0.0.1:" + port points the client here), answers through
  * StubGame (which holds the player's city, resources, mails and guild), and sends StubGame's pushes
  * to every connected websocket. Sockets come from AndroidAsync's server side (AsyncHttpServer).
  *
@@ -71,6 +73,19 @@ public final class GameServerStub {
 						sockets.remove(webSocket);
 					}
 				});
+			}
+		});
+		httpServer.get("/gow/csv/[^/]+/[^/]+", new HttpServerRequestCallback() {
+			@Override
+			public void onRequest(AsyncHttpServerRequest request, AsyncHttpServerResponse response) {
+				String path = request.getPath();
+				byte[] table = game.table(path.substring(path.lastIndexOf('/') + 1));
+				if (table == null) {
+					response.code(404);
+					response.end();
+				} else {
+					response.sendStream(new ByteArrayInputStream(table), table.length);
+				}
 			}
 		});
 		httpServer.post("/.*", new HttpServerRequestCallback() {

@@ -5,7 +5,9 @@
  * for (a request with no response of its own gets the city held), echoing the request's index, and
  * queues pushes (chat, new mail) for every connected client. Requests that need no answer
  * (heartBeat, gcmActionRequest) get none. A purchase sent for verification (billingVerification)
- * is always refused.
+ * is always refused. It also holds the game tables (csv files) that the client downloads over
+ * HTTP: their index "csv_md5" lists each file with its SHA-1, and the pre-login answer carries the
+ * index's own SHA-1 and the tables' version.
  */
 package com.syvalia.stub.server;
 
@@ -29,7 +31,13 @@ import com.syvalia.protobuf.WarMessage;
 import com.syvalia.protobuf.WarMessage.MailRequest;
 import com.syvalia.protobuf.WarMessage.Msg;
 
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
 import java.util.ArrayDeque;
+import java.util.Arrays;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -53,6 +61,9 @@ public final class StubGame {
 	private final Map<String, GuildInfo> guilds = new LinkedHashMap<String, GuildInfo>();
 	private String guildName;
 	private final ArrayDeque<byte[]> pushes = new ArrayDeque<byte[]>();
+	/** The tables this server hands out: the ones the client is built with. */
+	private final File tables = new File("src/main/assets/csv");
+	private final String tablesVersion = "1";
 
 	public StubGame() {
 		buildings.add(building(BuildingType.StrongHold, 1, 0, 0));
@@ -83,7 +94,8 @@ public final class StubGame {
 		if (kind == null || kind == WarMessage.heartBeat || kind == WarMessage.gcmActionRequest) {
 			return null;
 		} else if (kind == WarMessage.preLoginRequest) {
-			answer.setExtension(WarMessage.preLoginResponse, WarMessage.PreLoginResponse.newBuilder().setSuccess(true).build());
+			answer.setExtension(WarMessage.preLoginResponse, WarMessage.PreLoginResponse.newBuilder().setSuccess(true)
+					.setLastCSVmd5Md5(sha1(table("csv_md5"))).setLastCSVUpdateTime(tablesVersion).build());
 		} else if (kind == WarMessage.loginRequest) {
 			answer.setExtension(WarMessage.loginResponse, WarMessage.LoginResponse.newBuilder()
 					.setSuccess(true)
@@ -163,6 +175,40 @@ public final class StubGame {
 			answer.setExtension(WarMessage.defaultCastleInfoResponse, castleResponse());
 		}
 		return answer.build();
+	}
+
+	/** A table's bytes by file name ("csv_md5" is the index of the others), or null. */
+	public synchronized byte[] table(String name) {
+		try {
+			if (!"csv_md5".equals(name)) {
+				File file = new File(tables, name);
+				return file.isFile() && file.getParentFile().equals(tables) ? Files.readAllBytes(file.toPath()) : null;
+			}
+			String[] names = tables.list();
+			Arrays.sort(names);
+			StringBuilder index = new StringBuilder();
+			for (String table : names) {
+				if (table.endsWith(".csv")) {
+					index.append(table).append(' ').append(sha1(table(table))).append('\n');
+				}
+			}
+			return index.toString().getBytes("UTF-8");
+		} catch (IOException e) {
+			e.printStackTrace();
+			return null;
+		}
+	}
+
+	private static String sha1(byte[] bytes) {
+		try {
+			StringBuilder hex = new StringBuilder();
+			for (byte b : MessageDigest.getInstance("SHA-1").digest(bytes)) {
+				hex.append(String.format("%02x", b));
+			}
+			return hex.toString();
+		} catch (NoSuchAlgorithmException e) {
+			throw new IllegalStateException(e);
+		}
 	}
 
 	/** The next queued push (an unindexed Msg), or null. */

@@ -29,6 +29,7 @@ final class DownloadTask implements Runnable {
       fileNames.clear();
       downloadUrls.clear();
 
+      LoadingScreen.checkCsvIndex();
       screen.collectCsvFiles(fileNames, downloadUrls);
 
       for (String url : downloadUrls) {

@@ -9,6 +9,7 @@ import com.syvalia.android.main.GameManager;
 import com.syvalia.city.CloudStage;
 import com.syvalia.city.LoadingStage;
 import com.syvalia.city.LoadingState;
+import com.syvalia.gameplay.GameConfig;
 import com.syvalia.gameplay.GameState;
 import com.syvalia.net.ServerConnection;
 import com.syvalia.api.ApiHub;
@@ -310,7 +311,7 @@ public final class LoadingScreen extends BaseScreen {
         if (!FileStore.exists("csv/")) {
             FileStore.makeDir("csv/");
         }
-        boolean success = AppUtils.downloadWithListener("http://cdn.example/gow/csv/" + GameState.userId + "/" + file, FileStore.getPath("csv/") + file, progressListener);
+        boolean success = AppUtils.downloadWithListener("http://" + GameConfig.cdnHost + "/gow/csv/" + GameState.userId + "/" + file, FileStore.getPath("csv/") + file, progressListener);
         if (!success) {
             throw new Exception("download file " + file + " failed!");
         }

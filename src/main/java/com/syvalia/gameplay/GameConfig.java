@@ -10,6 +10,7 @@ public final class GameConfig
     public static String serverHost = "game-server.example";
     public static int gamePort = 8082;
     public static int chatPort = 8082;
+    public static String cdnHost = "cdn.example";
     public static boolean debug = false;
     public static int screenWidth = 800;
     public static int screenHeight = 480;

@@ -39,10 +39,6 @@ public final class NewbieGuide {
 		return isGuideDone(id);
 	}
 
-	public final void completeSteps(int... ids) {
-		markDone(ids);
-	}
-
 	/** True when every loaded guide is done. */
 	public final boolean isAllDone() {
 		return !completedGuides.contains(Boolean.FALSE);

@@ -11,6 +11,7 @@ import com.doodlemobile.gamecenter.GameCenter;
 import com.doodlemobile.gamecenter.util.AppUtils;
 import com.syvalia.android.ChatPanel;
 import com.syvalia.android.main.GameManager;
+import com.syvalia.platform.services.BillingManager;
 import com.syvalia.platform.services.AlarmScheduler;
 import com.syvalia.ui2.EditTextOverlay;
 import com.syvalia.ui2.PlatformBridge;
@@ -43,6 +44,20 @@ public class MainActivity extends AndroidApplication {
 		dataTracker = new PlatformBridge();
 		// The ad handler is made here, on the UI thread; the game's threads then reach it.
 		GameCenter.getHandler(this);
+		BillingManager.init(this);
+	}
+
+	@Override
+	protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+		if (!BillingManager.handleActivityResult(requestCode, resultCode, data)) {
+			super.onActivityResult(requestCode, resultCode, data);
+		}
+	}
+
+	@Override
+	protected void onDestroy() {
+		BillingManager.dispose();
+		super.onDestroy();
 	}
 
 	@Override

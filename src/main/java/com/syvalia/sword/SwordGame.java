@@ -9,6 +9,7 @@ import com.syvalia.assets.SceneType;
 import com.syvalia.assets.StartupScreen;
 import com.syvalia.e.f.world.WorldView;
 import com.syvalia.gesture.TextLabel;
+import com.syvalia.i18n.Messages;
 import com.syvalia.ui.SyvaLiaGame;
 
 /**
@@ -28,7 +29,9 @@ public class SwordGame extends SyvaLiaGame {
 	@Override
 	public void create() {
 		super.create();
+		Messages.loadForLocale();
 		gameData = new Assets();
+		gameData.loadAll(getAssets());
 		atlasRegions = new ResourceCache<AtlasRegion>();
 		loadingScreen = new LoadingScreen(this);
 		setScreen(loadingScreen);
@@ -52,6 +55,7 @@ public class SwordGame extends SyvaLiaGame {
 
 	public void showWorldScreen(boolean resumeAction) {
 		if (worldScreen == null) {
+			gameData.loadAtlasRegions();
 			worldScreen = new StartupScreen(this, gameData);
 		}
 		if (resumeAction) {

@@ -587,20 +587,12 @@ public final class GuidePanel extends TransformGroup {
         showHandAtWall();
     }
 
-    public final void showPointer(float scale, float x, float y) {
-        placeHand(scale, x, y);
-    }
-
     public final void showHighlight() {
         showHandAtFarm();
     }
 
     public final void hideHighlight() {
         hideGuideAgain();
-    }
-
-    public final void show(TutorialStep step, String message) {
-        showPendingHint(step, message);
     }
 
     public final void showStep(TutorialStep step, String message) {

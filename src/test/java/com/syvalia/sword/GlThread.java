@@ -6,7 +6,7 @@ import java.lang.reflect.Proxy;
 import javax.microedition.khronos.opengles.GL10;
 
 /** Plays the GL thread for an AndroidApplication run in Robolectric: surface, size, frames. */
-final class GlThread {
+public final class GlThread {
     private final AndroidGraphics graphics = (AndroidGraphics) Gdx.graphics;
     private final GL10 gl = (GL10) Proxy.newProxyInstance(GL10.class.getClassLoader(),
             new Class<?>[] {GL10.class}, (proxy, method, args) -> {
@@ -15,12 +15,12 @@ final class GlThread {
                 return type == int.class ? 0 : type == boolean.class ? false : null;
             });
 
-    void start(int width, int height) {
+    public void start(int width, int height) {
         graphics.onSurfaceCreated(gl, null);
         graphics.onSurfaceChanged(gl, width, height);
     }
 
-    void frames(int count) {
+    public void frames(int count) {
         for (int i = 0; i < count; i++) graphics.onDrawFrame(gl);
     }
 }

@@ -20,12 +20,14 @@ public class StartToWorldProbe {
         int port = server.start(0);
         GameConfig.serverHost = "127.0.0.1";
         GameConfig.gamePort = GameConfig.chatPort = port;
+        GameConfig.cdnHost = "127.0.0.1:" + port;
+        org.robolectric.shadows.ShadowEnvironment.setExternalStorageState(android.os.Environment.MEDIA_MOUNTED);
         Robolectric.buildActivity(MainActivity.class).setup();
         GlThread gl = new GlThread();
         gl.start(800, 480);
         SwordGame game = (SwordGame) Gdx.app.getApplicationListener();
         Object last = null;
-        for (int i = 0; i < 600; i++) {
+        for (int i = 0; i < 400; i++) {
             gl.frames(1);
             ShadowLooper.idleMainLooper();
             Thread.sleep(10);

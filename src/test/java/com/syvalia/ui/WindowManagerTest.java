@@ -28,7 +28,10 @@ public class WindowManagerTest {
 	@Before
 	public void setUp() {
 		support = new UiTestSupport();
-		stage = new GameStage(UiTestSupport.bare(StartupScreen.class), new SpriteBatch(), support.assets);
+		StartupScreen context = UiTestSupport.bare(StartupScreen.class);
+		SpriteBatch batch = new SpriteBatch();
+		UiTestSupport.setField(context, "castleView", new MenuStage(batch, support.assets));
+		stage = new GameStage(context, batch, support.assets);
 		GameManager.gameHelper = stage;
 	}
 
@@ -52,5 +55,16 @@ public class WindowManagerTest {
 		assertNull("the top window is closed", top.getParent());
 		assertSame(stage, below.getStage());
 		assertEquals(1, WindowManager.getOpenWindowCount());
+	}
+
+	@Test
+	public void backKeyWhileTheGuideShowsLeavesTheWindowOpen() {
+		PopupWindow window = WindowManager.showWindow(WindowType.okWindow);
+		stage.getMainMenu().showFirstHint();
+
+		assertTrue("the guide takes the back key", stage.keyDown(Input.Keys.BACK));
+		for (int i = 0; i < 10; i++) stage.act(0.1f);
+
+		assertSame(stage, window.getStage());
 	}
 }

@@ -90,6 +90,5 @@ public final class FadingImage extends Actor implements StateListener {
 	public final void onTimeout() { hideImmediately(); }
 
 	// The names the windows use for the members above.
-	public final void fadeIn() { completeFadeIn(); }
 	public final void fadeOut() { completeFadeOut(); }
 }

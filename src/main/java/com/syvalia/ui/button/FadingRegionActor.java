@@ -126,7 +126,6 @@ public class FadingRegionActor extends Actor implements StateListener {
 	public final void setPatch(TextureRegion region) { setRegion(region); }
 	public final void setIcon(TextureRegion region) { setRegion(region); }
 	public final void setLabelPosition(float x, float y) { centerAt(x, y); }
-	public final void setCenter(float x, float y) { centerAt(x, y); }
 	public final void sizeToImage() { centerOrigin(); }
 	public final void sizeToRegion() { centerOrigin(); }
 	public final void sizeToTexture() { centerOrigin(); }

@@ -268,11 +268,9 @@ public final class IconLabelButton extends TransformGroup {
     public final void setButtonPosition(float cx, float cy) { setCenter(cx, cy); }
     public final void setTitleOffset(float x, float y) { setTextPosition(x, y); }
     public final void setLabelOffset(float x, float y) { setTextPosition(x, y); }
-    public final void setLabelPosition(float x, float y) { setTextPosition(x, y); }
     public final void setValueOffset(float x, float y) { setSubTextPosition(x, y); }
     public final void setSubtitleOffset(float x, float y) { setSubTextPosition(x, y); }
     public final void setIconOffset(float x, float y) { setOverlayPosition(x, y); }
-    public final void setIconPosition(float x, float y) { setOverlayPosition(x, y); }
     public final void setTapListener(ClickListener listener) { setClickListener(listener); }
     public final void refresh() { disableClickSound(); }
     public final void setTextures(BitmapFont font, TextureRegion texture, TextureRegion overlay) { setup(font, texture, overlay); }

@@ -52,6 +52,8 @@ import com.syvalia.gameplay.GameState;
 import com.syvalia.net.MessageClient;
 import com.syvalia.net.ServerConnection;
 import com.syvalia.net.TimeoutListener;
+import com.syvalia.e.c.a.building.BuildingInfoRegistry;
+import com.syvalia.protobuf.BuildingMessage;
 import com.syvalia.protobuf.CastleMessage;
 import com.syvalia.protobuf.CastleMessage.GuildTitle;
 import com.syvalia.protobuf.ResourceMessage;
@@ -143,7 +145,10 @@ public class GuildJobsTest {
 		assets = new Assets();
 		game.gameData = assets;
 		fill(assets);
-		stage = new GameStage(bare(StartupScreen.class), new SpriteBatch(), assets);
+		// The world screen the HUD belongs to; windows ask it about the mode when they close.
+		StartupScreen world = bare(StartupScreen.class);
+		setField(game, "worldScreen", world);
+		stage = new GameStage(world, new SpriteBatch(), assets);
 		GameManager.gameHelper = stage;
 		// Nothing times out during a test: the server answers or the test does not wait.
 		MessageClient.setTimeoutListener(new TimeoutListener() {
@@ -281,7 +286,7 @@ public class GuildJobsTest {
 		panel.applySkin(assets);
 		panel.show();
 		renderFor(200);
-		tap(panel.disbandButton);
+		tap(findByListener(panel, "TitleClickListener"));
 		PopupWindow confirm = WindowManager.getWindow(WindowType.newConfirmWindow);
 		renderFor(300);
 		assertTrue(guildRequests().isEmpty());
@@ -293,14 +298,88 @@ public class GuildJobsTest {
 		GameState.guildState.applyGuildInfo(guild("Bob", GuildTitle.leader, "Alice", GuildTitle.elder));
 		panel.show();
 		renderFor(300);
-		tap(panel.disbandButton);
+		tap(findByListener(panel, "TitleClickListener"));
 		renderFor(300);
 		tap(findByListener(confirm, "ConfirmYesListener"));
 		renderUntil(() -> guildRequests().size() == 2);
 		assertEquals(CastleMessage.GuildActionRequestType.quitGuild, guildRequests().get(1).getActionType());
 	}
 
+	@Test
+	public void guildChatShowsTheStoredChatsAndAddsAPushedOneOnce() throws Exception {
+		GameState.guildState.applyGuildInfo(CastleMessage.GuildInfo.newBuilder().setName("Lions")
+				.setGuildChatInfo(CastleMessage.GuildChatInfo.newBuilder().addList(chat("Carol", "second", 2)).addList(chat("Bob", "first", 1)))
+				.buildPartial());
+		GuildChatPanel panel = new GuildChatPanel(null);
+		stage.addActor(panel);
+		panel.applySkin(assets);
+		panel.show();
+		assertEquals(names("first", "second"), shownChats(panel));
+
+		// A guild push brings one more chat: it is added below the others, and only once.
+		GameState.guildState.applyGuildInfoPush(CastleMessage.GuildInfoPush.newBuilder()
+				.addGuildChatUpdates(chat("Bob", "third", 3)).buildPartial());
+		renderFor(200);
+		assertEquals(names("first", "second", "third"), shownChats(panel));
+	}
+
+	@Test
+	public void helpingAMemberSendsTheHelpForHisBuilding() throws Exception {
+		BuildingInfoRegistry.initAll(assets);
+		long now = GameState.getServerTime();
+		GameState.guildState.applyGuildInfo(CastleMessage.GuildInfo.newBuilder().setName("Lions")
+				.setGuildHelpInfo(CastleMessage.GuildHelpInfo.newBuilder().addList(CastleMessage.GuildHelp.newBuilder()
+						.setHelpless(castle("Bob")).setHelpMaxTime(5).setHelpTimeReduce(60000L)
+						.setHelpBuildingInfo(BuildingMessage.BuildingInfo.newBuilder().setType(BuildingMessage.BuildingType.Farm)
+								.setLevel(2).setX(0).setY(0).setHelpRequested(true)
+								.setEvent(BuildingMessage.BuildingEvent.newBuilder().setType(BuildingMessage.BuildingEventType.upgrading)
+										.setBeginTimeStamp(now).setTotalTime(3600000L)))))
+				.buildPartial());
+		GuildHelpPanel panel = new GuildHelpPanel(null);
+		stage.addActor(panel);
+		panel.applyStyle(assets);
+		panel.show();
+		renderFor(200);
+		Group rows = (Group) field(panel, "helpList");
+		assertEquals(1, countRows(rows));
+
+		tap(findByListener(rows, "HelpClickListener"));
+		renderUntil(() -> guildRequests().size() == 1);
+		CastleMessage.GuildActionRequest request = guildRequests().get(0);
+		assertEquals(CastleMessage.GuildActionRequestType.giveHelp, request.getActionType());
+		assertEquals("Bob", request.getHelpName());
+		assertTrue(request.getHelpBuilding());
+		// Helped once, his request leaves the list.
+		assertEquals(0, countRows(rows));
+	}
+
+	private static int countRows(Group rows) {
+		List<GuildHelpRow> list = new ArrayList<GuildHelpRow>();
+		collect(rows, GuildHelpRow.class, list);
+		return list.size();
+	}
+
 	// --- the guild as the server sends it
+
+	private static CastleMessage.GuildChat chat(String sender, String text, long time) {
+		return CastleMessage.GuildChat.newBuilder().setSender(castle(sender)).setMsg(text).setTimeStamp(time).buildPartial();
+	}
+
+	/** The texts of the chat panel's rows, top to bottom. */
+	private static List<String> shownChats(GuildChatPanel panel) throws Exception {
+		List<GuildChatRow> rows = new ArrayList<GuildChatRow>();
+		collect((Group) field(panel, "commentList"), GuildChatRow.class, rows);
+		rows.sort((a, b) -> Float.compare(b.getY(), a.getY()));
+		List<String> texts = new ArrayList<String>();
+		for (GuildChatRow row : rows) texts.add(((TextLabel) field(row, "messageLabel")).getText().toString());
+		return texts;
+	}
+
+	private static <T> void collect(Group root, Class<T> type, List<T> into) {
+		for (Actor child : root.getChildren()) {
+			if (type.isInstance(child)) into.add(type.cast(child));
+		}
+	}
 
 	private static CastleMessage.CastleInfo.Builder castle(String name) {
 		return CastleMessage.CastleInfo.newBuilder().setId(name.toLowerCase()).setName(name).setPower(name.length() * 100L);
@@ -442,17 +521,29 @@ public class GuildJobsTest {
 		return null;
 	}
 
-	private static Object field(Object owner, String name) throws Exception {
+	private static Field declared(Object owner, String name) {
 		for (Class<?> type = owner.getClass(); type != null; type = type.getSuperclass()) {
 			try {
 				Field field = type.getDeclaredField(name);
 				field.setAccessible(true);
-				return field.get(owner);
+				return field;
 			} catch (NoSuchFieldException e) {
 				// in a superclass
 			}
 		}
-		throw new NoSuchFieldException(name);
+		throw new AssertionError("no field " + name);
+	}
+
+	private static Object field(Object owner, String name) throws Exception {
+		return declared(owner, name).get(owner);
+	}
+
+	private static void setField(Object owner, String name, Object value) {
+		try {
+			declared(owner, name).set(owner, value);
+		} catch (IllegalAccessException e) {
+			throw new AssertionError(e);
+		}
 	}
 
 	// --- a device without a screen

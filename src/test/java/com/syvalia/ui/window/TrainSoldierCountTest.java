@@ -11,9 +11,7 @@ import com.syvalia.protobuf.BuildingMessage.BuildingEvent;
 import com.syvalia.protobuf.BuildingMessage.BuildingEventType;
 import com.syvalia.protobuf.BuildingMessage.BuildingInfo;
 import com.syvalia.protobuf.BuildingMessage.BuildingType;
-import com.syvalia.protobuf.ResourceMessage.ResourceInfo;
 import com.syvalia.protobuf.ResourceMessage.ResourceInfo.ResourceType;
-import com.syvalia.protobuf.ResourceMessage.ResourceInfos;
 import com.syvalia.sword.MainActivity;
 import com.syvalia.ui.WindowManager;
 import com.syvalia.ui.WindowType;
@@ -47,11 +45,7 @@ public class TrainSoldierCountTest {
 		GameState.buildingState.setBuildings(Collections.singletonList(BuildingInfo.newBuilder()
 				.setType(BuildingType.Barracks).setLevel(1)
 				.setEvent(BuildingEvent.newBuilder().setType(BuildingEventType.normal).buildPartial()).buildPartial()));
-		ResourceInfos.Builder stock = ResourceInfos.newBuilder().setTimeStamp(GameState.getServerTime());
-		for (ResourceType type : ResourceType.values()) {
-			stock.addInfos(ResourceInfo.newBuilder().setType(type).setAmount(type == ResourceType.Wood ? WOOD : 2500).buildPartial());
-		}
-		GameState.resourceState.load(stock.buildPartial());
+		WindowTestSupport.stock(ResourceType.Wood, WOOD);
 
 		screen = (TrainSoldierScreen) WindowManager.showWindow(WindowType.barracksTrainTroopsWindow);
 		screen.enterBuilding(null, false);
@@ -66,7 +60,6 @@ public class TrainSoldierCountTest {
 
 	@After
 	public void tearDown() {
-		GameState.buildingState.setBuildings(Collections.<BuildingInfo>emptyList());
 		support.restore();
 	}
 

@@ -23,6 +23,11 @@ import com.syvalia.assets.Assets;
 import com.syvalia.assets.StartupScreen;
 import com.syvalia.building2.BuildingRegistry;
 import com.syvalia.config.CsvLoader;
+import com.syvalia.gameplay.GameState;
+import com.syvalia.protobuf.BuildingMessage.BuildingInfo;
+import com.syvalia.protobuf.ResourceMessage.ResourceInfo;
+import com.syvalia.protobuf.ResourceMessage.ResourceInfo.ResourceType;
+import com.syvalia.protobuf.ResourceMessage.ResourceInfos;
 import com.syvalia.sword.SwordGame;
 import com.syvalia.ui.GameStage;
 
@@ -31,12 +36,13 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.lang.reflect.Proxy;
 import java.nio.IntBuffer;
+import java.util.Collections;
 
 /**
  * The game's windows on the JVM with no device, as the ui tests run them: Gdx.app is a desktop
  * application whose listener is a SwordGame, Gdx.gl accepts every call, the game's Assets get one
- * 4x4 region and the gdx jar's font in every field, the shipped tables are loaded, and a GameStage
- * is the game helper whose WindowManager opens the windows.
+ * 4x4 region and the gdx jar's font in every field, the shipped tables are loaded, the player has
+ * a resource stock, and a GameStage is the game helper whose WindowManager opens the windows.
  */
 final class WindowTestSupport {
 	final SwordGame game = new SwordGame();
@@ -83,11 +89,25 @@ final class WindowTestSupport {
 			CsvLoader.loadFile(new FileHandle(table), "csv/" + table.getName());
 		}
 		BuildingRegistry.registerAll();
+		stock(ResourceType.Wood, 2500);
 		stage = new GameStage(bare(StartupScreen.class), new SpriteBatch(), assets);
 		GameManager.gameHelper = stage;
 	}
 
+	/**
+	 * The server's resource snapshot, as login hands it over: 2500 (the base storage) of each
+	 * resource but the given one.
+	 */
+	static void stock(ResourceType type, long amount) {
+		ResourceInfos.Builder stock = ResourceInfos.newBuilder().setTimeStamp(GameState.getServerTime());
+		for (ResourceType each : ResourceType.values()) {
+			stock.addInfos(ResourceInfo.newBuilder().setType(each).setAmount(each == type ? amount : 2500).buildPartial());
+		}
+		GameState.resourceState.load(stock.buildPartial());
+	}
+
 	void restore() {
+		GameState.buildingState.setBuildings(Collections.<BuildingInfo>emptyList());
 		GameManager.gameHelper = null;
 		Gdx.app = oldApp;
 		Gdx.graphics = oldGraphics;

@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner;
  * next level costs.
  */
 @RunWith(RobolectricTestRunner.class)
-public class BuildingUpgradeCostTest {
+public class UpgradeWindowCostTest {
 	private WindowTestSupport support;
 
 	@Before
@@ -40,7 +40,6 @@ public class BuildingUpgradeCostTest {
 
 	@After
 	public void tearDown() {
-		GameState.buildingState.setBuildings(Collections.<BuildingInfo>emptyList());
 		support.restore();
 	}
 
