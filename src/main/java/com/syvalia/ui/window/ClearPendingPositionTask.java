@@ -19,7 +19,7 @@ final class ClearPendingPositionTask implements Runnable {
         QuestManager.selectedFractalId = -1;
         this.owner.progressBar.stopSpinning();
         if (this.owner.owner != null) {
-            this.owner.owner.selectWeeklyTab();
+            this.owner.owner.reloadTab(this.owner.owner.weeklyTab);
         }
     }
 }

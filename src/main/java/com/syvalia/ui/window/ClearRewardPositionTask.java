@@ -20,7 +20,7 @@ final class ClearRewardPositionTask implements Runnable {
         QuestManager.selectedQuestId = -1;
         this.owner.progressBar.stopSpinning();
         if (this.owner.owner != null) {
-            this.owner.owner.selectDailyTab();
+            this.owner.owner.reloadTab(this.owner.owner.dailyTab);
         }
     }
 }

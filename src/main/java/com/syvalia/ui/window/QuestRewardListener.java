@@ -25,7 +25,7 @@ final class QuestRewardListener extends TapListener {
                 // reply.
                 QuestManager.showRewards(this.actor.quest.getRewardsList());
                 if (this.actor.owner != null) {
-                    this.actor.owner.selectTab(this.actor.owner.dailyTab);
+                    this.actor.owner.reloadTab(this.actor.owner.dailyTab);
                     this.actor.owner.refreshPrizeButton();
                 }
                 // Reset the button so a reused row starts from its default look.
@@ -36,7 +36,7 @@ final class QuestRewardListener extends TapListener {
             ApiHub.questApi.collectQuestReward(false, this.actor.completed, this.actor.quest.getPositionId(), this.actor.quest.getId());
             QuestManager.showRewards(this.actor.quest.getRewardsList());
             if (this.actor.owner != null) {
-                this.actor.owner.selectTab(this.actor.owner.weeklyTab);
+                this.actor.owner.reloadTab(this.actor.owner.weeklyTab);
             }
             this.actor.button.reset();
             // Incomplete quests skip refreshPrizeButton, which only the completed branch calls.

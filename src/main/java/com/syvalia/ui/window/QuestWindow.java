@@ -516,7 +516,7 @@ public final class QuestWindow extends PopupWindow {
     /**
      * 切换选中的标签按钮，并把旧标签的角标移到其紧凑位置。
      */
-    boolean selectTab(TouchFrame tab) {
+    private boolean selectTab(TouchFrame tab) {
         // Returns false when the tab is already selected, so callers skip reloading a list that is
         // already shown.
         if (selectedTab == tab) return false;

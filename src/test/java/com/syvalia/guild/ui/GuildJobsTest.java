@@ -52,6 +52,8 @@ import com.syvalia.gameplay.GameState;
 import com.syvalia.net.MessageClient;
 import com.syvalia.net.ServerConnection;
 import com.syvalia.net.TimeoutListener;
+import com.syvalia.config.CombatStats;
+import com.syvalia.data.cache.StageCache;
 import com.syvalia.e.c.a.building.BuildingInfoRegistry;
 import com.syvalia.protobuf.BuildingMessage;
 import com.syvalia.protobuf.CastleMessage;
@@ -100,6 +102,8 @@ public class GuildJobsTest {
 	private final List<Msg> requests = new CopyOnWriteArrayList<Msg>();
 	/** What the server answers guild action requests with; null: no answer. */
 	private volatile CastleMessage.GuildInfo answerGuild;
+	/** The gifts the server answers a gift search with. */
+	private final List<CastleMessage.GuildGift> answerGifts = new CopyOnWriteArrayList<CastleMessage.GuildGift>();
 	private final AsyncServer asyncServer = new AsyncServer("GuildJobsTest");
 	private AsyncHttpServer httpServer;
 	private Application oldApp;
@@ -353,6 +357,39 @@ public class GuildJobsTest {
 		assertEquals(0, countRows(rows));
 	}
 
+	@Test
+	public void giftsListedFromTheAnswerAreClaimedByTheirSentTime() throws Exception {
+		// A gift kind as the guild gift table gives it: 60 minutes to claim it.
+		CombatStats kind = new CombatStats();
+		kind.setHp(7);
+		kind.setSpeed(60);
+		kind.setCritRate(10);
+		kind.setCritDamage(1);
+		StageCache.register(kind);
+		long sent = GameState.getServerTime() - 60000L;
+		answerGifts.add(CastleMessage.GuildGift.newBuilder().setGiftId(7).setFrom("Carol").setSentTime(sent).buildPartial());
+
+		GuildGiftPanel panel = new GuildGiftPanel(null);
+		stage.addActor(panel);
+		panel.applyResources(assets);
+		panel.show();
+		Group rows = (Group) field(panel, "giftList");
+		List<GuildGiftRow> shown = new ArrayList<GuildGiftRow>();
+		renderUntil(() -> {
+			shown.clear();
+			collect(rows, GuildGiftRow.class, shown);
+			return shown.size() == 1;
+		});
+		assertEquals(CastleMessage.GuildActionRequestType.searchGuildGifts, guildRequests().get(0).getActionType());
+
+		renderFor(200);
+		tap(findByListener(shown.get(0), "ItemClaimListener"));
+		renderUntil(() -> guildRequests().size() == 2);
+		CastleMessage.GuildActionRequest claim = guildRequests().get(1);
+		assertEquals(CastleMessage.GuildActionRequestType.acquireGuildGift, claim.getActionType());
+		assertEquals(sent, claim.getGuildGiftTime());
+	}
+
 	private static int countRows(Group rows) {
 		List<GuildHelpRow> list = new ArrayList<GuildHelpRow>();
 		collect(rows, GuildHelpRow.class, list);
@@ -433,12 +470,17 @@ public class GuildJobsTest {
 						Msg msg = Msg.parseFrom(bytes.getAllByteArray(), MessageClient.getExtensionRegistry());
 						requests.add(msg);
 						CastleMessage.GuildInfo info = answerGuild;
-						if (msg.hasExtension(WarMessage.guildActionRequest) && msg.hasIndex() && info != null) {
-							socket.send(Msg.newBuilder().setIndex(msg.getIndex())
-									.setExtension(WarMessage.guildActionResponse, CastleMessage.GuildActionResponse.newBuilder()
-											.setSuccess(true).setGuildInfo(info).buildPartial())
-									.build().toByteArray());
+						if (!msg.hasExtension(WarMessage.guildActionRequest) || !msg.hasIndex()) return;
+						CastleMessage.GuildActionResponse.Builder answer = CastleMessage.GuildActionResponse.newBuilder().setSuccess(true);
+						if (msg.getExtension(WarMessage.guildActionRequest).getActionType() == CastleMessage.GuildActionRequestType.searchGuildGifts) {
+							answer.addAllGuildGifts(answerGifts);
+						} else if (info != null) {
+							answer.setGuildInfo(info);
+						} else {
+							return;
 						}
+						socket.send(Msg.newBuilder().setIndex(msg.getIndex())
+								.setExtension(WarMessage.guildActionResponse, answer.buildPartial()).build().toByteArray());
 					} catch (Exception e) {
 						throw new AssertionError(e);
 					}

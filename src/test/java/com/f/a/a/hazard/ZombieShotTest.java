@@ -12,6 +12,7 @@ import com.f.sprite.EntityLayer;
 import com.f.sprite.PoolableSprite;
 import com.f.ui.scene.GameScene;
 import com.game.hitbox.Enemy;
+import com.syvalia.assets.Assets;
 import com.game.hitbox.HitBoxes;
 import com.syvalia.android.main.GameManager;
 import com.syvalia.config.UnitStats;
@@ -58,7 +59,10 @@ public class ZombieShotTest {
                         .addItemedMonsters(ItemedMonster.newBuilder().setActionMonsterId(901).setKilled(false)))
                 .build());
         SwordGame game = (SwordGame) Gdx.app.getApplicationListener();
-        game.gameData.loadAll(game.getAssetManager());
+        // the manager Assets.loadAll hands in (the castle's own packs are not needed here)
+        Field manager = Assets.class.getDeclaredField("assetManager");
+        manager.setAccessible(true);
+        manager.set(game.gameData, game.getAssetManager());
         game.gameData.loadEffectAtlases();
         game.getAssetManager().finishLoading();
         GameManager.createStage();
