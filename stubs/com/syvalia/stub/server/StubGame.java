@@ -7,7 +7,9 @@
  * (heartBeat, gcmActionRequest) get none. A purchase sent for verification (billingVerification)
  * is always refused. It also holds the game tables (csv files) that the client downloads over
  * HTTP: their index "csv_md5" lists each file with its SHA-1, and the pre-login answer carries the
- * index's own SHA-1 and the tables' version.
+ * index's own SHA-1 and the tables' version. An upgrade runs for the time its building table gives
+ * the next level; a speed-up item held is taken and brings the event's end forward by the item's
+ * minutes (item table, column "start").
  */
 package com.syvalia.stub.server;
 
@@ -23,6 +25,7 @@ import com.syvalia.protobuf.CastleMessage;
 import com.syvalia.protobuf.CastleMessage.CastleInfo;
 import com.syvalia.protobuf.CastleMessage.GuildActionRequest;
 import com.syvalia.protobuf.CastleMessage.GuildInfo;
+import com.syvalia.protobuf.ItemMessage;
 import com.syvalia.protobuf.MailMessage;
 import com.syvalia.protobuf.MailMessage.Mail;
 import com.syvalia.protobuf.MapMessage;
@@ -55,6 +58,8 @@ public final class StubGame {
 	private final Random random = new Random();
 	private final List<BuildingInfo> buildings = new ArrayList<BuildingInfo>();
 	private final long[] resources = {5000L, 5000L, 5000L, 5000L, 1000L, 100L};
+	/** Items held by id: a new player's few of each item in the tables. */
+	private final Map<Integer, Long> items = new LinkedHashMap<Integer, Long>();
 	private final List<Mail> mails = new ArrayList<Mail>();
 	private final List<String> blocked = new ArrayList<String>();
 	private long lastMailKey;
@@ -67,6 +72,9 @@ public final class StubGame {
 
 	public StubGame() {
 		buildings.add(building(BuildingType.StrongHold, 1, 0, 0));
+		for (String[] item : rows("item.csv")) {
+			items.put(Integer.valueOf(item[0]), 5L);
+		}
 	}
 
 	/**
@@ -267,6 +275,7 @@ public final class StubGame {
 				.setPower(buildings.size() * 100L)
 				.addAllBuildingInfos(buildings)
 				.setResourceInfos(resourceInfos)
+				.setItemInfos(itemInfos())
 				.setHasGuild(guildName != null);
 		if (guildName != null) {
 			castle.setGuildName(guildName).setGuildInfo(guilds.get(guildName));
@@ -294,7 +303,43 @@ public final class StubGame {
 			next = building(request.getBuildingType(), 1, request.getX(), request.getY());
 			break;
 		case upgradeBuilding:
-			next = BuildingInfo.newBuilder(current).setLevel(current.getLevel() + 1).build();
+			// A running event is kept as it is (a repeated request changes nothing).
+			if (current.getEvent().getType() != BuildingMessage.BuildingEventType.normal) {
+				break;
+			}
+			long seconds = buildSeconds(current.getType(), current.getLevel() + 1);
+			if (seconds < 0L) {
+				return WarMessage.BuildingActionResponse.newBuilder().setSuccess(false)
+						.setFailReason("building " + index + " has no next level").build();
+			}
+			next = BuildingInfo.newBuilder(current).setHelpRequested(false)
+					.setEvent(BuildingMessage.BuildingEvent.newBuilder().setType(BuildingMessage.BuildingEventType.upgrading)
+							.setBeginTimeStamp(System.currentTimeMillis()).setTotalTime(seconds * 1000L))
+					.build();
+			break;
+		case normalizeBuildingEvent:
+			BuildingMessage.BuildingEvent running = current.getEvent();
+			if (running.getType() != BuildingMessage.BuildingEventType.upgrading
+					|| running.getBeginTimeStamp() + running.getTotalTime() > System.currentTimeMillis()) {
+				break;
+			}
+			// Due: finished as finishUpgrade does.
+		case instantUpgrade:
+		case finishUpgrade:
+			next = building(current.getType(), current.getLevel() + 1, current.getX(), current.getY());
+			break;
+		case buildingSpeedUp:
+			int item = request.getSpeedUpItemId();
+			Long held = items.get(item);
+			long minutes = speedUpMinutes(item);
+			if (held == null || held <= 0L || minutes <= 0L
+					|| current.getEvent().getType() == BuildingMessage.BuildingEventType.normal) {
+				return WarMessage.BuildingActionResponse.newBuilder().setSuccess(false)
+						.setFailReason("no speed-up " + item + " for building " + index).build();
+			}
+			items.put(item, held - 1L);
+			next = BuildingInfo.newBuilder(current).setEvent(BuildingMessage.BuildingEvent.newBuilder(current.getEvent())
+					.setBeginTimeStamp(current.getEvent().getBeginTimeStamp() - minutes * 60000L)).build();
 			break;
 		case deconstructBuilding:
 			next = building(BuildingType.Empty, 0, current.getX(), current.getY());
@@ -305,6 +350,53 @@ public final class StubGame {
 		buildings.set(index, next);
 		return WarMessage.BuildingActionResponse.newBuilder().setSuccess(true)
 				.setBuildingIndex(index).setBuildingInfo(next).setCastleInfo(castle()).build();
+	}
+
+	private ItemMessage.ItemInfos itemInfos() {
+		ItemMessage.ItemInfos.Builder infos = ItemMessage.ItemInfos.newBuilder();
+		for (Map.Entry<Integer, Long> item : items.entrySet()) {
+			infos.addInfos(ItemMessage.ItemInfo.newBuilder().setPositionId(infos.getInfosCount())
+					.setId(item.getKey()).setAmount(item.getValue()));
+		}
+		return infos.build();
+	}
+
+	/** Seconds a building's level takes to build (its table's "h:m:s" time), or -1 when no table has it. */
+	private long buildSeconds(BuildingType type, int level) {
+		for (String table : tables.list()) {
+			List<String[]> rows = table.endsWith(".csv") ? rows(table) : new ArrayList<String[]>();
+			for (String[] row : rows) {
+				if (row.length > 2 && row[0].equals(type.name()) && row[1].equals(String.valueOf(level))
+						&& row[2].matches("\\d+:\\d+:\\d+")) {
+					String[] time = row[2].split(":");
+					return Long.parseLong(time[0]) * 3600L + Long.parseLong(time[1]) * 60L + Long.parseLong(time[2]);
+				}
+			}
+		}
+		return -1L;
+	}
+
+	/** Minutes a speed-up item takes off a timer (item table: effect speed_up, "start"), 0 for another item. */
+	private long speedUpMinutes(int id) {
+		for (String[] item : rows("item.csv")) {
+			if (item[0].equals(String.valueOf(id)) && "speed_up".equals(item[3])) {
+				return Long.parseLong(item[4]);
+			}
+		}
+		return 0L;
+	}
+
+	/** A table's rows after its header, split at the commas outside quotes. */
+	private List<String[]> rows(String name) {
+		List<String[]> rows = new ArrayList<String[]>();
+		byte[] bytes = table(name);
+		String[] lines = bytes == null ? new String[0] : new String(bytes, java.nio.charset.StandardCharsets.UTF_8).split("\\r?\\n");
+		for (int i = 1; i < lines.length; i++) {
+			if (!lines[i].isEmpty()) {
+				rows.add(lines[i].split(",(?=(?:[^\"]*\"[^\"]*\")*[^\"]*$)", -1));
+			}
+		}
+		return rows;
 	}
 
 	private MailMessage.MailInfo mailInfo() {

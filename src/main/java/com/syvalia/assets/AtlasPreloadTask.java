@@ -4,6 +4,7 @@ import com.badlogic.gdx.Gdx;
 import com.doodlemobile.gamecenter.util.AppUtils;
 import com.syvalia.data.cache.ItemCache;
 import com.syvalia.map.dialog.MonsterPointDialog;
+import com.syvalia.gameplay.GameConfig;
 import com.syvalia.gameplay.GameState;
 import com.syvalia.protobuf.ActionGameMessage;
 import com.syvalia.protobuf.ActionGameMessage.ItemedMonster;
@@ -81,7 +82,7 @@ final class AtlasPreloadTask implements Runnable {
                         }
                         if (!unzipped) {
                             // download file
-                            AppUtils.downloadWithListener("http://cdn.example/gow/actiongame/" + str + ".zip", FileStore.getPath("") + str + ".zip", new DownloadProgressListener(this, str));
+                            AppUtils.downloadWithListener("http://" + GameConfig.cdnHost + "/gow/actiongame/" + str + ".zip", FileStore.getPath("") + str + ".zip", new DownloadProgressListener(this, str));
                             // unzip file
                             LoadingScreen.unzipPackage(str);
                         }

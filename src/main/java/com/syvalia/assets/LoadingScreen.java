@@ -379,6 +379,8 @@ public final class LoadingScreen extends BaseScreen {
     public void beginAction() {
         actionStarted = true;
         actionRequested = false;
+        // the action scene's packs, tables and level; loaded by the asset step after the pack download
+        context.loadEffectAtlases();
     }
     
     public void setLoginHandler (EventListener listener, boolean add) {

@@ -91,9 +91,8 @@ public final class StartupScreen extends BaseScreen {
         new CloudStage(parent.getBatch(), state);
         
         SwordGame game = (SwordGame)getGame();
-        // The cloud stage is added to the main screen's input here, besides the per-scene
-        // processors set in show.
-        game.getMainScreen().addProcessor(menuView);
+        // The loading screen draws the cloud stage over itself while a scene switch loads.
+        game.getMainScreen().setOverlay(menuView);
     }
 
     public final CastleScreen getWorldView() {

@@ -7,9 +7,12 @@ import com.syvalia.assets.Assets;
 import com.syvalia.assets.LoadingScreen;
 import com.syvalia.assets.SceneType;
 import com.syvalia.assets.StartupScreen;
+import com.syvalia.building2.BuildingRegistry;
+import com.syvalia.e.c.a.building.BuildingInfoRegistry;
 import com.syvalia.e.f.world.WorldView;
 import com.syvalia.gesture.TextLabel;
 import com.syvalia.i18n.Messages;
+import com.syvalia.ui.SoundManager;
 import com.syvalia.ui.SyvaLiaGame;
 
 /**
@@ -32,6 +35,7 @@ public class SwordGame extends SyvaLiaGame {
 		Messages.loadForLocale();
 		gameData = new Assets();
 		gameData.loadAll(getAssets());
+		SoundManager.loadAssets(getAssets());
 		atlasRegions = new ResourceCache<AtlasRegion>();
 		loadingScreen = new LoadingScreen(this);
 		setScreen(loadingScreen);
@@ -56,6 +60,9 @@ public class SwordGame extends SyvaLiaGame {
 	public void showWorldScreen(boolean resumeAction) {
 		if (worldScreen == null) {
 			gameData.loadAtlasRegions();
+			BuildingInfoRegistry.initAll(gameData);
+			BuildingRegistry.registerAll();
+			controller.cacheLoadedAssets(getAssets());
 			worldScreen = new StartupScreen(this, gameData);
 		}
 		if (resumeAction) {
@@ -68,8 +75,8 @@ public class SwordGame extends SyvaLiaGame {
 		return worldScreen;
 	}
 
-	public StartupScreen getMainScreen() {
-		return worldScreen;
+	public LoadingScreen getMainScreen() {
+		return loadingScreen;
 	}
 
 	public WorldView getWorldMap() {

@@ -152,9 +152,10 @@ public class ServerConnectionTest {
 		assertTrue(older.answers.isEmpty());
 		WarMessage.BuildingActionResponse answer = newer.answers.get(0).getExtension(WarMessage.buildingActionResponse);
 		assertTrue(answer.getSuccess());
-		// The stand-in did both upgrades; only the newer request's callback heard of them.
-		assertEquals(3, answer.getBuildingInfo().getLevel());
-		assertEquals(3, server.getGame().getBuilding(0).getLevel());
+		// The stand-in started the upgrade once (the repeat finds it running); only the newer
+		// request's callback heard of it.
+		assertEquals(BuildingMessage.BuildingEventType.upgrading, answer.getBuildingInfo().getEvent().getType());
+		assertEquals(1, server.getGame().getBuilding(0).getLevel());
 	}
 
 	@Test

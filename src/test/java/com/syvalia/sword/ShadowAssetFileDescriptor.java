@@ -1,6 +1,7 @@
 package com.syvalia.sword;
 
 import android.content.res.AssetFileDescriptor;
+import android.os.ParcelFileDescriptor;
 import java.io.RandomAccessFile;
 import java.lang.reflect.Field;
 import org.robolectric.annotation.Implementation;
@@ -11,7 +12,8 @@ import org.robolectric.shadows.ShadowParcelFileDescriptor;
 
 /**
  * Robolectric closes an asset's descriptor through java.io.FileDescriptor's private field, which
- * Java 17 refuses to its reflection: the file under the descriptor is closed directly.
+ * Java 17 refuses to its reflection: the file under the descriptor is closed directly, and the
+ * descriptor's guard is told so.
  */
 @Implements(AssetFileDescriptor.class)
 public class ShadowAssetFileDescriptor {
@@ -26,5 +28,9 @@ public class ShadowAssetFileDescriptor {
         if (open != null) {
             open.close();
         }
+        Field guard = ParcelFileDescriptor.class.getDeclaredField("mGuard");
+        guard.setAccessible(true);
+        Object closeGuard = guard.get(real.getParcelFileDescriptor());
+        closeGuard.getClass().getMethod("close").invoke(closeGuard);
     }
 }

@@ -18,7 +18,7 @@ final class ResetStateRunnable implements Runnable {
         this.owner.completeButton.stop();
         if (this.owner.callback != null) {
             // Changing tab rebuilds the rows, which drops the spinner and locks.
-            this.owner.callback.selectTab(this.owner.callback.specialTab);
+            this.owner.callback.reloadTab(this.owner.callback.specialTab);
         }
     }
 }

@@ -53,10 +53,14 @@ import com.syvalia.net.MessageClient;
 import com.syvalia.net.ServerConnection;
 import com.syvalia.net.TimeoutListener;
 import com.syvalia.config.CombatStats;
+import com.syvalia.config.ShopItem;
+import com.syvalia.data.cache.ItemCache2;
+import com.syvalia.data.cache.ItemEffectType;
 import com.syvalia.data.cache.StageCache;
 import com.syvalia.e.c.a.building.BuildingInfoRegistry;
 import com.syvalia.protobuf.BuildingMessage;
 import com.syvalia.protobuf.CastleMessage;
+import com.syvalia.protobuf.ItemMessage;
 import com.syvalia.protobuf.CastleMessage.GuildTitle;
 import com.syvalia.protobuf.ResourceMessage;
 import com.syvalia.protobuf.WarMessage;
@@ -169,9 +173,7 @@ public class GuildJobsTest {
 
 		// As the login reports it: the player "Alice" leads "Lions" with Bob and Carol, and has 100 of
 		// each resource.
-		WarMessage.UserData.Builder user = WarMessage.UserData.newBuilder().setId("alice").setName("Alice")
-				.setIsNameChanged(true).setPartition(1).setX(10).setY(10);
-		GameState.userInfo.name = user.getName();
+		GameState.userInfo.name = "Alice";
 		ResourceMessage.ResourceInfos.Builder resources = ResourceMessage.ResourceInfos.newBuilder()
 				.setTimeStamp(GameState.getServerTime());
 		for (ResourceMessage.ResourceInfo.ResourceType type : ResourceMessage.ResourceInfo.ResourceType.values()) {
@@ -366,8 +368,16 @@ public class GuildJobsTest {
 		kind.setCritRate(10);
 		kind.setCritDamage(1);
 		StageCache.register(kind);
+		// The item it gives, as the shop table lists it.
+		ShopItem item = new ShopItem();
+		item.setId(1);
+		item.setType(ItemMessage.ItemInfo.ItemType.Misc);
+		item.setPrice(1);
+		item.setName("1");
+		item.setCurrency(ItemEffectType.food);
+		ItemCache2.itemsById.put(1, item);
 		long sent = GameState.getServerTime() - 60000L;
-		answerGifts.add(CastleMessage.GuildGift.newBuilder().setGiftId(7).setFrom("Carol").setSentTime(sent).buildPartial());
+		answerGifts.add(CastleMessage.GuildGift.newBuilder().setGiftId(7).setFrom("Carol").setSentTime(sent).setItemId(1).build());
 
 		GuildGiftPanel panel = new GuildGiftPanel(null);
 		stage.addActor(panel);
@@ -482,7 +492,8 @@ public class GuildJobsTest {
 						socket.send(Msg.newBuilder().setIndex(msg.getIndex())
 								.setExtension(WarMessage.guildActionResponse, answer.buildPartial()).build().toByteArray());
 					} catch (Exception e) {
-						throw new AssertionError(e);
+						// Nothing is answered; the test waiting for it reports the time-out.
+						e.printStackTrace();
 					}
 				}));
 		AsyncServerSocket listening = asyncServer.listen(InetAddress.getLoopbackAddress(), 0, httpServer.getListenCallback());

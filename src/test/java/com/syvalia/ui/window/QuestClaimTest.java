@@ -11,6 +11,7 @@ import com.syvalia.gameplay.GameState;
 import com.syvalia.protobuf.QuestMessage.DailyQuestChestInfo;
 import com.syvalia.protobuf.QuestMessage.FractalProgressQuest;
 import com.syvalia.protobuf.QuestMessage.QuestInfo;
+import com.syvalia.protobuf.QuestMessage.QuestType;
 import com.syvalia.protobuf.QuestMessage.TaskQuest;
 import com.syvalia.ui.WindowManager;
 import com.syvalia.ui.button.ToggleButton;
@@ -44,8 +45,8 @@ public class QuestClaimTest {
 	@Test
 	public void finishedQuestsRewardIsClaimedAndTheWindowMovesOn() {
 		// Quest 1 of the shipped table is done; another one waits on the bench.
-		FractalProgressQuest done = FractalProgressQuest.newBuilder().setPositionId(0).setId(1).setCount(5).setTarget(5).buildPartial();
-		FractalProgressQuest next = FractalProgressQuest.newBuilder().setPositionId(1).setId(1).setCount(0).setTarget(5).buildPartial();
+		FractalProgressQuest done = quest(1, 5);
+		FractalProgressQuest next = quest(2, 0);
 		GameState.questState.load(QuestInfo.newBuilder()
 				.setPersonalQuest(TaskQuest.newBuilder().addDoing(done).addBench(next).buildPartial())
 				.setDailyQuestChestInfo(DailyQuestChestInfo.newBuilder().setLevel(1).setPoints(0).setTarget(100).buildPartial())
@@ -65,6 +66,12 @@ public class QuestClaimTest {
 		assertEquals("the bench quest took the claimed one's place", 1, GameState.questState.getPersonalDoingQuests().size());
 		assertEquals("the row now offers the new quest", 0, row.quest.getCount());
 		assertEquals(0, row.quest.getPositionId());
+	}
+
+	/** A quest of the shipped table's first row, at the given list position and progress out of 5. */
+	private static FractalProgressQuest quest(int position, int count) {
+		return FractalProgressQuest.newBuilder().setPositionId(position - 1).setId(1).setType(QuestType.barrack_level)
+				.setQuality(1).setCount(count).setTarget(5).build();
 	}
 
 	/** Runs the click listeners the button has, as a tap on it does. */

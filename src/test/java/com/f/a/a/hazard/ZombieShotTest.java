@@ -12,10 +12,12 @@ import com.f.sprite.EntityLayer;
 import com.f.sprite.PoolableSprite;
 import com.f.ui.scene.GameScene;
 import com.game.hitbox.Enemy;
-import com.syvalia.assets.Assets;
+import com.syvalia.assets.SceneType;
 import com.game.hitbox.HitBoxes;
 import com.syvalia.android.main.GameManager;
+import com.syvalia.config.PlayerStats;
 import com.syvalia.config.UnitStats;
+import com.syvalia.data.cache.PlayerLevelCache;
 import com.syvalia.data.cache.ItemCache;
 import com.syvalia.gameplay.GameState;
 import com.syvalia.protobuf.ActionGameMessage.ActionGameInfo;
@@ -33,6 +35,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 /**
  * A level of the action game with one zombie (type 1, 100 hit points): shots go through the
@@ -47,8 +50,16 @@ public class ZombieShotTest {
 
     @Before
     public void enterLevel() throws Exception {
+        // Robolectric's media player plays any music file
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo());
         Robolectric.buildActivity(MainActivity.class).setup();
-        new GlThread().start(800, 480);
+        GlThread gl = new GlThread();
+        gl.start(800, 480);
+        // the hero's level row (100 hit points, no crits) and one monster, as the tables give them
+        PlayerStats hero = new PlayerStats();
+        hero.setLevel(GameState.heroState.getLevel());
+        hero.setGems(100);
+        PlayerLevelCache.register(hero);
         UnitStats monster = new UnitStats();
         monster.setLevel(901);
         monster.setHealth(1);
@@ -58,15 +69,17 @@ public class ZombieShotTest {
                 .addMonsterWaveInfos(MonsterWaveInfo.newBuilder().setTimeLast(10000).setLocation(0)
                         .addItemedMonsters(ItemedMonster.newBuilder().setActionMonsterId(901).setKilled(false)))
                 .build());
+        // the city's packs loaded (the loading screen's first frame loads its fonts); then the switch
+        // to the action scene, whose packs the loading screen loads before it shows the world screen
         SwordGame game = (SwordGame) Gdx.app.getApplicationListener();
-        // the manager Assets.loadAll hands in (the castle's own packs are not needed here)
-        Field manager = Assets.class.getDeclaredField("assetManager");
-        manager.setAccessible(true);
-        manager.set(game.gameData, game.getAssetManager());
-        game.gameData.loadEffectAtlases();
         game.getAssetManager().finishLoading();
-        GameManager.createStage();
+        gl.frames(1);
+        game.switchScreen(SceneType.action);
+        game.getAssetManager().finishLoading();
+        game.showWorldScreen(false);
+        assertTrue(game.getWorldScreen().isActionMode());
         scene = GameManager.stage;
+        assertNotNull(scene);
         for (int i = 0; i < 100 && zombie == null; i++) {
             scene.getStage().act(0.05f);
             EntityLayer layer = scene.toolbar;
