@@ -25,6 +25,7 @@ import com.syvalia.building2.BuildingRegistry;
 import com.syvalia.config.CsvLoader;
 import com.syvalia.gameplay.GameState;
 import com.syvalia.protobuf.BuildingMessage.BuildingInfo;
+import com.syvalia.protobuf.CastleMessage.NewbieGuideInfo;
 import com.syvalia.protobuf.ResourceMessage.ResourceInfo;
 import com.syvalia.protobuf.ResourceMessage.ResourceInfo.ResourceType;
 import com.syvalia.protobuf.ResourceMessage.ResourceInfos;
@@ -90,6 +91,10 @@ final class WindowTestSupport {
 		}
 		BuildingRegistry.registerAll();
 		stock(ResourceType.Wood, 2500);
+		// A player past the tutorial (an empty list counts every step as done), whatever guide state an
+		// earlier test left in GameState: a pending step makes the windows drive the guide, which this
+		// stage has no castle view for.
+		GameState.newbieGuideState.load(NewbieGuideInfo.getDefaultInstance());
 		stage = new GameStage(bare(StartupScreen.class), new SpriteBatch(), assets);
 		GameManager.gameHelper = stage;
 	}

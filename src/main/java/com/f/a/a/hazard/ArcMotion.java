@@ -81,7 +81,7 @@ public abstract class ArcMotion extends ZombieBase {
 
 	@Override
 	public final boolean hasTarget() {
-		return depth < viewport.y + viewport.height * baseY + maxY ;
+		return depth < viewport.x + viewport.height * baseY + maxY ;
 	}
 
 	@Override
@@ -105,10 +105,10 @@ public abstract class ArcMotion extends ZombieBase {
 					}
 					// Keeps the slope of direction, so the leg runs along the target vector.
 					y2 = (x2 - x1) * direction.y / direction.x + y1;
-					// A leg that would end below viewport.y is cut short there, and x2 recomputed
+					// A leg that would end below viewport.x (the nearest depth) is cut short there, and x2 recomputed
 					// on the same line.
-					if(y2 < viewport.y) {
-						y2 = viewport.y;
+					if(y2 < viewport.x) {
+						y2 = viewport.x;
 						x2 = (y2 - y1) * direction.x / direction.y + x1;
 					}
 					duration = (float) (Math.sqrt((x2 - x1) * (x2 - x1) + (y2 - y1)
@@ -132,8 +132,8 @@ public abstract class ArcMotion extends ZombieBase {
 		 direction.y = targetVector.y;
 		 
 			x2 = x1;
-			y2 = viewport.y;
-			// Vertical leg down to viewport.y; time is distance over speedScale.
+			y2 = viewport.x;
+			// Vertical leg down to viewport.x; time is distance over speedScale.
 			duration = ((y1-y2)  / speedScale);
 			elapsed = 0;
 	}

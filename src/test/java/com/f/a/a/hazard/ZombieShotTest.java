@@ -19,7 +19,9 @@ import com.syvalia.config.PlayerStats;
 import com.syvalia.config.UnitStats;
 import com.syvalia.data.cache.PlayerLevelCache;
 import com.syvalia.data.cache.ItemCache;
+import com.syvalia.gameplay.GameConfig;
 import com.syvalia.gameplay.GameState;
+import com.syvalia.stub.server.GameServerStub;
 import com.syvalia.protobuf.ActionGameMessage.ActionGameInfo;
 import com.syvalia.protobuf.ActionGameMessage.ItemedMonster;
 import com.syvalia.protobuf.ActionGameMessage.MonsterWaveInfo;
@@ -29,6 +31,7 @@ import com.syvalia.sword.ShadowAndroidGraphics;
 import com.syvalia.sword.ShadowGLES20;
 import com.syvalia.sword.SwordGame;
 import java.lang.reflect.Field;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -47,19 +50,26 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 public class ZombieShotTest {
     private GameScene scene;
     private ZombieBase zombie;
+    private GameServerStub server;
 
     @Before
     public void enterLevel() throws Exception {
+        server = new GameServerStub();
+        GameConfig.serverHost = "127.0.0.1";
+        GameConfig.gamePort = GameConfig.chatPort = server.start(0);
         // Robolectric's media player plays any music file
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo());
         Robolectric.buildActivity(MainActivity.class).setup();
         GlThread gl = new GlThread();
         gl.start(800, 480);
         // the hero's level row (100 hit points, no crits) and one monster, as the tables give them
-        PlayerStats hero = new PlayerStats();
-        hero.setLevel(GameState.heroState.getLevel());
-        hero.setGems(100);
-        PlayerLevelCache.register(hero);
+        for (int level = 0; level <= 10; level++) {
+            PlayerStats hero = new PlayerStats();
+            hero.setLevel(level);
+            hero.setGems(100);
+            hero.setExperience(1000000);
+            PlayerLevelCache.register(hero);
+        }
         UnitStats monster = new UnitStats();
         monster.setLevel(901);
         monster.setHealth(1);
@@ -77,27 +87,34 @@ public class ZombieShotTest {
         game.switchScreen(SceneType.action);
         game.getAssetManager().finishLoading();
         game.showWorldScreen(false);
-        assertTrue(game.getWorldScreen().isActionMode());
         scene = GameManager.stage;
-        assertNotNull(scene);
         for (int i = 0; i < 100 && zombie == null; i++) {
             scene.getStage().act(0.05f);
-            EntityLayer layer = scene.toolbar;
-            PooledEntityScan: for (Object e : (Object[]) get(layer, EntityLayer.class, "entities")) {
+            for (Object e : (Object[]) get(scene.toolbar, EntityLayer.class, "entities")) {
                 if (e instanceof ZombieBase) {
                     zombie = (ZombieBase) e;
-                    break PooledEntityScan;
                 }
             }
         }
-        assertNotNull("the wave's zombie comes in", zombie);
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void theSwitchToTheActionSceneStartsALevelWhoseWaveComesIn() {
+        assertTrue(((SwordGame) Gdx.app.getApplicationListener()).getWorldScreen().isActionMode());
+        assertNotNull(scene);
+        assertNotNull(zombie);
     }
 
     @Test
     public void aShotInTheHeadDamagesAndOneBesideTheFigureMisses() throws Exception {
         HitBoxes[] walk = Enemy.getProfile(1).idleFrames;
         float[] head = centre(walk[0].head);
-        float[] corner = { -0.48f * flip("flipScaleX"), 0.48f * flip("flipScaleY") };
+        float[] corner = { -0.48f * field("flipScaleX"), 0.48f * field("flipScaleY") };
         for (HitBoxes frame : walk) {
             assertTrue(frame.head.contains(head[0], head[1]));
             assertFalse(inAnyPart(frame, corner[0], corner[1]));
@@ -120,10 +137,10 @@ public class ZombieShotTest {
 
     /** Fires one shot of 40 damage at a point given in the zombie's hit-box space. */
     private boolean shoot(float[] local) throws Exception {
-        float left = bound("left"), right = bound("right"), bottom = bound("bottom"), top = bound("top");
+        float left = field("left"), right = field("right"), bottom = field("bottom"), top = field("top");
         HitQuery shot = new HitQuery();
-        shot.x = left + (local[0] / flip("flipScaleX") + 0.5f) * (right - left);
-        shot.y = bottom + (local[1] / flip("flipScaleY") + 0.5f) * (top - bottom);
+        shot.x = left + (local[0] / field("flipScaleX") + 0.5f) * (right - left);
+        shot.y = bottom + (local[1] / field("flipScaleY") + 0.5f) * (top - bottom);
         shot.damage = 40;
         shot.remainingHits = 1;
         float before = zombie.hp;
@@ -146,11 +163,8 @@ public class ZombieShotTest {
         return new float[] { x * 2 / v.length, y * 2 / v.length };
     }
 
-    private float bound(String name) throws Exception {
-        return (Float) get(zombie, PoolableSprite.class, name);
-    }
-
-    private float flip(String name) throws Exception {
+    /** A layout value of the zombie (its screen bounds and the size of its hit-box space). */
+    private float field(String name) throws Exception {
         return (Float) get(zombie, PoolableSprite.class, name);
     }
 
