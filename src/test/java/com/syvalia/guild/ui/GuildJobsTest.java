@@ -109,6 +109,8 @@ public class GuildJobsTest {
 	/** The gifts the server answers a gift search with. */
 	private final List<CastleMessage.GuildGift> answerGifts = new CopyOnWriteArrayList<CastleMessage.GuildGift>();
 	private final AsyncServer asyncServer = new AsyncServer("GuildJobsTest");
+	/** What went wrong in the server's callback, if anything; the test thread fails with it. */
+	private volatile Throwable serverFault;
 	private AsyncHttpServer httpServer;
 	private Application oldApp;
 	private Graphics oldGraphics;
@@ -197,6 +199,7 @@ public class GuildJobsTest {
 		Gdx.gl = Gdx.gl20 = oldGl;
 		Gdx.input = oldInput;
 		Gdx.files = oldFiles;
+		assertNoServerFault();
 	}
 
 	@Test
@@ -491,9 +494,10 @@ public class GuildJobsTest {
 						}
 						socket.send(Msg.newBuilder().setIndex(msg.getIndex())
 								.setExtension(WarMessage.guildActionResponse, answer.buildPartial()).build().toByteArray());
-					} catch (Exception e) {
-						// Nothing is answered; the test waiting for it reports the time-out.
-						e.printStackTrace();
+					} catch (Throwable e) {
+						// Kept for the test thread, which fails with it; thrown here it would end the
+						// server's thread and tearDown's asyncServer.stop() would wait forever.
+						serverFault = e;
 					}
 				}));
 		AsyncServerSocket listening = asyncServer.listen(InetAddress.getLoopbackAddress(), 0, httpServer.getListenCallback());
@@ -519,7 +523,14 @@ public class GuildJobsTest {
 			if (task != null) task.run();
 			stage.act(0.1f);
 		}
+		assertNoServerFault();
 		assertTrue("timed out waiting", done.getAsBoolean());
+	}
+
+	private void assertNoServerFault() {
+		Throwable fault = serverFault;
+		serverFault = null; // reported once, not again by tearDown
+		if (fault != null) throw new AssertionError("the test's server failed", fault);
 	}
 
 	private void renderFor(long millis) throws InterruptedException {
