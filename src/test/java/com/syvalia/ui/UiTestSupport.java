@@ -31,15 +31,15 @@ import java.nio.IntBuffer;
  * call (shaders compile and link, nothing is drawn), and the game's Assets get one 4x4 region and
  * the font shipped in the gdx jar in every region and font field.
  */
-final class UiTestSupport {
-	final SwordGame game = new SwordGame();
-	final Assets assets;
+public final class UiTestSupport {
+	public final SwordGame game = new SwordGame();
+	public final Assets assets;
 	private final Application oldApp = Gdx.app;
 	private final Graphics oldGraphics = Gdx.graphics;
 	private final GL20 oldGl = Gdx.gl;
 	private final Input oldInput = Gdx.input;
 
-	UiTestSupport() {
+	public UiTestSupport() {
 		GdxNativesLoader.load();
 		Gdx.app = proxy(Application.class, (method, args) -> {
 			switch (method) {
@@ -75,7 +75,7 @@ final class UiTestSupport {
 	}
 
 	/** An instance made without running a constructor, for a context the code only holds on to. */
-	static <T> T bare(Class<T> type) {
+	public static <T> T bare(Class<T> type) {
 		try {
 			Field field = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe");
 			field.setAccessible(true);
@@ -97,7 +97,7 @@ final class UiTestSupport {
 		}
 	}
 
-	void restore() {
+	public void restore() {
 		Gdx.app = oldApp;
 		Gdx.graphics = oldGraphics;
 		Gdx.gl = Gdx.gl20 = oldGl;
@@ -122,7 +122,7 @@ final class UiTestSupport {
 		});
 	}
 
-	/** Puts one region, nine-patch and font into every field of those types. */
+	/** Puts one region, nine-patch and font into every field of those types, 32 regions in each list. */
 	private static void fill(Assets assets) {
 		Texture texture = new Texture(new SizedData());
 		AtlasRegion region = new AtlasRegion(texture, 0, 0, 4, 4);
@@ -130,13 +130,15 @@ final class UiTestSupport {
 		};
 		BitmapFont font = new BitmapFont(new BitmapFontData(fnt, false), region, false);
 		NinePatch patch = new NinePatch(region, 1, 1, 1, 1);
+		Array<AtlasRegion> regions = new Array<AtlasRegion>();
+		for (int i = 0; i < 32; i++) regions.add(region);
 		for (Field field : Assets.class.getDeclaredFields()) {
 			if (Modifier.isStatic(field.getModifiers())) continue;
 			Class<?> type = field.getType();
 			Object value = type == AtlasRegion.class || type == TextureRegion.class ? region
 					: type == BitmapFont.class ? font
 					: type == NinePatch.class ? patch
-					: type == Array.class ? Array.with(region, region, region, region) : null;
+					: type == Array.class ? regions : null;
 			if (value == null) continue;
 			try {
 				field.setAccessible(true);
