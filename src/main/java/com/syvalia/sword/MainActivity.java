@@ -31,11 +31,11 @@ public class MainActivity extends AndroidApplication {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		GameManager.detectGraphicsQuality(this);
-		GameManager.loadSettings();
 		AndroidApplicationConfiguration config = new AndroidApplicationConfiguration();
 		config.useAccelerometer = false;
 		config.useCompass = false;
 		initialize(new SwordGame(), config);
+		GameManager.loadSettings();
 		// The Android views over the game: mail, block list, map labels and search.
 		addContentView(View.inflate(this, R.layout.game_overlays, null), new ViewGroup.LayoutParams(
 				ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));

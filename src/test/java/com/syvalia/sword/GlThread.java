@@ -3,7 +3,9 @@ package com.syvalia.sword;
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.backends.android.AndroidGraphics;
 import java.lang.reflect.Proxy;
+import java.util.concurrent.TimeUnit;
 import javax.microedition.khronos.opengles.GL10;
+import org.robolectric.shadows.ShadowSystemClock;
 
 /** Plays the GL thread for an AndroidApplication run in Robolectric: surface, size, frames. */
 public final class GlThread {
@@ -20,7 +22,11 @@ public final class GlThread {
         graphics.onSurfaceChanged(gl, width, height);
     }
 
+    /** Draws frames as a device does, each 16 ms of Robolectric's clock after the last. */
     public void frames(int count) {
-        for (int i = 0; i < count; i++) graphics.onDrawFrame(gl);
+        for (int i = 0; i < count; i++) {
+            ShadowSystemClock.advanceBy(16, TimeUnit.MILLISECONDS);
+            graphics.onDrawFrame(gl);
+        }
     }
 }

@@ -8,8 +8,12 @@ import javax.microedition.khronos.opengles.GL10;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.annotation.RealObject;
+import org.robolectric.shadows.ShadowSystem;
 
-/** No EGL in Robolectric: the surface is taken as GL ES 2.0, and its creation only sets GL up. */
+/**
+ * No EGL in Robolectric: the surface is taken as GL ES 2.0, and its creation only sets GL up and
+ * starts the frame clock on Robolectric's clock, which the instrumented onDrawFrame reads.
+ */
 @Implements(AndroidGraphics.class)
 public class ShadowAndroidGraphics {
     @RealObject
@@ -32,6 +36,6 @@ public class ShadowAndroidGraphics {
         setupGL.invoke(real, gl);
         Field lastFrameTime = AndroidGraphics.class.getDeclaredField("lastFrameTime");
         lastFrameTime.setAccessible(true);
-        lastFrameTime.setLong(real, System.nanoTime());
+        lastFrameTime.setLong(real, ShadowSystem.nanoTime());
     }
 }

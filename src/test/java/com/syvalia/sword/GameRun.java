@@ -1,0 +1,215 @@
+package com.syvalia.sword;
+
+import static org.junit.Assert.assertTrue;
+
+import android.os.Environment;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.backends.android.AndroidGraphics;
+import com.badlogic.gdx.math.Vector2;
+import com.badlogic.gdx.scenes.scene2d.Actor;
+import com.badlogic.gdx.scenes.scene2d.Group;
+import com.badlogic.gdx.scenes.scene2d.Stage;
+import com.syvalia.assets.SceneType;
+import com.syvalia.assets.StartupScreen;
+import com.syvalia.gameplay.GameConfig;
+import com.syvalia.gameplay.GameState;
+import com.syvalia.gesture.TextLabel;
+import com.syvalia.net.ServerConnection;
+import com.syvalia.stub.server.GameServerStub;
+import com.syvalia.stub.server.StubGame;
+import com.syvalia.ui2.ChatNotifier;
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
+import java.util.Collection;
+import java.util.function.BooleanSupplier;
+import java.util.function.Consumer;
+import java.util.function.Predicate;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowMediaPlayer;
+
+/**
+ * Starts the game as a device does and plays it from the castle, for a test run with
+ * RobolectricTestRunner and MainActivityStartTest's @Config: the game server's stand-in on a free
+ * local port, MainActivity built by Robolectric, the GL thread at 800x480 played a frame each
+ * 16 ms of Robolectric's clock, touches as MotionEvents into the game's surface view.
+ */
+public final class GameRun {
+    /** The longest that playUntil plays: 1500 frames, 24 s of game time. */
+    private static final int MAX_FRAMES = 1500;
+
+    public final GameServerStub server = new GameServerStub();
+    public MainActivity activity;
+    public SwordGame game;
+    private GlThread gl;
+
+    /** Starts the game with the stand-in as it is made, and plays until the castle shows. */
+    public static GameRun start() {
+        return start(stubGame -> { });
+    }
+
+    /**
+     * Starts the game and plays until the castle shows; before is given the stand-in's game
+     * before the activity is built, to set what the server holds.
+     */
+    public static GameRun start(Consumer<StubGame> before) {
+        GameRun run = new GameRun();
+        int port = run.server.start(0);
+        GameConfig.serverHost = "127.0.0.1";
+        GameConfig.gamePort = GameConfig.chatPort = port;
+        GameConfig.cdnHost = "127.0.0.1:" + port;
+        clearStatics();
+        before.accept(run.server.getGame());
+        // A device with its storage mounted, whose media player knows the game's music.
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        ShadowMediaPlayer.setMediaInfoProvider(dataSource -> new ShadowMediaPlayer.MediaInfo());
+        run.activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        run.gl = new GlThread();
+        run.gl.start(800, 480);
+        run.game = (SwordGame) Gdx.app.getApplicationListener();
+        run.playUntil("the castle shows", () -> run.game.getScreen() == run.game.getWorldScreen()
+                && run.game.getScreenType() == SceneType.castle);
+        return run;
+    }
+
+    /**
+     * What an earlier start in this JVM left and a new process would not have: the player's state
+     * (GameState's objects, made anew as its static block does), the open connection and the
+     * queued guild and reward notifications.
+     */
+    private static void clearStatics() {
+        try {
+            for (Field field : GameState.class.getDeclaredFields()) {
+                int modifiers = field.getModifiers();
+                field.setAccessible(true);
+                Object value = Modifier.isStatic(modifiers) && !Modifier.isFinal(modifiers)
+                        ? field.get(null) : null;
+                if (value != null && value.getClass().getPackage().getName().startsWith("com.syvalia")) {
+                    field.set(null, value.getClass().getDeclaredConstructor().newInstance());
+                }
+            }
+            for (Field field : ChatNotifier.class.getDeclaredFields()) {
+                field.setAccessible(true);
+                if (Modifier.isStatic(field.getModifiers()) && field.get(null) instanceof Collection) {
+                    ((Collection<?>) field.get(null)).clear();
+                }
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+        ServerConnection.closeConnection();
+    }
+
+    /** The world screen, which shows the castle, the world map or the action game. */
+    public StartupScreen world() {
+        return game.getWorldScreen();
+    }
+
+    /** Plays n frames: each moves the clock on 16 ms, draws and runs the main looper. */
+    public void frames(int n) {
+        for (int i = 0; i < n; i++) {
+            gl.frames(1);
+            ShadowLooper.idleMainLooper();
+        }
+    }
+
+    /** Plays until the condition holds (at most 1500 frames), else fails the test. */
+    public void playUntil(BooleanSupplier condition) {
+        playUntil("the condition", condition);
+    }
+
+    /** Plays until the condition holds, else fails the test saying that what did not happen. */
+    public void playUntil(String what, BooleanSupplier condition) {
+        for (int i = 0; i < MAX_FRAMES && !condition.getAsBoolean(); i++) {
+            frames(1);
+            try {
+                // The stand-in answers on its own thread.
+                Thread.sleep(5);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        assertTrue(what + " did not come within " + MAX_FRAMES + " frames; the screen is "
+                + game.getScreen(), condition.getAsBoolean());
+    }
+
+    /** Touches the screen at a point (pixels, y down) and lets go, as MotionEvents into the game's surface. */
+    public void tap(float screenX, float screenY) {
+        View view = ((AndroidGraphics) Gdx.graphics).getView();
+        long down = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, screenX, screenY, 0));
+        frames(2);
+        long up = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(down, up, MotionEvent.ACTION_UP, screenX, screenY, 0));
+        frames(2);
+    }
+
+    /** Taps the centre of an actor that is on a stage. */
+    public void tap(Actor actor) {
+        Stage stage = actor.getStage();
+        assertTrue(actor + " is on no stage", stage != null);
+        Vector2 point = stage.stageToScreenCoordinates(
+                actor.localToStageCoordinates(new Vector2(actor.getWidth() / 2, actor.getHeight() / 2)));
+        tap(point.x, point.y);
+    }
+
+    /** The first actor of the type on the world screen's stages (HUD and its windows first), or null. */
+    public <T extends Actor> T find(Class<T> type) {
+        return type.cast(find(type::isInstance));
+    }
+
+    /** The first actor that matches on the world screen's stages (HUD and its windows first), or null. */
+    public Actor find(Predicate<Actor> match) {
+        Actor found = find(world().getHud().getRoot(), match);
+        try {
+            for (Field field : StartupScreen.class.getDeclaredFields()) {
+                field.setAccessible(true);
+                if (found == null && field.get(world()) instanceof Stage) {
+                    found = find(((Stage) field.get(world())).getRoot(), match);
+                }
+            }
+        } catch (IllegalAccessException e) {
+            throw new AssertionError(e);
+        }
+        return found;
+    }
+
+    /**
+     * The control that shows the text: the nearest holder with listeners of a label showing it
+     * (the label itself if none), or null.
+     */
+    public Actor button(String text) {
+        Actor label = find(actor -> actor instanceof TextLabel
+                && text.equals(String.valueOf(((TextLabel) actor).getText())));
+        Actor control = label;
+        while (control != null && control.getListeners().isEmpty()) {
+            control = control.getParent();
+        }
+        return control != null ? control : label;
+    }
+
+    private static Actor find(Actor actor, Predicate<Actor> match) {
+        if (match.test(actor)) {
+            return actor;
+        }
+        if (actor instanceof Group) {
+            for (int i = 0; i < ((Group) actor).getChildren().size; i++) {
+                Actor found = find(((Group) actor).getChildren().get(i), match);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Stops the stand-in and closes the game's connection to it. */
+    public void stop() {
+        ServerConnection.closeConnection();
+        server.stop();
+    }
+}
