@@ -97,7 +97,7 @@ public class CsvLoaderTest {
         assertEquals(1, barrackQuests.get(0).getOrder());
         assertEquals(2, barrackQuests.get(1).getOrder());
         assertEquals(200, QuestManager.getQuest(2).getFood());
-        assertEquals(1, VipCache.getList(VipTitle.duke).size());
+        assertEquals(3, VipCache.getList(VipTitle.duke).size());
     }
 
     @Test
