@@ -1,0 +1,72 @@
+package com.syvalia.assets;
+
+import static org.junit.Assert.assertTrue;
+
+import com.badlogic.gdx.math.Vector2;
+import com.badlogic.gdx.scenes.scene2d.Actor;
+import com.syvalia.building.BarracksBuilding;
+import com.syvalia.guild.ui.SelectableCard;
+import com.syvalia.sword.GameRun;
+import com.syvalia.sword.ShadowAndroidGraphics;
+import com.syvalia.sword.ShadowAssetFileDescriptor;
+import com.syvalia.sword.ShadowGLES20;
+import com.syvalia.ui.WindowManager;
+import com.syvalia.ui.WindowType;
+import com.syvalia.ui.window.QuestWindow;
+import com.syvalia.ui.window.TrainSoldierScreen;
+import com.syvalia.ui.window.UnitSelectScreen;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/**
+ * The packs hold every region and nine-patch that the windows read: played from the castle, the
+ * windows that the HUD opens draw their frames, and a troop card takes a tap beside its info
+ * button.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = {ShadowAndroidGraphics.class, ShadowGLES20.class, ShadowAssetFileDescriptor.class},
+        instrumentedPackages = "com.badlogic.gdx.backends.android")
+public class AtlasArtTest {
+    private GameRun run;
+
+    @After
+    public void stop() {
+        if (run != null) {
+            run.stop();
+        }
+    }
+
+    @Test
+    public void windowsOpenedFromTheCastleDrawAndATroopCardTakesATap() {
+        run = GameRun.start();
+        run.tap(run.world().getCityHud().buildButton);
+        run.playUntil("the building store", () -> isShown(UnitSelectScreen.class));
+        run.frames(30);
+        WindowManager.getInstance().closeAllWindows();
+        run.frames(30);
+        // The HUD's quest entry, 60 pixels on the left edge.
+        run.tap(50, 480 - 345);
+        run.playUntil("the quests", () -> isShown(QuestWindow.class));
+        run.frames(30);
+        WindowManager.getInstance().closeAllWindows();
+        run.frames(30);
+        // The stand-in's city has no barracks yet: its training window is entered as the
+        // barracks' train button enters it.
+        TrainSoldierScreen train = (TrainSoldierScreen) WindowManager.showWindow(WindowType.barracksTrainTroopsWindow);
+        train.enterBuilding(new BarracksBuilding(), true);
+        run.frames(30);
+        SelectableCard card = run.find(SelectableCard.class);
+        // The card's lower half, away from its info button's enlarged hit area, takes the tap.
+        Vector2 point = card.localToStageCoordinates(new Vector2(card.getWidth() / 2, card.getHeight() / 4));
+        Actor hit = card.getStage().hit(point.x, point.y, true);
+        assertTrue("the card takes the tap", hit != null && hit.isDescendantOf(card) && !hit.isDescendantOf(card.getButton()));
+    }
+
+    private boolean isShown(Class<?> type) {
+        Actor window = run.find(type::isInstance);
+        return window != null && window.isVisible();
+    }
+}
