@@ -5,7 +5,8 @@ import android.view.View;
 import com.syvalia.android.main.GameManager;
 
 /**
- * Click handler for the block list; the layout argument is not kept.
+ * Opens or closes the block list (the mail's block list button, the list's close button); the
+ * layout argument is not kept.
  */
 final class BlockListClickListener implements View.OnClickListener {
   BlockListClickListener(BlockListLayout layout) {
@@ -13,7 +14,7 @@ final class BlockListClickListener implements View.OnClickListener {
 
   @Override
   public final void onClick(View v) {
-    // Only shows the loading indicator.
+    // GameManager.showLoading toggles the block list.
     GameManager.showLoading();
   }
 }

@@ -444,6 +444,7 @@ public class MailLayout extends RelativeLayout {
         closeButton        .setOnClickListener( new DismissClickListener( this ) );
         writeButton        = ( ImageButton ) findViewById( R.id.mail_write );
         writeButton        .setOnClickListener( new ComposeClickListener( this ) );
+        findViewById( R.id.mail_block_list ).setOnClickListener( new BlockListClickListener( null ) );
         normalContent      = ( RelativeLayout ) findViewById( R.id.normal_content );
 
         tabInboxSelected   = ( TextView ) findViewById( R.id.tab_inbox_selected );

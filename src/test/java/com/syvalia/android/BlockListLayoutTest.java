@@ -1,72 +1,75 @@
 package com.syvalia.android;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.widget.TextView;
 
-import com.syvalia.net.ServerConnection;
 import com.syvalia.protobuf.MailMessage.Mail;
 import com.syvalia.protobuf.WarMessage;
 import com.syvalia.protobuf.WarMessage.Msg;
+import com.syvalia.stub.server.StubGame;
+import com.syvalia.sword.GameRun;
 import com.syvalia.sword.R;
+import com.syvalia.sword.ShadowAndroidGraphics;
+import com.syvalia.sword.ShadowAssetFileDescriptor;
+import com.syvalia.sword.ShadowGLES20;
 
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
-/** The blocked-player list: it shows whom the server holds as blocked, and unblocks them. */
+/** The blocked-player list: opened from the mail, it shows whom the server holds as blocked, and unblocks them. */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = {ShadowAndroidGraphics.class, ShadowGLES20.class, ShadowAssetFileDescriptor.class},
+		instrumentedPackages = "com.badlogic.gdx.backends.android")
 public class BlockListLayoutTest {
-	private OverlayHost host;
+	private GameRun run;
 
-	private Msg ask(Msg request) {
-		return host.server.getGame().answer(request);
-	}
-
-	private WarMessage.BlockPlayerResponse blockList() {
-		return ask(Msg.newBuilder().setExtension(WarMessage.blockPlayerRequest,
+	private static WarMessage.BlockPlayerResponse blockList(StubGame game) {
+		return game.answer(Msg.newBuilder().setExtension(WarMessage.blockPlayerRequest,
 				WarMessage.BlockPlayerRequest.newBuilder().setIsLoadBlockList(true).build()).build())
 				.getExtension(WarMessage.blockPlayerResponse);
 	}
 
-	@Before
-	public void setUp() {
-		host = new OverlayHost();
-		// Ravenna writes to the player, who blocks her by that mail.
-		ask(Msg.newBuilder().setExtension(WarMessage.changeNameRequest, WarMessage.ChangeNameRequest.newBuilder().setName("Ravenna").build()).build());
-		ask(Msg.newBuilder().setExtension(WarMessage.mailRequest, WarMessage.MailRequest.newBuilder()
+	/** Ravenna writes to the player, who blocks her by that mail. */
+	private static void ravennaWritesAndIsBlocked(StubGame game) {
+		game.answer(Msg.newBuilder().setExtension(WarMessage.changeNameRequest, WarMessage.ChangeNameRequest.newBuilder().setName("Ravenna").build()).build());
+		game.answer(Msg.newBuilder().setExtension(WarMessage.mailRequest, WarMessage.MailRequest.newBuilder()
 				.setRequestType(WarMessage.MailRequest.MailRequestType.compose)
 				.addMails(Mail.newBuilder().setMailFromName("Ravenna").setMailToName("Player").setType(Mail.MailType.normal)
 						.setTitle("hi").setContent("hello")).build()).build());
-		ask(Msg.newBuilder().setExtension(WarMessage.changeNameRequest, WarMessage.ChangeNameRequest.newBuilder().setName("Player").build()).build());
-		ask(Msg.newBuilder().setExtension(WarMessage.blockPlayerRequest, WarMessage.BlockPlayerRequest.newBuilder()
+		game.answer(Msg.newBuilder().setExtension(WarMessage.changeNameRequest, WarMessage.ChangeNameRequest.newBuilder().setName("Player").build()).build());
+		game.answer(Msg.newBuilder().setExtension(WarMessage.blockPlayerRequest, WarMessage.BlockPlayerRequest.newBuilder()
 				.setIsLoadBlockList(false).setBlockOrUnblock(true)
-				.setTimeStampForMailToBlock(host.server.getGame().getMails().get(0).getTimeStamp()).build()).build());
-		assertEquals(1, blockList().getBlockedPlayerDatasCount());
-		assertTrue(ServerConnection.connect());
+				.setTimeStampForMailToBlock(game.getMails().get(0).getTimeStamp()).build()).build());
+		assertEquals(1, blockList(game).getBlockedPlayerDatasCount());
 	}
 
 	@After
 	public void tearDown() {
-		host.close();
+		run.stop();
 	}
 
 	@Test
-	public void blockedPlayerIsListedAndUnblockingRemovesIt() throws Exception {
-		BlockListLayout list = (BlockListLayout) host.activity.findViewById(R.id.block_layout);
-		list.setVisibility(View.VISIBLE);
-		list.refresh();
-		host.runUntil(() -> list.adapter.getCount() == 1);
+	public void mailsBlockListButtonOpensTheListAndUnblocks() {
+		run = GameRun.start(BlockListLayoutTest::ravennaWritesAndIsBlocked);
+		// The HUD's mail icon shows once there is unread mail.
+		com.badlogic.gdx.scenes.scene2d.Actor mailIcon = run.find(actor -> actor.getClass().getSimpleName().equals("InboxTicker"));
+		run.playUntil("the mail icon shows", mailIcon::isVisible);
+		run.tap(mailIcon);
+		run.playUntil("the mail opens", () -> run.activity.findViewById(R.id.mail_layout).getVisibility() == View.VISIBLE);
 
+		run.activity.findViewById(R.id.mail_block_list).performClick();
+		BlockListLayout list = (BlockListLayout) run.activity.findViewById(R.id.block_layout);
+		run.playUntil("the block list shows Ravenna", () -> list.getVisibility() == View.VISIBLE && list.adapter.getCount() == 1);
 		View row = list.adapter.getView(0, null, null);
 		assertEquals("Ravenna", ((TextView) row.findViewById(R.id.blocklist_item_name)).getText().toString());
 
 		row.findViewById(R.id.blocklist_item_unblock_btn).performClick();
-		host.runUntil(() -> list.adapter.getCount() == 0);
-		assertEquals(0, blockList().getBlockedPlayerDatasCount());
+		run.playUntil("Ravenna leaves the list", () -> list.adapter.getCount() == 0);
+		assertEquals(0, blockList(run.server.getGame()).getBlockedPlayerDatasCount());
 	}
 }

@@ -4,7 +4,10 @@ import android.app.Activity;
 import android.graphics.BitmapFactory;
 import android.os.AsyncTask;
 import android.util.Log;
+import android.view.View;
+import android.widget.FrameLayout;
 
+import com.doodlemobile.gamecenter.DeviceInfo;
 import com.doodlemobile.gamecenter.GameCenter;
 import com.doodlemobile.gamecenter.cache.ImageCache;
 import com.doodlemobile.gamecenter.net.HttpHelper;
@@ -13,7 +16,7 @@ import com.syvalia.feedback.RatePrompt;
 
 /**
  * Fetches the full-screen game and its image in the background, then builds both views on the UI
- * thread.
+ * thread and shows the large one.
  */
 public final class FullScreenTask extends AsyncTask
 {
@@ -49,6 +52,11 @@ public final class FullScreenTask extends AsyncTask
 		{
 			status = "FullScreenReady";
 			FullScreenManager.largeView = new FullScreenView(activity, game, FullScreenManager.largeImage);
+			// Shown at once over the whole screen, as AddViewRunnable shows the small view.
+			FullScreenManager.largeView.setVisibility(View.VISIBLE);
+			activity.addContentView(FullScreenManager.largeView, new FrameLayout.LayoutParams(
+					FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
+			DeviceInfo.trackEvent(2, game.packageId, "Appear", "FullScreen_" + game.packageId, false);
 			FullScreenManager.smallView = new FullScreenSmallView(activity, game, FullScreenManager.smallImage);
 		}
 		if(FullScreenManager.statusListener != null)

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Rect;
+import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 import android.util.DisplayMetrics;
 import android.view.KeyEvent;
@@ -34,6 +35,7 @@ public final class FullScreenView extends RelativeLayout
 		super(context);
 		activity = context;
 		this.game = game;
+		setBackgroundDrawable(new BitmapDrawable(image));
 				
 		metrics = new DisplayMetrics();
 		activity.getWindowManager().getDefaultDisplay().getMetrics(metrics);

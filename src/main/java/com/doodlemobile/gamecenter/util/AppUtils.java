@@ -258,8 +258,10 @@ public class AppUtils implements ByteStore {
 								   Intent.FLAG_ACTIVITY_SINGLE_TOP);
 
 				// FLAG_CANCEL_CURRENT with request code 0 replaces any earlier pending intent for
-				// MainActivity, so every notification opens the app through the latest one.
-				PendingIntent contentIntent = PendingIntent.getActivity(context, 0, notintent, PendingIntent.FLAG_CANCEL_CURRENT);
+				// MainActivity, so every notification opens the app through the latest one. Targets
+				// from SDK 31 on must say whether the intent is mutable.
+				PendingIntent contentIntent = PendingIntent.getActivity(context, 0, notintent,
+						PendingIntent.FLAG_CANCEL_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 				notification.setLatestEventInfo(context, title, text,
 									contentIntent);
 				// Cancelling first makes a repeat of the same id replace the old entry.
