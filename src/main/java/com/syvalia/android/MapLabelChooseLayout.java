@@ -36,7 +36,7 @@ public class MapLabelChooseLayout extends RelativeLayout {
 	
 	int type;
 	
-	private EditText nameEdit;
+	EditText nameEdit;
 	private TextView locationText;
 	private Button confirmButton;
 	private Button cancelButton;

@@ -28,7 +28,7 @@ final class SaveMapLabelClickListener implements View.OnClickListener {
 		bookmark.coordY = chooseLayout.mapX;
 		// The kingdom is stored in coordZ.
 		bookmark.coordZ = chooseLayout.mapY;
-		bookmark.name = chooseLayout.name;
+		bookmark.name = chooseLayout.nameEdit.getText().toString();
 		if (chooseLayout.flag) {
 			GameState.cityState.replaceBookmark(chooseLayout.extra, bookmark);
 			chooseLayout.showLayout.refreshList();

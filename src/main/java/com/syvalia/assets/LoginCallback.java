@@ -35,6 +35,7 @@ final class LoginCallback extends ResponseCallback {
          task.screen.loggedIn = true;
 
          GameState.onLogin((WarMessage.LoginResponse) msg.getExtension(generatedExtension));
+         GameState.cityState.load();
          
          // Reads the StrongHold count, hero level and VIP level, so it has to come after
          // GameState.onLogin.

@@ -19,7 +19,7 @@ final class WatchTowerClickListener extends TapListener {
   public final void clicked(InputEvent event, float x, float y) {
     // Opens reports only if the player owns at least one watch tower.
     if (GameState.buildingState.getMaxLevel(BuildingType.WatchTower) > 0) {
-      ((WatchReportsWindow) WindowManager.showWindow(WindowType.watchReportsWindow)).showWithMode(true, true);
+      ((WatchReportsWindow) WindowManager.showWindow(WindowType.watchReportsWindow)).open(false, true);
     }
   }
 }

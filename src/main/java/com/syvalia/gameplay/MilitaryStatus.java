@@ -445,9 +445,9 @@ public final class MilitaryStatus {
 		return StrongHoldBuilding.getInstance().getBonusForLevel(strongholdLevel) + defaultVip.getUpkeep();
 	}
 	
-	// true while the number of marching armies is still below the capacity
+	// true once the marching armies fill the capacity
 	public final boolean isArmyFull() {
-		return armies.size() + scoutArmies.size() + transportationArmies.size() < getStrongholdArmyCapacityInt();
+		return armies.size() + scoutArmies.size() + transportationArmies.size() >= getStrongholdArmyCapacityInt();
 	}
 
 	public final long getLastEnforcementTime() {

@@ -1,6 +1,6 @@
 package com.syvalia.guild.ui;
 
-import com.badlogic.gdx.graphics.g2d.SpriteBatch;
+import com.badlogic.gdx.graphics.g2d.Batch;
 import com.syvalia.gesture.TransformGroup;
 
 /**
@@ -8,7 +8,7 @@ import com.syvalia.gesture.TransformGroup;
  * batch.
  */
 public final class LabelDrawingGroup extends TransformGroup {
-    protected void drawChildren(SpriteBatch spriteBatch, float f) {
+    protected void drawChildren(Batch spriteBatch, float f) {
         drawChildrenExceptLabels(spriteBatch, f);
         drawChildrenLabels(spriteBatch, f);
     }

@@ -1,7 +1,7 @@
 package com.syvalia.map.army;
 import com.syvalia.gameplay.GameState;
 
-import com.badlogic.gdx.graphics.g2d.SpriteBatch;
+import com.badlogic.gdx.graphics.g2d.Batch;
 import com.badlogic.gdx.graphics.g2d.TextureRegion;
 import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.syvalia.castle.MapGrid;
@@ -231,7 +231,7 @@ final class ArmySprite extends SpriteActor
     /**
      * Not drawn after deletion or while an attack is shown.
      */
-    @Override public final void draw(SpriteBatch batch, float parentAlpha) {
+    @Override public final void draw(Batch batch, float parentAlpha) {
         if (!toDelete && view.animating) {
             super.draw(batch, parentAlpha);
         }

@@ -1,6 +1,6 @@
 package com.syvalia.map.army;
 
-import com.badlogic.gdx.graphics.g2d.SpriteBatch;
+import com.badlogic.gdx.graphics.g2d.Batch;
 import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.syvalia.gameplay.GameState;
 
@@ -18,7 +18,7 @@ final class CastleFireSprite extends SpriteActor {
       return null;
    }
 
-   public final void draw(SpriteBatch batch, float parentAlpha) {
+   public final void draw(Batch batch, float parentAlpha) {
       if(this.widget.battleActive) {
          // One frame every 100 ms, counted from the battle time; for example, 1500 ms gives frame
          // 15 and then index 9.

@@ -1,6 +1,6 @@
 package com.syvalia.map.army;
 
-import com.badlogic.gdx.graphics.g2d.SpriteBatch;
+import com.badlogic.gdx.graphics.g2d.Batch;
 import com.badlogic.gdx.graphics.g2d.TextureRegion;
 import com.badlogic.gdx.scenes.scene2d.Actor;
 
@@ -42,7 +42,7 @@ public final class FireAnimationSprite extends SpriteActor {
 
    }
 
-   public final void draw(SpriteBatch batch, float parentAlpha) {
+   public final void draw(Batch batch, float parentAlpha) {
       if(this.visible) {
          this.region = this.frames[frameIndex];
          super.draw(batch, parentAlpha);

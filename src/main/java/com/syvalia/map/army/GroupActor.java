@@ -1,6 +1,6 @@
 package com.syvalia.map.army;
 
-import com.badlogic.gdx.graphics.g2d.SpriteBatch;
+import com.badlogic.gdx.graphics.g2d.Batch;
 import com.badlogic.gdx.scenes.scene2d.Actor;
 
 import java.util.ArrayList;
@@ -45,7 +45,7 @@ public class GroupActor extends SpriteActor
 	}
 	
 	@Override
-	public void draw(SpriteBatch g, float px)
+	public void draw(Batch g, float px)
 	{
 		if (!enabled)
 			return ;

@@ -1,6 +1,6 @@
 package com.syvalia.map.army;
 
-import com.badlogic.gdx.graphics.g2d.SpriteBatch;
+import com.badlogic.gdx.graphics.g2d.Batch;
 import com.badlogic.gdx.math.MathUtils;
 import com.syvalia.castle.MapGrid;
 import com.syvalia.army.ArmyHelper;
@@ -35,7 +35,7 @@ final class MarchPathActor extends SpriteActor {
 
    }
 
-   public final void draw(SpriteBatch batch, float parentAlpha) {
+   public final void draw(Batch batch, float parentAlpha) {
       if(!this.army.isToDelete() && this.army.animating) {
          switch(ArmyHelper.getArmySide(this.army.armyData)) {
          case me:

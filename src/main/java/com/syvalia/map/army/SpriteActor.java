@@ -1,7 +1,7 @@
 package com.syvalia.map.army;
 
 import com.badlogic.gdx.graphics.Color;
-import com.badlogic.gdx.graphics.g2d.SpriteBatch;
+import com.badlogic.gdx.graphics.g2d.Batch;
 import com.badlogic.gdx.graphics.g2d.TextureAtlas.AtlasRegion;
 import com.badlogic.gdx.graphics.g2d.TextureRegion;
 import com.badlogic.gdx.scenes.scene2d.Actor;
@@ -75,7 +75,7 @@ public abstract class SpriteActor extends Actor {
       this.rotation = rotation;
    }
 
-   public void draw(SpriteBatch batch, float parentAlpha) {
+   public void draw(Batch batch, float parentAlpha) {
       if(this.enabled && this.region != null && !this.offScreen) {
          // A larger scale gives a smaller sprite: at the default scale of 2, the region is drawn
          // at half the projected zoom.

@@ -2,7 +2,7 @@ package com.syvalia.map.army;
 
 import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.graphics.g2d.GlyphLayout;
-import com.badlogic.gdx.graphics.g2d.SpriteBatch;
+import com.badlogic.gdx.graphics.g2d.Batch;
 import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.badlogic.gdx.scenes.scene2d.ui.Label.LabelStyle;
 import com.syvalia.gesture.TextLabel;
@@ -51,7 +51,7 @@ public final class TextLabelActor extends SpriteActor
 	}
 	
 	@Override
-	public final void draw(SpriteBatch batch, float px)
+	public final void draw(Batch batch, float px)
 	{
 		// Skips drawing when disabled or when inView is set.
 		if (!enabled || offScreen)

@@ -1,6 +1,6 @@
 package com.syvalia.map.effect;
 
-import com.badlogic.gdx.graphics.g2d.SpriteBatch;
+import com.badlogic.gdx.graphics.g2d.Batch;
 import com.badlogic.gdx.graphics.g2d.TextureAtlas;
 import com.badlogic.gdx.graphics.g2d.TextureAtlas.AtlasRegion;
 import com.badlogic.gdx.utils.IntSet;
@@ -112,7 +112,7 @@ public final class BeingAttackEffect extends GroupActor
 	}
 	
 	@Override
-	public final void draw(SpriteBatch g, float px)
+	public final void draw(Batch g, float px)
 	{
 		TileCoord coord = tile.getTileCoord();
 		// Mark keys use map id 0, matching markTile, whatever map is shown.

@@ -1,6 +1,6 @@
 package com.syvalia.map.effect;
 
-import com.badlogic.gdx.graphics.g2d.SpriteBatch;
+import com.badlogic.gdx.graphics.g2d.Batch;
 import com.badlogic.gdx.math.MathUtils;
 import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.syvalia.map.army.SpriteActor;
@@ -43,7 +43,7 @@ public final class FadeSprite extends SpriteActor {
 	}
 
 	@Override
-	public void draw(SpriteBatch batch, float parentAlpha) {
+	public void draw(Batch batch, float parentAlpha) {
 		if (visible)
 			super.draw(batch, parentAlpha);
 		// Cleared after each draw, so the sprite stays hidden unless animate runs again before the

@@ -1,6 +1,6 @@
 package com.syvalia.map.effect;
 
-import com.badlogic.gdx.graphics.g2d.SpriteBatch;
+import com.badlogic.gdx.graphics.g2d.Batch;
 import com.badlogic.gdx.math.MathUtils;
 import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.syvalia.map.army.SpriteActor;
@@ -45,7 +45,7 @@ public final class ParticleSprite extends SpriteActor {
 	}
 
 	@Override
-	public void draw(SpriteBatch batch, float parentAlpha) {
+	public void draw(Batch batch, float parentAlpha) {
 		if (this.visible) {
 			super.draw(batch, parentAlpha);
 		}

@@ -1,6 +1,6 @@
 package com.syvalia.map.effect;
 
-import com.badlogic.gdx.graphics.g2d.SpriteBatch;
+import com.badlogic.gdx.graphics.g2d.Batch;
 import com.badlogic.gdx.math.Matrix4;
 import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.syvalia.map.army.SpriteActor;
@@ -20,7 +20,7 @@ final class TeleportBottomActor extends SpriteActor
 	}
 	
 	@Override
-	public final void draw(SpriteBatch g, float px)
+	public final void draw(Batch g, float px)
 	{
 		// Saves and restores the batch transform so later sprites are drawn unsquashed.
 		save.set(g.getTransformMatrix());

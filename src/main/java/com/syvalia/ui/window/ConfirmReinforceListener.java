@@ -24,8 +24,8 @@ final class ConfirmReinforceListener extends TapListener {
 	
 	@Override
 	public final void clicked(InputEvent event, float x, float y) {
-		// Sends only when isArmyFull returns true. Otherwise shows message 2325 in red.
-		if (GameState.militaryState.isArmyFull()) {
+		// Sends only while a march slot is free. Otherwise shows message 2325 in red.
+		if (!GameState.militaryState.isArmyFull()) {
 			ArrayList<MilitaryMessage.TroopData> troopList = new ArrayList<MilitaryMessage.TroopData>();
 			// Every child is cast to SpeedupRow, and rows with amount 0 are included.
 			for (Actor actor : screen.troopList.getChildren()) {

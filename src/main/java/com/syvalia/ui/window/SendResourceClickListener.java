@@ -32,8 +32,8 @@ final class SendResourceClickListener extends TapListener {
         if (((long) this.anonymousClassWrapper.amountSlider.getValue()) == 0) {
             return;
         }
-        // While MilitaryStatus is not ready, a red banner is shown and nothing is sent.
-        if (!GameState.militaryState.isArmyFull()) {
+        // With every march slot taken, a red banner is shown and nothing is sent.
+        if (GameState.militaryState.isArmyFull()) {
             MessageBanner.show(Messages.getRsm(2325), Color.RED);
             return;
         }

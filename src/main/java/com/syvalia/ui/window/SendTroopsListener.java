@@ -26,8 +26,8 @@ final class SendTroopsListener extends TapListener {
 
     @Override
     public final void clicked(InputEvent event, float x, float y) {
-        // When the army check fails, nothing is sent and a red banner is shown instead.
-        if (GameState.militaryState.isArmyFull()) {
+        // With every march slot taken, nothing is sent and a red banner is shown instead.
+        if (!GameState.militaryState.isArmyFull()) {
             // One entry per own slider row, holding the troop type and the amount currently
             // chosen; rows with 0 are included too.
             ArrayList<TroopData> list = new ArrayList<>();

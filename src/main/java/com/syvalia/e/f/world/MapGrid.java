@@ -1,7 +1,6 @@
 package com.syvalia.e.f.world;
 import com.badlogic.gdx.graphics.g2d.Batch;
 
-import com.badlogic.gdx.graphics.g2d.SpriteBatch;
 import com.badlogic.gdx.graphics.g2d.TextureAtlas;
 import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.badlogic.gdx.utils.LongMap;
@@ -56,7 +55,7 @@ public final class MapGrid extends Actor {
     }
   }
 
-  public void drawTiles(SpriteBatch batch, float parentAlpha) {
+  public void drawTiles(Batch batch, float parentAlpha) {
     for (TileCoord tile : this.tiles) {
       tile.drawTile(batch);
     }

@@ -122,7 +122,13 @@ public final class MapLayer extends TransformGroup {
 
 	@Override
 	public Actor hit(float x, float y, boolean touchable) {
-		// Tiles never take touches through this layer.
+		// Each point answers where it is drawn (projected); the frontmost, drawn last, wins.
+		for (int i = this.tiles.size() - 1; i >= 0; i--) {
+			Actor hit = this.tiles.get(i).hit(x, y, touchable);
+			if (hit != null) {
+				return hit;
+			}
+		}
 		return null;
 	}
 

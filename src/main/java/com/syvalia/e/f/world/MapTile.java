@@ -1,6 +1,6 @@
 package com.syvalia.e.f.world;
 
-import com.badlogic.gdx.graphics.g2d.SpriteBatch;
+import com.badlogic.gdx.graphics.g2d.Batch;
 import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.badlogic.gdx.utils.LongMap;
 import com.syvalia.castle.MapGrid;
@@ -144,7 +144,7 @@ public final class MapTile extends SpriteActor {
 	}
 
 	@Override
-	public void draw(SpriteBatch batch, float delta) {
+	public void draw(Batch batch, float delta) {
 		// Overlays draw only when a tile object is present, and always on top of it.
 		if (this.tileObject != null) {
 			this.tileObject.draw(batch, delta);

@@ -1,7 +1,7 @@
 package com.syvalia.e.f.world;
 
 import com.badlogic.gdx.graphics.OrthographicCamera;
-import com.badlogic.gdx.graphics.g2d.SpriteBatch;
+import com.badlogic.gdx.graphics.g2d.Batch;
 import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.syvalia.assets.StartupScreen;
 import com.syvalia.map.army.ArmyView;
@@ -178,7 +178,7 @@ public final class SelectionMenu extends TransformGroup {
 		this.locked = locked;
 	}
 
-	public void draw(final SpriteBatch b, final float a) {
+	public void draw(final Batch b, final float a) {
 		// 确保遮罩大小随视图缩放
 		float zoom = ((OrthographicCamera) world.getCamera()).zoom;
 		// The whole menu is scaled by the camera zoom around the viewport centre.

@@ -1,6 +1,6 @@
 package com.syvalia.e.f.world;
 
-import com.badlogic.gdx.graphics.g2d.SpriteBatch;
+import com.badlogic.gdx.graphics.g2d.Batch;
 import com.badlogic.gdx.scenes.scene2d.Actor;
 
 /**
@@ -14,7 +14,7 @@ final class ViewRenderer extends Actor {
 		this.view = view;
 	}
 
-	public void draw(final SpriteBatch b, final float a) {
+	public void draw(final Batch b, final float a) {
 		super.draw(b, a);
 		// The terrain tiles are drawn here, at this actor's place in the stage order, after the
 		// marker and army layers.
