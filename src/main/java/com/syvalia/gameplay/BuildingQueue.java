@@ -24,9 +24,7 @@ public final class BuildingQueue {
     }
 
     public final boolean isActiveBusy() {
-        // Throws when nothing is active, because getBuilding(-1) fails on the list; call hasActive
-        // first.
-        BuildingInfo activeBuilding = getBuilding(activeIndex);
+        BuildingInfo activeBuilding = hasActive() ? getBuilding(activeIndex) : null;
         return activeBuilding != null &&
                 (activeBuilding.getEvent().getType() == BuildingEventType.upgrading || activeBuilding.getEvent().getType() == BuildingEventType.constructing) &&
                 !(activeBuilding.hasHelpRequested() && activeBuilding.getHelpRequested());

@@ -118,9 +118,7 @@ public final class GameState
         if (castleInfo.hasHasGuild()) {
             final boolean hasGuild = castleInfo.getHasGuild();
             GameState.guildState.setJoinable(hasGuild);
-            if (hasGuild) {
-                GameState.guildState.setGuildId(castleInfo.getGuildName());
-            }
+            GameState.guildState.setGuildId(hasGuild ? castleInfo.getGuildName() : null);
             if (castleInfo.hasGuildInfo()) {
                 GameState.guildState.applyGuildInfo(castleInfo.getGuildInfo());
             }

@@ -45,6 +45,8 @@ public class ActorGestureListener2 implements EventListener
 				// bridge, which uses it.
 				targetActor = inputEvent.getListenerActor();
 				Actor target = inputEvent.getTarget();
+				if (inputEvent.getTouchFocus())
+					inputEvent.getStage().addTouchFocus(this, targetActor, target, inputEvent.getPointer(), inputEvent.getButton());
 				gestureDetector.handleDown(inputEvent.getStageX(), inputEvent.getStageY(), inputEvent.getPointer(), inputEvent.getButton());
 				targetActor.stageToLocalCoordinates(tmpCoords.set(inputEvent.getStageX(), inputEvent.getStageY()));
 				onTouchDown(inputEvent.getPointer());

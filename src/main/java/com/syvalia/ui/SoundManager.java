@@ -457,8 +457,12 @@ public final class SoundManager {
     private static com.game.hitbox.SoundEffect[] effects;
 
     public static void init() {
-        effects = new com.game.hitbox.SoundEffect[70];
-        instance = new SoundManager();
+        instance = new SoundManager(new com.game.hitbox.SoundEffect[70]);
+    }
+
+    /** The action game's instance keeps the sounds and music that the game has loaded. */
+    private SoundManager(com.game.hitbox.SoundEffect[] effects) {
+        SoundManager.effects = effects;
     }
 
     public static SoundManager getInstance() {

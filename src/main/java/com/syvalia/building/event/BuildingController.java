@@ -55,13 +55,13 @@ public class BuildingController
 	public void beginInstantBuild()
 	{
 		instantBuilding = true;
-		stage.enterMovingState();
+		stage.enterActiveState();
 	}
 	
 	public void onConstructed()
 	{
 		instantBuilding = false;
-		stage.enterActiveState();
+		stage.enterMovingState();
 		
 		CityGroup cityGroup = stage.getCityGroup();
 		if (cityGroup != null)

@@ -497,7 +497,7 @@ public final class ConstructionPanel extends PopupWindow {
         // Each of the three bars shows only when it has content: the top bar when canPay, the
         // middle bar when there are building requirements, and the bottom bar when any resource
         // cost is above zero. The visible bars are packed around y = 163.
-        boolean canPay = !GameState.buildingState.hasActive();
+        boolean canPay = GameState.buildingState.hasActive();
         int requirements2 = requirements.getRequirements(level + 1)
                 .size();
 
@@ -573,7 +573,7 @@ public final class ConstructionPanel extends PopupWindow {
         requirementsHeader.setVisible(false);
 
         BuildingEventManager.getInstance();
-        if (!GameState.buildingState.hasActive()) {
+        if (GameState.buildingState.hasActive()) {
 
             requirementsHeader.setVisible(true);
             // Update the header.
@@ -890,7 +890,7 @@ public final class ConstructionPanel extends PopupWindow {
      */
     public static boolean isConstructionAvailable() {
         BuildingEventManager.getInstance();
-        return !GameState.buildingState.hasActive();
+        return GameState.buildingState.hasActive();
     }
 
     final long computeMissingResources() {

@@ -672,17 +672,17 @@ public final class HeroEquipmentPanel extends PopupWindow implements CardSelectL
                             if (selectedEquipSlot == null) {
                                 selectEquipSlot(slot);
                             } else {
-                                slot.setSelected(false);
+                                slot.setBackVisible(false);
                             }
                         } else if (equippedPositionId == itemInfo.getPositionId()) {
                             selectEquipSlot(slot);
                         } else {
-                            slot.setSelected(false);
+                            slot.setBackVisible(false);
                         }
                     } else if (selectedPositionId == itemInfo.getPositionId()) {
                         selectEquipSlot(slot);
                     } else {
-                        slot.setSelected(false);
+                        slot.setBackVisible(false);
                     }
 
                     placeInGemGrid(slot, -4);
@@ -802,18 +802,18 @@ public final class HeroEquipmentPanel extends PopupWindow implements CardSelectL
     void selectEquipSlot(ItemSlot2 slot) {
         if (selectedEquipSlot != slot) {
             if (selectedEquipSlot != null) {
-                selectedEquipSlot.setSelected(false);
+                selectedEquipSlot.setBackVisible(false);
             }
 
             selectedEquipSlot = slot;
-            selectedEquipSlot.setSelected(true);
+            selectedEquipSlot.setBackVisible(true);
             selectedPositionId = slot.index;
             // A different item has different gem slots, so a remembered slot index no longer
             // applies.
             hasPendingGemSlot = false;
             refreshDetail();
 
-            // The equip button is always enabled when the slot is marked selected. Otherwise it
+            // The equip button is always enabled when the slot is marked equipped. Otherwise it
             // depends on the hero meeting the item's forge level.
             if (slot.selected) {
                 showSelectedHint();

@@ -823,9 +823,9 @@ public final class TroopTrainingScreen extends PopupWindow implements TimedEvent
         maxButton.setText(Messages.getRsm(44));
         emptyLabel.setText(Messages.getRsm(2334));
 
-        // The listener is registered only while training runs. It is removed in onCancel and
+        // The listener is registered only while healing runs. It is removed in onCancel and
         // onTimeout.
-        if (GameState.militaryState.isArmyTrainingActive()) {
+        if (GameState.militaryState.isArmyHealingActive()) {
             HealingManager.getInstance().addListener(this);
 
             loadTroopCounts();

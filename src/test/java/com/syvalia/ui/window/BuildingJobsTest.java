@@ -1,0 +1,149 @@
+package com.syvalia.ui.window;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.badlogic.gdx.scenes.scene2d.Actor;
+import com.syvalia.building.Building;
+import com.syvalia.building.StrongHoldBuilding;
+import com.syvalia.gameplay.GameState;
+import com.syvalia.protobuf.BuildingMessage.BuildingEventType;
+import com.syvalia.protobuf.BuildingMessage.BuildingInfo;
+import com.syvalia.protobuf.BuildingMessage.BuildingType;
+import com.syvalia.sword.GameRun;
+import com.syvalia.sword.ShadowAndroidGraphics;
+import com.syvalia.sword.ShadowAssetFileDescriptor;
+import com.syvalia.sword.ShadowGLES20;
+import com.syvalia.ui.WindowManager;
+import com.syvalia.ui.WindowType;
+import java.lang.reflect.Field;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/**
+ * The city's building jobs played from the castle with taps: a tap on a building opens its menu;
+ * an upgrade, a building from the store and a deconstruction each reach the game server's
+ * stand-in, and its answer shows in the city.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = {ShadowAndroidGraphics.class, ShadowGLES20.class, ShadowAssetFileDescriptor.class},
+        instrumentedPackages = "com.badlogic.gdx.backends.android")
+public class BuildingJobsTest {
+    private GameRun run;
+    private Building stronghold;
+
+    @Before
+    public void startAtTheCastle() {
+        run = GameRun.start();
+        stronghold = run.find(StrongHoldBuilding.class);
+    }
+
+    @After
+    public void stop() {
+        run.stop();
+    }
+
+    @Test
+    public void aTapOnABuildingOpensItsMenu() throws Exception {
+        Actor upgrade = (Actor) field(stronghold, "secondaryButton");
+        assertTrue(upgrade.getStage() == null || !upgrade.isVisible());
+        run.tap(stronghold);
+        run.frames(30);
+        assertTrue(stronghold.isPlacing());
+        assertTrue(upgrade.getStage() != null && upgrade.isVisible());
+    }
+
+    @Test
+    public void anUpgradeFromTheMenuRunsOnTheServerAndInTheCity() throws Exception {
+        upgradeStronghold();
+        assertEquals(BuildingEventType.upgrading, run.server.getGame().getBuilding(0).getEvent().getType());
+    }
+
+    @Test
+    public void aBuildingFromTheStoreIsBuiltOnTheServerAndInTheCity() throws Exception {
+        Building farm = buildFarm();
+        assertEquals(1, farm.getState().getIndex());
+        assertTrue(farm.getStage() != null);
+    }
+
+    @Test
+    public void aDeconstructionFromTheBuildingsInfoRunsOnTheServerAndInTheCity() throws Exception {
+        Building farm = buildFarm();
+        // The menu stays open on the new farm.
+        run.tap((Actor) field(farm, "primaryButton"));
+        run.frames(30);
+        run.tap((Actor) field(WindowManager.getWindow(WindowType.buildingInfoWindow), "deconstructButton"));
+        run.frames(30);
+        run.tap((Actor) field(WindowManager.getWindow(WindowType.deconstructBuildingFromBuildingInfoWindow), "cancelButton"));
+        run.playUntil("the deconstruction", () -> run.server.getGame().getBuilding(1).getType() == BuildingType.Empty
+                && sameOnBothSides(1));
+    }
+
+    private void upgradeStronghold() throws Exception {
+        run.tap(stronghold);
+        run.frames(30);
+        run.tap((Actor) field(stronghold, "secondaryButton"));
+        run.frames(30);
+        run.tap((Actor) field(WindowManager.getWindow(WindowType.buildingUpgradeWindow), "upgradeButton"));
+        run.playUntil("the upgrade", () -> run.server.getGame().getBuilding(0).getEvent().getType() == BuildingEventType.upgrading
+                && sameOnBothSides(0));
+        run.frames(30);
+    }
+
+    private Building buildFarm() throws Exception {
+        Building farm = build(run, BuildingType.Farm);
+        run.playUntil("the new farm", () -> sameOnBothSides(1));
+        return farm;
+    }
+
+    /** Builds a building of the type from the store (the farm tab for farms) and confirms its place. */
+    static Building build(GameRun run, BuildingType type) throws Exception {
+        int index = GameState.buildingState.getBuildingList().size();
+        run.tap((Actor) field(run.world().getCityHud(), "buildButton"));
+        run.frames(30);
+        UnitSelectScreen store = (UnitSelectScreen) WindowManager.getWindow(WindowType.buildingStore);
+        if (type == BuildingType.Farm) {
+            run.tap(store.farmTab);
+            run.frames(30);
+        }
+        for (Object card : (Iterable<?>) field(store, type == BuildingType.Farm ? "farmUnits" : "barracksUnits")) {
+            if (field(card, "buildingType") == type) {
+                run.tap((Actor) field(card, "background"));
+            }
+        }
+        run.frames(30);
+        Building building = (Building) run.find(actor -> actor instanceof Building && ((Building) actor).getType() == type);
+        run.tap((Actor) field(building, "primaryTouchArea"));
+        run.playUntil("the new building", () -> run.server.getGame().getBuilding(index) != null
+                && run.server.getGame().getBuilding(index).getType() == type
+                && GameState.buildingState.getBuilding(index).getType() == type);
+        run.frames(30);
+        return building;
+    }
+
+    /** Whether the city holds the building as the stand-in does. */
+    private boolean sameOnBothSides(int index) {
+        BuildingInfo server = run.server.getGame().getBuilding(index);
+        BuildingInfo city = GameState.buildingState.getBuildingList().size() > index ? GameState.buildingState.getBuilding(index) : null;
+        return server != null && city != null && server.getType() == city.getType() && server.getLevel() == city.getLevel()
+                && server.getEvent().getType() == city.getEvent().getType()
+                && server.getEvent().getBeginTimeStamp() == city.getEvent().getBeginTimeStamp();
+    }
+
+    /** A field of an object or its superclasses that the test reads where the player sees it. */
+    static Object field(Object owner, String name) throws ReflectiveOperationException {
+        for (Class<?> type = owner.getClass(); type != null; type = type.getSuperclass()) {
+            for (Field field : type.getDeclaredFields()) {
+                if (field.getName().equals(name)) {
+                    field.setAccessible(true);
+                    return field.get(owner);
+                }
+            }
+        }
+        throw new NoSuchFieldException(name);
+    }
+}
