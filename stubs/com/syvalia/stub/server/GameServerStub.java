@@ -6,7 +6,9 @@
  * that the loading screen downloads (GET /gow/csv/<version>/<file>; GameConfig.cdnHost =
  * "127.0.0.1:" + port points the client here), answers through
  * StubGame (which holds the player's city, resources, mails and guild), and sends StubGame's pushes
- * to every connected websocket. Sockets come from AndroidAsync's server side (AsyncHttpServer).
+ * to every connected websocket; twice a second it lets the game move its marches on
+ * (StubGame.tick) and sends what that queued. Sockets come from AndroidAsync's server side
+ * (AsyncHttpServer).
  *
  * Start: new GameServerStub().start(0) listens on a free local port (start(port) on a given one)
  * and returns it; point the client at it with GameConfig.serverHost = "127.0.0.1" and
@@ -43,6 +45,15 @@ public final class GameServerStub {
 	private final List<WebSocket> sockets = new CopyOnWriteArrayList<WebSocket>();
 	private final StubGame game = new StubGame();
 	private AsyncServerSocket listening;
+	private static final long TICK_MILLIS = 500L;
+	private final Runnable ticker = new Runnable() {
+		@Override
+		public void run() {
+			game.tick();
+			sendPushes();
+			asyncServer.postDelayed(this, TICK_MILLIS);
+		}
+	};
 
 	private final AsyncHttpServer httpServer = new AsyncHttpServer() {
 		@Override
@@ -60,11 +71,16 @@ public final class GameServerStub {
 				webSocket.setDataCallback(new DataCallback() {
 					@Override
 					public void onDataAvailable(DataEmitter emitter, ByteBufferList bb) {
-						byte[] answer = game.answer(bb.getAllByteArray(), false);
-						if (answer != null) {
-							webSocket.send(answer);
+						try {
+							byte[] answer = game.answer(bb.getAllByteArray(), false);
+							if (answer != null) {
+								webSocket.send(answer);
+							}
+							sendPushes();
+						} catch (RuntimeException e) {
+							// AndroidAsync would swallow it: a request that fails here gets no answer.
+							e.printStackTrace();
 						}
-						sendPushes();
 					}
 				});
 				webSocket.setClosedCallback(new CompletedCallback() {
@@ -118,6 +134,7 @@ public final class GameServerStub {
 		if (listening == null) {
 			throw new IllegalStateException("GameServerStub cannot listen on port " + port);
 		}
+		asyncServer.postDelayed(ticker, TICK_MILLIS);
 		return listening.getLocalPort();
 	}
 

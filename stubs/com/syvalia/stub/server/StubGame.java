@@ -1,15 +1,15 @@
 /*
  * Stand-in for the game server's logic (part of GameServerStub, which is not a rebuilt server):
- * holds one player's city (buildings), place on the map, resources, mails, guilds and blocked
- * players, answers each request kind the client sends with the response extension the client waits
- * for (a request with no response of its own gets the city held), echoing the request's index, and
- * queues pushes (chat, new mail) for every connected client. Requests that need no answer
- * (heartBeat, gcmActionRequest) get none. A purchase sent for verification (billingVerification)
- * is always refused. It also holds the game tables (csv files) that the client downloads over
- * HTTP: their index "csv_md5" lists each file with its SHA-1, and the pre-login answer carries the
- * index's own SHA-1 and the tables' version. An upgrade runs for the time its building table gives
- * the next level; a speed-up item held is taken and brings the event's end forward by the item's
- * minutes (item table, column "start").
+ * holds one player's game (buildings, place on the map, resources, items, troops, hero, research,
+ * boosts, VIP, quests, daily gift, newbie guide, action game, mails, guilds, blocked players, marches)
+ * and answers each request kind the client sends with the response extension the client waits for,
+ * echoing the request's index, after applying what the request says with the costs, rewards and
+ * times of the game tables (StubTables). It queues pushes (chat, new mail, map tiles, the castle
+ * after a march's step) for every connected client. Requests that need no answer (heartBeat,
+ * gcmActionRequest) get none. A purchase sent for verification (billingVerification) is always
+ * refused. It also serves the tables that the client downloads over HTTP: their index "csv_md5"
+ * lists each file with its SHA-1, and the pre-login answer carries the index's own SHA-1 and the
+ * tables' version. There are no combat rules: a march that arrives loses nothing.
  */
 package com.syvalia.stub.server;
 
@@ -17,6 +17,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.syvalia.net.MessageClient;
 import com.syvalia.protobuf.ActionGameMessage;
+import com.syvalia.protobuf.BoostMessage;
 import com.syvalia.protobuf.BuildingMessage;
 import com.syvalia.protobuf.BuildingMessage.BuildingActionRequest;
 import com.syvalia.protobuf.BuildingMessage.BuildingInfo;
@@ -25,57 +26,157 @@ import com.syvalia.protobuf.CastleMessage;
 import com.syvalia.protobuf.CastleMessage.CastleInfo;
 import com.syvalia.protobuf.CastleMessage.GuildActionRequest;
 import com.syvalia.protobuf.CastleMessage.GuildInfo;
+import com.syvalia.protobuf.CastleMessage.GuildTitle;
+import com.syvalia.protobuf.HeroMessage;
+import com.syvalia.protobuf.HeroMessage.HeroInfo;
 import com.syvalia.protobuf.ItemMessage;
+import com.syvalia.protobuf.ItemMessage.ItemActionRequest;
+import com.syvalia.protobuf.LoginGiftMessage;
 import com.syvalia.protobuf.MailMessage;
 import com.syvalia.protobuf.MailMessage.Mail;
 import com.syvalia.protobuf.MapMessage;
+import com.syvalia.protobuf.MilitaryMessage;
+import com.syvalia.protobuf.MilitaryMessage.ArmyData;
+import com.syvalia.protobuf.MilitaryMessage.TroopData;
+import com.syvalia.protobuf.QuestMessage;
+import com.syvalia.protobuf.ResearchMessage;
 import com.syvalia.protobuf.ResourceMessage;
+import com.syvalia.protobuf.VipMessage;
 import com.syvalia.protobuf.WarMessage;
 import com.syvalia.protobuf.WarMessage.MailRequest;
 import com.syvalia.protobuf.WarMessage.Msg;
+import com.syvalia.protobuf.WatchTowerMessage.WatchTowerInfo;
+import com.syvalia.protobuf.WatchTowerMessage.WatchTowerInfos;
 
-import java.io.File;
 import java.io.IOException;
-import java.nio.file.Files;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 import java.util.ArrayDeque;
-import java.util.Arrays;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
+import java.util.TreeMap;
 
 public final class StubGame {
 	/** Mails a load answers with at most. */
 	static final int MAIL_PAGE = 20;
+	/** Tiles of a maplet across and down (the client's MapGrid.tileWidth and tileHeight). */
+	static final int MAPLET_WIDTH = 16;
+	static final int MAPLET_HEIGHT = 32;
+	private static final String PLAYER_ID = "stub-player";
 
 	private String playerName = "Player";
 	private int partition = 1;
 	private int x = 100;
 	private int y = 100;
 	private final Random random = new Random();
+	private final StubTables tables = new StubTables();
+	private final String tablesVersion = "1";
 	private final List<BuildingInfo> buildings = new ArrayList<BuildingInfo>();
-	private final long[] resources = {5000L, 5000L, 5000L, 5000L, 1000L, 100L};
+	/** Food, wood, stone, iron, gold, diamonds (the order of ResourceType): within the storage (2500) of a castle with no storehouse. */
+	private final long[] resources = {2000L, 2000L, 2000L, 2000L, 1000L, 100L};
 	/** Items held by id: a new player's few of each item in the tables. */
 	private final Map<Integer, Long> items = new LinkedHashMap<Integer, Long>();
+	private ItemMessage.CraftEvent craft;
+	private int lastCrafted;
+	/** Troops and traps by type, at home and wounded. */
+	private final Map<Integer, Long> troops = new TreeMap<Integer, Long>();
+	private final Map<Integer, Long> wounded = new TreeMap<Integer, Long>();
+	private final Map<Integer, Long> traps = new TreeMap<Integer, Long>();
+	private MilitaryMessage.TrainingEvent armyTraining;
+	private MilitaryMessage.TrainingEvent trapTraining;
+	private MilitaryMessage.HealingEvent healing;
+	private final HeroInfo.Builder hero = HeroInfo.newBuilder().setLevel(1).setExp(0L).setAvatar(1).setHitpoints(100)
+			.setHitpointsTimestamp(System.currentTimeMillis()).setIsHeroAlive(true).setIsOutSide(false).setArrow(0L);
+	private final List<Integer> researched = new ArrayList<Integer>();
+	private ResearchMessage.ResearchEvent research;
+	private final List<BoostMessage.TimedBoostInfo> timedBoosts = new ArrayList<BoostMessage.TimedBoostInfo>();
+	private VipMessage.VipInfo.Builder vip = VipMessage.VipInfo.newBuilder().setLastCheapBuyTime(0L).setLastVipPrizeTime(0L)
+			.setLastVipTrainTime(0L);
+	private final List<QuestMessage.FractalProgressQuest> questsDoing = new ArrayList<QuestMessage.FractalProgressQuest>();
+	private final List<QuestMessage.FractalProgressQuest> questsBench = new ArrayList<QuestMessage.FractalProgressQuest>();
+	private final List<Integer> achievementsCollected = new ArrayList<Integer>();
+	private int chestLevel = 1;
+	private int chestPoints;
+	private final LoginGiftMessage.LoginGiftInfo.Builder loginGift = LoginGiftMessage.LoginGiftInfo.newBuilder();
+	/** One flag a newbie guide step, by the step's index: a new player has done none. */
+	private final boolean[] guide = new boolean[com.syvalia.world.TutorialStep.values().length];
+	private ActionGameMessage.ActionGameInfo.Builder actionGame = ActionGameMessage.ActionGameInfo.newBuilder();
 	private final List<Mail> mails = new ArrayList<Mail>();
 	private final List<String> blocked = new ArrayList<String>();
 	private long lastMailKey;
-	private final Map<String, GuildInfo> guilds = new LinkedHashMap<String, GuildInfo>();
+	private final Map<String, StubGuild> guilds = new LinkedHashMap<String, StubGuild>();
 	private String guildName;
+	/** The world around the castle: tiles by place, and the player's marches out. */
+	private final List<MapMessage.TileData> tiles = new ArrayList<MapMessage.TileData>();
+	private final List<ArmyData> marches = new ArrayList<ArmyData>();
+	/** The marches that help another player (reinforcement, supply): they fight nothing and file no report. */
+	private final List<Integer> helping = new ArrayList<Integer>();
+	/** When the player last asked the guild for reinforcement, 0 when not asking. */
+	private long reinforcementAsked;
+	private int lastArmyId;
 	private final ArrayDeque<byte[]> pushes = new ArrayDeque<byte[]>();
-	/** The tables this server hands out: the ones the client is built with. */
-	private final File tables = new File("src/main/assets/csv");
-	private final String tablesVersion = "1";
 
 	public StubGame() {
 		buildings.add(building(BuildingType.StrongHold, 1, 0, 0));
-		for (String[] item : rows("item.csv")) {
-			items.put(Integer.valueOf(item[0]), 5L);
+		for (String table : new String[] {"item.csv", "materials.csv", "gemstone.csv", "chest.csv", "equipments.csv"}) {
+			for (Map<String, String> item : tables.rows(table)) {
+				items.put(Integer.valueOf(item.get("id")), 5L);
+			}
 		}
+		// A few troops of the first kind at home and some wounded, traps of the first kind.
+		Map<String, String> soldier = tables.rows("soldiers.csv").isEmpty() ? null : tables.rows("soldiers.csv").get(0);
+		if (soldier != null) {
+			troops.put(Integer.valueOf(soldier.get("id")), 100L);
+			wounded.put(Integer.valueOf(soldier.get("id")), 10L);
+		}
+		Map<String, String> trap = tables.rows("traps.csv").isEmpty() ? null : tables.rows("traps.csv").get(0);
+		if (trap != null) {
+			traps.put(Integer.valueOf(trap.get("id")), 10L);
+		}
+		// The quests of the tables: each task quest in a slot, the first ones doing, the rest waiting.
+		for (Map<String, String> task : tables.rows("questtask.csv")) {
+			QuestMessage.FractalProgressQuest quest = QuestMessage.FractalProgressQuest.newBuilder()
+					.setId(Integer.parseInt(task.get("id"))).setType(QuestMessage.QuestType.valueOf(task.get("type")))
+					.setTarget((int) StubTables.number(task, "amount")).setCount(0).setQuality(1)
+					.setPositionId(questsDoing.size() + questsBench.size()).build();
+			(questsDoing.isEmpty() ? questsDoing : questsBench).add(quest);
+		}
+		// The daily gift: a week of days, an item of the item table each, the first day's
+		// (index 0) waiting to be claimed.
+		for (Map<String, String> row : tables.rows("item.csv").subList(0, Math.min(7, tables.rows("item.csv").size()))) {
+			loginGift.addItemInfo(ItemMessage.ItemInfo.newBuilder().setId(Integer.parseInt(row.get("id"))).setAmount(1L)
+					.setPositionId(loginGift.getItemInfoCount()));
+		}
+		loginGift.setTimezone(0).setLastLoginTime(System.currentTimeMillis()).setLastClaimed(-1).setLastAvailable(0)
+				.setMonthlyDiamondBeginTime(0L).setLastDayClaimedMonthlyDiamond(-1);
+		offerActionGame();
+		placeWorld();
 	}
+
+	// ---- what a test sets before the client starts ----
+
+	/** Marks every newbie guide step done, as for a player who went through the tutorial. */
+	public synchronized void finishNewbieGuide() {
+		Arrays.fill(guide, true);
+	}
+
+	/** Claims the daily gift that waits, as a player who has had today's gift. */
+	public synchronized void claimDailyGift() {
+		claimLoginGift();
+	}
+
+	/** Holds a guild that another player founded and leads, open to anyone. */
+	public synchronized void holdGuild(String name, String leader) {
+		StubGuild guild = new StubGuild(name);
+		guild.members.put(leader, GuildTitle.leader);
+		guilds.put(name, guild);
+	}
+
+	// ---- requests ----
 
 	/**
 	 * Answers one request's bytes; null when the request gets no answer. Over the websocket only a
@@ -99,6 +200,8 @@ public final class StubGame {
 		if (request.hasIndex()) {
 			answer.setIndex(request.getIndex());
 		}
+		tick();
+		String failed = null;
 		if (kind == null || kind == WarMessage.heartBeat || kind == WarMessage.gcmActionRequest) {
 			return null;
 		} else if (kind == WarMessage.preLoginRequest) {
@@ -123,20 +226,14 @@ public final class StubGame {
 			answer.setExtension(WarMessage.guildActionResponse, guild(request.getExtension(WarMessage.guildActionRequest)));
 		} else if (kind == WarMessage.chatRequest) {
 			WarMessage.ChatRequest chat = request.getExtension(WarMessage.chatRequest);
-			push(Msg.newBuilder().setExtension(WarMessage.chatPush, WarMessage.ChatPush.newBuilder()
-					.setType(chat.getType())
-					.addChats(CastleMessage.Chat.newBuilder().setWho(CastleInfo.newBuilder().setId("stub-player").setName(playerName))
-							.setMsg(chat.getMsg())
-							.setTime(System.currentTimeMillis()))
-					.build()).build());
-			answer.setExtension(WarMessage.defaultCastleInfoResponse, castleResponse());
+			pushChat(chat.getType(), chat.getMsg());
+			answer.setExtension(WarMessage.defaultCastleInfoResponse, castleResponse(null));
 		} else if (kind == WarMessage.blockPlayerRequest) {
 			answer.setExtension(WarMessage.blockPlayerResponse, block(request.getExtension(WarMessage.blockPlayerRequest)));
 		} else if (kind == WarMessage.teleportRequest) {
 			WarMessage.TeleportRequest teleport = request.getExtension(WarMessage.teleportRequest);
 			if (teleport.getIsRandom()) {
-				x = random.nextInt(1000);
-				y = random.nextInt(1000);
+				teleportRandom();
 			} else {
 				partition = teleport.getDp();
 				x = teleport.getDx();
@@ -145,17 +242,20 @@ public final class StubGame {
 			answer.setExtension(WarMessage.teleportResponse, WarMessage.TeleportResponse.newBuilder()
 					.setSuccess(true).setUserData(userData()).build());
 		} else if (kind == WarMessage.readMapInfoRequest) {
-			WarMessage.ReadMapInfoRequest read = request.getExtension(WarMessage.readMapInfoRequest);
-			answer.setExtension(WarMessage.readMapInfoResponse, WarMessage.ReadMapInfoResponse.newBuilder().setSuccess(true)
-					.addMapletInfos(MapMessage.MapletInfo.newBuilder().setPartition(read.getPartition())
-							.setMapletx(read.getMapletX()).setMaplety(read.getMapletY()))
-					.build());
+			answer.setExtension(WarMessage.readMapInfoResponse, readMap(request.getExtension(WarMessage.readMapInfoRequest)));
+		} else if (kind == WarMessage.militaryActionRequest) {
+			failed = military(request.getExtension(WarMessage.militaryActionRequest));
+			answer.setExtension(WarMessage.defaultCastleInfoResponse, castleResponse(failed));
 		} else if (kind == WarMessage.enforcementActionRequest) {
-			answer.setExtension(WarMessage.enforcementActionResponse, WarMessage.EnforcementActionResponse.newBuilder()
-					.setSuccess(true).setCastleInfo(castle()).build());
+			failed = reinforce(request.getExtension(WarMessage.enforcementActionRequest));
+			WarMessage.EnforcementActionResponse.Builder response = WarMessage.EnforcementActionResponse.newBuilder()
+					.setSuccess(failed == null).setCastleInfo(castle());
+			answer.setExtension(WarMessage.enforcementActionResponse, failed == null ? response.build() : response.setFailReason(failed).build());
 		} else if (kind == WarMessage.supplyActionRequest) {
-			answer.setExtension(WarMessage.supplyActionResponse, WarMessage.SupplyActionResponse.newBuilder()
-					.setSuccess(true).setCastleInfo(castle()).build());
+			failed = supply(request.getExtension(WarMessage.supplyActionRequest));
+			WarMessage.SupplyActionResponse.Builder response = WarMessage.SupplyActionResponse.newBuilder()
+					.setSuccess(failed == null).setCastleInfo(castle());
+			answer.setExtension(WarMessage.supplyActionResponse, failed == null ? response.build() : response.setFailReason(failed).build());
 		} else if (kind == WarMessage.acquireRewardRequest) {
 			answer.setExtension(WarMessage.acquireRewardResponse, WarMessage.AcquireRewardResponse.newBuilder()
 					.setSuccess(true).setCastleInfo(castle()).build());
@@ -167,44 +267,64 @@ public final class StubGame {
 		} else if (kind == WarMessage.leaderboardRequest) {
 			WarMessage.LeaderboardResponse.Builder board = WarMessage.LeaderboardResponse.newBuilder().setSuccess(true)
 					.addTopPlayers(castle()).addKingdomList(partition);
-			for (GuildInfo info : guilds.values()) {
-				board.addTopGuilds(info);
+			for (StubGuild guild : guilds.values()) {
+				board.addTopGuilds(guildInfo(guild));
 			}
 			answer.setExtension(WarMessage.leaderboardResponse, board.build());
 		} else if (kind == WarMessage.actionGameOutsideRequest) {
-			answer.setExtension(WarMessage.actionGameOutsideResponse, ActionGameMessage.ActionGameOutsideResponse.newBuilder()
-					.setSuccess(true).setName("human").build());
+			answer.setExtension(WarMessage.actionGameOutsideResponse, actionGame(request.getExtension(WarMessage.actionGameOutsideRequest)));
 		} else if (kind == WarMessage.billingVerification) {
 			// As a store that is never paid: no purchase is ever verified.
 			answer.setExtension(WarMessage.defaultCastleInfoResponse, CastleMessage.DefaultCastleInfoResponse.newBuilder()
 					.setSuccess(false).setFailReason("purchase not verified").build());
 		} else {
-			// Every other request changes the city on the client's side: the answer is the city held.
-			answer.setExtension(WarMessage.defaultCastleInfoResponse, castleResponse());
+			// Every other request changes the castle: the answer is the castle after the change.
+			if (kind == WarMessage.itemActionRequest) {
+				failed = item(request.getExtension(WarMessage.itemActionRequest));
+			} else if (kind == WarMessage.trainActionRequest) {
+				failed = train(request.getExtension(WarMessage.trainActionRequest));
+			} else if (kind == WarMessage.healActionRequest) {
+				failed = heal(request.getExtension(WarMessage.healActionRequest));
+			} else if (kind == WarMessage.researchRequest) {
+				failed = research(request.getExtension(WarMessage.researchRequest));
+			} else if (kind == WarMessage.heroInfoActionRequest) {
+				failed = hero(request.getExtension(WarMessage.heroInfoActionRequest));
+			} else if (kind == WarMessage.vipActionRequest) {
+				failed = vip(request.getExtension(WarMessage.vipActionRequest));
+			} else if (kind == WarMessage.questActionRequest) {
+				failed = quest(request.getExtension(WarMessage.questActionRequest));
+			} else if (kind == WarMessage.loginGiftCollectRequest) {
+				failed = claimLoginGift();
+			} else if (kind == WarMessage.newbieGuideRequest) {
+				for (int step : request.getExtension(WarMessage.newbieGuideRequest).getIndexList()) {
+					if (step >= 0 && step < guide.length && !guide[step]) {
+						guide[step] = true;
+						// A step of newbie.csv gives its items (the client names them as it goes).
+						for (int id : StubTables.ids(tables.row("newbie.csv", "step", String.valueOf(step)), "items")) {
+							add(items, id, 1L);
+						}
+					}
+				}
+			}
+			answer.setExtension(WarMessage.defaultCastleInfoResponse, castleResponse(failed));
 		}
 		return answer.build();
 	}
 
 	/** A table's bytes by file name ("csv_md5" is the index of the others), or null. */
 	public synchronized byte[] table(String name) {
-		try {
-			if (!"csv_md5".equals(name)) {
-				File file = new File(tables, name);
-				return file.isFile() && file.getParentFile().equals(tables) ? Files.readAllBytes(file.toPath()) : null;
-			}
-			String[] names = tables.list();
-			Arrays.sort(names);
-			StringBuilder index = new StringBuilder();
-			for (String table : names) {
-				if (table.endsWith(".csv")) {
-					index.append(table).append(' ').append(sha1(table(table))).append('\n');
-				}
-			}
-			return index.toString().getBytes("UTF-8");
-		} catch (IOException e) {
-			e.printStackTrace();
-			return null;
+		if (!"csv_md5".equals(name)) {
+			return tables.bytes(name);
 		}
+		String[] names = tables.folder.list();
+		Arrays.sort(names);
+		StringBuilder index = new StringBuilder();
+		for (String table : names) {
+			if (table.endsWith(".csv")) {
+				index.append(table).append(' ').append(sha1(tables.bytes(table))).append('\n');
+			}
+		}
+		return index.toString().getBytes(java.nio.charset.StandardCharsets.UTF_8);
 	}
 
 	private static String sha1(byte[] bytes) {
@@ -244,6 +364,19 @@ public final class StubGame {
 		return guildName;
 	}
 
+	public synchronized long getResource(int index) {
+		return resources[index];
+	}
+
+	public synchronized long getItem(int id) {
+		Long held = items.get(id);
+		return held == null ? 0L : held;
+	}
+
+	public synchronized List<ArmyData> getMarches() {
+		return new ArrayList<ArmyData>(marches);
+	}
+
 	private static BuildingInfo building(BuildingType type, int level, int x, int y) {
 		return BuildingInfo.newBuilder().setType(type).setLevel(level).setX(x).setY(y).setHelpRequested(false)
 				.setEvent(BuildingMessage.BuildingEvent.newBuilder().setType(BuildingMessage.BuildingEventType.normal))
@@ -252,7 +385,7 @@ public final class StubGame {
 
 	private WarMessage.UserData userData() {
 		return WarMessage.UserData.newBuilder()
-				.setId("stub-player")
+				.setId(PLAYER_ID)
 				.setName(playerName)
 				.setIsNameChanged(!"Player".equals(playerName))
 				.setPartition(partition)
@@ -263,29 +396,117 @@ public final class StubGame {
 				.build();
 	}
 
+	private long power() {
+		long power = 0L;
+		for (BuildingInfo building : buildings) {
+			power += building.getLevel() * 100L;
+		}
+		for (long amount : troops.values()) {
+			power += amount;
+		}
+		return power;
+	}
+
 	private CastleInfo castle() {
 		ResourceMessage.ResourceInfos.Builder resourceInfos = ResourceMessage.ResourceInfos.newBuilder()
 				.setTimeStamp(System.currentTimeMillis());
-		for (long amount : resources) {
-			resourceInfos.addInfos(ResourceMessage.ResourceInfo.newBuilder().setAmount(amount));
+		for (int i = 0; i < resources.length; i++) {
+			resourceInfos.addInfos(ResourceMessage.ResourceInfo.newBuilder()
+					.setType(ResourceMessage.ResourceInfo.ResourceType.valueOf(i + 1)).setAmount(resources[i]));
+		}
+		CastleMessage.NewbieGuideInfo.Builder newbie = CastleMessage.NewbieGuideInfo.newBuilder();
+		for (boolean done : guide) {
+			newbie.addInfo(done);
+		}
+		ResearchMessage.ResearchInfo.Builder researchInfo = ResearchMessage.ResearchInfo.newBuilder().addAllInfos(researched);
+		if (research != null) {
+			researchInfo.setCurrentResearch(research);
 		}
 		CastleInfo.Builder castle = CastleInfo.newBuilder()
-				.setId("stub-player")
+				.setId(PLAYER_ID)
 				.setName(playerName)
-				.setPower(buildings.size() * 100L)
+				.setPower(power())
 				.addAllBuildingInfos(buildings)
 				.setResourceInfos(resourceInfos)
 				.setItemInfos(itemInfos())
+				.setMilitaryInfo(militaryInfo())
+				.setWatchTowerInfos(watchTower())
+				.setHeroInfo(hero.clone())
+				.setResearchInfo(researchInfo)
+				.setQuestInfo(questInfo())
+				.setBoostInfos(boostInfos())
+				.setLoginGiftInfo(loginGift.clone())
+				.setNewbieGuideInfo(newbie)
+				.setVipInfo(vip.clone())
+				.setActionGameInfo(actionGame.clone())
 				.setHasGuild(guildName != null);
 		if (guildName != null) {
-			castle.setGuildName(guildName).setGuildInfo(guilds.get(guildName));
+			castle.setGuildName(guildName).setGuildInfo(guildInfo(guilds.get(guildName)));
 		}
 		return castle.build();
 	}
 
-	private CastleMessage.DefaultCastleInfoResponse castleResponse() {
-		return CastleMessage.DefaultCastleInfoResponse.newBuilder().setSuccess(true).setCastleInfo(castle()).build();
+	/** The castle as a rival's tile or a guild member shows it: name, power and castle level. */
+	private CastleInfo castleCard(String name, long power) {
+		return CastleInfo.newBuilder().setId(name.equals(playerName) ? PLAYER_ID : name).setName(name).setPower(power)
+				.addBuildingInfos(name.equals(playerName) ? buildings.get(0) : building(BuildingType.StrongHold, 1, 0, 0))
+				.build();
 	}
+
+	private CastleMessage.DefaultCastleInfoResponse castleResponse(String failed) {
+		CastleMessage.DefaultCastleInfoResponse.Builder response = CastleMessage.DefaultCastleInfoResponse.newBuilder()
+				.setSuccess(failed == null).setCastleInfo(castle());
+		return failed == null ? response.build() : response.setFailReason(failed).build();
+	}
+
+	// ---- resources, costs and rewards ----
+
+	private static final String[] COST_COLUMNS = {"food", "wood", "stone", "iron", "gold"};
+
+	/** Takes the food..gold columns of a row (times a count) when all are held; false when short. */
+	private boolean pay(Map<String, String> row, long times) {
+		for (int i = 0; i < COST_COLUMNS.length; i++) {
+			if (resources[i] < StubTables.number(row, COST_COLUMNS[i]) * times) {
+				return false;
+			}
+		}
+		for (int i = 0; i < COST_COLUMNS.length; i++) {
+			resources[i] -= StubTables.number(row, COST_COLUMNS[i]) * times;
+		}
+		return true;
+	}
+
+	private boolean take(Map<Integer, Long> held, int id, long amount) {
+		Long has = held.get(id);
+		if (has == null || has < amount || amount <= 0L) {
+			return false;
+		}
+		held.put(id, has - amount);
+		return true;
+	}
+
+	private static void add(Map<Integer, Long> held, int id, long amount) {
+		Long has = held.get(id);
+		held.put(id, (has == null ? 0L : has) + amount);
+	}
+
+	/** Minutes a speed-up item takes off a timer (item table: effect speed_up, "start"), 0 for another item. */
+	private long speedUpMinutes(int id) {
+		Map<String, String> item = tables.row("item.csv", "id", String.valueOf(id));
+		return item != null && "speed_up".equals(item.get("effect")) ? StubTables.number(item, "start") : 0L;
+	}
+
+	/** Takes one speed-up item for a running timer; its minutes, or 0 when none is held. */
+	private long useSpeedUp(int item) {
+		long minutes = speedUpMinutes(item);
+		return minutes > 0L && take(items, item, 1L) ? minutes : 0L;
+	}
+
+	private static boolean due(long begin, long total) {
+		return begin + total <= System.currentTimeMillis();
+	}
+
+	// ---- buildings ----
 
 	private WarMessage.BuildingActionResponse building(BuildingActionRequest request) {
 		int index = request.getId();
@@ -294,33 +515,40 @@ public final class StubGame {
 		}
 		BuildingInfo current = buildings.get(index);
 		BuildingInfo next = current;
+		String failed = null;
 		switch (request.getBuildingActionType()) {
 		case constructBuilding:
+			Map<String, String> first = tables.building(request.getBuildingType().name(), 1);
 			if (current.getType() != BuildingType.Empty) {
-				return WarMessage.BuildingActionResponse.newBuilder().setSuccess(false)
-						.setFailReason("building " + index + " is taken").build();
+				failed = "building " + index + " is taken";
+			} else if (!pay(first, 1L)) {
+				failed = "not enough resources";
+			} else {
+				next = building(request.getBuildingType(), 1, request.getX(), request.getY());
 			}
-			next = building(request.getBuildingType(), 1, request.getX(), request.getY());
 			break;
 		case upgradeBuilding:
 			// A running event is kept as it is (a repeated request changes nothing).
 			if (current.getEvent().getType() != BuildingMessage.BuildingEventType.normal) {
 				break;
 			}
-			long seconds = buildSeconds(current.getType(), current.getLevel() + 1);
-			if (seconds < 0L) {
-				return WarMessage.BuildingActionResponse.newBuilder().setSuccess(false)
-						.setFailReason("building " + index + " has no next level").build();
+			Map<String, String> level = tables.building(current.getType().name(), current.getLevel() + 1);
+			if (level == null) {
+				failed = "building " + index + " has no next level";
+			} else if (!pay(level, 1L)) {
+				failed = "not enough resources";
+			} else {
+				next = BuildingInfo.newBuilder(current).setHelpRequested(false)
+						.setEvent(BuildingMessage.BuildingEvent.newBuilder().setType(BuildingMessage.BuildingEventType.upgrading)
+								.setBeginTimeStamp(System.currentTimeMillis())
+								.setTotalTime(StubTables.seconds(level, "time") * 1000L))
+						.build();
 			}
-			next = BuildingInfo.newBuilder(current).setHelpRequested(false)
-					.setEvent(BuildingMessage.BuildingEvent.newBuilder().setType(BuildingMessage.BuildingEventType.upgrading)
-							.setBeginTimeStamp(System.currentTimeMillis()).setTotalTime(seconds * 1000L))
-					.build();
 			break;
 		case normalizeBuildingEvent:
 			BuildingMessage.BuildingEvent running = current.getEvent();
 			if (running.getType() != BuildingMessage.BuildingEventType.upgrading
-					|| running.getBeginTimeStamp() + running.getTotalTime() > System.currentTimeMillis()) {
+					|| !due(running.getBeginTimeStamp(), running.getTotalTime())) {
 				break;
 			}
 			// Due: finished as finishUpgrade does.
@@ -329,17 +557,14 @@ public final class StubGame {
 			next = building(current.getType(), current.getLevel() + 1, current.getX(), current.getY());
 			break;
 		case buildingSpeedUp:
-			int item = request.getSpeedUpItemId();
-			Long held = items.get(item);
-			long minutes = speedUpMinutes(item);
-			if (held == null || held <= 0L || minutes <= 0L
-					|| current.getEvent().getType() == BuildingMessage.BuildingEventType.normal) {
-				return WarMessage.BuildingActionResponse.newBuilder().setSuccess(false)
-						.setFailReason("no speed-up " + item + " for building " + index).build();
+			long minutes = current.getEvent().getType() == BuildingMessage.BuildingEventType.normal ? 0L
+					: useSpeedUp(request.getSpeedUpItemId());
+			if (minutes <= 0L) {
+				failed = "no speed-up " + request.getSpeedUpItemId() + " for building " + index;
+			} else {
+				next = BuildingInfo.newBuilder(current).setEvent(BuildingMessage.BuildingEvent.newBuilder(current.getEvent())
+						.setBeginTimeStamp(current.getEvent().getBeginTimeStamp() - minutes * 60000L)).build();
 			}
-			items.put(item, held - 1L);
-			next = BuildingInfo.newBuilder(current).setEvent(BuildingMessage.BuildingEvent.newBuilder(current.getEvent())
-					.setBeginTimeStamp(current.getEvent().getBeginTimeStamp() - minutes * 60000L)).build();
 			break;
 		case deconstructBuilding:
 			next = building(BuildingType.Empty, 0, current.getX(), current.getY());
@@ -347,69 +572,762 @@ public final class StubGame {
 		default:
 			break;
 		}
+		if (failed != null) {
+			return WarMessage.BuildingActionResponse.newBuilder().setSuccess(false).setFailReason(failed)
+					.setCastleInfo(castle()).build();
+		}
 		buildings.set(index, next);
 		return WarMessage.BuildingActionResponse.newBuilder().setSuccess(true)
 				.setBuildingIndex(index).setBuildingInfo(next).setCastleInfo(castle()).build();
 	}
 
+	// ---- items ----
+
 	private ItemMessage.ItemInfos itemInfos() {
-		ItemMessage.ItemInfos.Builder infos = ItemMessage.ItemInfos.newBuilder();
+		ItemMessage.ItemInfos.Builder infos = ItemMessage.ItemInfos.newBuilder().setLastCraftedItemId(lastCrafted);
 		for (Map.Entry<Integer, Long> item : items.entrySet()) {
-			infos.addInfos(ItemMessage.ItemInfo.newBuilder().setPositionId(infos.getInfosCount())
-					.setId(item.getKey()).setAmount(item.getValue()));
+			if (item.getValue() > 0L) {
+				infos.addInfos(ItemMessage.ItemInfo.newBuilder().setPositionId(infos.getInfosCount())
+						.setId(item.getKey()).setAmount(item.getValue()));
+			}
+		}
+		if (craft != null) {
+			infos.setEvent(craft);
 		}
 		return infos.build();
 	}
 
-	/** Seconds a building's level takes to build (its table's "h:m:s" time), or -1 when no table has it. */
-	private long buildSeconds(BuildingType type, int level) {
-		for (String table : tables.list()) {
-			List<String[]> rows = table.endsWith(".csv") ? rows(table) : new ArrayList<String[]>();
-			for (String[] row : rows) {
-				if (row.length > 2 && row[0].equals(type.name()) && row[1].equals(String.valueOf(level))
-						&& row[2].matches("\\d+:\\d+:\\d+")) {
-					String[] time = row[2].split(":");
-					return Long.parseLong(time[0]) * 3600L + Long.parseLong(time[1]) * 60L + Long.parseLong(time[2]);
+	/**
+	 * The diamonds an item costs: the figure the client takes for it (ItemCache2.getItemAmount):
+	 * "amount" of a misc item, "rate" of a material, "cooldown" of a gem, "stack" of a chest.
+	 */
+	private long price(Map<String, String> item) {
+		String type = item.get("type");
+		return StubTables.number(item, "Misc".equals(type) ? "amount" : "Material".equals(type) ? "rate"
+				: "Gem".equals(type) ? "cooldown" : "Chest".equals(type) ? "stack" : "price");
+	}
+
+	private String item(ItemActionRequest request) {
+		int id = request.getItemId();
+		Map<String, String> item = tables.item(id);
+		Map<String, String> recipe = tables.row("combine.csv", "id", String.valueOf(request.getRecipeId()));
+		switch (request.getAction()) {
+		case useItem:
+			long amount = request.hasAmount() ? request.getAmount() : 1L;
+			if (item == null || !take(items, id, amount)) {
+				return "item " + id + " not held";
+			}
+			for (long i = 0; i < amount; i++) {
+				useEffect(id, item);
+			}
+			return null;
+		case buyItem:
+			long count = request.hasAmount() ? request.getAmount() : 1L;
+			if (item == null || resources[5] < price(item) * count) {
+				return "not enough diamonds for item " + id;
+			}
+			resources[5] -= price(item) * count;
+			add(items, id, count);
+			return null;
+		case destroyItem:
+			return take(items, id, request.hasAmount() ? request.getAmount() : 1L) ? null : "item " + id + " not held";
+		case craft:
+		case instantCraft:
+			if (recipe == null || craft != null) {
+				return "cannot craft " + request.getRecipeId();
+			}
+			for (int material : request.getMaterialIdsList()) {
+				if (!take(items, material, 1L)) {
+					return "material " + material + " not held";
+				}
+			}
+			// The client takes the recipe's "gold" from the gold.
+			resources[4] = Math.max(0L, resources[4] - StubTables.number(recipe, "gold"));
+			craft = ItemMessage.CraftEvent.newBuilder().setRecipeId(request.getRecipeId()).addAllMaterialIds(request.getMaterialIdsList())
+					.setBeginTimeStamp(System.currentTimeMillis()).setTotalTime(StubTables.seconds(recipe, "time") * 1000L).build();
+			if (request.getAction() == ItemMessage.ItemActionType.instantCraft) {
+				finishCraft();
+			}
+			return null;
+		case normalizeCraft:
+			if (craft != null && due(craft.getBeginTimeStamp(), craft.getTotalTime())) {
+				finishCraft();
+			}
+			return null;
+		case finishCraft:
+			if (craft != null) {
+				finishCraft();
+			}
+			return null;
+		case cancelCraft:
+			if (craft != null) {
+				for (int material : craft.getMaterialIdsList()) {
+					add(items, material, 1L);
+				}
+				craft = null;
+			}
+			return null;
+		case craftingSpeedUp:
+			long minutes = craft == null ? 0L : useSpeedUp(request.getSpeedUpItemId());
+			if (minutes <= 0L) {
+				return "no crafting to speed up";
+			}
+			craft = craft.toBuilder().setBeginTimeStamp(craft.getBeginTimeStamp() - minutes * 60000L).build();
+			return null;
+		case combine:
+			// Four of a gem or material make one of the item its table names "next".
+			long better = StubTables.number(item, "next");
+			if (better <= 0L || !take(items, id, 4L)) {
+				return "cannot combine item " + id;
+			}
+			add(items, (int) better, 1L);
+			return null;
+		default:
+			return null;
+		}
+	}
+
+	/** A crafting done: one of the recipe's makes, picked at random. */
+	private void finishCraft() {
+		List<Integer> makes = StubTables.ids(tables.row("combine.csv", "id", String.valueOf(craft.getRecipeId())), "makes");
+		if (!makes.isEmpty()) {
+			lastCrafted = makes.get(random.nextInt(makes.size()));
+			add(items, lastCrafted, 1L);
+		}
+		craft = null;
+	}
+
+	/** An item's effect (item table "effect", its figure "start"; a chest's "args" are the items it holds). */
+	private void useEffect(int id, Map<String, String> item) {
+		if ("Chest".equals(item.get("type"))) {
+			for (int inside : StubTables.ids(item, "args")) {
+				add(items, inside, 1L);
+			}
+			return;
+		}
+		String effect = String.valueOf(item.get("effect"));
+		long value = StubTables.number(item, "start");
+		int resource = Arrays.asList("food", "wood", "stone", "ore", "gold").indexOf(effect);
+		if (resource >= 0) {
+			resources[resource] += value;
+		} else if ("hero_exp_add".equals(effect)) {
+			addHeroExp(value);
+		} else if ("action_arrows".equals(effect)) {
+			hero.setArrow(hero.getArrow() + value);
+		} else if ("teleport_random".equals(effect)) {
+			teleportRandom();
+		} else if ("talent_reset".equals(effect)) {
+			hero.clearTalents();
+		} else if (effect.startsWith("tb_")) {
+			timedBoosts.add(BoostMessage.TimedBoostInfo.newBuilder().setItemId(id)
+					.setType(BoostMessage.TimedBoostType.valueOf(effect)).setBeginTime(System.currentTimeMillis())
+					.setTotalTime(value * 60000L).build());
+		}
+	}
+
+	private void teleportRandom() {
+		x = random.nextInt(512);
+		y = random.nextInt(1024);
+		placeWorld();
+	}
+
+	// ---- hero ----
+
+	/** Adds experience; each level's "exp" of the hero table that is reached raises the level. */
+	private void addHeroExp(long exp) {
+		hero.setExp(hero.getExp() + exp);
+		Map<String, String> level;
+		while ((level = tables.row("hero.csv", "level", String.valueOf(hero.getLevel()))) != null
+				&& tables.row("hero.csv", "level", String.valueOf(hero.getLevel() + 1)) != null
+				&& hero.getExp() >= StubTables.number(level, "exp")) {
+			hero.setExp(hero.getExp() - StubTables.number(level, "exp"));
+			hero.setLevel(hero.getLevel() + 1);
+		}
+	}
+
+	private String hero(HeroMessage.HeroInfoActionRequest request) {
+		switch (request.getType()) {
+		case refill_hitpoint:
+			if (resources[5] < request.getDiamondNeed()) {
+				return "not enough diamonds";
+			}
+			resources[5] -= request.getDiamondNeed();
+			hero.setHitpoints(100).setIsHeroAlive(true).setHitpointsTimestamp(System.currentTimeMillis());
+			return null;
+		case add_exp:
+			addHeroExp(request.getNumber());
+			return null;
+		case talent_point_use:
+			// A talent's level needs the hero's level (talent table "hero_level") and a point left.
+			Map<String, String> talent = tables.row("talents.csv", "id", String.valueOf(request.getTalentId()));
+			if (talent == null || StubTables.number(talent, "hero_level") > hero.getLevel()
+					|| hero.getTalentsCount() >= hero.getLevel() || hero.getTalentsList().contains(request.getTalentId())) {
+				return "talent " + request.getTalentId() + " cannot be learnt";
+			}
+			hero.addTalents(request.getTalentId());
+			return null;
+		case equipment_on:
+		case equipment_off:
+			HeroMessage.EquipmentInfo.Builder gear = hero.getEquipmentInfo().toBuilder();
+			ItemMessage.ItemInfo worn = worn(gear, request.getEquipmentType());
+			if (worn != null) {
+				add(items, worn.getId(), 1L);
+			}
+			ItemMessage.ItemInfo put = null;
+			if (request.getType() == HeroMessage.HeroInfoAcitionType.equipment_on) {
+				ItemMessage.ItemInfo held = itemInfos().getInfosCount() > request.getItemPositionId()
+						? itemInfos().getInfos(request.getItemPositionId()) : null;
+				if (held == null || !take(items, held.getId(), 1L)) {
+					return "no item at " + request.getItemPositionId();
+				}
+				put = ItemMessage.ItemInfo.newBuilder().setId(held.getId()).setAmount(1L).setPositionId(0).build();
+			}
+			wear(gear, request.getEquipmentType(), put);
+			hero.setEquipmentInfo(gear);
+			return null;
+		case change_avatar:
+			hero.setAvatar(request.getAvatarId());
+			Map<String, String> reface = tables.row("item.csv", "effect", "reface");
+			if (reface != null) {
+				take(items, Integer.parseInt(reface.get("id")), 1L);
+			}
+			return null;
+		case add_arrow:
+			hero.setArrow(hero.getArrow() + request.getNumber());
+			return null;
+		default:
+			return null;
+		}
+	}
+
+	private static ItemMessage.ItemInfo worn(HeroMessage.EquipmentInfo.Builder gear, HeroInfo.EquipmentType type) {
+		switch (type) {
+		case weapon:
+			return gear.hasWeapon() ? gear.getWeapon() : null;
+		case armor:
+			return gear.hasArmor() ? gear.getArmor() : null;
+		case helmet:
+			return gear.hasHelmet() ? gear.getHelmet() : null;
+		case ring:
+			return gear.hasRing() ? gear.getRing() : null;
+		default:
+			return gear.hasCaliga() ? gear.getCaliga() : null;
+		}
+	}
+
+	private static void wear(HeroMessage.EquipmentInfo.Builder gear, HeroInfo.EquipmentType type, ItemMessage.ItemInfo item) {
+		switch (type) {
+		case weapon:
+			if (item == null) gear.clearWeapon(); else gear.setWeapon(item);
+			break;
+		case armor:
+			if (item == null) gear.clearArmor(); else gear.setArmor(item);
+			break;
+		case helmet:
+			if (item == null) gear.clearHelmet(); else gear.setHelmet(item);
+			break;
+		case ring:
+			if (item == null) gear.clearRing(); else gear.setRing(item);
+			break;
+		default:
+			if (item == null) gear.clearCaliga(); else gear.setCaliga(item);
+			break;
+		}
+	}
+
+	// ---- troops, traps and the wounded ----
+
+	private static List<TroopData> troopList(Map<Integer, Long> held) {
+		List<TroopData> list = new ArrayList<TroopData>();
+		for (Map.Entry<Integer, Long> troop : held.entrySet()) {
+			if (troop.getValue() > 0L) {
+				list.add(TroopData.newBuilder().setTroopType(troop.getKey()).setAmount(troop.getValue()).build());
+			}
+		}
+		return list;
+	}
+
+	private MilitaryMessage.MilitaryInfo militaryInfo() {
+		MilitaryMessage.MilitaryInfo.Builder info = MilitaryMessage.MilitaryInfo.newBuilder()
+				.addAllTroopsInCastle(troopList(troops)).addAllTroopsWounded(troopList(wounded))
+				.addAllTrapsActive(troopList(traps)).setLastEnforecementRequestTime(reinforcementAsked);
+		for (ArmyData march : marches) {
+			if (march.getType() == ArmyData.ArmyType.scout) {
+				info.addScoutDatas(march);
+			} else if (march.getType() == ArmyData.ArmyType.hero) {
+				info.addHeroArmyData(march);
+			} else if (march.getType() == ArmyData.ArmyType.transport) {
+				info.addTransportationArmyDatas(march);
+			} else {
+				info.addArmyDatas(march);
+			}
+		}
+		if (armyTraining != null) {
+			info.setArmyTrainingEvent(armyTraining);
+		}
+		if (trapTraining != null) {
+			info.setTrapTrainingEvent(trapTraining);
+		}
+		if (healing != null) {
+			info.setArmyHealingEvent(healing);
+		}
+		return info.build();
+	}
+
+	/** A soldier's or trap's row (soldiers.csv or traps.csv by "id"). */
+	private Map<String, String> troopRow(int type, boolean trap) {
+		return tables.row(trap ? "traps.csv" : "soldiers.csv", "id", String.valueOf(type));
+	}
+
+	/** What training a count costs: food by the unit's "build_cost" (a trap's "cost"), and its time. */
+	private boolean payTraining(Map<String, String> unit, boolean trap, long amount) {
+		long food = StubTables.number(unit, trap ? "cost" : "build_cost") * amount;
+		if (unit == null || amount <= 0L || resources[0] < food) {
+			return false;
+		}
+		resources[0] -= food;
+		return true;
+	}
+
+	private String train(MilitaryMessage.TrainActionRequest request) {
+		boolean trap = request.getIsTrap();
+		Map<Integer, Long> held = trap ? traps : troops;
+		MilitaryMessage.TrainingEvent running = trap ? trapTraining : armyTraining;
+		Map<String, String> unit = troopRow(request.getTroopType(), trap);
+		MilitaryMessage.TrainingEvent next = running;
+		switch (request.getTrainActionType()) {
+		case finishLastAndTrainNew:
+			if (running != null) {
+				add(held, running.getTroopType(), running.getAmount());
+				running = null;
+				next = null;
+			}
+			// Then trains as train does.
+		case train:
+			if (running != null || !payTraining(unit, trap, request.getAmount())) {
+				return "cannot train " + request.getAmount() + " of " + request.getTroopType();
+			}
+			long each = StubTables.seconds(unit, trap ? "duration" : "base_time");
+			next = MilitaryMessage.TrainingEvent.newBuilder().setTroopType(request.getTroopType()).setAmount(request.getAmount())
+					.setBeginTimeStamp(System.currentTimeMillis()).setTotalTime(each * request.getAmount() * 1000L).build();
+			break;
+		case instantTrain:
+			if (!payTraining(unit, trap, request.getAmount())) {
+				return "cannot train " + request.getAmount() + " of " + request.getTroopType();
+			}
+			add(held, request.getTroopType(), request.getAmount());
+			break;
+		case normalizeTrain:
+			if (running == null || !due(running.getBeginTimeStamp(), running.getTotalTime())) {
+				break;
+			}
+			// Due: finished as finishTrain does.
+		case finishTrain:
+			if (running != null) {
+				add(held, running.getTroopType(), running.getAmount());
+				next = null;
+			}
+			break;
+		case cancelTrain:
+			next = null;
+			break;
+		case dismissTroop:
+			if (!take(held, request.getTroopType(), request.getAmount())) {
+				return "not so many of " + request.getTroopType();
+			}
+			break;
+		case trainingSpeedUp:
+			long minutes = running == null ? 0L : useSpeedUp(request.getSpeedUpItemId());
+			if (minutes <= 0L) {
+				return "no training to speed up";
+			}
+			next = running.toBuilder().setBeginTimeStamp(running.getBeginTimeStamp() - minutes * 60000L).build();
+			break;
+		default:
+			break;
+		}
+		if (trap) {
+			trapTraining = next;
+		} else {
+			armyTraining = next;
+		}
+		return null;
+	}
+
+	private String heal(MilitaryMessage.HealActionRequest request) {
+		switch (request.getHealActionType()) {
+		case heal:
+		case instantHeal:
+			if (healing != null) {
+				return "healing already";
+			}
+			long seconds = 0L;
+			for (TroopData troop : request.getTroopsList()) {
+				if (!take(wounded, troop.getTroopType(), troop.getAmount())) {
+					return "not so many wounded of " + troop.getTroopType();
+				}
+				seconds += StubTables.seconds(troopRow(troop.getTroopType(), false), "base_time") * troop.getAmount();
+			}
+			healing = MilitaryMessage.HealingEvent.newBuilder().addAllTroops(request.getTroopsList())
+					.setBeginTimeStamp(System.currentTimeMillis()).setTotalTime(seconds * 1000L).build();
+			if (request.getHealActionType() == MilitaryMessage.HealActionType.instantHeal) {
+				finishHealing();
+			}
+			return null;
+		case normalizeHeal:
+			if (healing != null && due(healing.getBeginTimeStamp(), healing.getTotalTime())) {
+				finishHealing();
+			}
+			return null;
+		case finishHeal:
+			if (healing != null) {
+				finishHealing();
+			}
+			return null;
+		case cancelHeal:
+			if (healing != null) {
+				for (TroopData troop : healing.getTroopsList()) {
+					add(wounded, troop.getTroopType(), troop.getAmount());
+				}
+				healing = null;
+			}
+			return null;
+		case dismissWounded:
+			for (TroopData troop : request.getTroopsList()) {
+				if (!take(wounded, troop.getTroopType(), troop.getAmount())) {
+					return "not so many wounded of " + troop.getTroopType();
+				}
+			}
+			return null;
+		case healingSpeedUp:
+			long minutes = healing == null ? 0L : useSpeedUp(request.getSpeedUpItemId());
+			if (minutes <= 0L) {
+				return "no healing to speed up";
+			}
+			healing = healing.toBuilder().setBeginTimeStamp(healing.getBeginTimeStamp() - minutes * 60000L).build();
+			return null;
+		default:
+			return null;
+		}
+	}
+
+	private void finishHealing() {
+		for (TroopData troop : healing.getTroopsList()) {
+			add(troops, troop.getTroopType(), troop.getAmount());
+		}
+		healing = null;
+	}
+
+	// ---- research and boosts ----
+
+	private String research(ResearchMessage.ResearchRequest request) {
+		Map<String, String> row = tables.row("research.csv", "id", String.valueOf(request.getId()));
+		switch (request.getType()) {
+		case finishOldStartNew:
+			if (research != null) {
+				researched.add(research.getCurrentResearchId());
+				research = null;
+			}
+			// Then starts as start does.
+		case start:
+		case instantFinish:
+			if (row == null || research != null || researched.contains(request.getId()) || !pay(row, 1L)) {
+				return "cannot research " + request.getId();
+			}
+			if (request.getType() == ResearchMessage.ResearchActionType.instantFinish) {
+				researched.add(request.getId());
+			} else {
+				research = ResearchMessage.ResearchEvent.newBuilder().setCurrentResearchId(request.getId())
+						.setBeginTimeStamp(System.currentTimeMillis()).setTotalTime(StubTables.seconds(row, "time") * 1000L)
+						.setHelpRequested(false).build();
+			}
+			return null;
+		case normalize:
+			if (research == null || !due(research.getBeginTimeStamp(), research.getTotalTime())) {
+				return null;
+			}
+			// Due: finished as finish does.
+		case finish:
+			if (research != null) {
+				researched.add(research.getCurrentResearchId());
+				research = null;
+			}
+			return null;
+		case cancel:
+			research = null;
+			return null;
+		case askResearchHelp:
+			if (research != null) {
+				research = research.toBuilder().setHelpRequested(true).build();
+			}
+			return null;
+		case researchingSpeedUp:
+			long minutes = research == null ? 0L : useSpeedUp(request.getSpeedUpItemId());
+			if (minutes <= 0L) {
+				return "no research to speed up";
+			}
+			research = research.toBuilder().setBeginTimeStamp(research.getBeginTimeStamp() - minutes * 60000L).build();
+			return null;
+		default:
+			return null;
+		}
+	}
+
+	/** Boosts of a table's rows by id ("boosts" {"boost id":amount}, the boost's type in boosts.csv). */
+	private List<BoostMessage.BoostInfo> boosts(String table, List<Integer> ids) {
+		Map<BoostMessage.BoostType, Long> sums = new TreeMap<BoostMessage.BoostType, Long>();
+		for (int id : ids) {
+			for (Map.Entry<Integer, Long> boost : StubTables.pairs(tables.row(table, "id", String.valueOf(id)), "boosts").entrySet()) {
+				Map<String, String> kind = tables.row("boosts.csv", "id", String.valueOf(boost.getKey()));
+				if (kind != null) {
+					BoostMessage.BoostType type = BoostMessage.BoostType.valueOf(kind.get("boost"));
+					sums.put(type, (sums.containsKey(type) ? sums.get(type) : 0L) + boost.getValue());
 				}
 			}
 		}
-		return -1L;
+		List<BoostMessage.BoostInfo> list = new ArrayList<BoostMessage.BoostInfo>();
+		for (Map.Entry<BoostMessage.BoostType, Long> sum : sums.entrySet()) {
+			list.add(BoostMessage.BoostInfo.newBuilder().setType(sum.getKey()).setAmount(sum.getValue()).build());
+		}
+		return list;
 	}
 
-	/** Minutes a speed-up item takes off a timer (item table: effect speed_up, "start"), 0 for another item. */
-	private long speedUpMinutes(int id) {
-		for (String[] item : rows("item.csv")) {
-			if (item[0].equals(String.valueOf(id)) && "speed_up".equals(item[3])) {
-				return Long.parseLong(item[4]);
+	private BoostMessage.BoostInfos boostInfos() {
+		BoostMessage.BoostInfos.Builder infos = BoostMessage.BoostInfos.newBuilder()
+				.addAllResearchBoost(boosts("research.csv", researched))
+				.addAllHeroTalentBoost(boosts("talents.csv", hero.getTalentsList()));
+		for (BoostMessage.TimedBoostInfo boost : timedBoosts) {
+			if (!due(boost.getBeginTime(), boost.getTotalTime())) {
+				infos.addTimedBoostInfos(boost);
 			}
 		}
-		return 0L;
+		return infos.build();
 	}
 
-	/** A table's rows after its header, split at the commas outside quotes. */
-	private List<String[]> rows(String name) {
-		List<String[]> rows = new ArrayList<String[]>();
-		byte[] bytes = table(name);
-		String[] lines = bytes == null ? new String[0] : new String(bytes, java.nio.charset.StandardCharsets.UTF_8).split("\\r?\\n");
-		for (int i = 1; i < lines.length; i++) {
-			if (!lines[i].isEmpty()) {
-				rows.add(lines[i].split(",(?=(?:[^\"]*\"[^\"]*\")*[^\"]*$)", -1));
+	// ---- VIP ----
+
+	/** A VIP title's row (vip.csv "title"). */
+	private Map<String, String> vipRow() {
+		VipMessage.VipEvent event = vip.hasVipEvent() ? vip.getVipEvent() : null;
+		String title = event == null || due(event.getBeginTime(), event.getTotalTime()) ? "knight" : event.getTitle().name();
+		return tables.row("vip.csv", "title", title);
+	}
+
+	private String vip(VipMessage.VipActionRequest request) {
+		long now = System.currentTimeMillis();
+		switch (request.getActionType()) {
+		case buyVip:
+			// The title's row for the days costs its "diamond_cost" and "gold_cost".
+			Map<String, String> offer = tables.row("vip.csv", "title", request.getTitle().name(), "days", String.valueOf(request.getDays()));
+			if (offer == null || resources[5] < StubTables.number(offer, "diamond_cost") || resources[4] < StubTables.number(offer, "gold_cost")) {
+				return "not enough diamonds or gold";
+			}
+			resources[5] -= StubTables.number(offer, "diamond_cost");
+			resources[4] -= StubTables.number(offer, "gold_cost");
+			vip.setVipEvent(VipMessage.VipEvent.newBuilder().setTitle(request.getTitle()).setBeginTime(now)
+					.setTotalTime(request.getDays() * 86400000L));
+			if (request.getDays() == 1) {
+				vip.setLastCheapBuyTime(now);
+			}
+			return null;
+		case getVipGift:
+			vip.setLastVipPrizeTime(now);
+			return null;
+		case doVipTrain:
+			Map<String, String> soldier = tables.rows("soldiers.csv").isEmpty() ? null : tables.rows("soldiers.csv").get(0);
+			if (soldier != null) {
+				add(troops, Integer.parseInt(soldier.get("id")), StubTables.number(vipRow(), "troops"));
+			}
+			vip.setLastVipTrainTime(now);
+			return null;
+		default:
+			return null;
+		}
+	}
+
+	// ---- quests and the daily gift ----
+
+	/** A quest's progress from what the player holds: buildings of a kind, or the highest level of one. */
+	private int progress(QuestMessage.QuestType type) {
+		String name = type.name();
+		int count = 0;
+		for (BuildingInfo building : buildings) {
+			String kind = building.getType().name().toLowerCase();
+			if (name.endsWith("_amount") && kind.startsWith(name.substring(0, name.length() - 7))) {
+				count++;
+			} else if (name.endsWith("_level") && kind.startsWith(name.substring(0, name.length() - 6))) {
+				count = Math.max(count, building.getLevel());
 			}
 		}
-		return rows;
+		return count;
 	}
+
+	private QuestMessage.QuestInfo questInfo() {
+		QuestMessage.TaskQuest.Builder personal = QuestMessage.TaskQuest.newBuilder();
+		for (QuestMessage.FractalProgressQuest quest : questsDoing) {
+			personal.addDoing(quest.toBuilder().setCount(Math.min(quest.getTarget(), progress(quest.getType()))));
+		}
+		personal.addAllBench(questsBench);
+		QuestMessage.Achievement.Builder achievement = QuestMessage.Achievement.newBuilder().addAllCollected(achievementsCollected);
+		for (Map<String, String> row : tables.rows("questachievement.csv")) {
+			int id = Integer.parseInt(row.get("id"));
+			QuestMessage.QuestType type = QuestMessage.QuestType.valueOf(row.get("type"));
+			if (!achievementsCollected.contains(id) && progress(type) >= StubTables.number(row, "target")) {
+				achievement.addUncollected(id);
+			}
+		}
+		for (QuestMessage.QuestType type : QuestMessage.QuestType.values()) {
+			achievement.addProgresses(QuestMessage.AchievementProgress.newBuilder().setType(type).setCount(progress(type)));
+		}
+		return QuestMessage.QuestInfo.newBuilder().setRefreshTime(System.currentTimeMillis() + 86400000L)
+				.setPersonalQuest(personal).setAchievement(achievement).setGuildQuest(QuestMessage.TaskQuest.newBuilder())
+				.setTimedQuest(QuestMessage.TimedQuest.newBuilder())
+				.setDailyQuestChestInfo(QuestMessage.DailyQuestChestInfo.newBuilder().setLevel(chestLevel).setPoints(chestPoints)
+						.setTarget(100))
+				.build();
+	}
+
+	private String quest(QuestMessage.QuestActionRequest request) {
+		switch (request.getType()) {
+		case collectRewards:
+			if (request.getIsAchievement()) {
+				Map<String, String> row = tables.row("questachievement.csv", "id", String.valueOf(request.getAchievementId()));
+				if (row == null || achievementsCollected.contains(request.getAchievementId())
+						|| progress(QuestMessage.QuestType.valueOf(row.get("type"))) < StubTables.number(row, "target")) {
+					return "achievement " + request.getAchievementId() + " not reached";
+				}
+				achievementsCollected.add(request.getAchievementId());
+				for (int i = 0; i < COST_COLUMNS.length; i++) {
+					resources[i] += StubTables.number(row, COST_COLUMNS[i]);
+				}
+				addHeroExp(StubTables.number(row, "exp"));
+				return null;
+			}
+			for (int i = 0; i < questsDoing.size(); i++) {
+				QuestMessage.FractalProgressQuest quest = questsDoing.get(i);
+				if (quest.getPositionId() != request.getPositionId()) {
+					continue;
+				}
+				if (progress(quest.getType()) < quest.getTarget()) {
+					return "quest " + quest.getId() + " not done";
+				}
+				// The reward: the quest's own rewards, and its "points" toward the daily chest.
+				for (QuestMessage.QuestReward reward : quest.getRewardsList()) {
+					reward(reward);
+				}
+				chestPoints += StubTables.number(tables.row("questtask.csv", "id", String.valueOf(quest.getId())), "points");
+				questsDoing.remove(i);
+				if (!questsBench.isEmpty()) {
+					questsDoing.add(i, questsBench.remove(0).toBuilder().setPositionId(quest.getPositionId()).build());
+				}
+				return null;
+			}
+			return "no quest at " + request.getPositionId();
+		case openDailyQuestChest:
+			if (chestPoints < 100) {
+				return "the chest is not full";
+			}
+			chestPoints -= 100;
+			chestLevel++;
+			return null;
+		default:
+			return null;
+		}
+	}
+
+	private void reward(QuestMessage.QuestReward reward) {
+		int type = reward.getType().getNumber();
+		if (type <= 6) {
+			resources[type - 1] += reward.getAmount();
+		} else if (reward.getType() == QuestMessage.QuestReward.QuestRewardType.exp) {
+			addHeroExp(reward.getAmount());
+		}
+	}
+
+	/** The daily gift: the days between the last claimed and the last available add their items. */
+	private String claimLoginGift() {
+		if (loginGift.getLastClaimed() >= loginGift.getLastAvailable()) {
+			return "no gift to claim";
+		}
+		// The days after the last claimed, up to the last available, as the client marks them.
+		for (int day = loginGift.getLastClaimed() + 1; day <= loginGift.getLastAvailable() && day < loginGift.getItemInfoCount(); day++) {
+			add(items, loginGift.getItemInfo(day).getId(), loginGift.getItemInfo(day).getAmount());
+		}
+		loginGift.setLastClaimed(loginGift.getLastAvailable());
+		return null;
+	}
+
+	// ---- the action game ----
+
+	/** The offer at login: waves of the action monsters of the table (action_monster.csv ids). */
+	private void offerActionGame() {
+		ActionGameMessage.MonsterWaveInfo.Builder wave = ActionGameMessage.MonsterWaveInfo.newBuilder().setLocation(0).setTimeLast(60000L);
+		for (Map<String, String> monster : tables.rows("action_monster.csv")) {
+			wave.addItemedMonsters(ActionGameMessage.ItemedMonster.newBuilder()
+					.setActionMonsterId(Integer.parseInt(monster.get("id"))).setKilled(false));
+		}
+		actionGame = ActionGameMessage.ActionGameInfo.newBuilder().setHasActionGame(wave.getItemedMonstersCount() > 0)
+				.setTrigger(ActionGameMessage.ActionGameTrigger.normal_login).setIsNoActionVersion(false)
+				.setTriggerHistory(ActionGameMessage.ActionGameTriggerHistory.newBuilder().setNormalLogin(System.currentTimeMillis()))
+				.addMonsterWaveInfos(wave);
+	}
+
+	private ActionGameMessage.ActionGameOutsideResponse actionGame(ActionGameMessage.ActionGameOutsideRequest request) {
+		if (request.getType() == ActionGameMessage.ActionGameOutsideRequestType.kill_monster
+				&& request.getMonsterKillWave() < actionGame.getMonsterWaveInfosCount()) {
+			ActionGameMessage.MonsterWaveInfo.Builder wave = actionGame.getMonsterWaveInfos(request.getMonsterKillWave()).toBuilder();
+			if (request.getMonsterKillIndexInWave() < wave.getItemedMonstersCount()) {
+				wave.setItemedMonsters(request.getMonsterKillIndexInWave(),
+						wave.getItemedMonsters(request.getMonsterKillIndexInWave()).toBuilder().setKilled(true));
+				actionGame.setMonsterWaveInfos(request.getMonsterKillWave(), wave);
+			}
+			boolean left = false;
+			for (ActionGameMessage.MonsterWaveInfo each : actionGame.getMonsterWaveInfosList()) {
+				for (ActionGameMessage.ItemedMonster monster : each.getItemedMonstersList()) {
+					left |= !monster.getKilled();
+				}
+			}
+			actionGame.setHasActionGame(left);
+		}
+		return ActionGameMessage.ActionGameOutsideResponse.newBuilder().setSuccess(true).setName("human")
+				.addAllMonsterWaveInfos(actionGame.getMonsterWaveInfosList()).build();
+	}
+
+	// ---- mail ----
 
 	private MailMessage.MailInfo mailInfo() {
 		int normal = 0;
 		int report = 0;
 		for (Mail mail : mails) {
-			if (!mail.getIsRead() && mail.getType() == Mail.MailType.normal) {
+			if (!mail.getIsRead() && inBox(mail, MailRequest.MailLoadType.normal)) {
 				normal++;
-			} else if (!mail.getIsRead() && mail.getType() == Mail.MailType.report) {
+			} else if (!mail.getIsRead() && inBox(mail, MailRequest.MailLoadType.report)) {
 				report++;
 			}
 		}
 		return MailMessage.MailInfo.newBuilder().setNormalMailCount(normal).setReportMailCount(report).build();
+	}
+
+	/** Inbox: normal mails to the player; reports; starred; sent: the player's own. */
+	private boolean inBox(Mail mail, MailRequest.MailLoadType box) {
+		switch (box) {
+		case normal:
+			return mail.getType() == Mail.MailType.normal && playerName.equals(mail.getMailToName());
+		case report:
+			return mail.getType() == Mail.MailType.report;
+		case starred:
+			return mail.getIsStarred();
+		default:
+			return mail.getType() == Mail.MailType.normal && playerName.equals(mail.getMailFromName());
+		}
+	}
+
+	/** Files a report mail to the player and tells the client of it. */
+	private void fileReport(Mail.Builder report) {
+		mails.add(report.setTimeStamp(++lastMailKey).setType(Mail.MailType.report).setMailToName(playerName)
+				.setIsRead(false).setIsStarred(false).build());
+		push(Msg.newBuilder().setExtension(WarMessage.mailPush, WarMessage.MailPush.newBuilder()
+				.setNewReport(true).setMailInfo(mailInfo()).build()).build());
 	}
 
 	private WarMessage.MailResponse mail(MailRequest request) {
@@ -418,7 +1336,7 @@ public final class StubGame {
 		case compose:
 			for (Mail mail : request.getMailsList()) {
 				Mail stored = Mail.newBuilder(mail).setTimeStamp(++lastMailKey).setMailFromName(playerName)
-						.setType(Mail.MailType.normal).setIsRead(false).build();
+						.setType(Mail.MailType.normal).setIsRead(false).setIsStarred(false).build();
 				mails.add(stored);
 				response.addMails(stored);
 				if (playerName.equals(stored.getMailToName())) {
@@ -432,8 +1350,9 @@ public final class StubGame {
 			long last = 0L;
 			for (int i = mails.size() - 1; i >= 0 && response.getMailsCount() < MAIL_PAGE; i--) {
 				Mail mail = mails.get(i);
-				if ((request.hasLoadType() && mail.getType().getNumber() != request.getLoadType().getNumber())
-						|| (request.hasExclusiveStartingKey() && mail.getTimeStamp() >= request.getExclusiveStartingKey())) {
+				if ((request.hasLoadType() && !inBox(mail, request.getLoadType()))
+						|| (request.hasExclusiveStartingKey() && request.getExclusiveStartingKey() > 0L
+								&& mail.getTimeStamp() >= request.getExclusiveStartingKey())) {
 					continue;
 				}
 				response.addMails(mail);
@@ -453,7 +1372,7 @@ public final class StubGame {
 						mails.remove(i);
 						break;
 					case star:
-						mails.set(i, changed.setIsStarred(true).build());
+						mails.set(i, changed.setIsStarred(mail.getIsStarred()).build());
 						break;
 					default:
 						mails.set(i, changed.setIsRead(true).build());
@@ -493,44 +1412,467 @@ public final class StubGame {
 		return response.build();
 	}
 
+	// ---- chat and guilds ----
+
+	/** A guild: its members by name with their titles, settings, chats and gifts. */
+	private static final class StubGuild {
+		final String name;
+		final Map<String, GuildTitle> members = new LinkedHashMap<String, GuildTitle>();
+		CastleMessage.GuildSettings settings = CastleMessage.GuildSettings.newBuilder()
+				.setEntryPolicy(CastleMessage.EntryPolicy.everyone).setFlag(0).setDescription("").setLocation("").build();
+		final List<CastleMessage.GuildChat> chats = new ArrayList<CastleMessage.GuildChat>();
+		final List<CastleMessage.GuildGift> gifts = new ArrayList<CastleMessage.GuildGift>();
+		final List<CastleMessage.GuildHelp> helps = new ArrayList<CastleMessage.GuildHelp>();
+
+		StubGuild(String name) {
+			this.name = name;
+		}
+	}
+
+	private GuildInfo guildInfo(StubGuild guild) {
+		CastleMessage.MemberGroup.Builder members = CastleMessage.MemberGroup.newBuilder();
+		long power = 0L;
+		for (Map.Entry<String, GuildTitle> member : guild.members.entrySet()) {
+			long memberPower = member.getKey().equals(playerName) ? power() : 100L;
+			power += memberPower;
+			members.addList(CastleMessage.Member.newBuilder().setTitle(member.getValue())
+					.setMemberInfo(castleCard(member.getKey(), memberPower)).setIsOnLine(member.getKey().equals(playerName))
+					.setLastLogOutTime(0L));
+		}
+		return GuildInfo.newBuilder().setName(guild.name).setPower(power).setMembers(members).setSettings(guild.settings)
+				.setGuildChatInfo(CastleMessage.GuildChatInfo.newBuilder().addAllList(guild.chats))
+				.setGuildHelpInfo(CastleMessage.GuildHelpInfo.newBuilder().addAllList(guild.helps))
+				.setLastGuildGift(guild.gifts.isEmpty() ? 0L : guild.gifts.get(guild.gifts.size() - 1).getSentTime())
+				.build();
+	}
+
+	/** Sends a chat to everyone who reads it: the world, or the player's guild. */
+	private void pushChat(WarMessage.ChatType type, String text) {
+		String title = null;
+		CastleMessage.Chat.Builder chat = CastleMessage.Chat.newBuilder()
+				.setWho(CastleInfo.newBuilder().setId(PLAYER_ID).setName(playerName)).setMsg(text).setTime(System.currentTimeMillis());
+		if (type == WarMessage.ChatType.guild_chat) {
+			StubGuild guild = guilds.get(guildName);
+			if (guild == null) {
+				return;
+			}
+			chat.setTitle(guild.members.get(playerName));
+			guild.chats.add(CastleMessage.GuildChat.newBuilder().setSender(chat.getWho()).setMsg(text)
+					.setTimeStamp(chat.getTime()).build());
+		}
+		push(Msg.newBuilder().setExtension(WarMessage.chatPush, WarMessage.ChatPush.newBuilder().setType(type)
+				.addChats(chat).build()).build());
+	}
+
+	private static final GuildTitle[] RANKS = {GuildTitle.leader, GuildTitle.coleader, GuildTitle.elder, GuildTitle.newbie};
+
 	private CastleMessage.GuildActionResponse guild(GuildActionRequest request) {
 		CastleMessage.GuildActionResponse.Builder response = CastleMessage.GuildActionResponse.newBuilder().setSuccess(true);
+		StubGuild mine = guildName == null ? null : guilds.get(guildName);
+		String name = request.getName();
+		GuildTitle title = mine == null ? null : mine.members.get(name);
+		String failed = null;
 		switch (request.getActionType()) {
 		case createNewGuild:
-			if (guilds.containsKey(request.getName())) {
-				return response.setSuccess(false).setFailReason("guild name taken").build();
+			if (guilds.containsKey(name) || mine != null) {
+				failed = "guild name taken";
+				break;
 			}
-			guilds.put(request.getName(), GuildInfo.newBuilder().setName(request.getName()).setPower(buildings.size() * 100L).build());
-			guildName = request.getName();
+			StubGuild founded = new StubGuild(name);
+			founded.members.put(playerName, GuildTitle.leader);
+			guilds.put(name, founded);
+			guildName = name;
 			break;
 		case joinOpenGuild:
 		case askToJoinGuild:
-			if (!guilds.containsKey(request.getName())) {
-				return response.setSuccess(false).setFailReason("no such guild").build();
+			if (!guilds.containsKey(name) || mine != null) {
+				failed = "no such guild";
+				break;
 			}
-			guildName = request.getName();
+			guilds.get(name).members.put(playerName, GuildTitle.newbie);
+			guildName = name;
+			break;
+		case promoteOne:
+		case demoteOne:
+			int rank = title == null ? -1 : Arrays.asList(RANKS).indexOf(title)
+					+ (request.getActionType() == CastleMessage.GuildActionRequestType.promoteOne ? -1 : 1);
+			if (rank < 1 || rank >= RANKS.length || name.equals(playerName)) {
+				failed = "cannot change the title of " + name;
+				break;
+			}
+			mine.members.put(name, RANKS[rank]);
+			break;
+		case transferLeadership:
+			if (title == null || mine.members.get(playerName) != GuildTitle.leader) {
+				failed = "cannot hand the guild to " + name;
+				break;
+			}
+			mine.members.put(name, GuildTitle.leader);
+			mine.members.put(playerName, GuildTitle.coleader);
+			break;
+		case kickOne:
+			if (title == null || name.equals(playerName)) {
+				failed = name + " is no member";
+				break;
+			}
+			mine.members.remove(name);
 			break;
 		case quitGuild:
+			if (mine != null) {
+				mine.members.remove(playerName);
+				if (mine.members.isEmpty()) {
+					guilds.remove(guildName);
+				} else if (!mine.members.containsValue(GuildTitle.leader)) {
+					mine.members.put(mine.members.keySet().iterator().next(), GuildTitle.leader);
+				}
+			}
 			guildName = null;
 			break;
 		case disbandGuild:
 			guilds.remove(guildName);
 			guildName = null;
 			break;
+		case changeGuildSetting:
+			if (mine != null) {
+				CastleMessage.GuildSettings.Builder settings = mine.settings.toBuilder();
+				if (request.hasEntryPolicy()) settings.setEntryPolicy(request.getEntryPolicy());
+				if (request.hasFlag()) settings.setFlag(request.getFlag());
+				if (request.hasDescription()) settings.setDescription(request.getDescription());
+				if (request.hasLocation()) settings.setLocation(request.getLocation());
+				mine.settings = settings.build();
+			}
+			break;
+		case guildChat:
+			pushChat(WarMessage.ChatType.guild_chat, request.getChat());
+			break;
+		case helpRequest:
+			// The player's first running upgrade asks the guild for help.
+			for (int i = 0; mine != null && i < buildings.size(); i++) {
+				BuildingInfo building = buildings.get(i);
+				if (building.getEvent().getType() != BuildingMessage.BuildingEventType.normal && !building.getHelpRequested()) {
+					buildings.set(i, building.toBuilder().setHelpRequested(true).build());
+					mine.helps.add(CastleMessage.GuildHelp.newBuilder().setHelpless(castleCard(playerName, power()))
+							.setHelpBuildingInfo(buildings.get(i)).setHelpTimeReduce(60000L).setHelpMaxTime(5).build());
+					break;
+				}
+			}
+			break;
+		case giveHelp:
+		case giveHelpAll:
+			// Help given to another member's request counts a helper on it.
+			for (int i = 0; mine != null && i < mine.helps.size(); i++) {
+				CastleMessage.GuildHelp help = mine.helps.get(i);
+				if (!help.getHelpless().getName().equals(playerName) && !help.getHelpReceivedList().contains(playerName)
+						&& (request.getActionType() == CastleMessage.GuildActionRequestType.giveHelpAll
+								|| help.getHelpless().getName().equals(request.getHelpName()))) {
+					mine.helps.set(i, help.toBuilder().addHelpReceived(playerName).build());
+				}
+			}
+			break;
+		case searchGuildGifts:
+			if (mine != null) {
+				response.addAllGuildGifts(mine.gifts);
+			}
+			break;
+		case acquireGuildGift:
+		case acquireGuildGiftByDimond:
+		case giveUpGuildGift:
+			// A gift taken adds its diamonds (or is given up); either way it leaves the list.
+			for (int i = 0; mine != null && i < mine.gifts.size(); i++) {
+				CastleMessage.GuildGift gift = mine.gifts.get(i);
+				if (gift.getSentTime() == request.getGuildGiftTime()) {
+					if (request.getActionType() != CastleMessage.GuildActionRequestType.giveUpGuildGift) {
+						resources[5] += gift.getDiamond();
+						if (gift.hasItemId()) {
+							add(items, gift.getItemId(), 1L);
+						}
+					}
+					mine.gifts.remove(i);
+					break;
+				}
+			}
+			break;
 		case searchGuilds:
 		case searchGuild:
-			for (GuildInfo info : guilds.values()) {
-				if (!request.hasName() || info.getName().contains(request.getName())) {
-					response.addGuildInfos(info);
+			for (StubGuild guild : guilds.values()) {
+				if (!request.hasName() || guild.name.contains(name)) {
+					response.addGuildInfos(guildInfo(guild));
 				}
 			}
 			break;
 		default:
 			break;
 		}
+		if (failed != null) {
+			response.setSuccess(false).setFailReason(failed);
+		}
 		if (guildName != null) {
-			response.setGuildInfo(guilds.get(guildName));
+			response.setGuildInfo(guildInfo(guilds.get(guildName)));
 		}
 		return response.setCastleInfo(castle()).build();
+	}
+
+	// ---- the world and marches ----
+
+	private static MapMessage.TileData.Builder tile(int partition, int x, int y) {
+		return MapMessage.TileData.newBuilder().setPartition(partition).setX(x).setY(y).setIsToDelete(false);
+	}
+
+	/**
+	 * Lays out the maplet around the castle: the player's castle, a rival's castle, a monster
+	 * point and a resource point of each kind, on free tiles of the castle's maplet.
+	 */
+	private void placeWorld() {
+		tiles.clear();
+		int left = x / MAPLET_WIDTH * MAPLET_WIDTH;
+		int top = y / MAPLET_HEIGHT * MAPLET_HEIGHT;
+		List<int[]> free = new ArrayList<int[]>();
+		for (int dy = 0; dy < MAPLET_HEIGHT; dy += 4) {
+			for (int dx = 1; dx < MAPLET_WIDTH; dx += 3) {
+				if (left + dx != x || top + dy != y) {
+					free.add(new int[] {left + dx, top + dy});
+				}
+			}
+		}
+		tiles.add(tile(partition, x, y).setExtension(MapMessage.castleInfo, castleCard(playerName, power())).build());
+		int[] rival = free.remove(free.size() / 2);
+		tiles.add(tile(partition, rival[0], rival[1]).setExtension(MapMessage.castleInfo, castleCard("Rival", 100L)).build());
+		int[] monster = free.remove(free.size() / 3);
+		tiles.add(tile(partition, monster[0], monster[1]).setExtension(MapMessage.monsterPointInfo, MapMessage.MonsterPointInfo
+				.newBuilder().setId(1).setDataId(1).setName("monster").setMinLevel(1).setProgress(0).setEnteredTimes(0)
+				.setMapletX(monster[0] / MAPLET_WIDTH).setMapletY(monster[1] / MAPLET_HEIGHT).build()).build());
+		for (int kind = 0; kind < 5; kind++) {
+			int[] point = free.remove(kind * 3 % free.size());
+			tiles.add(tile(partition, point[0], point[1]).setExtension(MapMessage.resourcePointInfo, MapMessage.ResourcePointInfo
+					.newBuilder().setId(kind + 1).setLevel(1).setMapletX(point[0] / MAPLET_WIDTH).setMapletY(point[1] / MAPLET_HEIGHT)
+					.setResourceInfo(ResourceMessage.ResourceInfo.newBuilder()
+							.setType(ResourceMessage.ResourceInfo.ResourceType.valueOf(kind + 1)).setAmount(10000L))
+					.build()).build());
+		}
+	}
+
+	private MapMessage.TileData tileAt(int px, int py) {
+		for (MapMessage.TileData tile : tiles) {
+			if (tile.getX() == px && tile.getY() == py) {
+				return tile;
+			}
+		}
+		return null;
+	}
+
+	/** Answers with the maplet asked for and pushes its tiles and marches, as the client registers for them. */
+	private WarMessage.ReadMapInfoResponse readMap(WarMessage.ReadMapInfoRequest read) {
+		MapMessage.MapletInfo maplet = MapMessage.MapletInfo.newBuilder().setPartition(read.getPartition())
+				.setMapletx(read.getMapletX()).setMaplety(read.getMapletY()).build();
+		WarMessage.MapInfoUpdatesPush.Builder update = WarMessage.MapInfoUpdatesPush.newBuilder().setMapletInfo(maplet)
+				.setByRegistering(true);
+		for (MapMessage.TileData tile : tiles) {
+			if (tile.getPartition() == read.getPartition() && tile.getX() / MAPLET_WIDTH == read.getMapletX()
+					&& tile.getY() / MAPLET_HEIGHT == read.getMapletY()) {
+				update.addTileDatas(tile);
+			}
+		}
+		for (ArmyData march : marches) {
+			update.addArmyDatas(march);
+		}
+		push(Msg.newBuilder().setExtension(WarMessage.mapInfoUpdatesPush, update.build()).build());
+		return WarMessage.ReadMapInfoResponse.newBuilder().setSuccess(true).addMapletInfos(maplet).build();
+	}
+
+	/** A march's time: a second a tile of the way, at least two. */
+	private long marchTime(int toX, int toY) {
+		return Math.max(2L, Math.abs(toX - x) + Math.abs(toY - y)) * 1000L;
+	}
+
+	private String military(MilitaryMessage.MilitaryActionRequest request) {
+		long now = System.currentTimeMillis();
+		switch (request.getMilitaryActionType()) {
+		case moveTo:
+		case scoutTarget:
+		case moveHeroTo:
+			ArmyData.Builder army = request.hasArmyData() ? request.getArmyData().toBuilder() : ArmyData.newBuilder();
+			ArmyData.ArmyType type = request.getMilitaryActionType() == MilitaryMessage.MilitaryActionType.scoutTarget
+					? ArmyData.ArmyType.scout : request.getMilitaryActionType() == MilitaryMessage.MilitaryActionType.moveHeroTo
+					? ArmyData.ArmyType.hero : army.hasType() ? army.getType() : ArmyData.ArmyType.normal;
+			return march(army, type, request.getX(), request.getY(), request.getTroopDatasList());
+		case returnHome:
+			for (int i = 0; i < marches.size(); i++) {
+				ArmyData march = marches.get(i);
+				if (march.getArmyId() == request.getArmyData().getArmyId() && !march.getIsReturnNow()) {
+					marches.set(i, turnBack(march, now));
+				}
+			}
+			return null;
+		default:
+			return null;
+		}
+	}
+
+	/** Sends troops out on a march from the castle to a tile; what is wrong when they are not held. */
+	private String march(ArmyData.Builder army, ArmyData.ArmyType type, int toX, int toY, List<TroopData> out) {
+		long now = System.currentTimeMillis();
+		for (int i = 0; i < out.size(); i++) {
+			if (!take(troops, out.get(i).getTroopType(), out.get(i).getAmount())) {
+				for (int back = 0; back < i; back++) {
+					add(troops, out.get(back).getTroopType(), out.get(back).getAmount());
+				}
+				return "not so many of " + out.get(i).getTroopType();
+			}
+		}
+		long time = marchTime(toX, toY);
+		marches.add(army.setArmyId(++lastArmyId).setOwnerId(PLAYER_ID).setOwnerName(playerName).setType(type)
+				.setFromX(x).setFromY(y).setToX(toX).setToY(toY).setBeginTime(now).setTotalTime(time)
+				.setIsReturnNow(false).setIsToDelete(false).setIsReturnHomeWhenJobDone(true)
+				.setSpeed(speed(toX, toY, time)).setTimeStampForWalkedRoad(now).setWalkedRoadPercentage(0)
+				.clearTroopDatas().addAllTroopDatas(out).setPower(0L).build());
+		return null;
+	}
+
+	/** Asks the guild for reinforcement, stops asking, or sends troops to another player's castle. */
+	private String reinforce(WarMessage.EnforcementActionRequest request) {
+		switch (request.getActionType()) {
+		case request:
+			reinforcementAsked = System.currentTimeMillis();
+			return null;
+		case cancelRequest:
+			reinforcementAsked = 0L;
+			return null;
+		default:
+			String failed = march(ArmyData.newBuilder(), ArmyData.ArmyType.normal, request.getX(), request.getY(), request.getTroopsList());
+			if (failed == null) {
+				helping.add(lastArmyId);
+			}
+			return failed;
+		}
+	}
+
+	/** Sends resources to another player's castle on a transport (asking for supply holds nothing here). */
+	private String supply(WarMessage.SupplyActionRequest request) {
+		if (request.getActionType() != WarMessage.SupplyActionType.giveSupply) {
+			return null;
+		}
+		ResourceMessage.ResourceInfo load = request.getResource();
+		int index = load.getType().getNumber() - 1;
+		if (index < 0 || index >= resources.length || resources[index] < load.getAmount()) {
+			return "not enough " + load.getType();
+		}
+		resources[index] -= load.getAmount();
+		helping.add(lastArmyId + 1);
+		return march(ArmyData.newBuilder().addResourceInfos(load), ArmyData.ArmyType.transport, request.getX(), request.getY(),
+				new ArrayList<TroopData>());
+	}
+
+	/** A march turned toward home from where it stands, taking as long back as it went. */
+	private static ArmyData turnBack(ArmyData march, long now) {
+		long gone = Math.min(march.getTotalTime(), now - march.getBeginTime());
+		// Back from where it stands: the share of the road still ahead of it is already walked.
+		int walked = (int) (10000L - 10000L * gone / Math.max(1L, march.getTotalTime()));
+		return march.toBuilder().setIsReturnNow(true).setBeginTime(now).setTotalTime(Math.max(1000L, gone))
+				.setTimeStampForWalkedRoad(now).setWalkedRoadPercentage(walked).build();
+	}
+
+	/** The speed (map pixels a second, times 100, as ArmyHelper reads it) that walks to a tile in the time. */
+	private int speed(int toX, int toY, long millis) {
+		double dx = com.syvalia.castle.MapGrid.tileColumnToPixel(toX, toY) - com.syvalia.castle.MapGrid.tileColumnToPixel(x, y);
+		double dy = com.syvalia.castle.MapGrid.tileToPixel(toY) - com.syvalia.castle.MapGrid.tileToPixel(y);
+		return (int) Math.ceil(Math.hypot(dx, dy) * 100000.0 / millis);
+	}
+
+	/** The watch tower's entries: each march of the player, going or coming back. */
+	private WatchTowerInfos watchTower() {
+		WatchTowerInfos.Builder infos = WatchTowerInfos.newBuilder();
+		for (ArmyData march : marches) {
+			WatchTowerInfo.WatchTowerInfoType type;
+			if (march.getType() == ArmyData.ArmyType.scout) {
+				type = march.getIsReturnNow() ? WatchTowerInfo.WatchTowerInfoType.scoutingTargetReturn
+						: WatchTowerInfo.WatchTowerInfoType.scoutingTarget;
+			} else if (march.getType() == ArmyData.ArmyType.hero) {
+				type = march.getIsReturnNow() ? WatchTowerInfo.WatchTowerInfoType.heroReturning
+						: WatchTowerInfo.WatchTowerInfoType.heroMarching;
+			} else if (march.getType() == ArmyData.ArmyType.transport) {
+				type = march.getIsReturnNow() ? WatchTowerInfo.WatchTowerInfoType.givingSupplyReturning
+						: WatchTowerInfo.WatchTowerInfoType.givingSupply2Target;
+			} else {
+				type = march.getIsReturnNow() ? WatchTowerInfo.WatchTowerInfoType.armyReturning
+						: WatchTowerInfo.WatchTowerInfoType.armyMarching;
+			}
+			infos.addMyInfo(WatchTowerInfo.newBuilder().setWatchTowerInfoType(type).setArmyData(march)
+					.setBeginTime(march.getBeginTime()).setTotalTime(march.getTotalTime()));
+		}
+		return infos.build();
+	}
+
+	/**
+	 * Moves the marches on: one that arrives files its report and turns back (a gathering one
+	 * carries the point's resources home); one that is back brings its troops and load home. When
+	 * one moved, the castle is pushed to the client.
+	 */
+	public synchronized void tick() {
+		long now = System.currentTimeMillis();
+		boolean moved = false;
+		for (int i = marches.size() - 1; i >= 0; i--) {
+			ArmyData march = marches.get(i);
+			if (!due(march.getBeginTime(), march.getTotalTime())) {
+				continue;
+			}
+			moved = true;
+			if (march.getIsReturnNow()) {
+				for (TroopData troop : march.getTroopDatasList()) {
+					add(troops, troop.getTroopType(), troop.getAmount());
+				}
+				for (ResourceMessage.ResourceInfo load : march.getResourceInfosList()) {
+					resources[load.getType().getNumber() - 1] += load.getAmount();
+				}
+				marches.remove(i);
+				helping.remove(Integer.valueOf(march.getArmyId()));
+			} else if (helping.contains(march.getArmyId())) {
+				// Reinforcement or supply handed over: back home, a transport empty.
+				marches.set(i, turnBack(march, march.getBeginTime() + march.getTotalTime()).toBuilder()
+						.clearResourceInfos().build());
+			} else {
+				ArmyData back = turnBack(march, march.getBeginTime() + march.getTotalTime());
+				MapMessage.TileData target = tileAt(march.getToX(), march.getToY());
+				if (target != null && target.hasExtension(MapMessage.resourcePointInfo)) {
+					ResourceMessage.ResourceInfo held = target.getExtension(MapMessage.resourcePointInfo).getResourceInfo();
+					long load = 0L;
+					for (TroopData troop : march.getTroopDatasList()) {
+						load += troop.getAmount() * 10L;
+					}
+					back = back.toBuilder().addResourceInfos(held.toBuilder().setAmount(Math.min(load, held.getAmount()))).build();
+				}
+				marches.set(i, back);
+				fileReport(report(march, target, back));
+			}
+		}
+		if (moved) {
+			push(Msg.newBuilder().setExtension(WarMessage.syncCastleInfoPush, WarMessage.SyncCastleInfoPush.newBuilder()
+					.setCastleInfo(castle()).build()).build());
+		}
+	}
+
+	/** The report of a march that arrived: scout, gather or battle, from what both sides hold. */
+	private Mail.Builder report(ArmyData march, MapMessage.TileData target, ArmyData back) {
+		Mail.Builder mail = Mail.newBuilder().setMailFromName(playerName).setMailFromAvatar(hero.getAvatar()).setContent("");
+		CastleInfo defender = target != null && target.hasExtension(MapMessage.castleInfo) ? target.getExtension(MapMessage.castleInfo) : null;
+		String defenderName = defender == null ? "" : defender.getName();
+		if (march.getType() == ArmyData.ArmyType.scout) {
+			return mail.setTitle("scout").setScoutReport(MailMessage.ScoutReport.newBuilder().setScoutName(playerName)
+					.setScoutGuildname(guildName == null ? "" : guildName).setScoutedName(defenderName).setScoutedGuildname("")
+					.setScoutedX(march.getToX()).setScoutedY(march.getToY()).setScoutedK(partition).setIsScoutedSuccess(true)
+					.setType(defender == null ? MailMessage.ScoutReport.ScoutReportType.army : MailMessage.ScoutReport.ScoutReportType.castle)
+					.setArmyData(march));
+		}
+		if (target != null && target.hasExtension(MapMessage.resourcePointInfo)) {
+			return mail.setTitle("gather").setResourceCollectReport(MailMessage.ResourceCollectReport.newBuilder().setArmyData(back)
+					.setResourcePointInfo(target.getExtension(MapMessage.resourcePointInfo)).setResourcePointX(march.getToX())
+					.setResourcePointY(march.getToY()).setResourcePointK(partition));
+		}
+		return mail.setTitle("battle").setBattleReport(MailMessage.BattleReport.newBuilder().setIsSeige(defender != null)
+				.setAreUAttacker(true).setAttackerName(playerName).setDefenderName(defenderName)
+				.setAttackerGuildname(guildName == null ? "" : guildName).setDefenderGuildname("")
+				.setAttackerX(march.getFromX()).setAttackerY(march.getFromY()).setDefenderX(march.getToX()).setDefenderY(march.getToY())
+				.setBattleHappenX(march.getToX()).setBattleHappenY(march.getToY()).setBattleK(partition).setIsAttackWin(true)
+				.setAttackerAvatar(hero.getAvatar()).setDefenderAvatar(1).setAttackerWithHero(false).setDefenderWithHero(false)
+				.addAllTroopsAttack(march.getTroopDatasList()).addAllTroopsAttackLeft(march.getTroopDatasList()));
 	}
 }

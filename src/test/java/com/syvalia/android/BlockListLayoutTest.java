@@ -36,6 +36,7 @@ public class BlockListLayoutTest {
 
 	/** Ravenna writes to the player, who blocks her by that mail. */
 	private static void ravennaWritesAndIsBlocked(StubGame game) {
+		GameRun.pastTheGuide(game);
 		game.answer(Msg.newBuilder().setExtension(WarMessage.changeNameRequest, WarMessage.ChangeNameRequest.newBuilder().setName("Ravenna").build()).build());
 		game.answer(Msg.newBuilder().setExtension(WarMessage.mailRequest, WarMessage.MailRequest.newBuilder()
 				.setRequestType(WarMessage.MailRequest.MailRequestType.compose)

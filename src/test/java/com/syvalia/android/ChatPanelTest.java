@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import com.syvalia.net.MessageClient;
 import com.syvalia.net.ServerConnection;
+import com.syvalia.protobuf.CastleMessage;
 import com.syvalia.protobuf.WarMessage;
 
 import java.util.List;
@@ -27,6 +28,10 @@ public class ChatPanelTest {
 	@Before
 	public void setUp() {
 		host = new OverlayHost();
+		// The player founded a guild, whose members read the guild tab's chat.
+		host.server.getGame().answer(WarMessage.Msg.newBuilder().setExtension(WarMessage.guildActionRequest,
+				CastleMessage.GuildActionRequest.newBuilder().setActionType(CastleMessage.GuildActionRequestType.createNewGuild)
+						.setName("Lions").build()).build());
 		assertTrue(ServerConnection.connect());
 		MessageClient.setPushListener((kind, message) -> {
 			if (kind == WarMessage.chatPush) {

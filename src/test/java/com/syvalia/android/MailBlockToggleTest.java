@@ -51,11 +51,14 @@ public class MailBlockToggleTest {
         RuntimeEnvironment.getApplication().getSharedPreferences("gameofwar", 0).edit()
                 .putBoolean("music_setting", false).commit();
         clearProgressDialog();
-        run = GameRun.start(game -> game.answer(Msg.newBuilder().setExtension(WarMessage.mailRequest,
+        run = GameRun.start(game -> {
+            GameRun.pastTheGuide(game);
+            game.answer(Msg.newBuilder().setExtension(WarMessage.mailRequest,
                 WarMessage.MailRequest.newBuilder().setRequestType(WarMessage.MailRequest.MailRequestType.compose)
                         .addMails(Mail.newBuilder().setMailFromName("Friend").setMailToName(game.getPlayerName())
                                 .setType(Mail.MailType.normal).setTitle("Hello").setContent("Greetings"))
-                        .build()).build()));
+                        .build()).build());
+        });
         String sender = run.server.getGame().getPlayerName();
         MailLayout layout = (MailLayout) run.activity.findViewById(R.id.mail_layout);
 

@@ -35,11 +35,12 @@ public class MailLayoutTest {
 	public void setUp() {
 		host = new OverlayHost();
 		GameState.mailState = new SettingsFlags();
-		// Three mails wait on the server, sent in this order.
+		// Three mails to the player wait on the server, sent in this order (the stand-in holds one
+		// player, who wrote them to himself).
 		for (String title : new String[] {"first", "second", "third"}) {
 			host.server.getGame().answer(Msg.newBuilder().setExtension(WarMessage.mailRequest, MailRequest.newBuilder()
 					.setRequestType(MailRequest.MailRequestType.compose)
-					.addMails(Mail.newBuilder().setMailFromName("Player").setMailToName("Friend").setType(Mail.MailType.normal)
+					.addMails(Mail.newBuilder().setMailFromName("Player").setMailToName("Player").setType(Mail.MailType.normal)
 							.setTitle(title).setContent("hello " + title))
 					.build()).build());
 		}

@@ -12,6 +12,7 @@ import com.badlogic.gdx.math.Vector2;
 import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.badlogic.gdx.scenes.scene2d.Group;
 import com.badlogic.gdx.scenes.scene2d.Stage;
+import com.syvalia.android.ui.UiHelper;
 import com.syvalia.assets.SceneType;
 import com.syvalia.assets.StartupScreen;
 import com.syvalia.gameplay.GameConfig;
@@ -47,14 +48,26 @@ public final class GameRun {
     public SwordGame game;
     private GlThread gl;
 
-    /** Starts the game with the stand-in as it is made, and plays until the castle shows. */
+    /**
+     * Starts the game for a player past the newbie guide who has had today's daily gift, so that
+     * neither the tutorial nor the gift's window covers the castle, and plays until the castle shows.
+     */
     public static GameRun start() {
-        return start(stubGame -> { });
+        return start(GameRun::pastTheGuide);
+    }
+
+    /** Sets the stand-in's player past the newbie guide and today's daily gift, as start() has it. */
+    public static void pastTheGuide(StubGame stubGame) {
+        stubGame.finishNewbieGuide();
+        stubGame.claimDailyGift();
     }
 
     /**
      * Starts the game and plays until the castle shows; before is given the stand-in's game
-     * before the activity is built, to set what the server holds.
+     * before the activity is built, to set what the server holds. The stand-in holds a new
+     * player, who sees the tutorial, unless before finishes the guide
+     * ({@code StubGame::finishNewbieGuide}); then the daily gift's window shows unless before
+     * claims it ({@code StubGame::claimDailyGift}); {@code GameRun.pastTheGuide} does both.
      */
     public static GameRun start(Consumer<StubGame> before) {
         GameRun run = new GameRun();
@@ -78,8 +91,8 @@ public final class GameRun {
 
     /**
      * What an earlier start in this JVM left and a new process would not have: the player's state
-     * (GameState's objects, made anew as its static block does), the open connection and the
-     * queued guild and reward notifications.
+     * (GameState's objects, made anew as its static block does), the open connection, the
+     * queued guild and reward notifications and the progress dialog made for an earlier activity.
      */
     private static void clearStatics() {
         try {
@@ -98,6 +111,9 @@ public final class GameRun {
                     ((Collection<?>) field.get(null)).clear();
                 }
             }
+            Field progress = UiHelper.class.getDeclaredField("progressDialog");
+            progress.setAccessible(true);
+            progress.set(null, null);
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }

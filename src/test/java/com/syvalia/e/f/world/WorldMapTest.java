@@ -127,7 +127,7 @@ public class WorldMapTest {
         return start(game -> { });
     }
 
-    /** As start(), with the server's game set up first. */
+    /** As start(), with the server's game (a player past the guide) set up first. */
     public static GameRun start(Consumer<StubGame> before) {
         try {
             Field spinner = UiHelper.class.getDeclaredField("progressDialog");
@@ -136,7 +136,7 @@ public class WorldMapTest {
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }
-        return GameRun.start(before);
+        return GameRun.start(((Consumer<StubGame>) GameRun::pastTheGuide).andThen(before));
     }
 
     /** Taps the middle of what the point draws. */
