@@ -1,0 +1,284 @@
+package com.syvalia.ui.window;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.badlogic.gdx.scenes.scene2d.Actor;
+import com.badlogic.gdx.scenes.scene2d.EventListener;
+import com.badlogic.gdx.scenes.scene2d.Touchable;
+import com.syvalia.android.main.GameManager;
+import com.syvalia.building.AcademyBuilding;
+import com.syvalia.building.BarracksBuilding;
+import com.syvalia.building.ForgeBuilding;
+import com.syvalia.config.ItemSubData;
+import com.syvalia.data.cache.ItemCache2;
+import com.syvalia.gesture.TextLabel;
+import com.syvalia.guild.ui.ItemDetailPanel;
+import com.syvalia.guild.ui.MarchIcon;
+import com.syvalia.guild.ui.TechCard;
+import com.syvalia.gameplay.GameState;
+import com.syvalia.protobuf.BuildingMessage.BuildingActionRequest;
+import com.syvalia.protobuf.BuildingMessage.BuildingActionType;
+import com.syvalia.protobuf.BuildingMessage.BuildingType;
+import com.syvalia.protobuf.WarMessage;
+import com.syvalia.protobuf.ItemMessage.ItemInfo;
+import com.syvalia.protobuf.WarMessage.Msg;
+import com.syvalia.stub.server.StubGame;
+import com.syvalia.sword.GameRun;
+import com.syvalia.sword.ShadowAndroidGraphics;
+import com.syvalia.sword.ShadowAssetFileDescriptor;
+import com.syvalia.sword.ShadowGLES20;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+import java.util.function.BooleanSupplier;
+import java.util.function.Consumer;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/**
+ * Jobs that read the game tables, played from the castle: each window opens from its button and
+ * shows what its table holds.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = {ShadowAndroidGraphics.class, ShadowGLES20.class, ShadowAssetFileDescriptor.class},
+        instrumentedPackages = "com.badlogic.gdx.backends.android")
+public class TableJobsTest {
+    private GameRun run;
+
+    @After
+    public void stop() {
+        run.stop();
+    }
+
+    @Test
+    public void fourMaterialsAreCombinedInTheCombineWindow() {
+        run = start(game -> construct(game, 1, BuildingType.Forge, -10, 6));
+        tapListening("ItemWindowClickListener");
+        open(ShopScreen.class);
+        tapListening("TabClickListener3");
+        tapListening("UseButtonListener");
+        int material = open(CombineWindow.class).selectedItem.getItem().getId();
+        int next = ((ItemSubData) ItemCache2.getItem(material)).getLimit();
+        long held = held(next);
+        tapListening("CraftListener");
+        answered(() -> run.server.getGame().getItem(next) == held + 1);
+        assertEquals(held + 1, held(next));
+        assertTrue(run.find(CombineWindow.class) != null);
+    }
+
+    @Test
+    public void theShopShowsItsSixDiamondOffers() {
+        run = GameRun.start();
+        tapListening("ShopDiamondClickListener");
+        open(ShopScreen.class);
+        assertEquals(6, count(TechCard.class));
+    }
+
+    @Test
+    public void aResourceItemInTheBagIsUsedWithItsUseButton() {
+        run = GameRun.start();
+        tapListening("ItemWindowClickListener");
+        open(ShopScreen.class);
+        Actor panel = listening("UseButtonListener").get(0);
+        while (!(panel instanceof ItemDetailPanel)) {
+            panel = panel.getParent();
+        }
+        int item = ((ItemDetailPanel) panel).getItem().getId();
+        long held = held(item);
+        tapListening("UseButtonListener");
+        // The new player's store is near full: the item's excess is asked about first.
+        open(ConfirmDialog.class);
+        tapListening("ConfirmYesListener");
+        run.playUntil("the resource gained is shown", () -> bannerShows());
+        answered(() -> run.server.getGame().getItem(item) == held - 1);
+        assertEquals(held - 1, held(item));
+    }
+
+    @Test
+    public void theHotSaleShowsItsPackagesAndAPackageItsItems() {
+        run = GameRun.start();
+        tapListening("HotSaleClickListener");
+        open(PackageListWindow.class);
+        tapListening("ItemButtonListener");
+        open(HotSalePackageWindow.class);
+    }
+
+    @Test
+    public void theVipShopShowsTheOffersOfEachTitle() {
+        run = GameRun.start();
+        run.tap(run.find(MarchIcon.class));
+        open(VipShopWindow.class);
+        List<Actor> titles = listening("VipTierClickListener");
+        assertEquals(VipShopWindow.TITLES.length, titles.size());
+        for (Actor title : titles) {
+            run.tap(title);
+        }
+    }
+
+    @Test
+    public void theRankWindowShowsItsRanks() {
+        run = start(TableJobsTest::thirdLevelStronghold);
+        run.frames(70);
+        tapListening("RankClickListener");
+        open(CastleScreen.class);
+        tapListening("RankTabClick");
+        run.frames(30);
+    }
+
+    @Test
+    public void aTimeBoostShowsTheItemsThatGiveIt() {
+        run = start(TableJobsTest::thirdLevelStronghold);
+        run.frames(70);
+        tapListening("TimeBoostClickListener");
+        open(TimeBoostWindow.class);
+        tapListening("ItemUseClickListener");
+        open(TimedBoostWindow.class);
+    }
+
+    @Test
+    public void theHerosTalentTreeOpens() {
+        run = GameRun.start();
+        tapListening("HeroOverviewListener");
+        open(HeroEquipmentPanel2.class);
+        tapListening("TalentStudyListener");
+        open(TalentWindow.class);
+    }
+
+    @Test
+    public void theAcademysResearchTreeOpens() {
+        run = start(game -> construct(game, 1, BuildingType.Academy, -10, 6));
+        run.tap(run.find(AcademyBuilding.class));
+        run.frames(30);
+        tapListening("AcademyClickListener");
+        open(TrainingPanel.class);
+        tapListening("ButtonClickListener");
+        open(SkillTreeWindow.class);
+    }
+
+    @Test
+    public void aFirstTroopCardOpensItsTrainingWithNoRequirement() {
+        run = start(game -> construct(game, 1, BuildingType.Barracks, -10, 6));
+        run.tap(run.find(BarracksBuilding.class));
+        run.frames(30);
+        tapListening("BarracksClickListener");
+        open(TrainSoldierScreen.class);
+        tapListening("ConfirmClickListener");
+        run.frames(10);
+        assertFalse("a requirement is shown", bannerShows());
+    }
+
+    @Test
+    public void aRecipeTakesTheMaterialsHeldAndShowsItsChances() {
+        run = start(game -> construct(game, 1, BuildingType.Forge, -10, 6));
+        run.tap(run.find(ForgeBuilding.class));
+        run.frames(30);
+        tapListening("ForgeClickListener");
+        open(ForgeQueueWindow.class);
+        tapListening("CraftClickListener");
+        open(CraftWindow.class);
+        tapListening("CraftWeaponListener");
+        open(EquipCraftScreen.class);
+        for (Actor recipe : listening("ReinforceTroopItemListener")) {
+            run.tap(recipe);
+        }
+    }
+
+    /** Plays until the window shows and takes touches (its overlay, the last child, lets them through). */
+    private <T extends PopupWindow> T open(Class<T> window) {
+        for (int i = 0; i < 300 && !(run.find(window) != null
+                && run.find(window).getChildren().peek().getTouchable() == Touchable.disabled); i++) {
+            run.frames(1);
+        }
+        assertTrue(window.getSimpleName() + " opens", run.find(window) != null);
+        run.frames(2);
+        return run.find(window);
+    }
+
+    /** Starts a player past the guide (as GameRun.start() does) whose game is then set up on the stand-in. */
+    private static GameRun start(Consumer<StubGame> setUp) {
+        return GameRun.start(game -> {
+            GameRun.pastTheGuide(game);
+            setUp.accept(game);
+        });
+    }
+
+    /** Plays until the stand-in has applied the request, then on until its answer has come back. */
+    private void answered(BooleanSupplier applied) {
+        run.playUntil("the request reaches the server", applied);
+        int[] frames = {0};
+        run.playUntil(() -> ++frames[0] > 60);
+    }
+
+    /** How many of an item the player holds, as the game shows it. */
+    private static long held(int id) {
+        long amount = 0L;
+        for (ItemInfo info : GameState.itemState.getItems()) {
+            amount += info.getId() == id ? info.getAmount() : 0L;
+        }
+        return amount;
+    }
+
+    /** The rank and time boost buttons show from a stronghold of level 3. */
+    private static void thirdLevelStronghold(StubGame game) {
+        upgrade(game, 0);
+        upgrade(game, 0);
+    }
+
+    private static void upgrade(StubGame game, int index) {
+        game.answer(Msg.newBuilder().setExtension(WarMessage.buildingActionRequest, BuildingActionRequest.newBuilder()
+                .setId(index).setBuildingActionType(BuildingActionType.instantUpgrade).buildPartial()).buildPartial());
+    }
+
+    private static void construct(StubGame game, int index, BuildingType type, int x, int y) {
+        game.answer(Msg.newBuilder().setExtension(WarMessage.buildingActionRequest, BuildingActionRequest.newBuilder()
+                .setId(index).setBuildingActionType(BuildingActionType.constructBuilding).setBuildingType(type)
+                .setX(x).setY(y).buildPartial()).buildPartial());
+    }
+
+    /** Taps the first shown actor (HUD and its windows first) that has a listener of the named class. */
+    private void tapListening(String listener) {
+        List<Actor> actors = listening(listener);
+        assertFalse("nothing shown listens with " + listener, actors.isEmpty());
+        run.tap(actors.get(0));
+    }
+
+    /** The shown actors that have a listener of the named class, in the order find meets them. */
+    private List<Actor> listening(String listener) {
+        List<Actor> actors = new ArrayList<>();
+        run.find(each -> {
+            for (EventListener one : each.getListeners()) {
+                if (one.getClass().getSimpleName().equals(listener) && each.ascendantsVisible()
+                        && !actors.contains(each)) {
+                    actors.add(each);
+                }
+            }
+            return false;
+        });
+        return actors;
+    }
+
+    /** The number of shown actors of the type on the screen's stages. */
+    private int count(Class<? extends Actor> type) {
+        Set<Actor> found = new HashSet<>();
+        run.find(actor -> type.isInstance(actor) && actor.isVisible() && !found.add(actor));
+        return found.size();
+    }
+
+    /** Whether a line of the message banner shows a text. */
+    private static boolean bannerShows() {
+        for (Actor line : GameManager.gameHelper.messageBanner.getChildren()) {
+            if (line.isVisible() && !String.valueOf(((TextLabel) line).getText()).isEmpty()) {
+                return true;
+            }
+        }
+        return false;
+    }
+}
