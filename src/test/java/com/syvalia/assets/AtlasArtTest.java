@@ -4,14 +4,16 @@ import static org.junit.Assert.assertTrue;
 
 import com.badlogic.gdx.math.Vector2;
 import com.badlogic.gdx.scenes.scene2d.Actor;
-import com.syvalia.building.BarracksBuilding;
+import com.syvalia.building.Building;
 import com.syvalia.guild.ui.SelectableCard;
+import com.syvalia.protobuf.BuildingMessage.BuildingType;
 import com.syvalia.sword.GameRun;
 import com.syvalia.sword.ShadowAndroidGraphics;
 import com.syvalia.sword.ShadowAssetFileDescriptor;
 import com.syvalia.sword.ShadowGLES20;
 import com.syvalia.ui.WindowManager;
 import com.syvalia.ui.WindowType;
+import com.syvalia.ui.window.BuildingJobsTest;
 import com.syvalia.ui.window.QuestWindow;
 import com.syvalia.ui.window.TrainSoldierScreen;
 import com.syvalia.ui.window.UnitSelectScreen;
@@ -23,8 +25,8 @@ import org.robolectric.annotation.Config;
 
 /**
  * The packs hold every region and nine-patch that the windows read: played from the castle, the
- * windows that the HUD opens draw their frames, and a troop card takes a tap beside its info
- * button.
+ * windows that the HUD opens draw their frames, and a troop card of a new barracks' training
+ * window takes a tap beside its info button and selects its troop.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = {ShadowAndroidGraphics.class, ShadowGLES20.class, ShadowAssetFileDescriptor.class},
@@ -40,7 +42,7 @@ public class AtlasArtTest {
     }
 
     @Test
-    public void windowsOpenedFromTheCastleDrawAndATroopCardTakesATap() {
+    public void windowsOpenedFromTheCastleDrawAndATroopCardTakesATap() throws Exception {
         run = GameRun.start();
         run.tap(run.world().getCityHud().buildButton);
         run.playUntil("the building store", () -> isShown(UnitSelectScreen.class));
@@ -53,16 +55,26 @@ public class AtlasArtTest {
         run.frames(30);
         WindowManager.getInstance().closeAllWindows();
         run.frames(30);
-        // The stand-in's city has no barracks yet: its training window is entered as the
-        // barracks' train button enters it.
-        TrainSoldierScreen train = (TrainSoldierScreen) WindowManager.showWindow(WindowType.barracksTrainTroopsWindow);
-        train.enterBuilding(new BarracksBuilding(), true);
+        // A barracks from the store, whose menu's train button opens the training window; the
+        // first tap closes the menu that the new building opened with, the second opens it.
+        Building barracks = BuildingJobsTest.build(run, BuildingType.Barracks);
+        run.tap(barracks);
         run.frames(30);
+        run.tap(barracks);
+        run.frames(30);
+        run.tap((Actor) BuildingJobsTest.field(barracks, "infoButton"));
+        run.frames(30);
+        TrainSoldierScreen train = (TrainSoldierScreen) WindowManager.getWindow(WindowType.barracksTrainTroopsWindow);
         SelectableCard card = run.find(SelectableCard.class);
         // The card's lower half, away from its info button's enlarged hit area, takes the tap.
         Vector2 point = card.localToStageCoordinates(new Vector2(card.getWidth() / 2, card.getHeight() / 4));
         Actor hit = card.getStage().hit(point.x, point.y, true);
         assertTrue("the card takes the tap", hit != null && hit.isDescendantOf(card) && !hit.isDescendantOf(card.getButton()));
+        Vector2 screen = card.getStage().stageToScreenCoordinates(point);
+        run.tap(screen.x, screen.y);
+        run.frames(30);
+        assertTrue("the tapped troop is selected", (int) BuildingJobsTest.field(train, "selectedTroopId") == card.getValue()
+                && ((Actor) BuildingJobsTest.field(train, "trainPanel")).getStage() != null);
     }
 
     private boolean isShown(Class<?> type) {

@@ -101,7 +101,7 @@ public class BuildingJobsTest {
     }
 
     /** Builds a building of the type from the store (the farm tab for farms) and confirms its place. */
-    static Building build(GameRun run, BuildingType type) throws Exception {
+    public static Building build(GameRun run, BuildingType type) throws Exception {
         int index = GameState.buildingState.getBuildingList().size();
         run.tap((Actor) field(run.world().getCityHud(), "buildButton"));
         run.frames(30);
@@ -135,7 +135,7 @@ public class BuildingJobsTest {
     }
 
     /** A field of an object or its superclasses that the test reads where the player sees it. */
-    static Object field(Object owner, String name) throws ReflectiveOperationException {
+    public static Object field(Object owner, String name) throws ReflectiveOperationException {
         for (Class<?> type = owner.getClass(); type != null; type = type.getSuperclass()) {
             for (Field field : type.getDeclaredFields()) {
                 if (field.getName().equals(name)) {
