@@ -16,7 +16,9 @@ import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.badlogic.gdx.scenes.scene2d.EventListener;
 import com.syvalia.assets.SceneType;
 import com.syvalia.android.ui.UiHelper;
+import com.syvalia.data.cache.ItemRegistry2;
 import com.syvalia.gameplay.GameState;
+import com.syvalia.guild.ui.ItemDetailPanel;
 import com.syvalia.gesture.TextLabel;
 import com.syvalia.map.army.TerrainTile;
 import com.syvalia.map.army.TileActor;
@@ -98,6 +100,25 @@ public class WorldMapTest {
         run.frames(30);
         run.tap(run.find(actor -> listens(actor, "ConfirmYesListener")));
         run.playUntil("the castle's move", () -> GameState.userInfo.x == x && GameState.userInfo.y == y);
+    }
+
+    @Test
+    public void aRandomTeleportFromTheItemsWindowMovesTheCastle() {
+        run = start();
+        enterWorld(run);
+        int x = GameState.userInfo.x;
+        int y = GameState.userInfo.y;
+        run.tap(run.find(actor -> listens(actor, "GoldSelectListener")));
+        run.frames(30);
+        run.tap(run.find(actor -> listens(actor, "HeroRefreshClickListener")));
+        run.frames(30);
+        Actor teleport = run.find(actor -> actor instanceof ItemDetailPanel
+                && ((ItemDetailPanel) actor).getItem().getId() == ItemRegistry2.itemMax);
+        assertNotNull("no random teleport in the items window", teleport);
+        run.tap(run.find(actor -> actor.isDescendantOf(teleport) && listens(actor, "UseButtonListener")));
+        run.frames(30);
+        run.tap(run.find(actor -> listens(actor, "ConfirmYesListener")));
+        run.playUntil("the castle's move", () -> GameState.userInfo.x != x || GameState.userInfo.y != y);
     }
 
     /** Taps the world map's bookmarks button and gives the name of the first bookmark listed. */
