@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import android.view.View;
 import android.widget.Button;
 
-import com.syvalia.android.ui.UiHelper;
 import com.syvalia.protobuf.MailMessage.Mail;
 import com.syvalia.protobuf.WarMessage;
 import com.syvalia.protobuf.WarMessage.Msg;
@@ -16,7 +15,6 @@ import com.syvalia.sword.ShadowAndroidGraphics;
 import com.syvalia.sword.ShadowAssetFileDescriptor;
 import com.syvalia.sword.ShadowGLES20;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -50,7 +48,6 @@ public class MailBlockToggleTest {
         // player's stand-in spins on the looping music once the mail box opens.
         RuntimeEnvironment.getApplication().getSharedPreferences("gameofwar", 0).edit()
                 .putBoolean("music_setting", false).commit();
-        clearProgressDialog();
         run = GameRun.start(game -> {
             GameRun.pastTheGuide(game);
             game.answer(Msg.newBuilder().setExtension(WarMessage.mailRequest,
@@ -83,20 +80,6 @@ public class MailBlockToggleTest {
 
     private com.badlogic.gdx.scenes.scene2d.Actor mailIcon() {
         return run.find(actor -> actor.getClass().getSimpleName().equals("InboxTicker"));
-    }
-
-    /**
-     * The progress dialog an earlier start in this JVM left, bound to its activity; a new process
-     * would not have it.
-     */
-    private static void clearProgressDialog() {
-        try {
-            Field dialog = UiHelper.class.getDeclaredField("progressDialog");
-            dialog.setAccessible(true);
-            dialog.set(null, null);
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
     }
 
     /** The names on the server's block list, as the block list window loads them. */

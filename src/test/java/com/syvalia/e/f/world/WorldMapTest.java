@@ -15,7 +15,6 @@ import com.badlogic.gdx.math.Vector2;
 import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.badlogic.gdx.scenes.scene2d.EventListener;
 import com.syvalia.assets.SceneType;
-import com.syvalia.android.ui.UiHelper;
 import com.syvalia.data.cache.ItemRegistry2;
 import com.syvalia.gameplay.GameState;
 import com.syvalia.guild.ui.ItemDetailPanel;
@@ -28,7 +27,6 @@ import com.syvalia.sword.ShadowAndroidGraphics;
 import com.syvalia.sword.ShadowAssetFileDescriptor;
 import com.syvalia.sword.ShadowGLES20;
 import com.syvalia.sword.R;
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Consumer;
@@ -140,23 +138,13 @@ public class WorldMapTest {
         return false;
     }
 
-    /**
-     * Starts the game; first drops the loading spinner that an earlier start in this JVM left
-     * (a static that a new process would not have).
-     */
+    /** Starts the game with a player past the guide. */
     public static GameRun start() {
         return start(game -> { });
     }
 
     /** As start(), with the server's game (a player past the guide) set up first. */
     public static GameRun start(Consumer<StubGame> before) {
-        try {
-            Field spinner = UiHelper.class.getDeclaredField("progressDialog");
-            spinner.setAccessible(true);
-            spinner.set(null, null);
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
         return GameRun.start(((Consumer<StubGame>) GameRun::pastTheGuide).andThen(before));
     }
 
