@@ -4,6 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.backends.android.AndroidGraphics;
 import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.badlogic.gdx.scenes.scene2d.EventListener;
 import com.badlogic.gdx.scenes.scene2d.Touchable;
@@ -11,10 +16,12 @@ import com.syvalia.android.main.GameManager;
 import com.syvalia.building.AcademyBuilding;
 import com.syvalia.building.BarracksBuilding;
 import com.syvalia.building.ForgeBuilding;
+import com.syvalia.building.WallBuilding;
 import com.syvalia.config.ItemSubData;
 import com.syvalia.data.cache.ItemCache2;
 import com.syvalia.gesture.TextLabel;
 import com.syvalia.guild.ui.ItemDetailPanel;
+import com.syvalia.guild.ui.ItemSlot;
 import com.syvalia.guild.ui.MarchIcon;
 import com.syvalia.guild.ui.TechCard;
 import com.syvalia.gameplay.GameState;
@@ -29,7 +36,9 @@ import com.syvalia.sword.GameRun;
 import com.syvalia.sword.ShadowAndroidGraphics;
 import com.syvalia.sword.ShadowAssetFileDescriptor;
 import com.syvalia.sword.ShadowGLES20;
+import com.syvalia.world.TutorialStep;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
@@ -78,8 +87,7 @@ public class TableJobsTest {
     public void theShopShowsItsSixDiamondOffers() {
         run = GameRun.start();
         tapListening("ShopDiamondClickListener");
-        open(ShopScreen.class);
-        assertEquals(6, count(TechCard.class));
+        assertEquals(6, count(TechCard.class, open(ShopScreen.class)));
     }
 
     @Test
@@ -191,6 +199,59 @@ public class TableJobsTest {
         }
     }
 
+    @Test
+    public void theWallsTrapWindowShowsATrapOfEachTierAndLevel() {
+        run = start(game -> construct(game, 1, BuildingType.Wall, 6, -1));
+        // The wall stands at the city's edge, its buttons below the first view: the city is dragged up.
+        drag(400, 300, 400, 100);
+        run.tap(run.find(WallBuilding.class));
+        run.frames(30);
+        tapListening("WallTrainTrapsListener");
+        assertEquals(13, count(ItemSlot.class, open(AttackScreen.class)));
+    }
+
+    @Test
+    public void theFirstEntryIntoTheWorldGivesItsStepsItemWhenItsHintCloses() {
+        run = start(game -> undo(game, TutorialStep.world_first_enter));
+        // newbie.csv: the step world_first_enter (10) gives item 4006.
+        long held = held(4006);
+        tapListening("EarthClickListener");
+        run.playUntil("the world map shows", () -> run.game.getScreen() == run.world() && run.world().isWorldMode());
+        // The clouds take touches until they have parted (1.1 s).
+        run.frames(90);
+        tapListening("CloseClickListener");
+        run.playUntil("the step's item is shown", () -> bannerShows());
+        answered(() -> run.server.getGame().getItem(4006) == held + 1);
+        assertEquals(held + 1, held(4006));
+    }
+
+    /** Drags a finger over the game's surface in ten moves, as MotionEvents, and lifts it once still. */
+    private void drag(float fromX, float fromY, float toX, float toY) {
+        View view = ((AndroidGraphics) Gdx.graphics).getView();
+        long down = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, fromX, fromY, 0));
+        run.frames(1);
+        for (int i = 1; i <= 10; i++) {
+            view.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_MOVE,
+                    fromX + (toX - fromX) * i / 10, fromY + (toY - fromY) * i / 10, 0));
+            run.frames(1);
+        }
+        run.frames(20);
+        view.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, toX, toY, 0));
+        run.frames(30);
+    }
+
+    /** Sets a step of the newbie guide not done on the stand-in, as for a player who has not met it yet. */
+    private static void undo(StubGame game, TutorialStep step) {
+        try {
+            Field guide = StubGame.class.getDeclaredField("guide");
+            guide.setAccessible(true);
+            ((boolean[]) guide.get(game))[step.ordinal()] = false;
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
     /** Plays until the window shows and takes touches (its overlay, the last child, lets them through). */
     private <T extends PopupWindow> T open(Class<T> window) {
         for (int i = 0; i < 300 && !(run.find(window) != null
@@ -265,10 +326,10 @@ public class TableJobsTest {
         return actors;
     }
 
-    /** The number of shown actors of the type on the screen's stages. */
-    private int count(Class<? extends Actor> type) {
+    /** The number of shown actors of the type in a window. */
+    private int count(Class<? extends Actor> type, Actor window) {
         Set<Actor> found = new HashSet<>();
-        run.find(actor -> type.isInstance(actor) && actor.isVisible() && !found.add(actor));
+        run.find(actor -> type.isInstance(actor) && actor.isVisible() && actor.isDescendantOf(window) && !found.add(actor));
         return found.size();
     }
 
