@@ -1660,23 +1660,33 @@ public final class StubGame {
 		return null;
 	}
 
-	/** Answers with the maplet asked for and pushes its tiles and marches, as the client registers for them. */
+	/**
+	 * Answers with the maplet asked for and the eight around it (the client keeps only the maplets
+	 * answered, as the 3x3 block that it loads), and pushes their tiles, and the marches with the
+	 * maplet asked for, as the client registers for them.
+	 */
 	private WarMessage.ReadMapInfoResponse readMap(WarMessage.ReadMapInfoRequest read) {
-		MapMessage.MapletInfo maplet = MapMessage.MapletInfo.newBuilder().setPartition(read.getPartition())
-				.setMapletx(read.getMapletX()).setMaplety(read.getMapletY()).build();
-		WarMessage.MapInfoUpdatesPush.Builder update = WarMessage.MapInfoUpdatesPush.newBuilder().setMapletInfo(maplet)
-				.setByRegistering(true);
-		for (MapMessage.TileData tile : tiles) {
-			if (tile.getPartition() == read.getPartition() && tile.getX() / MAPLET_WIDTH == read.getMapletX()
-					&& tile.getY() / MAPLET_HEIGHT == read.getMapletY()) {
-				update.addTileDatas(tile);
+		WarMessage.ReadMapInfoResponse.Builder response = WarMessage.ReadMapInfoResponse.newBuilder().setSuccess(true);
+		for (int mapletX = read.getMapletX() - 1; mapletX <= read.getMapletX() + 1; mapletX++) {
+			for (int mapletY = read.getMapletY() - 1; mapletY <= read.getMapletY() + 1; mapletY++) {
+				MapMessage.MapletInfo maplet = MapMessage.MapletInfo.newBuilder().setPartition(read.getPartition())
+						.setMapletx(mapletX).setMaplety(mapletY).build();
+				WarMessage.MapInfoUpdatesPush.Builder update = WarMessage.MapInfoUpdatesPush.newBuilder().setMapletInfo(maplet)
+						.setByRegistering(true);
+				for (MapMessage.TileData tile : tiles) {
+					if (tile.getPartition() == read.getPartition() && tile.getX() / MAPLET_WIDTH == mapletX
+							&& tile.getY() / MAPLET_HEIGHT == mapletY) {
+						update.addTileDatas(tile);
+					}
+				}
+				if (mapletX == read.getMapletX() && mapletY == read.getMapletY()) {
+					update.addAllArmyDatas(marches);
+				}
+				push(Msg.newBuilder().setExtension(WarMessage.mapInfoUpdatesPush, update.build()).build());
+				response.addMapletInfos(maplet);
 			}
 		}
-		for (ArmyData march : marches) {
-			update.addArmyDatas(march);
-		}
-		push(Msg.newBuilder().setExtension(WarMessage.mapInfoUpdatesPush, update.build()).build());
-		return WarMessage.ReadMapInfoResponse.newBuilder().setSuccess(true).addMapletInfos(maplet).build();
+		return response.build();
 	}
 
 	/** A march's time: a second a tile of the way, at least two. */

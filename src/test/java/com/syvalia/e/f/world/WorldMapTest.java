@@ -4,16 +4,21 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
+import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.backends.android.AndroidGraphics;
 import com.badlogic.gdx.graphics.g2d.SpriteBatch;
 import com.badlogic.gdx.graphics.g2d.TextureRegion;
 import com.badlogic.gdx.math.Rectangle;
 import com.badlogic.gdx.math.Vector2;
 import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.badlogic.gdx.scenes.scene2d.EventListener;
+import com.badlogic.gdx.utils.LongMap;
 import com.syvalia.assets.SceneType;
 import com.syvalia.data.cache.ItemRegistry2;
 import com.syvalia.gameplay.GameState;
@@ -21,6 +26,12 @@ import com.syvalia.guild.ui.ItemDetailPanel;
 import com.syvalia.gesture.TextLabel;
 import com.syvalia.map.army.TerrainTile;
 import com.syvalia.map.army.TileActor;
+import com.syvalia.map.dialog.CastleChooseDialog;
+import com.syvalia.map.dialog.MonsterPointDialog;
+import com.syvalia.map.dialog.ResourcePointDialog;
+import com.syvalia.protobuf.MapMessage;
+import com.syvalia.protobuf.MapMessage.TileData;
+import com.syvalia.protobuf.MilitaryMessage.ArmyData;
 import com.syvalia.stub.server.StubGame;
 import com.syvalia.sword.GameRun;
 import com.syvalia.sword.ShadowAndroidGraphics;
@@ -30,6 +41,7 @@ import com.syvalia.sword.R;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Consumer;
+import java.util.function.Predicate;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -119,6 +131,31 @@ public class WorldMapTest {
         run.playUntil("the castle's move", () -> GameState.userInfo.x != x || GameState.userInfo.y != y);
     }
 
+    @Test
+    public void aTapOnAResourcePointAMonsterPointAndARivalCastleOpensItsOwnDialog() {
+        run = start();
+        WorldView map = enterWorld(run);
+        tapDrawn(run, map, panTo(run, map, tile -> tile.hasExtension(MapMessage.resourcePointInfo)));
+        assertTrue("no resource point dialog", run.find(ResourcePointDialog.class).isVisible());
+        tapDrawn(run, map, panTo(run, map, tile -> tile.hasExtension(MapMessage.monsterPointInfo)));
+        assertTrue("no monster point dialog", run.find(MonsterPointDialog.class).isVisible());
+        tapDrawn(run, map, panTo(run, map, WorldMapTest::rivalCastle));
+        assertTrue("no rival castle dialog", run.find(CastleChooseDialog.class).isVisible());
+    }
+
+    @Test
+    public void scoutingARivalCastleWithAFreeMarchSlotSendsTheScout() {
+        run = start();
+        WorldView map = enterWorld(run);
+        MapTile rival = panTo(run, map, WorldMapTest::rivalCastle);
+        int x = rival.getX2();
+        int y = rival.getY2();
+        tapDrawn(run, map, rival);
+        run.tap(run.find(actor -> listens(actor, "SupportClickListener")));
+        run.playUntil("the scout's march", () -> run.server.getGame().getMarches().stream().anyMatch(march ->
+                march.getType() == ArmyData.ArmyType.scout && march.getToX() == x && march.getToY() == y));
+    }
+
     /** Taps the world map's bookmarks button and gives the name of the first bookmark listed. */
     private static String listedBookmark(GameRun run) {
         run.tap(run.find(actor -> listens(actor, "MapLabelClickListener")));
@@ -148,10 +185,79 @@ public class WorldMapTest {
         return GameRun.start(((Consumer<StubGame>) GameRun::pastTheGuide).andThen(before));
     }
 
-    /** Taps the middle of what the point draws. */
+    private static boolean rivalCastle(TileData tile) {
+        return tile.hasExtension(MapMessage.castleInfo)
+                && !tile.getExtension(MapMessage.castleInfo).getName().equals(GameState.userInfo.name);
+    }
+
+    /**
+     * Pans the map by drags, as a person would, until the point whose tile data matches is drawn
+     * near the middle of the screen; gives its tile. The map's own data (its loaded maplets) says
+     * where the point lies.
+     */
+    private static MapTile panTo(GameRun run, WorldView map, Predicate<TileData> match) {
+        TileData target = null;
+        for (LongMap<TileData> maplet : MapCache.getTileCache().values()) {
+            for (TileData tile : maplet.values()) {
+                target = match.test(tile) ? tile : target;
+            }
+        }
+        assertNotNull("no such point on the map", target);
+        Vector2 middle = new Vector2(400, 240);
+        for (int drags = 0; drags < 20; drags++) {
+            TileCoord nearest = null;
+            for (TileCoord coord : map.getTerrainLayer().getTiles()) {
+                nearest = nearest == null || away(coord, target) < away(nearest, target) ? coord : nearest;
+            }
+            MapTile tile = map.getMarkerLayer().getTile(nearest);
+            boolean there = away(nearest, target) == 0 && tile != null && tile.getTileObject() != null;
+            Vector2 at = map.stageToScreenCoordinates(there
+                    ? drawn(tile.getTileObject(), new ArrayList<>()).getCenter(new Vector2())
+                    : new Vector2(nearest.getX(), nearest.getY()));
+            if (there && at.dst(middle) < 100) {
+                return tile;
+            }
+            Vector2 move = middle.cpy().sub(at).limit(150);
+            drag(run, middle.x, middle.y, middle.x + move.x, middle.y + move.y);
+        }
+        throw new AssertionError("the point did not come into view");
+    }
+
+    private static int away(TileCoord coord, TileData tile) {
+        return Math.abs(coord.tileX - tile.getX()) + Math.abs(coord.tileY - tile.getY());
+    }
+
+    /** Drags a finger across the game's surface, as MotionEvents a frame apart, and lets the map settle. */
+    private static void drag(GameRun run, float fromX, float fromY, float toX, float toY) {
+        View view = ((AndroidGraphics) Gdx.graphics).getView();
+        long down = SystemClock.uptimeMillis();
+        touch(view, MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, fromX, fromY, 0));
+        run.frames(1);
+        for (int step = 1; step <= 10; step++) {
+            touch(view, MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_MOVE,
+                    fromX + (toX - fromX) * step / 10, fromY + (toY - fromY) * step / 10, 0));
+            run.frames(1);
+        }
+        touch(view, MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, toX, toY, 0));
+        run.frames(30);
+    }
+
+    private static void touch(View view, MotionEvent event) {
+        view.dispatchTouchEvent(event);
+        event.recycle();
+    }
+
+    /** Taps the middle of the first part that the point draws and answers at (a badge or label may not). */
     static void tapDrawn(GameRun run, WorldView map, MapTile point) {
-        Rectangle box = drawn(point.getTileObject(), new ArrayList<>());
-        Vector2 screen = map.stageToScreenCoordinates(box.getCenter(new Vector2()));
+        List<Rectangle> parts = new ArrayList<>();
+        drawn(point.getTileObject(), new ArrayList<>(), parts);
+        Vector2 middle = null;
+        for (Rectangle part : parts) {
+            Vector2 centre = part.getCenter(new Vector2());
+            middle = middle == null && point.getTileObject().hit(centre.x, centre.y, true) != null ? centre : middle;
+        }
+        assertNotNull("the point answers nowhere that it draws", middle);
+        Vector2 screen = map.stageToScreenCoordinates(middle);
         run.tap(screen.x, screen.y);
         run.frames(30);
     }
@@ -182,6 +288,11 @@ public class WorldMapTest {
 
     /** Draws the actor into a batch that records the regions drawn, and gives the box they cover. */
     private static Rectangle drawn(Actor actor, List<TextureRegion> regions) {
+        return drawn(actor, regions, new ArrayList<>());
+    }
+
+    /** As drawn(actor, regions), also giving the box of each region drawn. */
+    private static Rectangle drawn(Actor actor, List<TextureRegion> regions, List<Rectangle> parts) {
         Rectangle box = new Rectangle();
         SpriteBatch batch = new SpriteBatch(100) {
             @Override
@@ -190,6 +301,7 @@ public class WorldMapTest {
                 Rectangle drawn = new Rectangle(x, y, width, height);
                 box.set(regions.isEmpty() ? drawn : box.merge(drawn));
                 regions.add(region);
+                parts.add(drawn);
             }
         };
         batch.begin();
