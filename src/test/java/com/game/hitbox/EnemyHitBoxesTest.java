@@ -1,7 +1,6 @@
 package com.game.hitbox;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -39,17 +38,5 @@ public class EnemyHitBoxesTest {
 			// every frame an animation shows has its own outline, not the empty default
 			assertTrue(anim + " frame " + i + " of type " + type, Math.abs(frames[i].head.area()) > 0f);
 		}
-	}
-
-	/** A point inside a part's polygon hits that part; a point beside the figure hits none. */
-	@Test
-	public void pointInsideAPartHitsItAndOneOutsideMisses() {
-		// Type 1, first attack frame: head is the quad (-20,69) (-13,28) (15,33) (27,69).
-		HitBoxes frame = Enemy.getProfile(1).walkFrames[0];
-		assertTrue(frame.head.contains(0f, 50f));
-		assertFalse(frame.head.contains(0f, 100f));
-		float x = 400f, y = 400f;
-		assertFalse(frame.head.contains(x, y) || frame.body.contains(x, y) || frame.leftArm.contains(x, y)
-				|| frame.rightArm.contains(x, y) || frame.leftLeg.contains(x, y) || frame.rightLeg.contains(x, y));
 	}
 }

@@ -10,24 +10,13 @@ import com.syvalia.protobuf.WarMessage;
 import com.syvalia.protobuf.WarMessage.Msg;
 import com.syvalia.stub.server.StubGame;
 import com.syvalia.sword.GameRun;
+import com.syvalia.sword.PlayedFromTheStart;
 import com.syvalia.sword.R;
-import com.syvalia.sword.ShadowAndroidGraphics;
-import com.syvalia.sword.ShadowAssetFileDescriptor;
-import com.syvalia.sword.ShadowGLES20;
 
-import org.junit.After;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /** The blocked-player list: opened from the mail, it shows whom the server holds as blocked, and unblocks them. */
-@RunWith(RobolectricTestRunner.class)
-@Config(shadows = {ShadowAndroidGraphics.class, ShadowGLES20.class, ShadowAssetFileDescriptor.class},
-		instrumentedPackages = "com.badlogic.gdx.backends.android")
-public class BlockListLayoutTest {
-	private GameRun run;
-
+public class BlockListLayoutTest extends PlayedFromTheStart {
 	private static WarMessage.BlockPlayerResponse blockList(StubGame game) {
 		return game.answer(Msg.newBuilder().setExtension(WarMessage.blockPlayerRequest,
 				WarMessage.BlockPlayerRequest.newBuilder().setIsLoadBlockList(true).build()).build())
@@ -47,11 +36,6 @@ public class BlockListLayoutTest {
 				.setIsLoadBlockList(false).setBlockOrUnblock(true)
 				.setTimeStampForMailToBlock(game.getMails().get(0).getTimeStamp()).build()).build());
 		assertEquals(1, blockList(game).getBlockedPlayerDatasCount());
-	}
-
-	@After
-	public void tearDown() {
-		run.stop();
 	}
 
 	@Test

@@ -10,38 +10,20 @@ import com.syvalia.protobuf.MailMessage.Mail;
 import com.syvalia.protobuf.WarMessage;
 import com.syvalia.protobuf.WarMessage.Msg;
 import com.syvalia.sword.GameRun;
+import com.syvalia.sword.PlayedFromTheStart;
 import com.syvalia.sword.R;
-import com.syvalia.sword.ShadowAndroidGraphics;
-import com.syvalia.sword.ShadowAssetFileDescriptor;
-import com.syvalia.sword.ShadowGLES20;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.After;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /**
  * Blocking a mail's sender from the castle's mail box: the block button's two texts tell block
  * from unblock, so its second press unblocks.
  */
-@RunWith(RobolectricTestRunner.class)
-@Config(shadows = {ShadowAndroidGraphics.class, ShadowGLES20.class, ShadowAssetFileDescriptor.class},
-        instrumentedPackages = "com.badlogic.gdx.backends.android")
-public class MailBlockToggleTest {
-    private GameRun run;
-
-    @After
-    public void stop() {
-        if (run != null) {
-            run.stop();
-        }
-    }
-
+public class MailBlockToggleTest extends PlayedFromTheStart {
     @Test
     public void theSecondPressOfBlockUnblocksTheSender() {
         // A mail waits in the inbox on the server. The player has turned the music off: the media

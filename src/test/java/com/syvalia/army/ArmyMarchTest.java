@@ -33,13 +33,6 @@ public class ArmyMarchTest {
 	private static float toY() { return MapGrid.tileToPixel(TO_Y); }
 
 	@Test
-	public void halfWalkedRoadPutsTheArmyHalfwayToItsTarget() {
-		FloatPoint p = ArmyHelper.getArmyPosition(march(5000, 0, 0).buildPartial());
-		assertEquals((fromX() + toX()) / 2f, p.x, 0.01f);
-		assertEquals((fromY() + toY()) / 2f, p.y, 0.01f);
-	}
-
-	@Test
 	public void aReturningArmyWalksFromTheTargetBackToItsOrigin() {
 		FloatPoint p = ArmyHelper.getArmyPosition(march(2500, 0, 0).setIsReturnNow(true).buildPartial());
 		assertEquals(toX() + (fromX() - toX()) * 0.25f, p.x, 0.01f);

@@ -8,47 +8,23 @@ import com.syvalia.building.Building;
 import com.syvalia.guild.ui.SelectableCard;
 import com.syvalia.protobuf.BuildingMessage.BuildingType;
 import com.syvalia.sword.GameRun;
-import com.syvalia.sword.ShadowAndroidGraphics;
-import com.syvalia.sword.ShadowAssetFileDescriptor;
-import com.syvalia.sword.ShadowGLES20;
+import com.syvalia.sword.PlayedFromTheStart;
 import com.syvalia.ui.WindowManager;
 import com.syvalia.ui.WindowType;
 import com.syvalia.ui.window.BuildingJobsTest;
 import com.syvalia.ui.window.QuestWindow;
 import com.syvalia.ui.window.TrainSoldierScreen;
-import com.syvalia.ui.window.UnitSelectScreen;
-import org.junit.After;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /**
  * The packs hold every region and nine-patch that the windows read: played from the castle, the
  * windows that the HUD opens draw their frames, and a troop card of a new barracks' training
  * window takes a tap beside its info button and selects its troop.
  */
-@RunWith(RobolectricTestRunner.class)
-@Config(shadows = {ShadowAndroidGraphics.class, ShadowGLES20.class, ShadowAssetFileDescriptor.class},
-        instrumentedPackages = "com.badlogic.gdx.backends.android")
-public class AtlasArtTest {
-    private GameRun run;
-
-    @After
-    public void stop() {
-        if (run != null) {
-            run.stop();
-        }
-    }
-
+public class AtlasArtTest extends PlayedFromTheStart {
     @Test
     public void windowsOpenedFromTheCastleDrawAndATroopCardTakesATap() throws Exception {
         run = GameRun.start();
-        run.tap(run.world().getCityHud().buildButton);
-        run.playUntil("the building store", () -> isShown(UnitSelectScreen.class));
-        run.frames(30);
-        WindowManager.getInstance().closeAllWindows();
-        run.frames(30);
         // The HUD's quest entry, 60 pixels on the left edge.
         run.tap(50, 480 - 345);
         run.playUntil("the quests", () -> isShown(QuestWindow.class));

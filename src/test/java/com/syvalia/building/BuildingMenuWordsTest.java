@@ -4,30 +4,12 @@ import static org.junit.Assert.assertTrue;
 
 import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.syvalia.sword.GameRun;
-import com.syvalia.sword.ShadowAndroidGraphics;
-import com.syvalia.sword.ShadowAssetFileDescriptor;
-import com.syvalia.sword.ShadowGLES20;
+import com.syvalia.sword.PlayedFromTheStart;
 
-import org.junit.After;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /** The castle's buttons and a building's menu read the words of what they do. */
-@RunWith(RobolectricTestRunner.class)
-@Config(shadows = {ShadowAndroidGraphics.class, ShadowGLES20.class, ShadowAssetFileDescriptor.class},
-        instrumentedPackages = "com.badlogic.gdx.backends.android")
-public class BuildingMenuWordsTest {
-    private GameRun run;
-
-    @After
-    public void stop() {
-        if (run != null) {
-            run.stop();
-        }
-    }
-
+public class BuildingMenuWordsTest extends PlayedFromTheStart {
     @Test
     public void theCastleAndTheStrongholdMenuReadFittingWords() {
         run = GameRun.start();

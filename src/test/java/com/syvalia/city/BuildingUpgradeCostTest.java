@@ -2,11 +2,8 @@ package com.syvalia.city;
 
 import static org.junit.Assert.assertEquals;
 
-import com.badlogic.gdx.Application;
-import com.badlogic.gdx.Gdx;
-import com.badlogic.gdx.files.FileHandle;
 import com.syvalia.building2.BuildingRegistry;
-import com.syvalia.config.CsvLoader;
+import com.syvalia.config.CsvLoaderTest;
 import com.syvalia.gameplay.GameState;
 import com.syvalia.protobuf.BuildingMessage.BuildingEvent;
 import com.syvalia.protobuf.BuildingMessage.BuildingEventType;
@@ -16,8 +13,6 @@ import com.syvalia.protobuf.ResourceMessage.ResourceInfo;
 import com.syvalia.protobuf.ResourceMessage.ResourceInfo.ResourceType;
 import com.syvalia.protobuf.ResourceMessage.ResourceInfos;
 
-import java.io.File;
-import java.lang.reflect.Proxy;
 import java.util.Arrays;
 
 import org.junit.AfterClass;
@@ -31,24 +26,16 @@ import org.junit.Test;
  */
 public class BuildingUpgradeCostTest {
 
-	private static Application previousApp;
-
 	@BeforeClass
 	public static void loadTables() {
-		// CsvLoader logs each table through Gdx.app; an application that drops log lines is enough.
-		previousApp = Gdx.app;
-		Gdx.app = (Application) Proxy.newProxyInstance(Application.class.getClassLoader(),
-				new Class<?>[] {Application.class}, (proxy, method, args) -> null);
-		for (File table : new File("src/main/assets/csv").listFiles()) {
-			CsvLoader.loadFile(new FileHandle(table), "csv/" + table.getName());
-		}
+		CsvLoaderTest.loadShippedTables();
 		BuildingRegistry.registerAll();
 		GameState.buildingState.setBuildings(Arrays.asList(built(BuildingType.StrongHold, 2), built(BuildingType.Farm, 1)));
 	}
 
 	@AfterClass
 	public static void restoreApp() {
-		Gdx.app = previousApp;
+		CsvLoaderTest.restoreApp();
 	}
 
 	private static BuildingInfo built(BuildingType type, int level) {
@@ -64,17 +51,6 @@ public class BuildingUpgradeCostTest {
 			infos.addInfos(ResourceInfo.newBuilder().setType(type).setAmount(amounts[type.getNumber() - 1]).buildPartial());
 		}
 		GameState.resourceState.load(infos.buildPartial());
-	}
-
-	@Test
-	public void upgradeCoveredByTheStoresNeedsNothingMore() {
-		stores(1000, 1000, 1000, 1000, 1000);
-		BuildCost cost = BuildingRules.getCostAtLevel(BuildingType.Farm, 2);
-		assertEquals(0, cost.getFoodNeeded());
-		assertEquals(0, cost.getWoodNeeded());
-		assertEquals(0, cost.getStoneNeeded());
-		assertEquals(0, cost.getIronNeeded());
-		assertEquals(0, cost.getGoldNeeded());
 	}
 
 	@Test

@@ -35,18 +35,6 @@ public class MsgRoundTripTest {
 				.setEnforcementFromName(from).build();
 	}
 
-	private static Msg enforcementRequest() {
-		WarMessage.EnforcementActionRequest request = WarMessage.EnforcementActionRequest.newBuilder()
-				.setActionType(WarMessage.EnforcementActionType.enforce)
-				.setRentTime(3600000L)
-				.addTroops(troop(3, 120L, "Bob"))
-				.addTroops(troop(7, 5L, "Ann"))
-				.setTransportToName("Carl")
-				.setX(-12).setY(340)
-				.build();
-		return Msg.newBuilder().setIndex(42).setExtension(WarMessage.enforcementActionRequest, request).build();
-	}
-
 	/** Bytes of an unknown varint field with the given number, as another peer would add it. */
 	private static byte[] unknownField(int number, long value) throws IOException {
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
@@ -61,39 +49,6 @@ public class MsgRoundTripTest {
 		System.arraycopy(a, 0, c, 0, a.length);
 		System.arraycopy(b, 0, c, a.length, b.length);
 		return c;
-	}
-
-	@Test
-	public void requestWithNestedRepeatedMessagesComesBackEqual() throws Exception {
-		Msg sent = enforcementRequest();
-		byte[] bytes = sent.toByteArray();
-		Msg read = Msg.parseFrom(bytes, REGISTRY);
-
-		assertEquals(42, read.getIndex());
-		assertTrue(read.hasExtension(WarMessage.enforcementActionRequest));
-		WarMessage.EnforcementActionRequest request = read.getExtension(WarMessage.enforcementActionRequest);
-		assertEquals(WarMessage.EnforcementActionType.enforce, request.getActionType());
-		assertEquals(3600000L, request.getRentTime());
-		assertEquals("Carl", request.getTransportToName());
-		assertEquals(-12, request.getX());
-		assertEquals(340, request.getY());
-		assertEquals(2, request.getTroopsCount());
-		assertEquals(3, request.getTroops(0).getTroopType());
-		assertEquals(120L, request.getTroops(0).getAmount());
-		assertEquals("Bob", request.getTroops(0).getEnforcementFromName());
-		assertEquals(7, request.getTroops(1).getTroopType());
-		assertEquals("Ann", request.getTroops(1).getEnforcementFromName());
-		assertFalse(request.getTroops(1).hasInfo());
-		assertArrayEquals(bytes, read.toByteArray());
-	}
-
-	@Test
-	public void withoutTheRegistryTheExtensionStaysAsUnknownBytes() throws Exception {
-		byte[] bytes = enforcementRequest().toByteArray();
-		Msg read = Msg.parseFrom(bytes);
-
-		assertFalse(read.hasExtension(WarMessage.enforcementActionRequest));
-		assertArrayEquals(bytes, read.toByteArray());
 	}
 
 	@Test

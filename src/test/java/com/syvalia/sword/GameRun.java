@@ -12,6 +12,10 @@ import com.badlogic.gdx.math.Vector2;
 import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.badlogic.gdx.scenes.scene2d.Group;
 import com.badlogic.gdx.scenes.scene2d.Stage;
+import com.doodlemobile.gamecenter.GameCenter;
+import com.doodlemobile.gamecenter.cache.ImageCache;
+import com.doodlemobile.gamecenter.cache.PreferenceHelper;
+import com.doodlemobile.gamecenter.fullscreen.FullScreenManager;
 import com.syvalia.android.ui.UiHelper;
 import com.syvalia.assets.SceneType;
 import com.syvalia.assets.StartupScreen;
@@ -35,7 +39,7 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 
 /**
  * Starts the game as a device does and plays it from the castle, for a test run with
- * RobolectricTestRunner and MainActivityStartTest's @Config: the game server's stand-in on a free
+ * RobolectricTestRunner and PlayedFromTheStart's @Config: the game server's stand-in on a free
  * local port, MainActivity built by Robolectric, the GL thread at 800x480 played a frame each
  * 16 ms of Robolectric's clock, touches as MotionEvents into the game's surface view.
  */
@@ -92,9 +96,10 @@ public final class GameRun {
     /**
      * What an earlier start in this JVM left and a new process would not have: the player's state
      * (GameState's objects, made anew as its static block does), the open connection, the
-     * queued guild and reward notifications and the progress dialog made for an earlier activity.
+     * queued guild and reward notifications, the progress dialog made for an earlier activity, and
+     * the game center's activity, handler, caches and full-screen views.
      */
-    private static void clearStatics() {
+    public static void clearStatics() {
         try {
             for (Field field : GameState.class.getDeclaredFields()) {
                 int modifiers = field.getModifiers();
@@ -114,9 +119,19 @@ public final class GameRun {
             Field progress = UiHelper.class.getDeclaredField("progressDialog");
             progress.setAccessible(true);
             progress.set(null, null);
+            for (Object[] f : new Object[][] {{GameCenter.class, "handler"}, {GameCenter.class, "activity"},
+                    {PreferenceHelper.class, "instance"}, {ImageCache.class, "instance"}}) {
+                Field field = ((Class<?>) f[0]).getDeclaredField((String) f[1]);
+                field.setAccessible(true);
+                field.set(null, null);
+            }
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }
+        FullScreenManager.largeView = null;
+        FullScreenManager.smallView = null;
+        FullScreenManager.largeImage = null;
+        FullScreenManager.smallImage = null;
         ServerConnection.closeConnection();
     }
 

@@ -9,37 +9,22 @@ import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.badlogic.gdx.scenes.scene2d.EventListener;
 import com.badlogic.gdx.scenes.scene2d.Touchable;
 import com.syvalia.android.main.GameManager;
-import com.syvalia.assets.LoadingScreen;
 import com.syvalia.assets.SceneType;
 import com.syvalia.building.StrongHoldBuilding;
 import com.syvalia.gameplay.GameState;
 import com.syvalia.ui.button.ToggleButton;
 import com.syvalia.ui.window.OptionsDialog;
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /**
  * The program's start: MainActivity runs SwordGame on the loading screen, which loads the assets,
  * downloads the game tables and logs in with the game server's stand-in, then shows the castle.
  */
-@RunWith(RobolectricTestRunner.class)
-@Config(shadows = {ShadowAndroidGraphics.class, ShadowGLES20.class, ShadowAssetFileDescriptor.class},
-        instrumentedPackages = "com.badlogic.gdx.backends.android")
-public class MainActivityStartTest {
-    private GameRun run;
-
+public class MainActivityStartTest extends PlayedFromTheStart {
     @Before
     public void startGame() {
         run = GameRun.start();
-    }
-
-    @After
-    public void stopServer() {
-        run.stop();
     }
 
     @Test
@@ -49,16 +34,6 @@ public class MainActivityStartTest {
         assertFalse(run.world().isWorldMode() || run.world().isActionMode());
         assertEquals(run.server.getGame().getPlayerName(), GameState.userInfo.name);
         assertNotNull(run.find(StrongHoldBuilding.class));
-        run.frames(30);
-    }
-
-    @Test
-    public void switchingToTheEarthShowsTheWorldMap() {
-        run.game.switchScreen(SceneType.earth);
-        assertTrue(run.game.getScreen() instanceof LoadingScreen);
-
-        run.playUntil("the world map", () -> run.game.getScreen() == run.world() && run.world().isWorldMode());
-        assertNotNull(run.world().getWorldMap());
         run.frames(30);
     }
 

@@ -4,36 +4,15 @@ import static org.junit.Assert.assertTrue;
 
 import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.syvalia.sword.GameRun;
-import com.syvalia.sword.ShadowAndroidGraphics;
-import com.syvalia.sword.ShadowAssetFileDescriptor;
-import com.syvalia.sword.ShadowGLES20;
+import com.syvalia.sword.PlayedFromTheStart;
 import com.syvalia.ui.window.BuildingJobsTest;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /** The action game entered from the castle's HUD starts with the game's sounds and music. */
-@RunWith(RobolectricTestRunner.class)
-@Config(shadows = {ShadowAndroidGraphics.class, ShadowGLES20.class, ShadowAssetFileDescriptor.class},
-        instrumentedPackages = "com.badlogic.gdx.backends.android")
-public class ActionSceneSoundTest {
-    private GameRun run;
-
-    @Before
-    public void startAtTheCastle() {
-        run = GameRun.start();
-    }
-
-    @After
-    public void stop() {
-        run.stop();
-    }
-
+public class ActionSceneSoundTest extends PlayedFromTheStart {
     @Test
     public void theActionSceneStartsWithItsMusic() throws Exception {
+        run = GameRun.start();
         run.playUntil("the action game's button", () -> actionButton() != null);
         run.tap(actionButton());
         run.frames(30);

@@ -9,36 +9,16 @@ import com.syvalia.api.BillingListener;
 import com.syvalia.gameplay.GameState;
 import com.syvalia.protobuf.CastleMessage.EntryPolicy;
 import com.syvalia.sword.GameRun;
-import com.syvalia.sword.ShadowAndroidGraphics;
-import com.syvalia.sword.ShadowAssetFileDescriptor;
-import com.syvalia.sword.ShadowGLES20;
-import org.junit.After;
-import org.junit.Before;
+import com.syvalia.sword.PlayedFromTheStart;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /** The HUD's guild button after the player has left a guild: it opens the join window again. */
-@RunWith(RobolectricTestRunner.class)
-@Config(shadows = {ShadowAndroidGraphics.class, ShadowGLES20.class, ShadowAssetFileDescriptor.class},
-        instrumentedPackages = "com.badlogic.gdx.backends.android")
-public class GuildButtonTest {
-    private GameRun run;
+public class GuildButtonTest extends PlayedFromTheStart {
     private int answers;
-
-    @Before
-    public void startAtTheCastle() {
-        run = GameRun.start();
-    }
-
-    @After
-    public void stop() {
-        run.stop();
-    }
 
     @Test
     public void afterLeavingAGuildTheGuildButtonOpensTheJoinWindow() {
+        run = GameRun.start();
         ApiHub.guildActionSender.createGuild("Knights", EntryPolicy.everyone, 0, "", "", answer());
         run.playUntil("the new guild", () -> answers == 1);
         assertEquals("Knights", GameState.guildState.getGuildId());

@@ -122,7 +122,7 @@ public final class UiTestSupport {
 		});
 	}
 
-	/** Puts one region, nine-patch and font into every field of those types, 32 regions in each list. */
+	/** Puts one region, nine-patch and font into every field of those types, 64 regions in each list. */
 	private static void fill(Assets assets) {
 		Texture texture = new Texture(new SizedData());
 		AtlasRegion region = new AtlasRegion(texture, 0, 0, 4, 4);
@@ -130,15 +130,16 @@ public final class UiTestSupport {
 		};
 		BitmapFont font = new BitmapFont(new BitmapFontData(fnt, false), region, false);
 		NinePatch patch = new NinePatch(region, 1, 1, 1, 1);
+		// As many regions as any indexed set has (guild flags, levels, ...).
 		Array<AtlasRegion> regions = new Array<AtlasRegion>();
-		for (int i = 0; i < 32; i++) regions.add(region);
+		for (int i = 0; i < 64; i++) regions.add(region);
 		for (Field field : Assets.class.getDeclaredFields()) {
 			if (Modifier.isStatic(field.getModifiers())) continue;
 			Class<?> type = field.getType();
 			Object value = type == AtlasRegion.class || type == TextureRegion.class ? region
 					: type == BitmapFont.class ? font
 					: type == NinePatch.class ? patch
-					: type == Array.class ? regions : null;
+					: type == Array.class ? new Array<AtlasRegion>(regions) : null;
 			if (value == null) continue;
 			try {
 				field.setAccessible(true);

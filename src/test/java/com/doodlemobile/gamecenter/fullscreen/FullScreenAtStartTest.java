@@ -10,57 +10,31 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 
-import com.doodlemobile.gamecenter.GameCenter;
-import com.doodlemobile.gamecenter.cache.ImageCache;
-import com.doodlemobile.gamecenter.cache.PreferenceHelper;
 import com.doodlemobile.stub.PromoServer;
 import com.syvalia.sword.GameRun;
+import com.syvalia.sword.PlayedFromTheStart;
 import com.syvalia.sword.R;
-import com.syvalia.sword.ShadowAndroidGraphics;
-import com.syvalia.sword.ShadowAssetFileDescriptor;
-import com.syvalia.sword.ShadowGLES20;
 
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
-import java.lang.reflect.Field;
 
 import javax.imageio.ImageIO;
 
 import org.junit.After;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /** The full-screen promotion that the cross-promotion server serves at the start: it shows, and a tap on it opens the store. */
-@RunWith(RobolectricTestRunner.class)
-@Config(shadows = {ShadowAndroidGraphics.class, ShadowGLES20.class, ShadowAssetFileDescriptor.class},
-		instrumentedPackages = "com.badlogic.gdx.backends.android")
-public class FullScreenAtStartTest {
+public class FullScreenAtStartTest extends PlayedFromTheStart {
 	private final PromoServer promo = new PromoServer();
-	private GameRun run;
 
 	@After
-	public void tearDown() {
-		run.stop();
+	public void stopThePromotionServer() {
 		promo.stop();
-	}
-
-	/** The game center's handler, activity and caches, which an earlier start in this JVM left. */
-	private static void clearGameCenter() throws ReflectiveOperationException {
-		for (Object[] f : new Object[][] { { GameCenter.class, "handler" }, { GameCenter.class, "activity" },
-				{ PreferenceHelper.class, "instance" }, { ImageCache.class, "instance" } }) {
-			Field field = ((Class<?>) f[0]).getDeclaredField((String) f[1]);
-			field.setAccessible(true);
-			field.set(null, null);
-		}
-		FullScreenManager.largeView = null;
 	}
 
 	@Test
 	public void promotionShowsAtStartAndItsTapOpensTheStore() throws Exception {
-		clearGameCenter();
 		BufferedImage image = new BufferedImage(80, 48, BufferedImage.TYPE_INT_RGB);
 		ByteArrayOutputStream png = new ByteArrayOutputStream();
 		ImageIO.write(image, "png", png);

@@ -14,13 +14,12 @@ import android.view.View;
 import android.widget.ImageView;
 
 import com.doodlemobile.gamecenter.GameCenter;
-import com.doodlemobile.gamecenter.cache.ImageCache;
 import com.doodlemobile.gamecenter.cache.PreferenceHelper;
 import com.doodlemobile.stub.PromoServer;
+import com.syvalia.sword.GameRun;
 
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
-import java.lang.reflect.Field;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
@@ -46,18 +45,9 @@ public class FullScreenFlowTest {
 
 	@Before
 	public void setUp() throws Exception {
-		// The game center keeps its activity, handler and caches in statics: start each test
+		// The game center keeps its activity, handler, caches and views in statics: start each test
 		// clean, as a fresh process would.
-		for (Object[] f : new Object[][] { { GameCenter.class, "handler" }, { GameCenter.class, "activity" },
-				{ PreferenceHelper.class, "instance" }, { ImageCache.class, "instance" } }) {
-			Field field = ((Class<?>) f[0]).getDeclaredField((String) f[1]);
-			field.setAccessible(true);
-			field.set(null, null);
-		}
-		FullScreenManager.largeView = null;
-		FullScreenManager.smallView = null;
-		FullScreenManager.largeImage = null;
-		FullScreenManager.smallImage = null;
+		GameRun.clearStatics();
 		FullScreenManager.statusListener = new StatusListener() {
 			public void onStatus(String status) {
 				statuses.add(status);

@@ -16,30 +16,14 @@ import com.syvalia.protobuf.WarMessage;
 import com.syvalia.protobuf.WarMessage.Msg;
 import com.syvalia.sword.GameRun;
 import com.syvalia.sword.MainActivity;
-import com.syvalia.sword.ShadowAndroidGraphics;
-import com.syvalia.sword.ShadowAssetFileDescriptor;
-import com.syvalia.sword.ShadowGLES20;
+import com.syvalia.sword.PlayedFromTheStart;
 
-import org.junit.After;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 /** A timer's alarm, set when the player leaves the game, posts its notification, which opens the game. */
-@RunWith(RobolectricTestRunner.class)
-@Config(shadows = {ShadowAndroidGraphics.class, ShadowGLES20.class, ShadowAssetFileDescriptor.class},
-		instrumentedPackages = "com.badlogic.gdx.backends.android")
-public class AlarmNotificationTest {
-	private GameRun run;
-
-	@After
-	public void tearDown() {
-		run.stop();
-	}
-
+public class AlarmNotificationTest extends PlayedFromTheStart {
 	@Test
 	public void upgradesAlarmPostsANotificationWithAnImmutableIntent() throws Exception {
 		// The stronghold is being upgraded when the player comes in.

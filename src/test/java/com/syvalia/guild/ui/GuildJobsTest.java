@@ -16,30 +16,17 @@ import com.badlogic.gdx.LifecycleListener;
 import com.badlogic.gdx.Net;
 import com.badlogic.gdx.Preferences;
 import com.badlogic.gdx.utils.Clipboard;
-import com.badlogic.gdx.Files.FileType;
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.Graphics;
 import com.badlogic.gdx.Input;
 import com.badlogic.gdx.backends.android.DefaultAndroidFiles;
-import com.badlogic.gdx.files.FileHandle;
-import com.badlogic.gdx.graphics.GL20;
-import com.badlogic.gdx.graphics.Pixmap;
-import com.badlogic.gdx.graphics.Texture;
-import com.badlogic.gdx.graphics.TextureData;
-import com.badlogic.gdx.graphics.g2d.BitmapFont;
-import com.badlogic.gdx.graphics.g2d.BitmapFont.BitmapFontData;
-import com.badlogic.gdx.graphics.g2d.NinePatch;
 import com.badlogic.gdx.graphics.g2d.SpriteBatch;
-import com.badlogic.gdx.graphics.g2d.TextureAtlas.AtlasRegion;
-import com.badlogic.gdx.graphics.g2d.TextureRegion;
 import com.badlogic.gdx.math.Vector2;
 import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.badlogic.gdx.scenes.scene2d.EventListener;
 import com.badlogic.gdx.scenes.scene2d.Group;
 import com.badlogic.gdx.scenes.scene2d.InputEvent;
 import com.badlogic.gdx.scenes.scene2d.ui.ScrollPane;
-import com.badlogic.gdx.utils.Array;
-import com.badlogic.gdx.utils.GdxNativesLoader;
 import com.koushikdutta.async.AsyncServer;
 import com.koushikdutta.async.AsyncServerSocket;
 import com.koushikdutta.async.http.WebSocket;
@@ -65,8 +52,8 @@ import com.syvalia.protobuf.CastleMessage.GuildTitle;
 import com.syvalia.protobuf.ResourceMessage;
 import com.syvalia.protobuf.WarMessage;
 import com.syvalia.protobuf.WarMessage.Msg;
-import com.syvalia.sword.SwordGame;
 import com.syvalia.ui.GameStage;
+import com.syvalia.ui.UiTestSupport;
 import com.syvalia.ui.WindowManager;
 import com.syvalia.ui.WindowType;
 import com.syvalia.gesture.TextLabel;
@@ -75,10 +62,7 @@ import com.syvalia.ui.window.GuildEditDialog;
 import com.syvalia.ui.window.PopupWindow;
 
 import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
-import java.lang.reflect.Proxy;
 import java.net.InetAddress;
-import java.nio.IntBuffer;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.BlockingQueue;
@@ -97,8 +81,8 @@ import org.robolectric.RuntimeEnvironment;
 /**
  * The guild jobs through the windows and lists the game shows for them, on the HUD stage, with the
  * requests going over the client's websocket to a server on this machine that records them.
- * Gdx.app queues posted work for the test thread, which plays the render thread; Gdx.gl accepts
- * every call; every region and font field of Assets holds one small region and the gdx jar's font.
+ * The device is UiTestSupport's, with no screen; here Gdx.app queues posted work for the test
+ * thread, which plays the render thread.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GuildJobsTest {
@@ -112,52 +96,22 @@ public class GuildJobsTest {
 	/** What went wrong in the server's callback, if anything; the test thread fails with it. */
 	private volatile Throwable serverFault;
 	private AsyncHttpServer httpServer;
-	private Application oldApp;
-	private Graphics oldGraphics;
-	private GL20 oldGl;
-	private Input oldInput;
+	private UiTestSupport ui;
 	private Files oldFiles;
 	private Assets assets;
 	private GameStage stage;
 
 	@Before
 	public void setUp() {
-		oldApp = Gdx.app;
-		oldGraphics = Gdx.graphics;
-		oldGl = Gdx.gl;
-		oldInput = Gdx.input;
+		ui = new UiTestSupport();
 		oldFiles = Gdx.files;
-		GdxNativesLoader.load();
-		final SwordGame game = new SwordGame();
-		Gdx.app = new TestApp(game, renderQueue);
+		Gdx.app = new TestApp(ui.game, renderQueue);
 		Gdx.files = new DefaultAndroidFiles(RuntimeEnvironment.getApplication().getAssets(), (TestApp) Gdx.app, false);
 		Messages.loadEnglish();
-		Gdx.graphics = proxy(Graphics.class, (method, args) -> {
-			switch (method) {
-			case "getWidth": return 800;
-			case "getHeight": return 480;
-			case "getDeltaTime": return 0.1f;
-			default: return null;
-			}
-		});
-		Gdx.input = proxy(Input.class, (method, args) -> null);
-		Gdx.gl = Gdx.gl20 = proxy(GL20.class, (method, args) -> {
-			switch (method) {
-			case "glCreateShader": case "glCreateProgram": case "glGenTexture": case "glGenBuffer": return 1;
-			case "glGetString": return "OpenGL ES 2.0";
-			case "glGetShaderiv": case "glGetProgramiv":
-				int pname = (Integer) args[1];
-				((IntBuffer) args[2]).put(0, pname == GL20.GL_COMPILE_STATUS || pname == GL20.GL_LINK_STATUS ? 1 : 0);
-				return null;
-			default: return null;
-			}
-		});
-		assets = new Assets();
-		game.gameData = assets;
-		fill(assets);
+		assets = ui.assets;
 		// The world screen the HUD belongs to; windows ask it about the mode when they close.
-		StartupScreen world = bare(StartupScreen.class);
-		setField(game, "worldScreen", world);
+		StartupScreen world = UiTestSupport.bare(StartupScreen.class);
+		setField(ui.game, "worldScreen", world);
 		stage = new GameStage(world, new SpriteBatch(), assets);
 		GameManager.gameHelper = stage;
 		// Nothing times out during a test: the server answers or the test does not wait.
@@ -194,10 +148,7 @@ public class GuildJobsTest {
 		httpServer.stop();
 		asyncServer.stop();
 		GameManager.gameHelper = null;
-		Gdx.app = oldApp;
-		Gdx.graphics = oldGraphics;
-		Gdx.gl = Gdx.gl20 = oldGl;
-		Gdx.input = oldInput;
+		ui.restore();
 		Gdx.files = oldFiles;
 		assertNoServerFault();
 	}
@@ -610,66 +561,6 @@ public class GuildJobsTest {
 		}
 	}
 
-	// --- a device without a screen
-
-	private interface Answer {
-		Object answer(String method, Object[] args);
-	}
-
-	@SuppressWarnings("unchecked")
-	private static <T> T proxy(Class<T> type, Answer answer) {
-		return (T) Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[] {type}, (p, method, args) -> {
-			Object value = answer.answer(method.getName(), args);
-			Class<?> r = method.getReturnType();
-			if (value != null || !r.isPrimitive() || r == void.class) return value;
-			if (r == boolean.class) return false;
-			if (r == float.class) return 0f;
-			if (r == long.class) return 0L;
-			if (r == double.class) return 0d;
-			return r == int.class ? 0 : r == char.class ? (Object) '\0' : r == short.class ? (Object) (short) 0 : (Object) (byte) 0;
-		});
-	}
-
-	/** An instance made without running a constructor, for a context the code only holds on to. */
-	private static <T> T bare(Class<T> type) {
-		try {
-			Field field = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe");
-			field.setAccessible(true);
-			Object unsafe = field.get(null);
-			return type.cast(unsafe.getClass().getMethod("allocateInstance", Class.class).invoke(unsafe, type));
-		} catch (ReflectiveOperationException e) {
-			throw new AssertionError(e);
-		}
-	}
-
-	/** Puts one region, nine-patch and font into every field of those types, and arrays of the region. */
-	private static void fill(Assets assets) {
-		Texture texture = new Texture(new SizedData());
-		AtlasRegion region = new AtlasRegion(texture, 0, 0, 4, 4);
-		FileHandle fnt = new FileHandle("com/badlogic/gdx/utils/lsans-15.fnt", FileType.Classpath) {
-		};
-		BitmapFont font = new BitmapFont(new BitmapFontData(fnt, false), region, false);
-		NinePatch patch = new NinePatch(region, 1, 1, 1, 1);
-		// As many regions as any indexed set has (guild flags, levels, ...).
-		Array<AtlasRegion> regions = new Array<AtlasRegion>();
-		for (int i = 0; i < 64; i++) regions.add(region);
-		for (Field field : Assets.class.getDeclaredFields()) {
-			if (Modifier.isStatic(field.getModifiers())) continue;
-			Class<?> type = field.getType();
-			Object value = type == AtlasRegion.class || type == TextureRegion.class ? region
-					: type == BitmapFont.class ? font
-					: type == NinePatch.class ? patch
-					: type == Array.class ? new Array<AtlasRegion>(regions) : null;
-			if (value == null) continue;
-			try {
-				field.setAccessible(true);
-				field.set(assets, value);
-			} catch (IllegalAccessException e) {
-				throw new AssertionError(e);
-			}
-		}
-	}
-
 	/**
 	 * The application: an Android context (the game keeps its preferences through it) that is no
 	 * Android backend, and queues posted work for the render thread.
@@ -710,20 +601,5 @@ public class GuildJobsTest {
 		public void exit() { }
 		public void addLifecycleListener(LifecycleListener listener) { }
 		public void removeLifecycleListener(LifecycleListener listener) { }
-	}
-
-	/** A 4x4 texture whose pixels are never uploaded. */
-	private static final class SizedData implements TextureData {
-		public TextureDataType getType() { return TextureDataType.Custom; }
-		public boolean isPrepared() { return true; }
-		public void prepare() { }
-		public Pixmap consumePixmap() { return null; }
-		public boolean disposePixmap() { return false; }
-		public void consumeCustomData(int target) { }
-		public int getWidth() { return 4; }
-		public int getHeight() { return 4; }
-		public Pixmap.Format getFormat() { return Pixmap.Format.RGBA8888; }
-		public boolean useMipMaps() { return false; }
-		public boolean isManaged() { return false; }
 	}
 }

@@ -9,37 +9,16 @@ import com.syvalia.building.Building;
 import com.syvalia.gameplay.GameState;
 import com.syvalia.protobuf.BuildingMessage.BuildingType;
 import com.syvalia.sword.GameRun;
-import com.syvalia.sword.ShadowAndroidGraphics;
-import com.syvalia.sword.ShadowAssetFileDescriptor;
-import com.syvalia.sword.ShadowGLES20;
+import com.syvalia.sword.PlayedFromTheStart;
 import com.syvalia.ui.WindowManager;
 import com.syvalia.ui.WindowType;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /** The hospital played from the castle: its window opens while soldiers train in the barracks. */
-@RunWith(RobolectricTestRunner.class)
-@Config(shadows = {ShadowAndroidGraphics.class, ShadowGLES20.class, ShadowAssetFileDescriptor.class},
-        instrumentedPackages = "com.badlogic.gdx.backends.android")
-public class HospitalTest {
-    private GameRun run;
-
-    @Before
-    public void startAtTheCastle() {
-        run = GameRun.start();
-    }
-
-    @After
-    public void stop() {
-        run.stop();
-    }
-
+public class HospitalTest extends PlayedFromTheStart {
     @Test
     public void theHospitalOpensWhileSoldiersTrain() throws Exception {
+        run = GameRun.start();
         Building barracks = BuildingJobsTest.build(run, BuildingType.Barracks);
         openMenu(barracks);
         run.tap((Actor) BuildingJobsTest.field(barracks, "infoButton"));

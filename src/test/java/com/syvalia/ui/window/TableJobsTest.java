@@ -33,9 +33,7 @@ import com.syvalia.protobuf.ItemMessage.ItemInfo;
 import com.syvalia.protobuf.WarMessage.Msg;
 import com.syvalia.stub.server.StubGame;
 import com.syvalia.sword.GameRun;
-import com.syvalia.sword.ShadowAndroidGraphics;
-import com.syvalia.sword.ShadowAssetFileDescriptor;
-import com.syvalia.sword.ShadowGLES20;
+import com.syvalia.sword.PlayedFromTheStart;
 import com.syvalia.world.TutorialStep;
 
 import java.lang.reflect.Field;
@@ -46,27 +44,13 @@ import java.util.Set;
 import java.util.function.BooleanSupplier;
 import java.util.function.Consumer;
 
-import org.junit.After;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /**
  * Jobs that read the game tables, played from the castle: each window opens from its button and
  * shows what its table holds.
  */
-@RunWith(RobolectricTestRunner.class)
-@Config(shadows = {ShadowAndroidGraphics.class, ShadowGLES20.class, ShadowAssetFileDescriptor.class},
-        instrumentedPackages = "com.badlogic.gdx.backends.android")
-public class TableJobsTest {
-    private GameRun run;
-
-    @After
-    public void stop() {
-        run.stop();
-    }
-
+public class TableJobsTest extends PlayedFromTheStart {
     @Test
     public void fourMaterialsAreCombinedInTheCombineWindow() {
         run = start(game -> construct(game, 1, BuildingType.Forge, -10, 6));

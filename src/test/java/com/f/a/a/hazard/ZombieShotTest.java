@@ -25,6 +25,7 @@ import com.syvalia.stub.server.GameServerStub;
 import com.syvalia.protobuf.ActionGameMessage.ActionGameInfo;
 import com.syvalia.protobuf.ActionGameMessage.ItemedMonster;
 import com.syvalia.protobuf.ActionGameMessage.MonsterWaveInfo;
+import com.syvalia.sword.GameRun;
 import com.syvalia.sword.GlThread;
 import com.syvalia.sword.MainActivity;
 import com.syvalia.sword.ShadowAndroidGraphics;
@@ -57,6 +58,8 @@ public class ZombieShotTest {
         server = new GameServerStub();
         GameConfig.serverHost = "127.0.0.1";
         GameConfig.gamePort = GameConfig.chatPort = server.start(0);
+        // what the test before left in this JVM, as a new process would not have it
+        GameRun.clearStatics();
         // Robolectric's media player plays any music file
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo());
         Robolectric.buildActivity(MainActivity.class).setup();
@@ -96,18 +99,12 @@ public class ZombieShotTest {
                 }
             }
         }
+        assertNotNull("the wave's zombie comes in", zombie);
     }
 
     @After
     public void stopServer() {
         server.stop();
-    }
-
-    @Test
-    public void theSwitchToTheActionSceneStartsALevelWhoseWaveComesIn() {
-        assertTrue(((SwordGame) Gdx.app.getApplicationListener()).getWorldScreen().isActionMode());
-        assertNotNull(scene);
-        assertNotNull(zombie);
     }
 
     @Test
