@@ -81,9 +81,10 @@ public final class GameRun {
         GameConfig.cdnHost = "127.0.0.1:" + port;
         clearStatics();
         before.accept(run.server.getGame());
-        // A device with its storage mounted, whose media player knows the game's music.
+        // A device with its storage mounted, whose media player knows the game's music: an hour a
+        // piece, so looping music doesn't fill the main looper with its restarts in a long wait.
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
-        ShadowMediaPlayer.setMediaInfoProvider(dataSource -> new ShadowMediaPlayer.MediaInfo());
+        ShadowMediaPlayer.setMediaInfoProvider(dataSource -> new ShadowMediaPlayer.MediaInfo(3600000, 0));
         run.activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         run.gl = new GlThread();
         run.gl.start(800, 480);
