@@ -22,22 +22,28 @@ import com.badlogic.gdx.utils.LongMap;
 import com.syvalia.assets.SceneType;
 import com.syvalia.data.cache.ItemRegistry2;
 import com.syvalia.gameplay.GameState;
-import com.syvalia.guild.ui.ItemDetailPanel;
 import com.syvalia.gesture.TextLabel;
+import com.syvalia.guild.ui.ItemDetailPanel;
+import com.syvalia.guild.ui.WatchTowerPanel;
 import com.syvalia.map.army.TerrainTile;
 import com.syvalia.map.army.TileActor;
 import com.syvalia.map.dialog.CastleChooseDialog;
 import com.syvalia.map.dialog.MonsterPointDialog;
 import com.syvalia.map.dialog.ResourcePointDialog;
+import com.syvalia.protobuf.MailMessage.Mail;
 import com.syvalia.protobuf.MapMessage;
 import com.syvalia.protobuf.MapMessage.TileData;
 import com.syvalia.protobuf.MilitaryMessage.ArmyData;
 import com.syvalia.stub.server.StubGame;
 import com.syvalia.sword.GameRun;
+import com.syvalia.sword.R;
 import com.syvalia.sword.ShadowAndroidGraphics;
 import com.syvalia.sword.ShadowAssetFileDescriptor;
 import com.syvalia.sword.ShadowGLES20;
-import com.syvalia.sword.R;
+import com.syvalia.ui.WindowManager;
+import com.syvalia.ui.WindowType;
+import com.syvalia.ui.window.PopupWindow;
+import com.syvalia.ui.window.WatchTowerPanel2;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Consumer;
@@ -156,6 +162,51 @@ public class WorldMapTest {
                 march.getType() == ArmyData.ArmyType.scout && march.getToX() == x && march.getToY() == y));
     }
 
+    @Test
+    public void aGatherMarchGoesOutShowsInTheMarchesListComesBackAndItsReportOpens() {
+        run = start();
+        WorldView map = enterWorld(run);
+        tapDrawn(run, map, panTo(run, map, tile -> tile.hasExtension(MapMessage.resourcePointInfo)));
+        run.tap(run.find(actor -> listens(actor, "MarchClickListener")));
+        run.frames(30);
+        // The march window: its button that fills the rows with the troops at home, then send.
+        run.tap(run.find(actor -> listens(actor, "TimedRefreshListener")));
+        run.frames(5);
+        run.tap(run.find(actor -> listens(actor, "SendTroopsListener")));
+        run.playUntil("the march out", () -> !run.server.getGame().getMarches().isEmpty());
+
+        // The HUD's marches entry shows while the watch tower holds the march, and lists it.
+        Actor marches = run.find(actor -> listens(actor, "MarchesListClickListener"));
+        run.playUntil("the marches entry", () -> marches.isVisible() && GameState.watchTowerState.hasActiveMyInfo());
+        run.tap(marches);
+        run.frames(30);
+        Actor marchesList = run.find(WatchTowerPanel2.class);
+        assertNotNull("the march is not listed", run.find(actor -> actor instanceof WatchTowerPanel
+                && actor.isDescendantOf(marchesList) && actor.isVisible()));
+        run.tap(run.find(actor -> actor.isDescendantOf(marchesList) && listens(actor, "CloseButtonListener")));
+        run.frames(30);
+
+        run.playUntil("the gather report", () -> run.server.getGame().getMails().stream()
+                .anyMatch(Mail::hasResourceCollectReport));
+        run.playUntil("the march back home", () -> run.server.getGame().getMarches().isEmpty()
+                && GameState.militaryState.getMilitaryInfo().getArmyDatasCount() == 0);
+        // The HUD's mail entry shows once a report is counted; the report opens from the Reports tab.
+        Actor mail = run.find(actor -> listens(actor, "ExternalActionListener"));
+        run.playUntil("the mail entry", mail::isVisible);
+        run.tap(mail);
+        run.playUntil("the mail box", () -> run.activity.findViewById(R.id.mail_layout).getVisibility()
+                == View.VISIBLE);
+        run.activity.findViewById(R.id.tab_report_unselected).performClick();
+        ListView list = run.activity.findViewById(R.id.mail_content);
+        run.playUntil("the Reports box lists it", () -> list.getAdapter() != null && list.getAdapter().getCount() > 0
+                && list.getAdapter().getItem(0) instanceof Mail);
+        list.getAdapter().getView(0, null, list).performClick();
+        run.playUntil("the report opens", () -> {
+            PopupWindow report = WindowManager.getWindow(WindowType.gatherResourceReportWindow);
+            return report != null && report.getStage() != null && report.isVisible();
+        });
+    }
+
     /** Taps the world map's bookmarks button and gives the name of the first bookmark listed. */
     private static String listedBookmark(GameRun run) {
         run.tap(run.find(actor -> listens(actor, "MapLabelClickListener")));
@@ -191,15 +242,15 @@ public class WorldMapTest {
     }
 
     /**
-     * Pans the map by drags, as a person would, until the point whose tile data matches is drawn
-     * near the middle of the screen; gives its tile. The map's own data (its loaded maplets) says
-     * where the point lies.
+     * Pans the map by drags, as a person would, until the point nearest the castle whose tile data
+     * matches is drawn near the middle of the screen; gives its tile. The map's own data (its loaded
+     * maplets) says where the point lies.
      */
     private static MapTile panTo(GameRun run, WorldView map, Predicate<TileData> match) {
         TileData target = null;
         for (LongMap<TileData> maplet : MapCache.getTileCache().values()) {
             for (TileData tile : maplet.values()) {
-                target = match.test(tile) ? tile : target;
+                target = match.test(tile) && (target == null || fromCastle(tile) < fromCastle(target)) ? tile : target;
             }
         }
         assertNotNull("no such point on the map", target);
@@ -221,6 +272,10 @@ public class WorldMapTest {
             drag(run, middle.x, middle.y, middle.x + move.x, middle.y + move.y);
         }
         throw new AssertionError("the point did not come into view");
+    }
+
+    private static int fromCastle(TileData tile) {
+        return Math.abs(GameState.userInfo.x - tile.getX()) + Math.abs(GameState.userInfo.y - tile.getY());
     }
 
     private static int away(TileCoord coord, TileData tile) {
