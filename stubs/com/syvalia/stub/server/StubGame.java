@@ -176,6 +176,13 @@ public final class StubGame {
 		guilds.put(name, guild);
 	}
 
+	/** Holds a mail that another player sent to this one, not read yet. */
+	public synchronized void receiveMail(String from, String title, String content) {
+		mails.add(Mail.newBuilder().setMailFromAvatar(1).setMailFromName(from).setMailToName(playerName).setTitle(title)
+				.setContent(content).setTimeStamp(++lastMailKey).setType(Mail.MailType.normal).setIsRead(false)
+				.setIsReply(false).setIsStarred(false).build());
+	}
+
 	// ---- requests ----
 
 	/**
@@ -564,6 +571,18 @@ public final class StubGame {
 			} else {
 				next = BuildingInfo.newBuilder(current).setEvent(BuildingMessage.BuildingEvent.newBuilder(current.getEvent())
 						.setBeginTimeStamp(current.getEvent().getBeginTimeStamp() - minutes * 60000L)).build();
+			}
+			break;
+		case vipFree:
+			// The title's free minutes are vip.csv's fifth column (VipTitleParser: discount rate), as
+			// BuildingEventManager.canSkipEvent reads them: an upgrade that ends within them finishes.
+			BuildingMessage.BuildingEvent skipped = current.getEvent();
+			if (skipped.getType() != BuildingMessage.BuildingEventType.upgrading
+					|| skipped.getBeginTimeStamp() + skipped.getTotalTime() - System.currentTimeMillis()
+							> StubTables.number(vipRow(), "diamond_cost") * 60000L) {
+				failed = "building " + index + " does not end within the free VIP minutes";
+			} else {
+				next = building(current.getType(), current.getLevel() + 1, current.getX(), current.getY());
 			}
 			break;
 		case deconstructBuilding:
@@ -963,7 +982,8 @@ public final class StubGame {
 			}
 			long seconds = 0L;
 			for (TroopData troop : request.getTroopsList()) {
-				if (!take(wounded, troop.getTroopType(), troop.getAmount())) {
+				// The heal window sends each kind it lists, none picked as 0.
+				if (troop.getAmount() != 0L && !take(wounded, troop.getTroopType(), troop.getAmount())) {
 					return "not so many wounded of " + troop.getTroopType();
 				}
 				seconds += StubTables.seconds(troopRow(troop.getTroopType(), false), "base_time") * troop.getAmount();
@@ -994,7 +1014,8 @@ public final class StubGame {
 			return null;
 		case dismissWounded:
 			for (TroopData troop : request.getTroopsList()) {
-				if (!take(wounded, troop.getTroopType(), troop.getAmount())) {
+				// The heal window sends each kind it lists, none picked as 0.
+				if (troop.getAmount() != 0L && !take(wounded, troop.getTroopType(), troop.getAmount())) {
 					return "not so many wounded of " + troop.getTroopType();
 				}
 			}
@@ -1722,7 +1743,8 @@ public final class StubGame {
 	private String march(ArmyData.Builder army, ArmyData.ArmyType type, int toX, int toY, List<TroopData> out) {
 		long now = System.currentTimeMillis();
 		for (int i = 0; i < out.size(); i++) {
-			if (!take(troops, out.get(i).getTroopType(), out.get(i).getAmount())) {
+			// The march window sends a row of each kind it lists, none picked as 0.
+			if (out.get(i).getAmount() != 0L && !take(troops, out.get(i).getTroopType(), out.get(i).getAmount())) {
 				for (int back = 0; back < i; back++) {
 					add(troops, out.get(back).getTroopType(), out.get(back).getAmount());
 				}

@@ -19,6 +19,7 @@ import com.doodlemobile.gamecenter.fullscreen.FullScreenManager;
 import com.syvalia.android.ui.UiHelper;
 import com.syvalia.assets.SceneType;
 import com.syvalia.assets.StartupScreen;
+import com.syvalia.building.event.MilitaryTraining;
 import com.syvalia.gameplay.GameConfig;
 import com.syvalia.gameplay.GameState;
 import com.syvalia.gesture.TextLabel;
@@ -121,7 +122,8 @@ public final class GameRun {
             progress.setAccessible(true);
             progress.set(null, null);
             for (Object[] f : new Object[][] {{GameCenter.class, "handler"}, {GameCenter.class, "activity"},
-                    {PreferenceHelper.class, "instance"}, {ImageCache.class, "instance"}}) {
+                    {PreferenceHelper.class, "instance"}, {ImageCache.class, "instance"},
+                    {MilitaryTraining.class, "_self"}}) {
                 Field field = ((Class<?>) f[0]).getDeclaredField((String) f[1]);
                 field.setAccessible(true);
                 field.set(null, null);

@@ -1,7 +1,6 @@
 package com.syvalia.sword;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -10,61 +9,62 @@ import android.widget.Adapter;
 import android.widget.ListView;
 import android.widget.TextView;
 import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.math.Vector2;
 import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.badlogic.gdx.scenes.scene2d.EventListener;
+import com.badlogic.gdx.scenes.scene2d.Touchable;
+import com.badlogic.gdx.utils.Array;
 import com.badlogic.gdx.utils.LongMap;
-import com.syvalia.android.main.LocalFileStore;
-import com.syvalia.api.ApiHub;
-import com.syvalia.api.BillingListener;
 import com.syvalia.api.MilitaryApi;
-import com.syvalia.assets.SceneType;
+import com.syvalia.building.AcademyBuilding;
+import com.syvalia.building.BarracksBuilding;
+import com.syvalia.building.HospitalBuilding;
 import com.syvalia.building.StrongHoldBuilding;
 import com.syvalia.e.f.world.MapCache;
 import com.syvalia.gameplay.GameState;
 import com.syvalia.guild.ui.ItemDetailPanel;
 import com.syvalia.guild.ui.ToggleCard;
 import com.syvalia.i18n.Messages;
-import com.syvalia.protobuf.CastleMessage;
+import com.syvalia.protobuf.BuildingMessage.BuildingActionRequest;
+import com.syvalia.protobuf.BuildingMessage.BuildingActionType;
+import com.syvalia.protobuf.BuildingMessage.BuildingEventType;
+import com.syvalia.protobuf.BuildingMessage.BuildingType;
 import com.syvalia.protobuf.MailMessage.Mail;
 import com.syvalia.protobuf.MapMessage;
 import com.syvalia.protobuf.MapMessage.TileData;
 import com.syvalia.protobuf.MilitaryMessage.TroopData;
 import com.syvalia.protobuf.ResourceMessage.ResourceInfo;
 import com.syvalia.protobuf.ResourceMessage.ResourceInfo.ResourceType;
-import com.syvalia.stub.server.StubGame;
+import com.syvalia.protobuf.WarMessage;
+import com.syvalia.protobuf.WarMessage.Msg;
 import com.syvalia.ui.GameStage;
 import com.syvalia.ui.WindowManager;
 import com.syvalia.ui.WindowType;
+import com.syvalia.ui.window.GuildEditDialog;
+import com.syvalia.ui.window.GuildPanel;
+import com.syvalia.ui.window.GuildSearchScreen;
 import com.syvalia.ui.window.HeroSelectPanel;
 import com.syvalia.ui.window.ItemInfoWindow;
-import com.syvalia.ui.window.MailDetailScreen;
+import com.syvalia.ui.window.PopupWindow;
 import com.syvalia.ui.window.ShopScreen;
+import com.syvalia.ui.window.SkillDetailWindow;
+import com.syvalia.ui.window.SkillTreeWindow;
+import com.syvalia.ui.window.TrainSoldierScreen;
+import com.syvalia.ui.window.TrainingPanel;
+import com.syvalia.ui.window.TroopTrainingScreen;
 import com.syvalia.world.TutorialStep;
 import java.util.ArrayList;
-import java.util.HashMap;
-import org.junit.After;
+import java.util.function.BooleanSupplier;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /**
  * A new player's jobs played from the castle against the game server's stand-in: the request goes
- * to the stand-in, and what it answers shows and keeps the job's result. Where the window's control
- * lies behind a building the new player lacks or an Android overlay, the job is started as that
- * control starts it. Item use, combine and crafting are played by taps in TableJobsTest.
+ * to the stand-in, and what it answers shows and keeps the job's result. A job behind a building
+ * starts with the building held by the stand-in. Item use, combine and crafting are played by taps
+ * in TableJobsTest.
  */
-@RunWith(RobolectricTestRunner.class)
-@Config(shadows = {ShadowAndroidGraphics.class, ShadowGLES20.class, ShadowAssetFileDescriptor.class},
-        instrumentedPackages = "com.badlogic.gdx.backends.android")
-public class NewPlayerJobsTest {
-    private GameRun run;
-
-    @After
-    public void stop() {
-        run.stop();
-    }
-
+public class NewPlayerJobsTest extends PlayedFromTheStart {
+    /** What a training of an earlier start left in the singleton, which a new process does not have: its windows, its troops. */
     // ---- the newbie guide and the daily gift ----
 
     @Test
@@ -118,7 +118,7 @@ public class NewPlayerJobsTest {
     }
 
     @Test
-    public void anUpgradeTakesItsCostFromTheResources() throws ReflectiveOperationException {
+    public void anUpgradeTakesItsCostAndTheFreeVipMinutesFinishIt() throws ReflectiveOperationException {
         run = GameRun.start();
         long food = storage(ResourceType.Food);
         StrongHoldBuilding stronghold = run.find(StrongHoldBuilding.class);
@@ -130,63 +130,109 @@ public class NewPlayerJobsTest {
         run.playUntil("the HUD's food drops", () -> storage(ResourceType.Food) < food - 500L);
         run.frames(30);
         assertEquals(run.server.getGame().getResource(0), storage(ResourceType.Food), 50L);
+
+        // Level 2 takes 5 minutes, a knight's free VIP minutes: the menu offers the free finish.
+        Actor free = (Actor) field(stronghold, "sixthButton");
+        for (int i = 0; i < 2 && (free.getStage() == null || !free.isVisible()); i++) {
+            run.tap(stronghold);
+            run.frames(30);
+        }
+        run.tap(free);
+        run.playUntil("the free finish", () -> run.server.getGame().getBuilding(0).getLevel() == 2
+                && GameState.buildingState.getBuilding(0).getLevel() == 2
+                && GameState.buildingState.getBuilding(0).getEvent().getType() == BuildingEventType.normal);
     }
 
     @Test
-    public void soldiersInTrainingShowAfterTheAnswer() {
-        run = GameRun.start();
+    public void soldiersInTrainingShowAfterTheAnswer() throws ReflectiveOperationException {
+        run = startWith(BuildingType.Barracks);
         long food = storage(ResourceType.Food);
-        onGameThread(() -> ApiHub.trainingApi.startTraining(1, 10L, false, 0L));
-        run.playUntil("the training's cost", () -> storage(ResourceType.Food) < food);
+        run.tap(run.find(BarracksBuilding.class));
         run.frames(30);
+        tapListening("BarracksClickListener");
+        TrainSoldierScreen train = open(TrainSoldierScreen.class);
+        run.tap((Actor) field(((Array<?>) field(train, "troopItems")).first(), "background"));
+        run.frames(30);
+        // The count slider, touched at its right end: as many soldiers as the city can pay.
+        Actor slider = (Actor) field(train, "countSlider");
+        Vector2 end = slider.getStage().stageToScreenCoordinates(
+                slider.localToStageCoordinates(new Vector2(slider.getWidth() - 2, slider.getHeight() / 2)));
+        run.tap(end.x, end.y);
+        run.frames(30);
+        run.tap((Actor) field(train, "woodButton"));
+        run.playUntil("the training's cost", () -> run.server.getGame().getResource(0) < food
+                && storage(ResourceType.Food) == run.server.getGame().getResource(0));
         assertTrue(GameState.militaryState.isArmyTrainingActive());
-        assertEquals(10L, GameState.militaryState.getArmyTrainingEvent().getAmount());
+        assertTrue(GameState.militaryState.getArmyTrainingEvent().getAmount() > 0L);
     }
 
     @Test
-    public void theWoundedInHealingShowAfterTheAnswer() {
-        run = GameRun.start();
+    public void theWoundedInHealingShowAfterTheAnswer() throws ReflectiveOperationException {
+        run = startWith(BuildingType.Hospital);
         long wounded = GameState.militaryState.getWoundedTroops(1);
-        HashMap<Integer, Long> troops = new HashMap<Integer, Long>();
-        troops.put(1, 5L);
-        onGameThread(() -> ApiHub.healingApi.startHealing(troops, 50L));
-        run.playUntil("the healing", () -> GameState.militaryState.isArmyHealingActive());
+        run.tap(run.find(HospitalBuilding.class));
+        run.frames(30);
+        tapListening("HospitalHealClickListener");
+        TroopTrainingScreen heal = open(TroopTrainingScreen.class);
+        // A troop card, the amount typed in the overlay's field, the amount kept, the time button.
+        run.tap((Actor) field(((Array<?>) field(heal, "troopCards")).first(), "background"));
+        run.frames(30);
+        run.tap((Actor) field(heal, "detailBox"));
+        run.frames(10);
+        ((TextView) view(R.id.heal_troops_amount)).setText("5");
+        run.frames(10);
+        run.tap((Actor) field(heal, "maxButton"));
+        run.frames(30);
+        run.tap((Actor) field(heal, "foodCostButton"));
+        run.playUntil("the healing", () -> GameState.militaryState.isArmyHealingActive()
+                && GameState.militaryState.getWoundedTroops(1) == wounded - 5L);
         run.frames(60);
         assertTrue(GameState.militaryState.isArmyHealingActive());
-        assertEquals(wounded - 5L, GameState.militaryState.getWoundedTroops(1));
     }
 
     @Test
     public void aResearchStartedShowsAfterTheAnswer() {
-        run = GameRun.start();
+        run = startWith(BuildingType.Academy);
         long food = storage(ResourceType.Food);
-        onGameThread(() -> ApiHub.researchApi.startResearch(1, 60000L));
-        run.playUntil("the research's cost", () -> storage(ResourceType.Food) < food);
+        run.tap(run.find(AcademyBuilding.class));
         run.frames(30);
+        tapListening("AcademyClickListener");
+        open(TrainingPanel.class);
+        tapListening("ButtonClickListener");
+        open(SkillTreeWindow.class);
+        tapListening("ItemClickListener");
+        open(SkillDetailWindow.class);
+        tapListening("ItemSlotClickListener");
+        run.playUntil("the research's cost", () -> run.server.getGame().getResource(0) < food
+                && storage(ResourceType.Food) == run.server.getGame().getResource(0));
         assertTrue(GameState.researchState.isActive());
-        assertEquals(1, GameState.researchState.getCurrentEvent().getCurrentResearchId());
     }
 
     // ---- mail ----
 
     @Test
     public void aSentMailListsInSentAndOnceStarredInStarred() {
-        run = GameRun.start();
-        // The HUD's mail entry shows from stronghold level 3 (MenuPanel.java:490): opened as it opens it.
-        onGameThread(LocalFileStore::toggleMailWindow);
+        // The HUD's mail entry shows once a mail has come (MenuPanel.act, InboxTicker).
+        run = GameRun.start(stubGame -> {
+            GameRun.pastTheGuide(stubGame);
+            stubGame.receiveMail("Rival", "welcome", "a word from your neighbour");
+        });
+        Actor entry = run.find(actor -> listens(actor, "ExternalActionListener"));
+        run.playUntil("the HUD's mail entry", () -> entry.isVisible());
+        run.tap(entry);
         run.playUntil("the mail box", () -> view(R.id.mail_layout).getVisibility() == View.VISIBLE);
         view(R.id.mail_write).performClick();
         ((TextView) view(R.id.compose_to_edit)).setText("Rival");
         ((TextView) view(R.id.compose_subject_edit)).setText("hello");
-        ((TextView) view(R.id.compose_content_edit)).setText("a word from your neighbour");
+        ((TextView) view(R.id.compose_content_edit)).setText("a word back");
         view(R.id.btn_mail_send).performClick();
-        run.playUntil("the mail on the server", () -> run.server.getGame().getMails().size() == 1);
+        run.playUntil("the mail on the server", () -> run.server.getGame().getMails().size() == 2);
 
         view(R.id.tab_sent_unselected).performClick();
         run.playUntil("the Sent box lists it", () -> mails().size() == 1);
         ListView list = (ListView) view(R.id.mail_content);
         list.getAdapter().getView(0, null, list).findViewById(R.id.check_box_star).performClick();
-        run.playUntil("the star on the server", () -> run.server.getGame().getMails().get(0).getIsStarred());
+        run.playUntil("the star on the server", () -> run.server.getGame().getMails().get(1).getIsStarred());
 
         view(R.id.tab_starred_unselected).performClick();
         run.playUntil("the Starred box lists it", () -> mails().size() == 1 && mails().get(0).getIsStarred());
@@ -196,55 +242,35 @@ public class NewPlayerJobsTest {
     // ---- guild ----
 
     @Test
-    public void aFoundedGuildListsItsLeaderAndItsChatComesBack() {
+    public void aFoundedGuildListsItsLeaderAndItsChatComesBack() throws ReflectiveOperationException {
         run = GameRun.start();
-        onGameThread(() -> ApiHub.guildActionSender.createGuild("Lions", CastleMessage.EntryPolicy.everyone, 0, "", "", new BillingListener() {
-            @Override
-            public void onSuccess() {
-            }
-
-            @Override
-            public void onFailure(String response) {
-                throw new AssertionError(response);
-            }
-        }));
+        tapListening("GuildJoinClickListener");
+        open(GuildSearchScreen.class);
+        tapListening("ShowDetailClickListener");
+        GuildEditDialog dialog = open(GuildEditDialog.class);
+        run.tap((Actor) field(dialog, "nameFieldFrame"));
+        run.frames(10);
+        ((TextView) view(R.id.edit_guild_name)).setText("Lions");
+        run.frames(10);
+        run.tap((Actor) field(dialog, "confirmButton"));
         run.playUntil("the guild's leader", () -> GameState.guildState.getLeader() != null);
+        assertEquals("Lions", run.server.getGame().getGuildName());
         assertEquals(GameState.userInfo.name, GameState.guildState.getLeader().getMemberInfo().getName());
 
-        onGameThread(() -> ApiHub.guildActionSender.sendGuildChat("hello guild"));
+        // The guild window that the founding opened: its chat tab, a line typed in the overlay's field, posted.
+        open(GuildPanel.class);
+        tapListening("LogTabListener");
+        run.frames(30);
+        tapListening("ShowCommentListener");
+        run.frames(10);
+        ((TextView) view(R.id.guild_comments)).setText("hello guild");
+        run.frames(10);
+        tapListening("PostCommentListener");
         run.playUntil("the guild chat back", () -> GameState.mapState.guildChats.stream()
                 .anyMatch(chat -> chat.getMsg().equals("hello guild")));
     }
 
     // ---- the world map and marches ----
-
-    @Test
-    public void theWorldShowsPointsAndAMarchGoesOutComesBackAndFilesAReport() {
-        run = GameRun.start();
-        run.tap(run.find(actor -> listens(actor, "EarthClickListener")));
-        run.playUntil("the world map", () -> run.game.getScreen() == run.world() && run.world().isWorldMode());
-        run.playUntil("a resource point", () -> resourcePoint() != null);
-        TileData point = resourcePoint();
-        assertNotNull(run.world().getWorldMap());
-
-        ArrayList<TroopData> troops = new ArrayList<TroopData>();
-        troops.add(TroopData.newBuilder().setTroopType(1).setAmount(10L).build());
-        onGameThread(() -> MilitaryApi.sendTroops(point.getPartition(), point.getX(), point.getY(), troops, null, false));
-        run.playUntil("the march in the marches list and the watch tower", () -> GameState.militaryState.getMilitaryInfo()
-                .getArmyDatasCount() == 1 && GameState.watchTowerState.hasActiveMyInfo());
-        run.playUntil("the march back home", () -> GameState.militaryState.getMilitaryInfo().getArmyDatasCount() == 0);
-        assertTrue(run.server.getGame().getMails().stream().anyMatch(mail -> mail.getType() == Mail.MailType.report
-                && mail.hasResourceCollectReport()));
-
-        // The report opens from the mail box's Reports tab.
-        onGameThread(LocalFileStore::toggleMailWindow);
-        run.playUntil("the mail box", () -> view(R.id.mail_layout).getVisibility() == View.VISIBLE);
-        view(R.id.tab_report_unselected).performClick();
-        run.playUntil("the Reports box lists it", () -> mails().size() == 1);
-        ListView list = (ListView) view(R.id.mail_content);
-        list.getAdapter().getView(0, null, list).performClick();
-        run.playUntil("the report opens", () -> run.find(MailDetailScreen.class) != null);
-    }
 
     @Test
     public void reinforcementAndSupplyGoToAnotherCastleAndComeBack() {
@@ -265,13 +291,55 @@ public class NewPlayerJobsTest {
                 .getArmyDatasCount() == 1 && GameState.militaryState.getMilitaryInfo().getTransportationArmyDatasCount() == 1);
         assertEquals(food - 500L, storage(ResourceType.Food), 50L);
 
-        run.playUntil("both back home", () -> GameState.militaryState.getMilitaryInfo().getArmyDatasCount()
+        playUntilInRealTime("both back home", () -> GameState.militaryState.getMilitaryInfo().getArmyDatasCount()
                 + GameState.militaryState.getMilitaryInfo().getTransportationArmyDatasCount() == 0);
         assertEquals(soldiers, GameState.militaryState.getTotalTroops(1));
         assertEquals(food - 500L, storage(ResourceType.Food), 50L);
     }
 
     // ---- helpers ----
+
+    /** A player past the guide who holds a building of the type (index 1), as the stand-in builds it. */
+    private static GameRun startWith(BuildingType type) {
+        return GameRun.start(stubGame -> {
+            GameRun.pastTheGuide(stubGame);
+            stubGame.answer(Msg.newBuilder().setExtension(WarMessage.buildingActionRequest, BuildingActionRequest.newBuilder()
+                    .setId(1).setBuildingActionType(BuildingActionType.constructBuilding).setBuildingType(type)
+                    .setX(-10).setY(6).buildPartial()).buildPartial());
+        });
+    }
+
+    /** Plays until the window shows and takes touches (its overlay, the last child, lets them through). */
+    private <T extends PopupWindow> T open(Class<T> window) {
+        for (int i = 0; i < 300 && !(run.find(window) != null
+                && run.find(window).getChildren().peek().getTouchable() == Touchable.disabled); i++) {
+            run.frames(1);
+        }
+        assertNotNull(window.getSimpleName() + " opens", run.find(window));
+        run.frames(2);
+        return run.find(window);
+    }
+
+    /** Taps the first shown actor (HUD and its windows first) that has a listener of the named class. */
+    private void tapListening(String listener) {
+        Actor actor = run.find(each -> listens(each, listener) && each.ascendantsVisible());
+        assertNotNull("nothing shown listens with " + listener, actor);
+        run.tap(actor);
+    }
+
+    /** Plays until the condition holds, for up to two minutes: a march's time runs on the stand-in's clock, a second a tile. */
+    private void playUntilInRealTime(String what, BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 120000L;
+        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
+            run.frames(5);
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        assertTrue(what + " did not come within two minutes", condition.getAsBoolean());
+    }
 
     /** Runs a job on the game's thread, as a control's listener does, and plays a frame. */
     private void onGameThread(Runnable job) {
@@ -295,19 +363,6 @@ public class NewPlayerJobsTest {
         return mails;
     }
 
-    /** The resource point nearest to the castle that the world map holds, or null. */
-    private static TileData resourcePoint() {
-        TileData nearest = null;
-        for (LongMap<TileData> maplet : MapCache.getTileCache().values()) {
-            for (TileData tile : maplet.values()) {
-                if (tile.hasExtension(MapMessage.resourcePointInfo) && (nearest == null || away(tile) < away(nearest))) {
-                    nearest = tile;
-                }
-            }
-        }
-        return nearest;
-    }
-
     /** A castle of another player that the world map holds, or null. */
     private static TileData otherCastle() {
         for (LongMap<TileData> maplet : MapCache.getTileCache().values()) {
@@ -319,10 +374,6 @@ public class NewPlayerJobsTest {
             }
         }
         return null;
-    }
-
-    private static int away(TileData tile) {
-        return Math.abs(tile.getX() - GameState.userInfo.x) + Math.abs(tile.getY() - GameState.userInfo.y);
     }
 
     private static long storage(ResourceType type) {

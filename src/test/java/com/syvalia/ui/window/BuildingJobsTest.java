@@ -6,49 +6,43 @@ import static org.junit.Assert.assertTrue;
 import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.syvalia.building.Building;
 import com.syvalia.building.StrongHoldBuilding;
+import com.syvalia.config.ShopItem;
 import com.syvalia.gameplay.GameState;
+import com.syvalia.gesture.TransformGroup;
+import com.syvalia.protobuf.BuildingMessage.BuildingActionRequest;
+import com.syvalia.protobuf.BuildingMessage.BuildingActionType;
 import com.syvalia.protobuf.BuildingMessage.BuildingEventType;
 import com.syvalia.protobuf.BuildingMessage.BuildingInfo;
 import com.syvalia.protobuf.BuildingMessage.BuildingType;
+import com.syvalia.protobuf.WarMessage;
+import com.syvalia.protobuf.WarMessage.Msg;
+import com.syvalia.stub.server.StubGame;
 import com.syvalia.sword.GameRun;
-import com.syvalia.sword.ShadowAndroidGraphics;
-import com.syvalia.sword.ShadowAssetFileDescriptor;
-import com.syvalia.sword.ShadowGLES20;
+import com.syvalia.sword.PlayedFromTheStart;
 import com.syvalia.ui.WindowManager;
 import com.syvalia.ui.WindowType;
 import java.lang.reflect.Field;
-import org.junit.After;
-import org.junit.Before;
+import java.util.function.Consumer;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /**
  * The city's building jobs played from the castle with taps: a tap on a building opens its menu;
- * an upgrade, a building from the store and a deconstruction each reach the game server's
- * stand-in, and its answer shows in the city.
+ * an upgrade, a building from the store, a deconstruction and a speed-up item on a long upgrade
+ * each reach the game server's stand-in, and its answer shows in the city (the VIP's free finish of
+ * a short upgrade: NewPlayerJobsTest).
  */
-@RunWith(RobolectricTestRunner.class)
-@Config(shadows = {ShadowAndroidGraphics.class, ShadowGLES20.class, ShadowAssetFileDescriptor.class},
-        instrumentedPackages = "com.badlogic.gdx.backends.android")
-public class BuildingJobsTest {
-    private GameRun run;
+public class BuildingJobsTest extends PlayedFromTheStart {
     private Building stronghold;
 
-    @Before
-    public void startAtTheCastle() {
-        run = GameRun.start();
+    /** Starts at the castle with what before sets on the stand-in. */
+    private void start(Consumer<StubGame> before) {
+        run = GameRun.start(before);
         stronghold = run.find(StrongHoldBuilding.class);
-    }
-
-    @After
-    public void stop() {
-        run.stop();
     }
 
     @Test
     public void aTapOnABuildingOpensItsMenu() throws Exception {
+        start(GameRun::pastTheGuide);
         Actor upgrade = (Actor) field(stronghold, "secondaryButton");
         assertTrue(upgrade.getStage() == null || !upgrade.isVisible());
         run.tap(stronghold);
@@ -59,12 +53,14 @@ public class BuildingJobsTest {
 
     @Test
     public void anUpgradeFromTheMenuRunsOnTheServerAndInTheCity() throws Exception {
+        start(GameRun::pastTheGuide);
         upgradeStronghold();
         assertEquals(BuildingEventType.upgrading, run.server.getGame().getBuilding(0).getEvent().getType());
     }
 
     @Test
     public void aBuildingFromTheStoreIsBuiltOnTheServerAndInTheCity() throws Exception {
+        start(GameRun::pastTheGuide);
         Building farm = buildFarm();
         assertEquals(1, farm.getState().getIndex());
         assertTrue(farm.getStage() != null);
@@ -72,6 +68,7 @@ public class BuildingJobsTest {
 
     @Test
     public void aDeconstructionFromTheBuildingsInfoRunsOnTheServerAndInTheCity() throws Exception {
+        start(GameRun::pastTheGuide);
         Building farm = buildFarm();
         // The menu stays open on the new farm.
         run.tap((Actor) field(farm, "primaryButton"));
@@ -81,6 +78,29 @@ public class BuildingJobsTest {
         run.tap((Actor) field(WindowManager.getWindow(WindowType.deconstructBuildingFromBuildingInfoWindow), "cancelButton"));
         run.playUntil("the deconstruction", () -> run.server.getGame().getBuilding(1).getType() == BuildingType.Empty
                 && sameOnBothSides(1));
+    }
+
+    @Test
+    public void aSpeedUpItemFromTheMenuTakesItsMinutesOffTheUpgrade() throws Exception {
+        // A stronghold of level 2, whose upgrade (30 minutes) outlasts the VIP's free minutes.
+        start(game -> {
+            GameRun.pastTheGuide(game);
+            game.answer(Msg.newBuilder().setExtension(WarMessage.buildingActionRequest, BuildingActionRequest.newBuilder()
+                    .setId(0).setBuildingActionType(BuildingActionType.instantUpgrade).buildPartial()).buildPartial());
+        });
+        upgradeStronghold();
+        // The menu stays open on the running upgrade, with its speed-up button.
+        run.tap((Actor) field(stronghold, "thirdButton"));
+        run.frames(30);
+        ProductionWindow window = (ProductionWindow) WindowManager.getWindow(WindowType.speedUpWindow);
+        Actor card = ((TransformGroup) field(window, "itemList")).getChildren().first();
+        long minutes = ((ShopItem) field(card, "player")).getStartTime();
+        long begun = run.server.getGame().getBuilding(0).getEvent().getBeginTimeStamp();
+        run.tap((Actor) field(card, "durationLabel"));
+        run.playUntil("the speed-up", () -> run.server.getGame().getBuilding(0).getEvent().getBeginTimeStamp() < begun
+                && sameOnBothSides(0));
+        // The upgrade began the item's minutes earlier, so as much less of it is left.
+        assertEquals(begun - minutes * 60000L, GameState.buildingState.getBuilding(0).getEvent().getBeginTimeStamp());
     }
 
     private void upgradeStronghold() throws Exception {
