@@ -183,6 +183,25 @@ public final class StubGame {
 				.setIsReply(false).setIsStarred(false).build());
 	}
 
+	/**
+	 * A member of a held guild asks the guild for reinforcement and for supply of a resource, to the
+	 * member's castle on the map.
+	 */
+	public synchronized void askForHelp(String guild, String member, long capacity, ResourceMessage.ResourceInfo.ResourceType type) {
+		MapMessage.TileData castle = null;
+		for (MapMessage.TileData tile : tiles) {
+			castle = tile.hasExtension(MapMessage.castleInfo) && tile.getExtension(MapMessage.castleInfo).getName().equals(member) ? tile : castle;
+		}
+		long now = System.currentTimeMillis();
+		StubGuild asked = guilds.get(guild);
+		asked.enforcementRequests.put(member, MilitaryMessage.EnforcementRequest.newBuilder().setId(member)
+				.setName(member).setCapacity(capacity).setX(castle.getX()).setY(castle.getY()).setRentTime(3600000L)
+				.setRequestTime(now).setAvatar(1).setGuildTitle(asked.members.get(member).getNumber()).build());
+		asked.supplyRequests.put(member, ResourceMessage.SupplyRequest.newBuilder().setName(member).setX(castle.getX()).setY(castle.getY())
+				.setAvatar(1).setGuildTitle(asked.members.get(member)).setSupplyInfo(ResourceMessage.SupplyInfo.newBuilder()
+						.setType(type).setCapacity(capacity).setRequestTime(now)).build());
+	}
+
 	// ---- requests ----
 
 	/**
@@ -1444,6 +1463,8 @@ public final class StubGame {
 		final List<CastleMessage.GuildChat> chats = new ArrayList<CastleMessage.GuildChat>();
 		final List<CastleMessage.GuildGift> gifts = new ArrayList<CastleMessage.GuildGift>();
 		final List<CastleMessage.GuildHelp> helps = new ArrayList<CastleMessage.GuildHelp>();
+		final Map<String, MilitaryMessage.EnforcementRequest> enforcementRequests = new LinkedHashMap<String, MilitaryMessage.EnforcementRequest>();
+		final Map<String, ResourceMessage.SupplyRequest> supplyRequests = new LinkedHashMap<String, ResourceMessage.SupplyRequest>();
 
 		StubGuild(String name) {
 			this.name = name;
@@ -1464,6 +1485,7 @@ public final class StubGame {
 				.setGuildChatInfo(CastleMessage.GuildChatInfo.newBuilder().addAllList(guild.chats))
 				.setGuildHelpInfo(CastleMessage.GuildHelpInfo.newBuilder().addAllList(guild.helps))
 				.setLastGuildGift(guild.gifts.isEmpty() ? 0L : guild.gifts.get(guild.gifts.size() - 1).getSentTime())
+				.addAllEnforcementRequestInfo(guild.enforcementRequests.values()).addAllSupplyRequestInfo(guild.supplyRequests.values())
 				.build();
 	}
 

@@ -8,19 +8,15 @@ import android.view.View;
 import android.widget.Adapter;
 import android.widget.ListView;
 import android.widget.TextView;
-import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.math.Vector2;
 import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.badlogic.gdx.scenes.scene2d.EventListener;
 import com.badlogic.gdx.scenes.scene2d.Touchable;
 import com.badlogic.gdx.utils.Array;
-import com.badlogic.gdx.utils.LongMap;
-import com.syvalia.api.MilitaryApi;
 import com.syvalia.building.AcademyBuilding;
 import com.syvalia.building.BarracksBuilding;
 import com.syvalia.building.HospitalBuilding;
 import com.syvalia.building.StrongHoldBuilding;
-import com.syvalia.e.f.world.MapCache;
 import com.syvalia.gameplay.GameState;
 import com.syvalia.guild.ui.ItemDetailPanel;
 import com.syvalia.guild.ui.ToggleCard;
@@ -30,10 +26,6 @@ import com.syvalia.protobuf.BuildingMessage.BuildingActionType;
 import com.syvalia.protobuf.BuildingMessage.BuildingEventType;
 import com.syvalia.protobuf.BuildingMessage.BuildingType;
 import com.syvalia.protobuf.MailMessage.Mail;
-import com.syvalia.protobuf.MapMessage;
-import com.syvalia.protobuf.MapMessage.TileData;
-import com.syvalia.protobuf.MilitaryMessage.TroopData;
-import com.syvalia.protobuf.ResourceMessage.ResourceInfo;
 import com.syvalia.protobuf.ResourceMessage.ResourceInfo.ResourceType;
 import com.syvalia.protobuf.WarMessage;
 import com.syvalia.protobuf.WarMessage.Msg;
@@ -54,17 +46,15 @@ import com.syvalia.ui.window.TrainingPanel;
 import com.syvalia.ui.window.TroopTrainingScreen;
 import com.syvalia.world.TutorialStep;
 import java.util.ArrayList;
-import java.util.function.BooleanSupplier;
 import org.junit.Test;
 
 /**
  * A new player's jobs played from the castle against the game server's stand-in: the request goes
  * to the stand-in, and what it answers shows and keeps the job's result. A job behind a building
  * starts with the building held by the stand-in. Item use, combine and crafting are played by taps
- * in TableJobsTest.
+ * in TableJobsTest, marches, reinforcement and supply in WorldMapTest.
  */
 public class NewPlayerJobsTest extends PlayedFromTheStart {
-    /** What a training of an earlier start left in the singleton, which a new process does not have: its windows, its troops. */
     // ---- the newbie guide and the daily gift ----
 
     @Test
@@ -132,6 +122,10 @@ public class NewPlayerJobsTest extends PlayedFromTheStart {
         assertEquals(run.server.getGame().getResource(0), storage(ResourceType.Food), 50L);
 
         // Level 2 takes 5 minutes, a knight's free VIP minutes: the menu offers the free finish.
+        run.playUntil("the upgrade in the city", () -> GameState.buildingState.getBuilding(0).getEvent().getBeginTimeStamp()
+                == run.server.getGame().getBuilding(0).getEvent().getBeginTimeStamp());
+        // The client's server time runs from the login answer, a little behind: let a second pass.
+        run.frames(60);
         Actor free = (Actor) field(stronghold, "sixthButton");
         for (int i = 0; i < 2 && (free.getStage() == null || !free.isVisible()); i++) {
             run.tap(stronghold);
@@ -270,33 +264,6 @@ public class NewPlayerJobsTest extends PlayedFromTheStart {
                 .anyMatch(chat -> chat.getMsg().equals("hello guild")));
     }
 
-    // ---- the world map and marches ----
-
-    @Test
-    public void reinforcementAndSupplyGoToAnotherCastleAndComeBack() {
-        run = GameRun.start();
-        run.tap(run.find(actor -> listens(actor, "EarthClickListener")));
-        run.playUntil("another castle on the world map", () -> run.world().isWorldMode() && otherCastle() != null);
-        TileData other = otherCastle();
-        String name = other.getExtension(MapMessage.castleInfo).getName();
-        long food = storage(ResourceType.Food);
-        long soldiers = GameState.militaryState.getTotalTroops(1);
-
-        ArrayList<TroopData> troops = new ArrayList<TroopData>();
-        troops.add(TroopData.newBuilder().setTroopType(1).setAmount(10L).build());
-        onGameThread(() -> MilitaryApi.giveReinforcement(0L, 3600000L, name, other.getX(), other.getY(), troops));
-        onGameThread(() -> MilitaryApi.giveSupply(0L, other.getX(), other.getY(), name,
-                ResourceInfo.newBuilder().setType(ResourceType.Food).setAmount(500L).build()));
-        run.playUntil("the reinforcement and the transport out", () -> GameState.militaryState.getMilitaryInfo()
-                .getArmyDatasCount() == 1 && GameState.militaryState.getMilitaryInfo().getTransportationArmyDatasCount() == 1);
-        assertEquals(food - 500L, storage(ResourceType.Food), 50L);
-
-        playUntilInRealTime("both back home", () -> GameState.militaryState.getMilitaryInfo().getArmyDatasCount()
-                + GameState.militaryState.getMilitaryInfo().getTransportationArmyDatasCount() == 0);
-        assertEquals(soldiers, GameState.militaryState.getTotalTroops(1));
-        assertEquals(food - 500L, storage(ResourceType.Food), 50L);
-    }
-
     // ---- helpers ----
 
     /** A player past the guide who holds a building of the type (index 1), as the stand-in builds it. */
@@ -327,26 +294,6 @@ public class NewPlayerJobsTest extends PlayedFromTheStart {
         run.tap(actor);
     }
 
-    /** Plays until the condition holds, for up to two minutes: a march's time runs on the stand-in's clock, a second a tile. */
-    private void playUntilInRealTime(String what, BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 120000L;
-        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
-            run.frames(5);
-            try {
-                Thread.sleep(50);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-        assertTrue(what + " did not come within two minutes", condition.getAsBoolean());
-    }
-
-    /** Runs a job on the game's thread, as a control's listener does, and plays a frame. */
-    private void onGameThread(Runnable job) {
-        Gdx.app.postRunnable(job);
-        run.frames(2);
-    }
-
     private View view(int id) {
         return run.activity.findViewById(id);
     }
@@ -361,19 +308,6 @@ public class NewPlayerJobsTest extends PlayedFromTheStart {
             }
         }
         return mails;
-    }
-
-    /** A castle of another player that the world map holds, or null. */
-    private static TileData otherCastle() {
-        for (LongMap<TileData> maplet : MapCache.getTileCache().values()) {
-            for (TileData tile : maplet.values()) {
-                if (tile.hasExtension(MapMessage.castleInfo)
-                        && !tile.getExtension(MapMessage.castleInfo).getName().equals(GameState.userInfo.name)) {
-                    return tile;
-                }
-            }
-        }
-        return null;
     }
 
     private static long storage(ResourceType type) {

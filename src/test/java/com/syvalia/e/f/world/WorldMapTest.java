@@ -18,8 +18,11 @@ import com.badlogic.gdx.math.Rectangle;
 import com.badlogic.gdx.math.Vector2;
 import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.badlogic.gdx.scenes.scene2d.EventListener;
+import com.badlogic.gdx.scenes.scene2d.ui.Slider;
 import com.badlogic.gdx.utils.LongMap;
 import com.syvalia.assets.SceneType;
+import com.syvalia.building.HallOfWarBuilding;
+import com.syvalia.building.MarketplaceBuilding;
 import com.syvalia.data.cache.ItemRegistry2;
 import com.syvalia.gameplay.GameState;
 import com.syvalia.gesture.TextLabel;
@@ -30,10 +33,18 @@ import com.syvalia.map.army.TileActor;
 import com.syvalia.map.dialog.CastleChooseDialog;
 import com.syvalia.map.dialog.MonsterPointDialog;
 import com.syvalia.map.dialog.ResourcePointDialog;
+import com.syvalia.protobuf.BuildingMessage.BuildingActionRequest;
+import com.syvalia.protobuf.BuildingMessage.BuildingActionType;
+import com.syvalia.protobuf.BuildingMessage.BuildingType;
+import com.syvalia.protobuf.CastleMessage.GuildActionRequest;
+import com.syvalia.protobuf.CastleMessage.GuildActionRequestType;
 import com.syvalia.protobuf.MailMessage.Mail;
 import com.syvalia.protobuf.MapMessage;
 import com.syvalia.protobuf.MapMessage.TileData;
 import com.syvalia.protobuf.MilitaryMessage.ArmyData;
+import com.syvalia.protobuf.ResourceMessage.ResourceInfo.ResourceType;
+import com.syvalia.protobuf.WarMessage;
+import com.syvalia.protobuf.WarMessage.Msg;
 import com.syvalia.stub.server.StubGame;
 import com.syvalia.sword.GameRun;
 import com.syvalia.sword.R;
@@ -42,7 +53,9 @@ import com.syvalia.sword.ShadowAssetFileDescriptor;
 import com.syvalia.sword.ShadowGLES20;
 import com.syvalia.ui.WindowManager;
 import com.syvalia.ui.WindowType;
+import com.syvalia.ui.window.CreateGuildWindow;
 import com.syvalia.ui.window.PopupWindow;
+import com.syvalia.ui.window.SupplyRequestWindow;
 import com.syvalia.ui.window.WatchTowerPanel2;
 import java.util.ArrayList;
 import java.util.List;
@@ -205,6 +218,74 @@ public class WorldMapTest {
             PopupWindow report = WindowManager.getWindow(WindowType.gatherResourceReportWindow);
             return report != null && report.getStage() != null && report.isVisible();
         });
+    }
+
+    @Test
+    public void reinforcementAndSupplyGoToAGuildMatesCastleAndComeBack() {
+        // The rival leads a guild that the player has joined and asks it for troops and for food;
+        // the player has a hall of war and a marketplace.
+        run = start(game -> {
+            game.holdGuild("Lions", "Rival");
+            game.askForHelp("Lions", "Rival", 1000L, ResourceType.Food);
+            game.answer(Msg.newBuilder().setExtension(WarMessage.guildActionRequest, GuildActionRequest.newBuilder()
+                    .setActionType(GuildActionRequestType.joinOpenGuild).setName("Lions").buildPartial()).buildPartial());
+            construct(game, 1, BuildingType.HallOfWar, -6, -6);
+            construct(game, 2, BuildingType.Marketplace, -10, 6);
+        });
+        long food = run.server.getGame().getResource(ResourceType.Food.getNumber() - 1);
+        run.tap(run.find(HallOfWarBuilding.class));
+        run.frames(30);
+        run.tap(run.find(actor -> listens(actor, "HallOfWarReinforceClickListener")));
+        run.frames(30);
+        run.tap(run.find(actor -> listens(actor, "RequestClickListener") && actor.isVisible()));
+        run.frames(30);
+        run.tap(run.find(actor -> listens(actor, "FillTroopsListener")));
+        run.frames(5);
+        run.tap(run.find(actor -> listens(actor, "ConfirmReinforceListener")));
+        run.playUntil("the reinforcement out", () -> run.server.getGame().getMarches().size() == 1);
+        halfWay(run);
+        run.playUntil("the reinforcement handed over", () -> run.server.getGame().getMarches().get(0).getIsReturnNow());
+        halfWay(run);
+        run.playUntil("the reinforcement back home", () -> run.server.getGame().getMarches().isEmpty()
+                && GameState.militaryState.getMilitaryInfo().getArmyDatasCount() == 0);
+
+        // With the march slot free again, the supply from the marketplace.
+        Actor hall = run.find(CreateGuildWindow.class);
+        run.tap(run.find(actor -> actor.isDescendantOf(hall) && listens(actor, "CloseButtonListener")));
+        run.frames(60);
+        run.tap(run.find(MarketplaceBuilding.class));
+        run.frames(30);
+        run.tap(run.find(actor -> listens(actor, "MarketplaceSupplyClickListener")));
+        run.frames(30);
+        run.tap(run.find(actor -> listens(actor, "RequestClickListener2") && actor.isVisible()));
+        run.frames(30);
+        // The amount by the slider, dragged from its start to its end.
+        Actor supply = run.find(SupplyRequestWindow.class);
+        Actor slider = run.find(actor -> actor instanceof Slider && actor.isDescendantOf(supply));
+        Vector2 from = slider.localToScreenCoordinates(new Vector2(2, slider.getHeight() / 2));
+        Vector2 to = slider.localToScreenCoordinates(new Vector2(slider.getWidth(), slider.getHeight() / 2));
+        drag(run, from.x, from.y, to.x, to.y);
+        run.tap(run.find(actor -> listens(actor, "SendResourceClickListener")));
+        run.playUntil("the transport out", () -> run.server.getGame().getMarches().size() == 1
+                && GameState.militaryState.getMilitaryInfo().getTransportationArmyDatasCount() == 1);
+        assertTrue("no food went", run.server.getGame().getResource(ResourceType.Food.getNumber() - 1) < food);
+        halfWay(run);
+        run.playUntil("the transport handed over", () -> run.server.getGame().getMarches().get(0).getIsReturnNow());
+        halfWay(run);
+        run.playUntil("the transport back home", () -> run.server.getGame().getMarches().isEmpty()
+                && GameState.militaryState.getMilitaryInfo().getTransportationArmyDatasCount() == 0);
+    }
+
+    /** Plays until the stand-in's march is half way (a march of the rival's way outlasts one playUntil). */
+    private static void halfWay(GameRun run) {
+        ArmyData march = run.server.getGame().getMarches().get(0);
+        run.playUntil("the march half way", () -> System.currentTimeMillis() >= march.getBeginTime() + march.getTotalTime() / 2);
+    }
+
+    private static void construct(StubGame game, int index, BuildingType type, int x, int y) {
+        game.answer(Msg.newBuilder().setExtension(WarMessage.buildingActionRequest, BuildingActionRequest.newBuilder()
+                .setId(index).setBuildingActionType(BuildingActionType.constructBuilding).setBuildingType(type)
+                .setX(x).setY(y).buildPartial()).buildPartial());
     }
 
     /** Taps the world map's bookmarks button and gives the name of the first bookmark listed. */
