@@ -10,8 +10,10 @@ import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.backends.android.AndroidGraphics;
 import com.badlogic.gdx.math.Vector2;
 import com.badlogic.gdx.scenes.scene2d.Actor;
+import com.badlogic.gdx.scenes.scene2d.EventListener;
 import com.badlogic.gdx.scenes.scene2d.Group;
 import com.badlogic.gdx.scenes.scene2d.Stage;
+import com.badlogic.gdx.scenes.scene2d.Touchable;
 import com.doodlemobile.gamecenter.GameCenter;
 import com.doodlemobile.gamecenter.cache.ImageCache;
 import com.doodlemobile.gamecenter.cache.PreferenceHelper;
@@ -26,6 +28,7 @@ import com.syvalia.gesture.TextLabel;
 import com.syvalia.net.ServerConnection;
 import com.syvalia.stub.server.GameServerStub;
 import com.syvalia.stub.server.StubGame;
+import com.syvalia.ui.window.PopupWindow;
 import com.syvalia.ui2.ChatNotifier;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
@@ -171,6 +174,25 @@ public final class GameRun {
                 + game.getScreen(), condition.getAsBoolean());
     }
 
+    /**
+     * Drags a finger over the game's surface (pixels, y down) in ten moves a frame apart, as
+     * MotionEvents, and lifts it once still, so the drag ends without a fling.
+     */
+    public void drag(float fromX, float fromY, float toX, float toY) {
+        View view = ((AndroidGraphics) Gdx.graphics).getView();
+        long down = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, fromX, fromY, 0));
+        frames(1);
+        for (int step = 1; step <= 10; step++) {
+            view.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_MOVE,
+                    fromX + (toX - fromX) * step / 10, fromY + (toY - fromY) * step / 10, 0));
+            frames(1);
+        }
+        frames(20);
+        view.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, toX, toY, 0));
+        frames(30);
+    }
+
     /** Touches the screen at a point (pixels, y down) and lets go, as MotionEvents into the game's surface. */
     public void tap(float screenX, float screenY) {
         View view = ((AndroidGraphics) Gdx.graphics).getView();
@@ -224,6 +246,27 @@ public final class GameRun {
             control = control.getParent();
         }
         return control != null ? control : label;
+    }
+
+    /** Whether one of the actor's listeners is of the class with the simple name. */
+    public static boolean listens(Actor actor, String listener) {
+        for (EventListener each : actor.getListeners()) {
+            if (each.getClass().getSimpleName().equals(listener)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Plays until the window shows and takes touches (its overlay, the last child, lets them through). */
+    public <T extends PopupWindow> T open(Class<T> window) {
+        for (int i = 0; i < 300 && !(find(window) != null
+                && find(window).getChildren().peek().getTouchable() == Touchable.disabled); i++) {
+            frames(1);
+        }
+        assertTrue(window.getSimpleName() + " opens", find(window) != null);
+        frames(2);
+        return find(window);
     }
 
     private static Actor find(Actor actor, Predicate<Actor> match) {

@@ -5,8 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import com.badlogic.gdx.scenes.scene2d.Actor;
-import com.badlogic.gdx.scenes.scene2d.EventListener;
 import com.badlogic.gdx.scenes.scene2d.Touchable;
 import com.syvalia.android.main.GameManager;
 import com.syvalia.assets.SceneType;
@@ -41,7 +39,7 @@ public class MainActivityStartTest extends PlayedFromTheStart {
     public void settingsStartOnAndTheSettingsDialogOpensAndTakesATap() {
         assertTrue(GameManager.isMusicEnabled() && GameManager.isSoundEnabled() && GameManager.isTranslateEnabled());
 
-        run.tap(run.find(actor -> listens(actor, "SettingsClickListener")));
+        run.tap(run.find(actor -> GameRun.listens(actor, "SettingsClickListener")));
         // The dialog's overlay, its last child, lets touches through once the opening animation ends.
         run.playUntil("the settings dialog opens", () -> run.find(OptionsDialog.class) != null
                 && run.find(OptionsDialog.class).getChildren().peek().getTouchable() == Touchable.disabled);
@@ -51,12 +49,4 @@ public class MainActivityStartTest extends PlayedFromTheStart {
         assertFalse(GameManager.isMusicEnabled());
     }
 
-    private static boolean listens(Actor actor, String listener) {
-        for (EventListener each : actor.getListeners()) {
-            if (each.getClass().getSimpleName().equals(listener)) {
-                return true;
-            }
-        }
-        return false;
-    }
 }

@@ -3,6 +3,7 @@ package com.syvalia.sword;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static com.syvalia.ui.window.BuildingJobsTest.field;
 
 import android.view.View;
 import android.widget.Adapter;
@@ -10,8 +11,6 @@ import android.widget.ListView;
 import android.widget.TextView;
 import com.badlogic.gdx.math.Vector2;
 import com.badlogic.gdx.scenes.scene2d.Actor;
-import com.badlogic.gdx.scenes.scene2d.EventListener;
-import com.badlogic.gdx.scenes.scene2d.Touchable;
 import com.badlogic.gdx.utils.Array;
 import com.syvalia.building.AcademyBuilding;
 import com.syvalia.building.BarracksBuilding;
@@ -37,7 +36,6 @@ import com.syvalia.ui.window.GuildPanel;
 import com.syvalia.ui.window.GuildSearchScreen;
 import com.syvalia.ui.window.HeroSelectPanel;
 import com.syvalia.ui.window.ItemInfoWindow;
-import com.syvalia.ui.window.PopupWindow;
 import com.syvalia.ui.window.ShopScreen;
 import com.syvalia.ui.window.SkillDetailWindow;
 import com.syvalia.ui.window.SkillTreeWindow;
@@ -94,10 +92,10 @@ public class NewPlayerJobsTest extends PlayedFromTheStart {
         run = GameRun.start();
         long diamonds = storage(ResourceType.Diamond);
         long items = heldInAll();
-        run.tap(run.find(actor -> listens(actor, "ShopDiamondClickListener")));
+        run.tap(run.find(actor -> GameRun.listens(actor, "ShopDiamondClickListener")));
         run.playUntil("the shop", () -> run.find(ShopScreen.class) != null);
         run.frames(30);
-        run.tap(run.find(actor -> listens(actor, "FilterOneClickListener")));
+        run.tap(run.find(actor -> GameRun.listens(actor, "FilterOneClickListener")));
         run.frames(30);
         run.tap((Actor) field(run.find(actor -> actor instanceof ItemDetailPanel && actor.ascendantsVisible()), "secondaryButton"));
         // The client takes the price at once; the answer then brings the stand-in's diamonds and items.
@@ -144,7 +142,7 @@ public class NewPlayerJobsTest extends PlayedFromTheStart {
         run.tap(run.find(BarracksBuilding.class));
         run.frames(30);
         tapListening("BarracksClickListener");
-        TrainSoldierScreen train = open(TrainSoldierScreen.class);
+        TrainSoldierScreen train = run.open(TrainSoldierScreen.class);
         run.tap((Actor) field(((Array<?>) field(train, "troopItems")).first(), "background"));
         run.frames(30);
         // The count slider, touched at its right end: as many soldiers as the city can pay.
@@ -167,7 +165,7 @@ public class NewPlayerJobsTest extends PlayedFromTheStart {
         run.tap(run.find(HospitalBuilding.class));
         run.frames(30);
         tapListening("HospitalHealClickListener");
-        TroopTrainingScreen heal = open(TroopTrainingScreen.class);
+        TroopTrainingScreen heal = run.open(TroopTrainingScreen.class);
         // A troop card, the amount typed in the overlay's field, the amount kept, the time button.
         run.tap((Actor) field(((Array<?>) field(heal, "troopCards")).first(), "background"));
         run.frames(30);
@@ -191,11 +189,11 @@ public class NewPlayerJobsTest extends PlayedFromTheStart {
         run.tap(run.find(AcademyBuilding.class));
         run.frames(30);
         tapListening("AcademyClickListener");
-        open(TrainingPanel.class);
+        run.open(TrainingPanel.class);
         tapListening("ButtonClickListener");
-        open(SkillTreeWindow.class);
+        run.open(SkillTreeWindow.class);
         tapListening("ItemClickListener");
-        open(SkillDetailWindow.class);
+        run.open(SkillDetailWindow.class);
         tapListening("ItemSlotClickListener");
         run.playUntil("the research's cost", () -> run.server.getGame().getResource(0) < food
                 && storage(ResourceType.Food) == run.server.getGame().getResource(0));
@@ -211,7 +209,7 @@ public class NewPlayerJobsTest extends PlayedFromTheStart {
             GameRun.pastTheGuide(stubGame);
             stubGame.receiveMail("Rival", "welcome", "a word from your neighbour");
         });
-        Actor entry = run.find(actor -> listens(actor, "ExternalActionListener"));
+        Actor entry = run.find(actor -> GameRun.listens(actor, "ExternalActionListener"));
         run.playUntil("the HUD's mail entry", () -> entry.isVisible());
         run.tap(entry);
         run.playUntil("the mail box", () -> view(R.id.mail_layout).getVisibility() == View.VISIBLE);
@@ -239,9 +237,9 @@ public class NewPlayerJobsTest extends PlayedFromTheStart {
     public void aFoundedGuildListsItsLeaderAndItsChatComesBack() throws ReflectiveOperationException {
         run = GameRun.start();
         tapListening("GuildJoinClickListener");
-        open(GuildSearchScreen.class);
+        run.open(GuildSearchScreen.class);
         tapListening("ShowDetailClickListener");
-        GuildEditDialog dialog = open(GuildEditDialog.class);
+        GuildEditDialog dialog = run.open(GuildEditDialog.class);
         run.tap((Actor) field(dialog, "nameFieldFrame"));
         run.frames(10);
         ((TextView) view(R.id.edit_guild_name)).setText("Lions");
@@ -252,7 +250,7 @@ public class NewPlayerJobsTest extends PlayedFromTheStart {
         assertEquals(GameState.userInfo.name, GameState.guildState.getLeader().getMemberInfo().getName());
 
         // The guild window that the founding opened: its chat tab, a line typed in the overlay's field, posted.
-        open(GuildPanel.class);
+        run.open(GuildPanel.class);
         tapListening("LogTabListener");
         run.frames(30);
         tapListening("ShowCommentListener");
@@ -276,20 +274,9 @@ public class NewPlayerJobsTest extends PlayedFromTheStart {
         });
     }
 
-    /** Plays until the window shows and takes touches (its overlay, the last child, lets them through). */
-    private <T extends PopupWindow> T open(Class<T> window) {
-        for (int i = 0; i < 300 && !(run.find(window) != null
-                && run.find(window).getChildren().peek().getTouchable() == Touchable.disabled); i++) {
-            run.frames(1);
-        }
-        assertNotNull(window.getSimpleName() + " opens", run.find(window));
-        run.frames(2);
-        return run.find(window);
-    }
-
     /** Taps the first shown actor (HUD and its windows first) that has a listener of the named class. */
     private void tapListening(String listener) {
-        Actor actor = run.find(each -> listens(each, listener) && each.ascendantsVisible());
+        Actor actor = run.find(each -> GameRun.listens(each, listener) && each.ascendantsVisible());
         assertNotNull("nothing shown listens with " + listener, actor);
         run.tap(actor);
     }
@@ -323,25 +310,4 @@ public class NewPlayerJobsTest extends PlayedFromTheStart {
                 .mapToLong(item -> item.getAmount()).sum();
     }
 
-    /** A field of the owner or of a class it extends, by name. */
-    private static Object field(Object owner, String name) throws ReflectiveOperationException {
-        for (Class<?> type = owner.getClass(); type != null; type = type.getSuperclass()) {
-            for (java.lang.reflect.Field field : type.getDeclaredFields()) {
-                if (field.getName().equals(name)) {
-                    field.setAccessible(true);
-                    return field.get(owner);
-                }
-            }
-        }
-        throw new NoSuchFieldException(name);
-    }
-
-    private static boolean listens(Actor actor, String listener) {
-        for (EventListener each : actor.getListeners()) {
-            if (each.getClass().getSimpleName().equals(listener)) {
-                return true;
-            }
-        }
-        return false;
-    }
 }

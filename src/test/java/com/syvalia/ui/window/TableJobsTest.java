@@ -4,16 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.os.SystemClock;
-import android.view.MotionEvent;
-import android.view.View;
-import com.badlogic.gdx.Gdx;
-import com.badlogic.gdx.backends.android.AndroidGraphics;
 import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.badlogic.gdx.scenes.scene2d.EventListener;
-import com.badlogic.gdx.scenes.scene2d.Touchable;
 import com.syvalia.android.main.GameManager;
-import com.syvalia.building.AcademyBuilding;
 import com.syvalia.building.BarracksBuilding;
 import com.syvalia.building.ForgeBuilding;
 import com.syvalia.building.WallBuilding;
@@ -55,10 +48,10 @@ public class TableJobsTest extends PlayedFromTheStart {
     public void fourMaterialsAreCombinedInTheCombineWindow() {
         run = start(game -> construct(game, 1, BuildingType.Forge, -10, 6));
         tapListening("ItemWindowClickListener");
-        open(ShopScreen.class);
+        run.open(ShopScreen.class);
         tapListening("TabClickListener3");
         tapListening("UseButtonListener");
-        int material = open(CombineWindow.class).selectedItem.getItem().getId();
+        int material = run.open(CombineWindow.class).selectedItem.getItem().getId();
         int next = ((ItemSubData) ItemCache2.getItem(material)).getLimit();
         long held = held(next);
         tapListening("CraftListener");
@@ -71,14 +64,14 @@ public class TableJobsTest extends PlayedFromTheStart {
     public void theShopShowsItsSixDiamondOffers() {
         run = GameRun.start();
         tapListening("ShopDiamondClickListener");
-        assertEquals(6, count(TechCard.class, open(ShopScreen.class)));
+        assertEquals(6, count(TechCard.class, run.open(ShopScreen.class)));
     }
 
     @Test
     public void aResourceItemInTheBagIsUsedWithItsUseButton() {
         run = GameRun.start();
         tapListening("ItemWindowClickListener");
-        open(ShopScreen.class);
+        run.open(ShopScreen.class);
         Actor panel = listening("UseButtonListener").get(0);
         while (!(panel instanceof ItemDetailPanel)) {
             panel = panel.getParent();
@@ -87,7 +80,7 @@ public class TableJobsTest extends PlayedFromTheStart {
         long held = held(item);
         tapListening("UseButtonListener");
         // The new player's store is near full: the item's excess is asked about first.
-        open(ConfirmDialog.class);
+        run.open(ConfirmDialog.class);
         tapListening("ConfirmYesListener");
         run.playUntil("the resource gained is shown", () -> bannerShows());
         answered(() -> run.server.getGame().getItem(item) == held - 1);
@@ -98,16 +91,16 @@ public class TableJobsTest extends PlayedFromTheStart {
     public void theHotSaleShowsItsPackagesAndAPackageItsItems() {
         run = GameRun.start();
         tapListening("HotSaleClickListener");
-        open(PackageListWindow.class);
+        run.open(PackageListWindow.class);
         tapListening("ItemButtonListener");
-        open(HotSalePackageWindow.class);
+        run.open(HotSalePackageWindow.class);
     }
 
     @Test
     public void theVipShopShowsTheOffersOfEachTitle() {
         run = GameRun.start();
         run.tap(run.find(MarchIcon.class));
-        open(VipShopWindow.class);
+        run.open(VipShopWindow.class);
         List<Actor> titles = listening("VipTierClickListener");
         assertEquals(VipShopWindow.TITLES.length, titles.size());
         for (Actor title : titles) {
@@ -120,7 +113,7 @@ public class TableJobsTest extends PlayedFromTheStart {
         run = start(TableJobsTest::thirdLevelStronghold);
         run.frames(70);
         tapListening("RankClickListener");
-        open(CastleScreen.class);
+        run.open(CastleScreen.class);
         tapListening("RankTabClick");
         run.frames(30);
     }
@@ -130,29 +123,18 @@ public class TableJobsTest extends PlayedFromTheStart {
         run = start(TableJobsTest::thirdLevelStronghold);
         run.frames(70);
         tapListening("TimeBoostClickListener");
-        open(TimeBoostWindow.class);
+        run.open(TimeBoostWindow.class);
         tapListening("ItemUseClickListener");
-        open(TimedBoostWindow.class);
+        run.open(TimedBoostWindow.class);
     }
 
     @Test
     public void theHerosTalentTreeOpens() {
         run = GameRun.start();
         tapListening("HeroOverviewListener");
-        open(HeroEquipmentPanel2.class);
+        run.open(HeroEquipmentPanel2.class);
         tapListening("TalentStudyListener");
-        open(TalentWindow.class);
-    }
-
-    @Test
-    public void theAcademysResearchTreeOpens() {
-        run = start(game -> construct(game, 1, BuildingType.Academy, -10, 6));
-        run.tap(run.find(AcademyBuilding.class));
-        run.frames(30);
-        tapListening("AcademyClickListener");
-        open(TrainingPanel.class);
-        tapListening("ButtonClickListener");
-        open(SkillTreeWindow.class);
+        run.open(TalentWindow.class);
     }
 
     @Test
@@ -161,7 +143,7 @@ public class TableJobsTest extends PlayedFromTheStart {
         run.tap(run.find(BarracksBuilding.class));
         run.frames(30);
         tapListening("BarracksClickListener");
-        open(TrainSoldierScreen.class);
+        run.open(TrainSoldierScreen.class);
         tapListening("ConfirmClickListener");
         run.frames(10);
         assertFalse("a requirement is shown", bannerShows());
@@ -173,11 +155,11 @@ public class TableJobsTest extends PlayedFromTheStart {
         run.tap(run.find(ForgeBuilding.class));
         run.frames(30);
         tapListening("ForgeClickListener");
-        open(ForgeQueueWindow.class);
+        run.open(ForgeQueueWindow.class);
         tapListening("CraftClickListener");
-        open(CraftWindow.class);
+        run.open(CraftWindow.class);
         tapListening("CraftWeaponListener");
-        open(EquipCraftScreen.class);
+        run.open(EquipCraftScreen.class);
         for (Actor recipe : listening("ReinforceTroopItemListener")) {
             run.tap(recipe);
         }
@@ -187,11 +169,11 @@ public class TableJobsTest extends PlayedFromTheStart {
     public void theWallsTrapWindowShowsATrapOfEachTierAndLevel() {
         run = start(game -> construct(game, 1, BuildingType.Wall, 6, -1));
         // The wall stands at the city's edge, its buttons below the first view: the city is dragged up.
-        drag(400, 300, 400, 100);
+        run.drag(400, 300, 400, 100);
         run.tap(run.find(WallBuilding.class));
         run.frames(30);
         tapListening("WallTrainTrapsListener");
-        assertEquals(13, count(ItemSlot.class, open(AttackScreen.class)));
+        assertEquals(13, count(ItemSlot.class, run.open(AttackScreen.class)));
     }
 
     @Test
@@ -209,22 +191,6 @@ public class TableJobsTest extends PlayedFromTheStart {
         assertEquals(held + 1, held(4006));
     }
 
-    /** Drags a finger over the game's surface in ten moves, as MotionEvents, and lifts it once still. */
-    private void drag(float fromX, float fromY, float toX, float toY) {
-        View view = ((AndroidGraphics) Gdx.graphics).getView();
-        long down = SystemClock.uptimeMillis();
-        view.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, fromX, fromY, 0));
-        run.frames(1);
-        for (int i = 1; i <= 10; i++) {
-            view.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_MOVE,
-                    fromX + (toX - fromX) * i / 10, fromY + (toY - fromY) * i / 10, 0));
-            run.frames(1);
-        }
-        run.frames(20);
-        view.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, toX, toY, 0));
-        run.frames(30);
-    }
-
     /** Sets a step of the newbie guide not done on the stand-in, as for a player who has not met it yet. */
     private static void undo(StubGame game, TutorialStep step) {
         try {
@@ -234,17 +200,6 @@ public class TableJobsTest extends PlayedFromTheStart {
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }
-    }
-
-    /** Plays until the window shows and takes touches (its overlay, the last child, lets them through). */
-    private <T extends PopupWindow> T open(Class<T> window) {
-        for (int i = 0; i < 300 && !(run.find(window) != null
-                && run.find(window).getChildren().peek().getTouchable() == Touchable.disabled); i++) {
-            run.frames(1);
-        }
-        assertTrue(window.getSimpleName() + " opens", run.find(window) != null);
-        run.frames(2);
-        return run.find(window);
     }
 
     /** Starts a player past the guide (as GameRun.start() does) whose game is then set up on the stand-in. */

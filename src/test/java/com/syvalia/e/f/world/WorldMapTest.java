@@ -4,20 +4,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
-import com.badlogic.gdx.Gdx;
-import com.badlogic.gdx.backends.android.AndroidGraphics;
 import com.badlogic.gdx.graphics.g2d.SpriteBatch;
 import com.badlogic.gdx.graphics.g2d.TextureRegion;
 import com.badlogic.gdx.math.Rectangle;
 import com.badlogic.gdx.math.Vector2;
 import com.badlogic.gdx.scenes.scene2d.Actor;
-import com.badlogic.gdx.scenes.scene2d.EventListener;
 import com.badlogic.gdx.scenes.scene2d.ui.Slider;
 import com.badlogic.gdx.utils.LongMap;
 import com.syvalia.assets.SceneType;
@@ -101,7 +96,7 @@ public class WorldMapTest {
         run = start();
         WorldView map = enterWorld(run);
         tapDrawn(run, map, pointDrawnOffItsTile(map, TerrainTile.class));
-        run.tap(run.find(actor -> listens(actor, "LabelChooseListener")));
+        run.tap(run.find(actor -> GameRun.listens(actor, "LabelChooseListener")));
         View chooser = run.activity.findViewById(R.id.map_label_choose_layout);
         assertEquals(View.VISIBLE, chooser.getVisibility());
         // Typed without the keyboard's Done, then confirmed.
@@ -125,9 +120,9 @@ public class WorldMapTest {
         int x = place.getX2();
         int y = place.getY2();
         tapDrawn(run, map, place);
-        run.tap(run.find(actor -> listens(actor, "TeleportClickListener")));
+        run.tap(run.find(actor -> GameRun.listens(actor, "TeleportClickListener")));
         run.frames(30);
-        run.tap(run.find(actor -> listens(actor, "ConfirmYesListener")));
+        run.tap(run.find(actor -> GameRun.listens(actor, "ConfirmYesListener")));
         run.playUntil("the castle's move", () -> GameState.userInfo.x == x && GameState.userInfo.y == y);
     }
 
@@ -137,16 +132,16 @@ public class WorldMapTest {
         enterWorld(run);
         int x = GameState.userInfo.x;
         int y = GameState.userInfo.y;
-        run.tap(run.find(actor -> listens(actor, "GoldSelectListener")));
+        run.tap(run.find(actor -> GameRun.listens(actor, "GoldSelectListener")));
         run.frames(30);
-        run.tap(run.find(actor -> listens(actor, "HeroRefreshClickListener")));
+        run.tap(run.find(actor -> GameRun.listens(actor, "HeroRefreshClickListener")));
         run.frames(30);
         Actor teleport = run.find(actor -> actor instanceof ItemDetailPanel
                 && ((ItemDetailPanel) actor).getItem().getId() == ItemRegistry2.itemMax);
         assertNotNull("no random teleport in the items window", teleport);
-        run.tap(run.find(actor -> actor.isDescendantOf(teleport) && listens(actor, "UseButtonListener")));
+        run.tap(run.find(actor -> actor.isDescendantOf(teleport) && GameRun.listens(actor, "UseButtonListener")));
         run.frames(30);
-        run.tap(run.find(actor -> listens(actor, "ConfirmYesListener")));
+        run.tap(run.find(actor -> GameRun.listens(actor, "ConfirmYesListener")));
         run.playUntil("the castle's move", () -> GameState.userInfo.x != x || GameState.userInfo.y != y);
     }
 
@@ -170,7 +165,7 @@ public class WorldMapTest {
         int x = rival.getX2();
         int y = rival.getY2();
         tapDrawn(run, map, rival);
-        run.tap(run.find(actor -> listens(actor, "SupportClickListener")));
+        run.tap(run.find(actor -> GameRun.listens(actor, "SupportClickListener")));
         run.playUntil("the scout's march", () -> run.server.getGame().getMarches().stream().anyMatch(march ->
                 march.getType() == ArmyData.ArmyType.scout && march.getToX() == x && march.getToY() == y));
     }
@@ -180,23 +175,23 @@ public class WorldMapTest {
         run = start();
         WorldView map = enterWorld(run);
         tapDrawn(run, map, panTo(run, map, tile -> tile.hasExtension(MapMessage.resourcePointInfo)));
-        run.tap(run.find(actor -> listens(actor, "MarchClickListener")));
+        run.tap(run.find(actor -> GameRun.listens(actor, "MarchClickListener")));
         run.frames(30);
         // The march window: its button that fills the rows with the troops at home, then send.
-        run.tap(run.find(actor -> listens(actor, "TimedRefreshListener")));
+        run.tap(run.find(actor -> GameRun.listens(actor, "TimedRefreshListener")));
         run.frames(5);
-        run.tap(run.find(actor -> listens(actor, "SendTroopsListener")));
+        run.tap(run.find(actor -> GameRun.listens(actor, "SendTroopsListener")));
         run.playUntil("the march out", () -> !run.server.getGame().getMarches().isEmpty());
 
         // The HUD's marches entry shows while the watch tower holds the march, and lists it.
-        Actor marches = run.find(actor -> listens(actor, "MarchesListClickListener"));
+        Actor marches = run.find(actor -> GameRun.listens(actor, "MarchesListClickListener"));
         run.playUntil("the marches entry", () -> marches.isVisible() && GameState.watchTowerState.hasActiveMyInfo());
         run.tap(marches);
         run.frames(30);
         Actor marchesList = run.find(WatchTowerPanel2.class);
         assertNotNull("the march is not listed", run.find(actor -> actor instanceof WatchTowerPanel
                 && actor.isDescendantOf(marchesList) && actor.isVisible()));
-        run.tap(run.find(actor -> actor.isDescendantOf(marchesList) && listens(actor, "CloseButtonListener")));
+        run.tap(run.find(actor -> actor.isDescendantOf(marchesList) && GameRun.listens(actor, "CloseButtonListener")));
         run.frames(30);
 
         run.playUntil("the gather report", () -> run.server.getGame().getMails().stream()
@@ -204,7 +199,7 @@ public class WorldMapTest {
         run.playUntil("the march back home", () -> run.server.getGame().getMarches().isEmpty()
                 && GameState.militaryState.getMilitaryInfo().getArmyDatasCount() == 0);
         // The HUD's mail entry shows once a report is counted; the report opens from the Reports tab.
-        Actor mail = run.find(actor -> listens(actor, "ExternalActionListener"));
+        Actor mail = run.find(actor -> GameRun.listens(actor, "ExternalActionListener"));
         run.playUntil("the mail entry", mail::isVisible);
         run.tap(mail);
         run.playUntil("the mail box", () -> run.activity.findViewById(R.id.mail_layout).getVisibility()
@@ -235,13 +230,13 @@ public class WorldMapTest {
         long food = run.server.getGame().getResource(ResourceType.Food.getNumber() - 1);
         run.tap(run.find(HallOfWarBuilding.class));
         run.frames(30);
-        run.tap(run.find(actor -> listens(actor, "HallOfWarReinforceClickListener")));
+        run.tap(run.find(actor -> GameRun.listens(actor, "HallOfWarReinforceClickListener")));
         run.frames(30);
-        run.tap(run.find(actor -> listens(actor, "RequestClickListener") && actor.isVisible()));
+        run.tap(run.find(actor -> GameRun.listens(actor, "RequestClickListener") && actor.isVisible()));
         run.frames(30);
-        run.tap(run.find(actor -> listens(actor, "FillTroopsListener")));
+        run.tap(run.find(actor -> GameRun.listens(actor, "FillTroopsListener")));
         run.frames(5);
-        run.tap(run.find(actor -> listens(actor, "ConfirmReinforceListener")));
+        run.tap(run.find(actor -> GameRun.listens(actor, "ConfirmReinforceListener")));
         run.playUntil("the reinforcement out", () -> run.server.getGame().getMarches().size() == 1);
         halfWay(run);
         run.playUntil("the reinforcement handed over", () -> run.server.getGame().getMarches().get(0).getIsReturnNow());
@@ -251,21 +246,21 @@ public class WorldMapTest {
 
         // With the march slot free again, the supply from the marketplace.
         Actor hall = run.find(CreateGuildWindow.class);
-        run.tap(run.find(actor -> actor.isDescendantOf(hall) && listens(actor, "CloseButtonListener")));
+        run.tap(run.find(actor -> actor.isDescendantOf(hall) && GameRun.listens(actor, "CloseButtonListener")));
         run.frames(60);
         run.tap(run.find(MarketplaceBuilding.class));
         run.frames(30);
-        run.tap(run.find(actor -> listens(actor, "MarketplaceSupplyClickListener")));
+        run.tap(run.find(actor -> GameRun.listens(actor, "MarketplaceSupplyClickListener")));
         run.frames(30);
-        run.tap(run.find(actor -> listens(actor, "RequestClickListener2") && actor.isVisible()));
+        run.tap(run.find(actor -> GameRun.listens(actor, "RequestClickListener2") && actor.isVisible()));
         run.frames(30);
         // The amount by the slider, dragged from its start to its end.
         Actor supply = run.find(SupplyRequestWindow.class);
         Actor slider = run.find(actor -> actor instanceof Slider && actor.isDescendantOf(supply));
         Vector2 from = slider.localToScreenCoordinates(new Vector2(2, slider.getHeight() / 2));
         Vector2 to = slider.localToScreenCoordinates(new Vector2(slider.getWidth(), slider.getHeight() / 2));
-        drag(run, from.x, from.y, to.x, to.y);
-        run.tap(run.find(actor -> listens(actor, "SendResourceClickListener")));
+        run.drag(from.x, from.y, to.x, to.y);
+        run.tap(run.find(actor -> GameRun.listens(actor, "SendResourceClickListener")));
         run.playUntil("the transport out", () -> run.server.getGame().getMarches().size() == 1
                 && GameState.militaryState.getMilitaryInfo().getTransportationArmyDatasCount() == 1);
         assertTrue("no food went", run.server.getGame().getResource(ResourceType.Food.getNumber() - 1) < food);
@@ -290,21 +285,12 @@ public class WorldMapTest {
 
     /** Taps the world map's bookmarks button and gives the name of the first bookmark listed. */
     private static String listedBookmark(GameRun run) {
-        run.tap(run.find(actor -> listens(actor, "MapLabelClickListener")));
+        run.tap(run.find(actor -> GameRun.listens(actor, "MapLabelClickListener")));
         run.frames(30);
         ListView list = run.activity.findViewById(R.id.map_label_show_listview);
         assertEquals(1, list.getAdapter().getCount());
         View row = list.getAdapter().getView(0, null, list);
         return ((TextView) row.findViewById(R.id.map_label_listview_name)).getText().toString();
-    }
-
-    private static boolean listens(Actor actor, String listener) {
-        for (EventListener each : actor.getListeners()) {
-            if (each.getClass().getSimpleName().equals(listener)) {
-                return true;
-            }
-        }
-        return false;
     }
 
     /** Starts the game with a player past the guide. */
@@ -350,7 +336,7 @@ public class WorldMapTest {
                 return tile;
             }
             Vector2 move = middle.cpy().sub(at).limit(150);
-            drag(run, middle.x, middle.y, middle.x + move.x, middle.y + move.y);
+            run.drag(middle.x, middle.y, middle.x + move.x, middle.y + move.y);
         }
         throw new AssertionError("the point did not come into view");
     }
@@ -361,26 +347,6 @@ public class WorldMapTest {
 
     private static int away(TileCoord coord, TileData tile) {
         return Math.abs(coord.tileX - tile.getX()) + Math.abs(coord.tileY - tile.getY());
-    }
-
-    /** Drags a finger across the game's surface, as MotionEvents a frame apart, and lets the map settle. */
-    private static void drag(GameRun run, float fromX, float fromY, float toX, float toY) {
-        View view = ((AndroidGraphics) Gdx.graphics).getView();
-        long down = SystemClock.uptimeMillis();
-        touch(view, MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, fromX, fromY, 0));
-        run.frames(1);
-        for (int step = 1; step <= 10; step++) {
-            touch(view, MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_MOVE,
-                    fromX + (toX - fromX) * step / 10, fromY + (toY - fromY) * step / 10, 0));
-            run.frames(1);
-        }
-        touch(view, MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, toX, toY, 0));
-        run.frames(30);
-    }
-
-    private static void touch(View view, MotionEvent event) {
-        view.dispatchTouchEvent(event);
-        event.recycle();
     }
 
     /** Taps the middle of the first part that the point draws and answers at (a badge or label may not). */
