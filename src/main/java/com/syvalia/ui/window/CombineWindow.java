@@ -154,7 +154,7 @@ public final class CombineWindow extends PopupWindow implements CardSelectListen
 		selectedItem = null;
 		// Cards are pooled, so old ones go back to the pool before the children are cleared.
 		Pools.freeAll(itemList.getChildren());
-		itemList.getChildren().clear();
+		itemList.clearChildren();
 		itemButtons.clear();
 
 		ArrayList<ItemInfo> list = GameState.itemState.getItems();

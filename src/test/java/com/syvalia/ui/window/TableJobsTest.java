@@ -13,6 +13,7 @@ import com.syvalia.building.WallBuilding;
 import com.syvalia.config.ItemSubData;
 import com.syvalia.data.cache.ItemCache2;
 import com.syvalia.gesture.TextLabel;
+import com.syvalia.guild.ui.CardItem;
 import com.syvalia.guild.ui.ItemDetailPanel;
 import com.syvalia.guild.ui.ItemSlot;
 import com.syvalia.guild.ui.MarchIcon;
@@ -57,7 +58,12 @@ public class TableJobsTest extends PlayedFromTheStart {
         tapListening("CraftListener");
         answered(() -> run.server.getGame().getItem(next) == held + 1);
         assertEquals(held + 1, held(next));
-        assertTrue(run.find(CombineWindow.class) != null);
+        CombineWindow window = run.find(CombineWindow.class);
+        assertTrue(window != null);
+        // The list still shows the materials held, and the Gems tab then shows the gems held.
+        assertTrue("the materials show", count(CardItem.class, window) > 0);
+        tapListening("GemTabListener");
+        assertTrue("the gems show", count(CardItem.class, window) > 0);
     }
 
     @Test
