@@ -4,7 +4,7 @@ import com.syvalia.api.ApiHub;
 import com.syvalia.ui.SoundManager;
 import com.syvalia.ui.window.ConfirmCallback3;
 
-/** Confirm callback that buys the card's buff. */
+/** Confirm callback that uses one held item of the card's buff. */
 final class BuffBuyCallback extends ConfirmCallback3 {
     private EnforcementCard owner;
 
@@ -14,9 +14,9 @@ final class BuffBuyCallback extends ConfirmCallback3 {
 
     @Override
     public final void onConfirm() {
-        // Buys first, then lets the entry update its state and redraw, so the refreshed entry
-        // reflects the purchase; the sound plays whether or not an entry is attached.
-        ApiHub.itemApi.buyItem(owner.troopType.getId());
+        // Uses first, then lets the entry update its state and redraw, so the refreshed entry
+        // reflects the use; the sound plays whether or not an entry is attached.
+        ApiHub.itemApi.useItem(owner.troopType.getId());
         if (owner.entry != null) {
             owner.entry.onChanged();
             owner.entry.onChanged();

@@ -14,8 +14,8 @@ import com.syvalia.ui.WindowManager;
 import com.syvalia.ui.WindowType;
 import com.syvalia.ui.window.ConfirmDialog;
 
-/** Buy-buff button: attack protection during an alert only shows a red message; when other
- *  buffs are listed a confirm window opens first; otherwise the buff is bought directly. */
+/** Use-buff button: attack protection during an alert only shows a red message; when other
+ *  buffs are listed a confirm window opens first; otherwise one held item is used directly. */
 final class BuyBuffClickListener extends ClickListener {
     private EnforcementCard owner;
 
@@ -25,19 +25,19 @@ final class BuyBuffClickListener extends ClickListener {
 
     @Override
     public final void clicked(InputEvent event, float x, float y) {
-        // Attack protection cannot be bought while the watch tower reports an alert; the red
-        // message is the only effect and nothing is bought.
+        // Attack protection cannot be used while the watch tower reports an alert; the red
+        // message is the only effect and nothing is used.
         if (owner.troopType.getCurrency() == ItemEffectType.tb_attack_protection && TroopCatalog.hasWatchTowerAlert()) {
             MessageBanner.show(Messages.getRsm(2661), Color.RED);
             return;
         }
         // Confirmation is needed only when other buffs are listed and an entry exists; without an
-        // entry the purchase goes through directly even if buffs are listed.
+        // entry the item is used directly even if buffs are listed.
         if (owner.collectUnits().size > 0 && owner.entry != null) {
-            // Ask for confirmation before buying
+            // Ask for confirmation before using
             StringBuilder statusStr = owner.buildUnitNames();
-            // The purchase then happens in the confirm listener passed to open, not here; if no
-            // window is returned, nothing is bought.
+            // The use then happens in the confirm listener passed to open, not here; if no
+            // window is returned, nothing is used.
             ConfirmDialog confirmWindow = (ConfirmDialog) WindowManager.showWindow(WindowType.newConfirmWindow);
             if (confirmWindow != null) {
                 confirmWindow.setTitle(Messages.getRsm(1704));
@@ -46,9 +46,9 @@ final class BuyBuffClickListener extends ClickListener {
                 confirmWindow.open(owner.listener, true);
             }
         } else {
-            // Direct purchase
-            ApiHub.itemApi.buyItem(owner.troopType.getId());
-            // The description label is refreshed right after buying, before the entry refresh.
+            // Direct use
+            ApiHub.itemApi.useItem(owner.troopType.getId());
+            // The description label is refreshed right after using, before the entry refresh.
             owner.descriptionLabel.update();
             SoundManager.queueSound("audio/buy_buff.ogg");
             if (owner.entry != null) {

@@ -14,6 +14,7 @@ import com.syvalia.config.ItemSubData;
 import com.syvalia.data.cache.ItemCache2;
 import com.syvalia.gesture.TextLabel;
 import com.syvalia.guild.ui.CardItem;
+import com.syvalia.guild.ui.EnforcementCard;
 import com.syvalia.guild.ui.ItemDetailPanel;
 import com.syvalia.guild.ui.ItemSlot;
 import com.syvalia.guild.ui.MarchIcon;
@@ -24,6 +25,7 @@ import com.syvalia.protobuf.BuildingMessage.BuildingActionType;
 import com.syvalia.protobuf.BuildingMessage.BuildingType;
 import com.syvalia.protobuf.WarMessage;
 import com.syvalia.protobuf.ItemMessage.ItemInfo;
+import com.syvalia.protobuf.ResourceMessage.ResourceInfo.ResourceType;
 import com.syvalia.protobuf.WarMessage.Msg;
 import com.syvalia.stub.server.StubGame;
 import com.syvalia.sword.GameRun;
@@ -132,6 +134,20 @@ public class TableJobsTest extends PlayedFromTheStart {
         run.open(TimeBoostWindow.class);
         tapListening("ItemUseClickListener");
         run.open(TimedBoostWindow.class);
+        // Use on a held item: one is used, no diamond is taken, and its boost runs.
+        Actor card = listening("BuyBuffClickListener").get(0);
+        while (!(card instanceof EnforcementCard)) {
+            card = card.getParent();
+        }
+        int item = ((EnforcementCard) card).getTroopType().getId();
+        long held = held(item);
+        long diamonds = run.server.getGame().getResource(5);
+        tapListening("BuyBuffClickListener");
+        answered(() -> run.server.getGame().getItem(item) == held - 1);
+        assertEquals(held - 1, held(item));
+        assertEquals(diamonds, run.server.getGame().getResource(5));
+        assertEquals(diamonds, GameState.resourceState.getStorage(ResourceType.Diamond).amount);
+        assertEquals(1, GameState.boostState.countActiveTimedBoosts());
     }
 
     @Test
