@@ -674,13 +674,13 @@ public final class QuestWindow extends PopupWindow {
     }
 
     /**
-     * 根据已领取集合和排序后的可做任务重建月度任务行。
+     * 根据待领取集合和排序后的可做任务重建月度任务行。
      */
     final void refreshQuestRows() {
-        // Claimed rows come first and available rows after them, and they share one row pool
-        // indexed by rowIndex. The pool must therefore hold the claimed count plus the available
-        // count.
-        HashSet<Integer> finishedSet = GameState.questState.getCollectedAchievements();
+        // Reached, unclaimed rows come first and available rows after them, and they share one row
+        // pool indexed by rowIndex. The pool must therefore hold the reached count plus the
+        // available count.
+        HashSet<Integer> finishedSet = GameState.questState.getUncollectedAchievements();
         int finishedCount = finishedSet.size();
         int totalActive = availableQuests.size;
         int totalNeeded = finishedCount + totalActive;
@@ -695,7 +695,7 @@ public final class QuestWindow extends PopupWindow {
 
         clearContent();
         int rowIndex = 0;
-        // ---- 已领取区 ----
+        // ---- 待领取区 ----
         if (finishedSet.size() > 0) {
             contentGroup.addActor(finishedHeader);
             contentGroup.addActor(finishedLabel);
@@ -703,7 +703,7 @@ public final class QuestWindow extends PopupWindow {
                 QuestData quest = QuestManager.getQuest(qid);
                 QuestClaimActor row = questRows.get(rowIndex++);
                 RewardPanel rewardPanel = Pools.obtain(RewardPanel.class);
-                // A claimed row is bound with progress equal to its target, so it shows as full.
+                // A reached row is bound with progress equal to its target, so it offers its claim.
                 row.bind(this, quest, quest.getTarget(), rewardPanel);
                 contentGroup.addActor(row);
             }
