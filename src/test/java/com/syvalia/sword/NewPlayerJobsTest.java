@@ -17,6 +17,7 @@ import com.syvalia.building.BarracksBuilding;
 import com.syvalia.building.HospitalBuilding;
 import com.syvalia.building.StrongHoldBuilding;
 import com.syvalia.gameplay.GameState;
+import com.syvalia.gesture.TextLabel;
 import com.syvalia.guild.ui.ItemDetailPanel;
 import com.syvalia.guild.ui.ToggleCard;
 import com.syvalia.i18n.Messages;
@@ -97,12 +98,16 @@ public class NewPlayerJobsTest extends PlayedFromTheStart {
         run.frames(30);
         run.tap(run.find(actor -> GameRun.listens(actor, "FilterOneClickListener")));
         run.frames(30);
-        run.tap((Actor) field(run.find(actor -> actor instanceof ItemDetailPanel && actor.ascendantsVisible()), "secondaryButton"));
+        Actor buy = (Actor) field(run.find(actor -> actor instanceof ItemDetailPanel && actor.ascendantsVisible()), "secondaryButton");
+        // The Buy button reads the price in diamonds that the buy takes.
+        long price = Long.parseLong(String.valueOf(((TextLabel) field(buy, "bottomLabel")).getText()));
+        run.tap(buy);
         // The client takes the price at once; the answer then brings the stand-in's diamonds and items.
         run.playUntil("the stand-in's answer", () -> run.server.getGame().getResource(5) < diamonds
                 && storage(ResourceType.Diamond) == run.server.getGame().getResource(5)
                 && GameState.itemState.getItems().stream().allMatch(item -> held(item.getId()) == run.server.getGame().getItem(item.getId())));
         assertEquals(items + 1, heldInAll());
+        assertEquals(diamonds - price, storage(ResourceType.Diamond));
     }
 
     @Test

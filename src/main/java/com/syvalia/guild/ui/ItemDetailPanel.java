@@ -135,8 +135,8 @@ public class ItemDetailPanel extends TransformGroup implements Poolable {
         itemCard.setItem(this.item, assets);
         itemCard.setPosition((152 - itemCard.getWidth()) / 2, 175 - itemCard.getHeight() / 2.f);
         secondaryButton.setText(Messages.getRsm(1562));
-        // The subtitle is the item amount passed through the duration formatter.
-        secondaryButton.setSubText(TextFormatter.formatDuration(ItemCache2.getItemAmount(item)));
+        // The subtitle is the item's price in diamonds, the item amount.
+        secondaryButton.setSubText(TextFormatter.formatInt(ItemCache2.getItemAmount(item)));
         titleLabel.setText(ItemCache2.getItemDescription(item));
 
         actionButton.setText(Messages.getRsm(1561));
