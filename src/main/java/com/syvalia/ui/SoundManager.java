@@ -58,10 +58,9 @@ public final class SoundManager {
      */
     public static void updateQueue() {
         // With sound disabled, queued requests are dropped rather than kept, so nothing plays
-        // later when sound is turned back on. These entries are cleared without being recycled to
-        // ObjectPool.
+        // later when sound is turned back on. The dropped entries go back to ObjectPool.
         if (!GameManager.isSoundEnabled()) {
-            pendingRequests.clear();
+            dropPending();
             return;
         }
         // Throttle: if a sound was played less than 50 ms ago, leave the queue untouched until a
@@ -88,6 +87,11 @@ public final class SoundManager {
             PlatformBridge.playSound(pending.getText());
             ObjectPool.recycle(pending);
         }
+    }
+    /** Empties the queue, returning each request to ObjectPool. */
+    private static void dropPending() {
+        PooledTextEntry dropped;
+        while ((dropped = pendingRequests.poll()) != null) ObjectPool.recycle(dropped);
     }
     /**
      * Queues a sound name for later playback by updateQueue, subject to the 100 ms per-name
@@ -438,13 +442,12 @@ public final class SoundManager {
     }
 
     /**
-     * Resets all shared state. Entries dropped from pendingRequests here are not returned to
-     * ObjectPool.
+     * Resets all shared state. Entries dropped from pendingRequests here go back to ObjectPool.
      */
     public static void clearCaches() {
         sounds.clear();
         musics.clear();
-        pendingRequests.clear();
+        dropPending();
         lastPlayedTimes.clear();
     }
     // ---- the action game's effects (com.f, com.game), played by id through the same queue ----

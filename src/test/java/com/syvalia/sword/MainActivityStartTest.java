@@ -5,13 +5,16 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.badlogic.gdx.scenes.scene2d.Touchable;
 import com.syvalia.android.main.GameManager;
 import com.syvalia.assets.SceneType;
 import com.syvalia.building.StrongHoldBuilding;
 import com.syvalia.gameplay.GameState;
 import com.syvalia.ui.button.ToggleButton;
+import com.syvalia.ui.window.BuildingJobsTest;
 import com.syvalia.ui.window.OptionsDialog;
+import java.util.List;
 import org.junit.Before;
 import org.junit.Test;
 
@@ -36,7 +39,7 @@ public class MainActivityStartTest extends PlayedFromTheStart {
     }
 
     @Test
-    public void settingsStartOnAndTheSettingsDialogOpensAndTakesATap() {
+    public void settingsStartOnAndTheSettingsDialogOpensAndTakesATap() throws Exception {
         assertTrue(GameManager.isMusicEnabled() && GameManager.isSoundEnabled() && GameManager.isTranslateEnabled());
 
         run.tap(run.find(actor -> GameRun.listens(actor, "SettingsClickListener")));
@@ -45,8 +48,29 @@ public class MainActivityStartTest extends PlayedFromTheStart {
                 && run.find(OptionsDialog.class).getChildren().peek().getTouchable() == Touchable.disabled);
         OptionsDialog dialog = run.find(OptionsDialog.class);
 
-        run.tap(run.find(actor -> actor instanceof ToggleButton && actor.isDescendantOf(dialog)));
+        Actor musicToggle = run.find(actor -> actor instanceof ToggleButton && actor.isDescendantOf(dialog));
+        run.tap(musicToggle);
         assertFalse(GameManager.isMusicEnabled());
+
+        // With sound off, 64 taps on the music toggle, each past the 100 ms that repeats its click
+        // sound within; then sound on, and a tap plays its click again.
+        run.tap((Actor) BuildingJobsTest.field(dialog, "soundToggle"));
+        assertFalse(GameManager.isSoundEnabled());
+        for (int i = 0; i < 64; i++) {
+            long tapped = System.currentTimeMillis();
+            run.playUntil("a tap's click sound may come again", () -> System.currentTimeMillis() - tapped > 100);
+            run.tap(musicToggle);
+        }
+        run.tap((Actor) BuildingJobsTest.field(dialog, "soundToggle"));
+        assertTrue(GameManager.isSoundEnabled());
+        // The effects that the sound handler played, the last five (three so far: none with sound off).
+        List<?> played = (List<?>) BuildingJobsTest.field(BuildingJobsTest.field(run.activity.dataTracker, "soundHandler"), "sounds");
+        int before = played.size();
+        long tapped = System.currentTimeMillis();
+        run.playUntil("a tap's click sound may come again", () -> System.currentTimeMillis() - tapped > 100);
+        run.tap(musicToggle);
+        run.frames(2);
+        assertEquals(before + 1, played.size());
     }
 
 }
