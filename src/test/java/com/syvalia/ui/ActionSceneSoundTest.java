@@ -1,14 +1,26 @@
 package com.syvalia.ui;
 
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import com.badlogic.gdx.math.Vector2;
 import com.badlogic.gdx.scenes.scene2d.Actor;
+import com.f.a.hud.PauseQuitButton;
+import com.f.a.hud.PauseResumeButton;
+import com.f.a.hud.PauseRetryButton;
+import com.f.a.hud.ResultPanel;
+import com.syvalia.android.main.GameManager;
+import com.syvalia.assets.SceneType;
 import com.syvalia.sword.GameRun;
 import com.syvalia.sword.PlayedFromTheStart;
 import com.syvalia.ui.window.BuildingJobsTest;
+import com.syvalia.ui.window.PopupWindow;
 import org.junit.Test;
 
-/** The action game entered from the castle's HUD starts with the game's sounds and music. */
+/**
+ * The action game entered from the castle's HUD (its offer's No closes the offer) starts with the
+ * game's sounds and music; mid-wave, the pause panel's Quit leaves it.
+ */
 public class ActionSceneSoundTest extends PlayedFromTheStart {
     @Test
     public void theActionSceneStartsWithItsMusic() throws Exception {
@@ -16,14 +28,35 @@ public class ActionSceneSoundTest extends PlayedFromTheStart {
         run.playUntil("the action game's button", () -> actionButton() != null);
         run.tap(actionButton());
         run.frames(30);
-        // The action game's offer asks first.
-        run.tap((Actor) BuildingJobsTest.field(WindowManager.getWindow(WindowType.heroActionConfirmWindow), "yesButton"));
+        // The action game's offer asks first: No closes it, and the button offers it again.
+        PopupWindow offer = WindowManager.getWindow(WindowType.heroActionConfirmWindow);
+        run.tap((Actor) BuildingJobsTest.field(offer, "noButton"));
+        run.playUntil("the offer closes", () -> offer.getStage() == null);
+        run.tap(actionButton());
+        run.frames(30);
+        run.tap((Actor) BuildingJobsTest.field(offer, "yesButton"));
         run.playUntil("the action scene", () -> run.game.getScreen() == run.game.getWorldScreen() && run.world().isActionMode());
         run.frames(60);
         assertTrue(SoundManager.musics.get("audio/music_action.ogg").isPlaying());
+
+        // Mid-wave, the pause button opens the pause panel (Resume, Retry, Quit); Quit leaves the wave.
+        tapCentre(run.find(actor -> actor.getClass().getSimpleName().equals("PauseButton")));
+        ResultPanel pause = GameManager.stage.pauseButton;
+        run.playUntil("the pause panel", () -> pause.isVisible() && pause.getColor().a == 1);
+        assertTrue(GameManager.stage.pausableGroup.isPaused() && run.find(PauseResumeButton.class) != null
+                && run.find(PauseRetryButton.class) != null);
+        tapCentre(run.find(PauseQuitButton.class));
+        run.playUntil("the castle", () -> run.game.getScreenType() == SceneType.castle && !run.world().isActionMode());
     }
 
     private Actor actionButton() {
         return run.find(actor -> actor.isVisible() && actor.getListeners().select(HeroActionClickListener.class::isInstance).iterator().hasNext());
+    }
+
+    /** Taps an action-game button, whose touch area is centred on its position. */
+    private void tapCentre(Actor button) {
+        assertNotNull(button);
+        Vector2 point = button.getStage().stageToScreenCoordinates(button.localToStageCoordinates(new Vector2()));
+        run.tap(point.x, point.y);
     }
 }

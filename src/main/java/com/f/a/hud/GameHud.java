@@ -81,11 +81,11 @@ public final class GameHud extends Group implements ActionCallback {
 		pauseTouch.addListener(pauseListener);
 		addActor(pauseTouch);
 
-		// The pause button and rightTouchBlocker are created but never added to the HUD here.
 		DualSpriteGroup pauseButton = new PauseButton(this, atlas.createSprite("pause", 0), atlas.createSprite("pause", 1));
 		pauseButton.setPosition(25, 452);
 		// Enlarged by 40 in each direction to give a bigger touch area than the sprites.
 		pauseButton.setSize(pauseButton.getWidth() + 40, pauseButton.getHeight() + 40);
+		addActor(pauseButton);
 
 		coinPanel = new HpBar(this);
 		coinPanel.setPosition(59, 452);
@@ -103,6 +103,7 @@ public final class GameHud extends Group implements ActionCallback {
 		rightTouchBlocker.setPosition(513, 405);
 		rightTouchBlocker.setSize(170, 80);
 		rightTouchBlocker.addListener(new TouchBlockerListener(this));
+		addActor(rightTouchBlocker);
 
 		shopButton = new PowerGauge(this);
 		shopButton.setPosition(670, 360);

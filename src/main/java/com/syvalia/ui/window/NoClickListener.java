@@ -17,7 +17,7 @@ final class NoClickListener extends TapListener {
 
 			panel.resultType = PopupClick.click_no;
 			panel.pendingAction = panel.closeAction;
-			panel.open(true, false);
+			panel.showWithMode(true, false);
 		}
 	}
 
