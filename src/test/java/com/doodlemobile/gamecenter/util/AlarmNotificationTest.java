@@ -9,6 +9,7 @@ import android.app.AlarmManager;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
+import android.os.Build;
 
 import com.syvalia.protobuf.BuildingMessage.BuildingActionRequest;
 import com.syvalia.protobuf.BuildingMessage.BuildingActionType;
@@ -38,6 +39,8 @@ public class AlarmNotificationTest extends PlayedFromTheStart {
 		NotificationManager notifications = (NotificationManager) run.activity.getSystemService(Context.NOTIFICATION_SERVICE);
 		assertEquals(1, notifications.getActiveNotifications().length);
 		Notification notification = notifications.getActiveNotifications()[0].getNotification();
+		// Android 8 and later drop a notification without a channel from an app that targets 26 or later.
+		assertTrue(notification.getChannelId() != null || run.activity.getApplicationInfo().targetSdkVersion < Build.VERSION_CODES.O);
 		assertTrue(notification.contentIntent.isImmutable());
 		assertEquals(MainActivity.class.getName(), shadowOf(notification.contentIntent).getSavedIntent().getComponent().getClassName());
 	}
