@@ -166,18 +166,24 @@ public class NewPlayerJobsTest extends PlayedFromTheStart {
         run.frames(30);
         tapListening("HospitalHealClickListener");
         TroopTrainingScreen heal = run.open(TroopTrainingScreen.class);
-        // A troop card, the amount typed in the overlay's field, the amount kept, the time button.
-        run.tap((Actor) field(((Array<?>) field(heal, "troopCards")).first(), "background"));
+        // The troop card counts the wounded (not the troops at home), and heal all picks them all.
+        Object card = ((Array<?>) field(heal, "troopCards")).first();
+        assertEquals(wounded + "X", String.valueOf(((com.syvalia.gesture.TextLabel) field(card, "topLabel")).getText()));
+        run.tap((Actor) field(heal, "confirmButton"));
+        run.frames(30);
+        assertEquals(wounded + "X", String.valueOf(((com.syvalia.gesture.TextLabel) field(card, "bottomLabel")).getText()));
+        // The card, an amount above the wounded typed in the overlay's field, the amount kept, the time button.
+        run.tap((Actor) field(card, "background"));
         run.frames(30);
         run.tap((Actor) field(heal, "detailBox"));
         run.frames(10);
-        ((TextView) view(R.id.heal_troops_amount)).setText("5");
+        ((TextView) view(R.id.heal_troops_amount)).setText(String.valueOf(wounded * 5L));
         run.frames(10);
         run.tap((Actor) field(heal, "maxButton"));
         run.frames(30);
         run.tap((Actor) field(heal, "foodCostButton"));
         run.playUntil("the healing", () -> GameState.militaryState.isArmyHealingActive()
-                && GameState.militaryState.getWoundedTroops(1) == wounded - 5L);
+                && GameState.militaryState.getWoundedTroops(1) == 0L);
         run.frames(60);
         assertTrue(GameState.militaryState.isArmyHealingActive());
     }

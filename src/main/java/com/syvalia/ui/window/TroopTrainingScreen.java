@@ -398,9 +398,9 @@ public final class TroopTrainingScreen extends PopupWindow implements TimedEvent
             max = temp;
         }
 
-        // The resource limits alone can be far above the number of troops that exist, so
-        // availability is the last cap.
-        long availableTroops = GameState.militaryState.getAvailableTroops(buildingId);
+        // The resource limits alone can be far above the number of wounded troops, so the
+        // wounded are the last cap.
+        long availableTroops = GameState.militaryState.getWoundedTroops(buildingId);
         if (max > availableTroops) {
             max = availableTroops;
         }
@@ -795,7 +795,7 @@ public final class TroopTrainingScreen extends PopupWindow implements TimedEvent
         for (int index = 0; index < count; index++) {
             int buildingId = troopTypeIds.get(index);
             // Filter zero-count options.
-            if (GameState.militaryState.getAvailableTroops(buildingId) == 0) {
+            if (GameState.militaryState.getWoundedTroops(buildingId) == 0) {
                 continue;
             }
 
@@ -905,7 +905,7 @@ public final class TroopTrainingScreen extends PopupWindow implements TimedEvent
             troop = TroopCatalog.getTroop(buildingId);
 
             max = calculateMaxAmount(buildingId, remainFood, remainWood, remainStone, remainIron, remainGold);
-            availableTroops = GameState.militaryState.getAvailableTroops(buildingId);
+            availableTroops = GameState.militaryState.getWoundedTroops(buildingId);
             // calculateMaxAmount already applies this cap, so this check only repeats it.
             if (max > availableTroops) {
                 max = availableTroops;
@@ -940,7 +940,7 @@ public final class TroopTrainingScreen extends PopupWindow implements TimedEvent
             card = troopCards.get(index);
             buildingId = card.getValue();
 
-            total = GameState.militaryState.getAvailableTroops(buildingId);
+            total = GameState.militaryState.getWoundedTroops(buildingId);
             selected = 0;
             // A type with no entry counts as zero chosen. The top value shows how many stay
             // unchosen.
