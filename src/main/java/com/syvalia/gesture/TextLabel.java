@@ -537,8 +537,9 @@ public class TextLabel extends Widget implements Poolable, StateListener {
 	public final void hideNow() { hideImmediately(); }
 	public final void refresh() { hideImmediately(); }
 	public final void updateText() { hideImmediately(); }
-	public final void fadeIn() { stopFade(); }
-	public final void fadeOut() { resumeFade(); }
+	// Building calls fadeOut where its labels and countdown come (a selection, an event's start) and fadeIn where they go.
+	public final void fadeIn() { resumeFade(); }
+	public final void fadeOut() { stopFade(); }
 	public final LabelStyleType getType() { return getPayload(); }
 	public final void setType(LabelStyleType type) { setPayload(type); }
 	public final void setMinFontScale(float min) { minFitScale = min; fitting = true; invalidate(); }

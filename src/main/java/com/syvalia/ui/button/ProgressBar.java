@@ -62,14 +62,15 @@ public class ProgressBar extends Actor {
 		setVisible(false);
 	}
 
+	/** Building calls fadeOut where its countdown's bar comes (an event's start) and fadeIn where it goes. */
 	public final void fadeIn() {
 		clearActions();
-		addAction(Actions.sequence(Actions.visible(true), Actions.alpha(1, 0.3f, Interpolation.pow2Out)));
+		addAction(Actions.sequence(Actions.alpha(0, 0.3f, Interpolation.pow2Out), Actions.visible(false)));
 	}
 
 	public final void fadeOut() {
 		clearActions();
-		addAction(Actions.sequence(Actions.alpha(0, 0.3f, Interpolation.pow2Out), Actions.visible(false)));
+		addAction(Actions.sequence(Actions.visible(true), Actions.alpha(1, 0.3f, Interpolation.pow2Out)));
 	}
 
 	@Override

@@ -8,8 +8,8 @@ import com.syvalia.building.event.EventKind;
 import com.syvalia.gesture.TapListener;
 
 /**
- * Requests help for the current building, but only in build mode and while the event can be
- * skipped. At other times the button is hidden.
+ * Finishes the current building's event free (vipFree, as the building's own Free button), but
+ * only in build mode and while the event can be skipped. At other times the button is hidden.
  */
 final class BuildHelpClickListener extends TapListener {
    private ProductionWindow owner;
@@ -22,7 +22,7 @@ final class BuildHelpClickListener extends TapListener {
    public final void clicked(InputEvent event, float x, float y) {
       if(this.owner.action == EventKind.build) {
          if(BuildingEventManager.getInstance().canSkipEvent()) {
-            ApiHub.buildingApi.askHelp(GameState.buildingState.getActiveIndex());
+            ApiHub.buildingApi.vipFree(GameState.buildingState.getActiveIndex());
          }
       }
 

@@ -187,7 +187,7 @@ public final class ProductionWindow extends PopupWindow {
 
    /**
     * Exactly one of the two buttons, which share a position, is visible at a time. When the event
-    * can be skipped, the help button shows; otherwise the finish-now button shows.
+    * can be skipped, the Free button shows; otherwise the finish-now button shows.
     */
    private void updateButtonVisibility() {
       boolean showPrimary;

@@ -89,6 +89,12 @@ public class BuildingJobsTest extends PlayedFromTheStart {
                     .setId(0).setBuildingActionType(BuildingActionType.instantUpgrade).buildPartial()).buildPartial());
         });
         upgradeStronghold();
+        // The building's countdown shows and runs while it upgrades.
+        com.syvalia.gesture.TextLabel countdown = (com.syvalia.gesture.TextLabel) field(stronghold, "bottomLabel");
+        String shown = String.valueOf(countdown.getText());
+        assertTrue(countdown.isVisible() && ((Actor) field(stronghold, "progress")).isVisible());
+        run.playUntil("the countdown runs", () -> !shown.equals(String.valueOf(countdown.getText())));
+        assertTrue(countdown.isVisible());
         // The menu stays open on the running upgrade, with its speed-up button.
         run.tap((Actor) field(stronghold, "thirdButton"));
         run.frames(30);
@@ -101,6 +107,22 @@ public class BuildingJobsTest extends PlayedFromTheStart {
                 && sameOnBothSides(0));
         // The upgrade began the item's minutes earlier, so as much less of it is left.
         assertEquals(begun - minutes * 60000L, GameState.buildingState.getBuilding(0).getEvent().getBeginTimeStamp());
+
+        // Four more (25 of the 30 minutes) leave a knight's 5 free VIP minutes: the window's Free finishes the upgrade.
+        for (int used = 2; used <= 5; used++) {
+            long left = begun - used * minutes * 60000L;
+            run.tap((Actor) field(((TransformGroup) field(window, "itemList")).getChildren().first(), "durationLabel"));
+            run.playUntil("the speed-up", () -> run.server.getGame().getBuilding(0).getEvent().getBeginTimeStamp() == left
+                    && sameOnBothSides(0));
+        }
+        Actor free = (Actor) field(window, "secondaryButton");
+        run.playUntil("the window's Free", () -> free.getStage() != null && free.isVisible());
+        run.tap(free);
+        run.playUntil("the free finish", () -> run.server.getGame().getBuilding(0).getLevel() == 3
+                && GameState.buildingState.getBuilding(0).getLevel() == 3 && sameOnBothSides(0));
+        run.frames(30);
+        // The countdown goes at the finish.
+        assertTrue(!countdown.isVisible() && !((Actor) field(stronghold, "progress")).isVisible());
     }
 
     private void upgradeStronghold() throws Exception {
