@@ -1,10 +1,12 @@
 package com.syvalia.i18n;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import com.badlogic.gdx.Files;
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.files.FileHandle;
+import com.syvalia.data.cache.PlayerLevelCache;
 
 import java.io.File;
 import java.lang.reflect.Proxy;
@@ -41,6 +43,14 @@ public class MessagesTest {
         assertEquals("Farm", Messages.getRsm(0).toString());
         assertEquals("Level 3", Messages.formatRsm(26, 3).toString());
         assertEquals("Barracks Lv 2", Messages.formatRsm(50, Messages.getRsm(10), 2).toString());
+    }
+
+    @Test
+    public void eachOfTheEightHeroCardsHasAName() {
+        // HeroSelectPanel's cards and ArmyInfoWindow's hero row name the avatar, 0 to 7.
+        for (int avatar = 0; avatar < 8; avatar++) {
+            assertFalse("hero " + avatar, PlayerLevelCache.getLabel(avatar).toString().trim().isEmpty());
+        }
     }
 
     @Test

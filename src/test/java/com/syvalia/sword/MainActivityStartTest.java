@@ -5,11 +5,13 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.badlogic.gdx.scenes.scene2d.Touchable;
 import com.syvalia.android.main.GameManager;
 import com.syvalia.assets.SceneType;
 import com.syvalia.building.StrongHoldBuilding;
 import com.syvalia.gameplay.GameState;
+import com.syvalia.gesture.TextLabel;
 import com.syvalia.ui.button.ToggleButton;
 import com.syvalia.ui.window.OptionsDialog;
 import org.junit.Before;
@@ -44,6 +46,22 @@ public class MainActivityStartTest extends PlayedFromTheStart {
         run.playUntil("the settings dialog opens", () -> run.find(OptionsDialog.class) != null
                 && run.find(OptionsDialog.class).getChildren().peek().getTouchable() == Touchable.disabled);
         OptionsDialog dialog = run.find(OptionsDialog.class);
+        // Each control's label is the nearest one above it at its x (8 px in).
+        String[][] labels = {{"MusicToggleListener", "Music"}, {"SoundToggleListener", "Sound"},
+                {"NoticeToggleListener", "Notifications"}, {"VibrateToggleListener", "Translate"},
+                {"ServiceToggleListener", "Account"}};
+        for (String[] each : labels) {
+            Actor control = run.find(actor -> GameRun.listens(actor, each[0]) && actor.isDescendantOf(dialog));
+            Actor[] above = {null};
+            run.find(actor -> {
+                if (actor instanceof TextLabel && actor.isDescendantOf(dialog) && actor.getX() == control.getX() + 8
+                        && actor.getY() > control.getY() && (above[0] == null || actor.getY() < above[0].getY())) {
+                    above[0] = actor;
+                }
+                return false;
+            });
+            assertEquals(each[1], String.valueOf(((TextLabel) above[0]).getText()));
+        }
 
         run.tap(run.find(actor -> actor instanceof ToggleButton && actor.isDescendantOf(dialog)));
         assertFalse(GameManager.isMusicEnabled());

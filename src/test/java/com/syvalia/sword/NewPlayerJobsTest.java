@@ -17,6 +17,10 @@ import com.syvalia.building.BarracksBuilding;
 import com.syvalia.building.HospitalBuilding;
 import com.syvalia.building.StrongHoldBuilding;
 import com.syvalia.gameplay.GameState;
+import com.syvalia.gesture.TextLabel;
+import com.syvalia.guild.ui.GuildChatPanel;
+import com.syvalia.guild.ui.GuildGiftPanel;
+import com.syvalia.guild.ui.GuildMemberList;
 import com.syvalia.guild.ui.ItemDetailPanel;
 import com.syvalia.guild.ui.ToggleCard;
 import com.syvalia.i18n.Messages;
@@ -250,9 +254,15 @@ public class NewPlayerJobsTest extends PlayedFromTheStart {
         assertEquals(GameState.userInfo.name, GameState.guildState.getLeader().getMemberInfo().getName());
 
         // The guild window that the founding opened: its chat tab, a line typed in the overlay's field, posted.
-        run.open(GuildPanel.class);
-        tapListening("LogTabListener");
-        run.frames(30);
+        GuildPanel guild = run.open(GuildPanel.class);
+        // Each tab's word names the panel it opens: the members, the gifts, then the chat.
+        Object[][] tabs = {{"Members", GuildMemberList.class}, {"Gifts", GuildGiftPanel.class}, {"Chat", GuildChatPanel.class}};
+        for (Object[] tab : tabs) {
+            run.tap(run.find(actor -> actor instanceof TextLabel && actor.isDescendantOf(guild)
+                    && tab[0].equals(String.valueOf(((TextLabel) actor).getText()))));
+            run.frames(30);
+            assertNotNull(tab[0] + " opens its panel", run.find(((Class<?>) tab[1])::isInstance));
+        }
         tapListening("ShowCommentListener");
         run.frames(10);
         ((TextView) view(R.id.guild_comments)).setText("hello guild");

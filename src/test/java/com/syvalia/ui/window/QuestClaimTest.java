@@ -2,12 +2,17 @@ package com.syvalia.ui.window;
 
 import static org.junit.Assert.assertEquals;
 
+import com.badlogic.gdx.Files;
+import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.files.FileHandle;
 import com.badlogic.gdx.scenes.scene2d.EventListener;
 import com.badlogic.gdx.scenes.scene2d.InputEvent;
 import com.badlogic.gdx.scenes.scene2d.utils.ClickListener;
 import com.badlogic.gdx.utils.Array;
 import com.syvalia.data.cache.QuestManager;
 import com.syvalia.gameplay.GameState;
+import com.syvalia.gesture.TextLabel;
+import com.syvalia.i18n.Messages;
 import com.syvalia.protobuf.QuestMessage.DailyQuestChestInfo;
 import com.syvalia.protobuf.QuestMessage.FractalProgressQuest;
 import com.syvalia.protobuf.QuestMessage.QuestInfo;
@@ -16,6 +21,9 @@ import com.syvalia.protobuf.QuestMessage.TaskQuest;
 import com.syvalia.ui.WindowManager;
 import com.syvalia.ui.button.ToggleButton;
 import com.syvalia.ui.WindowType;
+
+import java.io.File;
+import java.lang.reflect.Proxy;
 
 import org.junit.After;
 import org.junit.Before;
@@ -52,12 +60,22 @@ public class QuestClaimTest {
 				.setDailyQuestChestInfo(DailyQuestChestInfo.newBuilder().setLevel(1).setPoints(0).setTarget(100).buildPartial())
 				.buildPartial());
 
+		// In English: the row's words are checked.
+		Files files = Gdx.files;
+		Gdx.files = (Files) Proxy.newProxyInstance(Files.class.getClassLoader(), new Class<?>[] {Files.class},
+				(proxy, method, args) -> new FileHandle(new File("src/main/assets", (String) args[0])));
+		Messages.loadEnglish();
+		Gdx.files = files;
+
 		QuestWindow window = (QuestWindow) WindowManager.showWindow(WindowType.questWindow);
 		window.show(true);
 		@SuppressWarnings("unchecked")
 		Array<FractalQuestActor> rows = (Array<FractalQuestActor>) WindowTestSupport.field(window, "fractalRows");
 		FractalQuestActor row = rows.get(0);
 		assertEquals(done, row.quest);
+		// questtask.csv's first quest asks for 5 barracks.
+		assertEquals("Build 5 barracks", String.valueOf(((TextLabel) WindowTestSupport.field(
+				WindowTestSupport.field(row, "rewardPanel"), "titleLabel")).getText()));
 
 		tap(row.button);
 

@@ -3,9 +3,11 @@ package com.syvalia.ui.window;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static com.syvalia.ui.window.BuildingJobsTest.field;
 
 import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.badlogic.gdx.scenes.scene2d.EventListener;
+import com.badlogic.gdx.scenes.scene2d.Group;
 import com.syvalia.android.main.GameManager;
 import com.syvalia.building.BarracksBuilding;
 import com.syvalia.building.ForgeBuilding;
@@ -13,6 +15,7 @@ import com.syvalia.building.WallBuilding;
 import com.syvalia.config.ItemSubData;
 import com.syvalia.data.cache.ItemCache2;
 import com.syvalia.gesture.TextLabel;
+import com.syvalia.guild.ui.BattleInfoPanel;
 import com.syvalia.guild.ui.ItemDetailPanel;
 import com.syvalia.guild.ui.ItemSlot;
 import com.syvalia.guild.ui.MarchIcon;
@@ -88,12 +91,13 @@ public class TableJobsTest extends PlayedFromTheStart {
     }
 
     @Test
-    public void theHotSaleShowsItsPackagesAndAPackageItsItems() {
+    public void theHotSaleShowsItsPackagesAndAPackageItsItems() throws ReflectiveOperationException {
         run = GameRun.start();
         tapListening("HotSaleClickListener");
         run.open(PackageListWindow.class);
         tapListening("ItemButtonListener");
-        run.open(HotSalePackageWindow.class);
+        // The header names the package's tier (hotsale.csv's sort: the first, a small gift).
+        assertEquals("Small gift contents", text(field(run.open(HotSalePackageWindow.class), "header")));
     }
 
     @Test
@@ -109,13 +113,28 @@ public class TableJobsTest extends PlayedFromTheStart {
     }
 
     @Test
-    public void theRankWindowShowsItsRanks() {
+    public void theRankWindowShowsItsRanks() throws ReflectiveOperationException {
         run = start(TableJobsTest::thirdLevelStronghold);
         run.frames(70);
         tapListening("RankClickListener");
-        run.open(CastleScreen.class);
+        CastleScreen ranks = run.open(CastleScreen.class);
+        // The first tab shows the kingdom's battle, its score bar's markers on the bar.
+        assertEquals("Battle", text(listening("ThirdTabClick").get(0)));
+        run.playUntil("the battle's score bar", () -> run.find(BattleInfoPanel.class) != null);
+        Actor bar = (Actor) field(run.find(BattleInfoPanel.class), "progressBar");
+        for (String marker : new String[] {"startMarker", "endMarker"}) {
+            Actor at = (Actor) field(run.find(BattleInfoPanel.class), marker);
+            float middle = at.getX() + at.getWidth() / 2;
+            assertTrue(marker + " at " + middle, middle >= bar.getX() && middle <= bar.getRight());
+        }
+        // The players' and the guilds' rankings; the header over a player's kingdom and power.
+        assertEquals("Guilds", text(listening("SecondTabClick").get(0)));
+        assertEquals("Players", text(listening("RankTabClick").get(0)));
         tapListening("RankTabClick");
         run.frames(30);
+        Object header = field(ranks, "columnHeader");
+        assertEquals("Kingdom", text(field(header, "rewardLabel")));
+        assertEquals("Power", text(field(header, "statusLabel")));
     }
 
     @Test
@@ -123,7 +142,10 @@ public class TableJobsTest extends PlayedFromTheStart {
         run = start(TableJobsTest::thirdLevelStronghold);
         run.frames(70);
         tapListening("TimeBoostClickListener");
-        run.open(TimeBoostWindow.class);
+        TimeBoostWindow boosts = run.open(TimeBoostWindow.class);
+        // No boost runs for this player: each row tells what its boost does, none that it is on.
+        assertTrue(run.find(actor -> actor.isDescendantOf(boosts) && "Your city can't be attacked.".equals(text(actor))) != null);
+        assertTrue(run.find(actor -> actor.isDescendantOf(boosts) && text(actor).endsWith(" is active.")) == null);
         tapListening("ItemUseClickListener");
         run.open(TimedBoostWindow.class);
     }
@@ -270,6 +292,20 @@ public class TableJobsTest extends PlayedFromTheStart {
         Set<Actor> found = new HashSet<>();
         run.find(actor -> type.isInstance(actor) && actor.isVisible() && actor.isDescendantOf(window) && !found.add(actor));
         return found.size();
+    }
+
+    /** The text an actor shows: a label's own, else that of the first label in it that shows one, else "". */
+    private static String text(Object actor) {
+        if (actor instanceof TextLabel) {
+            return String.valueOf(((TextLabel) actor).getText());
+        }
+        for (int i = 0; actor instanceof Group && i < ((Group) actor).getChildren().size; i++) {
+            String text = text(((Group) actor).getChildren().get(i));
+            if (!text.isEmpty()) {
+                return text;
+            }
+        }
+        return "";
     }
 
     /** Whether a line of the message banner shows a text. */

@@ -3,6 +3,7 @@ package com.syvalia.e.f.world;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static com.syvalia.ui.window.BuildingJobsTest.field;
 
 import android.view.View;
 import android.widget.EditText;
@@ -15,6 +16,7 @@ import com.badlogic.gdx.math.Vector2;
 import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.badlogic.gdx.scenes.scene2d.ui.Slider;
 import com.badlogic.gdx.utils.LongMap;
+import com.syvalia.android.main.GameManager;
 import com.syvalia.assets.SceneType;
 import com.syvalia.building.HallOfWarBuilding;
 import com.syvalia.building.MarketplaceBuilding;
@@ -49,6 +51,7 @@ import com.syvalia.sword.ShadowGLES20;
 import com.syvalia.ui.WindowManager;
 import com.syvalia.ui.WindowType;
 import com.syvalia.ui.window.CreateGuildWindow;
+import com.syvalia.ui.window.MarchWindow;
 import com.syvalia.ui.window.PopupWindow;
 import com.syvalia.ui.window.SupplyRequestWindow;
 import com.syvalia.ui.window.WatchTowerPanel2;
@@ -171,7 +174,7 @@ public class WorldMapTest {
     }
 
     @Test
-    public void aGatherMarchGoesOutShowsInTheMarchesListComesBackAndItsReportOpens() {
+    public void aGatherMarchGoesOutShowsInTheMarchesListComesBackAndItsReportOpens() throws ReflectiveOperationException {
         run = start();
         WorldView map = enterWorld(run);
         tapDrawn(run, map, panTo(run, map, tile -> tile.hasExtension(MapMessage.resourcePointInfo)));
@@ -180,6 +183,8 @@ public class WorldMapTest {
         // The march window: its button that fills the rows with the troops at home, then send.
         run.tap(run.find(actor -> GameRun.listens(actor, "TimedRefreshListener")));
         run.frames(5);
+        // The words before the picked troops' load.
+        assertEquals("Load", String.valueOf(((TextLabel) field(run.find(MarchWindow.class), "otherTitleLabel")).getText()));
         run.tap(run.find(actor -> GameRun.listens(actor, "SendTroopsListener")));
         run.playUntil("the march out", () -> !run.server.getGame().getMarches().isEmpty());
 
@@ -191,8 +196,22 @@ public class WorldMapTest {
         Actor marchesList = run.find(WatchTowerPanel2.class);
         assertNotNull("the march is not listed", run.find(actor -> actor instanceof WatchTowerPanel
                 && actor.isDescendantOf(marchesList) && actor.isVisible()));
+        // The list's title and hint tell of the player's marches; the row counts the march's troops.
+        long troops = run.server.getGame().getMarches().get(0).getTroopDatasList().stream().mapToLong(t -> t.getAmount()).sum();
+        for (String words : new String[] {"Marches", "Your armies out of the city are shown here.", "Troops: " + troops}) {
+            assertNotNull(words, run.find(actor -> actor instanceof TextLabel && actor.isDescendantOf(marchesList)
+                    && words.equals(String.valueOf(((TextLabel) actor).getText()))));
+        }
         run.tap(run.find(actor -> actor.isDescendantOf(marchesList) && GameRun.listens(actor, "CloseButtonListener")));
         run.frames(30);
+        // While the army is out the castle can't teleport, and the banner says so.
+        tapDrawn(run, map, pointDrawnOffItsTile(map, TerrainTile.class));
+        run.tap(run.find(actor -> GameRun.listens(actor, "TeleportClickListener")));
+        boolean said = false;
+        for (Actor line : GameManager.gameHelper.messageBanner.getChildren()) {
+            said |= line.isVisible() && "You can't teleport while your armies are out.".equals(String.valueOf(((TextLabel) line).getText()));
+        }
+        assertTrue("no banner of the army out", said);
 
         run.playUntil("the gather report", () -> run.server.getGame().getMails().stream()
                 .anyMatch(Mail::hasResourceCollectReport));
