@@ -333,13 +333,17 @@ public class WorldMapTest {
      * maplets) says where the point lies.
      */
     private static MapTile panTo(GameRun run, WorldView map, Predicate<TileData> match) {
-        TileData target = null;
-        for (LongMap<TileData> maplet : MapCache.getTileCache().values()) {
-            for (TileData tile : maplet.values()) {
-                target = match.test(tile) && (target == null || fromCastle(tile) < fromCastle(target)) ? tile : target;
+        TileData[] found = new TileData[1];
+        // The maplets come on the stand-in's thread: plays until the loaded ones hold such a point.
+        run.playUntil("such a point on the map", () -> {
+            for (LongMap<TileData> maplet : MapCache.getTileCache().values()) {
+                for (TileData tile : maplet.values()) {
+                    found[0] = match.test(tile) && (found[0] == null || fromCastle(tile) < fromCastle(found[0])) ? tile : found[0];
+                }
             }
-        }
-        assertNotNull("no such point on the map", target);
+            return found[0] != null;
+        });
+        TileData target = found[0];
         Vector2 middle = new Vector2(400, 240);
         for (int drags = 0; drags < 20; drags++) {
             TileCoord nearest = null;
