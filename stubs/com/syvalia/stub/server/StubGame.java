@@ -1460,6 +1460,7 @@ public final class StubGame {
 		final Map<String, GuildTitle> members = new LinkedHashMap<String, GuildTitle>();
 		CastleMessage.GuildSettings settings = CastleMessage.GuildSettings.newBuilder()
 				.setEntryPolicy(CastleMessage.EntryPolicy.everyone).setFlag(0).setDescription("").setLocation("").build();
+		/** Newest first. */
 		final List<CastleMessage.GuildChat> chats = new ArrayList<CastleMessage.GuildChat>();
 		final List<CastleMessage.GuildGift> gifts = new ArrayList<CastleMessage.GuildGift>();
 		final List<CastleMessage.GuildHelp> helps = new ArrayList<CastleMessage.GuildHelp>();
@@ -1500,8 +1501,13 @@ public final class StubGame {
 				return;
 			}
 			chat.setTitle(guild.members.get(playerName));
-			guild.chats.add(CastleMessage.GuildChat.newBuilder().setSender(chat.getWho()).setMsg(text)
-					.setTimeStamp(chat.getTime()).build());
+			// Kept newest first, as the guild window's chat tab takes them; its members get the line
+			// as a guild push's chat update.
+			CastleMessage.GuildChat line = CastleMessage.GuildChat.newBuilder().setSender(chat.getWho()).setMsg(text)
+					.setTimeStamp(chat.getTime()).build();
+			guild.chats.add(0, line);
+			push(Msg.newBuilder().setExtension(WarMessage.guildInfoPush, CastleMessage.GuildInfoPush.newBuilder()
+					.addGuildChatUpdates(line).build()).build());
 		}
 		push(Msg.newBuilder().setExtension(WarMessage.chatPush, WarMessage.ChatPush.newBuilder().setType(type)
 				.addChats(chat).build()).build());

@@ -260,6 +260,33 @@ public class NewPlayerJobsTest extends PlayedFromTheStart {
         tapListening("PostCommentListener");
         run.playUntil("the guild chat back", () -> GameState.mapState.guildChats.stream()
                 .anyMatch(chat -> chat.getMsg().equals("hello guild")));
+        // The tab shows the line, and a second one below it; opened anew, it lists them oldest first.
+        java.util.function.Supplier<java.util.List<String>> chatRows = () -> {
+            java.util.List<String> texts = new ArrayList<String>();
+            try {
+                for (Actor row : ((com.badlogic.gdx.scenes.scene2d.Group) field(run.find(com.syvalia.guild.ui.GuildChatPanel.class),
+                        "commentList")).getChildren()) {
+                    texts.add(String.valueOf(((com.syvalia.gesture.TextLabel) field(row, "messageLabel")).getText()));
+                }
+            } catch (ReflectiveOperationException e) {
+                throw new AssertionError(e);
+            }
+            return texts;
+        };
+        run.playUntil("the line in the chat tab", () -> chatRows.get().equals(java.util.List.of("hello guild")));
+        tapListening("ShowCommentListener");
+        run.frames(10);
+        ((TextView) view(R.id.guild_comments)).setText("hello again");
+        run.frames(10);
+        tapListening("PostCommentListener");
+        run.playUntil("the second line in the chat tab", () -> chatRows.get().equals(java.util.List.of("hello guild", "hello again")));
+        tapListening("MemberTabListener");
+        run.frames(30);
+        tapListening("LogTabListener");
+        run.frames(30);
+        java.util.List<String> rows = chatRows.get();
+        assertEquals("hello guild", rows.get(0));
+        assertEquals("hello again", rows.get(rows.size() - 1));
     }
 
     // ---- helpers ----
