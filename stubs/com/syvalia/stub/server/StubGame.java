@@ -78,6 +78,8 @@ public final class StubGame {
 	private final List<BuildingInfo> buildings = new ArrayList<BuildingInfo>();
 	/** Food, wood, stone, iron, gold, diamonds (the order of ResourceType): within the storage (2500) of a castle with no storehouse. */
 	private final long[] resources = {2000L, 2000L, 2000L, 2000L, 1000L, 100L};
+	/** The food..gold of the rival's castle on the map: a new castle's, as the player's above. */
+	private final long[] rivalResources = {2000L, 2000L, 2000L, 2000L, 1000L};
 	/** Items held by id: a new player's few of each item in the tables. */
 	private final Map<Integer, Long> items = new LinkedHashMap<Integer, Long>();
 	private ItemMessage.CraftEvent craft;
@@ -1916,11 +1918,17 @@ public final class StubGame {
 		CastleInfo defender = target != null && target.hasExtension(MapMessage.castleInfo) ? target.getExtension(MapMessage.castleInfo) : null;
 		String defenderName = defender == null ? "" : defender.getName();
 		if (march.getType() == ArmyData.ArmyType.scout) {
-			return mail.setTitle("scout").setScoutReport(MailMessage.ScoutReport.newBuilder().setScoutName(playerName)
+			MailMessage.ScoutReport.Builder scout = MailMessage.ScoutReport.newBuilder().setScoutName(playerName)
 					.setScoutGuildname(guildName == null ? "" : guildName).setScoutedName(defenderName).setScoutedGuildname("")
 					.setScoutedX(march.getToX()).setScoutedY(march.getToY()).setScoutedK(partition).setIsScoutedSuccess(true)
 					.setType(defender == null ? MailMessage.ScoutReport.ScoutReportType.army : MailMessage.ScoutReport.ScoutReportType.castle)
-					.setArmyData(march));
+					.setArmyData(march);
+			// A castle's five resources, food to gold: the map's one other castle is the rival's.
+			for (int i = 0; defender != null && i < rivalResources.length; i++) {
+				scout.addResourceInfos(ResourceMessage.ResourceInfo.newBuilder()
+						.setType(ResourceMessage.ResourceInfo.ResourceType.valueOf(i + 1)).setAmount(rivalResources[i]));
+			}
+			return mail.setTitle("scout").setScoutReport(scout);
 		}
 		if (target != null && target.hasExtension(MapMessage.resourcePointInfo)) {
 			return mail.setTitle("gather").setResourceCollectReport(MailMessage.ResourceCollectReport.newBuilder().setArmyData(back)

@@ -168,6 +168,28 @@ public class WorldMapTest {
         run.tap(run.find(actor -> GameRun.listens(actor, "SupportClickListener")));
         run.playUntil("the scout's march", () -> run.server.getGame().getMarches().stream().anyMatch(march ->
                 march.getType() == ArmyData.ArmyType.scout && march.getToX() == x && march.getToY() == y));
+        // Its report opens from the Reports tab and shows the castle's five resources.
+        halfWay(run);
+        run.playUntil("the scout report", () -> run.server.getGame().getMails().stream().anyMatch(Mail::hasScoutReport));
+        Actor mail = run.find(actor -> GameRun.listens(actor, "ExternalActionListener"));
+        run.playUntil("the mail entry", mail::isVisible);
+        run.tap(mail);
+        run.playUntil("the mail box", () -> run.activity.findViewById(R.id.mail_layout).getVisibility() == View.VISIBLE);
+        run.activity.findViewById(R.id.tab_report_unselected).performClick();
+        ListView list = run.activity.findViewById(R.id.mail_content);
+        run.playUntil("the Reports box lists it", () -> list.getAdapter() != null && list.getAdapter().getCount() > 0
+                && list.getAdapter().getItem(0) instanceof Mail);
+        list.getAdapter().getView(0, null, list).performClick();
+        run.playUntil("the report's food and gold", () -> {
+            PopupWindow report = WindowManager.getWindow(WindowType.scoutReportWindow);
+            try {
+                return report != null && report.getStage() != null
+                        && ((TextLabel) com.syvalia.ui.window.BuildingJobsTest.field(report, "foodLabel")).getText().length() > 0
+                        && ((TextLabel) com.syvalia.ui.window.BuildingJobsTest.field(report, "goldLabel")).getText().length() > 0;
+            } catch (ReflectiveOperationException e) {
+                throw new AssertionError(e);
+            }
+        });
     }
 
     @Test
