@@ -115,6 +115,8 @@ public final class StubGame {
 	/** The world around the castle: tiles by place, and the player's marches out. */
 	private final List<MapMessage.TileData> tiles = new ArrayList<MapMessage.TileData>();
 	private final List<ArmyData> marches = new ArrayList<ArmyData>();
+	/** The rival's marches on the player's castle. */
+	private final List<ArmyData> incoming = new ArrayList<ArmyData>();
 	/** The marches that help another player (reinforcement, supply): they fight nothing and file no report. */
 	private final List<Integer> helping = new ArrayList<Integer>();
 	/** When the player last asked the guild for reinforcement, 0 when not asking. */
@@ -183,6 +185,24 @@ public final class StubGame {
 		mails.add(Mail.newBuilder().setMailFromAvatar(1).setMailFromName(from).setMailToName(playerName).setTitle(title)
 				.setContent(content).setTimeStamp(++lastMailKey).setType(Mail.MailType.normal).setIsRead(false)
 				.setIsReply(false).setIsStarred(false).build());
+	}
+
+	/** The rival's castle on the map sends troops of a kind to the player's castle, a second a tile of the way. */
+	public synchronized void rivalMarches(int troopType, long amount) {
+		MapMessage.TileData rival = null;
+		for (MapMessage.TileData tile : tiles) {
+			rival = tile.hasExtension(MapMessage.castleInfo) && !tile.getExtension(MapMessage.castleInfo).getName().equals(playerName) ? tile : rival;
+		}
+		long now = System.currentTimeMillis();
+		long time = marchTime(rival.getX(), rival.getY());
+		String owner = rival.getExtension(MapMessage.castleInfo).getName();
+		incoming.add(ArmyData.newBuilder().setArmyId(++lastArmyId).setOwnerId(owner).setOwnerName(owner)
+				.setType(ArmyData.ArmyType.normal).setFromX(rival.getX()).setFromY(rival.getY()).setToX(x).setToY(y)
+				.setBeginTime(now).setTotalTime(time).setIsReturnNow(false).setIsToDelete(false).setIsReturnHomeWhenJobDone(true)
+				.setSpeed(speed(rival.getX(), rival.getY(), time)).setTimeStampForWalkedRoad(now).setWalkedRoadPercentage(0)
+				.addTroopDatas(TroopData.newBuilder().setTroopType(troopType).setAmount(amount)).setPower(0L).build());
+		push(Msg.newBuilder().setExtension(WarMessage.syncCastleInfoPush, WarMessage.SyncCastleInfoPush.newBuilder()
+				.setCastleInfo(castle()).build()).build());
 	}
 
 	/**
@@ -1840,9 +1860,13 @@ public final class StubGame {
 		return (int) Math.ceil(Math.hypot(dx, dy) * 100000.0 / millis);
 	}
 
-	/** The watch tower's entries: each march of the player, going or coming back. */
+	/** The watch tower's entries: each march of the player, going or coming back, and each march on the player. */
 	private WatchTowerInfos watchTower() {
 		WatchTowerInfos.Builder infos = WatchTowerInfos.newBuilder();
+		for (ArmyData march : incoming) {
+			infos.addInfo(WatchTowerInfo.newBuilder().setWatchTowerInfoType(WatchTowerInfo.WatchTowerInfoType.marching2U)
+					.setArmyData(march).setBeginTime(march.getBeginTime()).setTotalTime(march.getTotalTime()));
+		}
 		for (ArmyData march : marches) {
 			WatchTowerInfo.WatchTowerInfoType type;
 			if (march.getType() == ArmyData.ArmyType.scout) {
@@ -1866,12 +1890,21 @@ public final class StubGame {
 
 	/**
 	 * Moves the marches on: one that arrives files its report and turns back (a gathering one
-	 * carries the point's resources home); one that is back brings its troops and load home. When
-	 * one moved, the castle is pushed to the client.
+	 * carries the point's resources home); one that is back brings its troops and load home; the
+	 * rival's that arrives files its report and is gone. When one moved, the castle is pushed to the
+	 * client.
 	 */
 	public synchronized void tick() {
 		long now = System.currentTimeMillis();
 		boolean moved = false;
+		for (int i = incoming.size() - 1; i >= 0; i--) {
+			ArmyData march = incoming.get(i);
+			if (due(march.getBeginTime(), march.getTotalTime())) {
+				moved = true;
+				incoming.remove(i);
+				fileReport(report(march, tileAt(march.getToX(), march.getToY()), march));
+			}
+		}
 		for (int i = marches.size() - 1; i >= 0; i--) {
 			ArmyData march = marches.get(i);
 			if (!due(march.getBeginTime(), march.getTotalTime())) {
@@ -1935,12 +1968,15 @@ public final class StubGame {
 					.setResourcePointInfo(target.getExtension(MapMessage.resourcePointInfo)).setResourcePointX(march.getToX())
 					.setResourcePointY(march.getToY()).setResourcePointK(partition));
 		}
+		// The player attacks, or (the rival's march) defends.
+		boolean mine = march.getOwnerName().equals(playerName);
+		String guild = guildName == null ? "" : guildName;
 		return mail.setTitle("battle").setBattleReport(MailMessage.BattleReport.newBuilder().setIsSeige(defender != null)
-				.setAreUAttacker(true).setAttackerName(playerName).setDefenderName(defenderName)
-				.setAttackerGuildname(guildName == null ? "" : guildName).setDefenderGuildname("")
+				.setAreUAttacker(mine).setAttackerName(march.getOwnerName()).setDefenderName(defenderName)
+				.setAttackerGuildname(mine ? guild : "").setDefenderGuildname(mine ? "" : guild)
 				.setAttackerX(march.getFromX()).setAttackerY(march.getFromY()).setDefenderX(march.getToX()).setDefenderY(march.getToY())
 				.setBattleHappenX(march.getToX()).setBattleHappenY(march.getToY()).setBattleK(partition).setIsAttackWin(true)
-				.setAttackerAvatar(hero.getAvatar()).setDefenderAvatar(1).setAttackerWithHero(false).setDefenderWithHero(false)
+				.setAttackerAvatar(mine ? hero.getAvatar() : 1).setDefenderAvatar(mine ? 1 : hero.getAvatar()).setAttackerWithHero(false).setDefenderWithHero(false)
 				.addAllTroopsAttack(march.getTroopDatasList()).addAllTroopsAttackLeft(march.getTroopDatasList()));
 	}
 }

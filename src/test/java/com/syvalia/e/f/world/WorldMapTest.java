@@ -193,6 +193,24 @@ public class WorldMapTest {
     }
 
     @Test
+    public void aRivalsMarchOnTheCastleShowsInTheWatchTowerAndArrivesWithAReport() {
+        run = start(game -> construct(game, 1, BuildingType.WatchTower, -6, -6));
+        run.server.getGame().rivalMarches(1, 50L);
+        Actor tower = run.find(actor -> GameRun.listens(actor, "WatchReportsClickListener"));
+        run.playUntil("the watch tower's entry", tower::isVisible);
+        run.tap(tower);
+        Actor list = run.open(com.syvalia.ui.window.WatchReportsWindow.class);
+        assertNotNull("the march is not listed", run.find(actor -> actor instanceof com.syvalia.guild.ui.WatchTowerRow
+                && actor.isDescendantOf(list) && actor.isVisible()));
+        // It arrives on the stand-in's clock (a march of the rival's way outlasts one playUntil).
+        com.syvalia.protobuf.WatchTowerMessage.WatchTowerInfo seen = GameState.watchTowerState.getInfos().get(0);
+        run.playUntil("the march half way", () -> System.currentTimeMillis() >= seen.getBeginTime() + seen.getTotalTime() / 2);
+        run.playUntil("the report of its arrival", () -> run.server.getGame().getMails().stream()
+                .anyMatch(mail -> mail.hasBattleReport() && !mail.getBattleReport().getAreUAttacker()));
+        run.playUntil("the march gone from the tower", () -> !GameState.watchTowerState.hasActiveInfo());
+    }
+
+    @Test
     public void aGatherMarchGoesOutShowsInTheMarchesListComesBackAndItsReportOpens() {
         run = start();
         WorldView map = enterWorld(run);
