@@ -939,14 +939,40 @@ public final class StubGame {
 		return tables.row(trap ? "traps.csv" : "soldiers.csv", "id", String.valueOf(type));
 	}
 
-	/** What training a count costs: food by the unit's "build_cost" (a trap's "cost"), and its time. */
-	private boolean payTraining(Map<String, String> unit, boolean trap, long amount) {
-		long food = StubTables.number(unit, trap ? "cost" : "build_cost") * amount;
-		if (unit == null || amount <= 0L || resources[0] < food) {
-			return false;
+	/**
+	 * The columns that the training, trap and heal windows show as a unit's food..gold: a soldier's
+	 * "attack", "hp", "speed", "range" and "cooldown", a trap's "storage", "production", "defense",
+	 * "housing" and "cooldown" (the client's TrainSoldierScreen, AttackScreen, TroopTrainingScreen).
+	 */
+	private static final String[] SOLDIER_COSTS = {"attack", "hp", "speed", "range", "cooldown"};
+	private static final String[] TRAP_COSTS = {"storage", "production", "defense", "housing", "cooldown"};
+
+	/** A unit's food..gold for a count, times a percent, as the windows show it. */
+	private static long[] unitCost(Map<String, String> unit, boolean trap, long amount, long percent) {
+		String[] columns = trap ? TRAP_COSTS : SOLDIER_COSTS;
+		long[] cost = new long[columns.length];
+		for (int i = 0; i < columns.length; i++) {
+			cost[i] = StubTables.number(unit, columns[i]) * amount * percent / 100L;
 		}
-		resources[0] -= food;
+		return cost;
+	}
+
+	/** Takes food..gold when all are held; false when short. */
+	private boolean pay(long[] cost) {
+		for (int i = 0; i < cost.length; i++) {
+			if (resources[i] < cost[i]) {
+				return false;
+			}
+		}
+		for (int i = 0; i < cost.length; i++) {
+			resources[i] -= cost[i];
+		}
 		return true;
+	}
+
+	/** Pays what training a count costs, as the training or trap window shows it. */
+	private boolean payTraining(Map<String, String> unit, boolean trap, long amount) {
+		return unit != null && amount > 0L && pay(unitCost(unit, trap, amount, 100L));
 	}
 
 	private String train(MilitaryMessage.TrainActionRequest request) {
@@ -1022,12 +1048,25 @@ public final class StubGame {
 				return "healing already";
 			}
 			long seconds = 0L;
+			long[] cost = new long[COST_COLUMNS.length];
 			for (TroopData troop : request.getTroopsList()) {
 				// The heal window sends each kind it lists, none picked as 0.
 				if (troop.getAmount() != 0L && !take(wounded, troop.getTroopType(), troop.getAmount())) {
 					return "not so many wounded of " + troop.getTroopType();
 				}
-				seconds += StubTables.seconds(troopRow(troop.getTroopType(), false), "base_time") * troop.getAmount();
+				Map<String, String> unit = troopRow(troop.getTroopType(), false);
+				seconds += StubTables.seconds(unit, "base_time") * troop.getAmount();
+				// The heal window's cost: the training columns by the soldier's "bonus" percent.
+				long[] each = unitCost(unit, false, troop.getAmount(), StubTables.number(unit, "bonus"));
+				for (int i = 0; i < cost.length; i++) {
+					cost[i] += each[i];
+				}
+			}
+			if (!pay(cost)) {
+				for (TroopData troop : request.getTroopsList()) {
+					add(wounded, troop.getTroopType(), troop.getAmount());
+				}
+				return "not enough resources to heal";
 			}
 			healing = MilitaryMessage.HealingEvent.newBuilder().addAllTroops(request.getTroopsList())
 					.setBeginTimeStamp(System.currentTimeMillis()).setTotalTime(seconds * 1000L).build();

@@ -139,6 +139,10 @@ public class NewPlayerJobsTest extends PlayedFromTheStart {
     public void soldiersInTrainingShowAfterTheAnswer() throws ReflectiveOperationException {
         run = startWith(BuildingType.Barracks);
         long food = storage(ResourceType.Food);
+        long[] before = new long[5];
+        for (int i = 0; i < 5; i++) {
+            before[i] = run.server.getGame().getResource(i);
+        }
         run.tap(run.find(BarracksBuilding.class));
         run.frames(30);
         tapListening("BarracksClickListener");
@@ -156,12 +160,24 @@ public class NewPlayerJobsTest extends PlayedFromTheStart {
                 && storage(ResourceType.Food) == run.server.getGame().getResource(0));
         assertTrue(GameState.militaryState.isArmyTrainingActive());
         assertTrue(GameState.militaryState.getArmyTrainingEvent().getAmount() > 0L);
+        // The stand-in took the food..gold that the window showed for the count.
+        long amount = GameState.militaryState.getArmyTrainingEvent().getAmount();
+        com.syvalia.config.BuildingConfig troop = com.syvalia.military.TroopCatalog.getTroop(
+                GameState.militaryState.getArmyTrainingEvent().getTroopType());
+        long[] each = {troop.getAttackPower(), troop.getHealthPoints(), troop.getSpeed(), troop.getRangeValue(), troop.getCooldown()};
+        for (int i = 0; i < 5; i++) {
+            assertEquals(before[i] - each[i] * amount, run.server.getGame().getResource(i));
+        }
     }
 
     @Test
     public void theWoundedInHealingShowAfterTheAnswer() throws ReflectiveOperationException {
         run = startWith(BuildingType.Hospital);
         long wounded = GameState.militaryState.getWoundedTroops(1);
+        long[] before = new long[5];
+        for (int i = 0; i < 5; i++) {
+            before[i] = run.server.getGame().getResource(i);
+        }
         run.tap(run.find(HospitalBuilding.class));
         run.frames(30);
         tapListening("HospitalHealClickListener");
@@ -180,6 +196,13 @@ public class NewPlayerJobsTest extends PlayedFromTheStart {
                 && GameState.militaryState.getWoundedTroops(1) == wounded - 5L);
         run.frames(60);
         assertTrue(GameState.militaryState.isArmyHealingActive());
+        // The stand-in took the food..gold that the window showed for the 5.
+        com.syvalia.config.BuildingConfig troop = com.syvalia.military.TroopCatalog.getTroop(1);
+        long[] cost = {troop.computeAttackBonus(5L), troop.computeHealthBonus(5L), troop.computeSpeedBonus(5L),
+                troop.computeRangeBonus(5L), troop.computeCooldownBonus(5L)};
+        for (int i = 0; i < 5; i++) {
+            assertEquals(before[i] - cost[i], run.server.getGame().getResource(i));
+        }
     }
 
     @Test
