@@ -263,9 +263,12 @@ public final class StubGame {
 					.setData(userData())
 					.build());
 		} else if (kind == WarMessage.changeNameRequest) {
-			playerName = request.getExtension(WarMessage.changeNameRequest).getName();
-			answer.setExtension(WarMessage.changeNameResponse, WarMessage.ChangeNameResponse.newBuilder()
-					.setSuccess(true).setNewName(playerName).build());
+			// A rename uses up an item of the effect "rename".
+			boolean renamed = take(items, Integer.parseInt(tables.row("item.csv", "effect", "rename").get("id")), 1L);
+			playerName = renamed ? request.getExtension(WarMessage.changeNameRequest).getName() : playerName;
+			WarMessage.ChangeNameResponse.Builder response = WarMessage.ChangeNameResponse.newBuilder().setSuccess(renamed)
+					.setNewName(playerName);
+			answer.setExtension(WarMessage.changeNameResponse, renamed ? response.build() : response.setReason("no rename item").build());
 		} else if (kind == WarMessage.buildingActionRequest) {
 			answer.setExtension(WarMessage.buildingActionResponse, building(request.getExtension(WarMessage.buildingActionRequest)));
 		} else if (kind == WarMessage.mailRequest) {
@@ -280,15 +283,18 @@ public final class StubGame {
 			answer.setExtension(WarMessage.blockPlayerResponse, block(request.getExtension(WarMessage.blockPlayerRequest)));
 		} else if (kind == WarMessage.teleportRequest) {
 			WarMessage.TeleportRequest teleport = request.getExtension(WarMessage.teleportRequest);
-			if (teleport.getIsRandom()) {
+			// A teleport uses up an item of its effect ("teleport_random" or "teleport").
+			boolean moved = take(items, Integer.parseInt(tables.row("item.csv", "effect",
+					teleport.getIsRandom() ? "teleport_random" : "teleport").get("id")), 1L);
+			if (moved && teleport.getIsRandom()) {
 				teleportRandom();
-			} else {
+			} else if (moved) {
 				partition = teleport.getDp();
 				x = teleport.getDx();
 				y = teleport.getDy();
 			}
 			answer.setExtension(WarMessage.teleportResponse, WarMessage.TeleportResponse.newBuilder()
-					.setSuccess(true).setUserData(userData()).build());
+					.setSuccess(moved).setUserData(userData()).build());
 		} else if (kind == WarMessage.readMapInfoRequest) {
 			answer.setExtension(WarMessage.readMapInfoResponse, readMap(request.getExtension(WarMessage.readMapInfoRequest)));
 		} else if (kind == WarMessage.militaryActionRequest) {
@@ -550,6 +556,21 @@ public final class StubGame {
 		return minutes > 0L && take(items, item, 1L) ? minutes : 0L;
 	}
 
+	/** The building that makes each of food..gold, as the client's storage counts them. */
+	private static final BuildingType[] PRODUCERS = {BuildingType.Farm, BuildingType.LoggingCamp, BuildingType.Quarry,
+			BuildingType.Mine, BuildingType.Villa};
+
+	/** A resource's storage (food..gold) as the client counts it: 2500 and the second "capacity" of each of its buildings. */
+	private long capacity(int resource) {
+		long capacity = 2500L;
+		for (BuildingInfo building : buildings) {
+			if (building.getType() == PRODUCERS[resource] && building.getEvent().getType() != BuildingMessage.BuildingEventType.constructing) {
+				capacity += StubTables.number(tables.building(building.getType().name(), building.getLevel()), "capacity2");
+			}
+		}
+		return capacity;
+	}
+
 	private static boolean due(long begin, long total) {
 		return begin + total <= System.currentTimeMillis();
 	}
@@ -769,7 +790,8 @@ public final class StubGame {
 		long value = StubTables.number(item, "start");
 		int resource = Arrays.asList("food", "wood", "stone", "ore", "gold").indexOf(effect);
 		if (resource >= 0) {
-			resources[resource] += value;
+			// Within the storage, as the client shows it.
+			resources[resource] = Math.min(resources[resource] + value, capacity(resource));
 		} else if ("hero_exp_add".equals(effect)) {
 			addHeroExp(value);
 		} else if ("action_arrows".equals(effect)) {
@@ -779,9 +801,10 @@ public final class StubGame {
 		} else if ("talent_reset".equals(effect)) {
 			hero.clearTalents();
 		} else if (effect.startsWith("tb_")) {
+			// It lasts the item's "end" in hours (its name reads "24h"); "start" is its amount.
 			timedBoosts.add(BoostMessage.TimedBoostInfo.newBuilder().setItemId(id)
 					.setType(BoostMessage.TimedBoostType.valueOf(effect)).setBeginTime(System.currentTimeMillis())
-					.setTotalTime(value * 60000L).build());
+					.setTotalTime(StubTables.number(item, "end") * 3600000L).build());
 		}
 	}
 

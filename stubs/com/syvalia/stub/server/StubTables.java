@@ -1,7 +1,8 @@
 /*
  * Part of the game server's stand-in (GameServerStub, not a rebuilt server): the game tables
  * (src/main/assets/csv) that it hands to the client, and reads itself for costs, rewards and times.
- * A row is read by its table's header names; a name that stands twice is read at its first place.
+ * A row is read by its table's header names; a name that stands twice is read at its first place,
+ * and with a 2 after it ("capacity2") at its second.
  */
 package com.syvalia.stub.server;
 
@@ -35,6 +36,9 @@ final class StubTables {
 		byte[] bytes = bytes(name);
 		String[] lines = bytes == null ? new String[0] : new String(bytes, StandardCharsets.UTF_8).split("\\r?\\n");
 		String[] header = lines.length == 0 ? new String[0] : split(lines[0]);
+		for (int c = 1; c < header.length; c++) {
+			header[c] = java.util.Arrays.asList(header).subList(0, c).contains(header[c]) ? header[c] + "2" : header[c];
+		}
 		for (int i = 1; i < lines.length; i++) {
 			if (lines[i].isEmpty()) {
 				continue;

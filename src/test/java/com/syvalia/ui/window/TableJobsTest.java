@@ -85,6 +85,13 @@ public class TableJobsTest extends PlayedFromTheStart {
         run.playUntil("the resource gained is shown", () -> bannerShows());
         answered(() -> run.server.getGame().getItem(item) == held - 1);
         assertEquals(held - 1, held(item));
+        // The stand-in keeps the resources within the storage, as the HUD shows them.
+        for (com.syvalia.protobuf.ResourceMessage.ResourceInfo.ResourceType type : new com.syvalia.protobuf.ResourceMessage.ResourceInfo.ResourceType[] {
+                com.syvalia.protobuf.ResourceMessage.ResourceInfo.ResourceType.Food, com.syvalia.protobuf.ResourceMessage.ResourceInfo.ResourceType.Wood,
+                com.syvalia.protobuf.ResourceMessage.ResourceInfo.ResourceType.Stone, com.syvalia.protobuf.ResourceMessage.ResourceInfo.ResourceType.Iron,
+                com.syvalia.protobuf.ResourceMessage.ResourceInfo.ResourceType.Gold}) {
+            assertEquals(GameState.resourceState.getStorage(type).amount, run.server.getGame().getResource(type.getNumber() - 1));
+        }
     }
 
     @Test
@@ -122,10 +129,52 @@ public class TableJobsTest extends PlayedFromTheStart {
     public void aTimeBoostShowsTheItemsThatGiveIt() {
         run = start(TableJobsTest::thirdLevelStronghold);
         run.frames(70);
+        // A boost item used from the bag's buff tab: the boost's window then shows it running, for the item's hours.
+        tapListening("ItemWindowClickListener");
+        ShopScreen bag = run.open(ShopScreen.class);
+        tapListening("TabClickListener2");
+        run.frames(30);
+        ItemDetailPanel boost = (ItemDetailPanel) run.find(actor -> actor instanceof ItemDetailPanel && actor.ascendantsVisible()
+                && ((ItemDetailPanel) actor).getItem() instanceof com.syvalia.config.ShopItem
+                && ((com.syvalia.config.ShopItem) ((ItemDetailPanel) actor).getItem()).getCurrency().name().startsWith("tb_"));
+        com.syvalia.config.ShopItem item = (com.syvalia.config.ShopItem) boost.getItem();
+        long held = held(item.getId());
+        run.tap(run.find(actor -> actor.isDescendantOf(boost) && GameRun.listens(actor, "UseButtonListener")));
+        answered(() -> run.server.getGame().getItem(item.getId()) == held - 1);
+        run.tap(run.find(actor -> actor.isDescendantOf(bag) && GameRun.listens(actor, "CloseButtonListener")));
+        run.frames(60);
         tapListening("TimeBoostClickListener");
         run.open(TimeBoostWindow.class);
-        tapListening("ItemUseClickListener");
-        run.open(TimedBoostWindow.class);
+        java.util.function.BiFunction<Object, String, Object> field = (owner, name) -> {
+            try {
+                return BuildingJobsTest.field(owner, name);
+            } catch (ReflectiveOperationException e) {
+                throw new AssertionError(e);
+            }
+        };
+        Actor row = run.find(actor -> actor instanceof com.syvalia.guild.ui.BoostItemRow && actor.ascendantsVisible()
+                && field.apply(actor, "item") != null && item.getCurrency().name().equals(
+                        ((com.syvalia.config.BoostConfig) field.apply(actor, "item")).getBoostType().name()));
+        Actor use = run.find(actor -> actor.isDescendantOf(row) && GameRun.listens(actor, "ItemUseClickListener"));
+        // The row is dragged up into the list's view.
+        Actor list = row;
+        while (!(list instanceof com.badlogic.gdx.scenes.scene2d.ui.ScrollPane)) {
+            list = list.getParent();
+        }
+        for (int i = 0; i < 10; i++) {
+            float y = use.localToActorCoordinates(list, new com.badlogic.gdx.math.Vector2(use.getWidth() / 2, use.getHeight() / 2)).y;
+            if (y > 0 && y < list.getHeight()) {
+                break;
+            }
+            com.badlogic.gdx.math.Vector2 middle = list.localToScreenCoordinates(
+                    new com.badlogic.gdx.math.Vector2(list.getWidth() / 2, list.getHeight() / 2));
+            run.drag(middle.x, middle.y, middle.x, middle.y + (y < 0 ? -100 : 100));
+        }
+        run.tap(use);
+        TimedBoostWindow window = run.open(TimedBoostWindow.class);
+        assertTrue(((Actor) field.apply(window, "timeLabel")).isVisible());
+        assertEquals(item.getEndTime() * 3600000L, GameState.boostState.getTimedBoostInfo(
+                com.syvalia.protobuf.BoostMessage.TimedBoostType.valueOf(item.getCurrency().name())).getTotalTime());
     }
 
     @Test

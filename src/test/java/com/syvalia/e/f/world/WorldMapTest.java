@@ -120,10 +120,16 @@ public class WorldMapTest {
         int x = place.getX2();
         int y = place.getY2();
         tapDrawn(run, map, place);
+        // The teleport item (the item table's effect "teleport") is used up.
+        int item = com.syvalia.data.cache.ItemCache2.itemsById.values().stream().filter(each -> each instanceof com.syvalia.config.ShopItem
+                && ((com.syvalia.config.ShopItem) each).getCurrency() == com.syvalia.data.cache.ItemEffectType.teleport).findFirst().get().getId();
+        long held = run.server.getGame().getItem(item);
         run.tap(run.find(actor -> GameRun.listens(actor, "TeleportClickListener")));
         run.frames(30);
         run.tap(run.find(actor -> GameRun.listens(actor, "ConfirmYesListener")));
         run.playUntil("the castle's move", () -> GameState.userInfo.x == x && GameState.userInfo.y == y);
+        run.playUntil("the item used up", () -> run.server.getGame().getItem(item) == held - 1 && GameState.itemState.getItems().stream()
+                .filter(info -> info.getId() == item).mapToLong(info -> info.getAmount()).sum() == held - 1);
     }
 
     @Test
@@ -139,10 +145,16 @@ public class WorldMapTest {
         Actor teleport = run.find(actor -> actor instanceof ItemDetailPanel
                 && ((ItemDetailPanel) actor).getItem().getId() == ItemRegistry2.itemMax);
         assertNotNull("no random teleport in the items window", teleport);
+        long held = run.server.getGame().getItem(ItemRegistry2.itemMax);
         run.tap(run.find(actor -> actor.isDescendantOf(teleport) && GameRun.listens(actor, "UseButtonListener")));
         run.frames(30);
         run.tap(run.find(actor -> GameRun.listens(actor, "ConfirmYesListener")));
         run.playUntil("the castle's move", () -> GameState.userInfo.x != x || GameState.userInfo.y != y);
+        // The item is used up on the stand-in as in the game.
+        run.frames(60);
+        assertEquals(held - 1, run.server.getGame().getItem(ItemRegistry2.itemMax));
+        assertEquals(held - 1, GameState.itemState.getItems().stream().filter(info -> info.getId() == ItemRegistry2.itemMax)
+                .mapToLong(info -> info.getAmount()).sum());
     }
 
     @Test
