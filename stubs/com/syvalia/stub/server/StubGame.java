@@ -78,6 +78,9 @@ public final class StubGame {
 	private final List<BuildingInfo> buildings = new ArrayList<BuildingInfo>();
 	/** Food, wood, stone, iron, gold, diamonds (the order of ResourceType): within the storage (2500) of a castle with no storehouse. */
 	private final long[] resources = {2000L, 2000L, 2000L, 2000L, 1000L, 100L};
+	/** When production was last counted, and the parts of a unit of food..gold made since, in 1/360000000ths. */
+	private long produced = System.currentTimeMillis();
+	private final long[] producing = new long[5];
 	/** The food..gold of the rival's castle on the map: a new castle's, as the player's above. */
 	private final long[] rivalResources = {2000L, 2000L, 2000L, 2000L, 1000L};
 	/** Items held by id: a new player's few of each item in the tables. */
@@ -463,7 +466,7 @@ public final class StubGame {
 
 	private CastleInfo castle() {
 		ResourceMessage.ResourceInfos.Builder resourceInfos = ResourceMessage.ResourceInfos.newBuilder()
-				.setTimeStamp(System.currentTimeMillis());
+				.setTimeStamp(produced);
 		for (int i = 0; i < resources.length; i++) {
 			resourceInfos.addInfos(ResourceMessage.ResourceInfo.newBuilder()
 					.setType(ResourceMessage.ResourceInfo.ResourceType.valueOf(i + 1)).setAmount(resources[i]));
@@ -530,6 +533,42 @@ public final class StubGame {
 		return true;
 	}
 
+	/**
+	 * Takes the food..gold columns of a row, a shortfall paid in diamonds at the client's price
+	 * (ResourceStore.getCost); false when the diamonds fall short too.
+	 */
+	private boolean payWithDiamonds(Map<String, String> row) {
+		long[] cost = new long[COST_COLUMNS.length];
+		long diamonds = 0L;
+		for (int i = 0; i < cost.length; i++) {
+			long need = StubTables.number(row, COST_COLUMNS[i]);
+			cost[i] = Math.min(need, resources[i]);
+			diamonds += need > cost[i] ? diamondPrice(i, need - cost[i]) : 0L;
+		}
+		if (resources[5] < diamonds) {
+			return false;
+		}
+		resources[5] -= diamonds;
+		return pay(cost);
+	}
+
+	/**
+	 * The diamonds for an amount of a resource (food..gold): the "amount" of the first of its items
+	 * whose "start" covers it, else the last one's times as many as it takes and one more.
+	 */
+	private long diamondPrice(int resource, long amount) {
+		Map<String, String> last = null;
+		for (Map<String, String> item : tables.rows("item.csv")) {
+			if (Arrays.asList("food", "wood", "stone", "ore", "gold").indexOf(item.get("effect")) == resource) {
+				last = item;
+				if (StubTables.number(item, "start") >= amount) {
+					return StubTables.number(item, "amount");
+				}
+			}
+		}
+		return StubTables.number(last, "amount") * (amount / StubTables.number(last, "start") + 1L);
+	}
+
 	private boolean take(Map<Integer, Long> held, int id, long amount) {
 		Long has = held.get(id);
 		if (has == null || has < amount || amount <= 0L) {
@@ -571,6 +610,28 @@ public final class StubGame {
 		return capacity;
 	}
 
+	/**
+	 * Counts what the resource buildings made since the last count, as the client's storage does:
+	 * "hourly_income" by the production boost, within the storage.
+	 */
+	private void produce() {
+		long now = System.currentTimeMillis();
+		for (int i = 0; i < producing.length; i++) {
+			long boost = boost(BoostMessage.BoostType.valueOf(COST_COLUMNS[i] + "_production"));
+			for (BuildingInfo building : buildings) {
+				BuildingMessage.BuildingEventType event = building.getEvent().getType();
+				if (building.getType() == PRODUCERS[i] && (event == BuildingMessage.BuildingEventType.normal
+						|| event == BuildingMessage.BuildingEventType.upgrading)) {
+					producing[i] += StubTables.number(tables.building(building.getType().name(), building.getLevel()), "hourly_income")
+							* (now - produced) * (100L + boost);
+				}
+			}
+			resources[i] = Math.max(resources[i], Math.min(resources[i] + producing[i] / 360000000L, capacity(i)));
+			producing[i] %= 360000000L;
+		}
+		produced = now;
+	}
+
 	private static boolean due(long begin, long total) {
 		return begin + total <= System.currentTimeMillis();
 	}
@@ -604,7 +665,7 @@ public final class StubGame {
 			Map<String, String> level = tables.building(current.getType().name(), current.getLevel() + 1);
 			if (level == null) {
 				failed = "building " + index + " has no next level";
-			} else if (!pay(level, 1L)) {
+			} else if (!payWithDiamonds(level)) {
 				failed = "not enough resources";
 			} else {
 				next = BuildingInfo.newBuilder(current).setHelpRequested(false)
@@ -616,6 +677,11 @@ public final class StubGame {
 			break;
 		case normalizeBuildingEvent:
 			BuildingMessage.BuildingEvent running = current.getEvent();
+			if (running.getType() == BuildingMessage.BuildingEventType.deconstructing
+					&& due(running.getBeginTimeStamp(), running.getTotalTime())) {
+				next = building(BuildingType.Empty, 0, current.getX(), current.getY());
+				break;
+			}
 			if (running.getType() != BuildingMessage.BuildingEventType.upgrading
 					|| !due(running.getBeginTimeStamp(), running.getTotalTime())) {
 				break;
@@ -648,7 +714,11 @@ public final class StubGame {
 			}
 			break;
 		case deconstructBuilding:
-			next = building(BuildingType.Empty, 0, current.getX(), current.getY());
+			// Timed as the client times it: the level's "time" by its "time_percent"; normalized when due.
+			Map<String, String> standing = tables.building(current.getType().name(), current.getLevel());
+			next = BuildingInfo.newBuilder(current).setEvent(BuildingMessage.BuildingEvent.newBuilder()
+					.setType(BuildingMessage.BuildingEventType.deconstructing).setBeginTimeStamp(System.currentTimeMillis())
+					.setTotalTime(StubTables.seconds(standing, "time") * StubTables.number(standing, "time_percent") * 10L)).build();
 			break;
 		default:
 			break;
@@ -1214,6 +1284,24 @@ public final class StubGame {
 			list.add(BoostMessage.BoostInfo.newBuilder().setType(sum.getKey()).setAmount(sum.getValue()).build());
 		}
 		return list;
+	}
+
+	/** A boost's sum as the client's BoostManager adds it: research, talents, gear and the timed boosts' items' "start". */
+	private long boost(BoostMessage.BoostType type) {
+		BoostMessage.BoostInfos infos = boostInfos();
+		List<BoostMessage.BoostInfo> all = new ArrayList<BoostMessage.BoostInfo>(infos.getResearchBoostList());
+		all.addAll(infos.getHeroTalentBoostList());
+		all.addAll(infos.getHeroEquipmentBoostList());
+		long sum = 0L;
+		for (BoostMessage.BoostInfo boost : all) {
+			sum += boost.getType() == type ? boost.getAmount() : 0L;
+		}
+		for (BoostMessage.TimedBoostInfo timed : infos.getTimedBoostInfosList()) {
+			String kind = timed.getType().name();
+			sum += kind.equals("tb_" + type.name()) || (kind.equals("tb_all_production") && type.name().endsWith("_production"))
+					? StubTables.number(tables.item(timed.getItemId()), "start") : 0L;
+		}
+		return sum;
 	}
 
 	private BoostMessage.BoostInfos boostInfos() {
@@ -1959,6 +2047,7 @@ public final class StubGame {
 	public synchronized void tick() {
 		long now = System.currentTimeMillis();
 		boolean moved = false;
+		produce();
 		for (int i = incoming.size() - 1; i >= 0; i--) {
 			ArmyData march = incoming.get(i);
 			if (due(march.getBeginTime(), march.getTotalTime())) {

@@ -76,7 +76,15 @@ public class BuildingJobsTest extends PlayedFromTheStart {
         run.tap((Actor) field(WindowManager.getWindow(WindowType.buildingInfoWindow), "deconstructButton"));
         run.frames(30);
         run.tap((Actor) field(WindowManager.getWindow(WindowType.deconstructBuildingFromBuildingInfoWindow), "cancelButton"));
-        run.playUntil("the deconstruction", () -> run.server.getGame().getBuilding(1).getType() == BuildingType.Empty
+        // It runs on both sides, and ends on the stand-in's clock (a longer wait than one playUntil's 1500 frames).
+        run.playUntil("the deconstruction", () -> run.server.getGame().getBuilding(1).getEvent().getType()
+                == BuildingEventType.deconstructing && sameOnBothSides(1));
+        com.syvalia.protobuf.BuildingMessage.BuildingEvent running = run.server.getGame().getBuilding(1).getEvent();
+        for (int eighth = 1; eighth <= 8; eighth++) {
+            long at = running.getBeginTimeStamp() + running.getTotalTime() * eighth / 8;
+            run.playUntil("an eighth more of the deconstruction", () -> System.currentTimeMillis() >= at);
+        }
+        run.playUntil("the slot empty", () -> run.server.getGame().getBuilding(1).getType() == BuildingType.Empty
                 && sameOnBothSides(1));
     }
 
