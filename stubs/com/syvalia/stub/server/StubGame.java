@@ -1267,11 +1267,11 @@ public final class StubGame {
 		}
 	}
 
-	/** Boosts of a table's rows by id ("boosts" {"boost id":amount}, the boost's type in boosts.csv). */
-	private List<BoostMessage.BoostInfo> boosts(String table, List<Integer> ids) {
+	/** Boosts of a table's rows by id (a column such as "boosts" {"boost id":amount}, the boost's type in boosts.csv). */
+	private List<BoostMessage.BoostInfo> boosts(String table, String column, List<Integer> ids) {
 		Map<BoostMessage.BoostType, Long> sums = new TreeMap<BoostMessage.BoostType, Long>();
 		for (int id : ids) {
-			for (Map.Entry<Integer, Long> boost : StubTables.pairs(tables.row(table, "id", String.valueOf(id)), "boosts").entrySet()) {
+			for (Map.Entry<Integer, Long> boost : StubTables.pairs(tables.row(table, "id", String.valueOf(id)), column).entrySet()) {
 				Map<String, String> kind = tables.row("boosts.csv", "id", String.valueOf(boost.getKey()));
 				if (kind != null) {
 					BoostMessage.BoostType type = BoostMessage.BoostType.valueOf(kind.get("boost"));
@@ -1305,9 +1305,18 @@ public final class StubGame {
 	}
 
 	private BoostMessage.BoostInfos boostInfos() {
+		// The hero's gear: each worn item's "stats".
+		List<Integer> gear = new ArrayList<Integer>();
+		for (HeroInfo.EquipmentType slot : HeroInfo.EquipmentType.values()) {
+			ItemMessage.ItemInfo worn = worn(hero.getEquipmentInfo().toBuilder(), slot);
+			if (worn != null) {
+				gear.add(worn.getId());
+			}
+		}
 		BoostMessage.BoostInfos.Builder infos = BoostMessage.BoostInfos.newBuilder()
-				.addAllResearchBoost(boosts("research.csv", researched))
-				.addAllHeroTalentBoost(boosts("talents.csv", hero.getTalentsList()));
+				.addAllResearchBoost(boosts("research.csv", "boosts", researched))
+				.addAllHeroTalentBoost(boosts("talents.csv", "boosts", hero.getTalentsList()))
+				.addAllHeroEquipmentBoost(boosts("equipments.csv", "stats", gear));
 		for (BoostMessage.TimedBoostInfo boost : timedBoosts) {
 			if (!due(boost.getBeginTime(), boost.getTotalTime())) {
 				infos.addTimedBoostInfos(boost);

@@ -23,5 +23,18 @@ public class HeroEquipTest extends PlayedFromTheStart {
         run.tap(panel.equipButton);
         run.playUntil("the weapon", () -> GameState.heroState.getEquipment().hasWeapon());
         assertTrue(panel.equippedSlot.selected);
+        // The overview, opened again, shows the weapon's boost beside the level's attack.
+        run.tap(run.find(actor -> actor.isDescendantOf(panel) && GameRun.listens(actor, "CloseButtonListener")));
+        run.frames(60);
+        run.tap((Actor) BuildingJobsTest.field(run.world().getCityHud(), "upgradePanel"));
+        run.frames(30);
+        Object overview = WindowManager.getWindow(WindowType.heroOverviewWindow);
+        run.playUntil("the weapon's attack", () -> {
+            try {
+                return String.valueOf(((com.syvalia.gesture.TextLabel) BuildingJobsTest.field(overview, "rowOneExtra")).getText()).startsWith("+");
+            } catch (ReflectiveOperationException e) {
+                throw new AssertionError(e);
+            }
+        });
     }
 }
