@@ -320,12 +320,19 @@ public final class StubGame {
 			WarMessage.InfoScore me = WarMessage.InfoScore.newBuilder().setPlayerName(playerName)
 					.setGuildName(guildName == null ? "" : guildName).setKingdom(partition).setScore(0L).build();
 			answer.setExtension(WarMessage.activityActionResponse, WarMessage.ActivityActionResponse.newBuilder()
-					.setSuccess(true).setStartTime(System.currentTimeMillis()).setActivityId(1).addList(me).setMe(me).build());
+					.setSuccess(true).setStartTime(System.currentTimeMillis()).setActivityId(currentActivity()).addList(me).setMe(me).build());
 		} else if (kind == WarMessage.leaderboardRequest) {
 			WarMessage.LeaderboardResponse.Builder board = WarMessage.LeaderboardResponse.newBuilder().setSuccess(true)
-					.addTopPlayers(castle()).addKingdomList(partition);
+					.addTopPlayers(castle());
+			List<GuildInfo> ranked = new ArrayList<GuildInfo>();
 			for (StubGuild guild : guilds.values()) {
-				board.addTopGuilds(guildInfo(guild));
+				ranked.add(guildInfo(guild));
+			}
+			// The strongest first; a kingdom for the player's row and for each guild's (the world is one kingdom).
+			ranked.sort((a, b) -> Long.compare(b.getPower(), a.getPower()));
+			board.addAllTopGuilds(ranked);
+			for (int i = 0; i < Math.max(1, ranked.size()); i++) {
+				board.addKingdomList(partition);
 			}
 			answer.setExtension(WarMessage.leaderboardResponse, board.build());
 		} else if (kind == WarMessage.actionGameOutsideRequest) {
@@ -366,6 +373,27 @@ public final class StubGame {
 			answer.setExtension(WarMessage.defaultCastleInfoResponse, castleResponse(failed));
 		}
 		return answer.build();
+	}
+
+	/**
+	 * The event running now, as the client's CycleClock counts it: activity_info.csv's rows by
+	 * "order", each its "minutes" long, in a cycle that starts half an hour before the epoch.
+	 */
+	private int currentActivity() {
+		List<Map<String, String>> events = new ArrayList<Map<String, String>>(tables.rows("activity_info.csv"));
+		events.sort((a, b) -> Long.compare(StubTables.number(a, "order"), StubTables.number(b, "order")));
+		long cycle = 0L;
+		for (Map<String, String> event : events) {
+			cycle += StubTables.number(event, "minutes") * 60000L;
+		}
+		long at = (System.currentTimeMillis() + 1800000L) % cycle;
+		for (Map<String, String> event : events) {
+			if (at < StubTables.number(event, "minutes") * 60000L) {
+				return Integer.parseInt(event.get("id"));
+			}
+			at -= StubTables.number(event, "minutes") * 60000L;
+		}
+		return Integer.parseInt(events.get(events.size() - 1).get("id"));
 	}
 
 	/** A table's bytes by file name ("csv_md5" is the index of the others), or null. */

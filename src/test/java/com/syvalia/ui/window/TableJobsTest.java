@@ -117,12 +117,37 @@ public class TableJobsTest extends PlayedFromTheStart {
 
     @Test
     public void theRankWindowShowsItsRanks() {
-        run = start(TableJobsTest::thirdLevelStronghold);
+        // Two guilds of others, and the player's own, stronger one.
+        run = start(game -> {
+            thirdLevelStronghold(game);
+            game.holdGuild("Lions", "Rival");
+            game.holdGuild("Wolves", "Wolf");
+            game.answer(Msg.newBuilder().setExtension(WarMessage.guildActionRequest, com.syvalia.protobuf.CastleMessage.GuildActionRequest
+                    .newBuilder().setActionType(com.syvalia.protobuf.CastleMessage.GuildActionRequestType.createNewGuild)
+                    .setName("Bears").buildPartial()).buildPartial());
+        });
         run.frames(70);
         tapListening("RankClickListener");
-        run.open(CastleScreen.class);
+        CastleScreen ranks = run.open(CastleScreen.class);
+        // The castle tab shows the event that the game's clock says is on.
+        com.syvalia.config.TerritoryConfig on = com.syvalia.data.cache.EntryCache.getEntry(com.syvalia.gameplay.CycleClock.getCurrentSlotType());
+        String title = com.syvalia.i18n.Messages.formatRsm(2771, com.syvalia.data.cache.EntryCache.getName(on.getWood())).toString();
+        run.playUntil("the current event", () -> {
+            try {
+                return title.equals(String.valueOf(((TextLabel) BuildingJobsTest.field(BuildingJobsTest.field(ranks, "detailPanel"),
+                        "titleLabel")).getText()));
+            } catch (ReflectiveOperationException e) {
+                throw new AssertionError(e);
+            }
+        });
         tapListening("RankTabClick");
         run.frames(30);
+        // The guild tab: each guild with its kingdom, the strongest first.
+        tapListening("SecondTabClick");
+        run.playUntil("the guilds ranked", () -> ranks.guildList != null && ranks.guildList.size() == 3);
+        assertEquals("Bears", ranks.guildList.get(0).getName());
+        assertTrue(ranks.guildList.get(1).getPower() >= ranks.guildList.get(2).getPower());
+        assertEquals(3, ranks.guildRanks.size());
     }
 
     @Test
