@@ -1573,7 +1573,9 @@ public final class StubGame {
 
 	/** Files a report mail to the player and tells the client of it. */
 	private void fileReport(Mail.Builder report) {
-		mails.add(report.setTimeStamp(++lastMailKey).setType(Mail.MailType.report).setMailToName(playerName)
+		// Stamped with the time it is filed (the stamp is also its key: later than the last one).
+		lastMailKey = Math.max(lastMailKey + 1L, System.currentTimeMillis());
+		mails.add(report.setTimeStamp(lastMailKey).setType(Mail.MailType.report).setMailToName(playerName)
 				.setIsRead(false).setIsStarred(false).build());
 		push(Msg.newBuilder().setExtension(WarMessage.mailPush, WarMessage.MailPush.newBuilder()
 				.setNewReport(true).setMailInfo(mailInfo()).build()).build());

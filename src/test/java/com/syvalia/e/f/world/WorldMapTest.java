@@ -224,6 +224,7 @@ public class WorldMapTest {
 
     @Test
     public void aGatherMarchGoesOutShowsInTheMarchesListComesBackAndItsReportOpens() {
+        long sent = System.currentTimeMillis();
         run = start();
         WorldView map = enterWorld(run);
         tapDrawn(run, map, panTo(run, map, tile -> tile.hasExtension(MapMessage.resourcePointInfo)));
@@ -260,6 +261,8 @@ public class WorldMapTest {
         ListView list = run.activity.findViewById(R.id.mail_content);
         run.playUntil("the Reports box lists it", () -> list.getAdapter() != null && list.getAdapter().getCount() > 0
                 && list.getAdapter().getItem(0) instanceof Mail);
+        // Stamped with the time it was filed.
+        assertTrue(((Mail) list.getAdapter().getItem(0)).getTimeStamp() > sent);
         list.getAdapter().getView(0, null, list).performClick();
         run.playUntil("the report opens", () -> {
             PopupWindow report = WindowManager.getWindow(WindowType.gatherResourceReportWindow);
