@@ -59,6 +59,35 @@ public class BuildingJobsTest extends PlayedFromTheStart {
     }
 
     @Test
+    public void anUpgradeShortOfResourcesIsPaidWithDiamonds() throws Exception {
+        // A stronghold of level 2 and two farms: the third level's food and wood are short.
+        start(game -> {
+            GameRun.pastTheGuide(game);
+            game.answer(Msg.newBuilder().setExtension(WarMessage.buildingActionRequest, BuildingActionRequest.newBuilder()
+                    .setId(0).setBuildingActionType(BuildingActionType.instantUpgrade).buildPartial()).buildPartial());
+            for (int farm = 1; farm <= 2; farm++) {
+                game.answer(Msg.newBuilder().setExtension(WarMessage.buildingActionRequest, BuildingActionRequest.newBuilder()
+                        .setId(farm).setBuildingActionType(BuildingActionType.constructBuilding).setBuildingType(BuildingType.Farm)
+                        .setX(-10).setY(2 + 4 * farm).buildPartial()).buildPartial());
+            }
+        });
+        long diamonds = run.server.getGame().getResource(5);
+        run.tap(stronghold);
+        run.frames(30);
+        run.tap((Actor) field(stronghold, "secondaryButton"));
+        run.frames(30);
+        run.tap((Actor) field(WindowManager.getWindow(WindowType.buildingUpgradeWindow), "upgradeButton"));
+        run.frames(30);
+        // The window that offers the shortfall for diamonds: its diamond button.
+        run.tap((Actor) field(WindowManager.getWindow(WindowType.confirmWindow), "costBar"));
+        run.playUntil("the upgrade", () -> run.server.getGame().getBuilding(0).getEvent().getType() == BuildingEventType.upgrading
+                && sameOnBothSides(0));
+        assertTrue(run.server.getGame().getResource(5) < diamonds);
+        run.playUntil("the diamonds left", () -> GameState.resourceState.getStorage(
+                com.syvalia.protobuf.ResourceMessage.ResourceInfo.ResourceType.Diamond).amount == run.server.getGame().getResource(5));
+    }
+
+    @Test
     public void aBuildingFromTheStoreIsBuiltOnTheServerAndInTheCity() throws Exception {
         start(GameRun::pastTheGuide);
         Building farm = buildFarm();
