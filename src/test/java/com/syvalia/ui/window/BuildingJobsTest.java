@@ -88,6 +88,48 @@ public class BuildingJobsTest extends PlayedFromTheStart {
     }
 
     @Test
+    public void theFoodTheFarmsMakeStaysAfterTheNextAnswer() throws Exception {
+        // Four farms of level 3: each makes a food in 12 s, as the HUD counts it.
+        start(game -> {
+            GameRun.pastTheGuide(game);
+            for (int farm = 1; farm <= 4; farm++) {
+                game.answer(Msg.newBuilder().setExtension(WarMessage.buildingActionRequest, BuildingActionRequest.newBuilder()
+                        .setId(farm).setBuildingActionType(BuildingActionType.constructBuilding).setBuildingType(BuildingType.Farm)
+                        .setX(-10).setY(-6 + 4 * farm).buildPartial()).buildPartial());
+                for (int level = 2; level <= 3; level++) {
+                    game.answer(Msg.newBuilder().setExtension(WarMessage.buildingActionRequest, BuildingActionRequest.newBuilder()
+                            .setId(farm).setBuildingActionType(BuildingActionType.instantUpgrade).buildPartial()).buildPartial());
+                }
+            }
+        });
+        com.syvalia.protobuf.ResourceMessage.ResourceInfo.ResourceType food = com.syvalia.protobuf.ResourceMessage.ResourceInfo.ResourceType.Food;
+        long before = GameState.resourceState.getStorage(food).amount;
+        long begun = System.currentTimeMillis();
+        for (int second = 2; second <= 14; second += 2) {
+            long at = begun + second * 1000L;
+            run.playUntil("two seconds more", () -> System.currentTimeMillis() >= at);
+        }
+        long made = GameState.resourceState.getStorage(food).amount;
+        assertTrue("no food made", made > before);
+        // The next answer (an item bought with diamonds) keeps it.
+        Object answered = field(GameState.resourceState, "lastUpdateTime");
+        run.tap(run.find(actor -> GameRun.listens(actor, "ShopDiamondClickListener")));
+        run.frames(30);
+        run.tap(run.find(actor -> GameRun.listens(actor, "FilterOneClickListener")));
+        run.frames(30);
+        run.tap((Actor) field(run.find(actor -> actor instanceof com.syvalia.guild.ui.ItemDetailPanel && actor.ascendantsVisible()),
+                "secondaryButton"));
+        run.playUntil("the next answer", () -> {
+            try {
+                return !field(GameState.resourceState, "lastUpdateTime").equals(answered);
+            } catch (ReflectiveOperationException e) {
+                throw new AssertionError(e);
+            }
+        });
+        assertTrue(GameState.resourceState.getStorage(food).amount >= made);
+    }
+
+    @Test
     public void aBuildingFromTheStoreIsBuiltOnTheServerAndInTheCity() throws Exception {
         start(GameRun::pastTheGuide);
         Building farm = buildFarm();
