@@ -247,7 +247,58 @@ public class TableJobsTest extends PlayedFromTheStart {
         run.tap(run.find(WallBuilding.class));
         run.frames(30);
         tapListening("WallTrainTrapsListener");
-        assertEquals(13, count(ItemSlot.class, run.open(AttackScreen.class)));
+        AttackScreen window = run.open(AttackScreen.class);
+        assertEquals(13, count(ItemSlot.class, window));
+        // The wall houses fewer traps than the new player holds: the first trap's are dismissed from
+        // its info (count slider at its right end), then as many as the wall houses are trained;
+        // the stand-in takes the food..gold that the window shows.
+        ItemSlot trap = (ItemSlot) run.find(actor -> actor instanceof ItemSlot && actor.isDescendantOf(window));
+        int kind = trap.getIndex();
+        java.util.function.BiFunction<Object, String, Actor> field = (owner, name) -> {
+            try {
+                return (Actor) BuildingJobsTest.field(owner, name);
+            } catch (ReflectiveOperationException e) {
+                throw new AssertionError(e);
+            }
+        };
+        java.util.function.Consumer<Actor> toTheEnd = slider -> {
+            com.badlogic.gdx.math.Vector2 end = slider.localToScreenCoordinates(
+                    new com.badlogic.gdx.math.Vector2(slider.getWidth() - 2, slider.getHeight() / 2));
+            run.tap(end.x, end.y);
+            run.frames(30);
+        };
+        run.tap(field.apply(trap, "button"));
+        TroopDetailDialog info = run.open(TroopDetailDialog.class);
+        toTheEnd.accept(field.apply(info, "countSlider"));
+        run.tap(field.apply(info, "confirmButton"));
+        run.playUntil("the traps dismissed", () -> GameState.militaryState.getTrapCountByType(kind) == 0);
+        run.frames(60);
+        AttackScreen again = run.open(AttackScreen.class);
+        long[] before = new long[5];
+        for (int i = 0; i < 5; i++) {
+            before[i] = run.server.getGame().getResource(i);
+        }
+        ItemSlot first = null;
+        try {
+            for (Object slot : (Iterable<?>) BuildingJobsTest.field(again, "troopItems")) {
+                first = ((ItemSlot) slot).getIndex() == kind ? (ItemSlot) slot : first;
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+        run.tap(field.apply(first, "frame"));
+        run.frames(30);
+        toTheEnd.accept(field.apply(again, "countSlider"));
+        run.tap(field.apply(again, "attackButton"));
+        run.playUntil("the traps in training", () -> GameState.militaryState.isTrapTrainingActive()
+                && java.util.stream.IntStream.range(0, 5).anyMatch(i -> run.server.getGame().getResource(i) != before[i]));
+        long amount = GameState.militaryState.getTrapTrainingEvent().getAmount();
+        com.syvalia.config.ResearchConfig shown = com.syvalia.military.TroopCatalog.getBuilding(kind);
+        long[] each = {shown.getStorageBonus(), shown.getProductionBonus(), shown.getDefenseBonus(), shown.getHousingBonus(),
+                shown.getCooldownReduction()};
+        for (int i = 0; i < 5; i++) {
+            assertEquals(before[i] - each[i] * amount, run.server.getGame().getResource(i));
+        }
     }
 
     @Test
