@@ -95,6 +95,32 @@ public class TableJobsTest extends PlayedFromTheStart {
     }
 
     @Test
+    public void aRenameItemInTheBagRenamesThePlayerAndIsUsedUp() throws ReflectiveOperationException {
+        run = GameRun.start();
+        tapListening("ItemWindowClickListener");
+        run.open(ShopScreen.class);
+        tapListening("HeroRefreshClickListener");
+        run.frames(30);
+        ItemDetailPanel rename = (ItemDetailPanel) run.find(actor -> actor instanceof ItemDetailPanel && actor.ascendantsVisible()
+                && ((ItemDetailPanel) actor).getItem() instanceof com.syvalia.config.ShopItem
+                && ((com.syvalia.config.ShopItem) ((ItemDetailPanel) actor).getItem()).getCurrency()
+                        == com.syvalia.data.cache.ItemEffectType.rename);
+        int item = rename.getItem().getId();
+        long held = held(item);
+        run.tap(run.find(actor -> actor.isDescendantOf(rename) && GameRun.listens(actor, "UseButtonListener")));
+        ChangeNameWindow window = run.open(ChangeNameWindow.class);
+        // The name typed in the overlay's field, then confirmed.
+        run.tap((Actor) BuildingJobsTest.field(window, "inputTouchArea"));
+        run.frames(10);
+        ((android.widget.TextView) run.activity.findViewById(com.syvalia.sword.R.id.change_user_name)).setText("Walter");
+        run.frames(10);
+        run.tap((Actor) BuildingJobsTest.field(window, "confirmButton"));
+        answered(() -> "Walter".equals(run.server.getGame().getPlayerName()));
+        assertEquals(held - 1, run.server.getGame().getItem(item));
+        assertEquals(held - 1, held(item));
+    }
+
+    @Test
     public void theHotSaleShowsItsPackagesAndAPackageItsItems() {
         run = GameRun.start();
         tapListening("HotSaleClickListener");
