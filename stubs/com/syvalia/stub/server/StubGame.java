@@ -78,6 +78,11 @@ public final class StubGame {
 	private final List<BuildingInfo> buildings = new ArrayList<BuildingInfo>();
 	/** Food, wood, stone, iron, gold, diamonds (the order of ResourceType): within the storage (2500) of a castle with no storehouse. */
 	private final long[] resources = {2000L, 2000L, 2000L, 2000L, 1000L, 100L};
+	/** When production was last counted, and the parts of a unit of food..gold made since, in 1/360000000ths. */
+	private long produced = System.currentTimeMillis();
+	private final long[] producing = new long[5];
+	/** The food..gold of the rival's castle on the map: a new castle's, as the player's above. */
+	private final long[] rivalResources = {2000L, 2000L, 2000L, 2000L, 1000L};
 	/** Items held by id: a new player's few of each item in the tables. */
 	private final Map<Integer, Long> items = new LinkedHashMap<Integer, Long>();
 	private ItemMessage.CraftEvent craft;
@@ -113,6 +118,8 @@ public final class StubGame {
 	/** The world around the castle: tiles by place, and the player's marches out. */
 	private final List<MapMessage.TileData> tiles = new ArrayList<MapMessage.TileData>();
 	private final List<ArmyData> marches = new ArrayList<ArmyData>();
+	/** The rival's marches on the player's castle. */
+	private final List<ArmyData> incoming = new ArrayList<ArmyData>();
 	/** The marches that help another player (reinforcement, supply): they fight nothing and file no report. */
 	private final List<Integer> helping = new ArrayList<Integer>();
 	/** When the player last asked the guild for reinforcement, 0 when not asking. */
@@ -183,6 +190,24 @@ public final class StubGame {
 				.setIsReply(false).setIsStarred(false).build());
 	}
 
+	/** The rival's castle on the map sends troops of a kind to the player's castle, a second a tile of the way. */
+	public synchronized void rivalMarches(int troopType, long amount) {
+		MapMessage.TileData rival = null;
+		for (MapMessage.TileData tile : tiles) {
+			rival = tile.hasExtension(MapMessage.castleInfo) && !tile.getExtension(MapMessage.castleInfo).getName().equals(playerName) ? tile : rival;
+		}
+		long now = System.currentTimeMillis();
+		long time = marchTime(rival.getX(), rival.getY());
+		String owner = rival.getExtension(MapMessage.castleInfo).getName();
+		incoming.add(ArmyData.newBuilder().setArmyId(++lastArmyId).setOwnerId(owner).setOwnerName(owner)
+				.setType(ArmyData.ArmyType.normal).setFromX(rival.getX()).setFromY(rival.getY()).setToX(x).setToY(y)
+				.setBeginTime(now).setTotalTime(time).setIsReturnNow(false).setIsToDelete(false).setIsReturnHomeWhenJobDone(true)
+				.setSpeed(speed(rival.getX(), rival.getY(), time)).setTimeStampForWalkedRoad(now).setWalkedRoadPercentage(0)
+				.addTroopDatas(TroopData.newBuilder().setTroopType(troopType).setAmount(amount)).setPower(0L).build());
+		push(Msg.newBuilder().setExtension(WarMessage.syncCastleInfoPush, WarMessage.SyncCastleInfoPush.newBuilder()
+				.setCastleInfo(castle()).build()).build());
+	}
+
 	/**
 	 * A member of a held guild asks the guild for reinforcement and for supply of a resource, to the
 	 * member's castle on the map.
@@ -241,9 +266,12 @@ public final class StubGame {
 					.setData(userData())
 					.build());
 		} else if (kind == WarMessage.changeNameRequest) {
-			playerName = request.getExtension(WarMessage.changeNameRequest).getName();
-			answer.setExtension(WarMessage.changeNameResponse, WarMessage.ChangeNameResponse.newBuilder()
-					.setSuccess(true).setNewName(playerName).build());
+			// A rename uses up an item of the effect "rename".
+			boolean renamed = take(items, Integer.parseInt(tables.row("item.csv", "effect", "rename").get("id")), 1L);
+			playerName = renamed ? request.getExtension(WarMessage.changeNameRequest).getName() : playerName;
+			WarMessage.ChangeNameResponse.Builder response = WarMessage.ChangeNameResponse.newBuilder().setSuccess(renamed)
+					.setNewName(playerName);
+			answer.setExtension(WarMessage.changeNameResponse, renamed ? response.build() : response.setReason("no rename item").build());
 		} else if (kind == WarMessage.buildingActionRequest) {
 			answer.setExtension(WarMessage.buildingActionResponse, building(request.getExtension(WarMessage.buildingActionRequest)));
 		} else if (kind == WarMessage.mailRequest) {
@@ -258,15 +286,18 @@ public final class StubGame {
 			answer.setExtension(WarMessage.blockPlayerResponse, block(request.getExtension(WarMessage.blockPlayerRequest)));
 		} else if (kind == WarMessage.teleportRequest) {
 			WarMessage.TeleportRequest teleport = request.getExtension(WarMessage.teleportRequest);
-			if (teleport.getIsRandom()) {
+			// A teleport uses up an item of its effect ("teleport_random" or "teleport").
+			boolean moved = take(items, Integer.parseInt(tables.row("item.csv", "effect",
+					teleport.getIsRandom() ? "teleport_random" : "teleport").get("id")), 1L);
+			if (moved && teleport.getIsRandom()) {
 				teleportRandom();
-			} else {
+			} else if (moved) {
 				partition = teleport.getDp();
 				x = teleport.getDx();
 				y = teleport.getDy();
 			}
 			answer.setExtension(WarMessage.teleportResponse, WarMessage.TeleportResponse.newBuilder()
-					.setSuccess(true).setUserData(userData()).build());
+					.setSuccess(moved).setUserData(userData()).build());
 		} else if (kind == WarMessage.readMapInfoRequest) {
 			answer.setExtension(WarMessage.readMapInfoResponse, readMap(request.getExtension(WarMessage.readMapInfoRequest)));
 		} else if (kind == WarMessage.militaryActionRequest) {
@@ -289,12 +320,19 @@ public final class StubGame {
 			WarMessage.InfoScore me = WarMessage.InfoScore.newBuilder().setPlayerName(playerName)
 					.setGuildName(guildName == null ? "" : guildName).setKingdom(partition).setScore(0L).build();
 			answer.setExtension(WarMessage.activityActionResponse, WarMessage.ActivityActionResponse.newBuilder()
-					.setSuccess(true).setStartTime(System.currentTimeMillis()).setActivityId(1).addList(me).setMe(me).build());
+					.setSuccess(true).setStartTime(System.currentTimeMillis()).setActivityId(currentActivity()).addList(me).setMe(me).build());
 		} else if (kind == WarMessage.leaderboardRequest) {
 			WarMessage.LeaderboardResponse.Builder board = WarMessage.LeaderboardResponse.newBuilder().setSuccess(true)
-					.addTopPlayers(castle()).addKingdomList(partition);
+					.addTopPlayers(castle());
+			List<GuildInfo> ranked = new ArrayList<GuildInfo>();
 			for (StubGuild guild : guilds.values()) {
-				board.addTopGuilds(guildInfo(guild));
+				ranked.add(guildInfo(guild));
+			}
+			// The strongest first; a kingdom for the player's row and for each guild's (the world is one kingdom).
+			ranked.sort((a, b) -> Long.compare(b.getPower(), a.getPower()));
+			board.addAllTopGuilds(ranked);
+			for (int i = 0; i < Math.max(1, ranked.size()); i++) {
+				board.addKingdomList(partition);
 			}
 			answer.setExtension(WarMessage.leaderboardResponse, board.build());
 		} else if (kind == WarMessage.actionGameOutsideRequest) {
@@ -335,6 +373,27 @@ public final class StubGame {
 			answer.setExtension(WarMessage.defaultCastleInfoResponse, castleResponse(failed));
 		}
 		return answer.build();
+	}
+
+	/**
+	 * The event running now, as the client's CycleClock counts it: activity_info.csv's rows by
+	 * "order", each its "minutes" long, in a cycle that starts half an hour before the epoch.
+	 */
+	private int currentActivity() {
+		List<Map<String, String>> events = new ArrayList<Map<String, String>>(tables.rows("activity_info.csv"));
+		events.sort((a, b) -> Long.compare(StubTables.number(a, "order"), StubTables.number(b, "order")));
+		long cycle = 0L;
+		for (Map<String, String> event : events) {
+			cycle += StubTables.number(event, "minutes") * 60000L;
+		}
+		long at = (System.currentTimeMillis() + 1800000L) % cycle;
+		for (Map<String, String> event : events) {
+			if (at < StubTables.number(event, "minutes") * 60000L) {
+				return Integer.parseInt(event.get("id"));
+			}
+			at -= StubTables.number(event, "minutes") * 60000L;
+		}
+		return Integer.parseInt(events.get(events.size() - 1).get("id"));
 	}
 
 	/** A table's bytes by file name ("csv_md5" is the index of the others), or null. */
@@ -435,7 +494,7 @@ public final class StubGame {
 
 	private CastleInfo castle() {
 		ResourceMessage.ResourceInfos.Builder resourceInfos = ResourceMessage.ResourceInfos.newBuilder()
-				.setTimeStamp(System.currentTimeMillis());
+				.setTimeStamp(produced);
 		for (int i = 0; i < resources.length; i++) {
 			resourceInfos.addInfos(ResourceMessage.ResourceInfo.newBuilder()
 					.setType(ResourceMessage.ResourceInfo.ResourceType.valueOf(i + 1)).setAmount(resources[i]));
@@ -502,6 +561,42 @@ public final class StubGame {
 		return true;
 	}
 
+	/**
+	 * Takes the food..gold columns of a row, a shortfall paid in diamonds at the client's price
+	 * (ResourceStore.getCost); false when the diamonds fall short too.
+	 */
+	private boolean payWithDiamonds(Map<String, String> row) {
+		long[] cost = new long[COST_COLUMNS.length];
+		long diamonds = 0L;
+		for (int i = 0; i < cost.length; i++) {
+			long need = StubTables.number(row, COST_COLUMNS[i]);
+			cost[i] = Math.min(need, resources[i]);
+			diamonds += need > cost[i] ? diamondPrice(i, need - cost[i]) : 0L;
+		}
+		if (resources[5] < diamonds) {
+			return false;
+		}
+		resources[5] -= diamonds;
+		return pay(cost);
+	}
+
+	/**
+	 * The diamonds for an amount of a resource (food..gold): the "amount" of the first of its items
+	 * whose "start" covers it, else the last one's times as many as it takes and one more.
+	 */
+	private long diamondPrice(int resource, long amount) {
+		Map<String, String> last = null;
+		for (Map<String, String> item : tables.rows("item.csv")) {
+			if (Arrays.asList("food", "wood", "stone", "ore", "gold").indexOf(item.get("effect")) == resource) {
+				last = item;
+				if (StubTables.number(item, "start") >= amount) {
+					return StubTables.number(item, "amount");
+				}
+			}
+		}
+		return StubTables.number(last, "amount") * (amount / StubTables.number(last, "start") + 1L);
+	}
+
 	private boolean take(Map<Integer, Long> held, int id, long amount) {
 		Long has = held.get(id);
 		if (has == null || has < amount || amount <= 0L) {
@@ -526,6 +621,43 @@ public final class StubGame {
 	private long useSpeedUp(int item) {
 		long minutes = speedUpMinutes(item);
 		return minutes > 0L && take(items, item, 1L) ? minutes : 0L;
+	}
+
+	/** The building that makes each of food..gold, as the client's storage counts them. */
+	private static final BuildingType[] PRODUCERS = {BuildingType.Farm, BuildingType.LoggingCamp, BuildingType.Quarry,
+			BuildingType.Mine, BuildingType.Villa};
+
+	/** A resource's storage (food..gold) as the client counts it: 2500 and the second "capacity" of each of its buildings. */
+	private long capacity(int resource) {
+		long capacity = 2500L;
+		for (BuildingInfo building : buildings) {
+			if (building.getType() == PRODUCERS[resource] && building.getEvent().getType() != BuildingMessage.BuildingEventType.constructing) {
+				capacity += StubTables.number(tables.building(building.getType().name(), building.getLevel()), "capacity2");
+			}
+		}
+		return capacity;
+	}
+
+	/**
+	 * Counts what the resource buildings made since the last count, as the client's storage does:
+	 * "hourly_income" by the production boost, within the storage.
+	 */
+	private void produce() {
+		long now = System.currentTimeMillis();
+		for (int i = 0; i < producing.length; i++) {
+			long boost = boost(BoostMessage.BoostType.valueOf(COST_COLUMNS[i] + "_production"));
+			for (BuildingInfo building : buildings) {
+				BuildingMessage.BuildingEventType event = building.getEvent().getType();
+				if (building.getType() == PRODUCERS[i] && (event == BuildingMessage.BuildingEventType.normal
+						|| event == BuildingMessage.BuildingEventType.upgrading)) {
+					producing[i] += StubTables.number(tables.building(building.getType().name(), building.getLevel()), "hourly_income")
+							* (now - produced) * (100L + boost);
+				}
+			}
+			resources[i] = Math.max(resources[i], Math.min(resources[i] + producing[i] / 360000000L, capacity(i)));
+			producing[i] %= 360000000L;
+		}
+		produced = now;
 	}
 
 	private static boolean due(long begin, long total) {
@@ -561,7 +693,7 @@ public final class StubGame {
 			Map<String, String> level = tables.building(current.getType().name(), current.getLevel() + 1);
 			if (level == null) {
 				failed = "building " + index + " has no next level";
-			} else if (!pay(level, 1L)) {
+			} else if (!payWithDiamonds(level)) {
 				failed = "not enough resources";
 			} else {
 				next = BuildingInfo.newBuilder(current).setHelpRequested(false)
@@ -573,6 +705,11 @@ public final class StubGame {
 			break;
 		case normalizeBuildingEvent:
 			BuildingMessage.BuildingEvent running = current.getEvent();
+			if (running.getType() == BuildingMessage.BuildingEventType.deconstructing
+					&& due(running.getBeginTimeStamp(), running.getTotalTime())) {
+				next = building(BuildingType.Empty, 0, current.getX(), current.getY());
+				break;
+			}
 			if (running.getType() != BuildingMessage.BuildingEventType.upgrading
 					|| !due(running.getBeginTimeStamp(), running.getTotalTime())) {
 				break;
@@ -605,7 +742,11 @@ public final class StubGame {
 			}
 			break;
 		case deconstructBuilding:
-			next = building(BuildingType.Empty, 0, current.getX(), current.getY());
+			// Timed as the client times it: the level's "time" by its "time_percent"; normalized when due.
+			Map<String, String> standing = tables.building(current.getType().name(), current.getLevel());
+			next = BuildingInfo.newBuilder(current).setEvent(BuildingMessage.BuildingEvent.newBuilder()
+					.setType(BuildingMessage.BuildingEventType.deconstructing).setBeginTimeStamp(System.currentTimeMillis())
+					.setTotalTime(StubTables.seconds(standing, "time") * StubTables.number(standing, "time_percent") * 10L)).build();
 			break;
 		default:
 			break;
@@ -747,7 +888,8 @@ public final class StubGame {
 		long value = StubTables.number(item, "start");
 		int resource = Arrays.asList("food", "wood", "stone", "ore", "gold").indexOf(effect);
 		if (resource >= 0) {
-			resources[resource] += value;
+			// Within the storage, as the client shows it.
+			resources[resource] = Math.min(resources[resource] + value, capacity(resource));
 		} else if ("hero_exp_add".equals(effect)) {
 			addHeroExp(value);
 		} else if ("action_arrows".equals(effect)) {
@@ -757,9 +899,10 @@ public final class StubGame {
 		} else if ("talent_reset".equals(effect)) {
 			hero.clearTalents();
 		} else if (effect.startsWith("tb_")) {
+			// It lasts the item's "end" in hours (its name reads "24h"); "start" is its amount.
 			timedBoosts.add(BoostMessage.TimedBoostInfo.newBuilder().setItemId(id)
 					.setType(BoostMessage.TimedBoostType.valueOf(effect)).setBeginTime(System.currentTimeMillis())
-					.setTotalTime(value * 60000L).build());
+					.setTotalTime(StubTables.number(item, "end") * 3600000L).build());
 		}
 	}
 
@@ -917,14 +1060,40 @@ public final class StubGame {
 		return tables.row(trap ? "traps.csv" : "soldiers.csv", "id", String.valueOf(type));
 	}
 
-	/** What training a count costs: food by the unit's "build_cost" (a trap's "cost"), and its time. */
-	private boolean payTraining(Map<String, String> unit, boolean trap, long amount) {
-		long food = StubTables.number(unit, trap ? "cost" : "build_cost") * amount;
-		if (unit == null || amount <= 0L || resources[0] < food) {
-			return false;
+	/**
+	 * The columns that the training, trap and heal windows show as a unit's food..gold: a soldier's
+	 * "attack", "hp", "speed", "range" and "cooldown", a trap's "storage", "production", "defense",
+	 * "housing" and "cooldown" (the client's TrainSoldierScreen, AttackScreen, TroopTrainingScreen).
+	 */
+	private static final String[] SOLDIER_COSTS = {"attack", "hp", "speed", "range", "cooldown"};
+	private static final String[] TRAP_COSTS = {"storage", "production", "defense", "housing", "cooldown"};
+
+	/** A unit's food..gold for a count, times a percent, as the windows show it. */
+	private static long[] unitCost(Map<String, String> unit, boolean trap, long amount, long percent) {
+		String[] columns = trap ? TRAP_COSTS : SOLDIER_COSTS;
+		long[] cost = new long[columns.length];
+		for (int i = 0; i < columns.length; i++) {
+			cost[i] = StubTables.number(unit, columns[i]) * amount * percent / 100L;
 		}
-		resources[0] -= food;
+		return cost;
+	}
+
+	/** Takes food..gold when all are held; false when short. */
+	private boolean pay(long[] cost) {
+		for (int i = 0; i < cost.length; i++) {
+			if (resources[i] < cost[i]) {
+				return false;
+			}
+		}
+		for (int i = 0; i < cost.length; i++) {
+			resources[i] -= cost[i];
+		}
 		return true;
+	}
+
+	/** Pays what training a count costs, as the training or trap window shows it. */
+	private boolean payTraining(Map<String, String> unit, boolean trap, long amount) {
+		return unit != null && amount > 0L && pay(unitCost(unit, trap, amount, 100L));
 	}
 
 	private String train(MilitaryMessage.TrainActionRequest request) {
@@ -1000,12 +1169,25 @@ public final class StubGame {
 				return "healing already";
 			}
 			long seconds = 0L;
+			long[] cost = new long[COST_COLUMNS.length];
 			for (TroopData troop : request.getTroopsList()) {
 				// The heal window sends each kind it lists, none picked as 0.
 				if (troop.getAmount() != 0L && !take(wounded, troop.getTroopType(), troop.getAmount())) {
 					return "not so many wounded of " + troop.getTroopType();
 				}
-				seconds += StubTables.seconds(troopRow(troop.getTroopType(), false), "base_time") * troop.getAmount();
+				Map<String, String> unit = troopRow(troop.getTroopType(), false);
+				seconds += StubTables.seconds(unit, "base_time") * troop.getAmount();
+				// The heal window's cost: the training columns by the soldier's "bonus" percent.
+				long[] each = unitCost(unit, false, troop.getAmount(), StubTables.number(unit, "bonus"));
+				for (int i = 0; i < cost.length; i++) {
+					cost[i] += each[i];
+				}
+			}
+			if (!pay(cost)) {
+				for (TroopData troop : request.getTroopsList()) {
+					add(wounded, troop.getTroopType(), troop.getAmount());
+				}
+				return "not enough resources to heal";
 			}
 			healing = MilitaryMessage.HealingEvent.newBuilder().addAllTroops(request.getTroopsList())
 					.setBeginTimeStamp(System.currentTimeMillis()).setTotalTime(seconds * 1000L).build();
@@ -1113,11 +1295,11 @@ public final class StubGame {
 		}
 	}
 
-	/** Boosts of a table's rows by id ("boosts" {"boost id":amount}, the boost's type in boosts.csv). */
-	private List<BoostMessage.BoostInfo> boosts(String table, List<Integer> ids) {
+	/** Boosts of a table's rows by id (a column such as "boosts" {"boost id":amount}, the boost's type in boosts.csv). */
+	private List<BoostMessage.BoostInfo> boosts(String table, String column, List<Integer> ids) {
 		Map<BoostMessage.BoostType, Long> sums = new TreeMap<BoostMessage.BoostType, Long>();
 		for (int id : ids) {
-			for (Map.Entry<Integer, Long> boost : StubTables.pairs(tables.row(table, "id", String.valueOf(id)), "boosts").entrySet()) {
+			for (Map.Entry<Integer, Long> boost : StubTables.pairs(tables.row(table, "id", String.valueOf(id)), column).entrySet()) {
 				Map<String, String> kind = tables.row("boosts.csv", "id", String.valueOf(boost.getKey()));
 				if (kind != null) {
 					BoostMessage.BoostType type = BoostMessage.BoostType.valueOf(kind.get("boost"));
@@ -1132,10 +1314,37 @@ public final class StubGame {
 		return list;
 	}
 
+	/** A boost's sum as the client's BoostManager adds it: research, talents, gear and the timed boosts' items' "start". */
+	private long boost(BoostMessage.BoostType type) {
+		BoostMessage.BoostInfos infos = boostInfos();
+		List<BoostMessage.BoostInfo> all = new ArrayList<BoostMessage.BoostInfo>(infos.getResearchBoostList());
+		all.addAll(infos.getHeroTalentBoostList());
+		all.addAll(infos.getHeroEquipmentBoostList());
+		long sum = 0L;
+		for (BoostMessage.BoostInfo boost : all) {
+			sum += boost.getType() == type ? boost.getAmount() : 0L;
+		}
+		for (BoostMessage.TimedBoostInfo timed : infos.getTimedBoostInfosList()) {
+			String kind = timed.getType().name();
+			sum += kind.equals("tb_" + type.name()) || (kind.equals("tb_all_production") && type.name().endsWith("_production"))
+					? StubTables.number(tables.item(timed.getItemId()), "start") : 0L;
+		}
+		return sum;
+	}
+
 	private BoostMessage.BoostInfos boostInfos() {
+		// The hero's gear: each worn item's "stats".
+		List<Integer> gear = new ArrayList<Integer>();
+		for (HeroInfo.EquipmentType slot : HeroInfo.EquipmentType.values()) {
+			ItemMessage.ItemInfo worn = worn(hero.getEquipmentInfo().toBuilder(), slot);
+			if (worn != null) {
+				gear.add(worn.getId());
+			}
+		}
 		BoostMessage.BoostInfos.Builder infos = BoostMessage.BoostInfos.newBuilder()
-				.addAllResearchBoost(boosts("research.csv", researched))
-				.addAllHeroTalentBoost(boosts("talents.csv", hero.getTalentsList()));
+				.addAllResearchBoost(boosts("research.csv", "boosts", researched))
+				.addAllHeroTalentBoost(boosts("talents.csv", "boosts", hero.getTalentsList()))
+				.addAllHeroEquipmentBoost(boosts("equipments.csv", "stats", gear));
 		for (BoostMessage.TimedBoostInfo boost : timedBoosts) {
 			if (!due(boost.getBeginTime(), boost.getTotalTime())) {
 				infos.addTimedBoostInfos(boost);
@@ -1364,7 +1573,9 @@ public final class StubGame {
 
 	/** Files a report mail to the player and tells the client of it. */
 	private void fileReport(Mail.Builder report) {
-		mails.add(report.setTimeStamp(++lastMailKey).setType(Mail.MailType.report).setMailToName(playerName)
+		// Stamped with the time it is filed (the stamp is also its key: later than the last one).
+		lastMailKey = Math.max(lastMailKey + 1L, System.currentTimeMillis());
+		mails.add(report.setTimeStamp(lastMailKey).setType(Mail.MailType.report).setMailToName(playerName)
 				.setIsRead(false).setIsStarred(false).build());
 		push(Msg.newBuilder().setExtension(WarMessage.mailPush, WarMessage.MailPush.newBuilder()
 				.setNewReport(true).setMailInfo(mailInfo()).build()).build());
@@ -1460,6 +1671,7 @@ public final class StubGame {
 		final Map<String, GuildTitle> members = new LinkedHashMap<String, GuildTitle>();
 		CastleMessage.GuildSettings settings = CastleMessage.GuildSettings.newBuilder()
 				.setEntryPolicy(CastleMessage.EntryPolicy.everyone).setFlag(0).setDescription("").setLocation("").build();
+		/** Newest first. */
 		final List<CastleMessage.GuildChat> chats = new ArrayList<CastleMessage.GuildChat>();
 		final List<CastleMessage.GuildGift> gifts = new ArrayList<CastleMessage.GuildGift>();
 		final List<CastleMessage.GuildHelp> helps = new ArrayList<CastleMessage.GuildHelp>();
@@ -1500,8 +1712,13 @@ public final class StubGame {
 				return;
 			}
 			chat.setTitle(guild.members.get(playerName));
-			guild.chats.add(CastleMessage.GuildChat.newBuilder().setSender(chat.getWho()).setMsg(text)
-					.setTimeStamp(chat.getTime()).build());
+			// Kept newest first, as the guild window's chat tab takes them; its members get the line
+			// as a guild push's chat update.
+			CastleMessage.GuildChat line = CastleMessage.GuildChat.newBuilder().setSender(chat.getWho()).setMsg(text)
+					.setTimeStamp(chat.getTime()).build();
+			guild.chats.add(0, line);
+			push(Msg.newBuilder().setExtension(WarMessage.guildInfoPush, CastleMessage.GuildInfoPush.newBuilder()
+					.addGuildChatUpdates(line).build()).build());
 		}
 		push(Msg.newBuilder().setExtension(WarMessage.chatPush, WarMessage.ChatPush.newBuilder().setType(type)
 				.addChats(chat).build()).build());
@@ -1832,9 +2049,13 @@ public final class StubGame {
 		return (int) Math.ceil(Math.hypot(dx, dy) * 100000.0 / millis);
 	}
 
-	/** The watch tower's entries: each march of the player, going or coming back. */
+	/** The watch tower's entries: each march of the player, going or coming back, and each march on the player. */
 	private WatchTowerInfos watchTower() {
 		WatchTowerInfos.Builder infos = WatchTowerInfos.newBuilder();
+		for (ArmyData march : incoming) {
+			infos.addInfo(WatchTowerInfo.newBuilder().setWatchTowerInfoType(WatchTowerInfo.WatchTowerInfoType.marching2U)
+					.setArmyData(march).setBeginTime(march.getBeginTime()).setTotalTime(march.getTotalTime()));
+		}
 		for (ArmyData march : marches) {
 			WatchTowerInfo.WatchTowerInfoType type;
 			if (march.getType() == ArmyData.ArmyType.scout) {
@@ -1858,12 +2079,22 @@ public final class StubGame {
 
 	/**
 	 * Moves the marches on: one that arrives files its report and turns back (a gathering one
-	 * carries the point's resources home); one that is back brings its troops and load home. When
-	 * one moved, the castle is pushed to the client.
+	 * carries the point's resources home); one that is back brings its troops and load home; the
+	 * rival's that arrives files its report and is gone. When one moved, the castle is pushed to the
+	 * client.
 	 */
 	public synchronized void tick() {
 		long now = System.currentTimeMillis();
 		boolean moved = false;
+		produce();
+		for (int i = incoming.size() - 1; i >= 0; i--) {
+			ArmyData march = incoming.get(i);
+			if (due(march.getBeginTime(), march.getTotalTime())) {
+				moved = true;
+				incoming.remove(i);
+				fileReport(report(march, tileAt(march.getToX(), march.getToY()), march));
+			}
+		}
 		for (int i = marches.size() - 1; i >= 0; i--) {
 			ArmyData march = marches.get(i);
 			if (!due(march.getBeginTime(), march.getTotalTime())) {
@@ -1910,23 +2141,32 @@ public final class StubGame {
 		CastleInfo defender = target != null && target.hasExtension(MapMessage.castleInfo) ? target.getExtension(MapMessage.castleInfo) : null;
 		String defenderName = defender == null ? "" : defender.getName();
 		if (march.getType() == ArmyData.ArmyType.scout) {
-			return mail.setTitle("scout").setScoutReport(MailMessage.ScoutReport.newBuilder().setScoutName(playerName)
+			MailMessage.ScoutReport.Builder scout = MailMessage.ScoutReport.newBuilder().setScoutName(playerName)
 					.setScoutGuildname(guildName == null ? "" : guildName).setScoutedName(defenderName).setScoutedGuildname("")
 					.setScoutedX(march.getToX()).setScoutedY(march.getToY()).setScoutedK(partition).setIsScoutedSuccess(true)
 					.setType(defender == null ? MailMessage.ScoutReport.ScoutReportType.army : MailMessage.ScoutReport.ScoutReportType.castle)
-					.setArmyData(march));
+					.setArmyData(march);
+			// A castle's five resources, food to gold: the map's one other castle is the rival's.
+			for (int i = 0; defender != null && i < rivalResources.length; i++) {
+				scout.addResourceInfos(ResourceMessage.ResourceInfo.newBuilder()
+						.setType(ResourceMessage.ResourceInfo.ResourceType.valueOf(i + 1)).setAmount(rivalResources[i]));
+			}
+			return mail.setTitle("scout").setScoutReport(scout);
 		}
 		if (target != null && target.hasExtension(MapMessage.resourcePointInfo)) {
 			return mail.setTitle("gather").setResourceCollectReport(MailMessage.ResourceCollectReport.newBuilder().setArmyData(back)
 					.setResourcePointInfo(target.getExtension(MapMessage.resourcePointInfo)).setResourcePointX(march.getToX())
 					.setResourcePointY(march.getToY()).setResourcePointK(partition));
 		}
+		// The player attacks, or (the rival's march) defends.
+		boolean mine = march.getOwnerName().equals(playerName);
+		String guild = guildName == null ? "" : guildName;
 		return mail.setTitle("battle").setBattleReport(MailMessage.BattleReport.newBuilder().setIsSeige(defender != null)
-				.setAreUAttacker(true).setAttackerName(playerName).setDefenderName(defenderName)
-				.setAttackerGuildname(guildName == null ? "" : guildName).setDefenderGuildname("")
+				.setAreUAttacker(mine).setAttackerName(march.getOwnerName()).setDefenderName(defenderName)
+				.setAttackerGuildname(mine ? guild : "").setDefenderGuildname(mine ? "" : guild)
 				.setAttackerX(march.getFromX()).setAttackerY(march.getFromY()).setDefenderX(march.getToX()).setDefenderY(march.getToY())
 				.setBattleHappenX(march.getToX()).setBattleHappenY(march.getToY()).setBattleK(partition).setIsAttackWin(true)
-				.setAttackerAvatar(hero.getAvatar()).setDefenderAvatar(1).setAttackerWithHero(false).setDefenderWithHero(false)
+				.setAttackerAvatar(mine ? hero.getAvatar() : 1).setDefenderAvatar(mine ? 1 : hero.getAvatar()).setAttackerWithHero(false).setDefenderWithHero(false)
 				.addAllTroopsAttack(march.getTroopDatasList()).addAllTroopsAttackLeft(march.getTroopDatasList()));
 	}
 }

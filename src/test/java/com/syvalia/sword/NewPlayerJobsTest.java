@@ -147,6 +147,10 @@ public class NewPlayerJobsTest extends PlayedFromTheStart {
     public void soldiersInTrainingShowAfterTheAnswer() throws ReflectiveOperationException {
         run = startWith(BuildingType.Barracks);
         long food = storage(ResourceType.Food);
+        long[] before = new long[5];
+        for (int i = 0; i < 5; i++) {
+            before[i] = run.server.getGame().getResource(i);
+        }
         run.tap(run.find(BarracksBuilding.class));
         run.frames(30);
         tapListening("BarracksClickListener");
@@ -164,12 +168,24 @@ public class NewPlayerJobsTest extends PlayedFromTheStart {
                 && storage(ResourceType.Food) == run.server.getGame().getResource(0));
         assertTrue(GameState.militaryState.isArmyTrainingActive());
         assertTrue(GameState.militaryState.getArmyTrainingEvent().getAmount() > 0L);
+        // The stand-in took the food..gold that the window showed for the count.
+        long amount = GameState.militaryState.getArmyTrainingEvent().getAmount();
+        com.syvalia.config.BuildingConfig troop = com.syvalia.military.TroopCatalog.getTroop(
+                GameState.militaryState.getArmyTrainingEvent().getTroopType());
+        long[] each = {troop.getAttackPower(), troop.getHealthPoints(), troop.getSpeed(), troop.getRangeValue(), troop.getCooldown()};
+        for (int i = 0; i < 5; i++) {
+            assertEquals(before[i] - each[i] * amount, run.server.getGame().getResource(i));
+        }
     }
 
     @Test
     public void theWoundedInHealingShowAfterTheAnswer() throws ReflectiveOperationException {
         run = startWith(BuildingType.Hospital);
         long wounded = GameState.militaryState.getWoundedTroops(1);
+        long[] before = new long[5];
+        for (int i = 0; i < 5; i++) {
+            before[i] = run.server.getGame().getResource(i);
+        }
         run.tap(run.find(HospitalBuilding.class));
         run.frames(30);
         tapListening("HospitalHealClickListener");
@@ -194,6 +210,13 @@ public class NewPlayerJobsTest extends PlayedFromTheStart {
                 && GameState.militaryState.getWoundedTroops(1) == 0L);
         run.frames(60);
         assertTrue(GameState.militaryState.isArmyHealingActive());
+        // The stand-in took the food..gold that the window showed for the 5.
+        com.syvalia.config.BuildingConfig troop = com.syvalia.military.TroopCatalog.getTroop(1);
+        long[] cost = {troop.computeAttackBonus(5L), troop.computeHealthBonus(5L), troop.computeSpeedBonus(5L),
+                troop.computeRangeBonus(5L), troop.computeCooldownBonus(5L)};
+        for (int i = 0; i < 5; i++) {
+            assertEquals(before[i] - cost[i], run.server.getGame().getResource(i));
+        }
     }
 
     @Test
@@ -280,6 +303,33 @@ public class NewPlayerJobsTest extends PlayedFromTheStart {
         tapListening("PostCommentListener");
         run.playUntil("the guild chat back", () -> GameState.mapState.guildChats.stream()
                 .anyMatch(chat -> chat.getMsg().equals("hello guild")));
+        // The tab shows the line, and a second one below it; opened anew, it lists them oldest first.
+        java.util.function.Supplier<java.util.List<String>> chatRows = () -> {
+            java.util.List<String> texts = new ArrayList<String>();
+            try {
+                for (Actor row : ((com.badlogic.gdx.scenes.scene2d.Group) field(run.find(com.syvalia.guild.ui.GuildChatPanel.class),
+                        "commentList")).getChildren()) {
+                    texts.add(String.valueOf(((com.syvalia.gesture.TextLabel) field(row, "messageLabel")).getText()));
+                }
+            } catch (ReflectiveOperationException e) {
+                throw new AssertionError(e);
+            }
+            return texts;
+        };
+        run.playUntil("the line in the chat tab", () -> chatRows.get().equals(java.util.List.of("hello guild")));
+        tapListening("ShowCommentListener");
+        run.frames(10);
+        ((TextView) view(R.id.guild_comments)).setText("hello again");
+        run.frames(10);
+        tapListening("PostCommentListener");
+        run.playUntil("the second line in the chat tab", () -> chatRows.get().equals(java.util.List.of("hello guild", "hello again")));
+        tapListening("MemberTabListener");
+        run.frames(30);
+        tapListening("LogTabListener");
+        run.frames(30);
+        java.util.List<String> rows = chatRows.get();
+        assertEquals("hello guild", rows.get(0));
+        assertEquals("hello again", rows.get(rows.size() - 1));
     }
 
     // ---- helpers ----

@@ -59,6 +59,77 @@ public class BuildingJobsTest extends PlayedFromTheStart {
     }
 
     @Test
+    public void anUpgradeShortOfResourcesIsPaidWithDiamonds() throws Exception {
+        // A stronghold of level 2 and two farms: the third level's food and wood are short.
+        start(game -> {
+            GameRun.pastTheGuide(game);
+            game.answer(Msg.newBuilder().setExtension(WarMessage.buildingActionRequest, BuildingActionRequest.newBuilder()
+                    .setId(0).setBuildingActionType(BuildingActionType.instantUpgrade).buildPartial()).buildPartial());
+            for (int farm = 1; farm <= 2; farm++) {
+                game.answer(Msg.newBuilder().setExtension(WarMessage.buildingActionRequest, BuildingActionRequest.newBuilder()
+                        .setId(farm).setBuildingActionType(BuildingActionType.constructBuilding).setBuildingType(BuildingType.Farm)
+                        .setX(-10).setY(2 + 4 * farm).buildPartial()).buildPartial());
+            }
+        });
+        long diamonds = run.server.getGame().getResource(5);
+        run.tap(stronghold);
+        run.frames(30);
+        run.tap((Actor) field(stronghold, "secondaryButton"));
+        run.frames(30);
+        run.tap((Actor) field(WindowManager.getWindow(WindowType.buildingUpgradeWindow), "upgradeButton"));
+        run.frames(30);
+        // The window that offers the shortfall for diamonds: its diamond button.
+        run.tap((Actor) field(WindowManager.getWindow(WindowType.confirmWindow), "costBar"));
+        run.playUntil("the upgrade", () -> run.server.getGame().getBuilding(0).getEvent().getType() == BuildingEventType.upgrading
+                && sameOnBothSides(0));
+        assertTrue(run.server.getGame().getResource(5) < diamonds);
+        run.playUntil("the diamonds left", () -> GameState.resourceState.getStorage(
+                com.syvalia.protobuf.ResourceMessage.ResourceInfo.ResourceType.Diamond).amount == run.server.getGame().getResource(5));
+    }
+
+    @Test
+    public void theFoodTheFarmsMakeStaysAfterTheNextAnswer() throws Exception {
+        // Four farms of level 3: each makes a food in 12 s, as the HUD counts it.
+        start(game -> {
+            GameRun.pastTheGuide(game);
+            for (int farm = 1; farm <= 4; farm++) {
+                game.answer(Msg.newBuilder().setExtension(WarMessage.buildingActionRequest, BuildingActionRequest.newBuilder()
+                        .setId(farm).setBuildingActionType(BuildingActionType.constructBuilding).setBuildingType(BuildingType.Farm)
+                        .setX(-10).setY(-6 + 4 * farm).buildPartial()).buildPartial());
+                for (int level = 2; level <= 3; level++) {
+                    game.answer(Msg.newBuilder().setExtension(WarMessage.buildingActionRequest, BuildingActionRequest.newBuilder()
+                            .setId(farm).setBuildingActionType(BuildingActionType.instantUpgrade).buildPartial()).buildPartial());
+                }
+            }
+        });
+        com.syvalia.protobuf.ResourceMessage.ResourceInfo.ResourceType food = com.syvalia.protobuf.ResourceMessage.ResourceInfo.ResourceType.Food;
+        long before = GameState.resourceState.getStorage(food).amount;
+        long begun = System.currentTimeMillis();
+        for (int second = 2; second <= 14; second += 2) {
+            long at = begun + second * 1000L;
+            run.playUntil("two seconds more", () -> System.currentTimeMillis() >= at);
+        }
+        long made = GameState.resourceState.getStorage(food).amount;
+        assertTrue("no food made", made > before);
+        // The next answer (an item bought with diamonds) keeps it.
+        Object answered = field(GameState.resourceState, "lastUpdateTime");
+        run.tap(run.find(actor -> GameRun.listens(actor, "ShopDiamondClickListener")));
+        run.frames(30);
+        run.tap(run.find(actor -> GameRun.listens(actor, "FilterOneClickListener")));
+        run.frames(30);
+        run.tap((Actor) field(run.find(actor -> actor instanceof com.syvalia.guild.ui.ItemDetailPanel && actor.ascendantsVisible()),
+                "secondaryButton"));
+        run.playUntil("the next answer", () -> {
+            try {
+                return !field(GameState.resourceState, "lastUpdateTime").equals(answered);
+            } catch (ReflectiveOperationException e) {
+                throw new AssertionError(e);
+            }
+        });
+        assertTrue(GameState.resourceState.getStorage(food).amount >= made);
+    }
+
+    @Test
     public void aBuildingFromTheStoreIsBuiltOnTheServerAndInTheCity() throws Exception {
         start(GameRun::pastTheGuide);
         Building farm = buildFarm();
@@ -76,7 +147,15 @@ public class BuildingJobsTest extends PlayedFromTheStart {
         run.tap((Actor) field(WindowManager.getWindow(WindowType.buildingInfoWindow), "deconstructButton"));
         run.frames(30);
         run.tap((Actor) field(WindowManager.getWindow(WindowType.deconstructBuildingFromBuildingInfoWindow), "cancelButton"));
-        run.playUntil("the deconstruction", () -> run.server.getGame().getBuilding(1).getType() == BuildingType.Empty
+        // It runs on both sides, and ends on the stand-in's clock (a longer wait than one playUntil's 1500 frames).
+        run.playUntil("the deconstruction", () -> run.server.getGame().getBuilding(1).getEvent().getType()
+                == BuildingEventType.deconstructing && sameOnBothSides(1));
+        com.syvalia.protobuf.BuildingMessage.BuildingEvent running = run.server.getGame().getBuilding(1).getEvent();
+        for (int eighth = 1; eighth <= 8; eighth++) {
+            long at = running.getBeginTimeStamp() + running.getTotalTime() * eighth / 8;
+            run.playUntil("an eighth more of the deconstruction", () -> System.currentTimeMillis() >= at);
+        }
+        run.playUntil("the slot empty", () -> run.server.getGame().getBuilding(1).getType() == BuildingType.Empty
                 && sameOnBothSides(1));
     }
 

@@ -13,6 +13,9 @@ import com.syvalia.building.BarracksBuilding;
 import com.syvalia.building.ForgeBuilding;
 import com.syvalia.building.WallBuilding;
 import com.syvalia.config.ItemSubData;
+import com.syvalia.config.ShopItem;
+import com.syvalia.config.TerritoryConfig;
+import com.syvalia.data.cache.EntryCache;
 import com.syvalia.data.cache.ItemCache2;
 import com.syvalia.gesture.TextLabel;
 import com.syvalia.guild.ui.BattleInfoPanel;
@@ -22,10 +25,15 @@ import com.syvalia.guild.ui.ItemDetailPanel;
 import com.syvalia.guild.ui.ItemSlot;
 import com.syvalia.guild.ui.MarchIcon;
 import com.syvalia.guild.ui.TechCard;
+import com.syvalia.gameplay.CycleClock;
 import com.syvalia.gameplay.GameState;
+import com.syvalia.i18n.Messages;
+import com.syvalia.protobuf.BoostMessage.TimedBoostType;
 import com.syvalia.protobuf.BuildingMessage.BuildingActionRequest;
 import com.syvalia.protobuf.BuildingMessage.BuildingActionType;
 import com.syvalia.protobuf.BuildingMessage.BuildingType;
+import com.syvalia.protobuf.CastleMessage.GuildActionRequest;
+import com.syvalia.protobuf.CastleMessage.GuildActionRequestType;
 import com.syvalia.protobuf.WarMessage;
 import com.syvalia.protobuf.ItemMessage.ItemInfo;
 import com.syvalia.protobuf.ResourceMessage.ResourceInfo.ResourceType;
@@ -96,6 +104,39 @@ public class TableJobsTest extends PlayedFromTheStart {
         run.playUntil("the resource gained is shown", () -> bannerShows());
         answered(() -> run.server.getGame().getItem(item) == held - 1);
         assertEquals(held - 1, held(item));
+        // The stand-in keeps the resources within the storage, as the HUD shows them.
+        for (ResourceType type : new ResourceType[] {
+                ResourceType.Food, ResourceType.Wood,
+                ResourceType.Stone, ResourceType.Iron,
+                ResourceType.Gold}) {
+            assertEquals(GameState.resourceState.getStorage(type).amount, run.server.getGame().getResource(type.getNumber() - 1));
+        }
+    }
+
+    @Test
+    public void aRenameItemInTheBagRenamesThePlayerAndIsUsedUp() throws ReflectiveOperationException {
+        run = GameRun.start();
+        tapListening("ItemWindowClickListener");
+        run.open(ShopScreen.class);
+        tapListening("HeroRefreshClickListener");
+        run.frames(30);
+        ItemDetailPanel rename = (ItemDetailPanel) run.find(actor -> actor instanceof ItemDetailPanel && actor.ascendantsVisible()
+                && ((ItemDetailPanel) actor).getItem() instanceof ShopItem
+                && ((ShopItem) ((ItemDetailPanel) actor).getItem()).getCurrency()
+                        == com.syvalia.data.cache.ItemEffectType.rename);
+        int item = rename.getItem().getId();
+        long held = held(item);
+        run.tap(run.find(actor -> actor.isDescendantOf(rename) && GameRun.listens(actor, "UseButtonListener")));
+        ChangeNameWindow window = run.open(ChangeNameWindow.class);
+        // The name typed in the overlay's field, then confirmed.
+        run.tap((Actor) BuildingJobsTest.field(window, "inputTouchArea"));
+        run.frames(10);
+        ((android.widget.TextView) run.activity.findViewById(com.syvalia.sword.R.id.change_user_name)).setText("Walter");
+        run.frames(10);
+        run.tap((Actor) BuildingJobsTest.field(window, "confirmButton"));
+        answered(() -> "Walter".equals(run.server.getGame().getPlayerName()));
+        assertEquals(held - 1, run.server.getGame().getItem(item));
+        assertEquals(held - 1, held(item));
     }
 
     @Test
@@ -122,12 +163,29 @@ public class TableJobsTest extends PlayedFromTheStart {
 
     @Test
     public void theRankWindowShowsItsRanks() throws ReflectiveOperationException {
-        run = start(TableJobsTest::thirdLevelStronghold);
+        // Two guilds of others, and the player's own, stronger one.
+        run = start(game -> {
+            thirdLevelStronghold(game);
+            game.holdGuild("Lions", "Rival");
+            game.holdGuild("Wolves", "Wolf");
+            game.answer(Msg.newBuilder().setExtension(WarMessage.guildActionRequest, GuildActionRequest.newBuilder()
+                    .setActionType(GuildActionRequestType.createNewGuild).setName("Bears").buildPartial()).buildPartial());
+        });
         run.frames(70);
         tapListening("RankClickListener");
         CastleScreen ranks = run.open(CastleScreen.class);
-        // The first tab shows the kingdom's battle, its score bar's markers on the bar.
+        // The first tab shows the kingdom's battle: the event that the game's clock says is on, its
+        // score bar's markers on the bar.
         assertEquals("Battle", text(listening("ThirdTabClick").get(0)));
+        TerritoryConfig on = EntryCache.getEntry(CycleClock.getCurrentSlotType());
+        String title = Messages.formatRsm(2771, EntryCache.getName(on.getWood())).toString();
+        run.playUntil("the current event", () -> {
+            try {
+                return title.equals(text(field(field(ranks, "detailPanel"), "titleLabel")));
+            } catch (ReflectiveOperationException e) {
+                throw new AssertionError(e);
+            }
+        });
         run.playUntil("the battle's score bar", () -> run.find(BattleInfoPanel.class) != null);
         Actor bar = (Actor) field(run.find(BattleInfoPanel.class), "progressBar");
         for (String marker : new String[] {"startMarker", "endMarker"}) {
@@ -143,6 +201,12 @@ public class TableJobsTest extends PlayedFromTheStart {
         Object header = field(ranks, "columnHeader");
         assertEquals("Kingdom", text(field(header, "rewardLabel")));
         assertEquals("Power", text(field(header, "statusLabel")));
+        // The guild tab: each guild with its kingdom, the strongest first.
+        tapListening("SecondTabClick");
+        run.playUntil("the guilds ranked", () -> ranks.guildList != null && ranks.guildList.size() == 3);
+        assertEquals("Bears", ranks.guildList.get(0).getName());
+        assertTrue(ranks.guildList.get(1).getPower() >= ranks.guildList.get(2).getPower());
+        assertEquals(3, ranks.guildRanks.size());
     }
 
     @Test
@@ -156,20 +220,22 @@ public class TableJobsTest extends PlayedFromTheStart {
         assertTrue(run.find(actor -> actor.isDescendantOf(boosts) && text(actor).endsWith(" is active.")) == null);
         tapListening("ItemUseClickListener");
         run.open(TimedBoostWindow.class);
-        // Use on a held item: one is used, no diamond is taken, and its boost runs.
+        // Use on a held item: one is used, no diamond is taken, and its boost runs for the item's hours.
         Actor card = listening("BuyBuffClickListener").get(0);
         while (!(card instanceof EnforcementCard)) {
             card = card.getParent();
         }
-        int item = ((EnforcementCard) card).getTroopType().getId();
-        long held = held(item);
+        ShopItem boost = ((EnforcementCard) card).getTroopType();
+        long held = held(boost.getId());
         long diamonds = run.server.getGame().getResource(5);
         tapListening("BuyBuffClickListener");
-        answered(() -> run.server.getGame().getItem(item) == held - 1);
-        assertEquals(held - 1, held(item));
+        answered(() -> run.server.getGame().getItem(boost.getId()) == held - 1);
+        assertEquals(held - 1, held(boost.getId()));
         assertEquals(diamonds, run.server.getGame().getResource(5));
         assertEquals(diamonds, GameState.resourceState.getStorage(ResourceType.Diamond).amount);
         assertEquals(1, GameState.boostState.countActiveTimedBoosts());
+        assertEquals(boost.getEndTime() * 3600000L, GameState.boostState.getTimedBoostInfo(
+                TimedBoostType.valueOf(boost.getCurrency().name())).getTotalTime());
     }
 
     @Test
@@ -217,7 +283,58 @@ public class TableJobsTest extends PlayedFromTheStart {
         run.tap(run.find(WallBuilding.class));
         run.frames(30);
         tapListening("WallTrainTrapsListener");
-        assertEquals(13, count(ItemSlot.class, run.open(AttackScreen.class)));
+        AttackScreen window = run.open(AttackScreen.class);
+        assertEquals(13, count(ItemSlot.class, window));
+        // The wall houses fewer traps than the new player holds: the first trap's are dismissed from
+        // its info (count slider at its right end), then as many as the wall houses are trained;
+        // the stand-in takes the food..gold that the window shows.
+        ItemSlot trap = (ItemSlot) run.find(actor -> actor instanceof ItemSlot && actor.isDescendantOf(window));
+        int kind = trap.getIndex();
+        java.util.function.BiFunction<Object, String, Actor> field = (owner, name) -> {
+            try {
+                return (Actor) BuildingJobsTest.field(owner, name);
+            } catch (ReflectiveOperationException e) {
+                throw new AssertionError(e);
+            }
+        };
+        java.util.function.Consumer<Actor> toTheEnd = slider -> {
+            com.badlogic.gdx.math.Vector2 end = slider.localToScreenCoordinates(
+                    new com.badlogic.gdx.math.Vector2(slider.getWidth() - 2, slider.getHeight() / 2));
+            run.tap(end.x, end.y);
+            run.frames(30);
+        };
+        run.tap(field.apply(trap, "button"));
+        TroopDetailDialog info = run.open(TroopDetailDialog.class);
+        toTheEnd.accept(field.apply(info, "countSlider"));
+        run.tap(field.apply(info, "confirmButton"));
+        run.playUntil("the traps dismissed", () -> GameState.militaryState.getTrapCountByType(kind) == 0);
+        run.frames(60);
+        AttackScreen again = run.open(AttackScreen.class);
+        long[] before = new long[5];
+        for (int i = 0; i < 5; i++) {
+            before[i] = run.server.getGame().getResource(i);
+        }
+        ItemSlot first = null;
+        try {
+            for (Object slot : (Iterable<?>) BuildingJobsTest.field(again, "troopItems")) {
+                first = ((ItemSlot) slot).getIndex() == kind ? (ItemSlot) slot : first;
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+        run.tap(field.apply(first, "frame"));
+        run.frames(30);
+        toTheEnd.accept(field.apply(again, "countSlider"));
+        run.tap(field.apply(again, "attackButton"));
+        run.playUntil("the traps in training", () -> GameState.militaryState.isTrapTrainingActive()
+                && java.util.stream.IntStream.range(0, 5).anyMatch(i -> run.server.getGame().getResource(i) != before[i]));
+        long amount = GameState.militaryState.getTrapTrainingEvent().getAmount();
+        com.syvalia.config.ResearchConfig shown = com.syvalia.military.TroopCatalog.getBuilding(kind);
+        long[] each = {shown.getStorageBonus(), shown.getProductionBonus(), shown.getDefenseBonus(), shown.getHousingBonus(),
+                shown.getCooldownReduction()};
+        for (int i = 0; i < 5; i++) {
+            assertEquals(before[i] - each[i] * amount, run.server.getGame().getResource(i));
+        }
     }
 
     @Test

@@ -123,10 +123,16 @@ public class WorldMapTest {
         int x = place.getX2();
         int y = place.getY2();
         tapDrawn(run, map, place);
+        // The teleport item (the item table's effect "teleport") is used up.
+        int item = com.syvalia.data.cache.ItemCache2.itemsById.values().stream().filter(each -> each instanceof com.syvalia.config.ShopItem
+                && ((com.syvalia.config.ShopItem) each).getCurrency() == com.syvalia.data.cache.ItemEffectType.teleport).findFirst().get().getId();
+        long held = run.server.getGame().getItem(item);
         run.tap(run.find(actor -> GameRun.listens(actor, "TeleportClickListener")));
         run.frames(30);
         run.tap(run.find(actor -> GameRun.listens(actor, "ConfirmYesListener")));
         run.playUntil("the castle's move", () -> GameState.userInfo.x == x && GameState.userInfo.y == y);
+        run.playUntil("the item used up", () -> run.server.getGame().getItem(item) == held - 1 && GameState.itemState.getItems().stream()
+                .filter(info -> info.getId() == item).mapToLong(info -> info.getAmount()).sum() == held - 1);
     }
 
     @Test
@@ -142,10 +148,16 @@ public class WorldMapTest {
         Actor teleport = run.find(actor -> actor instanceof ItemDetailPanel
                 && ((ItemDetailPanel) actor).getItem().getId() == ItemRegistry2.itemMax);
         assertNotNull("no random teleport in the items window", teleport);
+        long held = run.server.getGame().getItem(ItemRegistry2.itemMax);
         run.tap(run.find(actor -> actor.isDescendantOf(teleport) && GameRun.listens(actor, "UseButtonListener")));
         run.frames(30);
         run.tap(run.find(actor -> GameRun.listens(actor, "ConfirmYesListener")));
         run.playUntil("the castle's move", () -> GameState.userInfo.x != x || GameState.userInfo.y != y);
+        // The item is used up on the stand-in as in the game.
+        run.frames(60);
+        assertEquals(held - 1, run.server.getGame().getItem(ItemRegistry2.itemMax));
+        assertEquals(held - 1, GameState.itemState.getItems().stream().filter(info -> info.getId() == ItemRegistry2.itemMax)
+                .mapToLong(info -> info.getAmount()).sum());
     }
 
     @Test
@@ -171,10 +183,51 @@ public class WorldMapTest {
         run.tap(run.find(actor -> GameRun.listens(actor, "SupportClickListener")));
         run.playUntil("the scout's march", () -> run.server.getGame().getMarches().stream().anyMatch(march ->
                 march.getType() == ArmyData.ArmyType.scout && march.getToX() == x && march.getToY() == y));
+        // Its report opens from the Reports tab and shows the castle's five resources.
+        halfWay(run);
+        run.playUntil("the scout report", () -> run.server.getGame().getMails().stream().anyMatch(Mail::hasScoutReport));
+        Actor mail = run.find(actor -> GameRun.listens(actor, "ExternalActionListener"));
+        run.playUntil("the mail entry", mail::isVisible);
+        run.tap(mail);
+        run.playUntil("the mail box", () -> run.activity.findViewById(R.id.mail_layout).getVisibility() == View.VISIBLE);
+        run.activity.findViewById(R.id.tab_report_unselected).performClick();
+        ListView list = run.activity.findViewById(R.id.mail_content);
+        run.playUntil("the Reports box lists it", () -> list.getAdapter() != null && list.getAdapter().getCount() > 0
+                && list.getAdapter().getItem(0) instanceof Mail);
+        list.getAdapter().getView(0, null, list).performClick();
+        run.playUntil("the report's food and gold", () -> {
+            PopupWindow report = WindowManager.getWindow(WindowType.scoutReportWindow);
+            try {
+                return report != null && report.getStage() != null
+                        && ((TextLabel) com.syvalia.ui.window.BuildingJobsTest.field(report, "foodLabel")).getText().length() > 0
+                        && ((TextLabel) com.syvalia.ui.window.BuildingJobsTest.field(report, "goldLabel")).getText().length() > 0;
+            } catch (ReflectiveOperationException e) {
+                throw new AssertionError(e);
+            }
+        });
+    }
+
+    @Test
+    public void aRivalsMarchOnTheCastleShowsInTheWatchTowerAndArrivesWithAReport() {
+        run = start(game -> construct(game, 1, BuildingType.WatchTower, -6, -6));
+        run.server.getGame().rivalMarches(1, 50L);
+        Actor tower = run.find(actor -> GameRun.listens(actor, "WatchReportsClickListener"));
+        run.playUntil("the watch tower's entry", tower::isVisible);
+        run.tap(tower);
+        Actor list = run.open(com.syvalia.ui.window.WatchReportsWindow.class);
+        assertNotNull("the march is not listed", run.find(actor -> actor instanceof com.syvalia.guild.ui.WatchTowerRow
+                && actor.isDescendantOf(list) && actor.isVisible()));
+        // It arrives on the stand-in's clock (a march of the rival's way outlasts one playUntil).
+        com.syvalia.protobuf.WatchTowerMessage.WatchTowerInfo seen = GameState.watchTowerState.getInfos().get(0);
+        run.playUntil("the march half way", () -> System.currentTimeMillis() >= seen.getBeginTime() + seen.getTotalTime() / 2);
+        run.playUntil("the report of its arrival", () -> run.server.getGame().getMails().stream()
+                .anyMatch(mail -> mail.hasBattleReport() && !mail.getBattleReport().getAreUAttacker()));
+        run.playUntil("the march gone from the tower", () -> !GameState.watchTowerState.hasActiveInfo());
     }
 
     @Test
     public void aGatherMarchGoesOutShowsInTheMarchesListComesBackAndItsReportOpens() throws ReflectiveOperationException {
+        long sent = System.currentTimeMillis();
         run = start();
         WorldView map = enterWorld(run);
         tapDrawn(run, map, panTo(run, map, tile -> tile.hasExtension(MapMessage.resourcePointInfo)));
@@ -227,6 +280,8 @@ public class WorldMapTest {
         ListView list = run.activity.findViewById(R.id.mail_content);
         run.playUntil("the Reports box lists it", () -> list.getAdapter() != null && list.getAdapter().getCount() > 0
                 && list.getAdapter().getItem(0) instanceof Mail);
+        // Stamped with the time it was filed.
+        assertTrue(((Mail) list.getAdapter().getItem(0)).getTimeStamp() > sent);
         list.getAdapter().getView(0, null, list).performClick();
         run.playUntil("the report opens", () -> {
             PopupWindow report = WindowManager.getWindow(WindowType.gatherResourceReportWindow);
