@@ -134,15 +134,12 @@ public final class StubGame {
 				items.put(Integer.valueOf(item.get("id")), 5L);
 			}
 		}
-		// A few troops of the first kind at home and some wounded, traps of the first kind.
+		// A few troops of the first kind at home and some wounded; no traps, as a new player has no
+		// wall to house them (wall.csv's wall_level is the room a wall adds).
 		Map<String, String> soldier = tables.rows("soldiers.csv").isEmpty() ? null : tables.rows("soldiers.csv").get(0);
 		if (soldier != null) {
 			troops.put(Integer.valueOf(soldier.get("id")), 100L);
 			wounded.put(Integer.valueOf(soldier.get("id")), 10L);
-		}
-		Map<String, String> trap = tables.rows("traps.csv").isEmpty() ? null : tables.rows("traps.csv").get(0);
-		if (trap != null) {
-			traps.put(Integer.valueOf(trap.get("id")), 10L);
 		}
 		// The quests of the tables: each task quest in a slot, the first ones doing, the rest waiting.
 		for (Map<String, String> task : tables.rows("questtask.csv")) {

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static com.syvalia.ui.window.BuildingJobsTest.field;
 
+import com.badlogic.gdx.math.Vector2;
 import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.badlogic.gdx.scenes.scene2d.EventListener;
 import com.badlogic.gdx.scenes.scene2d.Group;
@@ -13,6 +14,7 @@ import com.syvalia.building.BarracksBuilding;
 import com.syvalia.building.ForgeBuilding;
 import com.syvalia.building.WallBuilding;
 import com.syvalia.config.ItemSubData;
+import com.syvalia.config.ResearchConfig;
 import com.syvalia.config.ShopItem;
 import com.syvalia.config.TerritoryConfig;
 import com.syvalia.data.cache.EntryCache;
@@ -28,6 +30,7 @@ import com.syvalia.guild.ui.TechCard;
 import com.syvalia.gameplay.CycleClock;
 import com.syvalia.gameplay.GameState;
 import com.syvalia.i18n.Messages;
+import com.syvalia.military.TroopCatalog;
 import com.syvalia.protobuf.BoostMessage.TimedBoostType;
 import com.syvalia.protobuf.BuildingMessage.BuildingActionRequest;
 import com.syvalia.protobuf.BuildingMessage.BuildingActionType;
@@ -50,6 +53,7 @@ import java.util.List;
 import java.util.Set;
 import java.util.function.BooleanSupplier;
 import java.util.function.Consumer;
+import java.util.stream.IntStream;
 
 import org.junit.Test;
 
@@ -276,7 +280,7 @@ public class TableJobsTest extends PlayedFromTheStart {
     }
 
     @Test
-    public void theWallsTrapWindowShowsATrapOfEachTierAndLevel() {
+    public void theWallsTrapWindowShowsATrapOfEachTierAndLevel() throws ReflectiveOperationException {
         run = start(game -> construct(game, 1, BuildingType.Wall, 6, -1));
         // The wall stands at the city's edge, its buttons below the first view: the city is dragged up.
         run.drag(400, 300, 400, 100);
@@ -285,51 +289,25 @@ public class TableJobsTest extends PlayedFromTheStart {
         tapListening("WallTrainTrapsListener");
         AttackScreen window = run.open(AttackScreen.class);
         assertEquals(13, count(ItemSlot.class, window));
-        // The wall houses fewer traps than the new player holds: the first trap's are dismissed from
-        // its info (count slider at its right end), then as many as the wall houses are trained;
-        // the stand-in takes the food..gold that the window shows.
+        // A new player's traps fit the wall's room: the first trap is trained straight from the
+        // window (count slider at its right end); the stand-in takes the food..gold that the window shows.
         ItemSlot trap = (ItemSlot) run.find(actor -> actor instanceof ItemSlot && actor.isDescendantOf(window));
         int kind = trap.getIndex();
-        java.util.function.BiFunction<Object, String, Actor> field = (owner, name) -> {
-            try {
-                return (Actor) BuildingJobsTest.field(owner, name);
-            } catch (ReflectiveOperationException e) {
-                throw new AssertionError(e);
-            }
-        };
-        java.util.function.Consumer<Actor> toTheEnd = slider -> {
-            com.badlogic.gdx.math.Vector2 end = slider.localToScreenCoordinates(
-                    new com.badlogic.gdx.math.Vector2(slider.getWidth() - 2, slider.getHeight() / 2));
-            run.tap(end.x, end.y);
-            run.frames(30);
-        };
-        run.tap(field.apply(trap, "button"));
-        TroopDetailDialog info = run.open(TroopDetailDialog.class);
-        toTheEnd.accept(field.apply(info, "countSlider"));
-        run.tap(field.apply(info, "confirmButton"));
-        run.playUntil("the traps dismissed", () -> GameState.militaryState.getTrapCountByType(kind) == 0);
-        run.frames(60);
-        AttackScreen again = run.open(AttackScreen.class);
         long[] before = new long[5];
         for (int i = 0; i < 5; i++) {
             before[i] = run.server.getGame().getResource(i);
         }
-        ItemSlot first = null;
-        try {
-            for (Object slot : (Iterable<?>) BuildingJobsTest.field(again, "troopItems")) {
-                first = ((ItemSlot) slot).getIndex() == kind ? (ItemSlot) slot : first;
-            }
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
-        run.tap(field.apply(first, "frame"));
+        run.tap((Actor) field(trap, "frame"));
         run.frames(30);
-        toTheEnd.accept(field.apply(again, "countSlider"));
-        run.tap(field.apply(again, "attackButton"));
+        Actor slider = (Actor) field(window, "countSlider");
+        Vector2 end = slider.localToScreenCoordinates(new Vector2(slider.getWidth() - 2, slider.getHeight() / 2));
+        run.tap(end.x, end.y);
+        run.frames(30);
+        run.tap((Actor) field(window, "attackButton"));
         run.playUntil("the traps in training", () -> GameState.militaryState.isTrapTrainingActive()
-                && java.util.stream.IntStream.range(0, 5).anyMatch(i -> run.server.getGame().getResource(i) != before[i]));
+                && IntStream.range(0, 5).anyMatch(i -> run.server.getGame().getResource(i) != before[i]));
         long amount = GameState.militaryState.getTrapTrainingEvent().getAmount();
-        com.syvalia.config.ResearchConfig shown = com.syvalia.military.TroopCatalog.getBuilding(kind);
+        ResearchConfig shown = TroopCatalog.getBuilding(kind);
         long[] each = {shown.getStorageBonus(), shown.getProductionBonus(), shown.getDefenseBonus(), shown.getHousingBonus(),
                 shown.getCooldownReduction()};
         for (int i = 0; i < 5; i++) {
