@@ -210,10 +210,10 @@ public class NewPlayerJobsTest extends PlayedFromTheStart {
                 && GameState.militaryState.getWoundedTroops(1) == 0L);
         run.frames(60);
         assertTrue(GameState.militaryState.isArmyHealingActive());
-        // The stand-in took the food..gold that the window showed for the 5.
+        // The stand-in took the food..gold that the window showed for the wounded healed.
         com.syvalia.config.BuildingConfig troop = com.syvalia.military.TroopCatalog.getTroop(1);
-        long[] cost = {troop.computeAttackBonus(5L), troop.computeHealthBonus(5L), troop.computeSpeedBonus(5L),
-                troop.computeRangeBonus(5L), troop.computeCooldownBonus(5L)};
+        long[] cost = {troop.computeAttackBonus(wounded), troop.computeHealthBonus(wounded), troop.computeSpeedBonus(wounded),
+                troop.computeRangeBonus(wounded), troop.computeCooldownBonus(wounded)};
         for (int i = 0; i < 5; i++) {
             assertEquals(before[i] - cost[i], run.server.getGame().getResource(i));
         }

@@ -26,10 +26,10 @@ public class HospitalTest extends PlayedFromTheStart {
         TrainSoldierScreen train = (TrainSoldierScreen) WindowManager.getWindow(WindowType.barracksTrainTroopsWindow);
         run.tap((Actor) BuildingJobsTest.field(((Array<?>) BuildingJobsTest.field(train, "troopItems")).first(), "background"));
         run.frames(30);
-        // The count slider, touched at its right end: as many soldiers as the city can pay.
+        // The count slider, touched near its left end: a few soldiers, leaving what the hospital costs.
         Actor slider = (Actor) BuildingJobsTest.field(train, "countSlider");
         Vector2 end = slider.getStage().stageToScreenCoordinates(
-                slider.localToStageCoordinates(new Vector2(slider.getWidth() - 2, slider.getHeight() / 2)));
+                slider.localToStageCoordinates(new Vector2(slider.getWidth() / 10, slider.getHeight() / 2)));
         run.tap(end.x, end.y);
         run.frames(30);
         run.tap((Actor) BuildingJobsTest.field(train, "woodButton"));
