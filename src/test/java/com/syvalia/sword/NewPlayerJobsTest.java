@@ -11,11 +11,13 @@ import android.widget.ListView;
 import android.widget.TextView;
 import com.badlogic.gdx.math.Vector2;
 import com.badlogic.gdx.scenes.scene2d.Actor;
+import com.badlogic.gdx.scenes.scene2d.Group;
 import com.badlogic.gdx.utils.Array;
 import com.syvalia.building.AcademyBuilding;
 import com.syvalia.building.BarracksBuilding;
 import com.syvalia.building.HospitalBuilding;
 import com.syvalia.building.StrongHoldBuilding;
+import com.syvalia.config.BuildingConfig;
 import com.syvalia.gameplay.GameState;
 import com.syvalia.gesture.TextLabel;
 import com.syvalia.guild.ui.GuildChatPanel;
@@ -24,6 +26,7 @@ import com.syvalia.guild.ui.GuildMemberList;
 import com.syvalia.guild.ui.ItemDetailPanel;
 import com.syvalia.guild.ui.ToggleCard;
 import com.syvalia.i18n.Messages;
+import com.syvalia.military.TroopCatalog;
 import com.syvalia.protobuf.BuildingMessage.BuildingActionRequest;
 import com.syvalia.protobuf.BuildingMessage.BuildingActionType;
 import com.syvalia.protobuf.BuildingMessage.BuildingEventType;
@@ -48,6 +51,8 @@ import com.syvalia.ui.window.TrainingPanel;
 import com.syvalia.ui.window.TroopTrainingScreen;
 import com.syvalia.world.TutorialStep;
 import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Supplier;
 import org.junit.Test;
 
 /**
@@ -170,7 +175,7 @@ public class NewPlayerJobsTest extends PlayedFromTheStart {
         assertTrue(GameState.militaryState.getArmyTrainingEvent().getAmount() > 0L);
         // The stand-in took the food..gold that the window showed for the count.
         long amount = GameState.militaryState.getArmyTrainingEvent().getAmount();
-        com.syvalia.config.BuildingConfig troop = com.syvalia.military.TroopCatalog.getTroop(
+        BuildingConfig troop = TroopCatalog.getTroop(
                 GameState.militaryState.getArmyTrainingEvent().getTroopType());
         long[] each = {troop.getAttackPower(), troop.getHealthPoints(), troop.getSpeed(), troop.getRangeValue(), troop.getCooldown()};
         for (int i = 0; i < 5; i++) {
@@ -192,10 +197,10 @@ public class NewPlayerJobsTest extends PlayedFromTheStart {
         TroopTrainingScreen heal = run.open(TroopTrainingScreen.class);
         // The troop card counts the wounded (not the troops at home), and heal all picks them all.
         Object card = ((Array<?>) field(heal, "troopCards")).first();
-        assertEquals(wounded + "X", String.valueOf(((com.syvalia.gesture.TextLabel) field(card, "topLabel")).getText()));
+        assertEquals(wounded + "X", String.valueOf(((TextLabel) field(card, "topLabel")).getText()));
         run.tap((Actor) field(heal, "confirmButton"));
         run.frames(30);
-        assertEquals(wounded + "X", String.valueOf(((com.syvalia.gesture.TextLabel) field(card, "bottomLabel")).getText()));
+        assertEquals(wounded + "X", String.valueOf(((TextLabel) field(card, "bottomLabel")).getText()));
         // The card, an amount above the wounded typed in the overlay's field, the amount kept, the time button.
         run.tap((Actor) field(card, "background"));
         run.frames(30);
@@ -211,7 +216,7 @@ public class NewPlayerJobsTest extends PlayedFromTheStart {
         run.frames(60);
         assertTrue(GameState.militaryState.isArmyHealingActive());
         // The stand-in took the food..gold that the window showed for the wounded healed.
-        com.syvalia.config.BuildingConfig troop = com.syvalia.military.TroopCatalog.getTroop(1);
+        BuildingConfig troop = TroopCatalog.getTroop(1);
         long[] cost = {troop.computeAttackBonus(wounded), troop.computeHealthBonus(wounded), troop.computeSpeedBonus(wounded),
                 troop.computeRangeBonus(wounded), troop.computeCooldownBonus(wounded)};
         for (int i = 0; i < 5; i++) {
@@ -304,30 +309,30 @@ public class NewPlayerJobsTest extends PlayedFromTheStart {
         run.playUntil("the guild chat back", () -> GameState.mapState.guildChats.stream()
                 .anyMatch(chat -> chat.getMsg().equals("hello guild")));
         // The tab shows the line, and a second one below it; opened anew, it lists them oldest first.
-        java.util.function.Supplier<java.util.List<String>> chatRows = () -> {
-            java.util.List<String> texts = new ArrayList<String>();
+        Supplier<List<String>> chatRows = () -> {
+            List<String> texts = new ArrayList<String>();
             try {
-                for (Actor row : ((com.badlogic.gdx.scenes.scene2d.Group) field(run.find(com.syvalia.guild.ui.GuildChatPanel.class),
+                for (Actor row : ((Group) field(run.find(GuildChatPanel.class),
                         "commentList")).getChildren()) {
-                    texts.add(String.valueOf(((com.syvalia.gesture.TextLabel) field(row, "messageLabel")).getText()));
+                    texts.add(String.valueOf(((TextLabel) field(row, "messageLabel")).getText()));
                 }
             } catch (ReflectiveOperationException e) {
                 throw new AssertionError(e);
             }
             return texts;
         };
-        run.playUntil("the line in the chat tab", () -> chatRows.get().equals(java.util.List.of("hello guild")));
+        run.playUntil("the line in the chat tab", () -> chatRows.get().equals(List.of("hello guild")));
         tapListening("ShowCommentListener");
         run.frames(10);
         ((TextView) view(R.id.guild_comments)).setText("hello again");
         run.frames(10);
         tapListening("PostCommentListener");
-        run.playUntil("the second line in the chat tab", () -> chatRows.get().equals(java.util.List.of("hello guild", "hello again")));
+        run.playUntil("the second line in the chat tab", () -> chatRows.get().equals(List.of("hello guild", "hello again")));
         tapListening("MemberTabListener");
         run.frames(30);
         tapListening("LogTabListener");
         run.frames(30);
-        java.util.List<String> rows = chatRows.get();
+        List<String> rows = chatRows.get();
         assertEquals("hello guild", rows.get(0));
         assertEquals("hello again", rows.get(rows.size() - 1));
     }

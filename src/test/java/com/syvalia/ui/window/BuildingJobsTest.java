@@ -8,12 +8,16 @@ import com.syvalia.building.Building;
 import com.syvalia.building.StrongHoldBuilding;
 import com.syvalia.config.ShopItem;
 import com.syvalia.gameplay.GameState;
+import com.syvalia.gesture.TextLabel;
 import com.syvalia.gesture.TransformGroup;
+import com.syvalia.guild.ui.ItemDetailPanel;
 import com.syvalia.protobuf.BuildingMessage.BuildingActionRequest;
 import com.syvalia.protobuf.BuildingMessage.BuildingActionType;
+import com.syvalia.protobuf.BuildingMessage.BuildingEvent;
 import com.syvalia.protobuf.BuildingMessage.BuildingEventType;
 import com.syvalia.protobuf.BuildingMessage.BuildingInfo;
 import com.syvalia.protobuf.BuildingMessage.BuildingType;
+import com.syvalia.protobuf.ResourceMessage.ResourceInfo.ResourceType;
 import com.syvalia.protobuf.WarMessage;
 import com.syvalia.protobuf.WarMessage.Msg;
 import com.syvalia.stub.server.StubGame;
@@ -84,7 +88,7 @@ public class BuildingJobsTest extends PlayedFromTheStart {
                 && sameOnBothSides(0));
         assertTrue(run.server.getGame().getResource(5) < diamonds);
         run.playUntil("the diamonds left", () -> GameState.resourceState.getStorage(
-                com.syvalia.protobuf.ResourceMessage.ResourceInfo.ResourceType.Diamond).amount == run.server.getGame().getResource(5));
+                ResourceType.Diamond).amount == run.server.getGame().getResource(5));
     }
 
     @Test
@@ -102,7 +106,7 @@ public class BuildingJobsTest extends PlayedFromTheStart {
                 }
             }
         });
-        com.syvalia.protobuf.ResourceMessage.ResourceInfo.ResourceType food = com.syvalia.protobuf.ResourceMessage.ResourceInfo.ResourceType.Food;
+        ResourceType food = ResourceType.Food;
         long before = GameState.resourceState.getStorage(food).amount;
         long begun = System.currentTimeMillis();
         for (int second = 2; second <= 14; second += 2) {
@@ -117,7 +121,7 @@ public class BuildingJobsTest extends PlayedFromTheStart {
         run.frames(30);
         run.tap(run.find(actor -> GameRun.listens(actor, "FilterOneClickListener")));
         run.frames(30);
-        run.tap((Actor) field(run.find(actor -> actor instanceof com.syvalia.guild.ui.ItemDetailPanel && actor.ascendantsVisible()),
+        run.tap((Actor) field(run.find(actor -> actor instanceof ItemDetailPanel && actor.ascendantsVisible()),
                 "secondaryButton"));
         run.playUntil("the next answer", () -> {
             try {
@@ -150,7 +154,7 @@ public class BuildingJobsTest extends PlayedFromTheStart {
         // It runs on both sides, and ends on the stand-in's clock (a longer wait than one playUntil's 1500 frames).
         run.playUntil("the deconstruction", () -> run.server.getGame().getBuilding(1).getEvent().getType()
                 == BuildingEventType.deconstructing && sameOnBothSides(1));
-        com.syvalia.protobuf.BuildingMessage.BuildingEvent running = run.server.getGame().getBuilding(1).getEvent();
+        BuildingEvent running = run.server.getGame().getBuilding(1).getEvent();
         for (int eighth = 1; eighth <= 8; eighth++) {
             long at = running.getBeginTimeStamp() + running.getTotalTime() * eighth / 8;
             run.playUntil("an eighth more of the deconstruction", () -> System.currentTimeMillis() >= at);
@@ -169,7 +173,7 @@ public class BuildingJobsTest extends PlayedFromTheStart {
         });
         upgradeStronghold();
         // The building's countdown shows and runs while it upgrades.
-        com.syvalia.gesture.TextLabel countdown = (com.syvalia.gesture.TextLabel) field(stronghold, "bottomLabel");
+        TextLabel countdown = (TextLabel) field(stronghold, "bottomLabel");
         String shown = String.valueOf(countdown.getText());
         assertTrue(countdown.isVisible() && ((Actor) field(stronghold, "progress")).isVisible());
         run.playUntil("the countdown runs", () -> !shown.equals(String.valueOf(countdown.getText())));

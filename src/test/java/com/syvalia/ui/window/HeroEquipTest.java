@@ -49,7 +49,7 @@ public class HeroEquipTest extends PlayedFromTheStart {
         Object overview = WindowManager.getWindow(WindowType.heroOverviewWindow);
         run.playUntil("the weapon's attack", () -> {
             try {
-                return String.valueOf(((com.syvalia.gesture.TextLabel) BuildingJobsTest.field(overview, "rowOneExtra")).getText()).startsWith("+");
+                return String.valueOf(((TextLabel) BuildingJobsTest.field(overview, "rowOneExtra")).getText()).startsWith("+");
             } catch (ReflectiveOperationException e) {
                 throw new AssertionError(e);
             }

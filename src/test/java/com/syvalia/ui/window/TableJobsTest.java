@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static com.syvalia.ui.window.BuildingJobsTest.field;
 
+import android.widget.TextView;
 import com.badlogic.gdx.math.Vector2;
 import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.badlogic.gdx.scenes.scene2d.EventListener;
@@ -19,6 +20,7 @@ import com.syvalia.config.ShopItem;
 import com.syvalia.config.TerritoryConfig;
 import com.syvalia.data.cache.EntryCache;
 import com.syvalia.data.cache.ItemCache2;
+import com.syvalia.data.cache.ItemEffectType;
 import com.syvalia.gesture.TextLabel;
 import com.syvalia.guild.ui.BattleInfoPanel;
 import com.syvalia.guild.ui.CardItem;
@@ -44,6 +46,7 @@ import com.syvalia.protobuf.WarMessage.Msg;
 import com.syvalia.stub.server.StubGame;
 import com.syvalia.sword.GameRun;
 import com.syvalia.sword.PlayedFromTheStart;
+import com.syvalia.sword.R;
 import com.syvalia.world.TutorialStep;
 
 import java.lang.reflect.Field;
@@ -127,7 +130,7 @@ public class TableJobsTest extends PlayedFromTheStart {
         ItemDetailPanel rename = (ItemDetailPanel) run.find(actor -> actor instanceof ItemDetailPanel && actor.ascendantsVisible()
                 && ((ItemDetailPanel) actor).getItem() instanceof ShopItem
                 && ((ShopItem) ((ItemDetailPanel) actor).getItem()).getCurrency()
-                        == com.syvalia.data.cache.ItemEffectType.rename);
+                        == ItemEffectType.rename);
         int item = rename.getItem().getId();
         long held = held(item);
         run.tap(run.find(actor -> actor.isDescendantOf(rename) && GameRun.listens(actor, "UseButtonListener")));
@@ -135,7 +138,7 @@ public class TableJobsTest extends PlayedFromTheStart {
         // The name typed in the overlay's field, then confirmed.
         run.tap((Actor) BuildingJobsTest.field(window, "inputTouchArea"));
         run.frames(10);
-        ((android.widget.TextView) run.activity.findViewById(com.syvalia.sword.R.id.change_user_name)).setText("Walter");
+        ((TextView) run.activity.findViewById(R.id.change_user_name)).setText("Walter");
         run.frames(10);
         run.tap((Actor) BuildingJobsTest.field(window, "confirmButton"));
         answered(() -> "Walter".equals(run.server.getGame().getPlayerName()));

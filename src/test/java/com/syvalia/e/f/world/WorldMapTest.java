@@ -20,11 +20,15 @@ import com.syvalia.android.main.GameManager;
 import com.syvalia.assets.SceneType;
 import com.syvalia.building.HallOfWarBuilding;
 import com.syvalia.building.MarketplaceBuilding;
+import com.syvalia.config.ShopItem;
+import com.syvalia.data.cache.ItemCache2;
+import com.syvalia.data.cache.ItemEffectType;
 import com.syvalia.data.cache.ItemRegistry2;
 import com.syvalia.gameplay.GameState;
 import com.syvalia.gesture.TextLabel;
 import com.syvalia.guild.ui.ItemDetailPanel;
 import com.syvalia.guild.ui.WatchTowerPanel;
+import com.syvalia.guild.ui.WatchTowerRow;
 import com.syvalia.map.army.TerrainTile;
 import com.syvalia.map.army.TileActor;
 import com.syvalia.map.dialog.CastleChooseDialog;
@@ -42,6 +46,7 @@ import com.syvalia.protobuf.MilitaryMessage.ArmyData;
 import com.syvalia.protobuf.ResourceMessage.ResourceInfo.ResourceType;
 import com.syvalia.protobuf.WarMessage;
 import com.syvalia.protobuf.WarMessage.Msg;
+import com.syvalia.protobuf.WatchTowerMessage.WatchTowerInfo;
 import com.syvalia.stub.server.StubGame;
 import com.syvalia.sword.GameRun;
 import com.syvalia.sword.R;
@@ -54,6 +59,7 @@ import com.syvalia.ui.window.CreateGuildWindow;
 import com.syvalia.ui.window.MarchWindow;
 import com.syvalia.ui.window.PopupWindow;
 import com.syvalia.ui.window.SupplyRequestWindow;
+import com.syvalia.ui.window.WatchReportsWindow;
 import com.syvalia.ui.window.WatchTowerPanel2;
 import java.util.ArrayList;
 import java.util.List;
@@ -124,8 +130,8 @@ public class WorldMapTest {
         int y = place.getY2();
         tapDrawn(run, map, place);
         // The teleport item (the item table's effect "teleport") is used up.
-        int item = com.syvalia.data.cache.ItemCache2.itemsById.values().stream().filter(each -> each instanceof com.syvalia.config.ShopItem
-                && ((com.syvalia.config.ShopItem) each).getCurrency() == com.syvalia.data.cache.ItemEffectType.teleport).findFirst().get().getId();
+        int item = ItemCache2.itemsById.values().stream().filter(each -> each instanceof ShopItem
+                && ((ShopItem) each).getCurrency() == ItemEffectType.teleport).findFirst().get().getId();
         long held = run.server.getGame().getItem(item);
         run.tap(run.find(actor -> GameRun.listens(actor, "TeleportClickListener")));
         run.frames(30);
@@ -199,8 +205,8 @@ public class WorldMapTest {
             PopupWindow report = WindowManager.getWindow(WindowType.scoutReportWindow);
             try {
                 return report != null && report.getStage() != null
-                        && ((TextLabel) com.syvalia.ui.window.BuildingJobsTest.field(report, "foodLabel")).getText().length() > 0
-                        && ((TextLabel) com.syvalia.ui.window.BuildingJobsTest.field(report, "goldLabel")).getText().length() > 0;
+                        && ((TextLabel) field(report, "foodLabel")).getText().length() > 0
+                        && ((TextLabel) field(report, "goldLabel")).getText().length() > 0;
             } catch (ReflectiveOperationException e) {
                 throw new AssertionError(e);
             }
@@ -214,11 +220,11 @@ public class WorldMapTest {
         Actor tower = run.find(actor -> GameRun.listens(actor, "WatchReportsClickListener"));
         run.playUntil("the watch tower's entry", tower::isVisible);
         run.tap(tower);
-        Actor list = run.open(com.syvalia.ui.window.WatchReportsWindow.class);
-        assertNotNull("the march is not listed", run.find(actor -> actor instanceof com.syvalia.guild.ui.WatchTowerRow
+        Actor list = run.open(WatchReportsWindow.class);
+        assertNotNull("the march is not listed", run.find(actor -> actor instanceof WatchTowerRow
                 && actor.isDescendantOf(list) && actor.isVisible()));
         // It arrives on the stand-in's clock (a march of the rival's way outlasts one playUntil).
-        com.syvalia.protobuf.WatchTowerMessage.WatchTowerInfo seen = GameState.watchTowerState.getInfos().get(0);
+        WatchTowerInfo seen = GameState.watchTowerState.getInfos().get(0);
         run.playUntil("the march half way", () -> System.currentTimeMillis() >= seen.getBeginTime() + seen.getTotalTime() / 2);
         run.playUntil("the report of its arrival", () -> run.server.getGame().getMails().stream()
                 .anyMatch(mail -> mail.hasBattleReport() && !mail.getBattleReport().getAreUAttacker()));
