@@ -11,9 +11,11 @@ import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 final class StubTables {
 	/** The tables this server hands out: the ones the client is built with. */
@@ -30,14 +32,21 @@ final class StubTables {
 		}
 	}
 
-	/** A table's rows after its header, each by column name. */
+	/** The tables read so far by file name: they don't change while the stand-in runs. */
+	private final Map<String, List<Map<String, String>>> read = new ConcurrentHashMap<String, List<Map<String, String>>>();
+
+	/** A table's rows after its header, each by column name (read once, shared: not to be changed). */
 	List<Map<String, String>> rows(String name) {
+		return read.computeIfAbsent(name, this::parse);
+	}
+
+	private List<Map<String, String>> parse(String name) {
 		List<Map<String, String>> rows = new ArrayList<Map<String, String>>();
 		byte[] bytes = bytes(name);
 		String[] lines = bytes == null ? new String[0] : new String(bytes, StandardCharsets.UTF_8).split("\\r?\\n");
 		String[] header = lines.length == 0 ? new String[0] : split(lines[0]);
 		for (int c = 1; c < header.length; c++) {
-			header[c] = java.util.Arrays.asList(header).subList(0, c).contains(header[c]) ? header[c] + "2" : header[c];
+			header[c] = Arrays.asList(header).subList(0, c).contains(header[c]) ? header[c] + "2" : header[c];
 		}
 		for (int i = 1; i < lines.length; i++) {
 			if (lines[i].isEmpty()) {
