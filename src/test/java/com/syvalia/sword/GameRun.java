@@ -48,8 +48,11 @@ import org.robolectric.shadows.ShadowMediaPlayer;
  * 16 ms of Robolectric's clock, touches as MotionEvents into the game's surface view.
  */
 public final class GameRun {
-    /** The longest that playUntil plays: 1500 frames, 24 s of game time. */
-    private static final int MAX_FRAMES = 1500;
+    /**
+     * The longest that playUntil plays, in wall time: the stand-in's marches, trainings and upgrades
+     * and the client's server time run on the wall clock, whatever a frame costs on the machine.
+     */
+    private static final long MAX_WAIT_MILLIS = 60000;
 
     public final GameServerStub server = new GameServerStub();
     public MainActivity activity;
@@ -154,14 +157,15 @@ public final class GameRun {
         }
     }
 
-    /** Plays until the condition holds (at most 1500 frames), else fails the test. */
+    /** Plays until the condition holds (at most 60 s of wall time), else fails the test. */
     public void playUntil(BooleanSupplier condition) {
         playUntil("the condition", condition);
     }
 
     /** Plays until the condition holds, else fails the test saying that what did not happen. */
     public void playUntil(String what, BooleanSupplier condition) {
-        for (int i = 0; i < MAX_FRAMES && !condition.getAsBoolean(); i++) {
+        long deadline = System.currentTimeMillis() + MAX_WAIT_MILLIS;
+        while (!condition.getAsBoolean() && System.currentTimeMillis() < deadline) {
             frames(1);
             try {
                 // The stand-in answers on its own thread.
@@ -170,7 +174,7 @@ public final class GameRun {
                 throw new AssertionError(e);
             }
         }
-        assertTrue(what + " did not come within " + MAX_FRAMES + " frames; the screen is "
+        assertTrue(what + " did not come within " + MAX_WAIT_MILLIS / 1000 + " s; the screen is "
                 + game.getScreen(), condition.getAsBoolean());
     }
 
