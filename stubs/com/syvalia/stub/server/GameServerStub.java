@@ -104,6 +104,20 @@ public final class GameServerStub {
 				}
 			}
 		});
+		httpServer.get("/gow/actiongame/[^/]+\\.zip", new HttpServerRequestCallback() {
+			@Override
+			public void onRequest(AsyncHttpServerRequest request, AsyncHttpServerResponse response) {
+				// An action game pack that the client downloads for a battle out of the city.
+				String path = request.getPath();
+				byte[] pack = game.actionPack(path.substring(path.lastIndexOf('/') + 1, path.length() - ".zip".length()));
+				if (pack == null) {
+					response.code(404);
+					response.end();
+				} else {
+					response.sendStream(new ByteArrayInputStream(pack), pack.length);
+				}
+			}
+		});
 		httpServer.post("/.*", new HttpServerRequestCallback() {
 			@Override
 			public void onRequest(AsyncHttpServerRequest request, AsyncHttpServerResponse response) {

@@ -48,7 +48,10 @@ import com.syvalia.protobuf.WarMessage.Msg;
 import com.syvalia.protobuf.WatchTowerMessage.WatchTowerInfo;
 import com.syvalia.protobuf.WatchTowerMessage.WatchTowerInfos;
 
+import java.io.ByteArrayOutputStream;
+import java.io.File;
 import java.io.IOException;
+import java.nio.file.Files;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 import java.util.ArrayDeque;
@@ -59,6 +62,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Random;
 import java.util.TreeMap;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
 
 public final class StubGame {
 	/** Mails a load answers with at most. */
@@ -122,6 +127,13 @@ public final class StubGame {
 	private final List<ArmyData> incoming = new ArrayList<ArmyData>();
 	/** The marches that help another player (reinforcement, supply): they fight nothing and file no report. */
 	private final List<Integer> helping = new ArrayList<Integer>();
+	/**
+	 * The hero's march that reached a monster point and fights there (null when none), when its
+	 * fight began, and the point as the hero found it.
+	 */
+	private ArmyData heroFighting;
+	private long heroBattleBegin;
+	private MapMessage.MonsterPointInfo heroFoundPoint;
 	/** When the player last asked the guild for reinforcement, 0 when not asking. */
 	private long reinforcementAsked;
 	private int lastArmyId;
@@ -407,6 +419,40 @@ public final class StubGame {
 			}
 		}
 		return index.toString().getBytes(java.nio.charset.StandardCharsets.UTF_8);
+	}
+
+	/**
+	 * An action game pack as the client downloads it for a battle out of the city (AtlasPreloadTask):
+	 * a zip of the client's own assets that its name stands for (an atlas such as "zombie2.pack" with
+	 * its pages, a ground such as "stage5_" with its slices), and a file "<name>_checksum" that lists
+	 * each with its SHA-1 and ends with "end"; null when no asset has that name.
+	 */
+	public synchronized byte[] actionPack(String name) {
+		String stem = name.endsWith(".pack") ? name.substring(0, name.length() - "pack".length()) : name;
+		String[] names = tables.folder.getParentFile().list();
+		Arrays.sort(names);
+		StringBuilder checksum = new StringBuilder();
+		ByteArrayOutputStream zip = new ByteArrayOutputStream();
+		try (ZipOutputStream out = new ZipOutputStream(zip)) {
+			for (String asset : names) {
+				File file = new File(tables.folder.getParentFile(), asset);
+				if (asset.startsWith(stem) && file.isFile()) {
+					byte[] bytes = Files.readAllBytes(file.toPath());
+					out.putNextEntry(new ZipEntry(asset));
+					out.write(bytes);
+					checksum.append(asset).append(' ').append(sha1(bytes)).append('\n');
+				}
+			}
+			if (checksum.length() == 0) {
+				return null;
+			}
+			out.putNextEntry(new ZipEntry(name + "_checksum"));
+			out.write(checksum.append("end\n").toString().getBytes(java.nio.charset.StandardCharsets.UTF_8));
+		} catch (IOException e) {
+			e.printStackTrace();
+			return null;
+		}
+		return zip.toByteArray();
 	}
 
 	private static String sha1(byte[] bytes) {
@@ -1519,6 +1565,9 @@ public final class StubGame {
 	}
 
 	private ActionGameMessage.ActionGameOutsideResponse actionGame(ActionGameMessage.ActionGameOutsideRequest request) {
+		if (request.getIsOutside() || (request.getType() == ActionGameMessage.ActionGameOutsideRequestType.fetch_data && heroFighting != null)) {
+			return heroBattle(request);
+		}
 		if (request.getType() == ActionGameMessage.ActionGameOutsideRequestType.kill_monster
 				&& request.getMonsterKillWave() < actionGame.getMonsterWaveInfosCount()) {
 			ActionGameMessage.MonsterWaveInfo.Builder wave = actionGame.getMonsterWaveInfos(request.getMonsterKillWave()).toBuilder();
@@ -1537,6 +1586,93 @@ public final class StubGame {
 		}
 		return ActionGameMessage.ActionGameOutsideResponse.newBuilder().setSuccess(true).setName("human")
 				.addAllMonsterWaveInfos(actionGame.getMonsterWaveInfosList()).build();
+	}
+
+	// ---- the hero at a monster point ----
+
+	/** Whether a tile is a monster point that no army holds and whose monsters are not all killed. */
+	private static boolean monstersLeft(MapMessage.TileData tile) {
+		MapMessage.MonsterPointInfo point = tile == null || !tile.hasExtension(MapMessage.monsterPointInfo) ? null
+				: tile.getExtension(MapMessage.monsterPointInfo);
+		return point != null && !point.hasArmyData() && point.getProgress() < point.getMonstersCount();
+	}
+
+	/** The hero's march arrived at a monster point: it holds the point and fights its monsters. */
+	private void beginHeroBattle(ArmyData march) {
+		heroFighting = march;
+		heroBattleBegin = march.getBeginTime() + march.getTotalTime();
+		heroFoundPoint = heroPoint().build();
+		changePoint(march.getToX(), march.getToY(), heroFoundPoint.toBuilder().setArmyData(heroArmy()).build());
+	}
+
+	/** The hero's army at its point, with the hero as it stands now. */
+	private ArmyData heroArmy() {
+		return heroFighting.toBuilder().setHeroInfo(hero.clone()).build();
+	}
+
+	private MapMessage.MonsterPointInfo.Builder heroPoint() {
+		return tileAt(heroFighting.getToX(), heroFighting.getToY()).getExtension(MapMessage.monsterPointInfo).toBuilder();
+	}
+
+	/**
+	 * The hero's fight (requests with isOutside, and fetch_data while the hero fights): the point's
+	 * waves under its stage's title, which the client takes for the battle's ground
+	 * (OutsideActionHandler). A kill marks the point's monster killed, moves its progress on, and
+	 * counts the hero's hit points left and the monster's "xp" (by the hero's xp boost, as the client
+	 * counts it); the last kill wins the stage's rewards. A lost fight leaves the hero no hit points.
+	 * Either end sends the hero home with a hero challenge report.
+	 */
+	private ActionGameMessage.ActionGameOutsideResponse heroBattle(ActionGameMessage.ActionGameOutsideRequest request) {
+		if (heroFighting == null) {
+			return ActionGameMessage.ActionGameOutsideResponse.newBuilder().setSuccess(false).build();
+		}
+		MapMessage.MonsterPointInfo.Builder point = heroPoint();
+		String title = stage(heroFoundPoint).get("title");
+		if (request.getType() == ActionGameMessage.ActionGameOutsideRequestType.kill_monster
+				&& request.getMonsterKillWave() < point.getMonsterWaveInfosCount()
+				&& request.getMonsterKillIndexInWave() < point.getMonsterWaveInfos(request.getMonsterKillWave()).getItemedMonstersCount()
+				&& !point.getMonsterWaveInfos(request.getMonsterKillWave()).getItemedMonsters(request.getMonsterKillIndexInWave()).getKilled()) {
+			ActionGameMessage.MonsterWaveInfo.Builder wave = point.getMonsterWaveInfos(request.getMonsterKillWave()).toBuilder();
+			ActionGameMessage.ItemedMonster killed = wave.getItemedMonsters(request.getMonsterKillIndexInWave()).toBuilder().setKilled(true).build();
+			point.setMonsterWaveInfos(request.getMonsterKillWave(), wave.setItemedMonsters(request.getMonsterKillIndexInWave(), killed))
+					.setProgress(point.getProgress() + 1);
+			hero.setHitpoints((int) request.getHpLeft());
+			addHeroExp(StubTables.number(tables.row("action_monster.csv", "id", String.valueOf(killed.getActionMonsterId())), "xp")
+					* (100L + boost(BoostMessage.BoostType.hero_xp_per)) / 100L);
+			if (point.getProgress() >= point.getMonstersCount()) {
+				endHeroBattle(point, StubTables.ids(stage(heroFoundPoint), "rewards"));
+			} else {
+				changePoint(heroFighting.getToX(), heroFighting.getToY(), point.setArmyData(heroArmy()).build());
+			}
+		} else if (request.getType() == ActionGameMessage.ActionGameOutsideRequestType.lose_battle) {
+			hero.setHitpoints(0);
+			endHeroBattle(point, new ArrayList<Integer>());
+		}
+		return ActionGameMessage.ActionGameOutsideResponse.newBuilder().setSuccess(true).setName(title)
+				.addAllMonsterWaveInfos(point.getMonsterWaveInfosList()).build();
+	}
+
+	/**
+	 * The hero's fight ends: the rewards are added to the items, the point is left to its progress,
+	 * the report (the hero and the point before and after, the rewards as the hero's items) is filed,
+	 * and the hero marches home, as long as it took to come; the castle is pushed to the client.
+	 */
+	private void endHeroBattle(MapMessage.MonsterPointInfo.Builder point, List<Integer> rewards) {
+		for (int item : rewards) {
+			add(items, item, 1L);
+		}
+		MapMessage.MonsterPointInfo after = point.clearArmyData().build();
+		changePoint(heroFighting.getToX(), heroFighting.getToY(), after);
+		fileReport(Mail.newBuilder().setMailFromName(playerName).setMailFromAvatar(hero.getAvatar()).setContent("")
+				.setTitle("hero challenge").setHeroChallengeReport(MailMessage.HeroChallengeReport.newBuilder()
+						.setArmyDataBefore(heroFighting).setArmyDataAfter(heroArmy().toBuilder().setHeroInfo(hero.clone().addAllItems(rewards)))
+						.setMonsterPointInfoBefore(heroFoundPoint).setMonsterPointInfoAfter(after)
+						.setMonsterPointX(heroFighting.getToX()).setMonsterPointY(heroFighting.getToY()).setMonsterPointK(partition)));
+		marches.add(turnBack(heroFighting, System.currentTimeMillis()));
+		heroFighting = null;
+		heroFoundPoint = null;
+		push(Msg.newBuilder().setExtension(WarMessage.syncCastleInfoPush, WarMessage.SyncCastleInfoPush.newBuilder()
+				.setCastleInfo(castle()).build()).build());
 	}
 
 	// ---- mail ----
@@ -1895,9 +2031,9 @@ public final class StubGame {
 		int[] rival = free.remove(free.size() / 2);
 		tiles.add(tile(partition, rival[0], rival[1]).setExtension(MapMessage.castleInfo, castleCard("Rival", 100L)).build());
 		int[] monster = free.remove(free.size() / 3);
-		tiles.add(tile(partition, monster[0], monster[1]).setExtension(MapMessage.monsterPointInfo, MapMessage.MonsterPointInfo
+		tiles.add(tile(partition, monster[0], monster[1]).setExtension(MapMessage.monsterPointInfo, stageMonsters(MapMessage.MonsterPointInfo
 				.newBuilder().setId(1).setDataId(1).setName("monster").setMinLevel(1).setProgress(0).setEnteredTimes(0)
-				.setMapletX(monster[0] / MAPLET_WIDTH).setMapletY(monster[1] / MAPLET_HEIGHT).build()).build());
+				.setMapletX(monster[0] / MAPLET_WIDTH).setMapletY(monster[1] / MAPLET_HEIGHT)).build()).build());
 		for (int kind = 0; kind < 5; kind++) {
 			int[] point = free.remove(kind * 3 % free.size());
 			tiles.add(tile(partition, point[0], point[1]).setExtension(MapMessage.resourcePointInfo, MapMessage.ResourcePointInfo
@@ -1906,6 +2042,34 @@ public final class StubGame {
 							.setType(ResourceMessage.ResourceInfo.ResourceType.valueOf(kind + 1)).setAmount(10000L))
 					.build()).build());
 		}
+	}
+
+	/**
+	 * A monster point's monsters: the action monsters of the table (action_monster.csv ids) in one
+	 * wave, as the login's offer lays them out, each counted in the point's monsters.
+	 */
+	private MapMessage.MonsterPointInfo.Builder stageMonsters(MapMessage.MonsterPointInfo.Builder point) {
+		ActionGameMessage.MonsterWaveInfo.Builder wave = ActionGameMessage.MonsterWaveInfo.newBuilder().setLocation(0).setTimeLast(60000L);
+		for (Map<String, String> monster : tables.rows("action_monster.csv")) {
+			wave.addItemedMonsters(ActionGameMessage.ItemedMonster.newBuilder()
+					.setActionMonsterId(Integer.parseInt(monster.get("id"))).setKilled(false));
+			point.addMonsters(Integer.parseInt(monster.get("id")));
+		}
+		return point.addMonsterWaveInfos(wave);
+	}
+
+	/** The stage of a monster point: dungeon.csv's row of its dataId. */
+	private Map<String, String> stage(MapMessage.MonsterPointInfo point) {
+		return tables.row("dungeon.csv", "level", String.valueOf(point.getDataId()));
+	}
+
+	/** Puts a monster point's new state on its tile, and pushes the tile to the clients that show its maplet. */
+	private void changePoint(int px, int py, MapMessage.MonsterPointInfo point) {
+		MapMessage.TileData tile = tileAt(px, py).toBuilder().setExtension(MapMessage.monsterPointInfo, point).build();
+		tiles.set(tiles.indexOf(tileAt(px, py)), tile);
+		push(Msg.newBuilder().setExtension(WarMessage.mapInfoUpdatesPush, WarMessage.MapInfoUpdatesPush.newBuilder()
+				.setMapletInfo(MapMessage.MapletInfo.newBuilder().setPartition(tile.getPartition()).setMapletx(px / MAPLET_WIDTH)
+						.setMaplety(py / MAPLET_HEIGHT)).setByRegistering(false).addTileDatas(tile).build()).build());
 	}
 
 	private MapMessage.TileData tileAt(int px, int py) {
@@ -1988,6 +2152,11 @@ public final class StubGame {
 			}
 		}
 		long time = marchTime(toX, toY);
+		if (type == ArmyData.ArmyType.hero) {
+			// The hero goes with its state, and is out until it is home again.
+			hero.setIsOutSide(true);
+			army.setHeroInfo(hero.clone());
+		}
 		marches.add(army.setArmyId(++lastArmyId).setOwnerId(PLAYER_ID).setOwnerName(playerName).setType(type)
 				.setFromX(x).setFromY(y).setToX(toX).setToY(toY).setBeginTime(now).setTotalTime(time)
 				.setIsReturnNow(false).setIsToDelete(false).setIsReturnHomeWhenJobDone(true)
@@ -2071,6 +2240,13 @@ public final class StubGame {
 			infos.addMyInfo(WatchTowerInfo.newBuilder().setWatchTowerInfoType(type).setArmyData(march)
 					.setBeginTime(march.getBeginTime()).setTotalTime(march.getTotalTime()));
 		}
+		if (heroFighting != null) {
+			// The hero's fight, from when it began and for as long as it lasts: the client looks for
+			// it among the infos (MonsterWaveTracker) and lists it with the player's marches.
+			WatchTowerInfo battling = WatchTowerInfo.newBuilder().setWatchTowerInfoType(WatchTowerInfo.WatchTowerInfoType.heroBattling)
+					.setArmyData(heroArmy()).setBeginTime(heroBattleBegin).setTotalTime(0L).build();
+			infos.addInfo(battling).addMyInfo(battling);
+		}
 		return infos.build();
 	}
 
@@ -2107,10 +2283,17 @@ public final class StubGame {
 				}
 				marches.remove(i);
 				helping.remove(Integer.valueOf(march.getArmyId()));
+				if (march.getType() == ArmyData.ArmyType.hero) {
+					// Home: no longer out, and healing again from now (Hero.getCurrentHp).
+					hero.setIsOutSide(false).setHitpointsTimestamp(System.currentTimeMillis());
+				}
 			} else if (helping.contains(march.getArmyId())) {
 				// Reinforcement or supply handed over: back home, a transport empty.
 				marches.set(i, turnBack(march, march.getBeginTime() + march.getTotalTime()).toBuilder()
 						.clearResourceInfos().build());
+			} else if (march.getType() == ArmyData.ArmyType.hero && monstersLeft(tileAt(march.getToX(), march.getToY()))) {
+				marches.remove(i);
+				beginHeroBattle(march);
 			} else {
 				ArmyData back = turnBack(march, march.getBeginTime() + march.getTotalTime());
 				MapMessage.TileData target = tileAt(march.getToX(), march.getToY());

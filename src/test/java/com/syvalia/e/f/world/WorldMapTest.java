@@ -16,6 +16,7 @@ import com.badlogic.gdx.math.Vector2;
 import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.badlogic.gdx.scenes.scene2d.ui.Slider;
 import com.badlogic.gdx.utils.LongMap;
+import com.f.a.a.hazard.ZombieBase;
 import com.syvalia.android.main.GameManager;
 import com.syvalia.assets.SceneType;
 import com.syvalia.building.HallOfWarBuilding;
@@ -39,8 +40,10 @@ import com.syvalia.protobuf.BuildingMessage.BuildingActionType;
 import com.syvalia.protobuf.BuildingMessage.BuildingType;
 import com.syvalia.protobuf.CastleMessage.GuildActionRequest;
 import com.syvalia.protobuf.CastleMessage.GuildActionRequestType;
+import com.syvalia.protobuf.ActionGameMessage.ItemedMonster;
 import com.syvalia.protobuf.MailMessage.Mail;
 import com.syvalia.protobuf.MapMessage;
+import com.syvalia.protobuf.MapMessage.MonsterPointInfo;
 import com.syvalia.protobuf.MapMessage.TileData;
 import com.syvalia.protobuf.MilitaryMessage.ArmyData;
 import com.syvalia.protobuf.ResourceMessage.ResourceInfo.ResourceType;
@@ -65,6 +68,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Consumer;
 import java.util.function.Predicate;
+import java.util.stream.Collectors;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -167,7 +171,7 @@ public class WorldMapTest {
     }
 
     @Test
-    public void aTapOnAResourcePointAMonsterPointAndARivalCastleOpensItsOwnDialog() {
+    public void aTapOnAResourcePointAMonsterPointAndARivalCastleOpensItsOwnDialog() throws ReflectiveOperationException {
         run = start();
         WorldView map = enterWorld(run);
         tapDrawn(run, map, panTo(run, map, tile -> tile.hasExtension(MapMessage.resourcePointInfo)));
@@ -176,6 +180,62 @@ public class WorldMapTest {
         assertTrue("no monster point dialog", run.find(MonsterPointDialog.class).isVisible());
         tapDrawn(run, map, panTo(run, map, WorldMapTest::rivalCastle));
         assertTrue("no rival castle dialog", run.find(CastleChooseDialog.class).isVisible());
+
+        // The monster point holds its monsters, none killed yet; Go sends the hero, and a second Go finds it out.
+        MonsterPointInfo point = monsterPoint(run, map, 0);
+        run.tap(run.find(actor -> GameRun.listens(actor, "MarchListener")));
+        run.playUntil("the hero out", () -> GameState.heroState.isOutside());
+        monsterPoint(run, map, 0);
+        run.tap(run.find(actor -> GameRun.listens(actor, "MarchListener")));
+        run.frames(30);
+        assertTrue("no banner of the hero out", GameManager.gameHelper.messageBanner.getChildren().select(line -> line.isVisible()
+                && "Your hero is already out.".equals(String.valueOf(((TextLabel) line).getText()))).iterator().hasNext());
+        assertEquals(1, run.server.getGame().getMarches().size());
+
+        // On arrival the game asks to go back to the battle; Yes opens the action scene with the point's monsters.
+        run.playUntil("the question", () -> WindowManager.getWindow(WindowType.heroActionConfirmWindow) != null
+                && WindowManager.getWindow(WindowType.heroActionConfirmWindow).getStage() != null);
+        run.frames(30);
+        run.tap((Actor) field(WindowManager.getWindow(WindowType.heroActionConfirmWindow), "yesButton"));
+        run.playUntil("the action scene", () -> run.game.getScreen() == run.game.getWorldScreen() && run.world().isActionMode());
+        assertEquals(point.getMonstersList(), GameState.battleState.getWaves().stream().flatMap(wave -> wave.getItemedMonstersList()
+                .stream()).map(ItemedMonster::getActionMonsterId).collect(Collectors.toList()));
+        // Each monster is killed as it comes in (a shot that takes its hit points).
+        List<ZombieBase> killed = new ArrayList<>();
+        Object[] entities = (Object[]) field(GameManager.stage.toolbar, "entities");
+        run.playUntil("the monsters killed", () -> {
+            for (Object entity : entities) {
+                if (entity instanceof ZombieBase && !killed.contains(entity) && ((ZombieBase) entity).hp > 0) {
+                    killed.add((ZombieBase) entity);
+                    ((ZombieBase) entity).reduceHp(((ZombieBase) entity).hp);
+                }
+            }
+            return killed.size() == point.getMonstersCount();
+        });
+
+        // The point's progress moved on, and the hero comes home; its report opens from the Reports tab.
+        enterWorld(run);
+        monsterPoint(run, map, point.getMonstersCount());
+        run.playUntil("the hero home", () -> run.server.getGame().getMarches().isEmpty() && !GameState.heroState.isOutside());
+        run.tap(run.find(actor -> GameRun.listens(actor, "ExternalActionListener")));
+        run.playUntil("the mail box", () -> run.activity.findViewById(R.id.mail_layout).getVisibility() == View.VISIBLE);
+        run.activity.findViewById(R.id.tab_report_unselected).performClick();
+        ListView list = run.activity.findViewById(R.id.mail_content);
+        run.playUntil("the Reports box lists it", () -> list.getAdapter() != null && list.getAdapter().getCount() > 0
+                && list.getAdapter().getItem(0) instanceof Mail);
+        list.getAdapter().getView(0, null, list).performClick();
+        run.playUntil("the report opens", () -> WindowManager.getWindow(WindowType.heroVSCaveReportWindow) != null
+                && WindowManager.getWindow(WindowType.heroVSCaveReportWindow).getStage() != null);
+    }
+
+    /** Opens the monster point's dialog and checks that it shows the monsters killed of all; gives the point's data. */
+    private static MonsterPointInfo monsterPoint(GameRun run, WorldView map, int killed) throws ReflectiveOperationException {
+        tapDrawn(run, map, panTo(run, map, data -> data.hasExtension(MapMessage.monsterPointInfo)));
+        MonsterPointInfo point = (MonsterPointInfo) field(run.find(MonsterPointDialog.class), "monsterInfo");
+        String count = "(Monsters: " + killed + "/" + point.getMonstersCount() + ")";
+        assertTrue(count, point.getMonstersCount() > 0 && run.find(actor -> actor instanceof TextLabel && actor.isVisible()
+                && actor.isDescendantOf(run.find(MonsterPointDialog.class)) && count.equals(String.valueOf(((TextLabel) actor).getText()))) != null);
+        return point;
     }
 
     @Test
