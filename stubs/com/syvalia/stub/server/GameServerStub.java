@@ -8,7 +8,8 @@
  * StubGame (which holds the player's city, resources, mails and guild), and sends StubGame's pushes
  * to every connected websocket; twice a second it lets the game move its marches on
  * (StubGame.tick) and sends what that queued. Sockets come from AndroidAsync's server side
- * (AsyncHttpServer).
+ * (AsyncHttpServer). It also serves the action game's packs that the client downloads for a battle
+ * out of the city (GET /gow/actiongame/<name>.zip, StubGame.actionPack).
  *
  * Start: new GameServerStub().start(0) listens on a free local port (start(port) on a given one)
  * and returns it; point the client at it with GameConfig.serverHost = "127.0.0.1" and

@@ -10,6 +10,9 @@
  * refused. It also serves the tables that the client downloads over HTTP: their index "csv_md5"
  * lists each file with its SHA-1, and the pre-login answer carries the index's own SHA-1 and the
  * tables' version. There are no combat rules: a march that arrives loses nothing.
+ * The hero that marches to a monster point holds it and fights its monsters in the client's action
+ * game, whose kills and loss come as requests; the action game's packs that the client downloads
+ * for that fight are served too (actionPack).
  */
 package com.syvalia.stub.server;
 
@@ -2031,7 +2034,7 @@ public final class StubGame {
 		int[] rival = free.remove(free.size() / 2);
 		tiles.add(tile(partition, rival[0], rival[1]).setExtension(MapMessage.castleInfo, castleCard("Rival", 100L)).build());
 		int[] monster = free.remove(free.size() / 3);
-		tiles.add(tile(partition, monster[0], monster[1]).setExtension(MapMessage.monsterPointInfo, stageMonsters(MapMessage.MonsterPointInfo
+		tiles.add(tile(partition, monster[0], monster[1]).setExtension(MapMessage.monsterPointInfo, pointMonsters(MapMessage.MonsterPointInfo
 				.newBuilder().setId(1).setDataId(1).setName("monster").setMinLevel(1).setProgress(0).setEnteredTimes(0)
 				.setMapletX(monster[0] / MAPLET_WIDTH).setMapletY(monster[1] / MAPLET_HEIGHT)).build()).build());
 		for (int kind = 0; kind < 5; kind++) {
@@ -2048,7 +2051,7 @@ public final class StubGame {
 	 * A monster point's monsters: the action monsters of the table (action_monster.csv ids) in one
 	 * wave, as the login's offer lays them out, each counted in the point's monsters.
 	 */
-	private MapMessage.MonsterPointInfo.Builder stageMonsters(MapMessage.MonsterPointInfo.Builder point) {
+	private MapMessage.MonsterPointInfo.Builder pointMonsters(MapMessage.MonsterPointInfo.Builder point) {
 		ActionGameMessage.MonsterWaveInfo.Builder wave = ActionGameMessage.MonsterWaveInfo.newBuilder().setLocation(0).setTimeLast(60000L);
 		for (Map<String, String> monster : tables.rows("action_monster.csv")) {
 			wave.addItemedMonsters(ActionGameMessage.ItemedMonster.newBuilder()

@@ -224,8 +224,9 @@ public class WorldMapTest {
         run.playUntil("the Reports box lists it", () -> list.getAdapter() != null && list.getAdapter().getCount() > 0
                 && list.getAdapter().getItem(0) instanceof Mail);
         list.getAdapter().getView(0, null, list).performClick();
-        run.playUntil("the report opens", () -> WindowManager.getWindow(WindowType.heroVSCaveReportWindow) != null
-                && WindowManager.getWindow(WindowType.heroVSCaveReportWindow).getStage() != null);
+        String progress = "Progress: 0 -> " + point.getMonstersCount();
+        run.playUntil("the report's progress", () -> run.find(actor -> actor instanceof TextLabel && actor.getStage() != null
+                && progress.equals(String.valueOf(((TextLabel) actor).getText()))) != null);
     }
 
     /** Opens the monster point's dialog and checks that it shows the monsters killed of all; gives the point's data. */
