@@ -130,12 +130,11 @@ public final class StubGame {
 	private final List<ArmyData> incoming = new ArrayList<ArmyData>();
 	/** The marches that help another player (reinforcement, supply): they fight nothing and file no report. */
 	private final List<Integer> helping = new ArrayList<Integer>();
-	/**
-	 * The hero's march that reached a monster point and fights there (null when none), when its
-	 * fight began, and the point as the hero found it.
-	 */
+	/** The hero's march that reached a monster point and fights there, null when none. */
 	private ArmyData heroFighting;
+	/** When the hero's fight began (its arrival). */
 	private long heroBattleBegin;
+	/** The monster point as the hero found it. */
 	private MapMessage.MonsterPointInfo heroFoundPoint;
 	/** When the player last asked the guild for reinforcement, 0 when not asking. */
 	private long reinforcementAsked;

@@ -35,12 +35,12 @@ import com.syvalia.map.army.TileActor;
 import com.syvalia.map.dialog.CastleChooseDialog;
 import com.syvalia.map.dialog.MonsterPointDialog;
 import com.syvalia.map.dialog.ResourcePointDialog;
+import com.syvalia.protobuf.ActionGameMessage.ItemedMonster;
 import com.syvalia.protobuf.BuildingMessage.BuildingActionRequest;
 import com.syvalia.protobuf.BuildingMessage.BuildingActionType;
 import com.syvalia.protobuf.BuildingMessage.BuildingType;
 import com.syvalia.protobuf.CastleMessage.GuildActionRequest;
 import com.syvalia.protobuf.CastleMessage.GuildActionRequestType;
-import com.syvalia.protobuf.ActionGameMessage.ItemedMonster;
 import com.syvalia.protobuf.MailMessage.Mail;
 import com.syvalia.protobuf.MapMessage;
 import com.syvalia.protobuf.MapMessage.MonsterPointInfo;
@@ -171,7 +171,7 @@ public class WorldMapTest {
     }
 
     @Test
-    public void aTapOnAResourcePointAMonsterPointAndARivalCastleOpensItsOwnDialog() throws ReflectiveOperationException {
+    public void aTapOnAResourcePointAMonsterPointAndARivalCastleOpensItsOwnDialogAndTheHeroClearsTheMonsterPoint() throws ReflectiveOperationException {
         run = start();
         WorldView map = enterWorld(run);
         tapDrawn(run, map, panTo(run, map, tile -> tile.hasExtension(MapMessage.resourcePointInfo)));
