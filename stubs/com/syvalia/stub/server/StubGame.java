@@ -124,6 +124,8 @@ public final class StubGame {
 	private final List<Integer> helping = new ArrayList<Integer>();
 	/** When the player last asked the guild for reinforcement, 0 when not asking. */
 	private long reinforcementAsked;
+	/** What the player asks the guild to supply (the castle's supply info), null when not asking. */
+	private ResourceMessage.SupplyInfo supplyAsked;
 	private int lastArmyId;
 	private final ArrayDeque<byte[]> pushes = new ArrayDeque<byte[]>();
 
@@ -178,6 +180,11 @@ public final class StubGame {
 		StubGuild guild = new StubGuild(name);
 		guild.members.put(leader, GuildTitle.leader);
 		guilds.put(name, guild);
+	}
+
+	/** Another player, in no guild, applies to join the player's guild. */
+	public synchronized void applyToGuild(String applicant) {
+		guilds.get(guildName).applicants.add(applicant);
 	}
 
 	/** Holds a mail that another player sent to this one, not read yet. */
@@ -496,6 +503,9 @@ public final class StubGame {
 			resourceInfos.addInfos(ResourceMessage.ResourceInfo.newBuilder()
 					.setType(ResourceMessage.ResourceInfo.ResourceType.valueOf(i + 1)).setAmount(resources[i]));
 		}
+		if (supplyAsked != null) {
+			resourceInfos.setSupplyInfo(supplyAsked);
+		}
 		CastleMessage.NewbieGuideInfo.Builder newbie = CastleMessage.NewbieGuideInfo.newBuilder();
 		for (boolean done : guide) {
 			newbie.addInfo(done);
@@ -744,6 +754,17 @@ public final class StubGame {
 			next = BuildingInfo.newBuilder(current).setEvent(BuildingMessage.BuildingEvent.newBuilder()
 					.setType(BuildingMessage.BuildingEventType.deconstructing).setBeginTimeStamp(System.currentTimeMillis())
 					.setTotalTime(StubTables.seconds(standing, "time") * StubTables.number(standing, "time_percent") * 10L)).build();
+			break;
+		case askBuildingHelp:
+			// Held among the guild's help requests, as the guild's helpRequest holds one (asked again, nothing changes).
+			StubGuild asked = guildName == null ? null : guilds.get(guildName);
+			if (asked == null || current.getEvent().getType() == BuildingMessage.BuildingEventType.normal) {
+				failed = "building " + index + " has nothing to help with";
+			} else if (!current.getHelpRequested()) {
+				next = current.toBuilder().setHelpRequested(true).build();
+				asked.helps.add(CastleMessage.GuildHelp.newBuilder().setHelpless(castleCard(playerName, power()))
+						.setHelpBuildingInfo(next).setHelpTimeReduce(60000L).setHelpMaxTime(5).build());
+			}
 			break;
 		default:
 			break;
@@ -1674,6 +1695,8 @@ public final class StubGame {
 		final List<CastleMessage.GuildHelp> helps = new ArrayList<CastleMessage.GuildHelp>();
 		final Map<String, MilitaryMessage.EnforcementRequest> enforcementRequests = new LinkedHashMap<String, MilitaryMessage.EnforcementRequest>();
 		final Map<String, ResourceMessage.SupplyRequest> supplyRequests = new LinkedHashMap<String, ResourceMessage.SupplyRequest>();
+		/** The names of the players who applied to join. */
+		final List<String> applicants = new ArrayList<String>();
 
 		StubGuild(String name) {
 			this.name = name;
@@ -1690,7 +1713,13 @@ public final class StubGame {
 					.setMemberInfo(castleCard(member.getKey(), memberPower)).setIsOnLine(member.getKey().equals(playerName))
 					.setLastLogOutTime(0L));
 		}
+		CastleMessage.MemberGroup.Builder applications = CastleMessage.MemberGroup.newBuilder();
+		for (String applicant : guild.applicants) {
+			applications.addList(CastleMessage.Member.newBuilder().setTitle(GuildTitle.newbie)
+					.setMemberInfo(castleCard(applicant, 100L)).setIsOnLine(false).setLastLogOutTime(0L));
+		}
 		return GuildInfo.newBuilder().setName(guild.name).setPower(power).setMembers(members).setSettings(guild.settings)
+				.setJoinRequestList(applications)
 				.setGuildChatInfo(CastleMessage.GuildChatInfo.newBuilder().addAllList(guild.chats))
 				.setGuildHelpInfo(CastleMessage.GuildHelpInfo.newBuilder().addAllList(guild.helps))
 				.setLastGuildGift(guild.gifts.isEmpty() ? 0L : guild.gifts.get(guild.gifts.size() - 1).getSentTime())
@@ -1748,6 +1777,25 @@ public final class StubGame {
 			}
 			guilds.get(name).members.put(playerName, GuildTitle.newbie);
 			guildName = name;
+			break;
+		case approveJoinRequest:
+		case declineJoinRequest:
+			// An applicant joins as a newbie (while the guild is under the client's 100), or is dropped.
+			if (mine == null || !mine.applicants.contains(name)) {
+				failed = name + " has not applied";
+			} else if (request.getActionType() == CastleMessage.GuildActionRequestType.approveJoinRequest && mine.members.size() >= 100) {
+				failed = "guild members are full!";
+			} else {
+				mine.applicants.remove(name);
+				if (request.getActionType() == CastleMessage.GuildActionRequestType.approveJoinRequest) {
+					mine.members.put(name, GuildTitle.newbie);
+				}
+			}
+			break;
+		case declineAllJoinRequest:
+			if (mine != null) {
+				mine.applicants.clear();
+			}
 			break;
 		case promoteOne:
 		case demoteOne:
@@ -1970,9 +2018,38 @@ public final class StubGame {
 				}
 			}
 			return null;
+		case boost:
+			return boostMarch(request.getArmyData().getArmyId(), request.getItemId());
 		default:
 			return null;
 		}
+	}
+
+	/**
+	 * Uses a march's speed item (item table effect army_speed_up) on a march: from where it stands it
+	 * goes the item's "start" percent faster, so the rest of its way takes that much less time. The
+	 * castle is pushed, as the client sends the item without waiting for an answer.
+	 */
+	private String boostMarch(int armyId, int item) {
+		Map<String, String> row = tables.item(item);
+		long percent = row != null && "army_speed_up".equals(row.get("effect")) ? StubTables.number(row, "start") : 0L;
+		long now = System.currentTimeMillis();
+		for (int i = 0; i < marches.size(); i++) {
+			ArmyData march = marches.get(i);
+			long end = march.getBeginTime() + march.getTotalTime();
+			if (march.getArmyId() != armyId || end <= now || percent <= 0L || !take(items, item, 1L)) {
+				continue;
+			}
+			// The share of the road still ahead (in 1/10000ths), walked evenly from the last stamp to the end.
+			long ahead = (10000L - march.getWalkedRoadPercentage()) * (end - now) / Math.max(1L, end - march.getTimeStampForWalkedRoad());
+			marches.set(i, march.toBuilder().setTotalTime(now + (end - now) * 100L / (100L + percent) - march.getBeginTime())
+					.setSpeed((int) (march.getSpeed() * (100L + percent) / 100L)).setTimeStampForWalkedRoad(now)
+					.setWalkedRoadPercentage((int) (10000L - ahead)).build());
+			push(Msg.newBuilder().setExtension(WarMessage.syncCastleInfoPush, WarMessage.SyncCastleInfoPush.newBuilder()
+					.setCastleInfo(castle()).build()).build());
+			return null;
+		}
+		return "no march " + armyId + " to speed up with item " + item;
 	}
 
 	/** Sends troops out on a march from the castle to a tile; what is wrong when they are not held. */
@@ -2014,10 +2091,10 @@ public final class StubGame {
 		}
 	}
 
-	/** Sends resources to another player's castle on a transport (asking for supply holds nothing here). */
+	/** Asks the guild for supply or stops asking, or sends resources to another player's castle on a transport. */
 	private String supply(WarMessage.SupplyActionRequest request) {
 		if (request.getActionType() != WarMessage.SupplyActionType.giveSupply) {
-			return null;
+			return askForSupply(request.getActionType() == WarMessage.SupplyActionType.requestSupply, request.getResourceType());
 		}
 		ResourceMessage.ResourceInfo load = request.getResource();
 		int index = load.getType().getNumber() - 1;
@@ -2028,6 +2105,37 @@ public final class StubGame {
 		helping.add(lastArmyId + 1);
 		return march(ArmyData.newBuilder().addResourceInfos(load), ArmyData.ArmyType.transport, request.getX(), request.getY(),
 				new ArrayList<TroopData>());
+	}
+
+	/**
+	 * Asks the player's guild for a resource, once a day (the client's supply period): held as the
+	 * castle's supply info and among the guild's supply requests, as much as the highest
+	 * marketplace's capacity (its "duration", as the Marketplace's windows show it). Or stops asking.
+	 */
+	private String askForSupply(boolean asking, ResourceMessage.ResourceInfo.ResourceType type) {
+		StubGuild guild = guildName == null ? null : guilds.get(guildName);
+		if (!asking) {
+			supplyAsked = null;
+			if (guild != null) {
+				guild.supplyRequests.remove(playerName);
+			}
+			return null;
+		}
+		if (guild == null) {
+			return "no guild to ask";
+		}
+		if (supplyAsked != null && !due(supplyAsked.getRequestTime(), 86400000L)) {
+			return "asked for supply today";
+		}
+		int level = 0;
+		for (BuildingInfo building : buildings) {
+			level = building.getType() == BuildingType.Marketplace ? Math.max(level, building.getLevel()) : level;
+		}
+		supplyAsked = ResourceMessage.SupplyInfo.newBuilder().setType(type).setRequestTime(System.currentTimeMillis())
+				.setCapacity(StubTables.number(tables.building(BuildingType.Marketplace.name(), level), "duration")).build();
+		guild.supplyRequests.put(playerName, ResourceMessage.SupplyRequest.newBuilder().setName(playerName).setX(x).setY(y)
+				.setAvatar(hero.getAvatar()).setGuildTitle(guild.members.get(playerName)).setSupplyInfo(supplyAsked).build());
+		return null;
 	}
 
 	/** A march turned toward home from where it stands, taking as long back as it went. */
