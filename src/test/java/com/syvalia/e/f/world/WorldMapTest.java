@@ -261,6 +261,22 @@ public class WorldMapTest {
             assertNotNull(words, run.find(actor -> actor instanceof TextLabel && actor.isDescendantOf(marchesList)
                     && words.equals(String.valueOf(((TextLabel) actor).getText()))));
         }
+        // The row's speed-up: its march speed item is used up and the march goes faster by the item's
+        // figure, arriving sooner; the client's march is the stand-in's.
+        ShopItem speedItem = ItemCache2.miscItemsSecond.get(0);
+        long speedItems = run.server.getGame().getItem(speedItem.getId());
+        run.tap(run.find(actor -> actor.isDescendantOf(marchesList) && GameRun.listens(actor, "DetailClickListener")));
+        Actor speedUp = run.open(com.syvalia.ui.window.WatchTowerPanel.class);
+        ArmyData out = run.server.getGame().getMarches().get(0);
+        run.tap(run.find(actor -> actor.isDescendantOf(speedUp) && GameRun.listens(actor, "BoostClickListener")));
+        run.playUntil("the march sped up", () -> run.server.getGame().getMarches().stream().anyMatch(march -> march.getSpeed()
+                == out.getSpeed() * (100 + speedItem.getStartTime()) / 100 && march.getBeginTime() + march.getTotalTime()
+                < out.getBeginTime() + out.getTotalTime() && GameState.militaryState.getMilitaryInfo().getArmyDatasList().stream()
+                .anyMatch(held -> held.toByteString().equals(march.toByteString()))));
+        assertEquals(speedItems - 1, run.server.getGame().getItem(speedItem.getId()));
+        assertEquals(speedItems - 1, GameState.itemState.getItems().stream().filter(info -> info.getId() == speedItem.getId())
+                .mapToLong(info -> info.getAmount()).sum());
+        run.playUntil("the speed-up window closed", () -> speedUp.getStage() == null);
         run.tap(run.find(actor -> actor.isDescendantOf(marchesList) && GameRun.listens(actor, "CloseButtonListener")));
         run.frames(30);
         // While the army is out the castle can't teleport, and the banner says so.
