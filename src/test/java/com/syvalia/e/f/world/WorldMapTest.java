@@ -27,6 +27,7 @@ import com.syvalia.data.cache.ItemRegistry2;
 import com.syvalia.gameplay.GameState;
 import com.syvalia.gesture.TextLabel;
 import com.syvalia.guild.ui.ItemDetailPanel;
+import com.syvalia.guild.ui.SupplyRequestView;
 import com.syvalia.guild.ui.WatchTowerPanel;
 import com.syvalia.guild.ui.WatchTowerRow;
 import com.syvalia.map.army.TerrainTile;
@@ -37,6 +38,7 @@ import com.syvalia.map.dialog.ResourcePointDialog;
 import com.syvalia.protobuf.BuildingMessage.BuildingActionRequest;
 import com.syvalia.protobuf.BuildingMessage.BuildingActionType;
 import com.syvalia.protobuf.BuildingMessage.BuildingType;
+import com.syvalia.protobuf.CastleMessage.CastleInfo;
 import com.syvalia.protobuf.CastleMessage.GuildActionRequest;
 import com.syvalia.protobuf.CastleMessage.GuildActionRequestType;
 import com.syvalia.protobuf.MailMessage.Mail;
@@ -44,6 +46,8 @@ import com.syvalia.protobuf.MapMessage;
 import com.syvalia.protobuf.MapMessage.TileData;
 import com.syvalia.protobuf.MilitaryMessage.ArmyData;
 import com.syvalia.protobuf.ResourceMessage.ResourceInfo.ResourceType;
+import com.syvalia.protobuf.ResourceMessage.SupplyInfo;
+import com.syvalia.protobuf.ResourceMessage.SupplyRequest;
 import com.syvalia.protobuf.WarMessage;
 import com.syvalia.protobuf.WarMessage.Msg;
 import com.syvalia.protobuf.WatchTowerMessage.WatchTowerInfo;
@@ -63,8 +67,10 @@ import com.syvalia.ui.window.WatchReportsWindow;
 import com.syvalia.ui.window.WatchTowerPanel2;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Set;
 import java.util.function.Consumer;
 import java.util.function.Predicate;
+import java.util.stream.Collectors;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -365,6 +371,44 @@ public class WorldMapTest {
         halfWay(run);
         run.playUntil("the transport back home", () -> run.server.getGame().getMarches().isEmpty()
                 && GameState.militaryState.getMilitaryInfo().getTransportationArmyDatasCount() == 0);
+
+        // The player asks the guild for food at the marketplace: the castle's supply info and the
+        // guild's supply requests hold it on both sides; cancelled from its own row, it is dropped.
+        run.tap(run.find(MarketplaceBuilding.class));
+        run.frames(30);
+        run.tap(run.find(actor -> GameRun.listens(actor, "MarketplaceSupplyClickListener")));
+        run.frames(30);
+        run.tap(run.find(actor -> GameRun.listens(actor, "AskResourceListener") && actor.isVisible()));
+        run.frames(30);
+        run.tap(run.find(actor -> GameRun.listens(actor, "MarketSupplyClickListener")));
+        run.playUntil("the request held", () -> GameState.resourceState.getSupplyInfo() != null
+                && GameState.resourceState.getSupplyInfo().getType() == ResourceType.Food
+                && GameState.guildState.getSupplyRequests().containsKey(GameState.userInfo.name));
+        assertTrue("the stand-in's request is not the client's", supplyAgrees(run));
+        run.frames(60);
+        run.tap(run.find(actor -> GameRun.listens(actor, "MarketplaceSupplyClickListener")));
+        run.frames(30);
+        // The own request's row: its close button.
+        run.tap(run.find(actor -> actor.getParent() instanceof SupplyRequestView && GameRun.listens(actor, "CloseClickListener2")
+                && actor.isVisible()));
+        run.frames(30);
+        run.tap(run.find(actor -> GameRun.listens(actor, "ConfirmYesListener")));
+        run.playUntil("the request dropped", () -> GameState.resourceState.getSupplyInfo() == null
+                && !GameState.guildState.getSupplyRequests().containsKey(GameState.userInfo.name));
+        assertTrue("the stand-in still holds the request", supplyAgrees(run));
+    }
+
+    /** Whether the client's supply info and guild supply requests are the stand-in's, as it answers a search for the guild. */
+    private static boolean supplyAgrees(GameRun run) {
+        CastleInfo castle = run.server.getGame().answer(Msg.newBuilder().setExtension(WarMessage.guildActionRequest,
+                GuildActionRequest.newBuilder().setActionType(GuildActionRequestType.searchGuild)
+                .setName(GameState.guildState.getGuildId()).buildPartial()).buildPartial())
+                .getExtension(WarMessage.guildActionResponse).getCastleInfo();
+        SupplyInfo asked = GameState.resourceState.getSupplyInfo();
+        Set<?> held = castle.getGuildInfo().getSupplyRequestInfoList().stream().map(SupplyRequest::toByteString).collect(Collectors.toSet());
+        Set<?> shown = GameState.guildState.getSupplyRequests().values().stream().map(SupplyRequest::toByteString).collect(Collectors.toSet());
+        return held.equals(shown) && (asked == null ? !castle.getResourceInfos().hasSupplyInfo()
+                : asked.toByteString().equals(castle.getResourceInfos().getSupplyInfo().toByteString()));
     }
 
     /** Plays until the stand-in's march is half way (a march of the rival's way outlasts one playUntil). */
