@@ -32,6 +32,7 @@ import com.koushikdutta.async.AsyncServerSocket;
 import com.koushikdutta.async.http.WebSocket;
 import com.koushikdutta.async.http.server.AsyncHttpServer;
 import com.syvalia.android.main.GameManager;
+import com.syvalia.building.StrongHoldBuilding;
 import com.syvalia.assets.Assets;
 import com.syvalia.assets.StartupScreen;
 import com.syvalia.gameplay.GameConfig;
@@ -52,6 +53,11 @@ import com.syvalia.protobuf.CastleMessage.GuildTitle;
 import com.syvalia.protobuf.ResourceMessage;
 import com.syvalia.protobuf.WarMessage;
 import com.syvalia.protobuf.WarMessage.Msg;
+import com.syvalia.stub.server.StubGame;
+import com.syvalia.sword.GameRun;
+import com.syvalia.sword.ShadowAndroidGraphics;
+import com.syvalia.sword.ShadowAssetFileDescriptor;
+import com.syvalia.sword.ShadowGLES20;
 import com.syvalia.ui.GameStage;
 import com.syvalia.ui.UiTestSupport;
 import com.syvalia.ui.WindowManager;
@@ -59,6 +65,8 @@ import com.syvalia.ui.WindowType;
 import com.syvalia.gesture.TextLabel;
 import com.syvalia.i18n.Messages;
 import com.syvalia.ui.window.GuildEditDialog;
+import com.syvalia.ui.window.GuildMembersPanel;
+import com.syvalia.ui.window.GuildPanel;
 import com.syvalia.ui.window.PopupWindow;
 
 import java.lang.reflect.Field;
@@ -77,12 +85,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 /**
  * The guild jobs through the windows and lists the game shows for them, on the HUD stage, with the
  * requests going over the client's websocket to a server on this machine that records them.
  * The device is UiTestSupport's, with no screen; here Gdx.app queues posted work for the test
- * thread, which plays the render thread.
+ * thread, which plays the render thread. The tests with PlayedFromTheStart's configuration instead
+ * play the game from the start (GameRun) against the game server's stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GuildJobsTest {
@@ -100,6 +110,8 @@ public class GuildJobsTest {
 	private Files oldFiles;
 	private Assets assets;
 	private GameStage stage;
+	/** The game played from the start against the game server's stand-in, in the tests that play it. */
+	private GameRun run;
 
 	@Before
 	public void setUp() {
@@ -143,6 +155,7 @@ public class GuildJobsTest {
 
 	@After
 	public void tearDown() {
+		if (run != null) run.stop();
 		ServerConnection.closeConnection();
 		MessageClient.setTimeoutListener(null);
 		httpServer.stop();
@@ -352,6 +365,110 @@ public class GuildJobsTest {
 		CastleMessage.GuildActionRequest claim = guildRequests().get(1);
 		assertEquals(CastleMessage.GuildActionRequestType.acquireGuildGift, claim.getActionType());
 		assertEquals(sent, claim.getGuildGiftTime());
+	}
+
+	@Test
+	@Config(shadows = {ShadowAndroidGraphics.class, ShadowGLES20.class, ShadowAssetFileDescriptor.class},
+			instrumentedPackages = "com.badlogic.gdx.backends.android")
+	public void aBuildingsHelpButtonAsksTheGuildAndTheHelpTabListsIt() throws Exception {
+		// Played from the start: the player leads "Lions" and upgrades the stronghold to its third level.
+		run = GameRun.start(game -> {
+			GameRun.pastTheGuide(game);
+			guildAction(game, CastleMessage.GuildActionRequestType.createNewGuild, "Lions");
+			for (BuildingMessage.BuildingActionType upgrade : new BuildingMessage.BuildingActionType[] {
+					BuildingMessage.BuildingActionType.instantUpgrade, BuildingMessage.BuildingActionType.upgradeBuilding}) {
+				game.answer(Msg.newBuilder().setExtension(WarMessage.buildingActionRequest, BuildingMessage.BuildingActionRequest.newBuilder()
+						.setId(0).setBuildingActionType(upgrade).buildPartial()).buildPartial());
+			}
+		});
+		Actor stronghold = run.find(StrongHoldBuilding.class);
+		run.tap(stronghold);
+		run.frames(30);
+		// The menu's Help button: the request is held among the guild's help requests on both sides.
+		run.tap((Actor) field(stronghold, "fifthButton"));
+		run.playUntil("the help request", () -> GameState.guildState.getHelpRequests().size() == 1);
+		CastleMessage.GuildInfo held = heldGuild();
+		assertEquals(1, held.getGuildHelpInfo().getListCount());
+		assertEquals(held.getGuildHelpInfo().getList(0).toByteString(), GameState.guildState.getHelpRequests().get(0).toByteString());
+		assertTrue(run.server.getGame().getBuilding(0).getHelpRequested() && GameState.buildingState.getBuilding(0).getHelpRequested());
+
+		// The guild window's Help tab lists it.
+		tapShown("GuildJoinClickListener");
+		run.open(GuildPanel.class);
+		tapShown("MemberTabListener");
+		run.frames(30);
+		assertEquals(1, countRows((Group) field(run.find(GuildHelpPanel.class), "helpList")));
+	}
+
+	@Test
+	@Config(shadows = {ShadowAndroidGraphics.class, ShadowGLES20.class, ShadowAssetFileDescriptor.class},
+			instrumentedPackages = "com.badlogic.gdx.backends.android")
+	public void applicationsAreApprovedDeclinedAndAllDeclinedInTheApplicationsWindow() throws Exception {
+		// Played from the start: the player leads "Lions", and three others have applied to it.
+		run = GameRun.start(game -> {
+			GameRun.pastTheGuide(game);
+			guildAction(game, CastleMessage.GuildActionRequestType.createNewGuild, "Lions");
+			for (String applicant : new String[] {"Dan", "Eve", "Finn"}) game.applyToGuild(applicant);
+		});
+		tapShown("GuildJoinClickListener");
+		run.open(GuildPanel.class);
+		tapShown("ApplyClickListener");
+		GuildMembersPanel window = run.open(GuildMembersPanel.class);
+		assertEquals(names("Dan", "Eve", "Finn"), applicants(window));
+
+		// Dan's row's first button takes him in; Eve's second drops her; the window's button drops the rest.
+		tapRow(window, "Dan", "MemberNameClickListener");
+		run.playUntil("Dan in the guild", () -> GameState.guildState.getMember("Dan") != null);
+		assertTrue(heldGuild().getMembers().getListList().stream().anyMatch(member -> member.getMemberInfo().getName().equals("Dan")));
+		tapRow(window, "Eve", "MemberActionClickListener");
+		run.playUntil("Eve dropped", () -> held(heldGuild().getJoinRequestList().getListList()).equals(names("Finn")));
+		run.tap(run.find(actor -> actor.isDescendantOf(window) && GameRun.listens(actor, "RefreshClickListener")));
+		run.playUntil("all dropped", () -> heldGuild().getJoinRequestList().getListCount() == 0);
+		run.frames(30);
+		assertEquals(names(), applicants(window));
+		assertEquals(names(), held(GameState.guildState.getMemberList()));
+		assertEquals(GameState.guildState.getMemberNames().size(), heldGuild().getMembers().getListCount());
+	}
+
+	/** The guild of the player as the stand-in holds it: its answer to a search for it. */
+	private CastleMessage.GuildInfo heldGuild() {
+		return guildAction(run.server.getGame(), CastleMessage.GuildActionRequestType.searchGuild, GameState.guildState.getGuildId())
+				.getGuildInfo();
+	}
+
+	private static CastleMessage.GuildActionResponse guildAction(StubGame game, CastleMessage.GuildActionRequestType type, String name) {
+		return game.answer(Msg.newBuilder().setExtension(WarMessage.guildActionRequest, CastleMessage.GuildActionRequest.newBuilder()
+				.setActionType(type).setName(name).buildPartial()).buildPartial()).getExtension(WarMessage.guildActionResponse);
+	}
+
+	private static List<String> held(List<CastleMessage.Member> members) {
+		List<String> names = new ArrayList<String>();
+		for (CastleMessage.Member member : members) names.add(member.getMemberInfo().getName());
+		names.sort(null);
+		return names;
+	}
+
+	/** The names of the applications window's rows, in order. */
+	private static List<String> applicants(GuildMembersPanel window) throws Exception {
+		List<String> names = new ArrayList<String>();
+		for (Actor row : ((Group) field(window, "memberList")).getChildren()) {
+			if (row instanceof MemberRow2) names.add(((MemberRow2) row).memberName);
+		}
+		names.sort(null);
+		return names;
+	}
+
+	/** Taps the button of an applicant's row that has a listener of the named class. */
+	private void tapRow(GuildMembersPanel window, String applicant, String listener) {
+		run.tap(run.find(actor -> actor.isDescendantOf(window) && actor.getParent() instanceof MemberRow2
+				&& applicant.equals(((MemberRow2) actor.getParent()).memberName) && GameRun.listens(actor, listener)));
+	}
+
+	/** Taps the first shown actor (HUD and its windows first) with a listener of the named class. */
+	private void tapShown(String listener) {
+		Actor actor = run.find(each -> GameRun.listens(each, listener) && each.ascendantsVisible());
+		assertNotNull("nothing shown listens with " + listener, actor);
+		run.tap(actor);
 	}
 
 	private static int countRows(Group rows) {
