@@ -194,6 +194,8 @@ public class TableJobsTest extends PlayedFromTheStart {
             }
         });
         run.playUntil("the battle's score bar", () -> run.find(BattleInfoPanel.class) != null);
+        // Its button opens the event's ranking, and says so.
+        assertEquals("Ranking", text(listening("ActivityRankClick").get(0)));
         Actor bar = (Actor) field(run.find(BattleInfoPanel.class), "progressBar");
         for (String marker : new String[] {"startMarker", "endMarker"}) {
             Actor at = (Actor) field(run.find(BattleInfoPanel.class), marker);
