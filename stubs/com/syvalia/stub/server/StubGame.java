@@ -727,12 +727,13 @@ public final class StubGame {
 			}
 			break;
 		case vipFree:
-			// The title's free minutes are vip.csv's fifth column (VipTitleParser: discount rate), as
-			// BuildingEventManager.canSkipEvent reads them: an upgrade that ends within them finishes.
+			// The title's free minutes are vip.csv's "queues" (VipTitleParser: max buildings), as the VIP
+			// windows show them and BuildingEventManager.canSkipEvent reads them: an upgrade that ends
+			// within them finishes.
 			BuildingMessage.BuildingEvent skipped = current.getEvent();
 			if (skipped.getType() != BuildingMessage.BuildingEventType.upgrading
 					|| skipped.getBeginTimeStamp() + skipped.getTotalTime() - System.currentTimeMillis()
-							> StubTables.number(vipRow(), "diamond_cost") * 60000L) {
+							> StubTables.number(vipRow(), "queues") * 60000L) {
 				failed = "building " + index + " does not end within the free VIP minutes";
 			} else {
 				next = building(current.getType(), current.getLevel() + 1, current.getX(), current.getY());

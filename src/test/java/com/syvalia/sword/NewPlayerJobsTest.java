@@ -29,7 +29,6 @@ import com.syvalia.i18n.Messages;
 import com.syvalia.military.TroopCatalog;
 import com.syvalia.protobuf.BuildingMessage.BuildingActionRequest;
 import com.syvalia.protobuf.BuildingMessage.BuildingActionType;
-import com.syvalia.protobuf.BuildingMessage.BuildingEventType;
 import com.syvalia.protobuf.BuildingMessage.BuildingType;
 import com.syvalia.protobuf.MailMessage.Mail;
 import com.syvalia.protobuf.ResourceMessage.ResourceInfo.ResourceType;
@@ -49,6 +48,7 @@ import com.syvalia.ui.window.SkillTreeWindow;
 import com.syvalia.ui.window.TrainSoldierScreen;
 import com.syvalia.ui.window.TrainingPanel;
 import com.syvalia.ui.window.TroopTrainingScreen;
+import com.syvalia.ui.window.VipShopWindow;
 import com.syvalia.world.TutorialStep;
 import java.util.ArrayList;
 import java.util.List;
@@ -119,7 +119,7 @@ public class NewPlayerJobsTest extends PlayedFromTheStart {
     }
 
     @Test
-    public void anUpgradeTakesItsCostAndTheFreeVipMinutesFinishIt() throws ReflectiveOperationException {
+    public void anUpgradeTakesItsCostAndOutlastsTheFreeVipMinutes() throws ReflectiveOperationException {
         run = GameRun.start();
         long food = storage(ResourceType.Food);
         StrongHoldBuilding stronghold = run.find(StrongHoldBuilding.class);
@@ -132,20 +132,25 @@ public class NewPlayerJobsTest extends PlayedFromTheStart {
         run.frames(30);
         assertEquals(run.server.getGame().getResource(0), storage(ResourceType.Food), 50L);
 
-        // Level 2 takes 5 minutes, a knight's free VIP minutes: the menu offers the free finish.
+        // Level 2 takes 5 minutes, more than a knight's free VIP minute: the menu offers no free finish, once the
+        // client's server time (which runs from the login answer, a little behind) is past the upgrade's begin.
         run.playUntil("the upgrade in the city", () -> GameState.buildingState.getBuilding(0).getEvent().getBeginTimeStamp()
                 == run.server.getGame().getBuilding(0).getEvent().getBeginTimeStamp());
-        // The client's server time runs from the login answer, a little behind: let a second pass.
-        run.frames(60);
-        Actor free = (Actor) field(stronghold, "sixthButton");
-        for (int i = 0; i < 2 && (free.getStage() == null || !free.isVisible()); i++) {
+        long begin = GameState.buildingState.getBuilding(0).getEvent().getBeginTimeStamp();
+        run.playUntil("the client's server time past the begin", () -> GameState.getServerTime() > begin);
+        Actor menu = (Actor) field(stronghold, "primaryButton");
+        for (int i = 0; i < 2 && (menu.getStage() == null || !menu.isVisible()); i++) {
             run.tap(stronghold);
             run.frames(30);
         }
-        run.tap(free);
-        run.playUntil("the free finish", () -> run.server.getGame().getBuilding(0).getLevel() == 2
-                && GameState.buildingState.getBuilding(0).getLevel() == 2
-                && GameState.buildingState.getBuilding(0).getEvent().getType() == BuildingEventType.normal);
+        Actor free = (Actor) field(stronghold, "sixthButton");
+        assertTrue("the menu shows", menu.getStage() != null && menu.isVisible());
+        assertTrue("a free finish of 5 minutes", free.getStage() == null || !free.isVisible());
+        // The VIP window reads that minute as a knight's free speed-up (vip.csv), in its first title's cell.
+        tapListening("VipButtonListener");
+        VipShopWindow vip = run.open(VipShopWindow.class);
+        Object freeSpeedUp = ((Object[]) field(vip, "infoRows"))[0];
+        assertEquals("1m", String.valueOf(((TextLabel[]) field(freeSpeedUp, "cells"))[0].getText()));
     }
 
     @Test

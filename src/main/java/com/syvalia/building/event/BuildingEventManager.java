@@ -62,7 +62,7 @@ public final class BuildingEventManager extends EventManager
 			
 			// Free speed-up minutes become milliseconds, e.g. 5 minutes gives 5 * 60 * 1000 =
 			// 300000.
-			long boost = VipCache.getFirst(GameState.vipState.getVipTitle()).getDiscountRate() * 60 * 1000L;
+			long boost = VipCache.getFirst(GameState.vipState.getVipTitle()).getMaxBuildings() * 60 * 1000L;
 			if (boost >= 0)
 			{
 				// The finished flag lets the controllers be refreshed only on a change between
@@ -182,7 +182,7 @@ public final class BuildingEventManager extends EventManager
 	{
 		if (GameState.buildingState.hasActive())
 		{
-			long boost = VipCache.getFirst(GameState.vipState.getVipTitle()).getDiscountRate() * 60 * 1000L;
+			long boost = VipCache.getFirst(GameState.vipState.getVipTitle()).getMaxBuildings() * 60 * 1000L;
 			// This is strictly greater than zero, unlike update, so a VIP level with no free
 			// minutes never allows a skip.
 			if (boost > 0)

@@ -17,6 +17,8 @@ import com.syvalia.protobuf.BuildingMessage.BuildingEvent;
 import com.syvalia.protobuf.BuildingMessage.BuildingEventType;
 import com.syvalia.protobuf.BuildingMessage.BuildingInfo;
 import com.syvalia.protobuf.BuildingMessage.BuildingType;
+import com.syvalia.protobuf.ItemMessage.ItemActionRequest;
+import com.syvalia.protobuf.ItemMessage.ItemActionType;
 import com.syvalia.protobuf.ResourceMessage.ResourceInfo.ResourceType;
 import com.syvalia.protobuf.WarMessage;
 import com.syvalia.protobuf.WarMessage.Msg;
@@ -32,8 +34,8 @@ import org.junit.Test;
 /**
  * The city's building jobs played from the castle with taps: a tap on a building opens its menu;
  * an upgrade, a building from the store, a deconstruction and a speed-up item on a long upgrade
- * each reach the game server's stand-in, and its answer shows in the city (the VIP's free finish of
- * a short upgrade: NewPlayerJobsTest).
+ * each reach the game server's stand-in, and its answer shows in the city (the VIP's free minutes
+ * against an upgrade: NewPlayerJobsTest).
  */
 public class BuildingJobsTest extends PlayedFromTheStart {
     private Building stronghold;
@@ -165,11 +167,14 @@ public class BuildingJobsTest extends PlayedFromTheStart {
 
     @Test
     public void aSpeedUpItemFromTheMenuTakesItsMinutesOffTheUpgrade() throws Exception {
-        // A stronghold of level 2, whose upgrade (30 minutes) outlasts the VIP's free minutes.
+        // A stronghold of level 2, whose upgrade (30 minutes) outlasts the VIP's free minutes, and a sixth
+        // speed-up item (item.csv: 4006, 5 minutes) bought.
         start(game -> {
             GameRun.pastTheGuide(game);
             game.answer(Msg.newBuilder().setExtension(WarMessage.buildingActionRequest, BuildingActionRequest.newBuilder()
                     .setId(0).setBuildingActionType(BuildingActionType.instantUpgrade).buildPartial()).buildPartial());
+            game.answer(Msg.newBuilder().setExtension(WarMessage.itemActionRequest, ItemActionRequest.newBuilder()
+                    .setAction(ItemActionType.buyItem).setItemId(4006).buildPartial()).buildPartial());
         });
         upgradeStronghold();
         // The building's countdown shows and runs while it upgrades.
@@ -191,17 +196,20 @@ public class BuildingJobsTest extends PlayedFromTheStart {
         // The upgrade began the item's minutes earlier, so as much less of it is left.
         assertEquals(begun - minutes * 60000L, GameState.buildingState.getBuilding(0).getEvent().getBeginTimeStamp());
 
-        // Four more (25 of the 30 minutes) leave a knight's 5 free VIP minutes: the window's Free finishes the upgrade.
+        // Four more (25 of the 30 minutes) leave 5, more than a knight's free VIP minute (vip.csv): the window offers no Free.
         for (int used = 2; used <= 5; used++) {
             long left = begun - used * minutes * 60000L;
             run.tap((Actor) field(((TransformGroup) field(window, "itemList")).getChildren().first(), "durationLabel"));
             run.playUntil("the speed-up", () -> run.server.getGame().getBuilding(0).getEvent().getBeginTimeStamp() == left
                     && sameOnBothSides(0));
         }
+        // The window weighs its Free once a second of play.
+        run.frames(70);
         Actor free = (Actor) field(window, "secondaryButton");
-        run.playUntil("the window's Free", () -> free.getStage() != null && free.isVisible());
-        run.tap(free);
-        run.playUntil("the free finish", () -> run.server.getGame().getBuilding(0).getLevel() == 3
+        assertTrue("a Free with 5 minutes left", free.getStage() == null || !free.isVisible());
+        // A sixth takes the rest: the upgrade finishes.
+        run.tap((Actor) field(((TransformGroup) field(window, "itemList")).getChildren().first(), "durationLabel"));
+        run.playUntil("the finish", () -> run.server.getGame().getBuilding(0).getLevel() == 3
                 && GameState.buildingState.getBuilding(0).getLevel() == 3 && sameOnBothSides(0));
         run.frames(30);
         // The countdown goes at the finish.
