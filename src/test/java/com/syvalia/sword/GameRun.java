@@ -25,6 +25,7 @@ import com.syvalia.building.event.MilitaryTraining;
 import com.syvalia.gameplay.GameConfig;
 import com.syvalia.gameplay.GameState;
 import com.syvalia.gesture.TextLabel;
+import com.syvalia.net.MessageClient;
 import com.syvalia.net.ServerConnection;
 import com.syvalia.stub.server.GameServerStub;
 import com.syvalia.stub.server.StubGame;
@@ -264,13 +265,25 @@ public final class GameRun {
 
     /** Plays until the window shows and takes touches (its overlay, the last child, lets them through). */
     public <T extends PopupWindow> T open(Class<T> window) {
-        for (int i = 0; i < 300 && !(find(window) != null
-                && find(window).getChildren().peek().getTouchable() == Touchable.disabled); i++) {
+        playUntil(window.getSimpleName() + " opens", () -> find(window) != null);
+        for (int i = 0; i < 300 && find(window) != null
+                && find(window).getChildren().peek().getTouchable() != Touchable.disabled; i++) {
             frames(1);
         }
         assertTrue(window.getSimpleName() + " opens", find(window) != null);
         frames(2);
         return find(window);
+    }
+
+    /** Whether each request that the game sent has had its answer: the connection waits on none. */
+    public boolean answered() {
+        try {
+            Field connection = ServerConnection.class.getDeclaredField("connection");
+            connection.setAccessible(true);
+            return ((MessageClient) connection.get(null)).pendingCallbacks.size == 0;
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     private static Actor find(Actor actor, Predicate<Actor> match) {

@@ -130,6 +130,7 @@ public class NewPlayerJobsTest extends PlayedFromTheStart {
         run.tap((Actor) field(WindowManager.getWindow(WindowType.buildingUpgradeWindow), "upgradeButton"));
         run.playUntil("the HUD's food drops", () -> storage(ResourceType.Food) < food - 500L);
         run.frames(30);
+        run.playUntil("the answer", run::answered);
         assertEquals(run.server.getGame().getResource(0), storage(ResourceType.Food), 50L);
 
         // Level 2 takes 5 minutes, more than a knight's free VIP minute: the menu offers no free finish, once the

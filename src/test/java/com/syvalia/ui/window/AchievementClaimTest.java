@@ -38,7 +38,7 @@ public class AchievementClaimTest extends PlayedFromTheStart {
         long wood = run.server.getGame().getResource(1);
         run.tap(((QuestClaimActor) row).claimButton);
         run.playUntil("the stand-in pays the achievement's wood", () -> run.server.getGame().getResource(1) >= wood + 100L);
-        run.frames(60);
+        run.playUntil("the answer", run::answered);
         assertTrue(GameState.questState.getCollectedAchievements().contains(1));
         assertFalse(GameState.questState.getUncollectedAchievements().contains(1));
     }

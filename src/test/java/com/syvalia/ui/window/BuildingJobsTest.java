@@ -13,7 +13,6 @@ import com.syvalia.gesture.TransformGroup;
 import com.syvalia.guild.ui.ItemDetailPanel;
 import com.syvalia.protobuf.BuildingMessage.BuildingActionRequest;
 import com.syvalia.protobuf.BuildingMessage.BuildingActionType;
-import com.syvalia.protobuf.BuildingMessage.BuildingEvent;
 import com.syvalia.protobuf.BuildingMessage.BuildingEventType;
 import com.syvalia.protobuf.BuildingMessage.BuildingInfo;
 import com.syvalia.protobuf.BuildingMessage.BuildingType;
@@ -110,11 +109,7 @@ public class BuildingJobsTest extends PlayedFromTheStart {
         });
         ResourceType food = ResourceType.Food;
         long before = GameState.resourceState.getStorage(food).amount;
-        long begun = System.currentTimeMillis();
-        for (int second = 2; second <= 14; second += 2) {
-            long at = begun + second * 1000L;
-            run.playUntil("two seconds more", () -> System.currentTimeMillis() >= at);
-        }
+        run.playUntil("the farms' food", () -> GameState.resourceState.getStorage(food).amount > before);
         long made = GameState.resourceState.getStorage(food).amount;
         assertTrue("no food made", made > before);
         // The next answer (an item bought with diamonds) keeps it.
@@ -153,14 +148,9 @@ public class BuildingJobsTest extends PlayedFromTheStart {
         run.tap((Actor) field(WindowManager.getWindow(WindowType.buildingInfoWindow), "deconstructButton"));
         run.frames(30);
         run.tap((Actor) field(WindowManager.getWindow(WindowType.deconstructBuildingFromBuildingInfoWindow), "cancelButton"));
-        // It runs on both sides, and ends on the stand-in's clock (a longer wait than one playUntil's 1500 frames).
+        // It runs on both sides, and ends on the stand-in's clock (its 30 s within one playUntil's 60).
         run.playUntil("the deconstruction", () -> run.server.getGame().getBuilding(1).getEvent().getType()
                 == BuildingEventType.deconstructing && sameOnBothSides(1));
-        BuildingEvent running = run.server.getGame().getBuilding(1).getEvent();
-        for (int eighth = 1; eighth <= 8; eighth++) {
-            long at = running.getBeginTimeStamp() + running.getTotalTime() * eighth / 8;
-            run.playUntil("an eighth more of the deconstruction", () -> System.currentTimeMillis() >= at);
-        }
         run.playUntil("the slot empty", () -> run.server.getGame().getBuilding(1).getType() == BuildingType.Empty
                 && sameOnBothSides(1));
     }

@@ -357,8 +357,7 @@ public class TableJobsTest extends PlayedFromTheStart {
     /** Plays until the stand-in has applied the request, then on until its answer has come back. */
     private void answered(BooleanSupplier applied) {
         run.playUntil("the request reaches the server", applied);
-        int[] frames = {0};
-        run.playUntil(() -> ++frames[0] > 60);
+        run.playUntil("the answer", run::answered);
     }
 
     /** How many of an item the player holds, as the game shows it. */

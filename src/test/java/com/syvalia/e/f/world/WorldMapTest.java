@@ -160,7 +160,7 @@ public class WorldMapTest {
         run.tap(run.find(actor -> GameRun.listens(actor, "ConfirmYesListener")));
         run.playUntil("the castle's move", () -> GameState.userInfo.x != x || GameState.userInfo.y != y);
         // The item is used up on the stand-in as in the game.
-        run.frames(60);
+        run.playUntil("the answer", run::answered);
         assertEquals(held - 1, run.server.getGame().getItem(ItemRegistry2.itemMax));
         assertEquals(held - 1, GameState.itemState.getItems().stream().filter(info -> info.getId() == ItemRegistry2.itemMax)
                 .mapToLong(info -> info.getAmount()).sum());
@@ -223,7 +223,7 @@ public class WorldMapTest {
         Actor list = run.open(WatchReportsWindow.class);
         assertNotNull("the march is not listed", run.find(actor -> actor instanceof WatchTowerRow
                 && actor.isDescendantOf(list) && actor.isVisible()));
-        // It arrives on the stand-in's clock (a march of the rival's way outlasts one playUntil).
+        // It arrives on the stand-in's clock (a march of the rival's way takes up to 46 s, most of one playUntil's 60).
         WatchTowerInfo seen = GameState.watchTowerState.getInfos().get(0);
         run.playUntil("the march half way", () -> System.currentTimeMillis() >= seen.getBeginTime() + seen.getTotalTime() / 2);
         run.playUntil("the report of its arrival", () -> run.server.getGame().getMails().stream()
@@ -351,7 +351,7 @@ public class WorldMapTest {
                 && GameState.militaryState.getMilitaryInfo().getTransportationArmyDatasCount() == 0);
     }
 
-    /** Plays until the stand-in's march is half way (a march of the rival's way outlasts one playUntil). */
+    /** Plays until the stand-in's march is half way (a march of the rival's way takes up to 46 s, most of one playUntil's 60). */
     private static void halfWay(GameRun run) {
         ArmyData march = run.server.getGame().getMarches().get(0);
         run.playUntil("the march half way", () -> System.currentTimeMillis() >= march.getBeginTime() + march.getTotalTime() / 2);
