@@ -594,6 +594,24 @@ public final class StubGame {
 		return StubTables.number(last, "amount") * (amount / StubTables.number(last, "start") + 1L);
 	}
 
+	/**
+	 * The diamonds for a time in seconds, as the client prices a speed-up (ResourceStore.getSpeedUpCost):
+	 * the "amount" of the first speed_up item whose "start" minutes cover it, else the last one's
+	 * times as many as it takes and one more.
+	 */
+	private long speedUpPrice(long seconds) {
+		Map<String, String> last = null;
+		for (Map<String, String> item : tables.rows("item.csv")) {
+			if ("speed_up".equals(item.get("effect"))) {
+				last = item;
+				if (StubTables.number(item, "start") * 60L >= seconds) {
+					return seconds > 0L ? StubTables.number(item, "amount") : 0L;
+				}
+			}
+		}
+		return StubTables.number(last, "amount") * (seconds / (StubTables.number(last, "start") * 60L) + 1L);
+	}
+
 	private boolean take(Map<Integer, Long> held, int id, long amount) {
 		Long has = held.get(id);
 		if (has == null || has < amount || amount <= 0L) {
@@ -682,6 +700,19 @@ public final class StubGame {
 				next = building(request.getBuildingType(), 1, request.getX(), request.getY());
 			}
 			break;
+		case finishConstructBuilding:
+			// Ends as normalizeBuildingEvent ends a due one: the building stands at its level.
+			if (current.getEvent().getType() == BuildingMessage.BuildingEventType.constructing) {
+				next = normal(current);
+			}
+			break;
+		case cancelConstruct:
+			// The plot is left empty, and half of the first level's cost comes back.
+			if (current.getEvent().getType() == BuildingMessage.BuildingEventType.constructing) {
+				refundHalf(tables.building(current.getType().name(), 1));
+				next = building(BuildingType.Empty, 0, current.getX(), current.getY());
+			}
+			break;
 		case upgradeBuilding:
 			// A running event is kept as it is (a repeated request changes nothing).
 			if (current.getEvent().getType() != BuildingMessage.BuildingEventType.normal) {
@@ -700,8 +731,20 @@ public final class StubGame {
 						.build();
 			}
 			break;
+		case cancelUpgrade:
+			// The building keeps its level, and half of the next level's cost comes back.
+			if (current.getEvent().getType() == BuildingMessage.BuildingEventType.upgrading) {
+				refundHalf(tables.building(current.getType().name(), current.getLevel() + 1));
+				next = normal(current);
+			}
+			break;
 		case normalizeBuildingEvent:
 			BuildingMessage.BuildingEvent running = current.getEvent();
+			if (running.getType() == BuildingMessage.BuildingEventType.constructing
+					&& due(running.getBeginTimeStamp(), running.getTotalTime())) {
+				next = normal(current);
+				break;
+			}
 			if (running.getType() == BuildingMessage.BuildingEventType.deconstructing
 					&& due(running.getBeginTimeStamp(), running.getTotalTime())) {
 				next = building(BuildingType.Empty, 0, current.getX(), current.getY());
@@ -745,6 +788,29 @@ public final class StubGame {
 					.setType(BuildingMessage.BuildingEventType.deconstructing).setBeginTimeStamp(System.currentTimeMillis())
 					.setTotalTime(StubTables.seconds(standing, "time") * StubTables.number(standing, "time_percent") * 10L)).build();
 			break;
+		case instantDeconstruct:
+			// The deconstruct window's Instant: the diamonds of the time it shows (BuildingController.getDeconstructTime).
+			Map<String, String> razed = tables.building(current.getType().name(), current.getLevel());
+			long price = speedUpPrice(StubTables.seconds(razed, "time") * 100L / (100L + boost(BoostMessage.BoostType.build_speed)));
+			if (razed == null || resources[5] < price) {
+				failed = "not enough diamonds to deconstruct building " + index;
+				break;
+			}
+			resources[5] -= price;
+			next = building(BuildingType.Empty, 0, current.getX(), current.getY());
+			break;
+		case finishDeconstruct:
+			// Ends as normalizeBuildingEvent ends a due one: the plot is left empty.
+			if (current.getEvent().getType() == BuildingMessage.BuildingEventType.deconstructing) {
+				next = building(BuildingType.Empty, 0, current.getX(), current.getY());
+			}
+			break;
+		case cancelDeconstruct:
+			// The building stands as it was (a deconstruction costs nothing, so nothing comes back).
+			if (current.getEvent().getType() == BuildingMessage.BuildingEventType.deconstructing) {
+				next = normal(current);
+			}
+			break;
 		default:
 			break;
 		}
@@ -755,6 +821,19 @@ public final class StubGame {
 		buildings.set(index, next);
 		return WarMessage.BuildingActionResponse.newBuilder().setSuccess(true)
 				.setBuildingIndex(index).setBuildingInfo(next).setCastleInfo(castle()).build();
+	}
+
+	/** The building with its event ended, as the client ends one: type, level and place kept. */
+	private static BuildingInfo normal(BuildingInfo building) {
+		return BuildingInfo.newBuilder(building)
+				.setEvent(BuildingMessage.BuildingEvent.newBuilder().setType(BuildingMessage.BuildingEventType.normal)).build();
+	}
+
+	/** Gives back half of a row's food..gold (a cancelled job's; the tables name no other share). */
+	private void refundHalf(Map<String, String> row) {
+		for (int i = 0; i < COST_COLUMNS.length; i++) {
+			resources[i] += StubTables.number(row, COST_COLUMNS[i]) / 2L;
+		}
 	}
 
 	// ---- items ----

@@ -60,6 +60,12 @@ public class BuildingJobsTest extends PlayedFromTheStart {
         start(GameRun::pastTheGuide);
         upgradeStronghold();
         assertEquals(BuildingEventType.upgrading, run.server.getGame().getBuilding(0).getEvent().getType());
+        // The menu's Cancel, and Yes: the stronghold keeps its level, and half of the second level's cost comes back.
+        long food = run.server.getGame().getResource(0);
+        cancel(stronghold);
+        assertEquals(1, run.server.getGame().getBuilding(0).getLevel());
+        assertEquals(food + 300L, run.server.getGame().getResource(0));
+        run.playUntil("the food back", () -> GameState.resourceState.getStorage(ResourceType.Food).amount == food + 300L);
     }
 
     @Test
@@ -164,6 +170,31 @@ public class BuildingJobsTest extends PlayedFromTheStart {
     }
 
     @Test
+    public void aDeconstructionIsCancelledAndThenDoneAtOnceForItsDiamonds() throws Exception {
+        start(GameRun::pastTheGuide);
+        Building farm = buildFarm();
+        deconstruct(farm, "cancelButton");
+        run.playUntil("the deconstruction", () -> run.server.getGame().getBuilding(1).getEvent().getType()
+                == BuildingEventType.deconstructing && sameOnBothSides(1));
+        // Its menu, closed with the window.
+        run.tap(farm);
+        run.frames(30);
+        cancel(farm);
+        assertEquals(BuildingType.Farm, run.server.getGame().getBuilding(1).getType());
+        // The deconstruct window's Instant takes the diamonds it shows, and the farm goes at once.
+        long diamonds = run.server.getGame().getResource(5);
+        run.tap(farm);
+        run.frames(30);
+        long price = deconstruct(farm, "upgradeButton");
+        run.playUntil("the slot empty", () -> run.server.getGame().getBuilding(1).getType() == BuildingType.Empty
+                && sameOnBothSides(1));
+        assertTrue(price > 0L);
+        assertEquals(diamonds - price, run.server.getGame().getResource(5));
+        run.playUntil("the diamonds left", () -> GameState.resourceState.getStorage(
+                ResourceType.Diamond).amount == diamonds - price);
+    }
+
+    @Test
     public void aSpeedUpItemFromTheMenuTakesItsMinutesOffTheUpgrade() throws Exception {
         // A stronghold of level 2, whose upgrade (30 minutes) outlasts the VIP's free minutes.
         start(game -> {
@@ -217,6 +248,28 @@ public class BuildingJobsTest extends PlayedFromTheStart {
         run.playUntil("the upgrade", () -> run.server.getGame().getBuilding(0).getEvent().getType() == BuildingEventType.upgrading
                 && sameOnBothSides(0));
         run.frames(30);
+    }
+
+    /** The building's Cancel in its menu, and Yes on the confirm: its job ends on both sides. */
+    private void cancel(Building building) throws Exception {
+        int index = building.getState().getIndex();
+        run.tap((Actor) field(building, "fourthButton"));
+        run.frames(30);
+        run.tap((Actor) field(WindowManager.getWindow(WindowType.newConfirmWindow), "yesButton"));
+        run.playUntil("the cancel", () -> run.server.getGame().getBuilding(index).getEvent().getType() == BuildingEventType.normal
+                && sameOnBothSides(index));
+    }
+
+    /** The deconstruct window from the building's info, and one of its buttons; the diamonds its Instant shows. */
+    private long deconstruct(Building building, String button) throws Exception {
+        run.tap((Actor) field(building, "primaryButton"));
+        run.frames(30);
+        run.tap((Actor) field(WindowManager.getWindow(WindowType.buildingInfoWindow), "deconstructButton"));
+        run.frames(30);
+        BuildingUpgradeWindow window = (BuildingUpgradeWindow) WindowManager.getWindow(WindowType.deconstructBuildingFromBuildingInfoWindow);
+        long price = window.onChanged();
+        run.tap((Actor) field(window, button));
+        return price;
     }
 
     private Building buildFarm() throws Exception {
