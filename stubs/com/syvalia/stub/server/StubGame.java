@@ -85,6 +85,8 @@ public final class StubGame {
 	private final long[] rivalResources = {2000L, 2000L, 2000L, 2000L, 1000L};
 	/** Items held by id: a new player's few of each item in the tables. */
 	private final Map<Integer, Long> items = new LinkedHashMap<Integer, Long>();
+	/** The gems set in the equipment of an item id, by socket (0 an empty one). */
+	private final Map<Integer, List<Integer>> inlaid = new LinkedHashMap<Integer, List<Integer>>();
 	private ItemMessage.CraftEvent craft;
 	private int lastCrafted;
 	/** Troops and traps by type, at home and wounded. */
@@ -843,7 +845,7 @@ public final class StubGame {
 		for (Map.Entry<Integer, Long> item : items.entrySet()) {
 			if (item.getValue() > 0L) {
 				infos.addInfos(ItemMessage.ItemInfo.newBuilder().setPositionId(infos.getInfosCount())
-						.setId(item.getKey()).setAmount(item.getValue()));
+						.setId(item.getKey()).setAmount(item.getValue()).addAllGems(sockets(item.getKey())));
 			}
 		}
 		if (craft != null) {
@@ -937,9 +939,48 @@ public final class StubGame {
 			}
 			add(items, (int) better, 1L);
 			return null;
+		case inlay:
+			// A gem of the bag into an empty socket (equipments.csv "durability" of them) of the equipment at the position.
+			ItemMessage.ItemInfo equipment = itemInfos().getInfosCount() > request.getPositionId() ? itemInfos().getInfos(request.getPositionId()) : null;
+			Map<String, String> gear = equipment == null ? null : tables.row("equipments.csv", "id", String.valueOf(equipment.getId()));
+			int hole = request.getHolePositionId();
+			List<Integer> holes = equipment == null ? new ArrayList<Integer>() : sockets(equipment.getId());
+			if (gear == null || hole < 0 || hole >= StubTables.number(gear, "durability") || (hole < holes.size() && holes.get(hole) != 0)
+					|| item == null || !"Gem".equals(item.get("type")) || !take(items, id, 1L)) {
+				return "cannot set gem " + id + " in socket " + hole;
+			}
+			while (holes.size() <= hole) {
+				holes.add(0);
+			}
+			holes.set(hole, id);
+			inlaid.put(equipment.getId(), holes);
+			return null;
+		case digup:
+			// The gem leaves its socket: back in the bag, as the client counts it (ItemApi.digUpHole), comes
+			// the gem one level below it (the one whose "next" it is), if any; with tweezers the gem itself.
+			ItemMessage.ItemInfo dug = itemInfos().getInfosCount() > request.getPositionId() ? itemInfos().getInfos(request.getPositionId()) : null;
+			List<Integer> socketed = dug == null ? new ArrayList<Integer>() : sockets(dug.getId());
+			int socket = request.getHolePositionId();
+			if (socket < 0 || socket >= socketed.size() || socketed.get(socket) == 0) {
+				return "no gem in socket " + socket;
+			}
+			int gem = socketed.set(socket, 0);
+			inlaid.put(dug.getId(), socketed);
+			Map<String, String> below = tables.row("gemstone.csv", "next", String.valueOf(gem));
+			if (request.getWithTweezer()) {
+				add(items, gem, 1L);
+			} else if (below != null) {
+				add(items, Integer.parseInt(below.get("id")), 1L);
+			}
+			return null;
 		default:
 			return null;
 		}
+	}
+
+	/** The sockets of the equipment of an item id (a copy): the gems set, 0 for an empty one. */
+	private List<Integer> sockets(int id) {
+		return inlaid.containsKey(id) ? new ArrayList<Integer>(inlaid.get(id)) : new ArrayList<Integer>();
 	}
 
 	/** A crafting done: one of the recipe's makes, picked at random. */
@@ -1408,6 +1449,25 @@ public final class StubGame {
 		return sum;
 	}
 
+	/** The worn gear's boosts: each item's "stats" and the "effects" of the gems set in it, summed by type. */
+	private List<BoostMessage.BoostInfo> gearBoosts(List<Integer> gear) {
+		List<Integer> gems = new ArrayList<Integer>();
+		for (int worn : gear) {
+			gems.addAll(sockets(worn));
+		}
+		Map<BoostMessage.BoostType, Long> sums = new TreeMap<BoostMessage.BoostType, Long>();
+		List<BoostMessage.BoostInfo> all = new ArrayList<BoostMessage.BoostInfo>(boosts("equipments.csv", "stats", gear));
+		all.addAll(boosts("gemstone.csv", "effects", gems));
+		for (BoostMessage.BoostInfo boost : all) {
+			sums.put(boost.getType(), (sums.containsKey(boost.getType()) ? sums.get(boost.getType()) : 0L) + boost.getAmount());
+		}
+		List<BoostMessage.BoostInfo> list = new ArrayList<BoostMessage.BoostInfo>();
+		for (Map.Entry<BoostMessage.BoostType, Long> sum : sums.entrySet()) {
+			list.add(BoostMessage.BoostInfo.newBuilder().setType(sum.getKey()).setAmount(sum.getValue()).build());
+		}
+		return list;
+	}
+
 	private BoostMessage.BoostInfos boostInfos() {
 		// The hero's gear: each worn item's "stats".
 		List<Integer> gear = new ArrayList<Integer>();
@@ -1420,7 +1480,7 @@ public final class StubGame {
 		BoostMessage.BoostInfos.Builder infos = BoostMessage.BoostInfos.newBuilder()
 				.addAllResearchBoost(boosts("research.csv", "boosts", researched))
 				.addAllHeroTalentBoost(boosts("talents.csv", "boosts", hero.getTalentsList()))
-				.addAllHeroEquipmentBoost(boosts("equipments.csv", "stats", gear));
+				.addAllHeroEquipmentBoost(gearBoosts(gear));
 		for (BoostMessage.TimedBoostInfo boost : timedBoosts) {
 			if (!due(boost.getBeginTime(), boost.getTotalTime())) {
 				infos.addTimedBoostInfos(boost);

@@ -5,16 +5,19 @@ import static org.junit.Assert.assertTrue;
 
 import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.syvalia.gameplay.GameState;
+import com.syvalia.guild.ui.CardItem;
 import com.syvalia.gesture.TextLabel;
+import com.syvalia.protobuf.BoostMessage.BoostType;
 import com.syvalia.sword.GameRun;
 import com.syvalia.sword.PlayedFromTheStart;
 import com.syvalia.ui.WindowManager;
 import com.syvalia.ui.WindowType;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import org.junit.Test;
 
-/** The hero's equipment played from the castle: equipping a weapon equips it, on the server and in the game. */
+/** The hero's equipment played from the castle: equipping a weapon equips it, and a gem set in it and dug up, on the server and in the game. */
 public class HeroEquipTest extends PlayedFromTheStart {
     @Test
     public void equippingAWeaponEquipsIt() throws Exception {
@@ -41,6 +44,30 @@ public class HeroEquipTest extends PlayedFromTheStart {
             return false;
         });
         assertTrue(sockets.size() + " sockets", sockets.size() >= 1 && sockets.size() <= 4);
+        // Its first socket, the second-level gem of attack (gemstone.csv 3002, all_attack_per 2), Add Gem.
+        int weapon = panel.selectedPositionId;
+        long held = run.server.getGame().getItem(3002);
+        run.tap(panel.gemSlots.get(0));
+        run.frames(30);
+        run.tap(run.find(actor -> actor instanceof CardItem && actor.isDescendantOf(panel) && ((CardItem) actor).getCard().getId() == 3002));
+        run.tap(panel.equipButton);
+        run.playUntil("the gem in its socket", () -> run.server.getGame().getItem(3002) == held - 1L
+                && GameState.boostState.getHeroEquipmentBoost(BoostType.all_attack_per) == 2L
+                && GameState.itemState.findItemByPosition(weapon).getGemsList().equals(Arrays.asList(3002)));
+        // Dug up (the socket's button, then Yes): the socket is empty, and the gem of the level below comes back.
+        long below = run.server.getGame().getItem(3001);
+        // The gem landed, the socket offers to take it out.
+        run.playUntil("the socket's button", () -> panel.hintState == 4);
+        run.tap(panel.equipButton);
+        run.frames(30);
+        run.tap((Actor) BuildingJobsTest.field(WindowManager.getWindow(WindowType.newConfirmWindow), "yesButton"));
+        run.playUntil("the gem dug up", () -> run.server.getGame().getItem(3001) == below + 1L
+                && inTheBag(3001) == below + 1L
+                && GameState.boostState.getHeroEquipmentBoost(BoostType.all_attack_per) == 0L
+                && GameState.itemState.findItemByPosition(weapon).getGemsList().equals(Arrays.asList(0)));
+        assertEquals(held - 1L, run.server.getGame().getItem(3002));
+        assertEquals(held - 1L, inTheBag(3002));
+        run.frames(60);
         // The overview, opened again, shows the weapon's boost beside the level's attack.
         run.tap(run.find(actor -> actor.isDescendantOf(panel) && GameRun.listens(actor, "CloseButtonListener")));
         run.frames(60);
@@ -54,5 +81,10 @@ public class HeroEquipTest extends PlayedFromTheStart {
                 throw new AssertionError(e);
             }
         });
+    }
+
+    /** How many of an item the client's bag holds. */
+    private static long inTheBag(int id) {
+        return GameState.itemState.getItems().stream().filter(item -> item.getId() == id).mapToLong(item -> item.getAmount()).sum();
     }
 }
