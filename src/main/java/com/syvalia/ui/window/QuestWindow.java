@@ -312,14 +312,9 @@ public final class QuestWindow extends PopupWindow {
      * 刷新当前显示的全部定时任务行。
      */
     void refreshTimeRows() {
-        Array<Actor> children = contentGroup.getChildren();
-        for (int i = 0, n = children.size; i < n; i++) {
-            Actor child = children.get(i);
-            // Only time quest rows are refreshed; other children are skipped.
-            if (child instanceof TimeQuestItem) {
-                ((TimeQuestItem) child).disableButtons();
-            }
-        }
+        // The rows are bound again: a quest whose time ran out no longer holds the others' Start and
+        // Speed Up, and shows its own Claim.
+        reloadTab(specialTab);
     }
 
     @Override
