@@ -105,6 +105,9 @@ public final class StubGame {
 			.setLastVipTrainTime(0L);
 	private final List<QuestMessage.FractalProgressQuest> questsDoing = new ArrayList<QuestMessage.FractalProgressQuest>();
 	private final List<QuestMessage.FractalProgressQuest> questsBench = new ArrayList<QuestMessage.FractalProgressQuest>();
+	/** The timed quests and the guild's quests: none until a refresh gives some. */
+	private final List<QuestMessage.TimeProgressQuest> questsTimed = new ArrayList<QuestMessage.TimeProgressQuest>();
+	private final List<QuestMessage.FractalProgressQuest> questsGuild = new ArrayList<QuestMessage.FractalProgressQuest>();
 	private final List<Integer> achievementsCollected = new ArrayList<Integer>();
 	private int chestLevel = 1;
 	private int chestPoints;
@@ -173,6 +176,11 @@ public final class StubGame {
 	/** Claims the daily gift that waits, as a player who has had today's gift. */
 	public synchronized void claimDailyGift() {
 		claimLoginGift();
+	}
+
+	/** Adds diamonds, as for a player who has bought some. */
+	public synchronized void holdDiamonds(long amount) {
+		resources[5] += amount;
 	}
 
 	/** Holds a guild that another player founded and leads, open to anyone. */
@@ -459,6 +467,10 @@ public final class StubGame {
 
 	public synchronized List<ArmyData> getMarches() {
 		return new ArrayList<ArmyData>(marches);
+	}
+
+	public synchronized List<QuestMessage.TimeProgressQuest> getTimedQuests() {
+		return new ArrayList<QuestMessage.TimeProgressQuest>(questsTimed);
 	}
 
 	private static BuildingInfo building(BuildingType type, int level, int x, int y) {
@@ -1565,8 +1577,8 @@ public final class StubGame {
 			achievement.addProgresses(QuestMessage.AchievementProgress.newBuilder().setType(type).setCount(progress(type)));
 		}
 		return QuestMessage.QuestInfo.newBuilder().setRefreshTime(System.currentTimeMillis() + 86400000L)
-				.setPersonalQuest(personal).setAchievement(achievement).setGuildQuest(QuestMessage.TaskQuest.newBuilder())
-				.setTimedQuest(QuestMessage.TimedQuest.newBuilder())
+				.setPersonalQuest(personal).setAchievement(achievement).setGuildQuest(QuestMessage.TaskQuest.newBuilder().addAllDoing(questsGuild))
+				.setTimedQuest(QuestMessage.TimedQuest.newBuilder().addAllDoing(questsTimed))
 				.setDailyQuestChestInfo(QuestMessage.DailyQuestChestInfo.newBuilder().setLevel(chestLevel).setPoints(chestPoints)
 						.setTarget(100))
 				.build();
@@ -1615,8 +1627,74 @@ public final class StubGame {
 			chestPoints -= 100;
 			chestLevel++;
 			return null;
+		case refreshAllQuests:
+		case refreshAllQuestsWithDiamond:
+			// New quests for the list the request names; with diamonds at the 100 that the quest window asks (QuestRefreshListener).
+			long price = request.getType() == QuestMessage.QuestActionRequest.QuestActionRequestType.refreshAllQuestsWithDiamond ? 100L : 0L;
+			if (resources[5] < price) {
+				return "not enough diamonds to refresh the quests";
+			}
+			resources[5] -= price;
+			refreshQuests(request.getIsTimedQuest(), request.getIsPersonal());
+			return null;
+		case startQuest:
+			// A timed quest's timer runs from now; for a VIP title that renews (vip.csv "renewable") it is
+			// already done, as the client starts it (QuestProgress.startTimedQuest).
+			int position = request.getPositionId();
+			if (position < 0 || position >= questsTimed.size() || questsTimed.get(position).getStarted()) {
+				return "no timed quest to start at " + position;
+			}
+			QuestMessage.TimeProgressQuest timed = questsTimed.get(position);
+			questsTimed.set(position, timed.toBuilder().setStarted(true).setStartTime(System.currentTimeMillis()
+					- (StubTables.number(vipRow(), "renewable") != 0L ? timed.getTotalTime() : 0L)).build());
+			return null;
+		case changeQuest:
+			// The quest window's Speed Up for 10 diamonds (TimeQuestItem, FractalQuestActor): a timed quest is
+			// done at once, a guild quest's count reaches its target.
+			int at = request.getPositionId();
+			boolean guild = !request.getIsTimedQuest() && !request.getIsPersonal() && at >= 0 && at < questsGuild.size();
+			if (resources[5] < 10L || !guild && (!request.getIsTimedQuest() || at < 0 || at >= questsTimed.size())) {
+				return "no quest to speed up at " + at;
+			}
+			resources[5] -= 10L;
+			if (guild) {
+				questsGuild.set(at, questsGuild.get(at).toBuilder().setCount(questsGuild.get(at).getTarget()).build());
+			} else {
+				questsTimed.set(at, questsTimed.get(at).toBuilder().setStarted(true)
+						.setStartTime(System.currentTimeMillis() - questsTimed.get(at).getTotalTime()).build());
+			}
+			return null;
 		default:
 			return null;
+		}
+	}
+
+	/**
+	 * New quests of the tables for a list: the timed ones (a questtime.csv row each, its "count" hours
+	 * long, not started), or the task quests (questtask.csv) of the player (the first doing, the rest
+	 * waiting, as a new player's) or of the guild (all doing).
+	 */
+	private void refreshQuests(boolean timed, boolean personal) {
+		if (timed) {
+			questsTimed.clear();
+			for (Map<String, String> row : tables.rows("questtime.csv")) {
+				questsTimed.add(QuestMessage.TimeProgressQuest.newBuilder().setId((int) StubTables.number(row, "count"))
+						.setQuality(1).setStarted(false).setTotalTime(StubTables.number(row, "count") * 3600000L)
+						.setPositionId(questsTimed.size()).build());
+			}
+			return;
+		}
+		List<QuestMessage.FractalProgressQuest> doing = personal ? questsDoing : questsGuild;
+		doing.clear();
+		if (personal) {
+			questsBench.clear();
+		}
+		for (Map<String, String> task : tables.rows("questtask.csv")) {
+			QuestMessage.FractalProgressQuest quest = QuestMessage.FractalProgressQuest.newBuilder()
+					.setId(Integer.parseInt(task.get("id"))).setType(QuestMessage.QuestType.valueOf(task.get("type")))
+					.setTarget((int) StubTables.number(task, "amount")).setCount(0).setQuality(1)
+					.setPositionId(doing.size() + (personal ? questsBench.size() : 0)).build();
+			(personal && !doing.isEmpty() ? questsBench : doing).add(quest);
 		}
 	}
 
