@@ -795,13 +795,6 @@ public final class StubGame {
 				next = building(current.getType(), current.getLevel() + 1, current.getX(), current.getY());
 			}
 			break;
-		case deconstructBuilding:
-			// Timed as the client times it: the level's "time" by its "time_percent"; normalized when due.
-			Map<String, String> standing = tables.building(current.getType().name(), current.getLevel());
-			next = BuildingInfo.newBuilder(current).setEvent(BuildingMessage.BuildingEvent.newBuilder()
-					.setType(BuildingMessage.BuildingEventType.deconstructing).setBeginTimeStamp(System.currentTimeMillis())
-					.setTotalTime(StubTables.seconds(standing, "time") * StubTables.number(standing, "time_percent") * 10L)).build();
-			break;
 		case instantDeconstruct:
 			// The deconstruct window's Instant: the diamonds of the time it shows (BuildingController.getDeconstructTime).
 			Map<String, String> razed = tables.building(current.getType().name(), current.getLevel());
@@ -824,6 +817,13 @@ public final class StubGame {
 			if (current.getEvent().getType() == BuildingMessage.BuildingEventType.deconstructing) {
 				next = normal(current);
 			}
+			break;
+		case deconstructBuilding:
+			// Timed as the client times it: the level's "time" by its "time_percent"; normalized when due.
+			Map<String, String> standing = tables.building(current.getType().name(), current.getLevel());
+			next = BuildingInfo.newBuilder(current).setEvent(BuildingMessage.BuildingEvent.newBuilder()
+					.setType(BuildingMessage.BuildingEventType.deconstructing).setBeginTimeStamp(System.currentTimeMillis())
+					.setTotalTime(StubTables.seconds(standing, "time") * StubTables.number(standing, "time_percent") * 10L)).build();
 			break;
 		default:
 			break;
