@@ -93,6 +93,8 @@ public final class StubGame {
 	private final long[] rivalResources = {2000L, 2000L, 2000L, 2000L, 1000L};
 	/** Items held by id: a new player's few of each item in the tables. */
 	private final Map<Integer, Long> items = new LinkedHashMap<Integer, Long>();
+	/** The gems set in the equipment of an item id, by socket (0 an empty one). */
+	private final Map<Integer, List<Integer>> inlaid = new LinkedHashMap<Integer, List<Integer>>();
 	private ItemMessage.CraftEvent craft;
 	private int lastCrafted;
 	/** Troops and traps by type, at home and wounded. */
@@ -111,6 +113,9 @@ public final class StubGame {
 			.setLastVipTrainTime(0L);
 	private final List<QuestMessage.FractalProgressQuest> questsDoing = new ArrayList<QuestMessage.FractalProgressQuest>();
 	private final List<QuestMessage.FractalProgressQuest> questsBench = new ArrayList<QuestMessage.FractalProgressQuest>();
+	/** The timed quests and the guild's quests: none until a refresh gives some. */
+	private final List<QuestMessage.TimeProgressQuest> questsTimed = new ArrayList<QuestMessage.TimeProgressQuest>();
+	private final List<QuestMessage.FractalProgressQuest> questsGuild = new ArrayList<QuestMessage.FractalProgressQuest>();
 	private final List<Integer> achievementsCollected = new ArrayList<Integer>();
 	private int chestLevel = 1;
 	private int chestPoints;
@@ -187,6 +192,11 @@ public final class StubGame {
 	/** Claims the daily gift that waits, as a player who has had today's gift. */
 	public synchronized void claimDailyGift() {
 		claimLoginGift();
+	}
+
+	/** Adds diamonds, as for a player who has bought some. */
+	public synchronized void holdDiamonds(long amount) {
+		resources[5] += amount;
 	}
 
 	/** Holds a guild that another player founded and leads, open to anyone. */
@@ -514,6 +524,10 @@ public final class StubGame {
 		return new ArrayList<ArmyData>(marches);
 	}
 
+	public synchronized List<QuestMessage.TimeProgressQuest> getTimedQuests() {
+		return new ArrayList<QuestMessage.TimeProgressQuest>(questsTimed);
+	}
+
 	private static BuildingInfo building(BuildingType type, int level, int x, int y) {
 		return BuildingInfo.newBuilder().setType(type).setLevel(level).setX(x).setY(y).setHelpRequested(false)
 				.setEvent(BuildingMessage.BuildingEvent.newBuilder().setType(BuildingMessage.BuildingEventType.normal))
@@ -652,6 +666,24 @@ public final class StubGame {
 		return StubTables.number(last, "amount") * (amount / StubTables.number(last, "start") + 1L);
 	}
 
+	/**
+	 * The diamonds for a time in seconds, as the client prices a speed-up (ResourceStore.getSpeedUpCost):
+	 * the "amount" of the first speed_up item whose "start" minutes cover it, else the last one's
+	 * times as many as it takes and one more.
+	 */
+	private long speedUpPrice(long seconds) {
+		Map<String, String> last = null;
+		for (Map<String, String> item : tables.rows("item.csv")) {
+			if ("speed_up".equals(item.get("effect"))) {
+				last = item;
+				if (StubTables.number(item, "start") * 60L >= seconds) {
+					return seconds > 0L ? StubTables.number(item, "amount") : 0L;
+				}
+			}
+		}
+		return StubTables.number(last, "amount") * (seconds / (StubTables.number(last, "start") * 60L) + 1L);
+	}
+
 	private boolean take(Map<Integer, Long> held, int id, long amount) {
 		Long has = held.get(id);
 		if (has == null || has < amount || amount <= 0L) {
@@ -740,6 +772,19 @@ public final class StubGame {
 				next = building(request.getBuildingType(), 1, request.getX(), request.getY());
 			}
 			break;
+		case finishConstructBuilding:
+			// Ends as normalizeBuildingEvent ends a due one: the building stands at its level.
+			if (current.getEvent().getType() == BuildingMessage.BuildingEventType.constructing) {
+				next = normal(current);
+			}
+			break;
+		case cancelConstruct:
+			// The plot is left empty, and half of the first level's cost comes back.
+			if (current.getEvent().getType() == BuildingMessage.BuildingEventType.constructing) {
+				refundHalf(tables.building(current.getType().name(), 1));
+				next = building(BuildingType.Empty, 0, current.getX(), current.getY());
+			}
+			break;
 		case upgradeBuilding:
 			// A running event is kept as it is (a repeated request changes nothing).
 			if (current.getEvent().getType() != BuildingMessage.BuildingEventType.normal) {
@@ -758,8 +803,20 @@ public final class StubGame {
 						.build();
 			}
 			break;
+		case cancelUpgrade:
+			// The building keeps its level, and half of the next level's cost comes back.
+			if (current.getEvent().getType() == BuildingMessage.BuildingEventType.upgrading) {
+				refundHalf(tables.building(current.getType().name(), current.getLevel() + 1));
+				next = normal(current);
+			}
+			break;
 		case normalizeBuildingEvent:
 			BuildingMessage.BuildingEvent running = current.getEvent();
+			if (running.getType() == BuildingMessage.BuildingEventType.constructing
+					&& due(running.getBeginTimeStamp(), running.getTotalTime())) {
+				next = normal(current);
+				break;
+			}
 			if (running.getType() == BuildingMessage.BuildingEventType.deconstructing
 					&& due(running.getBeginTimeStamp(), running.getTotalTime())) {
 				next = building(BuildingType.Empty, 0, current.getX(), current.getY());
@@ -797,6 +854,29 @@ public final class StubGame {
 				next = building(current.getType(), current.getLevel() + 1, current.getX(), current.getY());
 			}
 			break;
+		case instantDeconstruct:
+			// The deconstruct window's Instant: the diamonds of the time it shows (BuildingController.getDeconstructTime).
+			Map<String, String> razed = tables.building(current.getType().name(), current.getLevel());
+			long price = speedUpPrice(StubTables.seconds(razed, "time") * 100L / (100L + boost(BoostMessage.BoostType.build_speed)));
+			if (razed == null || resources[5] < price) {
+				failed = "not enough diamonds to deconstruct building " + index;
+				break;
+			}
+			resources[5] -= price;
+			next = building(BuildingType.Empty, 0, current.getX(), current.getY());
+			break;
+		case finishDeconstruct:
+			// Ends as normalizeBuildingEvent ends a due one: the plot is left empty.
+			if (current.getEvent().getType() == BuildingMessage.BuildingEventType.deconstructing) {
+				next = building(BuildingType.Empty, 0, current.getX(), current.getY());
+			}
+			break;
+		case cancelDeconstruct:
+			// The building stands as it was (a deconstruction costs nothing, so nothing comes back).
+			if (current.getEvent().getType() == BuildingMessage.BuildingEventType.deconstructing) {
+				next = normal(current);
+			}
+			break;
 		case deconstructBuilding:
 			// Timed as the client times it: the level's "time" by its "time_percent"; normalized when due.
 			Map<String, String> standing = tables.building(current.getType().name(), current.getLevel());
@@ -827,6 +907,19 @@ public final class StubGame {
 				.setBuildingIndex(index).setBuildingInfo(next).setCastleInfo(castle()).build();
 	}
 
+	/** The building with its event ended, as the client ends one: type, level and place kept. */
+	private static BuildingInfo normal(BuildingInfo building) {
+		return BuildingInfo.newBuilder(building)
+				.setEvent(BuildingMessage.BuildingEvent.newBuilder().setType(BuildingMessage.BuildingEventType.normal)).build();
+	}
+
+	/** Gives back half of a row's food..gold (a cancelled job's; the tables name no other share). */
+	private void refundHalf(Map<String, String> row) {
+		for (int i = 0; i < COST_COLUMNS.length; i++) {
+			resources[i] += StubTables.number(row, COST_COLUMNS[i]) / 2L;
+		}
+	}
+
 	// ---- items ----
 
 	private ItemMessage.ItemInfos itemInfos() {
@@ -834,7 +927,7 @@ public final class StubGame {
 		for (Map.Entry<Integer, Long> item : items.entrySet()) {
 			if (item.getValue() > 0L) {
 				infos.addInfos(ItemMessage.ItemInfo.newBuilder().setPositionId(infos.getInfosCount())
-						.setId(item.getKey()).setAmount(item.getValue()));
+						.setId(item.getKey()).setAmount(item.getValue()).addAllGems(sockets(item.getKey())));
 			}
 		}
 		if (craft != null) {
@@ -928,9 +1021,48 @@ public final class StubGame {
 			}
 			add(items, (int) better, 1L);
 			return null;
+		case inlay:
+			// A gem of the bag into an empty socket (equipments.csv "durability" of them) of the equipment at the position.
+			ItemMessage.ItemInfo equipment = itemInfos().getInfosCount() > request.getPositionId() ? itemInfos().getInfos(request.getPositionId()) : null;
+			Map<String, String> gear = equipment == null ? null : tables.row("equipments.csv", "id", String.valueOf(equipment.getId()));
+			int hole = request.getHolePositionId();
+			List<Integer> holes = equipment == null ? new ArrayList<Integer>() : sockets(equipment.getId());
+			if (gear == null || hole < 0 || hole >= StubTables.number(gear, "durability") || (hole < holes.size() && holes.get(hole) != 0)
+					|| item == null || !"Gem".equals(item.get("type")) || !take(items, id, 1L)) {
+				return "cannot set gem " + id + " in socket " + hole;
+			}
+			while (holes.size() <= hole) {
+				holes.add(0);
+			}
+			holes.set(hole, id);
+			inlaid.put(equipment.getId(), holes);
+			return null;
+		case digup:
+			// The gem leaves its socket: back in the bag, as the client counts it (ItemApi.digUpHole), comes
+			// the gem one level below it (the one whose "next" it is), if any; with tweezers the gem itself.
+			ItemMessage.ItemInfo dug = itemInfos().getInfosCount() > request.getPositionId() ? itemInfos().getInfos(request.getPositionId()) : null;
+			List<Integer> socketed = dug == null ? new ArrayList<Integer>() : sockets(dug.getId());
+			int socket = request.getHolePositionId();
+			if (socket < 0 || socket >= socketed.size() || socketed.get(socket) == 0) {
+				return "no gem in socket " + socket;
+			}
+			int gem = socketed.set(socket, 0);
+			inlaid.put(dug.getId(), socketed);
+			Map<String, String> below = tables.row("gemstone.csv", "next", String.valueOf(gem));
+			if (request.getWithTweezer()) {
+				add(items, gem, 1L);
+			} else if (below != null) {
+				add(items, Integer.parseInt(below.get("id")), 1L);
+			}
+			return null;
 		default:
 			return null;
 		}
+	}
+
+	/** The sockets of the equipment of an item id (a copy): the gems set, 0 for an empty one. */
+	private List<Integer> sockets(int id) {
+		return inlaid.containsKey(id) ? new ArrayList<Integer>(inlaid.get(id)) : new ArrayList<Integer>();
 	}
 
 	/** A crafting done: one of the recipe's makes, picked at random. */
@@ -1399,6 +1531,25 @@ public final class StubGame {
 		return sum;
 	}
 
+	/** The worn gear's boosts: each item's "stats" and the "effects" of the gems set in it, summed by type. */
+	private List<BoostMessage.BoostInfo> gearBoosts(List<Integer> gear) {
+		List<Integer> gems = new ArrayList<Integer>();
+		for (int worn : gear) {
+			gems.addAll(sockets(worn));
+		}
+		Map<BoostMessage.BoostType, Long> sums = new TreeMap<BoostMessage.BoostType, Long>();
+		List<BoostMessage.BoostInfo> all = new ArrayList<BoostMessage.BoostInfo>(boosts("equipments.csv", "stats", gear));
+		all.addAll(boosts("gemstone.csv", "effects", gems));
+		for (BoostMessage.BoostInfo boost : all) {
+			sums.put(boost.getType(), (sums.containsKey(boost.getType()) ? sums.get(boost.getType()) : 0L) + boost.getAmount());
+		}
+		List<BoostMessage.BoostInfo> list = new ArrayList<BoostMessage.BoostInfo>();
+		for (Map.Entry<BoostMessage.BoostType, Long> sum : sums.entrySet()) {
+			list.add(BoostMessage.BoostInfo.newBuilder().setType(sum.getKey()).setAmount(sum.getValue()).build());
+		}
+		return list;
+	}
+
 	private BoostMessage.BoostInfos boostInfos() {
 		// The hero's gear: each worn item's "stats".
 		List<Integer> gear = new ArrayList<Integer>();
@@ -1411,7 +1562,7 @@ public final class StubGame {
 		BoostMessage.BoostInfos.Builder infos = BoostMessage.BoostInfos.newBuilder()
 				.addAllResearchBoost(boosts("research.csv", "boosts", researched))
 				.addAllHeroTalentBoost(boosts("talents.csv", "boosts", hero.getTalentsList()))
-				.addAllHeroEquipmentBoost(boosts("equipments.csv", "stats", gear));
+				.addAllHeroEquipmentBoost(gearBoosts(gear));
 		for (BoostMessage.TimedBoostInfo boost : timedBoosts) {
 			if (!due(boost.getBeginTime(), boost.getTotalTime())) {
 				infos.addTimedBoostInfos(boost);
@@ -1496,8 +1647,8 @@ public final class StubGame {
 			achievement.addProgresses(QuestMessage.AchievementProgress.newBuilder().setType(type).setCount(progress(type)));
 		}
 		return QuestMessage.QuestInfo.newBuilder().setRefreshTime(System.currentTimeMillis() + 86400000L)
-				.setPersonalQuest(personal).setAchievement(achievement).setGuildQuest(QuestMessage.TaskQuest.newBuilder())
-				.setTimedQuest(QuestMessage.TimedQuest.newBuilder())
+				.setPersonalQuest(personal).setAchievement(achievement).setGuildQuest(QuestMessage.TaskQuest.newBuilder().addAllDoing(questsGuild))
+				.setTimedQuest(QuestMessage.TimedQuest.newBuilder().addAllDoing(questsTimed))
 				.setDailyQuestChestInfo(QuestMessage.DailyQuestChestInfo.newBuilder().setLevel(chestLevel).setPoints(chestPoints)
 						.setTarget(100))
 				.build();
@@ -1546,8 +1697,74 @@ public final class StubGame {
 			chestPoints -= 100;
 			chestLevel++;
 			return null;
+		case refreshAllQuests:
+		case refreshAllQuestsWithDiamond:
+			// New quests for the list the request names; with diamonds at the 100 that the quest window asks (QuestRefreshListener).
+			long price = request.getType() == QuestMessage.QuestActionRequest.QuestActionRequestType.refreshAllQuestsWithDiamond ? 100L : 0L;
+			if (resources[5] < price) {
+				return "not enough diamonds to refresh the quests";
+			}
+			resources[5] -= price;
+			refreshQuests(request.getIsTimedQuest(), request.getIsPersonal());
+			return null;
+		case startQuest:
+			// A timed quest's timer runs from now; for a VIP title that renews (vip.csv "renewable") it is
+			// already done, as the client starts it (QuestProgress.startTimedQuest).
+			int position = request.getPositionId();
+			if (position < 0 || position >= questsTimed.size() || questsTimed.get(position).getStarted()) {
+				return "no timed quest to start at " + position;
+			}
+			QuestMessage.TimeProgressQuest timed = questsTimed.get(position);
+			questsTimed.set(position, timed.toBuilder().setStarted(true).setStartTime(System.currentTimeMillis()
+					- (StubTables.number(vipRow(), "renewable") != 0L ? timed.getTotalTime() : 0L)).build());
+			return null;
+		case changeQuest:
+			// The quest window's Speed Up for 10 diamonds (TimeQuestItem, FractalQuestActor): a timed quest is
+			// done at once, a guild quest's count reaches its target.
+			int at = request.getPositionId();
+			boolean guild = !request.getIsTimedQuest() && !request.getIsPersonal() && at >= 0 && at < questsGuild.size();
+			if (resources[5] < 10L || !guild && (!request.getIsTimedQuest() || at < 0 || at >= questsTimed.size())) {
+				return "no quest to speed up at " + at;
+			}
+			resources[5] -= 10L;
+			if (guild) {
+				questsGuild.set(at, questsGuild.get(at).toBuilder().setCount(questsGuild.get(at).getTarget()).build());
+			} else {
+				questsTimed.set(at, questsTimed.get(at).toBuilder().setStarted(true)
+						.setStartTime(System.currentTimeMillis() - questsTimed.get(at).getTotalTime()).build());
+			}
+			return null;
 		default:
 			return null;
+		}
+	}
+
+	/**
+	 * New quests of the tables for a list: the timed ones (a questtime.csv row each, its "count" hours
+	 * long, not started), or the task quests (questtask.csv) of the player (the first doing, the rest
+	 * waiting, as a new player's) or of the guild (all doing).
+	 */
+	private void refreshQuests(boolean timed, boolean personal) {
+		if (timed) {
+			questsTimed.clear();
+			for (Map<String, String> row : tables.rows("questtime.csv")) {
+				questsTimed.add(QuestMessage.TimeProgressQuest.newBuilder().setId((int) StubTables.number(row, "count"))
+						.setQuality(1).setStarted(false).setTotalTime(StubTables.number(row, "count") * 3600000L)
+						.setPositionId(questsTimed.size()).build());
+			}
+			return;
+		}
+		List<QuestMessage.FractalProgressQuest> doing = personal ? questsDoing : questsGuild;
+		doing.clear();
+		if (personal) {
+			questsBench.clear();
+		}
+		for (Map<String, String> task : tables.rows("questtask.csv")) {
+			QuestMessage.FractalProgressQuest quest = QuestMessage.FractalProgressQuest.newBuilder()
+					.setId(Integer.parseInt(task.get("id"))).setType(QuestMessage.QuestType.valueOf(task.get("type")))
+					.setTarget((int) StubTables.number(task, "amount")).setCount(0).setQuality(1)
+					.setPositionId(doing.size() + (personal ? questsBench.size() : 0)).build();
+			(personal && !doing.isEmpty() ? questsBench : doing).add(quest);
 		}
 	}
 
