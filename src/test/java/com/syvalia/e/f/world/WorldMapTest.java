@@ -217,6 +217,8 @@ public class WorldMapTest {
             }
             return killed.size() == point.getMonstersCount();
         });
+        // The last kill's answer ends the fight on the stand-in, with the report filed.
+        run.playUntil("the last kill reported", () -> run.server.getGame().getMails().stream().anyMatch(Mail::hasHeroChallengeReport));
 
         // The point's progress moved on, and the hero comes home; its report opens from the Reports tab.
         enterWorld(run);
