@@ -769,7 +769,11 @@ public final class StubGame {
 			} else if (!pay(first, 1L)) {
 				failed = "not enough resources";
 			} else {
-				next = building(request.getBuildingType(), 1, request.getX(), request.getY());
+				// Timed as the client times it: the first level's "time"; ended on its finish, the VIP's Free or when due.
+				next = BuildingInfo.newBuilder(building(request.getBuildingType(), 1, request.getX(), request.getY()))
+						.setEvent(BuildingMessage.BuildingEvent.newBuilder().setType(BuildingMessage.BuildingEventType.constructing)
+								.setBeginTimeStamp(System.currentTimeMillis()).setTotalTime(StubTables.seconds(first, "time") * 1000L))
+						.build();
 			}
 			break;
 		case finishConstructBuilding:
@@ -843,15 +847,16 @@ public final class StubGame {
 			break;
 		case vipFree:
 			// The title's free minutes are vip.csv's "queues" (VipTitleParser: max buildings), as the VIP
-			// windows show them and BuildingEventManager.canSkipEvent reads them: an upgrade that ends
-			// within them finishes.
+			// windows show them and BuildingEventManager.canSkipEvent reads them: an upgrade or a
+			// construction that ends within them finishes.
 			BuildingMessage.BuildingEvent skipped = current.getEvent();
-			if (skipped.getType() != BuildingMessage.BuildingEventType.upgrading
+			boolean constructing = skipped.getType() == BuildingMessage.BuildingEventType.constructing;
+			if (skipped.getType() != BuildingMessage.BuildingEventType.upgrading && !constructing
 					|| skipped.getBeginTimeStamp() + skipped.getTotalTime() - System.currentTimeMillis()
 							> StubTables.number(vipRow(), "queues") * 60000L) {
 				failed = "building " + index + " does not end within the free VIP minutes";
 			} else {
-				next = building(current.getType(), current.getLevel() + 1, current.getX(), current.getY());
+				next = constructing ? normal(current) : building(current.getType(), current.getLevel() + 1, current.getX(), current.getY());
 			}
 			break;
 		case instantDeconstruct:

@@ -31,9 +31,10 @@ public class AtlasArtTest extends PlayedFromTheStart {
         run.frames(30);
         WindowManager.getInstance().closeAllWindows();
         run.frames(30);
-        // A barracks from the store, whose menu's train button opens the training window; the
-        // first tap closes the menu that the new building opened with, the second opens it.
+        // A barracks from the store, ended with its Free, whose menu's train button opens the training
+        // window; the first tap closes the menu that the new building opened with, the second opens it.
         Building barracks = BuildingJobsTest.build(run, BuildingType.Barracks);
+        BuildingJobsTest.free(run, barracks);
         run.tap(barracks);
         run.frames(30);
         run.tap(barracks);

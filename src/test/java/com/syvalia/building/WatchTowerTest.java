@@ -35,9 +35,13 @@ public class WatchTowerTest {
     @Test
     public void theWatchTowersButtonOpensItsList() {
         // The server holds a watch tower beside the stronghold.
-        run = WorldMapTest.start(game -> game.answer(WarMessage.Msg.newBuilder().setExtension(WarMessage.buildingActionRequest,
-                BuildingActionRequest.newBuilder().setId(1).setBuildingActionType(BuildingActionType.constructBuilding)
-                        .setBuildingType(BuildingType.WatchTower).setX(-6).setY(-6).build()).build()));
+        run = WorldMapTest.start(game -> {
+            game.answer(WarMessage.Msg.newBuilder().setExtension(WarMessage.buildingActionRequest,
+                    BuildingActionRequest.newBuilder().setId(1).setBuildingActionType(BuildingActionType.constructBuilding)
+                            .setBuildingType(BuildingType.WatchTower).setX(-6).setY(-6).build()).build());
+            game.answer(WarMessage.Msg.newBuilder().setExtension(WarMessage.buildingActionRequest, BuildingActionRequest.newBuilder()
+                    .setId(1).setBuildingActionType(BuildingActionType.finishConstructBuilding).build()).build());
+        });
         run.tap(run.find(WatchTowerBuilding.class));
         run.frames(30);
         run.tap(run.find(actor -> shown(actor) && actor.getListeners().select(

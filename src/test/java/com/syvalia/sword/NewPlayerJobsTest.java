@@ -352,6 +352,8 @@ public class NewPlayerJobsTest extends PlayedFromTheStart {
             stubGame.answer(Msg.newBuilder().setExtension(WarMessage.buildingActionRequest, BuildingActionRequest.newBuilder()
                     .setId(1).setBuildingActionType(BuildingActionType.constructBuilding).setBuildingType(type)
                     .setX(-10).setY(6).buildPartial()).buildPartial());
+            stubGame.answer(Msg.newBuilder().setExtension(WarMessage.buildingActionRequest, BuildingActionRequest.newBuilder()
+                    .setId(1).setBuildingActionType(BuildingActionType.finishConstructBuilding).buildPartial()).buildPartial());
         });
     }
 

@@ -34,6 +34,8 @@ public class AchievementClaimTest extends PlayedFromTheStart {
             game.answer(Msg.newBuilder().setExtension(WarMessage.buildingActionRequest, BuildingActionRequest.newBuilder()
                     .setId(1).setBuildingActionType(BuildingActionType.constructBuilding).setBuildingType(BuildingType.Barracks)
                     .setX(-10).setY(6).buildPartial()).buildPartial());
+            game.answer(Msg.newBuilder().setExtension(WarMessage.buildingActionRequest, BuildingActionRequest.newBuilder()
+                    .setId(1).setBuildingActionType(BuildingActionType.finishConstructBuilding).buildPartial()).buildPartial());
         });
         run.tap(run.find(actor -> GameRun.listens(actor, "QuestClickListener")));
         QuestWindow window = run.open(QuestWindow.class);

@@ -3,16 +3,20 @@ package com.syvalia.ui.window;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.badlogic.gdx.math.Vector2;
 import com.badlogic.gdx.scenes.scene2d.Actor;
+import com.badlogic.gdx.scenes.scene2d.Stage;
 import com.syvalia.building.Building;
 import com.syvalia.building.StrongHoldBuilding;
 import com.syvalia.config.ShopItem;
+import com.syvalia.gameplay.BuildingQueue;
 import com.syvalia.gameplay.GameState;
 import com.syvalia.gesture.TextLabel;
 import com.syvalia.gesture.TransformGroup;
 import com.syvalia.guild.ui.ItemDetailPanel;
 import com.syvalia.protobuf.BuildingMessage.BuildingActionRequest;
 import com.syvalia.protobuf.BuildingMessage.BuildingActionType;
+import com.syvalia.protobuf.BuildingMessage.BuildingEvent;
 import com.syvalia.protobuf.BuildingMessage.BuildingEventType;
 import com.syvalia.protobuf.BuildingMessage.BuildingInfo;
 import com.syvalia.protobuf.BuildingMessage.BuildingType;
@@ -32,9 +36,10 @@ import org.junit.Test;
 
 /**
  * The city's building jobs played from the castle with taps: a tap on a building opens its menu;
- * an upgrade, a building from the store, a deconstruction and a speed-up item on a long upgrade
- * each reach the game server's stand-in, and its answer shows in the city (the VIP's free minutes
- * against an upgrade: NewPlayerJobsTest).
+ * an upgrade, a building from the store (its construction cancelled, or ended with the VIP's
+ * Free), a deconstruction and a speed-up item on a long upgrade each reach the game server's
+ * stand-in, and its answer shows in the city (the VIP's free minutes against an upgrade:
+ * NewPlayerJobsTest).
  */
 public class BuildingJobsTest extends PlayedFromTheStart {
     private Building stronghold;
@@ -80,6 +85,8 @@ public class BuildingJobsTest extends PlayedFromTheStart {
                 game.answer(Msg.newBuilder().setExtension(WarMessage.buildingActionRequest, BuildingActionRequest.newBuilder()
                         .setId(farm).setBuildingActionType(BuildingActionType.constructBuilding).setBuildingType(BuildingType.Farm)
                         .setX(-10).setY(2 + 4 * farm).buildPartial()).buildPartial());
+                game.answer(Msg.newBuilder().setExtension(WarMessage.buildingActionRequest, BuildingActionRequest.newBuilder()
+                        .setId(farm).setBuildingActionType(BuildingActionType.finishConstructBuilding).buildPartial()).buildPartial());
             }
         });
         long diamonds = run.server.getGame().getResource(5);
@@ -139,7 +146,19 @@ public class BuildingJobsTest extends PlayedFromTheStart {
     @Test
     public void aBuildingFromTheStoreIsBuiltOnTheServerAndInTheCity() throws Exception {
         start(GameRun::pastTheGuide);
-        Building farm = buildFarm();
+        Building farm = build(run, BuildingType.Farm);
+        run.playUntil("the construction", () -> run.server.getGame().getBuilding(1).getEvent().getType()
+                == BuildingEventType.constructing && sameOnBothSides(1));
+        // The menu's Cancel, and Yes: the plot is left empty, and half of the first level's cost comes back.
+        long food = run.server.getGame().getResource(0);
+        cancel(farm);
+        assertEquals(BuildingType.Empty, run.server.getGame().getBuilding(1).getType());
+        assertEquals(food + 100L, run.server.getGame().getResource(0));
+        run.playUntil("the food back", () -> GameState.resourceState.getStorage(ResourceType.Food).amount == food + 100L);
+        // Built again once the confirm closes, on the same plot (BuildingQueue.countBuiltBuildings), and ended with
+        // the menu's Free: it stands on both sides.
+        run.frames(60);
+        farm = buildFarm();
         assertEquals(1, farm.getState().getIndex());
         assertTrue(farm.getStage() != null);
     }
@@ -272,13 +291,43 @@ public class BuildingJobsTest extends PlayedFromTheStart {
 
     private Building buildFarm() throws Exception {
         Building farm = build(run, BuildingType.Farm);
-        run.playUntil("the new farm", () -> sameOnBothSides(1));
+        free(run, farm);
         return farm;
+    }
+
+    /**
+     * The building's Free in its menu, as a knight's free minute (vip.csv) covers its construction's 30 s, tapped
+     * where the HUD leaves it uncovered: it stands on both sides.
+     */
+    public static void free(GameRun run, Building building) throws Exception {
+        int index = building.getState().getIndex();
+        Actor free = (Actor) field(building, "sixthButton");
+        run.playUntil("the Free", () -> free.getStage() != null && free.isVisible());
+        BuildingEvent construction = run.server.getGame().getBuilding(index).getEvent();
+        Stage hud = run.world().getHud();
+        for (float y = 10; y < free.getHeight() - 10; y += 10) {
+            for (float x = 10; x < free.getWidth() - 10; x += 10) {
+                Vector2 point = free.localToStageCoordinates(new Vector2(x, y));
+                Actor hit = free.getStage().hit(point.x, point.y, true);
+                Vector2 screen = free.getStage().stageToScreenCoordinates(point.cpy());
+                Vector2 over = hud.screenToStageCoordinates(screen.cpy());
+                if (hit != null && hit.isDescendantOf(free) && hud.hit(over.x, over.y, true) == null
+                        && screen.x > 0 && screen.x < 800 && screen.y > 0 && screen.y < 480) {
+                    run.tap(screen.x, screen.y);
+                    run.playUntil("the building standing", () -> run.server.getGame().getBuilding(index).getEvent().getType()
+                            == BuildingEventType.normal && run.server.getGame().getBuilding(index).toByteString().equals(
+                                    GameState.buildingState.getBuilding(index).toByteString()));
+                    assertTrue("the Free ended it", System.currentTimeMillis() < construction.getBeginTimeStamp() + construction.getTotalTime());
+                    return;
+                }
+            }
+        }
+        throw new AssertionError("the Free shows nowhere uncovered");
     }
 
     /** Builds a building of the type from the store (the farm tab for farms) and confirms its place. */
     public static Building build(GameRun run, BuildingType type) throws Exception {
-        int index = GameState.buildingState.getBuildingList().size();
+        int index = BuildingQueue.countBuiltBuildings();
         run.tap((Actor) field(run.world().getCityHud(), "buildButton"));
         run.frames(30);
         UnitSelectScreen store = (UnitSelectScreen) WindowManager.getWindow(WindowType.buildingStore);

@@ -20,6 +20,7 @@ public class HospitalTest extends PlayedFromTheStart {
     public void theHospitalOpensWhileSoldiersTrain() throws Exception {
         run = GameRun.start();
         Building barracks = BuildingJobsTest.build(run, BuildingType.Barracks);
+        BuildingJobsTest.free(run, barracks);
         openMenu(barracks);
         run.tap((Actor) BuildingJobsTest.field(barracks, "infoButton"));
         run.frames(30);
@@ -40,6 +41,7 @@ public class HospitalTest extends PlayedFromTheStart {
         // The barracks' menu closes, as a tap on the barracks closes it.
         tapOn(barracks);
         Building hospital = BuildingJobsTest.build(run, BuildingType.Hospital);
+        BuildingJobsTest.free(run, hospital);
         openMenu(hospital);
         assertTrue(GameState.militaryState.isArmyTrainingActive());
         run.tap((Actor) BuildingJobsTest.field(hospital, "healButton"));
@@ -50,8 +52,8 @@ public class HospitalTest extends PlayedFromTheStart {
     }
 
     /**
-     * Closes the menu that the new building opened with (the stand-in builds at once) and opens
-     * it again on the finished building.
+     * Closes the menu that the new building opened with (its construction ended with the Free) and
+     * opens it again on the finished building.
      */
     private void openMenu(Building building) throws Exception {
         tapOn(building);

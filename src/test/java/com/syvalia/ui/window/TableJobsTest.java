@@ -384,6 +384,8 @@ public class TableJobsTest extends PlayedFromTheStart {
         game.answer(Msg.newBuilder().setExtension(WarMessage.buildingActionRequest, BuildingActionRequest.newBuilder()
                 .setId(index).setBuildingActionType(BuildingActionType.constructBuilding).setBuildingType(type)
                 .setX(x).setY(y).buildPartial()).buildPartial());
+        game.answer(Msg.newBuilder().setExtension(WarMessage.buildingActionRequest, BuildingActionRequest.newBuilder()
+                .setId(index).setBuildingActionType(BuildingActionType.finishConstructBuilding).buildPartial()).buildPartial());
     }
 
     /** Taps the first shown actor (HUD and its windows first) that has a listener of the named class. */

@@ -481,6 +481,8 @@ public class WorldMapTest {
         game.answer(Msg.newBuilder().setExtension(WarMessage.buildingActionRequest, BuildingActionRequest.newBuilder()
                 .setId(index).setBuildingActionType(BuildingActionType.constructBuilding).setBuildingType(type)
                 .setX(x).setY(y).buildPartial()).buildPartial());
+        game.answer(Msg.newBuilder().setExtension(WarMessage.buildingActionRequest, BuildingActionRequest.newBuilder()
+                .setId(index).setBuildingActionType(BuildingActionType.finishConstructBuilding).buildPartial()).buildPartial());
     }
 
     /** Taps the world map's bookmarks button and gives the name of the first bookmark listed. */
