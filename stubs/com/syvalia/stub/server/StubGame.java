@@ -232,8 +232,7 @@ public final class StubGame {
 				.setBeginTime(now).setTotalTime(time).setIsReturnNow(false).setIsToDelete(false).setIsReturnHomeWhenJobDone(true)
 				.setSpeed(speed(rival.getX(), rival.getY(), time)).setTimeStampForWalkedRoad(now).setWalkedRoadPercentage(0)
 				.addTroopDatas(TroopData.newBuilder().setTroopType(troopType).setAmount(amount)).setPower(0L).build());
-		push(Msg.newBuilder().setExtension(WarMessage.syncCastleInfoPush, WarMessage.SyncCastleInfoPush.newBuilder()
-				.setCastleInfo(castle()).build()).build());
+		pushCastle();
 	}
 
 	/**
@@ -493,6 +492,12 @@ public final class StubGame {
 
 	public synchronized void push(Msg push) {
 		pushes.add(push.toByteArray());
+	}
+
+	/** Pushes the castle as it stands now to the clients. */
+	private void pushCastle() {
+		push(Msg.newBuilder().setExtension(WarMessage.syncCastleInfoPush, WarMessage.SyncCastleInfoPush.newBuilder()
+				.setCastleInfo(castle()).build()).build());
 	}
 
 	public synchronized String getPlayerName() {
@@ -1028,7 +1033,7 @@ public final class StubGame {
 			return null;
 		case inlay:
 			// A gem of the bag into an empty socket (equipments.csv "durability" of them) of the equipment at the position.
-			ItemMessage.ItemInfo equipment = itemInfos().getInfosCount() > request.getPositionId() ? itemInfos().getInfos(request.getPositionId()) : null;
+			ItemMessage.ItemInfo equipment = itemAt(request.getPositionId());
 			Map<String, String> gear = equipment == null ? null : tables.row("equipments.csv", "id", String.valueOf(equipment.getId()));
 			int hole = request.getHolePositionId();
 			List<Integer> holes = equipment == null ? new ArrayList<Integer>() : sockets(equipment.getId());
@@ -1045,7 +1050,7 @@ public final class StubGame {
 		case digup:
 			// The gem leaves its socket: back in the bag, as the client counts it (ItemApi.digUpHole), comes
 			// the gem one level below it (the one whose "next" it is), if any; with tweezers the gem itself.
-			ItemMessage.ItemInfo dug = itemInfos().getInfosCount() > request.getPositionId() ? itemInfos().getInfos(request.getPositionId()) : null;
+			ItemMessage.ItemInfo dug = itemAt(request.getPositionId());
 			List<Integer> socketed = dug == null ? new ArrayList<Integer>() : sockets(dug.getId());
 			int socket = request.getHolePositionId();
 			if (socket < 0 || socket >= socketed.size() || socketed.get(socket) == 0) {
@@ -1063,6 +1068,12 @@ public final class StubGame {
 		default:
 			return null;
 		}
+	}
+
+	/** The item at a position of the bag, as the client lists it; null when there is none. */
+	private ItemMessage.ItemInfo itemAt(int position) {
+		ItemMessage.ItemInfos infos = itemInfos();
+		return infos.getInfosCount() > position ? infos.getInfos(position) : null;
 	}
 
 	/** The sockets of the equipment of an item id (a copy): the gems set, 0 for an empty one. */
@@ -1160,8 +1171,7 @@ public final class StubGame {
 			}
 			ItemMessage.ItemInfo put = null;
 			if (request.getType() == HeroMessage.HeroInfoAcitionType.equipment_on) {
-				ItemMessage.ItemInfo held = itemInfos().getInfosCount() > request.getItemPositionId()
-						? itemInfos().getInfos(request.getItemPositionId()) : null;
+				ItemMessage.ItemInfo held = itemAt(request.getItemPositionId());
 				if (held == null || !take(items, held.getId(), 1L)) {
 					return "no item at " + request.getItemPositionId();
 				}
@@ -1917,8 +1927,7 @@ public final class StubGame {
 		marches.add(turnBack(heroFighting, System.currentTimeMillis()));
 		heroFighting = null;
 		heroFoundPoint = null;
-		push(Msg.newBuilder().setExtension(WarMessage.syncCastleInfoPush, WarMessage.SyncCastleInfoPush.newBuilder()
-				.setCastleInfo(castle()).build()).build());
+		pushCastle();
 	}
 
 	// ---- mail ----
@@ -2434,8 +2443,7 @@ public final class StubGame {
 			marches.set(i, march.toBuilder().setTotalTime(now + (end - now) * 100L / (100L + percent) - march.getBeginTime())
 					.setSpeed((int) (march.getSpeed() * (100L + percent) / 100L)).setTimeStampForWalkedRoad(now)
 					.setWalkedRoadPercentage((int) (10000L - ahead)).build());
-			push(Msg.newBuilder().setExtension(WarMessage.syncCastleInfoPush, WarMessage.SyncCastleInfoPush.newBuilder()
-					.setCastleInfo(castle()).build()).build());
+			pushCastle();
 			return null;
 		}
 		return "no march " + armyId + " to speed up with item " + item;
@@ -2643,8 +2651,7 @@ public final class StubGame {
 			}
 		}
 		if (moved) {
-			push(Msg.newBuilder().setExtension(WarMessage.syncCastleInfoPush, WarMessage.SyncCastleInfoPush.newBuilder()
-					.setCastleInfo(castle()).build()).build());
+			pushCastle();
 		}
 	}
 
