@@ -6,10 +6,7 @@ import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.syvalia.e.f.world.WorldMapTest;
 import com.syvalia.gesture.TextLabel;
 import com.syvalia.i18n.Messages;
-import com.syvalia.protobuf.BuildingMessage.BuildingActionRequest;
-import com.syvalia.protobuf.BuildingMessage.BuildingActionType;
 import com.syvalia.protobuf.BuildingMessage.BuildingType;
-import com.syvalia.protobuf.WarMessage;
 import com.syvalia.sword.GameRun;
 import com.syvalia.sword.ShadowAndroidGraphics;
 import com.syvalia.sword.ShadowAssetFileDescriptor;
@@ -35,13 +32,7 @@ public class WatchTowerTest {
     @Test
     public void theWatchTowersButtonOpensItsList() {
         // The server holds a watch tower beside the stronghold.
-        run = WorldMapTest.start(game -> {
-            game.answer(WarMessage.Msg.newBuilder().setExtension(WarMessage.buildingActionRequest,
-                    BuildingActionRequest.newBuilder().setId(1).setBuildingActionType(BuildingActionType.constructBuilding)
-                            .setBuildingType(BuildingType.WatchTower).setX(-6).setY(-6).build()).build());
-            game.answer(WarMessage.Msg.newBuilder().setExtension(WarMessage.buildingActionRequest, BuildingActionRequest.newBuilder()
-                    .setId(1).setBuildingActionType(BuildingActionType.finishConstructBuilding).build()).build());
-        });
+        run = WorldMapTest.start(game -> GameRun.construct(game, 1, BuildingType.WatchTower, -6, -6));
         run.tap(run.find(WatchTowerBuilding.class));
         run.frames(30);
         run.tap(run.find(actor -> shown(actor) && actor.getListeners().select(

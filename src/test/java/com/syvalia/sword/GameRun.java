@@ -25,6 +25,11 @@ import com.syvalia.building.event.MilitaryTraining;
 import com.syvalia.gameplay.GameConfig;
 import com.syvalia.gameplay.GameState;
 import com.syvalia.gesture.TextLabel;
+import com.syvalia.protobuf.BuildingMessage.BuildingActionRequest;
+import com.syvalia.protobuf.BuildingMessage.BuildingActionType;
+import com.syvalia.protobuf.BuildingMessage.BuildingType;
+import com.syvalia.protobuf.WarMessage;
+import com.syvalia.protobuf.WarMessage.Msg;
 import com.syvalia.net.MessageClient;
 import com.syvalia.net.ServerConnection;
 import com.syvalia.stub.server.GameServerStub;
@@ -72,6 +77,15 @@ public final class GameRun {
     public static void pastTheGuide(StubGame stubGame) {
         stubGame.finishNewbieGuide();
         stubGame.claimDailyGift();
+    }
+
+    /** Has the stand-in hold a building of the type at the index and place, its construction finished. */
+    public static void construct(StubGame stubGame, int index, BuildingType type, int x, int y) {
+        stubGame.answer(Msg.newBuilder().setExtension(WarMessage.buildingActionRequest, BuildingActionRequest.newBuilder()
+                .setId(index).setBuildingActionType(BuildingActionType.constructBuilding).setBuildingType(type)
+                .setX(x).setY(y).buildPartial()).buildPartial());
+        stubGame.answer(Msg.newBuilder().setExtension(WarMessage.buildingActionRequest, BuildingActionRequest.newBuilder()
+                .setId(index).setBuildingActionType(BuildingActionType.finishConstructBuilding).buildPartial()).buildPartial());
     }
 
     /**

@@ -27,13 +27,9 @@ import com.syvalia.guild.ui.ItemDetailPanel;
 import com.syvalia.guild.ui.ToggleCard;
 import com.syvalia.i18n.Messages;
 import com.syvalia.military.TroopCatalog;
-import com.syvalia.protobuf.BuildingMessage.BuildingActionRequest;
-import com.syvalia.protobuf.BuildingMessage.BuildingActionType;
 import com.syvalia.protobuf.BuildingMessage.BuildingType;
 import com.syvalia.protobuf.MailMessage.Mail;
 import com.syvalia.protobuf.ResourceMessage.ResourceInfo.ResourceType;
-import com.syvalia.protobuf.WarMessage;
-import com.syvalia.protobuf.WarMessage.Msg;
 import com.syvalia.ui.GameStage;
 import com.syvalia.ui.WindowManager;
 import com.syvalia.ui.WindowType;
@@ -349,11 +345,7 @@ public class NewPlayerJobsTest extends PlayedFromTheStart {
     private static GameRun startWith(BuildingType type) {
         return GameRun.start(stubGame -> {
             GameRun.pastTheGuide(stubGame);
-            stubGame.answer(Msg.newBuilder().setExtension(WarMessage.buildingActionRequest, BuildingActionRequest.newBuilder()
-                    .setId(1).setBuildingActionType(BuildingActionType.constructBuilding).setBuildingType(type)
-                    .setX(-10).setY(6).buildPartial()).buildPartial());
-            stubGame.answer(Msg.newBuilder().setExtension(WarMessage.buildingActionRequest, BuildingActionRequest.newBuilder()
-                    .setId(1).setBuildingActionType(BuildingActionType.finishConstructBuilding).buildPartial()).buildPartial());
+            GameRun.construct(stubGame, 1, type, -10, 6);
         });
     }
 

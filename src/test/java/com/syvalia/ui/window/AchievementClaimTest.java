@@ -6,8 +6,6 @@ import static org.junit.Assert.assertTrue;
 import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.badlogic.gdx.utils.Array;
 import com.syvalia.gameplay.GameState;
-import com.syvalia.protobuf.BuildingMessage.BuildingActionRequest;
-import com.syvalia.protobuf.BuildingMessage.BuildingActionType;
 import com.syvalia.protobuf.BuildingMessage.BuildingType;
 import com.syvalia.protobuf.CastleMessage.GuildActionRequest;
 import com.syvalia.protobuf.CastleMessage.GuildActionRequestType;
@@ -31,11 +29,7 @@ public class AchievementClaimTest extends PlayedFromTheStart {
         // questachievement.csv: achievement 1 is a barracks of level 1.
         run = GameRun.start(game -> {
             GameRun.pastTheGuide(game);
-            game.answer(Msg.newBuilder().setExtension(WarMessage.buildingActionRequest, BuildingActionRequest.newBuilder()
-                    .setId(1).setBuildingActionType(BuildingActionType.constructBuilding).setBuildingType(BuildingType.Barracks)
-                    .setX(-10).setY(6).buildPartial()).buildPartial());
-            game.answer(Msg.newBuilder().setExtension(WarMessage.buildingActionRequest, BuildingActionRequest.newBuilder()
-                    .setId(1).setBuildingActionType(BuildingActionType.finishConstructBuilding).buildPartial()).buildPartial());
+            GameRun.construct(game, 1, BuildingType.Barracks, -10, 6);
         });
         run.tap(run.find(actor -> GameRun.listens(actor, "QuestClickListener")));
         QuestWindow window = run.open(QuestWindow.class);

@@ -82,11 +82,7 @@ public class BuildingJobsTest extends PlayedFromTheStart {
             game.answer(Msg.newBuilder().setExtension(WarMessage.buildingActionRequest, BuildingActionRequest.newBuilder()
                     .setId(0).setBuildingActionType(BuildingActionType.instantUpgrade).buildPartial()).buildPartial());
             for (int farm = 1; farm <= 2; farm++) {
-                game.answer(Msg.newBuilder().setExtension(WarMessage.buildingActionRequest, BuildingActionRequest.newBuilder()
-                        .setId(farm).setBuildingActionType(BuildingActionType.constructBuilding).setBuildingType(BuildingType.Farm)
-                        .setX(-10).setY(2 + 4 * farm).buildPartial()).buildPartial());
-                game.answer(Msg.newBuilder().setExtension(WarMessage.buildingActionRequest, BuildingActionRequest.newBuilder()
-                        .setId(farm).setBuildingActionType(BuildingActionType.finishConstructBuilding).buildPartial()).buildPartial());
+                GameRun.construct(game, farm, BuildingType.Farm, -10, 2 + 4 * farm);
             }
         });
         long diamonds = run.server.getGame().getResource(5);

@@ -67,7 +67,7 @@ import org.junit.Test;
 public class TableJobsTest extends PlayedFromTheStart {
     @Test
     public void fourMaterialsAreCombinedInTheCombineWindow() {
-        run = start(game -> construct(game, 1, BuildingType.Forge, -10, 6));
+        run = start(game -> GameRun.construct(game, 1, BuildingType.Forge, -10, 6));
         tapListening("ItemWindowClickListener");
         run.open(ShopScreen.class);
         tapListening("TabClickListener3");
@@ -258,7 +258,7 @@ public class TableJobsTest extends PlayedFromTheStart {
 
     @Test
     public void aFirstTroopCardOpensItsTrainingWithNoRequirement() {
-        run = start(game -> construct(game, 1, BuildingType.Barracks, -10, 6));
+        run = start(game -> GameRun.construct(game, 1, BuildingType.Barracks, -10, 6));
         run.tap(run.find(BarracksBuilding.class));
         run.frames(30);
         tapListening("BarracksClickListener");
@@ -270,7 +270,7 @@ public class TableJobsTest extends PlayedFromTheStart {
 
     @Test
     public void aRecipeTakesTheMaterialsHeldAndShowsItsChances() {
-        run = start(game -> construct(game, 1, BuildingType.Forge, -10, 6));
+        run = start(game -> GameRun.construct(game, 1, BuildingType.Forge, -10, 6));
         run.tap(run.find(ForgeBuilding.class));
         run.frames(30);
         tapListening("ForgeClickListener");
@@ -286,7 +286,7 @@ public class TableJobsTest extends PlayedFromTheStart {
 
     @Test
     public void theWallsTrapWindowShowsATrapOfEachTierAndLevel() throws ReflectiveOperationException {
-        run = start(game -> construct(game, 1, BuildingType.Wall, 6, -1));
+        run = start(game -> GameRun.construct(game, 1, BuildingType.Wall, 6, -1));
         // The wall stands at the city's edge, its buttons below the first view: the city is dragged up.
         run.drag(400, 300, 400, 100);
         run.tap(run.find(WallBuilding.class));
@@ -378,14 +378,6 @@ public class TableJobsTest extends PlayedFromTheStart {
     private static void upgrade(StubGame game, int index) {
         game.answer(Msg.newBuilder().setExtension(WarMessage.buildingActionRequest, BuildingActionRequest.newBuilder()
                 .setId(index).setBuildingActionType(BuildingActionType.instantUpgrade).buildPartial()).buildPartial());
-    }
-
-    private static void construct(StubGame game, int index, BuildingType type, int x, int y) {
-        game.answer(Msg.newBuilder().setExtension(WarMessage.buildingActionRequest, BuildingActionRequest.newBuilder()
-                .setId(index).setBuildingActionType(BuildingActionType.constructBuilding).setBuildingType(type)
-                .setX(x).setY(y).buildPartial()).buildPartial());
-        game.answer(Msg.newBuilder().setExtension(WarMessage.buildingActionRequest, BuildingActionRequest.newBuilder()
-                .setId(index).setBuildingActionType(BuildingActionType.finishConstructBuilding).buildPartial()).buildPartial());
     }
 
     /** Taps the first shown actor (HUD and its windows first) that has a listener of the named class. */

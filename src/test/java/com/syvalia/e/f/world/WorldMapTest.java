@@ -37,8 +37,6 @@ import com.syvalia.map.dialog.CastleChooseDialog;
 import com.syvalia.map.dialog.MonsterPointDialog;
 import com.syvalia.map.dialog.ResourcePointDialog;
 import com.syvalia.protobuf.ActionGameMessage.ItemedMonster;
-import com.syvalia.protobuf.BuildingMessage.BuildingActionRequest;
-import com.syvalia.protobuf.BuildingMessage.BuildingActionType;
 import com.syvalia.protobuf.BuildingMessage.BuildingType;
 import com.syvalia.protobuf.CastleMessage.CastleInfo;
 import com.syvalia.protobuf.CastleMessage.GuildActionRequest;
@@ -283,7 +281,7 @@ public class WorldMapTest {
 
     @Test
     public void aRivalsMarchOnTheCastleShowsInTheWatchTowerAndArrivesWithAReport() {
-        run = start(game -> construct(game, 1, BuildingType.WatchTower, -6, -6));
+        run = start(game -> GameRun.construct(game, 1, BuildingType.WatchTower, -6, -6));
         run.server.getGame().rivalMarches(1, 50L);
         Actor tower = run.find(actor -> GameRun.listens(actor, "WatchReportsClickListener"));
         run.playUntil("the watch tower's entry", tower::isVisible);
@@ -388,8 +386,8 @@ public class WorldMapTest {
             game.askForHelp("Lions", "Rival", 1000L, ResourceType.Food);
             game.answer(Msg.newBuilder().setExtension(WarMessage.guildActionRequest, GuildActionRequest.newBuilder()
                     .setActionType(GuildActionRequestType.joinOpenGuild).setName("Lions").buildPartial()).buildPartial());
-            construct(game, 1, BuildingType.HallOfWar, -6, -6);
-            construct(game, 2, BuildingType.Marketplace, -10, 6);
+            GameRun.construct(game, 1, BuildingType.HallOfWar, -6, -6);
+            GameRun.construct(game, 2, BuildingType.Marketplace, -10, 6);
         });
         long food = run.server.getGame().getResource(ResourceType.Food.getNumber() - 1);
         run.tap(run.find(HallOfWarBuilding.class));
@@ -477,14 +475,6 @@ public class WorldMapTest {
     private static void halfWay(GameRun run) {
         ArmyData march = run.server.getGame().getMarches().get(0);
         run.playUntil("the march half way", () -> System.currentTimeMillis() >= march.getBeginTime() + march.getTotalTime() / 2);
-    }
-
-    private static void construct(StubGame game, int index, BuildingType type, int x, int y) {
-        game.answer(Msg.newBuilder().setExtension(WarMessage.buildingActionRequest, BuildingActionRequest.newBuilder()
-                .setId(index).setBuildingActionType(BuildingActionType.constructBuilding).setBuildingType(type)
-                .setX(x).setY(y).buildPartial()).buildPartial());
-        game.answer(Msg.newBuilder().setExtension(WarMessage.buildingActionRequest, BuildingActionRequest.newBuilder()
-                .setId(index).setBuildingActionType(BuildingActionType.finishConstructBuilding).buildPartial()).buildPartial());
     }
 
     /** Taps the world map's bookmarks button and gives the name of the first bookmark listed. */
