@@ -1,5 +1,6 @@
 package com.syvalia.sword;
 
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Environment;
@@ -287,6 +288,13 @@ public final class GameRun {
         assertTrue(window.getSimpleName() + " opens", find(window) != null);
         frames(2);
         return find(window);
+    }
+
+    /** Taps the first shown actor (HUD and its windows first) that has a listener of the named class. */
+    public void tapListening(String listener) {
+        Actor actor = find(each -> listens(each, listener) && each.ascendantsVisible());
+        assertNotNull("nothing shown listens with " + listener, actor);
+        tap(actor);
     }
 
     /** Whether each request that the game sent has had its answer: the connection waits on none. */

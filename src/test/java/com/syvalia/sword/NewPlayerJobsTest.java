@@ -144,7 +144,7 @@ public class NewPlayerJobsTest extends PlayedFromTheStart {
         assertTrue("the menu shows", menu.getStage() != null && menu.isVisible());
         assertTrue("a free finish of 5 minutes", free.getStage() == null || !free.isVisible());
         // The VIP window reads that minute as a knight's free speed-up (vip.csv), in its first title's cell.
-        tapListening("VipButtonListener");
+        run.tapListening("VipButtonListener");
         VipShopWindow vip = run.open(VipShopWindow.class);
         Object freeSpeedUp = ((Object[]) field(vip, "infoRows"))[0];
         assertEquals("1m", String.valueOf(((TextLabel[]) field(freeSpeedUp, "cells"))[0].getText()));
@@ -160,7 +160,7 @@ public class NewPlayerJobsTest extends PlayedFromTheStart {
         }
         run.tap(run.find(BarracksBuilding.class));
         run.frames(30);
-        tapListening("BarracksClickListener");
+        run.tapListening("BarracksClickListener");
         TrainSoldierScreen train = run.open(TrainSoldierScreen.class);
         run.tap((Actor) field(((Array<?>) field(train, "troopItems")).first(), "background"));
         run.frames(30);
@@ -195,7 +195,7 @@ public class NewPlayerJobsTest extends PlayedFromTheStart {
         }
         run.tap(run.find(HospitalBuilding.class));
         run.frames(30);
-        tapListening("HospitalHealClickListener");
+        run.tapListening("HospitalHealClickListener");
         TroopTrainingScreen heal = run.open(TroopTrainingScreen.class);
         // The troop card counts the wounded (not the troops at home), and heal all picks them all.
         Object card = ((Array<?>) field(heal, "troopCards")).first();
@@ -232,13 +232,13 @@ public class NewPlayerJobsTest extends PlayedFromTheStart {
         long food = storage(ResourceType.Food);
         run.tap(run.find(AcademyBuilding.class));
         run.frames(30);
-        tapListening("AcademyClickListener");
+        run.tapListening("AcademyClickListener");
         run.open(TrainingPanel.class);
-        tapListening("ButtonClickListener");
+        run.tapListening("ButtonClickListener");
         run.open(SkillTreeWindow.class);
-        tapListening("ItemClickListener");
+        run.tapListening("ItemClickListener");
         run.open(SkillDetailWindow.class);
-        tapListening("ItemSlotClickListener");
+        run.tapListening("ItemSlotClickListener");
         run.playUntil("the research's cost", () -> run.server.getGame().getResource(0) < food
                 && storage(ResourceType.Food) == run.server.getGame().getResource(0));
         assertTrue(GameState.researchState.isActive());
@@ -280,9 +280,9 @@ public class NewPlayerJobsTest extends PlayedFromTheStart {
     @Test
     public void aFoundedGuildListsItsLeaderAndItsChatComesBack() throws ReflectiveOperationException {
         run = GameRun.start();
-        tapListening("GuildJoinClickListener");
+        run.tapListening("GuildJoinClickListener");
         run.open(GuildSearchScreen.class);
-        tapListening("ShowDetailClickListener");
+        run.tapListening("ShowDetailClickListener");
         GuildEditDialog dialog = run.open(GuildEditDialog.class);
         run.tap((Actor) field(dialog, "nameFieldFrame"));
         run.frames(10);
@@ -303,11 +303,11 @@ public class NewPlayerJobsTest extends PlayedFromTheStart {
             run.frames(30);
             assertNotNull(tab[0] + " opens its panel", run.find(((Class<?>) tab[1])::isInstance));
         }
-        tapListening("ShowCommentListener");
+        run.tapListening("ShowCommentListener");
         run.frames(10);
         ((TextView) view(R.id.guild_comments)).setText("hello guild");
         run.frames(10);
-        tapListening("PostCommentListener");
+        run.tapListening("PostCommentListener");
         run.playUntil("the guild chat back", () -> GameState.mapState.guildChats.stream()
                 .anyMatch(chat -> chat.getMsg().equals("hello guild")));
         // The tab shows the line, and a second one below it; opened anew, it lists them oldest first.
@@ -324,15 +324,15 @@ public class NewPlayerJobsTest extends PlayedFromTheStart {
             return texts;
         };
         run.playUntil("the line in the chat tab", () -> chatRows.get().equals(List.of("hello guild")));
-        tapListening("ShowCommentListener");
+        run.tapListening("ShowCommentListener");
         run.frames(10);
         ((TextView) view(R.id.guild_comments)).setText("hello again");
         run.frames(10);
-        tapListening("PostCommentListener");
+        run.tapListening("PostCommentListener");
         run.playUntil("the second line in the chat tab", () -> chatRows.get().equals(List.of("hello guild", "hello again")));
-        tapListening("MemberTabListener");
+        run.tapListening("MemberTabListener");
         run.frames(30);
-        tapListening("LogTabListener");
+        run.tapListening("LogTabListener");
         run.frames(30);
         List<String> rows = chatRows.get();
         assertEquals("hello guild", rows.get(0));
@@ -347,13 +347,6 @@ public class NewPlayerJobsTest extends PlayedFromTheStart {
             GameRun.pastTheGuide(stubGame);
             GameRun.construct(stubGame, 1, type, -10, 6);
         });
-    }
-
-    /** Taps the first shown actor (HUD and its windows first) that has a listener of the named class. */
-    private void tapListening(String listener) {
-        Actor actor = run.find(each -> GameRun.listens(each, listener) && each.ascendantsVisible());
-        assertNotNull("nothing shown listens with " + listener, actor);
-        run.tap(actor);
     }
 
     private View view(int id) {

@@ -393,9 +393,9 @@ public class GuildJobsTest {
 		assertTrue(run.server.getGame().getBuilding(0).getHelpRequested() && GameState.buildingState.getBuilding(0).getHelpRequested());
 
 		// The guild window's Help tab lists it.
-		tapShown("GuildJoinClickListener");
+		run.tapListening("GuildJoinClickListener");
 		run.open(GuildPanel.class);
-		tapShown("MemberTabListener");
+		run.tapListening("MemberTabListener");
 		run.frames(30);
 		assertEquals(1, countRows((Group) field(run.find(GuildHelpPanel.class), "helpList")));
 	}
@@ -410,9 +410,9 @@ public class GuildJobsTest {
 			guildAction(game, CastleMessage.GuildActionRequestType.createNewGuild, "Lions");
 			for (String applicant : new String[] {"Dan", "Eve", "Finn"}) game.applyToGuild(applicant);
 		});
-		tapShown("GuildJoinClickListener");
+		run.tapListening("GuildJoinClickListener");
 		run.open(GuildPanel.class);
-		tapShown("ApplyClickListener");
+		run.tapListening("ApplyClickListener");
 		GuildMembersPanel window = run.open(GuildMembersPanel.class);
 		assertEquals(names("Dan", "Eve", "Finn"), applicants(window));
 
@@ -462,13 +462,6 @@ public class GuildJobsTest {
 	private void tapRow(GuildMembersPanel window, String applicant, String listener) {
 		run.tap(run.find(actor -> actor.isDescendantOf(window) && actor.getParent() instanceof MemberRow2
 				&& applicant.equals(((MemberRow2) actor.getParent()).memberName) && GameRun.listens(actor, listener)));
-	}
-
-	/** Taps the first shown actor (HUD and its windows first) with a listener of the named class. */
-	private void tapShown(String listener) {
-		Actor actor = run.find(each -> GameRun.listens(each, listener) && each.ascendantsVisible());
-		assertNotNull("nothing shown listens with " + listener, actor);
-		run.tap(actor);
 	}
 
 	private static int countRows(Group rows) {
