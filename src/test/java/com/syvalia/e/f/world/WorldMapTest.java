@@ -567,6 +567,8 @@ public class WorldMapTest {
         run.playUntil("the world map", () -> run.game.getScreen() == run.game.getWorldScreen()
                 && run.world().isWorldMode());
         run.frames(60);
+        // The map's tiles come in the stand-in's answers, on its thread: all of them, whatever the frames cost.
+        run.playUntil("the map's tiles", run::answered);
         return run.world().getWorldMap();
     }
 
