@@ -209,6 +209,9 @@ public final class StubGame {
 	/** Another player, in no guild, applies to join the player's guild. */
 	public synchronized void applyToGuild(String applicant) {
 		guilds.get(guildName).applicants.add(applicant);
+		// Pushed to the player as a guild push's join request, as the castle is pushed.
+		push(Msg.newBuilder().setExtension(WarMessage.guildInfoPush, CastleMessage.GuildInfoPush.newBuilder()
+				.addJoinRequestUpdates(application(applicant)).build()).build());
 	}
 
 	/** Holds a mail that another player sent to this one, not read yet. */
@@ -782,8 +785,9 @@ public final class StubGame {
 			}
 			break;
 		case finishConstructBuilding:
-			// Ends as normalizeBuildingEvent ends a due one: the building stands at its level.
+			// Ends as normalizeBuildingEvent ends a due one, before then for its diamonds: the building stands at its level.
 			if (current.getEvent().getType() == BuildingMessage.BuildingEventType.constructing) {
+				failed = payTimeLeft(current, index);
 				next = normal(current);
 			}
 			break;
@@ -836,8 +840,10 @@ public final class StubGame {
 				break;
 			}
 			// Due: finished as finishUpgrade does.
-		case instantUpgrade:
 		case finishUpgrade:
+			// Before it is due, for the diamonds of the time left.
+			failed = payTimeLeft(current, index);
+		case instantUpgrade:
 			next = building(current.getType(), current.getLevel() + 1, current.getX(), current.getY());
 			break;
 		case buildingSpeedUp:
@@ -876,8 +882,9 @@ public final class StubGame {
 			next = building(BuildingType.Empty, 0, current.getX(), current.getY());
 			break;
 		case finishDeconstruct:
-			// Ends as normalizeBuildingEvent ends a due one: the plot is left empty.
+			// Ends as normalizeBuildingEvent ends a due one, before then for its diamonds: the plot is left empty.
 			if (current.getEvent().getType() == BuildingMessage.BuildingEventType.deconstructing) {
+				failed = payTimeLeft(current, index);
 				next = building(BuildingType.Empty, 0, current.getX(), current.getY());
 			}
 			break;
@@ -915,6 +922,20 @@ public final class StubGame {
 		buildings.set(index, next);
 		return WarMessage.BuildingActionResponse.newBuilder().setSuccess(true)
 				.setBuildingIndex(index).setBuildingInfo(next).setCastleInfo(castle()).build();
+	}
+
+	/**
+	 * Takes the diamonds of the time the building's job has left, as the speed-up window prices its
+	 * finish (none when due); why not, when the player holds too few.
+	 */
+	private String payTimeLeft(BuildingInfo building, int index) {
+		BuildingMessage.BuildingEvent event = building.getEvent();
+		long price = speedUpPrice((event.getBeginTimeStamp() + event.getTotalTime() - System.currentTimeMillis()) / 1000L);
+		if (resources[5] < price) {
+			return "not enough diamonds to finish building " + index;
+		}
+		resources[5] -= price;
+		return null;
 	}
 
 	/** The building with its event ended, as the client ends one: type, level and place kept. */
@@ -1175,7 +1196,7 @@ public final class StubGame {
 				if (held == null || !take(items, held.getId(), 1L)) {
 					return "no item at " + request.getItemPositionId();
 				}
-				put = ItemMessage.ItemInfo.newBuilder().setId(held.getId()).setAmount(1L).setPositionId(0).build();
+				put = ItemMessage.ItemInfo.newBuilder().setId(held.getId()).setAmount(1L).setPositionId(request.getItemPositionId()).build();
 			}
 			wear(gear, request.getEquipmentType(), put);
 			hero.setEquipmentInfo(gear);
@@ -2085,8 +2106,7 @@ public final class StubGame {
 		}
 		CastleMessage.MemberGroup.Builder applications = CastleMessage.MemberGroup.newBuilder();
 		for (String applicant : guild.applicants) {
-			applications.addList(CastleMessage.Member.newBuilder().setTitle(GuildTitle.newbie)
-					.setMemberInfo(castleCard(applicant, 100L)).setIsOnLine(false).setLastLogOutTime(0L));
+			applications.addList(application(applicant));
 		}
 		return GuildInfo.newBuilder().setName(guild.name).setPower(power).setMembers(members).setSettings(guild.settings)
 				.setJoinRequestList(applications)
@@ -2095,6 +2115,12 @@ public final class StubGame {
 				.setLastGuildGift(guild.gifts.isEmpty() ? 0L : guild.gifts.get(guild.gifts.size() - 1).getSentTime())
 				.addAllEnforcementRequestInfo(guild.enforcementRequests.values()).addAllSupplyRequestInfo(guild.supplyRequests.values())
 				.build();
+	}
+
+	/** An applicant as a guild's join requests list one. */
+	private CastleMessage.Member application(String applicant) {
+		return CastleMessage.Member.newBuilder().setTitle(GuildTitle.newbie).setMemberInfo(castleCard(applicant, 100L))
+				.setIsOnLine(false).setLastLogOutTime(0L).build();
 	}
 
 	/** Sends a chat to everyone who reads it: the world, or the player's guild. */

@@ -404,12 +404,15 @@ public class GuildJobsTest {
 	@Config(shadows = {ShadowAndroidGraphics.class, ShadowGLES20.class, ShadowAssetFileDescriptor.class},
 			instrumentedPackages = "com.badlogic.gdx.backends.android")
 	public void applicationsAreApprovedDeclinedAndAllDeclinedInTheApplicationsWindow() throws Exception {
-		// Played from the start: the player leads "Lions", and three others have applied to it.
+		// Played from the start: the player leads "Lions", and two others have applied to it.
 		run = GameRun.start(game -> {
 			GameRun.pastTheGuide(game);
 			guildAction(game, CastleMessage.GuildActionRequestType.createNewGuild, "Lions");
-			for (String applicant : new String[] {"Dan", "Eve", "Finn"}) game.applyToGuild(applicant);
+			for (String applicant : new String[] {"Dan", "Eve"}) game.applyToGuild(applicant);
 		});
+		// A third applies while the game runs: pushed, he is among the join requests without a new login.
+		run.server.getGame().applyToGuild("Finn");
+		run.playUntil("Finn's application", () -> held(GameState.guildState.getMemberList()).equals(names("Dan", "Eve", "Finn")));
 		run.tapListening("GuildJoinClickListener");
 		run.open(GuildPanel.class);
 		run.tapListening("ApplyClickListener");

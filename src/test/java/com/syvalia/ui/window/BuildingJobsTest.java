@@ -20,8 +20,6 @@ import com.syvalia.protobuf.BuildingMessage.BuildingEvent;
 import com.syvalia.protobuf.BuildingMessage.BuildingEventType;
 import com.syvalia.protobuf.BuildingMessage.BuildingInfo;
 import com.syvalia.protobuf.BuildingMessage.BuildingType;
-import com.syvalia.protobuf.ItemMessage.ItemActionRequest;
-import com.syvalia.protobuf.ItemMessage.ItemActionType;
 import com.syvalia.protobuf.ResourceMessage.ResourceInfo.ResourceType;
 import com.syvalia.protobuf.WarMessage;
 import com.syvalia.protobuf.WarMessage.Msg;
@@ -37,9 +35,9 @@ import org.junit.Test;
 /**
  * The city's building jobs played from the castle with taps: a tap on a building opens its menu;
  * an upgrade, a building from the store (its construction cancelled, or ended with the VIP's
- * Free), a deconstruction and a speed-up item on a long upgrade each reach the game server's
- * stand-in, and its answer shows in the city (the VIP's free minutes against an upgrade:
- * NewPlayerJobsTest).
+ * Free), a deconstruction, and speed-up items on a long upgrade then its finish for diamonds each
+ * reach the game server's stand-in, and its answer shows in the city (the VIP's free minutes
+ * against an upgrade: NewPlayerJobsTest).
  */
 public class BuildingJobsTest extends PlayedFromTheStart {
     private Building stronghold;
@@ -203,14 +201,12 @@ public class BuildingJobsTest extends PlayedFromTheStart {
 
     @Test
     public void aSpeedUpItemFromTheMenuTakesItsMinutesOffTheUpgrade() throws Exception {
-        // A stronghold of level 2, whose upgrade (30 minutes) outlasts the VIP's free minutes, and a sixth
-        // speed-up item (item.csv: 4006, 5 minutes) bought.
+        // A stronghold of level 2, whose upgrade (30 minutes) outlasts the VIP's free minutes; the speed-up
+        // items held are 4006 (item.csv: 5 minutes).
         start(game -> {
             GameRun.pastTheGuide(game);
             game.answer(Msg.newBuilder().setExtension(WarMessage.buildingActionRequest, BuildingActionRequest.newBuilder()
                     .setId(0).setBuildingActionType(BuildingActionType.instantUpgrade).buildPartial()).buildPartial());
-            game.answer(Msg.newBuilder().setExtension(WarMessage.itemActionRequest, ItemActionRequest.newBuilder()
-                    .setAction(ItemActionType.buyItem).setItemId(4006).buildPartial()).buildPartial());
         });
         upgradeStronghold();
         // The building's countdown shows and runs while it upgrades.
@@ -243,10 +239,18 @@ public class BuildingJobsTest extends PlayedFromTheStart {
         run.frames(70);
         Actor free = (Actor) field(window, "secondaryButton");
         assertTrue("a Free with 5 minutes left", free.getStage() == null || !free.isVisible());
-        // A sixth takes the rest: the upgrade finishes.
-        run.tap((Actor) field(((TransformGroup) field(window, "itemList")).getChildren().first(), "durationLabel"));
+        // Its finish-now, and the Instant of the window it opens: the upgrade finishes for the diamonds shown.
+        long diamonds = run.server.getGame().getResource(5);
+        run.tap((Actor) field(window, "primaryButton"));
+        run.frames(30);
+        SpeedUpWindow instant = (SpeedUpWindow) WindowManager.getWindow(WindowType.finishNowWindow);
+        long price = instant.getRemainingTime();
+        run.tap((Actor) field(instant, "speedUpButton"));
         run.playUntil("the finish", () -> run.server.getGame().getBuilding(0).getLevel() == 3
                 && GameState.buildingState.getBuilding(0).getLevel() == 3 && sameOnBothSides(0));
+        assertTrue(price > 0L);
+        assertEquals(diamonds - price, run.server.getGame().getResource(5));
+        run.playUntil("the diamonds left", () -> GameState.resourceState.getStorage(ResourceType.Diamond).amount == diamonds - price);
         run.frames(30);
         // The countdown goes at the finish.
         assertTrue(!countdown.isVisible() && !((Actor) field(stronghold, "progress")).isVisible());

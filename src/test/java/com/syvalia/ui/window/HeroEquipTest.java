@@ -81,6 +81,13 @@ public class HeroEquipTest extends PlayedFromTheStart {
                 throw new AssertionError(e);
             }
         });
+        // The weapon's panel, opened again, marks and selects the weapon worn: the stand-in's answers kept its bag position.
+        run.tap((Actor) BuildingJobsTest.field(overview, "weaponSlot"));
+        run.frames(30);
+        assertEquals(weapon, GameState.heroState.getEquipment().getWeapon().getPositionId());
+        HeroEquipmentPanel again = (HeroEquipmentPanel) WindowManager.getWindow(WindowType.equipmentWindow);
+        assertTrue(again.equippedSlot != null && again.equippedSlot.selected);
+        assertEquals(weapon, again.selectedPositionId);
     }
 
     /** How many of an item the client's bag holds. */
