@@ -218,10 +218,11 @@ public class WorldMapTest {
         // The last kill's answer ends the fight on the stand-in, with the report filed.
         run.playUntil("the last kill reported", () -> run.server.getGame().getMails().stream().anyMatch(Mail::hasHeroChallengeReport));
 
-        // The point's progress moved on, and the hero comes home; its report opens from the Reports tab.
+        // The hero comes home (its march, drawn over the point as it leaves, takes a tap there), and the point's
+        // progress moved on; its report opens from the Reports tab.
         enterWorld(run);
-        monsterPoint(run, map, point.getMonstersCount());
         run.playUntil("the hero home", () -> run.server.getGame().getMarches().isEmpty() && !GameState.heroState.isOutside());
+        monsterPoint(run, map, point.getMonstersCount());
         run.tap(run.find(actor -> GameRun.listens(actor, "ExternalActionListener")));
         run.playUntil("the mail box", () -> run.activity.findViewById(R.id.mail_layout).getVisibility() == View.VISIBLE);
         run.activity.findViewById(R.id.tab_report_unselected).performClick();
