@@ -650,46 +650,47 @@ public final class StubGame {
 			cost[i] = Math.min(need, resources[i]);
 			diamonds += need > cost[i] ? diamondPrice(i, need - cost[i]) : 0L;
 		}
+		return payDiamonds(diamonds) && pay(cost);
+	}
+
+	/** Takes diamonds when so many are held; false when short. */
+	private boolean payDiamonds(long diamonds) {
 		if (resources[5] < diamonds) {
 			return false;
 		}
 		resources[5] -= diamonds;
-		return pay(cost);
+		return true;
+	}
+
+	/** The diamonds for an amount of a resource (food..gold), by its items (itemPrice). */
+	private long diamondPrice(int resource, long amount) {
+		return itemPrice(Arrays.asList("food", "wood", "stone", "ore", "gold").get(resource), amount, 1L);
 	}
 
 	/**
-	 * The diamonds for an amount of a resource (food..gold): the "amount" of the first of its items
-	 * whose "start" covers it, else the last one's times as many as it takes and one more.
+	 * The diamonds for an amount by the items of an effect, whose "start" counts units of that amount:
+	 * the "amount" of the first one whose "start" covers it, else the last one's times as many as it
+	 * takes and one more.
 	 */
-	private long diamondPrice(int resource, long amount) {
+	private long itemPrice(String effect, long amount, long unit) {
 		Map<String, String> last = null;
 		for (Map<String, String> item : tables.rows("item.csv")) {
-			if (Arrays.asList("food", "wood", "stone", "ore", "gold").indexOf(item.get("effect")) == resource) {
+			if (effect.equals(item.get("effect"))) {
 				last = item;
-				if (StubTables.number(item, "start") >= amount) {
+				if (StubTables.number(item, "start") * unit >= amount) {
 					return StubTables.number(item, "amount");
 				}
 			}
 		}
-		return StubTables.number(last, "amount") * (amount / StubTables.number(last, "start") + 1L);
+		return StubTables.number(last, "amount") * (amount / (StubTables.number(last, "start") * unit) + 1L);
 	}
 
 	/**
 	 * The diamonds for a time in seconds, as the client prices a speed-up (ResourceStore.getSpeedUpCost):
-	 * the "amount" of the first speed_up item whose "start" minutes cover it, else the last one's
-	 * times as many as it takes and one more.
+	 * by the speed_up items, whose "start" is in minutes; none for no time.
 	 */
 	private long speedUpPrice(long seconds) {
-		Map<String, String> last = null;
-		for (Map<String, String> item : tables.rows("item.csv")) {
-			if ("speed_up".equals(item.get("effect"))) {
-				last = item;
-				if (StubTables.number(item, "start") * 60L >= seconds) {
-					return seconds > 0L ? StubTables.number(item, "amount") : 0L;
-				}
-			}
-		}
-		return StubTables.number(last, "amount") * (seconds / (StubTables.number(last, "start") * 60L) + 1L);
+		return seconds > 0L ? itemPrice("speed_up", seconds, 60L) : 0L;
 	}
 
 	private boolean take(Map<Integer, Long> held, int id, long amount) {
@@ -874,11 +875,10 @@ public final class StubGame {
 			// The deconstruct window's Instant: the diamonds of the time it shows (BuildingController.getDeconstructTime).
 			Map<String, String> razed = tables.building(current.getType().name(), current.getLevel());
 			long price = speedUpPrice(StubTables.seconds(razed, "time") * 100L / (100L + boost(BoostMessage.BoostType.build_speed)));
-			if (razed == null || resources[5] < price) {
+			if (razed == null || !payDiamonds(price)) {
 				failed = "not enough diamonds to deconstruct building " + index;
 				break;
 			}
-			resources[5] -= price;
 			next = building(BuildingType.Empty, 0, current.getX(), current.getY());
 			break;
 		case finishDeconstruct:
@@ -931,11 +931,7 @@ public final class StubGame {
 	private String payTimeLeft(BuildingInfo building, int index) {
 		BuildingMessage.BuildingEvent event = building.getEvent();
 		long price = speedUpPrice((event.getBeginTimeStamp() + event.getTotalTime() - System.currentTimeMillis()) / 1000L);
-		if (resources[5] < price) {
-			return "not enough diamonds to finish building " + index;
-		}
-		resources[5] -= price;
-		return null;
+		return payDiamonds(price) ? null : "not enough diamonds to finish building " + index;
 	}
 
 	/** The building with its event ended, as the client ends one: type, level and place kept. */
@@ -993,10 +989,9 @@ public final class StubGame {
 			return null;
 		case buyItem:
 			long count = request.hasAmount() ? request.getAmount() : 1L;
-			if (item == null || resources[5] < price(item) * count) {
+			if (item == null || !payDiamonds(price(item) * count)) {
 				return "not enough diamonds for item " + id;
 			}
-			resources[5] -= price(item) * count;
 			add(items, id, count);
 			return null;
 		case destroyItem:
@@ -1165,10 +1160,9 @@ public final class StubGame {
 	private String hero(HeroMessage.HeroInfoActionRequest request) {
 		switch (request.getType()) {
 		case refill_hitpoint:
-			if (resources[5] < request.getDiamondNeed()) {
+			if (!payDiamonds(request.getDiamondNeed())) {
 				return "not enough diamonds";
 			}
-			resources[5] -= request.getDiamondNeed();
 			hero.setHitpoints(100).setIsHeroAlive(true).setHitpointsTimestamp(System.currentTimeMillis());
 			return null;
 		case add_exp:
@@ -1737,10 +1731,9 @@ public final class StubGame {
 		case refreshAllQuestsWithDiamond:
 			// New quests for the list the request names; with diamonds at the 100 that the quest window asks (QuestRefreshListener).
 			long price = request.getType() == QuestMessage.QuestActionRequest.QuestActionRequestType.refreshAllQuestsWithDiamond ? 100L : 0L;
-			if (resources[5] < price) {
+			if (!payDiamonds(price)) {
 				return "not enough diamonds to refresh the quests";
 			}
-			resources[5] -= price;
 			refreshQuests(request.getIsTimedQuest(), request.getIsPersonal());
 			return null;
 		case startQuest:
@@ -1759,10 +1752,9 @@ public final class StubGame {
 			// done at once, a guild quest's count reaches its target.
 			int at = request.getPositionId();
 			boolean guild = !request.getIsTimedQuest() && !request.getIsPersonal() && at >= 0 && at < questsGuild.size();
-			if (resources[5] < 10L || !guild && (!request.getIsTimedQuest() || at < 0 || at >= questsTimed.size())) {
+			if (!guild && (!request.getIsTimedQuest() || at < 0 || at >= questsTimed.size()) || !payDiamonds(10L)) {
 				return "no quest to speed up at " + at;
 			}
-			resources[5] -= 10L;
 			if (guild) {
 				questsGuild.set(at, questsGuild.get(at).toBuilder().setCount(questsGuild.get(at).getTarget()).build());
 			} else {
