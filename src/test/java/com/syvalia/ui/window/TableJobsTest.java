@@ -68,35 +68,35 @@ public class TableJobsTest extends PlayedFromTheStart {
     @Test
     public void fourMaterialsAreCombinedInTheCombineWindow() {
         run = start(game -> GameRun.construct(game, 1, BuildingType.Forge, -10, 6));
-        tapListening("ItemWindowClickListener");
+        run.tapListening("ItemWindowClickListener");
         run.open(ShopScreen.class);
-        tapListening("TabClickListener3");
-        tapListening("UseButtonListener");
+        run.tapListening("TabClickListener3");
+        run.tapListening("UseButtonListener");
         int material = run.open(CombineWindow.class).selectedItem.getItem().getId();
         int next = ((ItemSubData) ItemCache2.getItem(material)).getLimit();
         long held = held(next);
-        tapListening("CraftListener");
+        run.tapListening("CraftListener");
         answered(() -> run.server.getGame().getItem(next) == held + 1);
         assertEquals(held + 1, held(next));
         CombineWindow window = run.find(CombineWindow.class);
         assertTrue(window != null);
         // The list still shows the materials held, and the Gems tab then shows the gems held.
         assertTrue("the materials show", count(CardItem.class, window) > 0);
-        tapListening("GemTabListener");
+        run.tapListening("GemTabListener");
         assertTrue("the gems show", count(CardItem.class, window) > 0);
     }
 
     @Test
     public void theShopShowsItsSixDiamondOffers() {
         run = GameRun.start();
-        tapListening("ShopDiamondClickListener");
+        run.tapListening("ShopDiamondClickListener");
         assertEquals(6, count(TechCard.class, run.open(ShopScreen.class)));
     }
 
     @Test
     public void aResourceItemInTheBagIsUsedWithItsUseButton() {
         run = GameRun.start();
-        tapListening("ItemWindowClickListener");
+        run.tapListening("ItemWindowClickListener");
         run.open(ShopScreen.class);
         Actor panel = listening("UseButtonListener").get(0);
         while (!(panel instanceof ItemDetailPanel)) {
@@ -104,10 +104,10 @@ public class TableJobsTest extends PlayedFromTheStart {
         }
         int item = ((ItemDetailPanel) panel).getItem().getId();
         long held = held(item);
-        tapListening("UseButtonListener");
+        run.tapListening("UseButtonListener");
         // The new player's store is near full: the item's excess is asked about first.
         run.open(ConfirmDialog.class);
-        tapListening("ConfirmYesListener");
+        run.tapListening("ConfirmYesListener");
         run.playUntil("the resource gained is shown", () -> bannerShows());
         answered(() -> run.server.getGame().getItem(item) == held - 1);
         assertEquals(held - 1, held(item));
@@ -123,9 +123,9 @@ public class TableJobsTest extends PlayedFromTheStart {
     @Test
     public void aRenameItemInTheBagRenamesThePlayerAndIsUsedUp() throws ReflectiveOperationException {
         run = GameRun.start();
-        tapListening("ItemWindowClickListener");
+        run.tapListening("ItemWindowClickListener");
         run.open(ShopScreen.class);
-        tapListening("HeroRefreshClickListener");
+        run.tapListening("HeroRefreshClickListener");
         run.frames(30);
         ItemDetailPanel rename = (ItemDetailPanel) run.find(actor -> actor instanceof ItemDetailPanel && actor.ascendantsVisible()
                 && ((ItemDetailPanel) actor).getItem() instanceof ShopItem
@@ -149,9 +149,9 @@ public class TableJobsTest extends PlayedFromTheStart {
     @Test
     public void theHotSaleShowsItsPackagesAndAPackageItsItems() throws ReflectiveOperationException {
         run = GameRun.start();
-        tapListening("HotSaleClickListener");
+        run.tapListening("HotSaleClickListener");
         run.open(PackageListWindow.class);
-        tapListening("ItemButtonListener");
+        run.tapListening("ItemButtonListener");
         // The header names the package's tier (hotsale.csv's sort: the first, a small gift).
         assertEquals("Small gift contents", text(field(run.open(HotSalePackageWindow.class), "header")));
     }
@@ -179,7 +179,7 @@ public class TableJobsTest extends PlayedFromTheStart {
                     .setActionType(GuildActionRequestType.createNewGuild).setName("Bears").buildPartial()).buildPartial());
         });
         run.frames(70);
-        tapListening("RankClickListener");
+        run.tapListening("RankClickListener");
         CastleScreen ranks = run.open(CastleScreen.class);
         // The first tab shows the kingdom's battle: the event that the game's clock says is on, its
         // score bar's markers on the bar.
@@ -205,13 +205,13 @@ public class TableJobsTest extends PlayedFromTheStart {
         // The players' and the guilds' rankings; the header over a player's kingdom and power.
         assertEquals("Guilds", text(listening("SecondTabClick").get(0)));
         assertEquals("Players", text(listening("RankTabClick").get(0)));
-        tapListening("RankTabClick");
+        run.tapListening("RankTabClick");
         run.frames(30);
         Object header = field(ranks, "columnHeader");
         assertEquals("Kingdom", text(field(header, "rewardLabel")));
         assertEquals("Power", text(field(header, "statusLabel")));
         // The guild tab: each guild with its kingdom, the strongest first.
-        tapListening("SecondTabClick");
+        run.tapListening("SecondTabClick");
         run.playUntil("the guilds ranked", () -> ranks.guildList != null && ranks.guildList.size() == 3);
         assertEquals("Bears", ranks.guildList.get(0).getName());
         assertTrue(ranks.guildList.get(1).getPower() >= ranks.guildList.get(2).getPower());
@@ -222,12 +222,12 @@ public class TableJobsTest extends PlayedFromTheStart {
     public void aTimeBoostShowsTheItemsThatGiveIt() {
         run = start(TableJobsTest::thirdLevelStronghold);
         run.frames(70);
-        tapListening("TimeBoostClickListener");
+        run.tapListening("TimeBoostClickListener");
         TimeBoostWindow boosts = run.open(TimeBoostWindow.class);
         // No boost runs for this player: each row tells what its boost does, none that it is on.
         assertTrue(run.find(actor -> actor.isDescendantOf(boosts) && "Your city can't be attacked.".equals(text(actor))) != null);
         assertTrue(run.find(actor -> actor.isDescendantOf(boosts) && text(actor).endsWith(" is active.")) == null);
-        tapListening("ItemUseClickListener");
+        run.tapListening("ItemUseClickListener");
         run.open(TimedBoostWindow.class);
         // Use on a held item: one is used, no diamond is taken, and its boost runs for the item's hours.
         Actor card = listening("BuyBuffClickListener").get(0);
@@ -237,7 +237,7 @@ public class TableJobsTest extends PlayedFromTheStart {
         ShopItem boost = ((EnforcementCard) card).getTroopType();
         long held = held(boost.getId());
         long diamonds = run.server.getGame().getResource(5);
-        tapListening("BuyBuffClickListener");
+        run.tapListening("BuyBuffClickListener");
         answered(() -> run.server.getGame().getItem(boost.getId()) == held - 1);
         assertEquals(held - 1, held(boost.getId()));
         assertEquals(diamonds, run.server.getGame().getResource(5));
@@ -250,9 +250,9 @@ public class TableJobsTest extends PlayedFromTheStart {
     @Test
     public void theHerosTalentTreeOpens() {
         run = GameRun.start();
-        tapListening("HeroOverviewListener");
+        run.tapListening("HeroOverviewListener");
         run.open(HeroEquipmentPanel2.class);
-        tapListening("TalentStudyListener");
+        run.tapListening("TalentStudyListener");
         run.open(TalentWindow.class);
     }
 
@@ -261,9 +261,9 @@ public class TableJobsTest extends PlayedFromTheStart {
         run = start(game -> GameRun.construct(game, 1, BuildingType.Barracks, -10, 6));
         run.tap(run.find(BarracksBuilding.class));
         run.frames(30);
-        tapListening("BarracksClickListener");
+        run.tapListening("BarracksClickListener");
         run.open(TrainSoldierScreen.class);
-        tapListening("ConfirmClickListener");
+        run.tapListening("ConfirmClickListener");
         run.frames(10);
         assertFalse("a requirement is shown", bannerShows());
     }
@@ -273,11 +273,11 @@ public class TableJobsTest extends PlayedFromTheStart {
         run = start(game -> GameRun.construct(game, 1, BuildingType.Forge, -10, 6));
         run.tap(run.find(ForgeBuilding.class));
         run.frames(30);
-        tapListening("ForgeClickListener");
+        run.tapListening("ForgeClickListener");
         run.open(ForgeQueueWindow.class);
-        tapListening("CraftClickListener");
+        run.tapListening("CraftClickListener");
         run.open(CraftWindow.class);
-        tapListening("CraftWeaponListener");
+        run.tapListening("CraftWeaponListener");
         run.open(EquipCraftScreen.class);
         for (Actor recipe : listening("ReinforceTroopItemListener")) {
             run.tap(recipe);
@@ -291,7 +291,7 @@ public class TableJobsTest extends PlayedFromTheStart {
         run.drag(400, 300, 400, 100);
         run.tap(run.find(WallBuilding.class));
         run.frames(30);
-        tapListening("WallTrainTrapsListener");
+        run.tapListening("WallTrainTrapsListener");
         AttackScreen window = run.open(AttackScreen.class);
         assertEquals(13, count(ItemSlot.class, window));
         // A new player's traps fit the wall's room: the first trap is trained straight from the
@@ -325,11 +325,11 @@ public class TableJobsTest extends PlayedFromTheStart {
         run = start(game -> undo(game, TutorialStep.world_first_enter));
         // newbie.csv: the step world_first_enter (10) gives item 4006.
         long held = held(4006);
-        tapListening("EarthClickListener");
+        run.tapListening("EarthClickListener");
         run.playUntil("the world map shows", () -> run.game.getScreen() == run.world() && run.world().isWorldMode());
         // The clouds take touches until they have parted (1.1 s).
         run.frames(90);
-        tapListening("CloseClickListener");
+        run.tapListening("CloseClickListener");
         run.playUntil("the step's item is shown", () -> bannerShows());
         answered(() -> run.server.getGame().getItem(4006) == held + 1);
         assertEquals(held + 1, held(4006));
@@ -378,13 +378,6 @@ public class TableJobsTest extends PlayedFromTheStart {
     private static void upgrade(StubGame game, int index) {
         game.answer(Msg.newBuilder().setExtension(WarMessage.buildingActionRequest, BuildingActionRequest.newBuilder()
                 .setId(index).setBuildingActionType(BuildingActionType.instantUpgrade).buildPartial()).buildPartial());
-    }
-
-    /** Taps the first shown actor (HUD and its windows first) that has a listener of the named class. */
-    private void tapListening(String listener) {
-        List<Actor> actors = listening(listener);
-        assertFalse("nothing shown listens with " + listener, actors.isEmpty());
-        run.tap(actors.get(0));
     }
 
     /** The shown actors that have a listener of the named class, in the order find meets them. */
