@@ -43,14 +43,14 @@ public final class AppPrefs {
         }
         AppPrefs.context = context;
 
-        if (AppPrefs.firstOpen) {
-            setFirstOpen(false);
-        }
         // Same file PreferenceHelper uses, opened in mode 0 (private). Unset keys load as -1 for
         // versionCode and cacheTime, and as null for versionName.
         SharedPreferences prefs = AppPrefs.context.getSharedPreferences(".dmgames_prefs",
                 0);
         firstOpen = prefs.getBoolean("isfirstopen", true);
+        if (AppPrefs.firstOpen) {
+            prefs.edit().putBoolean("isfirstopen", false).commit();
+        }
         versionCode = prefs.getInt("appversioncode", -1);
         versionName = prefs.getString("appversionname", null);
         cacheTime = prefs.getLong("moregamescachetime", -1);
