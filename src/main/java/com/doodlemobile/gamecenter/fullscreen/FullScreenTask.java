@@ -117,6 +117,11 @@ public final class FullScreenTask extends AsyncTask
 	        		        FullScreenManager.largeImage = BitmapFactory.decodeByteArray(data, 0, data.length);
 	        		        FullScreenManager.smallImage = BitmapFactory.decodeByteArray(data, 0, data.length);
 	        		    }
+	        		    else
+	        		    {
+	        		        FullScreenManager.largeImage = null;
+	        		        FullScreenManager.smallImage = null;
+	        		    }
 	        		}
 	                
 	                // A game counts as ready only once a bitmap decoded; an image that cannot be

@@ -8,6 +8,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
@@ -115,6 +117,32 @@ public class FullScreenFlowTest {
 		assertEquals(View.VISIBLE, image.getVisibility());
 		// The game was kept for when the server cannot be reached.
 		assertTrue(PreferenceHelper.getInstance(activity).getString("fullscreen").contains("com.example.promo"));
+	}
+
+	@Test
+	public void aNewGameWhosePictureCannotBeFetchedIsNotShownWithTheLastPicture() throws Exception {
+		server = new PromoServer();
+		server.add("com.example.promo", png());
+		// The server lists a second game but has no picture for it.
+		server.add("com.example.other", null);
+		server.start(settingPort());
+		GameCenter.getHandler(activity).sendEmptyMessage(0);
+		idleUntil(() -> !statuses.isEmpty());
+		assertEquals("[FullScreenReady]", statuses.toString());
+
+		// The player installs the promoted game; the next load is offered the other one.
+		PackageInfo installed = new PackageInfo();
+		installed.packageName = "com.example.promo";
+		installed.applicationInfo = new ApplicationInfo();
+		installed.applicationInfo.packageName = "com.example.promo";
+		shadowOf(activity.getPackageManager()).installPackage(installed);
+		GameCenter.getHandler(activity).sendEmptyMessage(0);
+		PreferenceHelper prefs = PreferenceHelper.getInstance(activity);
+		idleUntil(() -> statuses.size() > 1 || !prefs.contains("fullscreen"));
+
+		assertEquals("[FullScreenReady]", statuses.toString());
+		assertEquals("com.example.promo", FullScreenManager.smallView.game.packageId);
+		assertFalse(prefs.contains("fullscreen"));
 	}
 
 	@Test
