@@ -18,7 +18,7 @@ public final class SharedHandlerThread extends HandlerThread {
      * Creates and starts the thread on the first call. Returns null if starting throws; for
      * example, a thread that has already quit cannot be started again.
      */
-    public static SharedHandlerThread getInstance() {
+    public static synchronized SharedHandlerThread getInstance() {
         try {
             if (instance == null) {
                 instance = new SharedHandlerThread("dm_handlerthread");
