@@ -519,7 +519,7 @@ public class AppUtils implements ByteStore {
 	}
 
 	public static int getIntPref(String key, String file_name, int defaultValue) {
-		return getPrefs(file_name).getInt(key, -1);
+		return getPrefs(file_name).getInt(key, defaultValue);
 	}
 
 	public static boolean hasFlag(int flags, int mask) {
@@ -860,7 +860,7 @@ public class AppUtils implements ByteStore {
 	public static <T extends Parcelable> void writeParcelableArray(Parcel parcel, int value,
 			T[] array, int var_alt, boolean var) {
 		if (array != null) {
-			int pos = writeFieldHeader(parcel, 8);
+			int pos = writeFieldHeader(parcel, value);
 			final int length = array.length;
 			// Layout is the element count, then for each element either 0 for null, or the
 			// element's byte length followed by its bytes.
