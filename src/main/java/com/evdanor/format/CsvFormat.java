@@ -30,10 +30,10 @@ public final class CsvFormat {
     public CsvFormat(char separator, char quote, char comment, boolean skipHeader,
                      boolean ignoreEmptyLines) {
         this.separator = separator;
-        this.quote = DEFAULT_QUOTE_CHAR;
-        this.comment = DEFAULT_COMMENT_CHAR;
+        this.quote = quote;
+        this.comment = comment;
         this.skipHeader = skipHeader;
-        this.ignoreEmptyLines = DEFAULT_IGNORE_EMPTY_LINES;
+        this.ignoreEmptyLines = ignoreEmptyLines;
     }
 
     public final char getSeparator() {
