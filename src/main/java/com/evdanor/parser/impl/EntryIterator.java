@@ -22,12 +22,12 @@ final class EntryIterator implements Iterator {
         boolean hasNext = true;
         if(this.pending == null) {
             try {
-                // Iteration ends on any null from the reader: end of input, a parser returning
-                // null, or an IOException, which is only printed.
+                // Iteration ends on any null from the reader: end of input or a parser returning
+                // null. An IOException is rethrown unchecked.
                 pending = reader.next();
             }
             catch (IOException e) {
-                e.printStackTrace();
+                throw new RuntimeException(e);
             }
 
             if(pending == null) {
@@ -51,7 +51,7 @@ final class EntryIterator implements Iterator {
                 result = reader.next();
             }
             catch (IOException e) {
-                e.printStackTrace();
+                throw new RuntimeException(e);
             }
         }
 
