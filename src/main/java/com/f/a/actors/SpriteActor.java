@@ -119,9 +119,9 @@ public class SpriteActor extends Actor {
             }
         }
 
-        // Alpha is already multiplied into the sprite colour above and parentAlpha is passed again
-        // here.
-        sprite.draw(batch, parentAlpha);
+        // Alpha is already multiplied into the sprite colour above, so the sprite is drawn with
+        // that colour as is.
+        sprite.draw(batch);
     }
 
     protected final void disableSnap(boolean val) {
