@@ -5,6 +5,9 @@ import static org.junit.Assert.assertTrue;
 
 import com.badlogic.gdx.math.Vector2;
 import com.badlogic.gdx.scenes.scene2d.Actor;
+import com.badlogic.gdx.scenes.scene2d.Group;
+import com.f.a.hud.BackgroundGroup;
+import com.f.a.hud.GameCamera;
 import com.f.a.hud.PauseQuitButton;
 import com.f.a.hud.PauseResumeButton;
 import com.f.a.hud.PauseRetryButton;
@@ -47,6 +50,23 @@ public class ActionSceneSoundTest extends PlayedFromTheStart {
                 && run.find(PauseRetryButton.class) != null);
         tapCentre(run.find(PauseQuitButton.class));
         run.playUntil("the castle", () -> run.game.getScreenType() == SceneType.castle && !run.world().isActionMode());
+    }
+
+    @Test
+    public void theActionSceneShowsTheBackgroundInView() throws Exception {
+        run = GameRun.start();
+        run.playUntil("the action game's button", () -> actionButton() != null);
+        run.tap(actionButton());
+        run.frames(30);
+        run.tap((Actor) BuildingJobsTest.field(WindowManager.getWindow(WindowType.heroActionConfirmWindow), "yesButton"));
+        run.playUntil("the action scene", () -> run.game.getScreen() == run.game.getWorldScreen() && run.world().isActionMode());
+        run.frames(60);
+        // The background slice (1024 wide, side by side) under the centre of the camera's view is shown.
+        GameCamera camera = GameManager.stage.panel;
+        Group background = (Group) run.find(BackgroundGroup.class::isInstance);
+        Actor slice = background.getChildren().get((int) (camera.getViewX() / 1024));
+        assertTrue("the slice at " + slice.getX() + " under the view " + camera.getLeftEdge() + ".."
+                + camera.getRightEdge() + " is shown", slice.isVisible());
     }
 
     private Actor actionButton() {

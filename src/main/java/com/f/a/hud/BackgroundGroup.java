@@ -42,7 +42,7 @@ public final class BackgroundGroup extends Group
     @Override
     public final void draw(final Batch spriteBatch, final float parentAlpha) {
         final float left = this.game.panel.getLeftEdge();
-        final float right = this.game.panel.getRight();
+        final float right = this.game.panel.getRightEdge();
         for (int i = 0; i < this.images.length; ++i) {
             // Slices more than 50 units outside the visible range are hidden so they are not
             // drawn.
