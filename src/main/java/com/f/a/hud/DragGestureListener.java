@@ -58,6 +58,7 @@ final class DragGestureListener extends ActorGestureListener {
 	}
 	@Override
 	public final void touchUp(InputEvent event, float x, float y, int pointer, int button) {
+		if (pointer > 0) return;
 		if (target != null) {
 			// A drop at an invalid place restores the config and removes the building.
 			if (!target.checkDone()) {
