@@ -165,8 +165,8 @@ public final class HomingAimer extends AimPath {
 
         // head back to the start position when there is no target
         if (!owner2.context.toolbar.moveWithinView(targetPos)) {
-            targetPos.x = startX;
-            targetPos.y = startY;
+            targetPos.x = startX + x;
+            targetPos.y = startY + y;
             arrived = true;
         } else {
             arrived = false;
