@@ -158,11 +158,11 @@ public class EntityLayer extends Actor {
 	
 	public final void clearEntities()
 	{
-		// count is not reset here, so the layer should not be used again afterwards without
-		// resetting it.
+		// count is reset here, so the layer can be used again afterwards.
 		for (int i = 0; i < this.count; i++) {
 			this.entities[i].recycle();
 			this.entities[i] = null;
 		}
+		this.count = 0;
 	}
 }
