@@ -8,7 +8,7 @@ import com.badlogic.gdx.utils.Array;
  */
 public final class SoundTask implements Runnable {
 
-    private Array<SoundJob> queue;
+    private Array<SoundJob> queue = new Array<SoundJob>();
 
     @Override
     public void run() {
