@@ -857,7 +857,9 @@ public final class ChatPanel {
 				break;
 			case detail_chat:
 				// showDetailChat only acts from simple_chat_normal. Coming back from none after
-				// hideAll, this call leaves the chat hidden.
+				// hideAll, the normal strip is shown first and its animation cleared.
+				panel.showSimpleChatNormal();
+				panel.simpleChatView.clearAnimation();
 				panel.showDetailChat();
 				break;
 			case simple_chat_arrow:
