@@ -19,6 +19,8 @@ final class SoundButtonClickListener implements View.OnClickListener {
   public final void onClick(View v) {
     // The sound plays first, even if the wrapped listener then throws.
     SoundButton.playSound(this.button);
-    this.listener.onClick(v);
+    if (this.listener != null) {
+      this.listener.onClick(v);
+    }
   }
 }
