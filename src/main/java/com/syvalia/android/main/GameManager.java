@@ -831,7 +831,7 @@ public class GameManager {
 
 	public void flushPreferences() {
 		Gdx.app.debug("TaskSharedPreference", "execute");
-		Preferences pre = null ;
+		Preferences pre = Gdx.app.getPreferences("gameofwar");
 		pre.flush();
 	}
 
