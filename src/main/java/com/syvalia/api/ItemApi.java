@@ -47,9 +47,8 @@ public final class ItemApi
       sendItemAction(ItemMessage.ItemActionRequest.newBuilder().setAction(ItemMessage.ItemActionType.useItem).setAmount(1L).setItemId(itemId), null);
       GameState.itemState.removeItem(itemId);
       ItemBase shopItem = ItemCache2.itemsById.get(itemId);
-      // Unlike the check below, this one has no null test, so an id missing from itemsById throws
-      // here.
-      if ((shopItem.getType() == ItemMessage.ItemInfo.ItemType.Misc) && ((ShopItem)shopItem).getCurrency() == ItemEffectType.action_arrows)
+      // Like the check below, this one skips an id missing from itemsById.
+      if ((shopItem != null) && (shopItem.getType() == ItemMessage.ItemInfo.ItemType.Misc) && ((ShopItem)shopItem).getCurrency() == ItemEffectType.action_arrows)
          AimGroup.ammo += Integer.parseInt(((ShopItem)shopItem).getName());
       if ((shopItem != null) && (shopItem.getType() == ItemMessage.ItemInfo.ItemType.Misc) && (((ShopItem)shopItem).getEndTime() > 0L))
          PlatformBridge.postPairEvent(((ShopItem)shopItem).getCurrency().toString(), "use");
