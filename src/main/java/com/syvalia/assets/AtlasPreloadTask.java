@@ -49,7 +49,8 @@ final class AtlasPreloadTask implements Runnable {
             for (String str: set) {
                 try {
                     boolean unzipped = false;
-                    // repeat until every file listed in the checksum file exists and matches
+                    boolean downloaded = false;
+                    // repeat until every file listed in the checksum file exists and matches, downloading at most once
                     while (!unzipped) {
                         unzipped = true;
                         // check if there is a checksum file for these files
@@ -81,6 +82,10 @@ final class AtlasPreloadTask implements Runnable {
                             unzipped = false;
                         }
                         if (!unzipped) {
+                            if (downloaded) {
+                                throw new Exception("checksum mismatch after download: " + str);
+                            }
+                            downloaded = true;
                             // download file
                             AppUtils.downloadWithListener("http://" + GameConfig.cdnHost + "/gow/actiongame/" + str + ".zip", FileStore.getPath("") + str + ".zip", new DownloadProgressListener(this, str));
                             // unzip file
