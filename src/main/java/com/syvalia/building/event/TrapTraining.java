@@ -211,9 +211,9 @@ public final class TrapTraining extends EventManager
 	//////////////////
 	public final void trainInstantly (final int trapID, final long amount)
 	{
-		// This uses the building name with false for traps, matching the flag passed to the unit
+		// This uses the unit name with false for traps, matching the flag passed to the unit
 		// name calls below.
-		MessageBanner.show(Messages.formatRsm(2464, TroopCatalog.getBuildingName(false, trapID), amount), GameConfig.colorGreen);
+		MessageBanner.show(Messages.formatRsm(2464, TroopCatalog.getUnitName(false, trapID), amount), GameConfig.colorGreen);
 		
 		ApiHub.trainingApi.instantTrain(trapID, amount, true);
 		listeners.begin();
