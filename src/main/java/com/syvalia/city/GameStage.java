@@ -258,7 +258,7 @@ public final class GameStage extends Stage {
         lockedIds.add(id);
     }
     public static void unlockId(int id) {
-        lockedIds.removeValue(id, true);
+        lockedIds.removeValue(id, false);
     }
     public final void updateBuildings() {
         if (lockedIds.size == 0) {
