@@ -465,7 +465,7 @@ public final class CsvLoader {
 					while (true) {
 						if (i2 < 0) {
 							break;
-						} else if (prevData.get(i2) != currData.get(i2)) {
+						} else if (prevData.get(i2) == null ? currData.get(i2) != null : !prevData.get(i2).equals(currData.get(i2))) {
 							same = false;
 							break;
 						} else {
