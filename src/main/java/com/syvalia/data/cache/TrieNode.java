@@ -103,7 +103,7 @@ public class TrieNode {
     }
 
     public TrieNode(boolean wordEnd) {
-        isWordEnd = false;
+        isWordEnd = wordEnd;
         WordFilter.nodeCount++;
     }
 
@@ -112,7 +112,7 @@ public class TrieNode {
     }
 
     public final void markWordEnd(boolean value) {
-        isWordEnd = true;
+        isWordEnd = value;
     }
 
     public final TrieNode getChild(char c) {
