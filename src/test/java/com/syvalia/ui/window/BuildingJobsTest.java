@@ -29,6 +29,9 @@ import com.syvalia.sword.PlayedFromTheStart;
 import com.syvalia.ui.WindowManager;
 import com.syvalia.ui.WindowType;
 import java.lang.reflect.Field;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
 import java.util.function.Consumer;
 import org.junit.Test;
 
@@ -70,6 +73,26 @@ public class BuildingJobsTest extends PlayedFromTheStart {
         assertEquals(1, run.server.getGame().getBuilding(0).getLevel());
         assertEquals(food + 300L, run.server.getGame().getResource(0));
         run.playUntil("the food back", () -> GameState.resourceState.getStorage(ResourceType.Food).amount == food + 300L);
+    }
+
+    @Test
+    public void theUpgradeWindowShowsWhatTheNextLevelAdds() throws Exception {
+        // The stronghold of level 1: its second level (stronghold.csv) has 2 worker slots for 1 and 10 soldier
+        // slots for 5, so the window's rows read +1 and +5.
+        start(GameRun::pastTheGuide);
+        run.tap(stronghold);
+        run.frames(30);
+        run.tap((Actor) field(stronghold, "secondaryButton"));
+        run.frames(30);
+        List<?> rows = (List<?>) field(WindowManager.getWindow(WindowType.buildingUpgradeWindow), "buildingIcons");
+        Map<String, String> shown = new HashMap<>();
+        for (int i = 0; i + 1 < rows.size(); i += 2) {
+            TextLabel name = (TextLabel) rows.get(i);
+            assertTrue(name.getStage() != null && name.ascendantsVisible());
+            shown.put(String.valueOf(name.getText()), String.valueOf(((TextLabel) rows.get(i + 1)).getText()));
+        }
+        assertEquals("+5", shown.get("Soldiers"));
+        assertEquals("+1", shown.get("Workers"));
     }
 
     @Test

@@ -71,12 +71,12 @@ public class BuildingInfo {
 	}
 	
 	/**
-	 * Worker slots show the level's own count, but soldier slots show the change from level-1.
+	 * Worker slots and soldier slots both show the change from level-1.
 	 * Both use the signed format.
 	 */
 	protected final void addLevelStats(ArrayList<TextLabel> stats, final int level, final Building b) {
 		stats.add(createLabel(Messages.getRsm(69)));
-		stats.add(createColoredLabel(TextFormatter.formatSignedLong(b.getWorkerSlots(level)), GameConfig.colorGreen));
+		stats.add(createColoredLabel(TextFormatter.formatSignedLong(b.getWorkerSlots(level) - b.getWorkerSlots(level - 1)), GameConfig.colorGreen));
 		stats.add(createLabel(Messages.getRsm(70)));
 		stats.add(createColoredLabel(TextFormatter.formatSignedLong(b.getSoldierSlots(level) - b.getSoldierSlots(level - 1)), GameConfig.colorGreen));
 	}	
