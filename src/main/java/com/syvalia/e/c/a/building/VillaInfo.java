@@ -109,9 +109,9 @@ public final class VillaInfo extends BuildingInfo {
 
         // the boost granted by this building is taken from the first level that has one
         BoostConfig2 config = null;
-        // The loop starts at 1 and stops before getMaxLevel, so the max level itself is never
-        // checked. If no level has a bonus, config stays null.
-        for (int i = 1, n = info.getMaxLevel(); i < n; i++) {
+        // The loop starts at 1 and runs up to and including getMaxLevel. If no level has a
+        // bonus, config stays null.
+        for (int i = 1, n = info.getMaxLevel(); i <= n; i++) {
             ArrayList<Pair<Integer,Integer>> list = info.getBonusList(i);
             if(list != null && list.size() > 0) {
                 config = BoostTextCache.getById(list.get(0).getKey());
