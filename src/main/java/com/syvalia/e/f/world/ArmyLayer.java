@@ -37,6 +37,8 @@ public final class ArmyLayer extends Actor {
 		this.armyPool = new ArrayList<ArmyView>();
 		this.armiesById = new HashMap<Long, ArmyView>();
 		this.context = context;
+		this.lastMapletX = Integer.MIN_VALUE;
+		this.lastMapletY = Integer.MIN_VALUE;
 	}
 
 	public WorldView getContext() {
@@ -187,5 +189,7 @@ public final class ArmyLayer extends Actor {
 
 	public void reset() {
 		this.clearArmies();
+		this.lastMapletX = Integer.MIN_VALUE;
+		this.lastMapletY = Integer.MIN_VALUE;
 	}
 }
