@@ -81,8 +81,8 @@ public final class MapTile extends SpriteActor {
 
 		// rebuild the new one
 		if (tilemap != null) {
-			// tileData is only refreshed when the maplet is cached; otherwise the previous value
-			// stays.
+			// tileData is refreshed from the maplet when it is cached; otherwise it is cleared
+			// below.
 			this.tileData = tilemap.get(MapGrid.encodeCellKey(this.tileCoord.cell, this.tileCoord.tileX, this.tileCoord.tileY));
 
 			// base terrain
@@ -108,6 +108,7 @@ public final class MapTile extends SpriteActor {
 				this.obtainBaseObject();
 			}
 		} else {
+			this.tileData = null;
 			this.obtainBaseObject();
 		}
 
