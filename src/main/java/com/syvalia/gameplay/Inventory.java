@@ -99,7 +99,7 @@ final public class Inventory {
 	
 	/**
 	 * Equipment always gets a new slot at the first gap; other items stack on an existing entry.
-	 * The amount argument is ignored: every call adds exactly 1.
+	 * For equipment the amount argument is ignored and every call adds exactly 1.
 	 */
 	public void addItemAmount(int id, int amount) {
 		ItemBase item = ItemCache2.getItem(id);
@@ -118,11 +118,11 @@ final public class Inventory {
 				int position = nextFreePosition();
 				resulting = ItemInfo.newBuilder()
 						.setId(id)
-						.setAmount(1)
+						.setAmount(amount)
 						.setPositionId(position)
 						.build();
 			} else {
-				long newAmount = existing.getAmount() + 1;
+				long newAmount = existing.getAmount() + amount;
 				resulting = existing.toBuilder()
 						.setId(id)
 						.setAmount(newAmount)
