@@ -103,12 +103,14 @@ public final class ResearchProgress {
          this.completedResearch.add(Integer.valueOf(researchId));
          this.recordBest(researchId);
          this.active = false;
+         this.helpRequested = false;
       }
 
    }
 
    public final void cancelResearch() {
       this.active = false;
+      this.helpRequested = false;
    }
 
    public final void completeIfFinished() {
