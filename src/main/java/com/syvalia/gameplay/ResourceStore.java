@@ -56,14 +56,14 @@ public final class ResourceStore
     }
     
     /**
-     * Only gold and diamond are added; the other four calls add zero, which still creates a map
-     * entry for each type.
+     * All six amounts are added; each call creates a map entry for its type, even when the amount
+     * is zero.
      */
     public final void addResources(final long food, final long wood, final long stone, final long iron, final long gold, final long diamond) {
-        this.addAmount(ResourceMessage.ResourceInfo.ResourceType.Food, 0L);
-        this.addAmount(ResourceMessage.ResourceInfo.ResourceType.Wood, 0L);
-        this.addAmount(ResourceMessage.ResourceInfo.ResourceType.Stone, 0L);
-        this.addAmount(ResourceMessage.ResourceInfo.ResourceType.Iron, 0L);
+        this.addAmount(ResourceMessage.ResourceInfo.ResourceType.Food, food);
+        this.addAmount(ResourceMessage.ResourceInfo.ResourceType.Wood, wood);
+        this.addAmount(ResourceMessage.ResourceInfo.ResourceType.Stone, stone);
+        this.addAmount(ResourceMessage.ResourceInfo.ResourceType.Iron, iron);
         this.addAmount(ResourceMessage.ResourceInfo.ResourceType.Gold, gold);
         this.addAmount(ResourceMessage.ResourceInfo.ResourceType.Diamond, diamond);
     }
