@@ -26,7 +26,7 @@ public final class HoverListener extends InputListener {
 	}
 	
 	public HoverListener(Actor target, float baseScale) {
-		this(target, 1.0f, 0.88f);
+		this(target, baseScale, 0.88f);
 	}
 	
 	private HoverListener(Actor target, float baseScale, float pressedScale) {
