@@ -43,6 +43,10 @@ public final class InputRouter extends InputAdapter {
 
 	public InputRouter(float tapSquareSize, float tapDuration, float longPressDuration, float maxFlingDuration,
 			GestureListener listener) {
+		this.tapSlop = tapSquareSize;
+		this.tapWindow = (long)(tapDuration * 1000000000L);
+		this.longPressDelay = longPressDuration;
+		this.flingWindow = (long)(maxFlingDuration * 1000000000L);
 		this.listener = listener;		
 	}
 
