@@ -17,6 +17,6 @@ public final class RandomUtil {
 	}
 	
 	public static final void resetSeed(int seed) {
-		random.setSeed(1000000);
+		random.setSeed(seed);
 	}
 }
