@@ -201,7 +201,7 @@ public final class BuildingPanel extends TransformGroup {
         int offsetIdx = 0;
         // The hit points, attack, defense, range and population columns are shown as food, wood,
         // stone, iron and gold costs. There are five possible costs but only four slots, so a
-        // fifth non-zero value would overflow the array.
+        // fifth non-zero value is left out.
         int hp = this.buildingLevel.getHitPoints();
         if (hp > 0) {
             this.resourceTypes[offsetIdx] = ResourceType.Food;
@@ -243,7 +243,7 @@ public final class BuildingPanel extends TransformGroup {
             offsetIdx++;
         }
         int gold = this.buildingLevel.getPopulation();
-        if (gold > 0) {
+        if (gold > 0 && offsetIdx < this.resourceTypes.length) {
             this.resourceTypes[offsetIdx] = ResourceType.Gold;
             this.resourceAmounts[offsetIdx] = gold;
             this.resourceLabels[offsetIdx].setLabelText(TextFormatter.formatInt(gold));
