@@ -56,7 +56,7 @@ public class CountdownPanel extends TransformGroup {
         this.timeLabel.setLabelText(TextFormatter.formatDuration(min / 1000L));
         // The panel is hidden when less than one second remains, which also covers the no-offer
         // case.
-        if (min < 1000L) {
+        if (min < 1000L || min == Long.MAX_VALUE) {
             this.setVisible(false);
         }
         else {
