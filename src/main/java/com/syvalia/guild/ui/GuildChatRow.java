@@ -66,8 +66,8 @@ public class GuildChatRow extends TransformGroup implements Pool.Poolable {
 			messageLabel.setFontScale(0.6f);
 			messageLabel.setWrap(true);
 			messageLabel.setAlignment(9, 8);
-			// These initial bounds give the wrap width (480) and the minimum height (40) used in
-			// the height check below.
+			// These initial bounds give the wrap width (480); the height check below uses a
+			// minimum height of 40.
 			messageLabel.setBounds(100, 4, 480, 40);
 		}
 		
@@ -82,10 +82,10 @@ public class GuildChatRow extends TransformGroup implements Pool.Poolable {
 		// 60 gives a row of 95; a short one gives 40 + 35 = 75.
 		float layoutHeight = messageLabel.getLayout().height;
 		float rowHeight;
-		if (layoutHeight >= messageLabel.getHeight()) {
+		if (layoutHeight >= 40) {
 			rowHeight = layoutHeight + 35;
 		} else {
-			rowHeight = messageLabel.getHeight() + 35;
+			rowHeight = 40 + 35;
 		}
 		setSize(600, rowHeight);
 		background.centerAt(40, rowHeight / 2);

@@ -433,6 +433,49 @@ public class GuildJobsTest {
 		assertEquals(GameState.guildState.getMemberNames().size(), heldGuild().getMembers().getListCount());
 	}
 
+	@Test
+	@Config(shadows = {ShadowAndroidGraphics.class, ShadowGLES20.class, ShadowAssetFileDescriptor.class},
+			instrumentedPackages = "com.badlogic.gdx.backends.android")
+	public void theChatTabsRowsKeepTheirHeightWhenTheTabOpensAgain() throws Exception {
+		// Played from the start: the player leads "Lions", whose chat holds two short lines of his.
+		run = GameRun.start(game -> {
+			GameRun.pastTheGuide(game);
+			guildAction(game, CastleMessage.GuildActionRequestType.createNewGuild, "Lions");
+			for (String line : new String[] {"Hello", "Anyone here?"}) {
+				game.answer(Msg.newBuilder().setExtension(WarMessage.chatRequest, WarMessage.ChatRequest.newBuilder()
+						.setType(WarMessage.ChatType.guild_chat).setMsg(line).build()).buildPartial());
+			}
+		});
+		run.tapListening("GuildJoinClickListener");
+		run.open(GuildPanel.class);
+		run.tapListening("LogTabListener");
+		run.frames(30);
+		GuildChatPanel chat = run.find(GuildChatPanel.class);
+		List<Float> first = chatRowHeights(chat);
+		assertEquals(2, first.size());
+		// A short line's row is the label's 40 and 35 more.
+		assertEquals(List.of(75f, 75f), first);
+
+		// The Help tab and back to the chat, twice: the rows, taken again from the pool, are as tall as before.
+		for (int i = 0; i < 2; i++) {
+			run.tapListening("MemberTabListener");
+			run.frames(10);
+			run.tapListening("LogTabListener");
+			run.frames(10);
+		}
+		assertEquals(first, chatRowHeights(chat));
+	}
+
+	/** The heights of the chat tab's rows, top to bottom. */
+	private static List<Float> chatRowHeights(GuildChatPanel panel) throws Exception {
+		List<GuildChatRow> rows = new ArrayList<GuildChatRow>();
+		collect((Group) field(panel, "commentList"), GuildChatRow.class, rows);
+		rows.sort((a, b) -> Float.compare(b.getY(), a.getY()));
+		List<Float> heights = new ArrayList<Float>();
+		for (GuildChatRow row : rows) heights.add(row.getHeight());
+		return heights;
+	}
+
 	/** The guild of the player as the stand-in holds it: its answer to a search for it. */
 	private CastleMessage.GuildInfo heldGuild() {
 		return guildAction(run.server.getGame(), CastleMessage.GuildActionRequestType.searchGuild, GameState.guildState.getGuildId())
