@@ -30,9 +30,9 @@ public final class GuildRowsBuilder extends PanelBuilder {
 		{
 			BoostConfig2 found = null;
 			ArrayList<Pair<Integer,Integer>> bonuses = null;
-			// Starts from level 1 and stops before getMaxLevel; the first level with bonuses gives
+			// Starts from level 1 and runs through getMaxLevel; the first level with bonuses gives
 			// the boost shown in the header, and data stays null if none has one.
-			for (int i = 1, count = definition.getMaxLevel(); i < count; i++) {
+			for (int i = 1, count = definition.getMaxLevel(); i <= count; i++) {
 				bonuses = definition.getBonusList(i);
 				if (bonuses != null && bonuses.size() > 0) {
 					found = BoostTextCache.getById(bonuses.get(0).getKey());
