@@ -28,7 +28,7 @@ public final class ItemListLayout extends PanelBuilder {
 		BoostConfig2 boostText = null;
 		// Scans from level 1 for the first non-empty bonus list to find which boost type names the
 		// value column. If none is found, boostText stays null and line 185 throws.
-		for (int i = 1, n = forge.getMaxLevel(); i < n; i++) {
+		for (int i = 1, n = forge.getMaxLevel(); i <= n; i++) {
 			ArrayList<Pair<Integer, Integer>> equipmentBonus = forge.getBonusList(i);
 			// Bonus lists may be null or empty here; only the first pair of a list is used.
 			if (equipmentBonus != null && equipmentBonus.size() > 0) {
