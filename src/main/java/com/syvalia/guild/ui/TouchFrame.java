@@ -66,9 +66,9 @@ public final class TouchFrame extends TransformGroup {
       label.setBounds(0.0F, 0.0F, normalBounds.width, normalBounds.height);
       label.invalidate();
       setBounds(normalBounds.x, normalBounds.y, normalBounds.width, normalBounds.height);
-      // The hit area here is in parent coordinates, extending 5 units left and below, and 10
+      // The hit area here is in local coordinates, extending 5 units left and below, and 10
       // beyond the top.
-      hitBounds.set(this.getX() - 5.0F, this.getY() - 5.0F, this.getWidth() + 10.0F, this.getHeight() + 15.0F);
+      hitBounds.set(-5.0F, -5.0F, this.getWidth() + 10.0F, this.getHeight() + 15.0F);
    }
 
    public final void applyCompactLayout() {
@@ -78,8 +78,7 @@ public final class TouchFrame extends TransformGroup {
       label.setBounds(0.0F, 0.0F, compactBounds.width, compactBounds.height);
       label.invalidate();
       setBounds(compactBounds.x, compactBounds.y, compactBounds.width, compactBounds.height);
-      // The compact hit area is in local coordinates from -5, unlike the normal layout, which uses
-      // the actor's position.
+      // The compact hit area is in local coordinates from -5, like the normal layout.
       this.hitBounds.set(-5.0F, -5.0F, this.getWidth() + 10.0F, this.getHeight() + 15.0F);
    }
 
