@@ -27,17 +27,17 @@ final class EnterDungeonListener extends ClickListener {
       return;
     }
     if (panel.monsterInfo != null && panel.monsterInfo.getArmyData() != null) {
-      // A warning toast is shown when entered times are zero or less, but the request is still
-      // sent.
+      // A warning toast is shown when entered times are zero or less, and no request is sent.
       if (panel.monsterInfo.getEnteredTimes() <= 0) {
         MessageBanner.show(Messages.getXm(190), Color.RED);
+        return;
       }
 
       busy = true;
       ApiHub.actionGameRequests.requestFetchData(new EnterDungeonCallback(this));
     }
-    // The dialog hides on every click that gets past the busy check, whether or not a request was
-    // sent.
+    // The dialog hides on every click that gets past the busy check and the entered-times check,
+    // whether or not a request was sent.
     panel.setVisible(false);
   }
 }
