@@ -115,7 +115,10 @@ public final class MessageClient extends SocketConnection {
         int size = dataToImport.length;
         try {
             WarMessage.Msg importedBytes = WarMessage.Msg.PARSER.parseFrom(dataToImport, 0, size, extensionRegistry);
-            importedBytes.getExtension(MessageClient.findExtension(importedBytes)).toString().split("@")[0].split("\\$");
+            GeneratedMessageLite.GeneratedExtension<WarMessage.Msg, ?> foundExtension = MessageClient.findExtension(importedBytes);
+            if (foundExtension != null) {
+                importedBytes.getExtension(foundExtension).toString().split("@")[0].split("\\$");
+            }
             // Indexed messages answer a request; the others are server pushes
             if (importedBytes.hasIndex() && importedBytes.getIndex() != 0) {
                 Gdx.app.postRunnable(new IndexedResponseTask(this, importedBytes));
