@@ -212,8 +212,8 @@ public class SyvaLiaGame extends Game implements TimeoutListener {
 
    @Override
    public final void scheduleTimeout(int id, float timeout, Runnable action) {
-      // Every task starts with a fixed 25 second delay; the timeout argument is not used
-      float delay = 25.0F;
+      // Every task starts with the given timeout as its delay
+      float delay = timeout;
       TimedTask task = new TimedTask(id, delay, action);
       this.pendingTasks.add(task);
    }
