@@ -27,6 +27,9 @@ public final class DualImageButton extends TransformGroup {
     /** The base image and the overlay image drawn on top of it. */
     private FadingRegionActor baseImage, overlayImage;
 
+    /** The region last set on the base image. */
+    private TextureRegion baseRegion;
+
     /** Internal listener for the press animation and click sound. */
     private ClickListener clickHandler;
 
@@ -47,6 +50,7 @@ public final class DualImageButton extends TransformGroup {
     /** Sets textures for overlay and button base. */
     public final void setTextures(TextureRegion overlay, TextureRegion base) {
         // The group size follows the base region; the overlay does not affect it.
+        baseRegion = base;
         baseImage.setRegion(base);
         baseImage.setPosition(0.0f, 0.0f);
         overlayImage.setRegion(overlay);
@@ -62,8 +66,7 @@ public final class DualImageButton extends TransformGroup {
     
     /** Sets icon position for overlay. */
     public final void setOverlayPosition(float x, float y) {
-        // The overlay always goes to (18, 6), whatever is passed in.
-        overlayImage.setPosition(18.0f, 6.0f);
+        overlayImage.setPosition(x, y);
     }
 
     // ****************
@@ -115,13 +118,13 @@ public final class DualImageButton extends TransformGroup {
     @Override
     public final void setTouchable(Touchable touchable) {
         super.setTouchable(touchable);
-        // Both cases clear the base region.
+        // Disabling clears the base region; enabling restores it.
         switch (touchable) {
             case disabled:
                 baseImage.setRegion(null);
                 break;
             case enabled:
-                baseImage.setRegion(null);
+                baseImage.setRegion(baseRegion);
                 break;
         }
     }
