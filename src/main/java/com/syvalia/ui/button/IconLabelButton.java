@@ -225,10 +225,10 @@ public final class IconLabelButton extends TransformGroup {
         // childrenOnly keeps the current image.
         switch (touchable) {
             case disabled:
-                baseImage.setRegion(disabledTexture);
+                if (disabledTexture != null) baseImage.setRegion(disabledTexture);
                 break;
             case enabled:
-                baseImage.setRegion(enabledTexture);
+                if (enabledTexture != null) baseImage.setRegion(enabledTexture);
                 break;
         }
     }
