@@ -200,7 +200,7 @@ public final class ArmyInfoWindow extends PopupWindow
             children.get(k).moveBy(0.0f, contentHeight);
         }
         // Offsets the group down by the overflow; with a height of 280 or less the offset is 0.
-        this.contentTable.setBounds(0.0f, 280.0f - contentHeight, 500.0f, 280.0f);
+        this.contentTable.setBounds(0.0f, 280.0f - contentHeight, 500.0f, contentHeight);
         this.scrollPane.invalidate();
         // Resets the scroll position to the top for each new showing.
         this.scrollPane.setScrollX(0.0f); this.scrollPane.setScrollY(0.0f);
