@@ -197,10 +197,9 @@ public final class BuildActionPanel extends PopupWindow {
 				if (window != null) {
 					TrapTraining.getInstance().addListener(window);
 				}
-				// This branch tests the barracks flag, while computeTrainTrapCost tests
-				// isWallAvailable, so the price and the action taken can rest on different
-				// conditions.
-				if (GameState.militaryState.isArmyTrainingActive()) {
+				// This branch tests the same trap flag as computeTrainTrapCost, so the price and
+				// the action taken rest on the same condition.
+				if (GameState.militaryState.isTrapTrainingActive()) {
 					TrapTraining.getInstance().tick();
 				}
 				else {

@@ -47,6 +47,8 @@ import com.syvalia.stub.server.StubGame;
 import com.syvalia.sword.GameRun;
 import com.syvalia.sword.PlayedFromTheStart;
 import com.syvalia.sword.R;
+import com.syvalia.ui.WindowManager;
+import com.syvalia.ui.WindowType;
 import com.syvalia.world.TutorialStep;
 
 import java.lang.reflect.Field;
@@ -321,6 +323,54 @@ public class TableJobsTest extends PlayedFromTheStart {
     }
 
     @Test
+    public void trapsInTrainingAreFinishedForDiamondsWhenMoreAreOrdered() throws ReflectiveOperationException {
+        // A wall of level 2 (room for 2 traps, a stronghold of level 2 before it) and diamonds to spare.
+        run = start(game -> {
+            upgrade(game, 0);
+            GameRun.construct(game, 1, BuildingType.Wall, 6, -1);
+            upgrade(game, 1);
+            game.holdDiamonds(100000L);
+        });
+        run.drag(400, 300, 400, 100);
+        run.tap(run.find(WallBuilding.class));
+        run.frames(30);
+        run.tapListening("WallTrainTrapsListener");
+        AttackScreen window = run.open(AttackScreen.class);
+        // A boulder (traps.csv id 3, half a minute), on the list's second row, goes into training:
+        // the slider at the middle of 0..2.
+        ItemSlot trap = (ItemSlot) run.find(actor -> actor instanceof ItemSlot && actor.isDescendantOf(window)
+                && ((ItemSlot) actor).getIndex() == 3);
+        Actor frame = (Actor) field(trap, "frame");
+        Actor slider = (Actor) field(window, "countSlider");
+        showInList(frame);
+        run.tap(frame);
+        run.frames(30);
+        Vector2 point = slider.localToScreenCoordinates(new Vector2(slider.getWidth() / 2, slider.getHeight() / 2));
+        run.tap(point.x, point.y);
+        run.frames(30);
+        run.tap((Actor) field(window, "attackButton"));
+        run.playUntil("the trap in training", () -> GameState.militaryState.isTrapTrainingActive());
+        run.playUntil("the answer", run::answered);
+        assertEquals(1L, GameState.militaryState.getTrapTrainingEvent().getAmount());
+        long traps = GameState.militaryState.getTrapTotal();
+        // One more ordered (the slider's right end, the last room) while it trains: the window that
+        // finishes the batch for diamonds, and its diamond button, end the training at once.
+        showInList(frame);
+        run.tap(frame);
+        run.frames(30);
+        point = slider.localToScreenCoordinates(new Vector2(slider.getWidth() - 2, slider.getHeight() / 2));
+        run.tap(point.x, point.y);
+        run.frames(30);
+        run.tap((Actor) field(window, "attackButton"));
+        run.open(BuildActionPanel.class);
+        run.tap((Actor) field(WindowManager.getWindow(WindowType.confirmWindow), "costBar"));
+        run.playUntil("the answer", run::answered);
+        run.frames(10);
+        assertFalse("the trap still trains after its diamonds", GameState.militaryState.isTrapTrainingActive());
+        assertEquals(traps + 1L, GameState.militaryState.getTrapTotal());
+    }
+
+    @Test
     public void theFirstEntryIntoTheWorldGivesItsStepsItemWhenItsHintCloses() {
         run = start(game -> undo(game, TutorialStep.world_first_enter));
         // newbie.csv: the step world_first_enter (10) gives item 4006.
@@ -333,6 +383,14 @@ public class TableJobsTest extends PlayedFromTheStart {
         run.playUntil("the step's item is shown", () -> bannerShows());
         answered(() -> run.server.getGame().getItem(4006) == held + 1);
         assertEquals(held + 1, held(4006));
+    }
+
+    /** Drags the wall's trap list up, a little at a time, until the middle of the actor lies within its pane. */
+    private void showInList(Actor actor) {
+        for (int i = 0; i < 20 && actor.localToStageCoordinates(new Vector2(actor.getWidth() / 2, actor.getHeight() / 2)).y < 90f; i++) {
+            run.drag(400, 400, 400, 370);
+            run.frames(30);
+        }
     }
 
     /** Sets a step of the newbie guide not done on the stand-in, as for a player who has not met it yet. */
