@@ -278,6 +278,15 @@ public class NewPlayerJobsTest extends PlayedFromTheStart {
     // ---- guild ----
 
     @Test
+    public void theGuildSearchSaysSoWhenNoGuildIsThere() throws ReflectiveOperationException {
+        run = GameRun.start();
+        run.tapListening("GuildJoinClickListener");
+        TextLabel empty = (TextLabel) field(run.open(GuildSearchScreen.class), "emptyLabel");
+        run.playUntil("the word that no guild is found", () -> empty.isVisible()
+                && "No guilds found.".equals(String.valueOf(empty.getText())));
+    }
+
+    @Test
     public void aFoundedGuildListsItsLeaderAndItsChatComesBack() throws ReflectiveOperationException {
         run = GameRun.start();
         run.tapListening("GuildJoinClickListener");

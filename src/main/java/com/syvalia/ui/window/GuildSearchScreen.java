@@ -343,8 +343,8 @@ public final class GuildSearchScreen extends PopupWindow {
 
         layoutList();
         // Spinners count as children, so the empty message hides while a top or bottom load is
-        // shown.
-        if (this.listContainer.getChildren().size > 0) {
+        // shown. The spacer added by layoutList is always one child.
+        if (this.listContainer.getChildren().size > 1) {
             this.emptyLabel.setVisible(false);
         } else {
             this.emptyLabel.setVisible(true);
@@ -369,7 +369,7 @@ public final class GuildSearchScreen extends PopupWindow {
             this.listContainer.addActor(entry);
         }
         layoutList();
-        if (this.listContainer.getChildren().size > 0) {
+        if (this.listContainer.getChildren().size > 1) {
             this.emptyLabel.setVisible(false);
         } else {
             this.emptyLabel.setVisible(true);
