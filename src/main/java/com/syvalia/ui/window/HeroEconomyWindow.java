@@ -175,8 +175,8 @@ public final class HeroEconomyWindow extends PopupWindow implements ToggleCardLi
         } else {
             this.secondRowCost.setText("");
         }
-        this.thirdRowValue.setText(TextFormatter.formatInt(base.getAgility()));
-        // This row compares gems while its value label shows agility from the base stats.
+        // The health row: the level table's hp column is read by getGems.
+        this.thirdRowValue.setText(TextFormatter.formatInt(base.getGems()));
         diff = current.getGems() - base.getGems();
         if (diff > 0) {
             this.thirdRowCost.setText(TextFormatter.formatSignedLong(diff));
