@@ -706,7 +706,11 @@ public final class HeroEquipmentPanel extends PopupWindow implements CardSelectL
             equipButton.setTouchable(Touchable.disabled);
             unequipButton.setTouchable(Touchable.disabled);
         } else {
-            equipButton.setTouchable(Touchable.enabled);
+            if (selectedEquipSlot == null || selectedEquipSlot.selected || canEquipSelected()) {
+                equipButton.setTouchable(Touchable.enabled);
+            } else {
+                equipButton.setTouchable(Touchable.disabled);
+            }
             unequipButton.setTouchable(Touchable.enabled);
         }
     }
