@@ -18,11 +18,12 @@ final class ClaimClickListener3 extends TapListener {
 
     @Override
     public final void clicked(InputEvent inputEvent, float f, float f1) {
-        // Sends the claim first, then refreshes the rows so the claimed quest is reflected.
+        // Sends the claim first, then reloads the tab so the claimed quest and the quests now
+        // available are reflected.
         ApiHub.questApi.collectAchievementReward(this.owner.quest.getId());
         QuestManager.buildRewardText(this.owner.quest.getFood(), this.owner.quest.getWood(), this.owner.quest.getStone(), this.owner.quest.getIron(), this.owner.quest.getGold(), this.owner.quest.getExp());
         if (this.owner.owner != null) {
-            this.owner.owner.refreshQuestRows();
+            this.owner.owner.reloadTab(this.owner.owner.monthlyTab);
         }
         // The button's own sound is turned off because a dedicated claim sound is queued instead.
         this.owner.claimButton.disableSound();

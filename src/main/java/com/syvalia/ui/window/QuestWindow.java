@@ -293,15 +293,16 @@ public final class QuestWindow extends PopupWindow {
      * 若给定标签仍是当前选中页，则重新加载其列表。
      */
     void reloadTab(TouchFrame tab) {
-        // Reloads only if this tab is still the selected one. The monthly tab reuses its cached
-        // available quests.
+        // Reloads only if this tab is still the selected one. The monthly tab gathers its
+        // available quests again.
         if (selectedTab == tab) {
             if (selectedTab == dailyTab) {
                 populateFractalQuests(GameState.questState.getPersonalDoingQuests(), true);
             } else if (selectedTab == weeklyTab) {
                 populateFractalQuests(GameState.questState.getGuildDoingQuests(), false);
             } else if (selectedTab == monthlyTab) {
-                refreshQuestRows();
+                selectedTab = null;
+                selectMonthlyTab();
             } else if (selectedTab == specialTab) {
                 populateTimeQuests(GameState.questState.getTimedDoingQuests());
             }
@@ -477,8 +478,8 @@ public final class QuestWindow extends PopupWindow {
      * 选中月度任务页。
      */
     final void selectMonthlyTab() {
-        // Monthly rows are rebuilt from the available quests gathered here. reloadTab reuses that
-        // list without gathering it again.
+        // Monthly rows are rebuilt from the available quests gathered here. reloadTab gathers them
+        // again through this method.
         if (!selectTab(monthlyTab)) return;
         monthlyBadge.placeAt(monthlyTab.getRight() - 6f, monthlyTab.getTop() - 6f);
 
