@@ -747,7 +747,7 @@ public final class ShopScreen extends PopupWindow
     // === 打开背包资源页，并滚动到指定效果类型的杂项物品 ===
     public void scrollToEquipment(boolean isUpgrade, ItemEffectType equipmentType, WindowType prev, boolean isEquip)
     {
-        this.showWindow(true, ShopCategory.my_resource, null, true);
+        this.showWindow(true, ShopCategory.my_resource, prev, true);
 
         ScrollPane scroll = this.scrollPane;
         float targetX = 0.0F;
@@ -770,6 +770,7 @@ public final class ShopScreen extends PopupWindow
             }
         }
 
+        scroll.validate();
         scroll.setScrollX(targetX); scroll.setScrollY(0.0F);
     }
 
