@@ -145,6 +145,7 @@ public final class TimedBoostWindow extends PopupWindow {
         }
 
         // Show a special hint for the throne buff
+        hintLabel.setVisible(false);
         if (boostItems.length == 1) {
             switch (boostItems[0].getBoostType()) {
                 case tb_throne_buff:
