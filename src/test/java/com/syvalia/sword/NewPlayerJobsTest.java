@@ -43,8 +43,10 @@ import com.syvalia.ui.window.SkillDetailWindow;
 import com.syvalia.ui.window.SkillTreeWindow;
 import com.syvalia.ui.window.TrainSoldierScreen;
 import com.syvalia.ui.window.TrainingPanel;
+import com.syvalia.ui.window.TroopDetailDialog;
 import com.syvalia.ui.window.TroopTrainingScreen;
 import com.syvalia.ui.window.VipShopWindow;
+import com.syvalia.ui2.TextFormatter;
 import com.syvalia.world.TutorialStep;
 import java.util.ArrayList;
 import java.util.List;
@@ -224,6 +226,21 @@ public class NewPlayerJobsTest extends PlayedFromTheStart {
         for (int i = 0; i < 5; i++) {
             assertEquals(before[i] - cost[i], run.server.getGame().getResource(i));
         }
+    }
+
+    @Test
+    public void theWoundedsInfoShowsTheSoldiersStats() throws ReflectiveOperationException {
+        run = startWith(BuildingType.Hospital);
+        run.tap(run.find(HospitalBuilding.class));
+        run.frames(30);
+        run.tapListening("HospitalHealClickListener");
+        TroopTrainingScreen heal = run.open(TroopTrainingScreen.class);
+        // The wounded footman's info button: the dialog shows the footman's stats (soldiers.csv), not a trap's.
+        run.tap((Actor) field(((Array<?>) field(heal, "troopCards")).first(), "button"));
+        TroopDetailDialog info = run.open(TroopDetailDialog.class);
+        BuildingConfig footman = TroopCatalog.getTroop(1);
+        assertEquals("attack", String.valueOf(TextFormatter.formatInt(footman.getUpgradeTime())), String.valueOf(((TextLabel) field(info, "attackValue")).getText()));
+        assertEquals("hp", String.valueOf(TextFormatter.formatInt(footman.getStorageCapacity())), String.valueOf(((TextLabel) field(info, "hpValue")).getText()));
     }
 
     @Test

@@ -200,10 +200,9 @@ public final class TroopDetailDialog extends PopupWindow {
     loadName.setText(Messages.getRsm(1399));
     costName.setText(Messages.getRsm(1400));
     timeName.setText(Messages.getRsm(1319));
-    // Only the soldier kind reads BuildingConfig here. Trap and wounded_soldier both read
-    // ResearchConfig, but the caption block further down sends wounded_soldier back to
-    // BuildingConfig.
-    if (troopKind == TroopKind.soldier) {
+    // Only trap reads ResearchConfig here. Both soldier and wounded_soldier read BuildingConfig,
+    // as in the caption block further down.
+    if (troopKind != TroopKind.trap) {
       BuildingConfig config = TroopCatalog.getTroop(troopId);
       TroopCategory category = config.getResourceType();
       int baseDamage = config.getUpgradeTime();
