@@ -15,7 +15,7 @@ public final class MathUtils2 {
 	}
 
 	public static final float randomFloat(float range) {
-		return random.nextFloat();
+		return random.nextFloat() * range;
 	}
 
 	public static final float randomRange(float min, float max) {
