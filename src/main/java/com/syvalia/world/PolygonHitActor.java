@@ -2,7 +2,6 @@ package com.syvalia.world;
 import com.badlogic.gdx.graphics.g2d.Batch;
 
 import com.badlogic.gdx.graphics.g2d.SpriteBatch;
-import com.badlogic.gdx.graphics.glutils.ShapeRenderer;
 import com.badlogic.gdx.math.Polygon;
 import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.badlogic.gdx.scenes.scene2d.Touchable;
@@ -12,8 +11,6 @@ public final class PolygonHitActor extends ButtonActor {
 
    public PolygonHitActor() {
       this.hitArea = new Polygon();
-      // The renderer created here is not kept.
-      new ShapeRenderer();
    }
 
    public final void setHitVertices(float[] vertices) {
