@@ -284,6 +284,12 @@ public class TableJobsTest extends PlayedFromTheStart {
         for (Actor recipe : listening("ReinforceTroopItemListener")) {
             run.tap(recipe);
         }
+        // Its craft button shows the recipe's materials with its time (combine.csv: 0:10:0).
+        run.tapListening("ForgeClickTwo");
+        run.frames(30);
+        Actor screen = run.find(EquipCraftScreen.class);
+        assertTrue("the recipe's time is not shown", run.find(actor -> actor instanceof TextLabel && actor.ascendantsVisible()
+                && actor.isDescendantOf(screen) && "10m".equals(String.valueOf(((TextLabel) actor).getText()))) != null);
     }
 
     @Test
