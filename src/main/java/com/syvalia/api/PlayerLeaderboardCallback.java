@@ -41,4 +41,11 @@ final class PlayerLeaderboardCallback extends ResponseCallback
          listener.onFailure();
       }
    }
+
+   @Override
+   public final void onTimeOut(GeneratedMessageLite.GeneratedExtension<WarMessage.Msg, ?> proto, WarMessage.Msg msg)
+   {
+      super.onTimeOut(proto, msg);
+      listener.onFailure();
+   }
 }

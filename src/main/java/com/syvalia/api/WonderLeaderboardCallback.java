@@ -47,4 +47,11 @@ final class WonderLeaderboardCallback extends ResponseCallback
          listener.onFailure();
       }
    }
+
+   @Override
+   public final void onTimeOut(GeneratedMessageLite.GeneratedExtension<WarMessage.Msg, ?> proto, WarMessage.Msg msg)
+   {
+      super.onTimeOut(proto, msg);
+      listener.onFailure();
+   }
 }
