@@ -129,6 +129,46 @@ public class WorldMapTest {
     }
 
     @Test
+    public void aMapLabelsGoToBringsTheLabelledPlaceBackIntoView() {
+        run = start();
+        WorldView map = enterWorld(run);
+        MapTile place = pointDrawnOffItsTile(map, TerrainTile.class);
+        int x = place.getX2();
+        int y = place.getY2();
+        tapDrawn(run, map, place);
+        run.tap(run.find(actor -> GameRun.listens(actor, "LabelChooseListener")));
+        View chooser = run.activity.findViewById(R.id.map_label_choose_layout);
+        ((EditText) chooser.findViewById(R.id.map_label_name_edit)).setText("Camp");
+        chooser.findViewById(R.id.map_label_confirm_button).performClick();
+        run.frames(30);
+        // The map is dragged until the place is far out of view.
+        for (int drags = 0; drags < 4; drags++) {
+            run.drag(400, 240, 100, 240);
+        }
+        run.frames(30);
+        assertTrue("the place is still in view", placeOnScreen(map, x, y) == null || placeOnScreen(map, x, y).dst(400, 240) > 300);
+
+        // The bookmarks list: the label's Go To.
+        run.tap(run.find(actor -> GameRun.listens(actor, "MapLabelClickListener")));
+        run.frames(30);
+        ListView list = run.activity.findViewById(R.id.map_label_show_listview);
+        list.getAdapter().getView(0, null, list).findViewById(R.id.map_label_listview_go_to_btn).performClick();
+        run.frames(60);
+        Vector2 at = placeOnScreen(map, x, y);
+        assertTrue("the labelled place is not back in view: " + at, at != null && at.dst(400, 240) < 200);
+    }
+
+    /** Where the map's tile (x, y) lies on the screen, or null while the map holds no such tile. */
+    private static Vector2 placeOnScreen(WorldView map, int x, int y) {
+        for (TileCoord coord : map.getTerrainLayer().getTiles()) {
+            if (coord.tileX == x && coord.tileY == y) {
+                return map.stageToScreenCoordinates(new Vector2(coord.getX(), coord.getY()));
+            }
+        }
+        return null;
+    }
+
+    @Test
     public void aTeleportToAChosenPlaceMovesTheCastle() {
         run = start();
         WorldView map = enterWorld(run);
