@@ -219,9 +219,7 @@ public final class MilitaryTraining extends EventManager
 	//////////////////
 	public final void trainInstantly (final int troopType, final long amount)
 	{
-		// This banner uses the building name, while sendFinishedMessage uses the unit name with
-		// the same message id.
-		MessageBanner.show(Messages.formatRsm(2464, TroopCatalog.getBuildingName(true, troopType), amount), GameConfig.colorGreen);
+		MessageBanner.show(Messages.formatRsm(2464, TroopCatalog.getUnitName(true, troopType), amount), GameConfig.colorGreen);
 		
 		ApiHub.trainingApi.instantTrain(troopType, amount, false);
 		
