@@ -48,7 +48,7 @@ public final class ArmyStatsBuilder extends PanelBuilder {
 		int levelCount = barracks.getMaxLevel();
 
 		// The first level that grants a boost decides which boost the table shows
-		for (int level = 1; level < levelCount; ++level) {
+		for (int level = 1; level <= levelCount; ++level) {
 			ArrayList<Pair<Integer, Integer>> levelBoosts = barracks.getBonusList(level);
 			if (levelBoosts != null && levelBoosts.size() > 0) {
 				boostDef = BoostTextCache.getById(
@@ -217,7 +217,7 @@ public final class ArmyStatsBuilder extends PanelBuilder {
 		int buildLvl = bb.getState().getLevel();
 		int state = barracks.getMaxLevel();
 
-		// Unlike the search above, this loop covers every level from 1 to levelCount.
+		// Like the search above, this loop covers every level from 1 to levelCount.
 		for (int i = 0; i < state; ++i) {
 			startY -= 30.0F;
 			itemdetailview = window.getRow(currentFlip++);

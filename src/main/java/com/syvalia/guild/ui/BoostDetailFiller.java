@@ -24,9 +24,9 @@ public final class BoostDetailFiller extends PanelBuilder {
 
         // Boost config of the first level (from 1) that has a boost entry.
         BoostConfig2 boostConfig = null;
-        // Searches levels starting at 1 but below getLevelCount. If none has a boost, boostConfig
+        // Searches levels starting at 1 through getMaxLevel. If none has a boost, boostConfig
         // stays null and the getValue call below fails.
-        for (int it = 1, n = villaInfo.getMaxLevel(); it < n; it++) {
+        for (int it = 1, n = villaInfo.getMaxLevel(); it <= n; it++) {
             ArrayList<Pair<Integer, Integer>> v = villaInfo.getBonusList(it);
             if ((v != null) && (v.size() > 0)) {
                 boostConfig = BoostTextCache.getById(v.get(0).getKey());

@@ -87,9 +87,9 @@ public final class AcademyInfo extends BuildingInfo {
 		BoostConfig2 boost = null;
 		final int max = b.getMaxLevel();
 		
-		// Scans levels 1 to max-1 for the first non-empty bonus list; its first entry's key picks
+		// Scans levels 1 to max for the first non-empty bonus list; its first entry's key picks
 		// the boost used to label the gain. It stays null if no level has a bonus.
-		for (int i = 1; i < max; i++) {
+		for (int i = 1; i <= max; i++) {
 			final ArrayList<Pair<Integer, Integer>> list = b.getBonusList(i);
 			if (list != null && list.size() > 0) {
 				boost = BoostTextCache.getById(list.get(0).getKey());
@@ -108,8 +108,8 @@ public final class AcademyInfo extends BuildingInfo {
 		final int delta = prev - current;
 
 		if (delta > 0) {
-			// boost is read only here, when delta is positive, so the level's list was non-empty;
-			// the scan covers levels below max only.
+			// boost is read only here, when delta is positive, so the level's list was non-empty
+			// and the scan found a boost.
 			stats.add(createLabel(Messages.formatRsm(1259, BoostTextCache.getText(boost.getValue()))));
 			stats.add(createColoredLabel(BoostTextCache.formatValue(boost.getDuration(), delta), GameConfig.colorGreen));
 		}

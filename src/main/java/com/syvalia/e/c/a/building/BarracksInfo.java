@@ -95,9 +95,9 @@ public final class BarracksInfo extends BuildingInfo {
 		BoostConfig2 boost = null;
 		final int max = b.getMaxLevel();
 		
-		// Finds the first level below max whose bonus list is non-empty; its first entry's key
+		// Finds the first level up to max whose bonus list is non-empty; its first entry's key
 		// picks the boost text and format. boost is null if none is found.
-		for (int i = 1; i < max; i++) {
+		for (int i = 1; i <= max; i++) {
 			final ArrayList<Pair<Integer, Integer>> list = b.getBonusList(i);
 			if (list != null && list.size() > 0) {
 				boost = BoostTextCache.getById(list.get(0).getKey());

@@ -88,9 +88,9 @@ public final class Forge extends BuildingInfo {
         com.syvalia.building2.Forge forge = (com.syvalia.building2.Forge) getInfo();
         // the boost shown is the one of the first level that has a bonus entry
         BoostConfig2 bc = null;
-        // The scan covers levels 1 to maxLevel-1 and stops at the first non-empty list; bc stays
+        // The scan covers levels 1 to maxLevel and stops at the first non-empty list; bc stays
         // null if none has an entry.
-        for (int i = 1, l = forge.getMaxLevel(); i < l; i++) {
+        for (int i = 1, l = forge.getMaxLevel(); i <= l; i++) {
             ArrayList<Pair<Integer, Integer>> m = forge.getBonusList(i);
             if (m != null && m.size() > 0) {
                 bc = BoostTextCache.getById(m.get(0).getKey());

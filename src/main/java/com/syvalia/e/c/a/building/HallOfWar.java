@@ -90,9 +90,9 @@ public final class HallOfWar extends BuildingInfo {
         outList.add(createColoredLabel(TextFormatter.formatSignedLong(hall.getLevelValue(level) - hall.getLevelValue(level - 1)), GameConfig.colorGreen));
         // the boost shown is the one of the first level that has a bonus entry
         BoostConfig2 bc = null;
-        // Levels 1 to maxLevel-1 are scanned; the first level with a bonus entry supplies the
+        // Levels 1 to maxLevel are scanned; the first level with a bonus entry supplies the
         // boost type and format used for every level.
-        for (int i = 1, l = hall.getMaxLevel(); i < l; i++) {
+        for (int i = 1, l = hall.getMaxLevel(); i <= l; i++) {
             ArrayList<Pair<Integer, Integer>> m = hall.getBonusList(i);
             if (m != null && m.size() > 0) {
                 bc = BoostTextCache.getById(m.get(0).getKey());

@@ -96,9 +96,9 @@ public final class Marketplace extends BuildingInfo {
         outList.add(createColoredLabel(TextFormatter.formatSignedPercent(market.getCapacityBonus(level) - market.getCapacityBonus(level - 1)), GameConfig.colorGreen));
         // the boost shown is the one of the first level that has a bonus entry
         BoostConfig2 bc = null;
-        // The scan goes from level 1 up to maxLevel-1 and stops at the first non-empty bonus list;
+        // The scan goes from level 1 up to maxLevel and stops at the first non-empty bonus list;
         // that entry's key chooses the boost config.
-        for (int i = 1, l = market.getMaxLevel(); i < l; i++) {
+        for (int i = 1, l = market.getMaxLevel(); i <= l; i++) {
             ArrayList<Pair<Integer, Integer>> m = market.getBonusList(i);
             if (m != null && m.size() > 0) {
                 bc = BoostTextCache.getById(m.get(0).getKey());
