@@ -53,7 +53,7 @@ public final class ScrollingParticles extends Actor
     // Moves the outermost effect to the other end as the view scrolls.
     private void recycleEffects() {
         final float left = this.game.panel.getLeftEdge();
-        final float right = this.game.panel.getRight();
+        final float right = this.game.panel.getRightEdge();
         // prev is the slot before head, wrapping: with head 0 it is 9.
         final int prev = (this.head + 10 - 1) % 10;
         final int next = (this.tail + 1) % 10;
