@@ -18,6 +18,8 @@ final class ItemDragListener extends ActorGestureListener {
 
 	@Override
 	public final void touchDown (InputEvent event, float x, float y, int pointer, int button) {
+		// Only the first pointer can drag an item out.
+		if (pointer > 0) return;
 		// With an empty slot no building is made, and pan and touchUp do nothing because
 		// draggedItem stays null.
 		if (parent.item.getCount() > 0) {
@@ -49,6 +51,7 @@ final class ItemDragListener extends ActorGestureListener {
 
 	@Override
 	public final void touchUp (InputEvent event, float x, float y, int pointer, int button) {
+		if (pointer > 0) return;
 		if (draggedItem != null) {
 			// An unfinished building is removed and the item returned; a finished one stays and
 			// becomes the selection.
