@@ -219,9 +219,8 @@ public final class GuildMemberList extends TransformGroup implements GuildTab {
          this.listContent.setBounds(0.0F, 0.0F, 600.0F, contentHeight);
          this.scrollPane.invalidate();
          this.scrollPane.setScrollX(0.0F); this.scrollPane.setScrollY(0.0F);
-         // This check runs after the click catcher is added, so the count is never zero here and
-         // the empty label is always hidden.
-         if (this.listContent.getChildren().size > 0) {
+         // This check runs after the click catcher is added, which is always one child.
+         if (this.listContent.getChildren().size > 1) {
             this.emptyLabel.setVisible(false);
          } else {
             this.emptyLabel.setVisible(true);
