@@ -21,6 +21,6 @@ public final class FullScreenManager
 	public static StatusListener statusListener = null;
 	public static LoadListener loadListener = null;
 	public static CloseListener closeListener = null;
-	public static ClickListener2 clickListener = null;
+	public static FullScreenClickListener clickListener = null;
 	
 }
