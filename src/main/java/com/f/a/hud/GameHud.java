@@ -127,7 +127,7 @@ public final class GameHud extends Group implements ActionCallback {
 		addActor(helpButton);
 
 		// Created and positioned but not added to the HUD here.
-		dashboard = new FireButton2(this);
+		dashboard = new SingleShotFireButton(this);
 		dashboard.setPosition(76, 362);
 
 		LeftArrow leftArrow = new LeftArrow(this);
@@ -378,7 +378,7 @@ public final class GameHud extends Group implements ActionCallback {
 	public UploadButton weaponPanel;
 	private GrenadeButton gearButton;
 	private GrenadeCounter helpButton;
-	private FireButton2 dashboard;
+	private SingleShotFireButton dashboard;
 	private HpDrain gridView;
 	private ModeHud bucksPanel;
 	private WarningIcon comboView;

@@ -8,15 +8,15 @@ import com.f.a.actors.SpriteActor;
  * Two-frame fire button: frame 0 is idle, frame 1 is pressed. Atlas regions "firebutton" with
  * indices 0 and 1 must exist.
  */
-public final class FireButton2 extends SpriteActor {
+public final class SingleShotFireButton extends SpriteActor {
 
     GameHud screen;
 
     Sprite[] frames = new Sprite[2];
 
-    private final InputListener listener = new FireButtonListener2(this);
+    private final InputListener listener = new SingleShotFireButtonListener(this);
 
-    public FireButton2(final GameHud screen)
+    public SingleShotFireButton(final GameHud screen)
     {
         this.screen = screen;
 

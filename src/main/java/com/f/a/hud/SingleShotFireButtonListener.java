@@ -3,11 +3,11 @@ package com.f.a.hud;
 import com.badlogic.gdx.scenes.scene2d.InputEvent;
 import com.badlogic.gdx.scenes.scene2d.InputListener;
 
-final class FireButtonListener2 extends InputListener {
+final class SingleShotFireButtonListener extends InputListener {
 
-    private FireButton2 button;
+    private SingleShotFireButton button;
 
-    FireButtonListener2(final FireButton2 button) {
+    SingleShotFireButtonListener(final SingleShotFireButton button) {
         this.button = button;
     }
 
