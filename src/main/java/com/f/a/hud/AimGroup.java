@@ -9,7 +9,7 @@ import com.badlogic.gdx.scenes.scene2d.Group;
 import com.badlogic.gdx.scenes.scene2d.actions.Actions;
 import com.f.a.a.hazard.ZombieBase;
 import com.game.action.core.Shared;
-import com.game.action.control.Handler2;
+import com.game.action.control.ShotHandler;
 import com.f.a.tutorial.HitQuery;
 import com.f.a.tutorial.HintArea;
 import com.f.ui.scene.GameScene;
@@ -85,7 +85,7 @@ public final class AimGroup extends Group {
     private HitQuery projectileState;
 
     /** Receives fired shots and attacks. */
-    Handler2 shotHandler;
+    ShotHandler shotHandler;
     
     /** Slot to select on the next swap. */
     private int level;
@@ -326,7 +326,7 @@ public final class AimGroup extends Group {
     /**
      * Sets the observer for all shot effects.
      */
-    public final void setShotHandler(Handler2 handler) {
+    public final void setShotHandler(ShotHandler handler) {
         shotHandler = handler;
     }
 

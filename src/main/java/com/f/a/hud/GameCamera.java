@@ -13,7 +13,7 @@ import com.game.hitbox.Route;
 import com.f.a.tutorial.HintArea;
 import com.f.a.tutorial.HitQuery;
 import com.game.action.control.Draggable;
-import com.game.action.control.Handler2;
+import com.game.action.control.ShotHandler;
 import com.f.ui.scene.GameScene;
 import com.game.action.core.Shared;
 
@@ -21,7 +21,7 @@ import com.game.action.core.Shared;
  * Draggable pan and zoom camera over a segmented level. cameraX and cameraY are the requested
  * point and viewX and viewY the clamped view; the difference is passed to the view as overshoot.
  */
-public final class GameCamera extends Group implements Draggable, Handler2 {
+public final class GameCamera extends Group implements Draggable, ShotHandler {
     private Runnable onReturnDone = new ResetCameraTask(this);
     boolean moving;
     float offsetX;

@@ -6,7 +6,7 @@ import com.f.a.tutorial.HitQuery;
 /**
  * Handles a hit query for the hint areas it accepts.
  */
-public interface Handler2 {
+public interface ShotHandler {
 
     boolean accept(HintArea area);
 
