@@ -124,7 +124,7 @@ public final class CastleChooseDialog extends TargetPopup {
         supportButton.setTextScale(0.8f);
         supportButton.centerAt(-65, 102);
         supportButton.setLabelPosition(0, 5);
-        supportButton.setClickListener(new MarchClickListener4(this));
+        supportButton.setClickListener(new CastleSupportMarchListener(this));
         contentGroup.addActor(supportButton);
 
         marchButton = new IconLabelButton();

@@ -137,7 +137,7 @@ public final class ResourcePointDialog extends
 		castleMarchButton.setBaseScale(0.7f);
 		castleMarchButton.setTexts(
 				Messages.getXm(50), "100");
-		castleMarchButton.setClickListener(new MarchClickListener2(this));
+		castleMarchButton.setClickListener(new ResourcePointMarchListener(this));
 		this.contentGroup.addActor(castleMarchButton);
 
 		typeLabel = new TextLabel();

@@ -158,7 +158,7 @@ public final class WonderPointPanel extends TargetPopup {
 		allianceButton.setTextScale(0.8f);
 		allianceButton.centerAt(-65, 100);
 		allianceButton.setLabelPosition(0, 5);
-		allianceButton.setClickListener(new MarchClickListener3(this));
+		allianceButton.setClickListener(new WonderPointMarchListener(this));
 		contentGroup.addActor(allianceButton);
 		
 		marchButton = new IconLabelButton();

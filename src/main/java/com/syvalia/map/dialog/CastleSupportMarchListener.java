@@ -11,10 +11,10 @@ import com.syvalia.castle.MapGrid;
 import com.syvalia.ui.WindowManager;
 import com.syvalia.ui.WindowType;
 
-final class MarchClickListener4 extends ClickListener {
+final class CastleSupportMarchListener extends ClickListener {
     private CastleChooseDialog dialog;
 
-    MarchClickListener4(CastleChooseDialog d) {
+    CastleSupportMarchListener(CastleChooseDialog d) {
         dialog = d;
     }
 

@@ -8,10 +8,10 @@ import com.syvalia.gameplay.GameState;
 import com.syvalia.guild.ui.MessageBanner;
 import com.syvalia.i18n.Messages;
 
-final class MarchClickListener2 extends ClickListener
+final class ResourcePointMarchListener extends ClickListener
 {
 
-	MarchClickListener2(ResourcePointDialog dialog)
+	ResourcePointMarchListener(ResourcePointDialog dialog)
 	{
 		this.owner = dialog;
 	}

@@ -15,11 +15,11 @@ import com.syvalia.ui.WindowType;
  * Opens the march window toward the wonder point. It acts only when the tile is in the player's
  * own kingdom; otherwise a click does nothing.
  */
-final class MarchClickListener3 extends ClickListener {
+final class WonderPointMarchListener extends ClickListener {
 	
 	private WonderPointPanel panel;
 
-	MarchClickListener3(WonderPointPanel panel) {
+	WonderPointMarchListener(WonderPointPanel panel) {
 		super();
 		this.panel = panel;
 	}
