@@ -64,7 +64,7 @@ public class WatchTowerPanel extends TransformGroup implements Poolable {
         addActor(progressBar);
 
         refreshButton = new ToggleButton();
-        refreshButton.setClickListener(new RefreshClickListener3(this));
+        refreshButton.setClickListener(new WatchTowerScheduleListener(this));
         addActor(refreshButton);
 
         detailButton = new ToggleButton();

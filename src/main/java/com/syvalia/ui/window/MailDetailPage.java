@@ -108,7 +108,7 @@ public final class MailDetailPage extends PopupWindow {
       this.idleTask = new IdleRunnable3(this);
       this.refreshTask = new DismissRunnable(this);
       this.reloadTask = new RefreshRunnable(this);
-      this.titleBanner.setClickListener(new RefreshClickListener3(this));
+      this.titleBanner.setClickListener(new MailDetailBannerListener(this));
       this.deleteButton.setClickListener(new MailSendListener(this));
       this.acquireButton.setClickListener(new AcquireRewardListener(this));
    }

@@ -7,10 +7,10 @@ import com.badlogic.gdx.scenes.scene2d.utils.ClickListener;
  * Refresh button handler. It hands the row's current info to the owning window and does nothing
  * while no listener is set.
  */
-final class RefreshClickListener3 extends ClickListener {
+final class WatchTowerScheduleListener extends ClickListener {
     private WatchTowerPanel panel;
 
-    RefreshClickListener3(WatchTowerPanel panel_) {
+    WatchTowerScheduleListener(WatchTowerPanel panel_) {
         panel = panel_;
     }
 

@@ -6,10 +6,10 @@ import com.badlogic.gdx.scenes.scene2d.utils.ClickListener;
 /**
  * Tapping closes the page through onHidden.
  */
-final class RefreshClickListener3 extends ClickListener {
+final class MailDetailBannerListener extends ClickListener {
     private MailDetailPage owner;
 
-    RefreshClickListener3(MailDetailPage mailDetailPage) {
+    MailDetailBannerListener(MailDetailPage mailDetailPage) {
         owner = mailDetailPage;
     }
 
