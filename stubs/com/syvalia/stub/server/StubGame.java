@@ -964,7 +964,7 @@ public final class StubGame {
 	}
 
 	/**
-	 * The diamonds an item costs: the figure the client takes for it (ItemCache2.getItemAmount):
+	 * The diamonds an item costs: the figure the client takes for it (ItemCatalog.getItemAmount):
 	 * "amount" of a misc item, "rate" of a material, "cooldown" of a gem, "stack" of a chest.
 	 */
 	private long price(Map<String, String> item) {

@@ -9,7 +9,7 @@ import com.syvalia.config.RouteConfig;
 import com.syvalia.config.ShopItem;
 import com.syvalia.data.cache.ForgeCache;
 import com.syvalia.data.cache.GemCache;
-import com.syvalia.data.cache.ItemCache2;
+import com.syvalia.data.cache.ItemCatalog;
 import com.syvalia.data.cache.ItemEffectType;
 import com.syvalia.gameplay.GameState;
 import com.syvalia.protobuf.ItemMessage.ItemActionRequest;
@@ -32,10 +32,10 @@ public final class ItemApi
    {
       sendItemAction(ItemMessage.ItemActionRequest.newBuilder().setAction(ItemMessage.ItemActionType.buyItem).setAmount(1L).setItemId(itemId), null);
       GameState.itemState.addItem(itemId);
-      // The item's amount from ItemCache2 is taken from the last resource slot as the price.
-      GameState.resourceState.addResources(0L, 0L, 0L, 0L, 0L, -ItemCache2.getItemAmount(ItemCache2.getItem(itemId)));
+      // The item's amount from ItemCatalog is taken from the last resource slot as the price.
+      GameState.resourceState.addResources(0L, 0L, 0L, 0L, 0L, -ItemCatalog.getItemAmount(ItemCatalog.getItem(itemId)));
       PlatformBridge.postIntEvent(itemId);
-      ItemBase item = ItemCache2.itemsById.get(itemId);
+      ItemBase item = ItemCatalog.itemsById.get(itemId);
       // Only Misc items with an end time above zero are ShopItems here, and only they post a buy
       // event.
       if ((item != null) && (item.getType() == ItemMessage.ItemInfo.ItemType.Misc) && (((ShopItem)item).getEndTime() > 0L))
@@ -46,7 +46,7 @@ public final class ItemApi
    {
       sendItemAction(ItemMessage.ItemActionRequest.newBuilder().setAction(ItemMessage.ItemActionType.useItem).setAmount(1L).setItemId(itemId), null);
       GameState.itemState.removeItem(itemId);
-      ItemBase shopItem = ItemCache2.itemsById.get(itemId);
+      ItemBase shopItem = ItemCatalog.itemsById.get(itemId);
       // Like the check below, this one skips an id missing from itemsById.
       if ((shopItem != null) && (shopItem.getType() == ItemMessage.ItemInfo.ItemType.Misc) && ((ShopItem)shopItem).getCurrency() == ItemEffectType.action_arrows)
          AimGroup.ammo += Integer.parseInt(((ShopItem)shopItem).getName());
@@ -124,7 +124,7 @@ public final class ItemApi
       sendItemAction(ItemMessage.ItemActionRequest.newBuilder().setAction(ItemMessage.ItemActionType.combine).setItemId(itemId), null);
       // The four source items are consumed locally before the result is added.
       GameState.itemState.removeItemAmount(itemId, 4);
-      ItemBase item = ItemCache2.getItem(itemId);
+      ItemBase item = ItemCatalog.getItem(itemId);
       ItemMessage.ItemInfo.ItemType type = item.getType();
       // The result id comes from getPrice2 for gems and getLimit for materials; any other type
       // yields 0.

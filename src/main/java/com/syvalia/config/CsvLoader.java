@@ -18,7 +18,7 @@ import com.syvalia.data.cache.EventListCache;
 import com.syvalia.data.cache.ForgeCache;
 import com.syvalia.data.cache.GemCache;
 import com.syvalia.data.cache.ItemCache;
-import com.syvalia.data.cache.ItemCache2;
+import com.syvalia.data.cache.ItemCatalog;
 import com.syvalia.data.cache.ItemCache3;
 import com.syvalia.data.cache.ItemRegistry;
 import com.syvalia.data.cache.ItemRegistry2;
@@ -561,13 +561,13 @@ public final class CsvLoader {
 	}
 
 	/**
-	 * Equipment, materials and misc items share ItemCache2.itemsById. Each file removes only its
+	 * Equipment, materials and misc items share ItemCatalog.itemsById. Each file removes only its
 	 * own item type, so reloading one does not wipe the others.
 	 */
 	private static void loadEquipments(Reader reader) throws IOException {
 		CsvIterator<EquipmentItem> iter = new CsvParserBuilder<EquipmentItem>(reader).withFormat(csvFormat).withParser(new EquipmentItemParser()).build();
-		ItemCache2.removeByType(ItemType.Equipment);
-		HashMap<Integer, ItemBase> itemsById = ItemCache2.itemsById;
+		ItemCatalog.removeByType(ItemType.Equipment);
+		HashMap<Integer, ItemBase> itemsById = ItemCatalog.itemsById;
 		while (true) {
 			EquipmentItem equipmentItem = (EquipmentItem) iter.next();
 			if (equipmentItem != null) {
@@ -619,8 +619,8 @@ public final class CsvLoader {
 
 	private static void loadMaterials(Reader reader) throws IOException {
 		CsvIterator<ItemSubData> iter = new CsvParserBuilder<ItemSubData>(reader).withFormat(csvFormat).withParser(new ItemRowParserV2()).build();
-		ItemCache2.removeByType(ItemType.Material);
-		HashMap<Integer, ItemBase> itemsById = ItemCache2.itemsById;
+		ItemCatalog.removeByType(ItemType.Material);
+		HashMap<Integer, ItemBase> itemsById = ItemCatalog.itemsById;
 		while (true) {
 			ItemSubData itemSubData = (ItemSubData) iter.next();
 			if (itemSubData != null) {
@@ -637,20 +637,20 @@ public final class CsvLoader {
 	 */
 	private static void loadItems(Reader reader) throws IOException {
 		CsvIterator<ShopItem> iter = new CsvParserBuilder<ShopItem>(reader).withFormat(csvFormat).withParser(new ShopItemParser()).build();
-		ItemCache2.removeByType(ItemType.Misc);
-		ItemCache2.miscItemsFirst.clear();
-		ItemCache2.miscItemsSecond.clear();
-		ItemCache2.miscItemsThird.clear();
-		ItemCache2.miscItemsFourth.clear();
-		ItemCache2.miscItemsFifth.clear();
-		ItemCache2.itemsByKey.clear();
+		ItemCatalog.removeByType(ItemType.Misc);
+		ItemCatalog.miscItemsFirst.clear();
+		ItemCatalog.miscItemsSecond.clear();
+		ItemCatalog.miscItemsThird.clear();
+		ItemCatalog.miscItemsFourth.clear();
+		ItemCatalog.miscItemsFifth.clear();
+		ItemCatalog.itemsByKey.clear();
 		while (true) {
 			ShopItem shopItem = (ShopItem) iter.next();
 			if (shopItem != null) {
 				ItemRegistry2.register(shopItem);
 			} else {
 				// Sorted once after all rows are in, not per row.
-				ItemCache2.sortMiscLists();
+				ItemCatalog.sortMiscLists();
 				return;
 			}
 		}
@@ -683,15 +683,15 @@ public final class CsvLoader {
 	}
 
 	/**
-	 * Replaces the shop entries in ItemCache2 before registering the new rows.
+	 * Replaces the shop entries in ItemCatalog before registering the new rows.
 	 */
 	private static void loadShops(Reader reader) throws IOException {
 		CsvIterator<IconData> iter = new CsvParserBuilder<IconData>(reader).withFormat(csvFormat).withParser(new TypedRecordParser()).build();
-		ItemCache2.clear();
+		ItemCatalog.clear();
 		while (true) {
 			IconData sd = (IconData) iter.next();
 			if (sd != null) {
-				ItemCache2.registerShop(sd);
+				ItemCatalog.registerShop(sd);
 			} else {
 				return;
 			}

@@ -1,7 +1,7 @@
 package com.syvalia.config;
 
 import com.evdanor.parser.RowParser;
-import com.syvalia.data.cache.ItemCache2;
+import com.syvalia.data.cache.ItemCatalog;
 import com.syvalia.data.cache.ItemEffectType;
 import com.syvalia.data.cache.ItemRegistry2;
 import com.syvalia.ui.window.ShopCategory;
@@ -78,13 +78,13 @@ public final class ShopItemParser implements RowParser {
    private void register(ShopItem item) {
       // Reuses the existing list for this currency or starts a new one. The whole list is
       // re-sorted on each add, so loading n items costs n sorts.
-      ArrayList<ShopItem> gemItems = (ArrayList)ItemCache2.itemsByKey.get(item.getCurrency());
+      ArrayList<ShopItem> gemItems = (ArrayList)ItemCatalog.itemsByKey.get(item.getCurrency());
       if (gemItems == null) {
          gemItems = new ArrayList();
       }
 
       gemItems.add(item);
       Collections.sort(gemItems, this.order);
-      ItemCache2.itemsByKey.put(item.getCurrency(), (ArrayList) gemItems);
+      ItemCatalog.itemsByKey.put(item.getCurrency(), (ArrayList) gemItems);
    }
 }

@@ -2,7 +2,7 @@ package com.syvalia.gameplay;
 import com.syvalia.protobuf.BoostMessage;
 
 import com.syvalia.data.cache.EntryCache;
-import com.syvalia.data.cache.ItemCache2;
+import com.syvalia.data.cache.ItemCatalog;
 import com.syvalia.config.ShopItem;
 import com.syvalia.protobuf.BoostMessage.BoostInfo;
 import com.syvalia.protobuf.BoostMessage.BoostInfos;
@@ -59,7 +59,7 @@ public final class BoostManager {
         // one read wins.
         for (BoostMessage.TimedBoostInfo timedBoost : boostInfos.getTimedBoostInfosList()) {
             this.timedBoostInfos.put(timedBoost.getType(), timedBoost);
-            long amount = ((ShopItem) ItemCache2.getItem(timedBoost.getItemId())).getStartTime();
+            long amount = ((ShopItem) ItemCatalog.getItem(timedBoost.getItemId())).getStartTime();
             switch (timedBoost.getType()) {
                 case tb_food_save:
                     addTimedBoost(BoostMessage.BoostType.food_save, amount);

@@ -1,7 +1,7 @@
 package com.syvalia.gameplay;
 
 import com.syvalia.data.cache.EntryCache;
-import com.syvalia.data.cache.ItemCache2;
+import com.syvalia.data.cache.ItemCatalog;
 import com.syvalia.config.TerritoryConfig;
 
 /**

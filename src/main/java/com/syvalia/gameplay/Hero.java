@@ -5,7 +5,7 @@ import com.syvalia.config.ConfigEntry;
 import com.syvalia.config.ItemBase;
 import com.syvalia.config.PlayerStats;
 import com.syvalia.config.RewardConfig;
-import com.syvalia.data.cache.ItemCache2;
+import com.syvalia.data.cache.ItemCatalog;
 import com.syvalia.data.cache.PlayerLevelCache;
 import com.syvalia.data.cache.TechCatalog;
 import com.syvalia.protobuf.BoostMessage;
@@ -225,7 +225,7 @@ final public class Hero {
 	 * that slot, i.e. it is the equipped copy.
 	 */
 	public boolean canEquip(ItemInfo info) {
-		ItemBase item = ItemCache2.getItem(info.getId());
+		ItemBase item = ItemCatalog.getItem(info.getId());
 		if (item.getType() != ItemType.Equipment) {
 			return false;
 		}

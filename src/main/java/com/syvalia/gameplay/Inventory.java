@@ -2,7 +2,7 @@ package com.syvalia.gameplay;
 
 import com.syvalia.config.EquipmentItem;
 import com.syvalia.config.ItemBase;
-import com.syvalia.data.cache.ItemCache2;
+import com.syvalia.data.cache.ItemCatalog;
 import com.syvalia.protobuf.HeroMessage.HeroInfo;
 import com.syvalia.protobuf.ItemMessage;
 import com.syvalia.protobuf.ItemMessage.CraftEvent;
@@ -102,7 +102,7 @@ final public class Inventory {
 	 * For equipment the amount argument is ignored and every call adds exactly 1.
 	 */
 	public void addItemAmount(int id, int amount) {
-		ItemBase item = ItemCache2.getItem(id);
+		ItemBase item = ItemCatalog.getItem(id);
 		ItemInfo existing;
 		ItemInfo resulting;
 		if (item.getType() == ItemType.Equipment) {
@@ -229,7 +229,7 @@ final public class Inventory {
 	}
 	
 	private static HeroInfo.EquipmentType getItemType(int id) {
-		EquipmentItem item = (EquipmentItem)ItemCache2.getItem(id);
+		EquipmentItem item = (EquipmentItem)ItemCatalog.getItem(id);
 		return item.getEquipmentType();
 	}
 	

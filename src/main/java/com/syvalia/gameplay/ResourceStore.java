@@ -4,7 +4,7 @@ import com.syvalia.protobuf.BoostMessage;
 import com.syvalia.protobuf.ResourceMessage;
 
 import com.syvalia.data.cache.ItemEffectType;
-import com.syvalia.data.cache.ItemCache2;
+import com.syvalia.data.cache.ItemCatalog;
 import com.syvalia.config.CsvLoader;
 import com.syvalia.config.ItemBase;
 import com.syvalia.config.ResourceBuildingData;
@@ -260,22 +260,22 @@ public final class ResourceStore
         if (seconds > 0L) {
             // Speed-up items are sized in minutes, so their size is scaled by 60 to compare with
             // seconds.
-            cost += calculateCost(seconds, ItemCache2.itemsByKey.get(ItemEffectType.speed_up), 60L);
+            cost += calculateCost(seconds, ItemCatalog.itemsByKey.get(ItemEffectType.speed_up), 60L);
         }
         if (food > 0L) {
-            cost += calculateCost(food, ItemCache2.itemsByKey.get(ItemEffectType.food), 1L);
+            cost += calculateCost(food, ItemCatalog.itemsByKey.get(ItemEffectType.food), 1L);
         }
         if (wood > 0L) {
-            cost += calculateCost(wood, ItemCache2.itemsByKey.get(ItemEffectType.wood), 1L);
+            cost += calculateCost(wood, ItemCatalog.itemsByKey.get(ItemEffectType.wood), 1L);
         }
         if (stone > 0L) {
-            cost += calculateCost(stone, ItemCache2.itemsByKey.get(ItemEffectType.stone), 1L);
+            cost += calculateCost(stone, ItemCatalog.itemsByKey.get(ItemEffectType.stone), 1L);
         }
         if (ore > 0L) {
-            cost += calculateCost(ore, ItemCache2.itemsByKey.get(ItemEffectType.ore), 1L);
+            cost += calculateCost(ore, ItemCatalog.itemsByKey.get(ItemEffectType.ore), 1L);
         }
         if (gold > 0L) {
-            cost += calculateCost(gold, ItemCache2.itemsByKey.get(ItemEffectType.gold), 1L);
+            cost += calculateCost(gold, ItemCatalog.itemsByKey.get(ItemEffectType.gold), 1L);
         }
         return cost;
     }

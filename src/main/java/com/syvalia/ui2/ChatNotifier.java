@@ -5,7 +5,7 @@ import com.badlogic.gdx.utils.IntArray;
 import com.syvalia.gameplay.GameConfig;
 import com.syvalia.gameplay.GameState;
 import com.syvalia.data.cache.CastleText;
-import com.syvalia.data.cache.ItemCache2;
+import com.syvalia.data.cache.ItemCatalog;
 import com.syvalia.data.cache.QuestManager;
 import com.syvalia.config.QuestData;
 import com.syvalia.i18n.Messages;
@@ -154,7 +154,7 @@ public final class ChatNotifier {
                } else if(reward.hasIsExp() && reward.getIsExp()) {
                   MessageBanner.show(Messages.formatRsm(2607, new Object[]{Long.valueOf(reward.getAmount())}), Color.GREEN);
                } else {
-                  CharSequence itemName = ItemCache2.getItemName(ItemCache2.getItem(reward.getId()));
+                  CharSequence itemName = ItemCatalog.getItemName(ItemCatalog.getItem(reward.getId()));
                   MessageBanner.show(Messages.formatRsm(2326, new Object[]{Long.valueOf(reward.getAmount()), itemName}), Color.GREEN);
                }
 

@@ -7,7 +7,7 @@ import com.syvalia.android.UiEvent;
 import com.syvalia.android.main.GameManager;
 import com.syvalia.android.main.LocalFileStore;
 import com.syvalia.city.GameStage;
-import com.syvalia.data.cache.ItemCache2;
+import com.syvalia.data.cache.ItemCatalog;
 import com.syvalia.data.cache.ItemRegistry2;
 import com.syvalia.ui.window.HeroEconomyWindow;
 import com.syvalia.gameplay.GameState;
@@ -56,7 +56,7 @@ public final class AllianceActor extends Actor {
       // first frame with no windows open.
       if(openCloseWindow && WindowManager.getInstance().hasNoChildren()) {
          openCloseWindow = false;
-         if(!GameManager.isNameChanged() && ItemCache2.hasItem(ItemRegistry2.itemCount)) {
+         if(!GameManager.isNameChanged() && ItemCatalog.hasItem(ItemRegistry2.itemCount)) {
             GameStage stage = (GameStage)this.getStage();
             if(stage != null) {
                LocalFileStore.hideMailWindow();

@@ -9,7 +9,7 @@ import static org.junit.Assert.fail;
 import com.badlogic.gdx.Application;
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.files.FileHandle;
-import com.syvalia.data.cache.ItemCache2;
+import com.syvalia.data.cache.ItemCatalog;
 import com.syvalia.data.cache.QuestManager;
 import com.syvalia.data.cache.VipCache;
 import com.syvalia.military.TroopCatalog;
@@ -89,10 +89,10 @@ public class CsvLoaderTest {
 
     @Test
     public void itemQuestAndVipTablesFillTheirCaches() {
-        EquipmentItem sword = (EquipmentItem) ItemCache2.getItem(1001);
+        EquipmentItem sword = (EquipmentItem) ItemCatalog.getItem(1001);
         assertEquals(EquipmentType.weapon, sword.getEquipmentType());
-        assertTrue(ItemCache2.getItem(3001) instanceof ConsumableItem);
-        assertTrue(ItemCache2.getItem(5001) instanceof ItemConfig);
+        assertTrue(ItemCatalog.getItem(3001) instanceof ConsumableItem);
+        assertTrue(ItemCatalog.getItem(5001) instanceof ItemConfig);
         ArrayList<QuestData> barrackQuests = QuestManager.questsByType.get(QuestType.barrack_level);
         assertEquals(1, barrackQuests.get(0).getOrder());
         assertEquals(2, barrackQuests.get(1).getOrder());

@@ -42,7 +42,7 @@ import com.syvalia.building.event.ResearchManager;
 import com.syvalia.building.event.TrapTraining;
 import com.syvalia.config.ItemConfig;
 import com.syvalia.config.ItemSubData;
-import com.syvalia.data.cache.ItemCache2;
+import com.syvalia.data.cache.ItemCatalog;
 import com.syvalia.data.cache.TechRegistry;
 import com.syvalia.data.cache.VipCache;
 import com.syvalia.i18n.Messages;
@@ -134,7 +134,7 @@ public class AppUtils implements ByteStore {
 	}
 	
 	public static void openChest() {
-		ItemCache2.removeByType(ItemType.Chest);
+		ItemCatalog.removeByType(ItemType.Chest);
 	}
 	
 	public static String hashFile(File file) {
@@ -175,7 +175,7 @@ public class AppUtils implements ByteStore {
 	}
 	
 	public static void register(ItemConfig item) {
-		ItemCache2.itemsById.put(item.getId(), item);
+		ItemCatalog.itemsById.put(item.getId(), item);
 	}
 
 	public static void releaseAll() {

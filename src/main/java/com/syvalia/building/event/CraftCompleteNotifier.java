@@ -3,7 +3,7 @@ package com.syvalia.building.event;
 import com.badlogic.gdx.graphics.Color;
 import com.syvalia.config.EquipmentItem;
 import com.syvalia.config.ItemBase;
-import com.syvalia.data.cache.ItemCache2;
+import com.syvalia.data.cache.ItemCatalog;
 import com.syvalia.gameplay.GameState;
 import com.syvalia.guild.ui.MessageBanner;
 import com.syvalia.i18n.Messages;
@@ -25,7 +25,7 @@ final class CraftCompleteNotifier implements Runnable {
         if (itemId == 0) {
             return;
         }
-        ItemBase item = ItemCache2.getItem(itemId);
+        ItemBase item = ItemCatalog.getItem(itemId);
         switch (item.getType()) {
             case Equipment:
                 int rank = ((EquipmentItem) item).getRank();
@@ -45,7 +45,7 @@ final class CraftCompleteNotifier implements Runnable {
                         toast = Messages.formatRsm(2414);
                         break;
                 }
-                MessageBanner.show(Messages.formatRsm(2407, ItemCache2.getItemName(ItemCache2.getItem(itemId)), toast), Color.GREEN);
+                MessageBanner.show(Messages.formatRsm(2407, ItemCatalog.getItemName(ItemCatalog.getItem(itemId)), toast), Color.GREEN);
                 break;
             default:
                 break;

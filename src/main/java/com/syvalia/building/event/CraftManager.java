@@ -6,7 +6,7 @@ import com.badlogic.gdx.utils.DelayedRemovalArray;
 import com.badlogic.gdx.utils.Pools;
 import com.syvalia.api.ApiHub;
 import com.syvalia.data.cache.ForgeCache;
-import com.syvalia.data.cache.ItemCache2;
+import com.syvalia.data.cache.ItemCatalog;
 import com.syvalia.config.ItemBase;
 import com.syvalia.gameplay.GameState;
 import com.syvalia.i18n.Messages;
@@ -240,8 +240,8 @@ public final class CraftManager extends EventManager {
             CraftEvent event = GameState.itemState.getCraftEvent();
             // Only the first result item of the recipe names the craft; a recipe with no result
             // items throws.
-            ItemBase item = ItemCache2.getItem(ForgeCache.getRecipe(event.getRecipeId()).getShape().get(0));
-            return Messages.formatRsm(1256, ItemCache2.getItemName(item));
+            ItemBase item = ItemCatalog.getItem(ForgeCache.getRecipe(event.getRecipeId()).getShape().get(0));
+            return Messages.formatRsm(1256, ItemCatalog.getItemName(item));
         }
         return "";
     }
@@ -250,8 +250,8 @@ public final class CraftManager extends EventManager {
     public CharSequence getStatusText() {
         if (GameState.itemState.hasCraftEventActive()) {
             CraftEvent event = GameState.itemState.getCraftEvent();
-            ItemBase item = ItemCache2.getItem(ForgeCache.getRecipe(event.getRecipeId()).getShape().get(0));
-            return Messages.formatRsm(2521, ItemCache2.getItemName(item));
+            ItemBase item = ItemCatalog.getItem(ForgeCache.getRecipe(event.getRecipeId()).getShape().get(0));
+            return Messages.formatRsm(2521, ItemCatalog.getItemName(item));
         }
         return "";
     }
@@ -274,8 +274,8 @@ public final class CraftManager extends EventManager {
         // No alarm for a craft that is already due or overdue.
         if (remaining <= 0) return;
 
-        ItemBase item = ItemCache2.getItem(ForgeCache.getRecipe(event.getRecipeId()).getShape().get(0));
-        CharSequence itemName = ItemCache2.getItemName(item);
+        ItemBase item = ItemCatalog.getItem(ForgeCache.getRecipe(event.getRecipeId()).getShape().get(0));
+        CharSequence itemName = ItemCatalog.getItemName(item);
 
         titleBuilder.setLength(0);
         titleBuilder.append(Messages.formatRsm(1295));

@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 
 /**
- * Static gem registry; gems also go into ItemCache2.itemsById so generic item lookups find them.
+ * Static gem registry; gems also go into ItemCatalog.itemsById so generic item lookups find them.
  */
 public final class GemCache {
     public static HashMap<Integer, Integer> costs = new HashMap<>();
@@ -25,14 +25,14 @@ public final class GemCache {
 
     public static void clear() {
         // Removes only Gem items from the shared item map, leaving other item types in place.
-        ItemCache2.removeByType(ItemMessage.ItemInfo.ItemType.Gem);
+        ItemCatalog.removeByType(ItemMessage.ItemInfo.ItemType.Gem);
         gemsByLevel.clear();
         costs.clear();
     }
 
     public static void register(final ConsumableItem gemData) {
         // The shared item map must hold the gem as well, or generic item lookups miss it.
-        ItemCache2.itemsById.put(gemData.getId(), gemData);
+        ItemCatalog.itemsById.put(gemData.getId(), gemData);
 
         HashMap<Integer, ConsumableItem> priceMap = gemsByLevel.get(gemData.getPrice());
 

@@ -40,7 +40,7 @@ public final class ItemCache3 {
 		for(IntMap.Entry<Integer> entry : useCounts.entries()) {
 			int itemId = entry.key;
 			int count = entry.value;
-			CharSequence itemName = ItemCache2.getItemName(ItemCache2.getItem(itemId));
+			CharSequence itemName = ItemCatalog.getItemName(ItemCatalog.getItem(itemId));
 			MessageBanner.show(Messages.formatRsm(2326, count, itemName), Color.GREEN);
 		}
 	}

@@ -15,29 +15,29 @@ public final class ItemRegistry2 {
 	public static ShopItem talentResetItem;
 
 	public static void register(ShopItem item) {
-		ItemCache2.itemsById.put(item.getId(), item);
+		ItemCatalog.itemsById.put(item.getId(), item);
 		// Each currency routes to at most one list; any currency not listed is only reachable
 		// through itemsById.
 		switch(item.getCurrency()) {
 		case speed_up:
-			ItemCache2.miscItemsFirst.add(item);
+			ItemCatalog.miscItemsFirst.add(item);
 			break;
 		case army_speed_up:
-			ItemCache2.miscItemsSecond.add(item);
+			ItemCatalog.miscItemsSecond.add(item);
 			break;
 		case talent_reset:
 			talentResetItem = item;
 			break;
 		case hero_exp_add:
-			ItemCache2.miscItemsThird.add(item);
+			ItemCatalog.miscItemsThird.add(item);
 			break;
 		case action_arrows:
-			ItemCache2.miscItemsFourth.add(item);
+			ItemCatalog.miscItemsFourth.add(item);
 			break;
 		// With no break this falls into default, which does nothing, so the result matches the
 		// cases above.
 		case fireball_scroll:
-			ItemCache2.miscItemsFifth.add(item);
+			ItemCatalog.miscItemsFifth.add(item);
 		default:
 		}
 	}

@@ -62,7 +62,7 @@ public class TrieNode {
         ArrayList<ItemInfo> items = GameState.itemState.getItems();
         int bestLevel = -1;
         for (int i = 0, n = items.size(); i < n; i++) {
-            ItemBase item = ItemCache2.getItem(items.get(i).getId());
+            ItemBase item = ItemCatalog.getItem(items.get(i).getId());
             if (item.getType() == ItemType.Equipment) {
                 EquipmentItem equipment = (EquipmentItem) item;
                 if (equipment.getEquipmentType() == type) {
@@ -83,7 +83,7 @@ public class TrieNode {
         ArrayList<ItemInfo> items = GameState.itemState.getItems();
         int bestLevel = -1;
         for (int i = 0, n = items.size(); i < n; i++) {
-            ItemBase item = ItemCache2.getItem(items.get(i).getId());
+            ItemBase item = ItemCatalog.getItem(items.get(i).getId());
             if (item.getType() == ItemType.Equipment) {
                 EquipmentItem equipment = (EquipmentItem) item;
                 if (equipment.getEquipmentType() == type) {

@@ -7,7 +7,7 @@ import com.badlogic.gdx.utils.Pool;
 import com.syvalia.assets.Assets;
 import com.syvalia.config.ShopItem;
 import com.syvalia.i18n.Messages;
-import com.syvalia.data.cache.ItemCache2;
+import com.syvalia.data.cache.ItemCatalog;
 import com.syvalia.ui.button.IconLabelButton;
 import com.syvalia.ui.button.NinePatchActor;
 import com.syvalia.ui.button.ScaleButton;
@@ -124,11 +124,11 @@ public class ArmyUnitCard extends TransformGroup implements Pool.Poolable {
 		// The icon is centred across the 152 width, with its middle 85 below the top of the 215
 		// height.
 		unitIcon.setPosition((152 - unitIcon.getWidth()) / 2, 215 - 85 - unitIcon.getHeight() / 2);
-		nameLabel.setLabelText(ItemCache2.getItemName(item));
+		nameLabel.setLabelText(ItemCatalog.getItemName(item));
 		countdown.setText(Messages.getRsm(1561));
 		boostButton.setText(Messages.getRsm(1562));
 		boostButton.setSubText(TextFormatter.formatInt(item.getQuantity()));
-		detailPanel.setLabelText(ItemCache2.getItemSubtitle(item));
+		detailPanel.setLabelText(ItemCatalog.getItemSubtitle(item));
 
 		// none left: offer the buy button, otherwise the use button
 		if (activeCount <= 0) {

@@ -3,7 +3,7 @@ package com.syvalia.guild.ui;
 import com.badlogic.gdx.graphics.g2d.TextureAtlas;
 import com.badlogic.gdx.scenes.scene2d.ui.Label;
 import com.syvalia.assets.Assets;
-import com.syvalia.data.cache.ItemCache2;
+import com.syvalia.data.cache.ItemCatalog;
 import com.syvalia.config.ItemBase;
 import com.syvalia.gesture.TextLabel;
 import com.syvalia.gesture.TransformGroup;
@@ -49,10 +49,10 @@ public class BattleRecordRow extends TransformGroup {
      * first or both textures are null. index only drives the background's flip flag.
      */
     public final void setRecord(int type, int require, int total, long value, Assets game, int index) {
-        ItemBase ib = ItemCache2.getItem(type);
+        ItemBase ib = ItemCatalog.getItem(type);
 
         icon.setItem(ib, game);
-        nameLabel.setText(ItemCache2.getItemDescription(ib));
+        nameLabel.setText(ItemCatalog.getItemDescription(ib));
         levelLabel.setText(TextFormatter.formatQuantity(require));
         scoreLabel.setText(TextFormatter.formatNumber(total));
 

@@ -7,7 +7,7 @@ import com.syvalia.assets.Assets;
 import com.syvalia.config.BoostConfig;
 import com.syvalia.config.ShopItem;
 import com.syvalia.data.cache.BoostCache;
-import com.syvalia.data.cache.ItemCache2;
+import com.syvalia.data.cache.ItemCatalog;
 import com.syvalia.data.cache.ItemRegistry2;
 import com.syvalia.gameplay.GameConfig;
 import com.syvalia.gameplay.GameState;
@@ -205,7 +205,7 @@ public class BoostItemRow extends TransformGroup implements Poolable {
         BoostMessage.TimedBoostInfo boostInfo = GameState.boostState.getTimedBoostInfo(item.getBoostType());
         // This assumes a running boost record exists, because the active layout is only chosen
         // when the boost is active.
-        ShopItem shopItem = (ShopItem) ItemCache2.getItem(boostInfo.getItemId());
+        ShopItem shopItem = (ShopItem) ItemCatalog.getItem(boostInfo.getItemId());
         timeLabel.setText(ItemRegistry2.getItemName(shopItem.getPrice()));
         setSize(516, 90);
     }

@@ -7,7 +7,7 @@ import com.badlogic.gdx.scenes.scene2d.ui.Label.LabelStyle;
 import com.badlogic.gdx.utils.Align;
 import com.badlogic.gdx.utils.Pool;
 import com.syvalia.assets.Assets;
-import com.syvalia.data.cache.ItemCache2;
+import com.syvalia.data.cache.ItemCatalog;
 import com.syvalia.config.ShopItem;
 import com.syvalia.i18n.Messages;
 import com.syvalia.ui.button.IconLabelButton;
@@ -164,7 +164,7 @@ public class BuildingCard extends TransformGroup implements Pool.Poolable {
         // wide lands at x=46. It runs on every bind because the icon size can change with the
         // item.
         icon.setPosition((152f - icon.getWidth()) / 2f, 130f - icon.getHeight() / 2f);
-        nameLabel.setLabelText(ItemCache2.getItemName(cost));
+        nameLabel.setLabelText(ItemCatalog.getItemName(cost));
 
         // Just update text
         valueBadge.setText(Messages.getRsm(1561));
@@ -180,7 +180,7 @@ public class BuildingCard extends TransformGroup implements Pool.Poolable {
             buyButton.setTouchable(Touchable.disabled);
         }
 
-        descLabel.setLabelText(ItemCache2.getItemSubtitle(cost));
+        descLabel.setLabelText(ItemCatalog.getItemSubtitle(cost));
 
         // Owned items can be used; otherwise offer the diamond purchase.
         if (level <= 0) {

@@ -9,7 +9,7 @@ import com.badlogic.gdx.utils.Align;
 import com.badlogic.gdx.utils.Pool.Poolable;
 import com.syvalia.assets.Assets;
 import com.syvalia.config.ShopItem;
-import com.syvalia.data.cache.ItemCache2;
+import com.syvalia.data.cache.ItemCatalog;
 import com.syvalia.gameplay.GameConfig;
 import com.syvalia.gameplay.GameState;
 import com.syvalia.gesture.TextLabel;
@@ -176,7 +176,7 @@ public class BuildingEventPanel extends TransformGroup implements Poolable {
         // slot is square.
         buildingImage.setPosition((152 - buildingImage.getHeight()) / 2, 130 - buildingImage.getHeight() / 2);
 
-        timeLabel.setText(ItemCache2.getItemName(event));
+        timeLabel.setText(ItemCatalog.getItemName(event));
 
         finishButton.setText(Messages.getRsm(1561));
         diamondButton.setText(Messages.getRsm(1562));
@@ -189,7 +189,7 @@ public class BuildingEventPanel extends TransformGroup implements Poolable {
             diamondButton.setTouchable(Touchable.disabled);
         }
 
-        detailLabel.setText(ItemCache2.getItemSubtitle(event));
+        detailLabel.setText(ItemCatalog.getItemSubtitle(event));
 
         finishButton.setVisible(false);
         diamondButton.setVisible(true);

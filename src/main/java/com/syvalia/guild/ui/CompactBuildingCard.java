@@ -6,7 +6,7 @@ import com.badlogic.gdx.scenes.scene2d.ui.Label.LabelStyle;
 import com.badlogic.gdx.utils.Align;
 import com.badlogic.gdx.utils.Pool;
 import com.syvalia.assets.Assets;
-import com.syvalia.data.cache.ItemCache2;
+import com.syvalia.data.cache.ItemCatalog;
 import com.syvalia.config.ShopItem;
 import com.syvalia.i18n.Messages;
 import com.syvalia.ui.button.IconLabelButton;
@@ -162,13 +162,13 @@ public class CompactBuildingCard extends TransformGroup implements Pool.Poolable
 		// Centres the icon on x and on y=130 of the 152-wide card; it runs every bind because icon
 		// size depends on the item.
 		icon.setPosition((152f - icon.getWidth()) / 2f, 130f - icon.getHeight() / 2f);
-		nameLabel.setLabelText(ItemCache2.getItemName(item));
+		nameLabel.setLabelText(ItemCatalog.getItemName(item));
 
 		// Just update text
 		valueBadge.setText(Messages.getRsm(1561));
 		buyButton.setText(Messages.getRsm(1562));
 		buyButton.setSubText(TextFormatter.formatInt(item.getQuantity()));
-		descLabel.setLabelText(ItemCache2.getItemSubtitle(item));
+		descLabel.setLabelText(ItemCatalog.getItemSubtitle(item));
 
 		// Owned items can be used; otherwise offer the diamond purchase.
 		if (count <= 0) {

@@ -13,7 +13,7 @@ import com.syvalia.assets.Assets;
 import com.syvalia.config.BoostConfig;
 import com.syvalia.config.ShopItem;
 import com.syvalia.data.cache.BoostCache;
-import com.syvalia.data.cache.ItemCache2;
+import com.syvalia.data.cache.ItemCatalog;
 import com.syvalia.gameplay.GameConfig;
 import com.syvalia.gesture.TextLabel;
 import com.syvalia.gesture.TransformGroup;
@@ -194,11 +194,11 @@ public class EnforcementCard extends TransformGroup implements Poolable {
 
       this.icon.setItem(troopType, assets);
       this.icon.setPosition((152.0F - this.icon.getWidth()) / 2.0F, 130.0F - this.icon.getHeight() / 2.0F);
-      this.countLabel.setText(ItemCache2.getItemName(troopType));
+      this.countLabel.setText(ItemCatalog.getItemName(troopType));
       this.descriptionLabel.setText(Messages.getRsm(1561));
       this.toggleButton.setText(Messages.getRsm(1562));
       this.toggleButton.setSubText(TextFormatter.formatInt(troopType.getQuantity()));
-      this.detailLabel.setText(ItemCache2.getItemSubtitle(troopType));
+      this.detailLabel.setText(ItemCatalog.getItemSubtitle(troopType));
       // With none owned the jewel purchase button shows; otherwise the use button shows. The two
       // share a position, so exactly one is visible.
       if(count <= 0L) {

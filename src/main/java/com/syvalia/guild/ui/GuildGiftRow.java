@@ -3,7 +3,7 @@ package com.syvalia.guild.ui;
 import com.badlogic.gdx.scenes.scene2d.ui.Label.LabelStyle;
 import com.badlogic.gdx.utils.Pool.Poolable;
 import com.syvalia.assets.Assets;
-import com.syvalia.data.cache.ItemCache2;
+import com.syvalia.data.cache.ItemCatalog;
 import com.syvalia.data.cache.StageCache;
 import com.syvalia.config.CombatStats;
 import com.syvalia.config.ItemBase;
@@ -143,7 +143,7 @@ public class GuildGiftRow extends TransformGroup implements Poolable {
 	 * Show rewarded item
 	 */
 	public void showItem() {
-		ItemBase item = ItemCache2.getItem(gift.getItemId());
+		ItemBase item = ItemCatalog.getItem(gift.getItemId());
 		
 		itemRow.setItem(item, skin);
 		itemRow.setVisible(true);
@@ -151,7 +151,7 @@ public class GuildGiftRow extends TransformGroup implements Poolable {
 		// Positioned using iconImage's height so the item lines up where the icon was.
 		itemRow.setPosition(8, background.getTop() + (72 - background.getTop() - iconImage.getHeight()) / 2);
 		
-		nameLabel.setText(ItemCache2.getItemDescription(item));
+		nameLabel.setText(ItemCatalog.getItemDescription(item));
 		fromLabel.setText(Messages.formatRsm(2588, gift.getFrom()));
 		
 		if (gift.hasExp()) {

@@ -9,7 +9,7 @@ import com.badlogic.gdx.utils.Pool.Poolable;
 import com.syvalia.assets.Assets;
 import com.syvalia.config.ItemBase;
 import com.syvalia.config.ShopItem;
-import com.syvalia.data.cache.ItemCache2;
+import com.syvalia.data.cache.ItemCatalog;
 import com.syvalia.gameplay.GameConfig;
 import com.syvalia.gameplay.Storage;
 import com.syvalia.gesture.TextLabel;
@@ -105,16 +105,16 @@ public class ItemDetailPanel extends TransformGroup implements Poolable {
     public final void showItem(final ShopScreen screen, final Assets assets, final ItemInfo itemInfo) {
         this.screen = screen;
         this.usesAmount = false;
-        this.item = ItemCache2.getItem(itemInfo.getId());
+        this.item = ItemCatalog.getItem(itemInfo.getId());
         applyStyle(assets);
         itemCard.setItem(this.item, assets);
         // Centres the card in the 152-wide panel with its middle at y 175; a 100-wide card lands
         // at x 26.
         itemCard.setPosition((152 - itemCard.getWidth()) / 2, 175 - itemCard.getHeight() / 2.f);
-        titleLabel.setText(ItemCache2.getItemDescription(item));
+        titleLabel.setText(ItemCatalog.getItemDescription(item));
 
         actionButton.setText(Messages.getRsm(1561));
-        bottomLabel.setText(ItemCache2.getItemSubtitle(item));
+        bottomLabel.setText(ItemCatalog.getItemSubtitle(item));
         // Must run after item and usesAmount are set, because visibility depends on both.
         updateVisibility();
         setAmount(itemInfo.getAmount());
@@ -130,17 +130,17 @@ public class ItemDetailPanel extends TransformGroup implements Poolable {
     public final void showResource(final ShopScreen screen, final Assets assets, final int itemId, final long amount) {
         this.screen = screen;
         this.usesAmount = true;
-        this.item = ItemCache2.getItem(itemId);
+        this.item = ItemCatalog.getItem(itemId);
         applyStyle(assets);
         itemCard.setItem(this.item, assets);
         itemCard.setPosition((152 - itemCard.getWidth()) / 2, 175 - itemCard.getHeight() / 2.f);
         secondaryButton.setText(Messages.getRsm(1562));
         // The subtitle is the item's price in diamonds, the item amount.
-        secondaryButton.setSubText(TextFormatter.formatInt(ItemCache2.getItemAmount(item)));
-        titleLabel.setText(ItemCache2.getItemDescription(item));
+        secondaryButton.setSubText(TextFormatter.formatInt(ItemCatalog.getItemAmount(item)));
+        titleLabel.setText(ItemCatalog.getItemDescription(item));
 
         actionButton.setText(Messages.getRsm(1561));
-        bottomLabel.setText(ItemCache2.getItemSubtitle(item));
+        bottomLabel.setText(ItemCatalog.getItemSubtitle(item));
         updateVisibility();
         setAmount(amount);
         showContent();

@@ -6,7 +6,7 @@ import com.badlogic.gdx.scenes.scene2d.Touchable;
 import com.badlogic.gdx.scenes.scene2d.ui.Label.LabelStyle;
 import com.badlogic.gdx.utils.Pool.Poolable;
 import com.syvalia.assets.Assets;
-import com.syvalia.data.cache.ItemCache2;
+import com.syvalia.data.cache.ItemCatalog;
 import com.syvalia.data.cache.ItemEffectType;
 import com.syvalia.data.cache.ItemRegistry2;
 import com.syvalia.config.ItemBase;
@@ -41,9 +41,9 @@ public final class ItemSlot2 extends TransformGroup implements Poolable {
 	public final void setItem(ItemBase items, Assets data) {
 		// Here the frame is given the getItemIcon region and the icon is given the getItemRegion
 		// region. Both are placed at the frame's origin without being centred, unlike in setIcons.
-		this.frame.setRegion(ItemCache2.getItemIcon(data, items));
+		this.frame.setRegion(ItemCatalog.getItemIcon(data, items));
 		this.frame.setPosition(0.0F, 0.0F);
-		this.icon.setRegion(ItemCache2.getItemRegion(items, data));
+		this.icon.setRegion(ItemCatalog.getItemRegion(items, data));
 		this.icon.setPosition(this.frame.getX(), this.frame.getY());
 		float y;
 		if (items.getType() == ItemType.Misc) {

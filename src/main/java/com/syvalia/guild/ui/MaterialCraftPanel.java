@@ -16,7 +16,7 @@ import com.badlogic.gdx.utils.Sort;
 import com.doodlemobile.gamecenter.util.AppUtils;
 import com.syvalia.assets.Assets;
 import com.syvalia.data.cache.ForgeCache;
-import com.syvalia.data.cache.ItemCache2;
+import com.syvalia.data.cache.ItemCatalog;
 import com.syvalia.config.ItemSubData;
 import com.syvalia.config.RouteConfig;
 import com.syvalia.i18n.Messages;
@@ -150,7 +150,7 @@ public final class MaterialCraftPanel extends TransformGroup implements CardSele
         ArrayList<IntArray> wps = recipe.getWaypoints();
         int wpCount = wps.size();
         for(int i = 0; i < wpCount; i++){
-        	ItemSubData item = (ItemSubData)ItemCache2.getItem(wps.get(i).get(0));
+        	ItemSubData item = (ItemSubData)ItemCatalog.getItem(wps.get(i).get(0));
         	requiredIds.add(item.getPrice());
         }
 
@@ -196,14 +196,14 @@ public final class MaterialCraftPanel extends TransformGroup implements CardSele
         int itemCount = items.size();
         for(int i=0; i<itemCount; i++){
         	ItemInfo item = items.get(i);
-        	if (ItemCache2.getItem(item.getId()).getType() == ItemInfo.ItemType.Material) {
-        		ItemSubData equip = (ItemSubData)ItemCache2.getItem(item.getId());
+        	if (ItemCatalog.getItem(item.getId()).getType() == ItemInfo.ItemType.Material) {
+        		ItemSubData equip = (ItemSubData)ItemCatalog.getItem(item.getId());
         		if (ownedIds.contains(item.getId())) {
                     // Pooled cards are returned by clearMaterials or assignToSlot; a card removed
                     // any other way never goes back to the pool.
                     CardItem slot = Pools.obtain(CardItem.class);
                     slot.initFrame(this.game.duigouIcon, true, this.game.brownPatch, this.game.fontEn3);
-                    slot.setIcons(ItemCache2.getTypeRegion(this.game, equip.getValue()), AppUtils.getMaterialIcon(equip.getPrice(), this.game));
+                    slot.setIcons(ItemCatalog.getTypeRegion(this.game, equip.getValue()), AppUtils.getMaterialIcon(equip.getPrice(), this.game));
                     slot.bindItem(equip, item.getPositionId(), item.getAmount());
                     slot.setListener(this);
                     slot.setFrameVisible(false);
@@ -221,7 +221,7 @@ public final class MaterialCraftPanel extends TransformGroup implements CardSele
         ArrayList<IntArray> requiredRoutes = recipe.getWaypoints();
         int reqCount = requiredRoutes.size();
         for (int i = 0; i < reqCount; i++) {
-        	int requiredQuality = ((ItemSubData)ItemCache2.getItem(requiredRoutes.get(i).get(0))).getPrice();
+        	int requiredQuality = ((ItemSubData)ItemCatalog.getItem(requiredRoutes.get(i).get(0))).getPrice();
             for (int j = 0, chCount = materialChildren.size; j < chCount; j++) {
                 CardItem card = (CardItem) materialChildren.get(j);
                 if (card.getEquip().getPrice() != requiredQuality) {
@@ -439,7 +439,7 @@ public final class MaterialCraftPanel extends TransformGroup implements CardSele
         	int iconColor = slot.request.getPrice();
             CardItem card = Pools.obtain(CardItem.class);
             card.initFrame(this.game.duigouIcon, true, this.game.brownPatch, this.game.fontEn3);
-            card.setIcons(ItemCache2.getTypeRegion(this.game, icon), AppUtils.getMaterialIcon(iconColor, this.game));
+            card.setIcons(ItemCatalog.getTypeRegion(this.game, icon), AppUtils.getMaterialIcon(iconColor, this.game));
             card.bindItem(slot.request, slot.slotIndex, 1L);
             card.setListener(this);
 
@@ -470,7 +470,7 @@ public final class MaterialCraftPanel extends TransformGroup implements CardSele
 
     private void assignToSlot(CardItem card, ReinforceSlot slot) {
         ItemSubData equip = card.getEquip();
-        slot.showMaterial(ItemCache2.getTypeRegion(game, equip.getValue()), AppUtils.getMaterialIcon(equip.getPrice(), game), equip, card.getSlot());
+        slot.showMaterial(ItemCatalog.getTypeRegion(game, equip.getValue()), AppUtils.getMaterialIcon(equip.getPrice(), game), equip, card.getSlot());
 
         if (activeSlot != null) {
             activeSlot.setFrameVisible(false);

@@ -6,7 +6,7 @@ import com.badlogic.gdx.scenes.scene2d.ui.Label.LabelStyle;
 import com.badlogic.gdx.utils.Pool.Poolable;
 import com.syvalia.assets.Assets;
 import com.syvalia.config.ShopItem;
-import com.syvalia.data.cache.ItemCache2;
+import com.syvalia.data.cache.ItemCatalog;
 import com.syvalia.gameplay.GameConfig;
 import com.syvalia.gesture.TextLabel;
 import com.syvalia.gesture.TransformGroup;
@@ -152,11 +152,11 @@ public class UnitCard extends TransformGroup implements Poolable {
         // Centers the figure across the 152-wide card, with its middle at y 130.
         figure.setPosition((152F - figure.getWidth()) / 2F,
                 130F - figure.getHeight() / 2F);
-        titleLabel.setText(ItemCache2.getItemName(this.player));
+        titleLabel.setText(ItemCatalog.getItemName(this.player));
         durationLabel.setText(Messages.getRsm(1561));
         readyLabel.setText(Messages.getRsm(1562));
         readyLabel.setSubText(TextFormatter.formatInt(durationSecs));
-        overlay.setText(ItemCache2.getItemSubtitle(this.player));
+        overlay.setText(ItemCatalog.getItemSubtitle(this.player));
         // A value of 0 or less shows the buy button with the seconds subtext, and a positive value
         // shows the other button.
         if (previewValue <= 0L) {

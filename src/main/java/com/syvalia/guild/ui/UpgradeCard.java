@@ -7,7 +7,7 @@ import com.badlogic.gdx.scenes.scene2d.actions.Actions;
 import com.badlogic.gdx.scenes.scene2d.ui.Label;
 import com.badlogic.gdx.utils.Align;
 import com.syvalia.assets.Assets;
-import com.syvalia.data.cache.ItemCache2;
+import com.syvalia.data.cache.ItemCatalog;
 import com.syvalia.data.cache.ItemRegistry2;
 import com.syvalia.config.ShopItem;
 import com.syvalia.gameplay.GameConfig;
@@ -113,11 +113,11 @@ public final class UpgradeCard extends TransformGroup {
         this.data = item;
         this.profile.setItem(item, assets);
         this.profile.setPosition((152.0F - this.profile.getWidth()) / 2.0F, 130.0F - this.profile.getHeight() / 2.0F);
-        this.nameLabel.setText(ItemCache2.getItemName(item));
+        this.nameLabel.setText(ItemCatalog.getItemName(item));
         this.claimButton.setText(Messages.getRsm(1561));
         this.upgradeButton.setText(Messages.getRsm(1562));
         this.upgradeButton.setSubText(TextFormatter.formatInt(item.getQuantity()));
-        this.lockedLabel.setText(ItemCache2.getItemSubtitle(item));
+        this.lockedLabel.setText(ItemCatalog.getItemSubtitle(item));
         this.setValue(ItemRegistry2.getOwnedAmount());
         this.showContent();
     }

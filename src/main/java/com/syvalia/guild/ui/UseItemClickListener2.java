@@ -4,7 +4,7 @@ import com.syvalia.gameplay.GameState;
 import com.badlogic.gdx.scenes.scene2d.InputEvent;
 import com.syvalia.api.ApiHub;
 import com.syvalia.protobuf.ResourceMessage.ResourceInfo.ResourceType;
-import com.syvalia.data.cache.ItemCache2;
+import com.syvalia.data.cache.ItemCatalog;
 import com.syvalia.gesture.TapListener;
 
 /**
@@ -22,7 +22,7 @@ final class UseItemClickListener2 extends TapListener {
 	public final void clicked(InputEvent event, float x, float y) {
 		if (this.owner.usesAmount) {
 			// Buy only when the diamond balance covers the price
-			if (GameState.resourceState.getStorage(ResourceType.Diamond).amount >= ItemCache2.getItemAmount(this.owner.item)) {
+			if (GameState.resourceState.getStorage(ResourceType.Diamond).amount >= ItemCatalog.getItemAmount(this.owner.item)) {
 				// The purchase request goes out first; the refresh calls below read the lists
 				// afterwards.
 				ApiHub.itemApi.buyItem(this.owner.item.getId());

@@ -7,7 +7,7 @@ import com.badlogic.gdx.graphics.g2d.TextureAtlas.AtlasRegion;
 import com.badlogic.gdx.scenes.scene2d.Touchable;
 import com.badlogic.gdx.scenes.scene2d.ui.Label.LabelStyle;
 import com.syvalia.assets.StartupScreen;
-import com.syvalia.data.cache.ItemCache2;
+import com.syvalia.data.cache.ItemCatalog;
 import com.syvalia.data.cache.PlayerLevelCache;
 import com.syvalia.data.cache.TextCache;
 import com.syvalia.config.ItemBase;
@@ -253,7 +253,7 @@ public final class MonsterPointDialog extends TargetPopup {
         float height = 0;
         for (int i = 0; i < rewardIds.size(); i++) {
           Integer rewardId = rewardIds.get(i);
-          ItemBase itemBase = ItemCache2.getItem(rewardId);
+          ItemBase itemBase = ItemCatalog.getItem(rewardId);
           ItemSlot2 itemSlot2 = new ItemSlot2();
           itemSlot2.initLabel(resources);
           itemSlot2.setItem(itemBase, resources);

@@ -4,7 +4,7 @@ import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.scenes.scene2d.InputEvent;
 import com.syvalia.config.ItemBase;
 import com.syvalia.config.ShopItem;
-import com.syvalia.data.cache.ItemCache2;
+import com.syvalia.data.cache.ItemCatalog;
 import com.syvalia.data.cache.ItemEffectType;
 import com.syvalia.feedback.CrashReport;
 import com.syvalia.e.f.world.TileCoord;
@@ -41,7 +41,7 @@ final class TeleportClickListener extends TapListener
 		// positive amount is enough.
 		for (ItemMessage.ItemInfo iteminfo : GameState.itemState.getItems())
 		{
-			ItemBase itembase = ItemCache2.getItem(iteminfo.getId());
+			ItemBase itembase = ItemCatalog.getItem(iteminfo.getId());
 			// The cast to ShopItem happens only after the type check, because && short-circuits.
 			flag = (itembase.getType() == ItemMessage.ItemInfo.ItemType.Misc) 
 					&& (((ShopItem)itembase).getCurrency() == ItemEffectType.teleport)

@@ -16,7 +16,7 @@ import com.syvalia.config.VipConfig;
 import com.syvalia.ui.SoundManager;
 import com.syvalia.ui.WindowManager;
 import com.syvalia.ui.WindowType;
-import com.syvalia.data.cache.ItemCache2;
+import com.syvalia.data.cache.ItemCatalog;
 import com.syvalia.data.cache.BuildingCatalog;
 import com.syvalia.gameplay.GameConfig;
 import com.syvalia.gameplay.GameState;

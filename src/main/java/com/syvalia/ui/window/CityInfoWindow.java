@@ -11,7 +11,7 @@ import com.badlogic.gdx.utils.LongArray;
 import com.badlogic.gdx.utils.Pools;
 import com.f.ui.scene.GameScene;
 import com.syvalia.assets.Assets;
-import com.syvalia.data.cache.ItemCache2;
+import com.syvalia.data.cache.ItemCatalog;
 import com.syvalia.gameplay.GameConfig;
 import com.syvalia.gameplay.GameState;
 import com.syvalia.gesture.TextLabel;
@@ -52,7 +52,7 @@ public final class CityInfoWindow extends PopupWindow {
 	private ToggleButton footer;
 	private TextLabel emptyLabel;
 	/**
-	 * Output buffers filled by ItemCache2.groupCounts; ids and costs are read in parallel by
+	 * Output buffers filled by ItemCatalog.groupCounts; ids and costs are read in parallel by
 	 * index.
 	 */
 	private IntArray positions = new IntArray(16);
@@ -234,7 +234,7 @@ public final class CityInfoWindow extends PopupWindow {
 		// Returns the previous slots to the pool before new ones are added, so repeated calls do
 		// not leak or duplicate actors.
 		onChanged();
-		ItemCache2.groupCounts(items, positions, ids, costs);
+		ItemCatalog.groupCounts(items, positions, ids, costs);
 		// Layout starts at y = 0 and grows downward into negative values; everything is shifted up
 		// once at the end.
 		float slotY = -4.0f;
@@ -254,7 +254,7 @@ public final class CityInfoWindow extends PopupWindow {
 				ItemSlotView slot = (ItemSlotView) Pools.obtain(ItemSlotView.class);
 				slot.initLayout(parentScreen);
 				// idx has already advanced, so idx - 1 is the same entry whose id was just read.
-				slot.setItem(ItemCache2.getItem(ids.get(idx++)), costs.get(idx - 1), parentScreen, false);
+				slot.setItem(ItemCatalog.getItem(ids.get(idx++)), costs.get(idx - 1), parentScreen, false);
 				// 72-unit slots with 23-unit gaps, including a leading gap. For example, col 2
 				// gives 72*2 + 23*3 = 213.
 				slot.setPosition(72 * col + 23.0f * (col + 1), slotY);
@@ -270,7 +270,7 @@ public final class CityInfoWindow extends PopupWindow {
 		for (int col2 = 0; col2 < leftover; col2++) {
 			ItemSlotView slot2 = (ItemSlotView) Pools.obtain(ItemSlotView.class);
 			slot2.initLayout(parentScreen);
-			slot2.setItem(ItemCache2.getItem(ids.get(idx++)), costs.get(idx - 1), parentScreen, false);
+			slot2.setItem(ItemCatalog.getItem(ids.get(idx++)), costs.get(idx - 1), parentScreen, false);
 			// 95 is the 72-unit slot plus the 23-unit gap.
 			slot2.setPosition(95.0f * col2 + offsetX, slotY);
 			slot2.setScale(0.83f);

@@ -21,7 +21,7 @@ import com.syvalia.protobuf.ItemMessage.ItemInfo.ItemType;
 import com.syvalia.assets.Assets;
 import com.syvalia.data.cache.BoostTextCache;
 import com.syvalia.data.cache.GemCache;
-import com.syvalia.data.cache.ItemCache2;
+import com.syvalia.data.cache.ItemCatalog;
 import com.syvalia.gesture.TextLabel;
 import com.syvalia.gesture.TransformGroup;
 import com.syvalia.ui.button.FadingAtlasActor;
@@ -137,7 +137,7 @@ public final class CombineWindow extends PopupWindow implements CardSelectListen
 		gemTab.setText(Messages.getRsm(1331));
 		gemTab.applyCompactLayout();
 
-		ItemBase item = ItemCache2.getItem(itemId);
+		ItemBase item = ItemCatalog.getItem(itemId);
 		// Unknown ids, including 0, open on the material tab.
 		if ((item == null) || (item.getType() == ItemType.Material))
 			showMaterialTab(itemId);
@@ -163,7 +163,7 @@ public final class CombineWindow extends PopupWindow implements CardSelectListen
 			ItemInfo info = list.get(i);
 			if (info.getAmount() <= 0)
 				continue;
-			ItemBase data = ItemCache2.getItem(info.getId());
+			ItemBase data = ItemCatalog.getItem(info.getId());
 			if (data.getType() != itemType)
 				continue;
 			AtlasRegion region;
@@ -180,7 +180,7 @@ public final class CombineWindow extends PopupWindow implements CardSelectListen
 			CardItem card = Pools.obtain(CardItem.class);
 			card.initFrame(parentScreen.yellowFrame, false,
 					parentScreen.brownPatch, parentScreen.fontEn3);
-			card.setIcons(ItemCache2.getItemIcon(parentScreen, data), region);
+			card.setIcons(ItemCatalog.getItemIcon(parentScreen, data), region);
 			card.bindItem(data, info.getPositionId(), info.getAmount());
 			card.setListener(this);
 			card.setFrameVisible(false);
@@ -347,7 +347,7 @@ public final class CombineWindow extends PopupWindow implements CardSelectListen
 			if (count >= 4) {
 				descriptionLabel.setLabelText(Messages.formatRsm(1332,
 						AppUtils.getMaterialName(id), count));
-				sourceSlot.setRegion(ItemCache2.getTypeRegion(parentScreen, count));
+				sourceSlot.setRegion(ItemCatalog.getTypeRegion(parentScreen, count));
 				resultSlot.setVisible(true);
 				resultSlot.setRegion(AppUtils.getMaterialIcon(id, parentScreen));
 				float x = sourceSlot.getX()
@@ -360,7 +360,7 @@ public final class CombineWindow extends PopupWindow implements CardSelectListen
 			} else {
 				descriptionLabel.setLabelText(Messages.formatRsm(1333,
 						AppUtils.getMaterialName(id), count, count + 1));
-				sourceSlot.setRegion(ItemCache2.getTypeRegion(parentScreen, count + 1));
+				sourceSlot.setRegion(ItemCatalog.getTypeRegion(parentScreen, count + 1));
 				resultSlot.setVisible(true);
 				resultSlot.setRegion(AppUtils.getMaterialIcon(id, parentScreen));
 				float x = sourceSlot.getX()
@@ -378,7 +378,7 @@ public final class CombineWindow extends PopupWindow implements CardSelectListen
 			if (count >= 4) {
 				descriptionLabel.setLabelText(Messages.formatRsm(1332,
 						GemCache.getName(id), count));
-				sourceSlot.setRegion(ItemCache2.getItemIcon(parentScreen, gemData));
+				sourceSlot.setRegion(ItemCatalog.getItemIcon(parentScreen, gemData));
 				resultSlot.setVisible(true);
 				resultSlot.setRegion(GemCache.getRegion(id, count, parentScreen));
 				float x = sourceSlot.getX()
@@ -394,7 +394,7 @@ public final class CombineWindow extends PopupWindow implements CardSelectListen
 				ConsumableItem result = GemCache.getNext(gemData);
 				descriptionLabel.setLabelText(Messages.formatRsm(1333,
 						GemCache.getName(id), count, count + 1));
-				sourceSlot.setRegion(ItemCache2.getItemIcon(parentScreen, result));
+				sourceSlot.setRegion(ItemCatalog.getItemIcon(parentScreen, result));
 				resultSlot.setVisible(true);
 				resultSlot.setRegion(GemCache.getRegion(id, count, parentScreen));
 				float x = sourceSlot.getX()

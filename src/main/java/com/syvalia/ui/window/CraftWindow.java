@@ -10,7 +10,7 @@ import com.syvalia.assets.Assets;
 import com.syvalia.building.event.CraftManager;
 import com.syvalia.building.event.TimedEventListener;
 import com.syvalia.data.cache.ForgeCache;
-import com.syvalia.data.cache.ItemCache2;
+import com.syvalia.data.cache.ItemCatalog;
 import com.syvalia.gameplay.GameConfig;
 import com.syvalia.gesture.TextLabel;
 import com.syvalia.gesture.TransformGroup;
@@ -194,7 +194,7 @@ public final class CraftWindow extends PopupWindow implements TimedEventListener
 			// The result icon shows only the recipe's first output; a recipe with no outputs would
 			// throw here.
 			int itemId = ForgeCache.getRecipe(GameState.itemState.getCraftEvent().getRecipeId()).getShape().get(0);
-			this.resultIcon.setRegion(ItemCache2.getItemRegion(ItemCache2.getItem(itemId), this.parentScreen));
+			this.resultIcon.setRegion(ItemCatalog.getItemRegion(ItemCatalog.getItem(itemId), this.parentScreen));
 			this.resultIcon.centerAt(191.0f, 355.0f);
 			// Paired with removeListener in onTimeout and the finish callbacks; a repeated open
 			// may add the same listener again.

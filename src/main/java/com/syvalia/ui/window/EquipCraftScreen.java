@@ -24,7 +24,7 @@ import com.syvalia.world.TutorialStep;
 import com.syvalia.assets.Assets;
 import com.syvalia.data.cache.BoostTextCache;
 import com.syvalia.data.cache.ForgeCache;
-import com.syvalia.data.cache.ItemCache2;
+import com.syvalia.data.cache.ItemCatalog;
 import com.syvalia.data.cache.TrieNode;
 import com.syvalia.config.BoostCategory;
 import com.syvalia.config.BoostConfig2;
@@ -257,13 +257,13 @@ public final class EquipCraftScreen extends PopupWindow {
 		titleLabel.setText(TrieNode.getEquipmentTypeText(eqType));
 		clearList();
 		selectedItem = null;
-		HashMap<Integer, Long> materialTotals = ItemCache2.getMaterialTotals();
+		HashMap<Integer, Long> materialTotals = ItemCatalog.getMaterialTotals();
 		listItems.clear();
 		ArrayList<RouteConfig> craftRoutes = ForgeCache.getRecipes();
 		int routeCount = craftRoutes.size();
 		for (int i = 0; i < routeCount; ++i) {
 			RouteConfig craftRoute = craftRoutes.get(i);
-			ItemBase itemDef = ItemCache2.getItem(craftRoute.getShape().get(0));
+			ItemBase itemDef = ItemCatalog.getItem(craftRoute.getShape().get(0));
 			if (itemDef.getType() != ItemMessage.ItemInfo.ItemType.Equipment) continue;
 			EquipmentItem equipItem = (EquipmentItem) itemDef;
 			HeroMessage.HeroInfo.EquipmentType itemEqType = equipItem.getEquipmentType();
@@ -278,7 +278,7 @@ public final class EquipCraftScreen extends PopupWindow {
 			int slotCount = slotTypes.size();
 			for (int s = 0; s < slotCount; ++s) {
 				int slotItemId = slotTypes.get(s).get(0);
-				int itemPrice = ((ItemSubData) ItemCache2.getItem(slotItemId)).getPrice();
+				int itemPrice = ((ItemSubData) ItemCatalog.getItem(slotItemId)).getPrice();
 				if (requiredCounts.containsKey(itemPrice)) {
 					requiredCounts.put(itemPrice, requiredCounts.get(itemPrice) + 1L);
 				} else {
@@ -427,7 +427,7 @@ public final class EquipCraftScreen extends PopupWindow {
 			}
 			// The counts map is decremented here, so one owned item is never picked for two slots.
 			// This assumes the returned map is a working copy the caller may change.
-			HashMap<Integer, Long> materialCounts = ItemCache2.getMaterialAmounts();
+			HashMap<Integer, Long> materialCounts = ItemCatalog.getMaterialAmounts();
 			slotCount = slotTypes.size();
 			for (int s = 0; s < slotCount; ++s) {
 				IntArray validItems = slotTypes.get(s);
@@ -440,8 +440,8 @@ public final class EquipCraftScreen extends PopupWindow {
 						if (selectedIds[s] == -1) {
 							selectedIds[s] = itemId;
 						} else {
-							int currentBestValue = ((ItemSubData) ItemCache2.getItem(selectedIds[s])).getValue();
-							int candidateValue = ((ItemSubData) ItemCache2.getItem(itemId)).getValue();
+							int currentBestValue = ((ItemSubData) ItemCatalog.getItem(selectedIds[s])).getValue();
+							int candidateValue = ((ItemSubData) ItemCatalog.getItem(itemId)).getValue();
 							if (candidateValue > currentBestValue) {
 								selectedIds[s] = itemId;
 							}
@@ -462,7 +462,7 @@ public final class EquipCraftScreen extends PopupWindow {
 		int slotCount = slotTypes.size();
 		for (int s = 0; s < slotCount; ++s) {
 			int slotItemId = slotTypes.get(s).get(0);
-			int itemPrice = ((ItemSubData) ItemCache2.getItem(slotItemId)).getPrice();
+			int itemPrice = ((ItemSubData) ItemCatalog.getItem(slotItemId)).getPrice();
 			if (remainingCounts.containsKey(itemPrice)) {
 				remainingCounts.put(itemPrice, remainingCounts.get(itemPrice) + 1);
 			} else {
@@ -474,7 +474,7 @@ public final class EquipCraftScreen extends PopupWindow {
 		boolean canCraftAll = true;
 		slotCount = slotTypes.size();
 		for (int s = 0; s < slotCount; ++s) {
-			ItemSubData selectedItem = (ItemSubData) ItemCache2.getItem(selectedIds[s]);
+			ItemSubData selectedItem = (ItemSubData) ItemCatalog.getItem(selectedIds[s]);
 			if (selectedItem == null) {
 				canCraftAll = false;
 				break;
@@ -498,7 +498,7 @@ public final class EquipCraftScreen extends PopupWindow {
 				if (selectedIds[i] == 0) {
 					sortedValues[i] = 0;
 				} else {
-					ItemSubData selectedItem = (ItemSubData) ItemCache2.getItem(selectedIds[i]);
+					ItemSubData selectedItem = (ItemSubData) ItemCatalog.getItem(selectedIds[i]);
 					sortedValues[i] = selectedItem.getValue();
 				}
 			}
@@ -586,8 +586,8 @@ public final class EquipCraftScreen extends PopupWindow {
 					// Result items are indexed by slot, so a recipe must list at least four
 					// results, one per level; fewer would break this lookup.
 					int slotItemId = craftRoute.getShape().get(selectedSlotIndex);
-					ItemBase currentItem = ItemCache2.getItem(slotItemId);
-					detailTitle.setText(ItemCache2.getItemName(currentItem));
+					ItemBase currentItem = ItemCatalog.getItem(slotItemId);
+					detailTitle.setText(ItemCatalog.getItemName(currentItem));
 					detailTitle.setBounds(0.0F, -26.0F, 270.0F, 20.0F);
 					detailContainer.addActor(detailTitle);
 					float yPos = -66.0F;
@@ -602,10 +602,10 @@ public final class EquipCraftScreen extends PopupWindow {
 						detailContainer.addActor(slots[i]);
 						startX += SupplyBarWidget.defaultWidth + 2.0F;
 					}
-					nextLevelIcon.setRegion(ItemCache2.getTypeRegion(parentScreen, selectedSlotIndex + 1));
+					nextLevelIcon.setRegion(ItemCatalog.getTypeRegion(parentScreen, selectedSlotIndex + 1));
 					nextLevelIcon.setPosition(10.0F, -145.0F);
 					detailContainer.addActor(nextLevelIcon);
-					detailNameView.setRegion(ItemCache2.getItemRegion(currentItem, parentScreen));
+					detailNameView.setRegion(ItemCatalog.getItemRegion(currentItem, parentScreen));
 					detailNameView.setPosition(nextLevelIcon.getX() + (nextLevelIcon.getWidth() - detailNameView.getWidth()) / 2.0F, nextLevelIcon.getY() + (nextLevelIcon.getHeight() - detailNameView.getHeight()) / 2.0F);
 					detailContainer.addActor(detailNameView);
 					if (currentItem.getType() == ItemMessage.ItemInfo.ItemType.Equipment) {
@@ -708,7 +708,7 @@ public final class EquipCraftScreen extends PopupWindow {
 					slotCount = selectedIds.length;
 					for (int s = 0; s < slotCount; ++s) {
 						if (selectedIds[s] != -1 && selectedIds[s] != 0) {
-							chosenItems[s] = (ItemSubData) ItemCache2.getItem(selectedIds[s]);
+							chosenItems[s] = (ItemSubData) ItemCatalog.getItem(selectedIds[s]);
 						} else {
 							chosenItems[s] = null;
 						}
@@ -717,7 +717,7 @@ public final class EquipCraftScreen extends PopupWindow {
 					int configCount = slotConfigs.size();
 					for (int s = 0; s < configCount; ++s) {
 						int requiredItemId = slotConfigs.get(s).get(0);
-						int requiredPrice = ((ItemSubData) ItemCache2.getItem(requiredItemId)).getPrice();
+						int requiredPrice = ((ItemSubData) ItemCatalog.getItem(requiredItemId)).getPrice();
 						ReinforceSlotRow itemRow = Pools.obtain(ReinforceSlotRow.class);
 						detailRows.add(itemRow);
 						detailContainer.addActor(itemRow);
@@ -732,10 +732,10 @@ public final class EquipCraftScreen extends PopupWindow {
 							}
 						}
 						if (bestValue == -1) {
-							itemRow.setBadgedIcon(ItemCache2.getTypeRegion(parentScreen, 1), com.doodlemobile.gamecenter.util.AppUtils.getMaterialIcon(requiredPrice, parentScreen));
+							itemRow.setBadgedIcon(ItemCatalog.getTypeRegion(parentScreen, 1), com.doodlemobile.gamecenter.util.AppUtils.getMaterialIcon(requiredPrice, parentScreen));
 							itemRow.setLevelIcon(parentScreen.xMarkIcon);
 						} else {
-							itemRow.setBadgedIcon(ItemCache2.getTypeRegion(parentScreen, bestValue), com.doodlemobile.gamecenter.util.AppUtils.getMaterialIcon(requiredPrice, parentScreen));
+							itemRow.setBadgedIcon(ItemCatalog.getTypeRegion(parentScreen, bestValue), com.doodlemobile.gamecenter.util.AppUtils.getMaterialIcon(requiredPrice, parentScreen));
 							itemRow.setLevelIcon(parentScreen.duigouIcon);
 						}
 						itemRow.setText(com.doodlemobile.gamecenter.util.AppUtils.getMaterialName(requiredPrice));
@@ -764,7 +764,7 @@ public final class EquipCraftScreen extends PopupWindow {
 				}
 				// Runs even when no route was set, so the title color always follows the selected
 				// level.
-				detailTitle.getLabelStyle().fontColor = ItemCache2.rarityColors[selectedSlotIndex];
+				detailTitle.getLabelStyle().fontColor = ItemCatalog.rarityColors[selectedSlotIndex];
 			}
 		}
 	}

@@ -2,7 +2,7 @@ package com.syvalia.ui.window;
 
 import com.badlogic.gdx.scenes.scene2d.InputEvent;
 import com.badlogic.gdx.scenes.scene2d.utils.ClickListener;
-import com.syvalia.data.cache.ItemCache2;
+import com.syvalia.data.cache.ItemCatalog;
 
 /**
  * Unlike the other filter listeners this extends the scene2d ClickListener; it opens the misc shop
@@ -17,6 +17,6 @@ final class FilterFourClickListener extends ClickListener {
 
     @Override
     public final void clicked(final InputEvent inputEvent, final float n, final float n2) {
-        this.itemWindow.showShopTab(this.itemWindow.shopMiscTab, ItemCache2.miscShop);
+        this.itemWindow.showShopTab(this.itemWindow.shopMiscTab, ItemCatalog.miscShop);
     }
 }

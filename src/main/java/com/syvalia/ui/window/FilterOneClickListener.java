@@ -1,7 +1,7 @@
 package com.syvalia.ui.window;
 
 import com.badlogic.gdx.scenes.scene2d.InputEvent;
-import com.syvalia.data.cache.ItemCache2;
+import com.syvalia.data.cache.ItemCatalog;
 import com.syvalia.gesture.TapListener;
 
 /**
@@ -17,6 +17,6 @@ final class FilterOneClickListener extends TapListener {
 
     @Override
     public final void clicked(final InputEvent inputEvent, final float n, final float n2) {
-        this.itemWindow.showShopTab(this.itemWindow.shopResourceTab, ItemCache2.resourceShop);
+        this.itemWindow.showShopTab(this.itemWindow.shopResourceTab, ItemCatalog.resourceShop);
     }
 }

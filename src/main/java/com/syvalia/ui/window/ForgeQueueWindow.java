@@ -9,7 +9,7 @@ import com.syvalia.gameplay.GameConfig;
 import com.syvalia.gameplay.GameState;
 import com.syvalia.assets.Assets;
 import com.syvalia.data.cache.ForgeCache;
-import com.syvalia.data.cache.ItemCache2;
+import com.syvalia.data.cache.ItemCatalog;
 import com.syvalia.building.event.CraftManager;
 import com.syvalia.building.event.TimedEventListener;
 import com.syvalia.i18n.Messages;
@@ -162,7 +162,7 @@ public final class ForgeQueueWindow extends PopupWindow implements TimedEventLis
             // Shows the first output item of the active recipe; a recipe with no outputs would
             // throw here.
             final int resultItemId = ForgeCache.getRecipe(GameState.itemState.getCraftEvent().getRecipeId()).getShape().get(0);
-            this.resultSlot.setRegion(ItemCache2.getItemRegion(ItemCache2.getItem(resultItemId), this.parentScreen));
+            this.resultSlot.setRegion(ItemCatalog.getItemRegion(ItemCatalog.getItem(resultItemId), this.parentScreen));
             this.resultSlot.centerAt(191.0f, 355.0f);
             // The listener is registered only while a craft is active. Each end callback below
             // removes it, along with onTimeout.

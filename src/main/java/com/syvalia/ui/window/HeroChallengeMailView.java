@@ -12,7 +12,7 @@ import com.badlogic.gdx.utils.LongArray;
 import com.badlogic.gdx.utils.Pools;
 import com.syvalia.assets.Assets;
 import com.syvalia.config.StageRecord;
-import com.syvalia.data.cache.ItemCache2;
+import com.syvalia.data.cache.ItemCatalog;
 import com.syvalia.data.cache.PlayerLevelCache;
 import com.syvalia.data.cache.TextCache;
 import com.syvalia.gameplay.GameConfig;
@@ -210,7 +210,7 @@ public final class HeroChallengeMailView extends PopupWindow {
       } else {
          // Fills the three arrays with grouped item data; the slot loops below index all of them
          // in step, so they must stay the same length.
-         ItemCache2.groupCounts(itemsList, this.itemTypes, this.itemCounts, this.itemExps);
+         ItemCatalog.groupCounts(itemsList, this.itemTypes, this.itemCounts, this.itemExps);
          // Full rows of five slots first, then the remaining slots centred on one row.
          int rowCount = this.itemCounts.size / 5;
          int itemIndex = 0;
@@ -221,7 +221,7 @@ public final class HeroChallengeMailView extends PopupWindow {
             for(int column = 0; column < 5; ++itemIndex) {
                ItemSlotView slot = Pools.obtain(ItemSlotView.class);
                slot.initLayout(this.parentScreen);
-               slot.setItem(ItemCache2.getItem(this.itemCounts.get(itemIndex)), this.itemExps.get(itemIndex), this.parentScreen, false);
+               slot.setItem(ItemCatalog.getItem(this.itemCounts.get(itemIndex)), this.itemExps.get(itemIndex), this.parentScreen, false);
                // Column x is 23 gap plus 72 slot width per step: column 0 at 23, column 4 at 115 +
                // 288 = 403.
                slot.setPosition((float)(column + 1) * 23.0F + (float)(column * 72), this.cursorY);
@@ -242,7 +242,7 @@ public final class HeroChallengeMailView extends PopupWindow {
          for(int column = 0; column < remainder; ++itemIndex) {
             ItemSlotView slot = Pools.obtain(ItemSlotView.class);
             slot.initLayout(this.parentScreen);
-            slot.setItem(ItemCache2.getItem(this.itemCounts.get(itemIndex)), this.itemExps.get(itemIndex), this.parentScreen, false);
+            slot.setItem(ItemCatalog.getItem(this.itemCounts.get(itemIndex)), this.itemExps.get(itemIndex), this.parentScreen, false);
             // 95 is one slot width plus one gap, matching the full rows.
             slot.setPosition((float)column * 95.0F + startX, this.cursorY);
             slot.setScale(0.83F);

@@ -29,7 +29,7 @@ import com.syvalia.config.ItemBase;
 import com.syvalia.data.cache.BoostTextCache;
 import com.syvalia.data.cache.ForgeCache;
 import com.syvalia.data.cache.GemCache;
-import com.syvalia.data.cache.ItemCache2;
+import com.syvalia.data.cache.ItemCatalog;
 import com.syvalia.data.cache.TrieNode;
 import com.syvalia.i18n.Messages;
 import com.syvalia.gesture.TextLabel;
@@ -154,7 +154,7 @@ public final class HeroEquipmentPanel extends PopupWindow implements CardSelectL
             if (itemInfo != null) {
                 List<Integer> gemIds = itemInfo.getGemsList();
                 if (gemIds != null) {
-                    EquipmentItem equipment = (EquipmentItem) ItemCache2.getItem(itemInfo.getId());
+                    EquipmentItem equipment = (EquipmentItem) ItemCatalog.getItem(itemInfo.getId());
                     int gemCount = gemIds.size();
                     int durability = equipment.getDurability();
                     // A slot counts as empty if its index is past the end of the gem list or if it
@@ -337,11 +337,11 @@ public final class HeroEquipmentPanel extends PopupWindow implements CardSelectL
         }
 
         int itemId = selectedItem.getId();
-        equipmentItem = (EquipmentItem) ItemCache2.getItem(itemId);
+        equipmentItem = (EquipmentItem) ItemCatalog.getItem(itemId);
 
         nameLabel.setText(TrieNode.getText(equipmentItem.getPrice()));
         // Rank is 1-based, so rank 1 maps to the first rarity colour.
-        nameLabel.getLabelStyle().fontColor = ItemCache2.rarityColors[equipmentItem.getRank() - 1];
+        nameLabel.getLabelStyle().fontColor = ItemCatalog.rarityColors[equipmentItem.getRank() - 1];
         detailContent.addActor(nameLabel);
 
         int level = ForgeCache.getLevel(itemId);
@@ -363,7 +363,7 @@ public final class HeroEquipmentPanel extends PopupWindow implements CardSelectL
         nameLabel.setBounds(labelX, -30.0f, nameLabelWidth, 20.0f);
         levelLabel.setBounds(labelX + nameLabelWidth + 10.0f, -30.0f, levelLabelWidth, 20.0f);
 
-        qualityIcon.setRegion(ItemCache2.getTypeRegion(parentScreen, equipmentItem.getRank()));
+        qualityIcon.setRegion(ItemCatalog.getTypeRegion(parentScreen, equipmentItem.getRank()));
         qualityIcon.setPosition(10.0f, -120.0f);
         detailContent.addActor(qualityIcon);
 
@@ -380,7 +380,7 @@ public final class HeroEquipmentPanel extends PopupWindow implements CardSelectL
         ItemMessage.ItemInfo equippedItem = getEquippedItem();
 
         if (equippedItem != null) {
-            equippedStats = ((EquipmentItem) ItemCache2.getItem(equippedItem.getId())).getStats();
+            equippedStats = ((EquipmentItem) ItemCatalog.getItem(equippedItem.getId())).getStats();
         }
 
         // Explore stats section
@@ -555,7 +555,7 @@ public final class HeroEquipmentPanel extends PopupWindow implements CardSelectL
                     int gemId = gemIds.get(i).intValue();
 
                     if (gemId != 0) {
-                        ConsumableItem gemItem = (ConsumableItem) ItemCache2.getItem(gemId);
+                        ConsumableItem gemItem = (ConsumableItem) ItemCatalog.getItem(gemId);
                         gemSlot.showBadge(GemCache.getRegion(gemItem.getPrice(), gemItem.getQuantity(), parentScreen));
                         gemNameLabel = gemNameLabels.get(i);
                         gemNameLabel.setText(GemCache.buildEffects(gemItem));
@@ -643,7 +643,7 @@ public final class HeroEquipmentPanel extends PopupWindow implements CardSelectL
 
         for (int i = 0; i < itemCount; i++) {
             ItemMessage.ItemInfo itemInfo = items.get(i);
-            ItemBase itemDef = ItemCache2.getItem(itemInfo.getId());
+            ItemBase itemDef = ItemCatalog.getItem(itemInfo.getId());
 
             if (itemDef.getType() == ItemMessage.ItemInfo.ItemType.Equipment) {
                 EquipmentItem equipmentItem = (EquipmentItem) itemDef;
@@ -654,7 +654,7 @@ public final class HeroEquipmentPanel extends PopupWindow implements CardSelectL
                     slot.window = this;
                     slot.index = itemInfo.getPositionId();
                     slot.setupFrame(parentScreen.yellowFrame, parentScreen.duigouIcon);
-                    slot.setIcons(ItemCache2.getTypeRegion(parentScreen, equipmentItem.getRank()),
+                    slot.setIcons(ItemCatalog.getTypeRegion(parentScreen, equipmentItem.getRank()),
                             TrieNode.getIcon(equipmentItem.getPrice(), parentScreen));
 
                     if (equippedPositionId == itemInfo.getPositionId()) {
@@ -733,7 +733,7 @@ public final class HeroEquipmentPanel extends PopupWindow implements CardSelectL
 
         for (int i = 0; i < itemCount; i++) {
             ItemMessage.ItemInfo itemInfo = itemList.get(i);
-            ItemBase itemDef = ItemCache2.getItem(itemInfo.getId());
+            ItemBase itemDef = ItemCatalog.getItem(itemInfo.getId());
 
             if (itemDef.getType() == ItemMessage.ItemInfo.ItemType.Gem) {
                 ConsumableItem gemItem = (ConsumableItem) itemDef;
@@ -741,7 +741,7 @@ public final class HeroEquipmentPanel extends PopupWindow implements CardSelectL
                 cardActor.setListener(this);
                 cardActor.bindItem(gemItem, itemInfo.getPositionId(), itemInfo.getAmount());
                 cardActor.initFrame(parentScreen.yellowFrame, false, parentScreen.brownPatch, parentScreen.fontEn3);
-                cardActor.setIcons(ItemCache2.getItemIcon(parentScreen, gemItem),
+                cardActor.setIcons(ItemCatalog.getItemIcon(parentScreen, gemItem),
                         GemCache.getRegion(gemItem.getPrice(), gemItem.getQuantity(), parentScreen));
 
                 // When asked, only the first gem found is preselected. Clearing the flag stops
@@ -1033,7 +1033,7 @@ public final class HeroEquipmentPanel extends PopupWindow implements CardSelectL
 
         ItemMessage.ItemInfo equippedItem = GameState.itemState.findItemByPosition(selectedPositionId);
         if (equippedItem != null) {
-            EquipmentItem equipment = (EquipmentItem) ItemCache2.getItem(equippedItem.getId());
+            EquipmentItem equipment = (EquipmentItem) ItemCatalog.getItem(equippedItem.getId());
             List<Integer> gemIds = equippedItem.getGemsList();
 
             if (gemIds == null) {
@@ -1082,7 +1082,7 @@ public final class HeroEquipmentPanel extends PopupWindow implements CardSelectL
                 int itemCount = items.size();
 
                 for (int i = 0; i < itemCount; i++) {
-                    ItemBase itemDef = ItemCache2.getItem(items.get(i).getId());
+                    ItemBase itemDef = ItemCatalog.getItem(items.get(i).getId());
                     if (itemDef.getType() == ItemMessage.ItemInfo.ItemType.Gem) {
                         hasGem = true;
                         break;

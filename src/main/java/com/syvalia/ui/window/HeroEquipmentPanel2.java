@@ -12,7 +12,7 @@ import com.syvalia.config.EquipmentItem;
 import com.syvalia.config.ItemBase;
 import com.syvalia.config.PlayerStats;
 import com.syvalia.world.TutorialStep;
-import com.syvalia.data.cache.ItemCache2;
+import com.syvalia.data.cache.ItemCatalog;
 import com.syvalia.data.cache.PlayerLevelCache;
 import com.syvalia.data.cache.TrieNode;
 import com.syvalia.gameplay.GameConfig;
@@ -458,8 +458,8 @@ public final class HeroEquipmentPanel2 extends PopupWindow {
         // already acknowledged for that slot.
         if (info.hasWeapon()) {
             int equipId = info.getWeapon().getId();
-            EquipmentItem item = (EquipmentItem) ItemCache2.getItem(equipId);
-            weaponSlot.showEquipped(ItemCache2.getItemIcon(parentScreen, item), TrieNode.getIcon(item.getPrice(), parentScreen));
+            EquipmentItem item = (EquipmentItem) ItemCatalog.getItem(equipId);
+            weaponSlot.showEquipped(ItemCatalog.getItemIcon(parentScreen, item), TrieNode.getIcon(item.getPrice(), parentScreen));
             weaponSlotIndex = TrieNode.findBetterEquipment(equipId, EquipmentType.weapon);
             if (weaponSlotIndex != -1 && weaponSlotIndex != GameManager.getWeaponTipId()) {
                 weaponSlot.setBadgeVisible(true);
@@ -478,8 +478,8 @@ public final class HeroEquipmentPanel2 extends PopupWindow {
 
         if (info.hasArmor()) {
             int equipId = info.getArmor().getId();
-            EquipmentItem item = (EquipmentItem) ItemCache2.getItem(equipId);
-            armorSlot.showEquipped(ItemCache2.getItemIcon(parentScreen, item), TrieNode.getIcon(item.getPrice(), parentScreen));
+            EquipmentItem item = (EquipmentItem) ItemCatalog.getItem(equipId);
+            armorSlot.showEquipped(ItemCatalog.getItemIcon(parentScreen, item), TrieNode.getIcon(item.getPrice(), parentScreen));
             armorSlotIndex = TrieNode.findBetterEquipment(equipId, EquipmentType.armor);
             if (armorSlotIndex != -1 && armorSlotIndex != GameManager.getArmorTipId()) {
                 armorSlot.setBadgeVisible(true);
@@ -498,8 +498,8 @@ public final class HeroEquipmentPanel2 extends PopupWindow {
 
         if (info.hasHelmet()) {
             int equipId = info.getHelmet().getId();
-            EquipmentItem item = (EquipmentItem) ItemCache2.getItem(equipId);
-            helmetSlot.showEquipped(ItemCache2.getItemIcon(parentScreen, item), TrieNode.getIcon(item.getPrice(), parentScreen));
+            EquipmentItem item = (EquipmentItem) ItemCatalog.getItem(equipId);
+            helmetSlot.showEquipped(ItemCatalog.getItemIcon(parentScreen, item), TrieNode.getIcon(item.getPrice(), parentScreen));
             helmetSlotIndex = TrieNode.findBetterEquipment(equipId, EquipmentType.helmet);
             if (helmetSlotIndex != -1 && helmetSlotIndex != GameManager.getHelmetTipId()) {
                 helmetSlot.setBadgeVisible(true);
@@ -518,8 +518,8 @@ public final class HeroEquipmentPanel2 extends PopupWindow {
 
         if (info.hasRing()) {
             int equipId = info.getRing().getId();
-            EquipmentItem item = (EquipmentItem) ItemCache2.getItem(equipId);
-            ringSlot.showEquipped(ItemCache2.getItemIcon(parentScreen, item), TrieNode.getIcon(item.getPrice(), parentScreen));
+            EquipmentItem item = (EquipmentItem) ItemCatalog.getItem(equipId);
+            ringSlot.showEquipped(ItemCatalog.getItemIcon(parentScreen, item), TrieNode.getIcon(item.getPrice(), parentScreen));
             ringSlotIndex = TrieNode.findBetterEquipment(equipId, EquipmentType.ring);
             if (ringSlotIndex != -1 && ringSlotIndex != GameManager.getRingTipId()) {
                 ringSlot.setBadgeVisible(true);
@@ -538,8 +538,8 @@ public final class HeroEquipmentPanel2 extends PopupWindow {
 
         if (info.hasCaliga()) {
             int equipId = info.getCaliga().getId();
-            EquipmentItem item = (EquipmentItem) ItemCache2.getItem(equipId);
-            caligaSlot.showEquipped(ItemCache2.getItemIcon(parentScreen, item), TrieNode.getIcon(item.getPrice(), parentScreen));
+            EquipmentItem item = (EquipmentItem) ItemCatalog.getItem(equipId);
+            caligaSlot.showEquipped(ItemCatalog.getItemIcon(parentScreen, item), TrieNode.getIcon(item.getPrice(), parentScreen));
             caligaSlotIndex = TrieNode.findBetterEquipment(equipId, EquipmentType.caliga);
             if (caligaSlotIndex != -1 && caligaSlotIndex != GameManager.getCaligaTipId()) {
                 caligaSlot.setBadgeVisible(true);
@@ -748,7 +748,7 @@ public final class HeroEquipmentPanel2 extends PopupWindow {
 
         for (int i = 0; i < size; i++) {
             ItemInfo itemInfo = equipments.get(i);
-            ItemBase item = ItemCache2.getItem(itemInfo.getId());
+            ItemBase item = ItemCatalog.getItem(itemInfo.getId());
             if (item.getType() == ItemType.Equipment && ((EquipmentItem) item).getEquipmentType() == equipmentType) {
                 hasEquipment = true;
                 break;

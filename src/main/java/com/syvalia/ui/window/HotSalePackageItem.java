@@ -5,7 +5,7 @@ import com.badlogic.gdx.scenes.scene2d.ui.Label.LabelStyle;
 import com.badlogic.gdx.utils.Pool.Poolable;
 import com.syvalia.gameplay.GameConfig;
 import com.syvalia.assets.Assets;
-import com.syvalia.data.cache.ItemCache2;
+import com.syvalia.data.cache.ItemCatalog;
 import com.syvalia.config.ItemBase;
 import com.syvalia.i18n.Messages;
 import com.syvalia.gesture.TextLabel;
@@ -40,7 +40,7 @@ public class HotSalePackageItem extends TransformGroup implements Poolable {
    public final void bindPackage(ItemBase item, long count, Assets assets) {
       this.iconView.setItem(item, assets);
       this.iconView.setScale(0.83F);
-      String description = ItemCache2.getItemDescription(item).toString();
+      String description = ItemCatalog.getItemDescription(item).toString();
       this.titleLabel.setText(description);
       String countText = TextFormatter.formatHexLong(count).toString();
       this.timeLabel.setText(countText);

@@ -11,7 +11,7 @@ import com.badlogic.gdx.utils.LongArray;
 import com.badlogic.gdx.utils.Pools;
 import com.syvalia.gameplay.GameConfig;
 import com.syvalia.assets.Assets;
-import com.syvalia.data.cache.ItemCache2;
+import com.syvalia.data.cache.ItemCatalog;
 import com.syvalia.data.cache.StageCache;
 import com.syvalia.data.cache.UnitCache;
 import com.syvalia.config.DetailedRecord;
@@ -126,7 +126,7 @@ public final class HotSalePackageWindow extends PopupWindow {
             }
             ++i;
         }
-        ItemCache2.countRuns(this.selectedIds, this.itemIds, this.itemTimes);
+        ItemCatalog.countRuns(this.selectedIds, this.itemIds, this.itemTimes);
         int offsetIndex = 0;
         // A positive cost adds a leading cell at grid index 0 and shifts every item by one.
         if (packageInfo.getCost() > 0) {
@@ -147,7 +147,7 @@ public final class HotSalePackageWindow extends PopupWindow {
             int idx = i + offsetIndex;
             int row = idx / 2 * 155 + 10;
             int col = (idx & 1) == 0 ? 125 : 15;
-            ItemBase item = ItemCache2.getItem(itemId);
+            ItemBase item = ItemCatalog.getItem(itemId);
             HotSalePackageItem child = (HotSalePackageItem)Pools.obtain(HotSalePackageItem.class);
             child.initLayout(this.parentScreen);
             child.bindPackage(item, ts, this.parentScreen);

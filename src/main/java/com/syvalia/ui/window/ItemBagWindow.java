@@ -11,7 +11,7 @@ import com.badlogic.gdx.utils.Array;
 import com.badlogic.gdx.utils.IntMap;
 import com.badlogic.gdx.utils.Pools;
 import com.syvalia.protobuf.ItemMessage.ItemInfo;
-import com.syvalia.data.cache.ItemCache2;
+import com.syvalia.data.cache.ItemCatalog;
 import com.syvalia.config.ShopItem;
 import com.syvalia.gameplay.GameConfig;
 import com.syvalia.gesture.TextLabel;
@@ -110,9 +110,9 @@ public final class ItemBagWindow extends PopupWindow {
 		clearItemList();
 		
 		float x = 15;
-		int count = ItemCache2.miscItemsThird.size();
+		int count = ItemCatalog.miscItemsThird.size();
 		for (int i = 0; i < count; i++) {
-			ShopItem item = ItemCache2.miscItemsThird.get(i);
+			ShopItem item = ItemCatalog.miscItemsThird.get(i);
 			long n = itemCounts.get(item.getId(), 0L).longValue();
 			// Owned items are always listed. Items with zero owned are listed only if enabled.
 			if (n > 0 || item.isEnabled()) {

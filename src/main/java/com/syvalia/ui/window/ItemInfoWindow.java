@@ -9,7 +9,7 @@ import com.syvalia.gameplay.Inventory;
 import com.syvalia.api.ApiHub;
 import com.syvalia.protobuf.ItemMessage;
 import com.syvalia.assets.Assets;
-import com.syvalia.data.cache.ItemCache2;
+import com.syvalia.data.cache.ItemCatalog;
 import com.syvalia.config.ItemBase;
 import com.syvalia.i18n.Messages;
 import com.syvalia.ui.button.NinePatchActor;
@@ -80,12 +80,12 @@ public final class ItemInfoWindow extends PopupWindow {
 		// Assumes at most seven rewards; an eighth would index past the slot array.
 		for (int i = 0, count = rewards.size(); i < count; ++i) {
 			ItemMessage.ItemInfo reward = rewards.get(i);
-			ItemBase item = ItemCache2.getItem(reward.getId());
+			ItemBase item = ItemCatalog.getItem(reward.getId());
 			slots[i].setItem(item, reward.getAmount());
 			// days collected since the last visit are highlighted and announced
 			if (i >= bx && i <= by) {
 				slots[i].setSelected(true);
-				MessageBanner.show(Messages.formatRsm(2465, ItemCache2.getItemName(item), reward.getAmount()),
+				MessageBanner.show(Messages.formatRsm(2465, ItemCatalog.getItemName(item), reward.getAmount()),
 						GameConfig.colorGreen);
 			} else {
 				slots[i].setSelected(false);

@@ -16,7 +16,7 @@ import com.syvalia.assets.Assets;
 import com.syvalia.config.ItemBase;
 import com.syvalia.config.TerritoryConfig;
 import com.syvalia.data.cache.EntryCache;
-import com.syvalia.data.cache.ItemCache2;
+import com.syvalia.data.cache.ItemCatalog;
 import com.syvalia.gameplay.GameConfig;
 import com.syvalia.gameplay.GameState;
 import com.syvalia.gesture.TextLabel;
@@ -212,7 +212,7 @@ public final class MailDetailPage extends PopupWindow {
 
       // Fills rewardItemTypes and rewardItemCounts in matching order; the row loop reads them by
       // the same index.
-      ItemCache2.countRuns(this.rewardItemIds, this.rewardItemTypes, this.rewardItemCounts);
+      ItemCatalog.countRuns(this.rewardItemIds, this.rewardItemTypes, this.rewardItemCounts);
       TerritoryConfig config = EntryCache.getEntry(this.rewardReport.getActivityId());
       int messageId;
       switch(config.getOwner()) {
@@ -264,7 +264,7 @@ public final class MailDetailPage extends PopupWindow {
          int itemId = this.rewardItemTypes.get(i);
          long count = this.rewardItemCounts.get(i);
          itemY -= 72.0F;
-         ItemBase base = ItemCache2.getItem(itemId);
+         ItemBase base = ItemCatalog.getItem(itemId);
          // Pooled rows are released in clearRewardRows; diamondRow is excluded there because it is
          // not pooled.
          PooledRewardRow row = Pools.obtain(PooledRewardRow.class);

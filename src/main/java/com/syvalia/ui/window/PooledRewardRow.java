@@ -7,7 +7,7 @@ import com.syvalia.gameplay.GameConfig;
 import com.syvalia.assets.Assets;
 import com.syvalia.gesture.TextLabel;
 import com.syvalia.gesture.TransformGroup;
-import com.syvalia.data.cache.ItemCache2;
+import com.syvalia.data.cache.ItemCatalog;
 import com.syvalia.i18n.Messages;
 import com.syvalia.config.ItemBase;
 import com.syvalia.guild.ui.ItemSlot2;
@@ -42,7 +42,7 @@ public class PooledRewardRow extends TransformGroup implements Poolable {
     public final void bindAlliance(ItemBase ally, long subscribedCount, Assets hoverPortrait) {
         this.portrait.setItem(ally, hoverPortrait);
         this.portrait.setScale(0.83F);
-        this.titleLabel.setLabelText(ItemCache2.getItemDescription(ally));
+        this.titleLabel.setLabelText(ItemCatalog.getItemDescription(ally));
         // Counts go through formatHexLong, as in bindRegion.
         this.timeLabel.setLabelText(TextFormatter.formatHexLong(subscribedCount));
         // The count follows the title with 20 px of space; for example, a 150 px title at 270 puts

@@ -18,7 +18,7 @@ import com.syvalia.protobuf.ItemMessage.ItemInfo;
 import com.syvalia.assets.Assets;
 import com.syvalia.data.cache.BuildingCatalog;
 import com.syvalia.data.cache.ForgeCache;
-import com.syvalia.data.cache.ItemCache2;
+import com.syvalia.data.cache.ItemCatalog;
 import com.syvalia.building.event.BuildingEventManager;
 import com.syvalia.building.event.CraftManager;
 import com.syvalia.building.event.EventKind;
@@ -303,8 +303,8 @@ public final class ProductionWindow extends PopupWindow {
       if(GameState.itemState.hasCraftEventActive()) {
          // Only the first item of the recipe is used as the display icon.
          int itemId = ForgeCache.getRecipe(GameState.itemState.getCraftEvent().getRecipeId()).getShape().get(0);
-         ItemBase item = ItemCache2.getItem(itemId);
-         AtlasRegion region = ItemCache2.getItemRegion(item, this.parentScreen);
+         ItemBase item = ItemCatalog.getItem(itemId);
+         AtlasRegion region = ItemCatalog.getItemRegion(item, this.parentScreen);
          this.buildingImage.setRegion(region);
          this.buildingImage.setScale(1.0F);
          this.buildingImage.centerAt(191.0F, 352.0F);
@@ -443,10 +443,10 @@ public final class ProductionWindow extends PopupWindow {
    private void populateItemList() {
       this.clearItemList();
       int x = 15;
-      int count = ItemCache2.miscItemsFirst.size();
+      int count = ItemCatalog.miscItemsFirst.size();
 
       for(int index = 0; index < count; ++index) {
-         ShopItem item = (ShopItem)ItemCache2.miscItemsFirst.get(index);
+         ShopItem item = (ShopItem)ItemCatalog.miscItemsFirst.get(index);
          int id = item.getId();
          long amount = ((Long)this.itemCounts.get(id, Long.valueOf(0L))).longValue();
          if(amount > 0L || item.isEnabled()) {

@@ -11,7 +11,7 @@ import com.badlogic.gdx.utils.IntMap;
 import com.badlogic.gdx.utils.Pools;
 import com.f.ui.scene.GameScene;
 import com.syvalia.assets.Assets;
-import com.syvalia.data.cache.ItemCache2;
+import com.syvalia.data.cache.ItemCatalog;
 import com.syvalia.i18n.Messages;
 import com.syvalia.config.ShopItem;
 import com.syvalia.gesture.TextLabel;
@@ -25,7 +25,7 @@ import com.syvalia.protobuf.ItemMessage.ItemInfo;
 import java.util.ArrayList;
 
 /**
- * Popup listing shop items from ItemCache2.miscItemsFourth in a horizontally scrolling strip, with
+ * Popup listing shop items from ItemCatalog.miscItemsFourth in a horizontally scrolling strip, with
  * the player's owned amount shown on each card.
  */
 public final class RewardPanelOne extends PopupWindow {
@@ -101,9 +101,9 @@ public final class RewardPanelOne extends PopupWindow {
     private void rebuildRows() {
         clearRows();
         float xOffset = 15.0f;
-        int size = ItemCache2.miscItemsFourth.size();
+        int size = ItemCatalog.miscItemsFourth.size();
         for (int i = 0; i < size; i++) {
-            ShopItem item = ItemCache2.miscItemsFourth.get(i);
+            ShopItem item = ItemCatalog.miscItemsFourth.get(i);
             int id = item.getId();
             long amount = this.itemCounts.get(id, Long.valueOf(0)).longValue();
             // An item is listed if the player owns some or if it is enabled. Unowned, disabled

@@ -11,7 +11,7 @@ import com.badlogic.gdx.utils.IntMap;
 import com.badlogic.gdx.utils.Pools;
 import com.f.ui.scene.GameScene;
 import com.syvalia.assets.Assets;
-import com.syvalia.data.cache.ItemCache2;
+import com.syvalia.data.cache.ItemCatalog;
 import com.syvalia.i18n.Messages;
 import com.syvalia.config.ShopItem;
 import com.syvalia.gesture.TextLabel;
@@ -25,7 +25,7 @@ import com.syvalia.protobuf.ItemMessage.ItemInfo;
 import java.util.ArrayList;
 
 /**
- * Popup listing items from ItemCache2.miscItemsFifth as pooled event panels. Unlike RewardPanelOne,
+ * Popup listing items from ItemCatalog.miscItemsFifth as pooled event panels. Unlike RewardPanelOne,
  * its dismiss paths don't reset the menu.
  */
 public final class RewardPanelTwo extends PopupWindow {
@@ -100,9 +100,9 @@ public final class RewardPanelTwo extends PopupWindow {
     private void rebuildRows() {
         clearRows();
         float xOffset = 15.0f;
-        int size = ItemCache2.miscItemsFifth.size();
+        int size = ItemCatalog.miscItemsFifth.size();
         for (int i = 0; i < size; i++) {
-            ShopItem item = ItemCache2.miscItemsFifth.get(i);
+            ShopItem item = ItemCatalog.miscItemsFifth.get(i);
             int id = item.getId();
             long amount = this.itemCounts.get(id, Long.valueOf(0)).longValue();
             // Items that are unowned and disabled are left out.

@@ -17,7 +17,7 @@ import com.syvalia.protobuf.ItemMessage.ItemInfo.ItemType;
 import com.syvalia.protobuf.ResourceMessage.ResourceInfo.ResourceType;
 import com.syvalia.assets.Assets;
 import com.syvalia.data.cache.PurchaseCache;
-import com.syvalia.data.cache.ItemCache2;
+import com.syvalia.data.cache.ItemCatalog;
 import com.syvalia.data.cache.ItemEffectType;
 import com.syvalia.ui.button.FadingRegionActor;
 import com.syvalia.ui.button.NinePatchActor;
@@ -517,19 +517,19 @@ public final class ShopScreen extends PopupWindow
             {
                 if (this.currentTab == this.shopResourceTab)
                 {
-                    this.populateShop(ItemCache2.resourceShop);
+                    this.populateShop(ItemCatalog.resourceShop);
                 }
                 else if (this.currentTab == this.shopMaterialChestTab)
                 {
-                    this.populateShop(ItemCache2.materialChestShop);
+                    this.populateShop(ItemCatalog.materialChestShop);
                 }
                 else if (this.currentTab == this.shopGemChestTab)
                 {
-                    this.populateShop(ItemCache2.gemChestShop);
+                    this.populateShop(ItemCatalog.gemChestShop);
                 }
                 else if (this.currentTab == this.shopMiscTab)
                 {
-                    this.populateShop(ItemCache2.miscShop);
+                    this.populateShop(ItemCatalog.miscShop);
                 }
             }
         }
@@ -572,7 +572,7 @@ public final class ShopScreen extends PopupWindow
         for (int i = 0; i < playerItems.size(); i++)
         {
             ItemInfo item = playerItems.get(i);
-            ItemType type = ItemCache2.getItem(item.getId()).getType();
+            ItemType type = ItemCatalog.getItem(item.getId()).getType();
 
             switch (type)
             {
@@ -591,7 +591,7 @@ public final class ShopScreen extends PopupWindow
                 case Misc:
                     // For Misc items the cache entry is cast to ShopItem, so every Misc-typed
                     // cache entry must be a ShopItem.
-                    ShopItem shopItem = (ShopItem)ItemCache2.getItem(item.getId());
+                    ShopItem shopItem = (ShopItem)ItemCatalog.getItem(item.getId());
                     switch (shopItem.getIcon())
                     {
                         case my_resource:
@@ -720,7 +720,7 @@ public final class ShopScreen extends PopupWindow
             switch (category)
             {
                 case shop_resource:
-                    this.showShopTab(this.shopResourceTab, ItemCache2.resourceShop);
+                    this.showShopTab(this.shopResourceTab, ItemCatalog.resourceShop);
                     break;
                 case shop_diamond:
                     this.showDiamondShop();
@@ -729,13 +729,13 @@ public final class ShopScreen extends PopupWindow
                     this.showMonthDiamondShop();
                     break;
                 case shop_gem_chest:
-                    this.showShopTab(this.shopGemChestTab, ItemCache2.gemChestShop);
+                    this.showShopTab(this.shopGemChestTab, ItemCatalog.gemChestShop);
                     break;
                 case shop_material_chest:
-                    this.showShopTab(this.shopMaterialChestTab, ItemCache2.materialChestShop);
+                    this.showShopTab(this.shopMaterialChestTab, ItemCatalog.materialChestShop);
                     break;
                 case shop_misc:
-                    this.showShopTab(this.shopMiscTab, ItemCache2.miscShop);
+                    this.showShopTab(this.shopMiscTab, ItemCatalog.miscShop);
                     break;
                 // Any unmatched category, including my_* values, falls back to the diamond shop.
                 default:

@@ -17,7 +17,7 @@ import com.syvalia.gameplay.GameConfig;
 import com.syvalia.gameplay.GameState;
 import com.syvalia.assets.Assets;
 import com.syvalia.data.cache.BoostCache;
-import com.syvalia.data.cache.ItemCache2;
+import com.syvalia.data.cache.ItemCatalog;
 import com.syvalia.data.cache.ItemRegistry;
 import com.syvalia.i18n.Messages;
 import com.syvalia.config.BoostConfig;
@@ -136,7 +136,7 @@ public final class TimedBoostWindow extends PopupWindow {
 
             // This assumes the server has boost info for a boost that BoostCache reports as
             // active; a null here would throw.
-            itemNameLabel.setText(ItemCache2.getItemName(ItemCache2.getItem(_bi.getItemId())));
+            itemNameLabel.setText(ItemCatalog.getItemName(ItemCatalog.getItem(_bi.getItemId())));
 
             updateTimer();
             setActiveLayout(true);
@@ -234,7 +234,7 @@ public final class TimedBoostWindow extends PopupWindow {
             for (int _j = 0, _cnt = _typeIds.size; _j < _cnt; _j++) {
                 int _itemId = _typeIds.get(_j);
 
-                ShopItem _item = (ShopItem) ItemCache2.getItem(_itemId);
+                ShopItem _item = (ShopItem) ItemCatalog.getItem(_itemId);
                 long _count = inventoryCounts.get(_itemId, 0L);
 
                 // Show the items that are owned or enabled

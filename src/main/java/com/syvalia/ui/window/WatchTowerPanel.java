@@ -14,7 +14,7 @@ import com.syvalia.protobuf.ItemMessage.ItemInfo;
 import com.syvalia.protobuf.MilitaryMessage.ArmyData;
 import com.syvalia.protobuf.WatchTowerMessage.WatchTowerInfo;
 import com.syvalia.assets.Assets;
-import com.syvalia.data.cache.ItemCache2;
+import com.syvalia.data.cache.ItemCatalog;
 import com.syvalia.config.ShopItem;
 import com.syvalia.i18n.Messages;
 import com.syvalia.ui.button.FadingAtlasActor;
@@ -193,9 +193,9 @@ public final class WatchTowerPanel extends PopupWindow {
         // Running x position: cards start at 15 and sit 167 apart, so three cards end at 15 + 3 *
         // 167 = 516.
         float width = 15;
-        int count = ItemCache2.miscItemsSecond.size();
+        int count = ItemCatalog.miscItemsSecond.size();
         for (int i = 0; i < count; i++) {
-            ShopItem shopItem = ItemCache2.miscItemsSecond.get(i);
+            ShopItem shopItem = ItemCatalog.miscItemsSecond.get(i);
             int id = shopItem.getId();
             long amount = itemCounts.get(id, 0L);
             // Items with no owned amount are skipped unless the shop entry is enabled.

@@ -42,7 +42,7 @@ import com.syvalia.net.ServerConnection;
 import com.syvalia.net.TimeoutListener;
 import com.syvalia.config.CombatStats;
 import com.syvalia.config.ShopItem;
-import com.syvalia.data.cache.ItemCache2;
+import com.syvalia.data.cache.ItemCatalog;
 import com.syvalia.data.cache.ItemEffectType;
 import com.syvalia.data.cache.StageCache;
 import com.syvalia.e.c.a.building.BuildingInfoRegistry;
@@ -342,7 +342,7 @@ public class GuildJobsTest {
 		item.setPrice(1);
 		item.setName("1");
 		item.setCurrency(ItemEffectType.food);
-		ItemCache2.itemsById.put(1, item);
+		ItemCatalog.itemsById.put(1, item);
 		long sent = GameState.getServerTime() - 60000L;
 		answerGifts.add(CastleMessage.GuildGift.newBuilder().setGiftId(7).setFrom("Carol").setSentTime(sent).setItemId(1).build());
 

@@ -12,7 +12,7 @@ import com.syvalia.api.ApiHub;
 import com.syvalia.building.StrongHoldBuilding;
 import com.syvalia.building.event.BuildingEventManager;
 import com.syvalia.config.ShopItem;
-import com.syvalia.data.cache.ItemCache2;
+import com.syvalia.data.cache.ItemCatalog;
 import com.syvalia.e.c.a.building.BuildingInfoRegistry;
 import com.syvalia.gameplay.GameConfig;
 import com.syvalia.gameplay.GameState;
@@ -84,7 +84,7 @@ public class SpeedUpItemTest {
 
 		ProductionWindow window = (ProductionWindow) WindowManager.showWindow(WindowType.speedUpWindow);
 		window.openBuilding(null, true);
-		ShopItem item = ItemCache2.miscItemsFirst.get(0);
+		ShopItem item = ItemCatalog.miscItemsFirst.get(0);
 		UnitCard card = null;
 		for (Actor actor : ((TransformGroup) WindowTestSupport.field(window, "itemList")).getChildren()) {
 			if (WindowTestSupport.field(actor, "player") == item) {

@@ -19,7 +19,7 @@ import com.syvalia.config.ResearchConfig;
 import com.syvalia.config.ShopItem;
 import com.syvalia.config.TerritoryConfig;
 import com.syvalia.data.cache.EntryCache;
-import com.syvalia.data.cache.ItemCache2;
+import com.syvalia.data.cache.ItemCatalog;
 import com.syvalia.data.cache.ItemEffectType;
 import com.syvalia.gesture.TextLabel;
 import com.syvalia.guild.ui.BattleInfoPanel;
@@ -75,7 +75,7 @@ public class TableJobsTest extends PlayedFromTheStart {
         run.tapListening("TabClickListener3");
         run.tapListening("UseButtonListener");
         int material = run.open(CombineWindow.class).selectedItem.getItem().getId();
-        int next = ((ItemSubData) ItemCache2.getItem(material)).getLimit();
+        int next = ((ItemSubData) ItemCatalog.getItem(material)).getLimit();
         long held = held(next);
         run.tapListening("CraftListener");
         answered(() -> run.server.getGame().getItem(next) == held + 1);

@@ -22,7 +22,7 @@ import com.syvalia.assets.SceneType;
 import com.syvalia.building.HallOfWarBuilding;
 import com.syvalia.building.MarketplaceBuilding;
 import com.syvalia.config.ShopItem;
-import com.syvalia.data.cache.ItemCache2;
+import com.syvalia.data.cache.ItemCatalog;
 import com.syvalia.data.cache.ItemEffectType;
 import com.syvalia.data.cache.ItemRegistry2;
 import com.syvalia.gameplay.GameState;
@@ -177,7 +177,7 @@ public class WorldMapTest {
         int y = place.getY2();
         tapDrawn(run, map, place);
         // The teleport item (the item table's effect "teleport") is used up.
-        int item = ItemCache2.itemsById.values().stream().filter(each -> each instanceof ShopItem
+        int item = ItemCatalog.itemsById.values().stream().filter(each -> each instanceof ShopItem
                 && ((ShopItem) each).getCurrency() == ItemEffectType.teleport).findFirst().get().getId();
         long held = run.server.getGame().getItem(item);
         run.tap(run.find(actor -> GameRun.listens(actor, "TeleportClickListener")));
@@ -370,7 +370,7 @@ public class WorldMapTest {
         }
         // The row's speed-up: its march speed item is used up and the march goes faster by the item's
         // figure, arriving sooner; the client's march is the stand-in's.
-        ShopItem speedItem = ItemCache2.miscItemsSecond.get(0);
+        ShopItem speedItem = ItemCatalog.miscItemsSecond.get(0);
         long speedItems = run.server.getGame().getItem(speedItem.getId());
         run.tap(run.find(actor -> actor.isDescendantOf(marchesList) && GameRun.listens(actor, "DetailClickListener")));
         Actor speedUp = run.open(com.syvalia.ui.window.WatchTowerPanel.class);

@@ -27,7 +27,7 @@ import java.util.Map;
 /**
  * Shared static item tables, shop lists by icon category, and scratch maps for owned materials.
  */
-public final class ItemCache2 {
+public final class ItemCatalog {
     public static HashMap<ItemEffectType, ArrayList<ItemBase>> itemsByKey =
             new HashMap<>();
 
