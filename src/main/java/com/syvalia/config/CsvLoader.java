@@ -19,7 +19,7 @@ import com.syvalia.data.cache.ForgeCache;
 import com.syvalia.data.cache.GemCache;
 import com.syvalia.data.cache.ItemCache;
 import com.syvalia.data.cache.ItemCatalog;
-import com.syvalia.data.cache.ItemCache3;
+import com.syvalia.data.cache.NewbieRewardCache;
 import com.syvalia.data.cache.ItemRegistry;
 import com.syvalia.data.cache.ItemRegistry2;
 import com.syvalia.data.cache.NameIndexCache;
@@ -911,11 +911,11 @@ public final class CsvLoader {
 
 	private static void loadNewbies(Reader reader) throws IOException {
 		CsvIterator<IntListData> iter = new CsvParserBuilder<IntListData>(reader).withFormat(csvFormat).withParser(new IntListRowParser()).build();
-		ItemCache3.clear();
+		NewbieRewardCache.clear();
 		while (true) {
 			IntListData i = (IntListData) iter.next();
 			if (i != null) {
-				ItemCache3.register(i);
+				NewbieRewardCache.register(i);
 			} else {
 				return;
 			}

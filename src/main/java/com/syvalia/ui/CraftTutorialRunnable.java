@@ -1,6 +1,6 @@
 package com.syvalia.ui;
 
-import com.syvalia.data.cache.ItemCache3;
+import com.syvalia.data.cache.NewbieRewardCache;
 import com.syvalia.world.TutorialStep;
 
 /**
@@ -16,7 +16,7 @@ final class CraftTutorialRunnable implements Runnable {
 
 	@Override
 	public final void run() {
-		ItemCache3.showItemNames(TutorialStep.craft.ordinal());
+		NewbieRewardCache.showItemNames(TutorialStep.craft.ordinal());
 		// The stage advance runs only as the dismiss callback, so the dialog is gone first.
 		game.dialog.hide(new CraftStageAdvanceTask(this));
 	}

@@ -1,6 +1,6 @@
 package com.syvalia.ui;
 
-import com.syvalia.data.cache.ItemCache3;
+import com.syvalia.data.cache.NewbieRewardCache;
 import com.syvalia.world.TutorialStep;
 
 /**
@@ -16,7 +16,7 @@ final class StudyTalentStep implements Runnable {
     @Override // java.lang.Runnable
     public final void run() {
         // Recorded before hiding, in the same way as TrainSoldierStep.
-        ItemCache3.showItemNames(TutorialStep.study_talent.ordinal());
+        NewbieRewardCache.showItemNames(TutorialStep.study_talent.ordinal());
         this.guide.dialog.hide(new StudyTalentStepCallback(this));
     }
 }

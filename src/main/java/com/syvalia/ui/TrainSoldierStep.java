@@ -1,6 +1,6 @@
 package com.syvalia.ui;
 
-import com.syvalia.data.cache.ItemCache3;
+import com.syvalia.data.cache.NewbieRewardCache;
 import com.syvalia.world.TutorialStep;
 
 /**
@@ -17,7 +17,7 @@ final class TrainSoldierStep implements Runnable {
     public final void run() {
         // Runs before the hide starts, so the step is recorded even if the hide callback never
         // runs.
-        ItemCache3.showItemNames(TutorialStep.training_soldier.ordinal());
+        NewbieRewardCache.showItemNames(TutorialStep.training_soldier.ordinal());
         this.guide.dialog.hide(new TrainSoldierStepCallback(this));
     }
 }

@@ -1,6 +1,6 @@
 package com.syvalia.ui;
 
-import com.syvalia.data.cache.ItemCache3;
+import com.syvalia.data.cache.NewbieRewardCache;
 import com.syvalia.api.ApiHub;
 import com.syvalia.world.TutorialStep;
 
@@ -18,6 +18,6 @@ final class TutorialStepRunnable implements Runnable {
 	public final void run() {
 		ApiHub.newbieGuideApi.sendNewbieGuideSteps(step.ordinal());
 		// Uses the same ordinal as the step just completed.
-		ItemCache3.showItemNames(step.ordinal());
+		NewbieRewardCache.showItemNames(step.ordinal());
 	}
 }

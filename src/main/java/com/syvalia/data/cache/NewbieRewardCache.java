@@ -7,7 +7,7 @@ import com.syvalia.config.IntListData;
 import com.syvalia.guild.ui.MessageBanner;
 import com.syvalia.i18n.Messages;
 
-public final class ItemCache3 {
+public final class NewbieRewardCache {
 	private static IntMap<IntListData> itemsById = new IntMap(16);
 	private static IntMap<Integer> useCounts = new IntMap(8);
 
