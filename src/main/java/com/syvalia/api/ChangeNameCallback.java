@@ -1,6 +1,6 @@
 package com.syvalia.api;
 
-import com.syvalia.data.cache.ItemRegistry2;
+import com.syvalia.data.cache.ShopItemRegistry;
 import com.syvalia.gameplay.GameState;
 import com.syvalia.net.ResponseCallback;
 import com.syvalia.protobuf.WarMessage;
@@ -31,7 +31,7 @@ final class ChangeNameCallback extends ResponseCallback {
 
             // Consumes one of the item given by itemCount; this runs only on success, so a
             // rejected rename never spends it.
-            GameState.itemState.removeItem(ItemRegistry2.itemCount);
+            GameState.itemState.removeItem(ShopItemRegistry.itemCount);
             callback.onSuccess();
         } else {
             callback.onFailure(response.getReason());

@@ -1,7 +1,7 @@
 package com.syvalia.api;
 import com.syvalia.protobuf.HeroMessage;
 
-import com.syvalia.data.cache.ItemRegistry2;
+import com.syvalia.data.cache.ShopItemRegistry;
 import com.syvalia.gameplay.GameState;
 import com.syvalia.protobuf.HeroMessage.HeroInfo.EquipmentType;
 import com.syvalia.protobuf.HeroMessage.HeroInfoAcitionType;
@@ -62,9 +62,9 @@ public final class HeroApi
       HeroMessage.HeroInfoActionRequest.Builder builder = HeroMessage.HeroInfoActionRequest.newBuilder();
       builder.setType(HeroMessage.HeroInfoAcitionType.change_avatar).setAvatarId(avatarId);
       ActionGameRequests.sendRequest("HeroApi", WarMessage.Msg.newBuilder().setExtension(WarMessage.heroInfoActionRequest, builder.build()).build());
-      // Changing the avatar always consumes one ItemRegistry2.itemMin item, whatever avatar is
+      // Changing the avatar always consumes one ShopItemRegistry.itemMin item, whatever avatar is
       // chosen.
-      GameState.itemState.removeItem(ItemRegistry2.itemMin);
+      GameState.itemState.removeItem(ShopItemRegistry.itemMin);
       GameState.heroState.setAvatar(avatarId);
    }
 

@@ -1,6 +1,6 @@
 package com.syvalia.api;
 
-import com.syvalia.data.cache.ItemRegistry2;
+import com.syvalia.data.cache.ShopItemRegistry;
 import com.syvalia.gameplay.GameState;
 import com.syvalia.net.ServerConnection;
 import com.syvalia.protobuf.WarMessage;
@@ -26,6 +26,6 @@ public final class WorldMapApi {
     Msg req = Msg.newBuilder().setExtension(WarMessage.teleportRequest, TeleportRequest.newBuilder()
         .setIsRandom(true).setDp(0).setDx(0).setDy(0).build()).build();
     ServerConnection.send(req, new TeleportCallback(WorldMapApi.this, listener));
-    GameState.itemState.removeItem(ItemRegistry2.itemMax);
+    GameState.itemState.removeItem(ShopItemRegistry.itemMax);
   }
 }

@@ -21,7 +21,7 @@ import com.syvalia.data.cache.ItemCache;
 import com.syvalia.data.cache.ItemCatalog;
 import com.syvalia.data.cache.NewbieRewardCache;
 import com.syvalia.data.cache.ItemRegistry;
-import com.syvalia.data.cache.ItemRegistry2;
+import com.syvalia.data.cache.ShopItemRegistry;
 import com.syvalia.data.cache.NameIndexCache;
 import com.syvalia.data.cache.NodeListCache;
 import com.syvalia.data.cache.PlayerLevelCache;
@@ -647,7 +647,7 @@ public final class CsvLoader {
 		while (true) {
 			ShopItem shopItem = (ShopItem) iter.next();
 			if (shopItem != null) {
-				ItemRegistry2.register(shopItem);
+				ShopItemRegistry.register(shopItem);
 			} else {
 				// Sorted once after all rows are in, not per row.
 				ItemCatalog.sortMiscLists();

@@ -3,7 +3,7 @@ package com.syvalia.config;
 import com.evdanor.parser.RowParser;
 import com.syvalia.data.cache.ItemCatalog;
 import com.syvalia.data.cache.ItemEffectType;
-import com.syvalia.data.cache.ItemRegistry2;
+import com.syvalia.data.cache.ShopItemRegistry;
 import com.syvalia.ui.window.ShopCategory;
 import com.syvalia.protobuf.ItemMessage.ItemInfo.ItemType;
 
@@ -37,17 +37,17 @@ public final class ShopItemParser implements RowParser {
       result.setName(name);
       result.setIcon(ShopCategory.valueOf(data[10]));
       result.setEnabled(Integer.parseInt(data[11]) == 1);
-      // Side effects on shared static state: some currencies record this id in ItemRegistry2, so a
+      // Side effects on shared static state: some currencies record this id in ShopItemRegistry, so a
       // later row with the same currency overwrites the earlier one.
       switch (result.getCurrency()) {
          case rename:
-            ItemRegistry2.itemCount = result.getId();
+            ShopItemRegistry.itemCount = result.getId();
             break;
          case reface:
-            ItemRegistry2.itemMin = result.getId();
+            ShopItemRegistry.itemMin = result.getId();
             break;
          case teleport_random:
-            ItemRegistry2.itemMax = result.getId();
+            ShopItemRegistry.itemMax = result.getId();
             break;
          case food:
          case wood:
@@ -65,7 +65,7 @@ public final class ShopItemParser implements RowParser {
             }
             break;
          case fireball_scroll:
-            ItemRegistry2.itemLimit = result.getId();
+            ShopItemRegistry.itemLimit = result.getId();
             break;
          default:
             break;

@@ -8,7 +8,7 @@ import com.syvalia.android.main.GameManager;
 import com.syvalia.android.main.LocalFileStore;
 import com.syvalia.city.GameStage;
 import com.syvalia.data.cache.ItemCatalog;
-import com.syvalia.data.cache.ItemRegistry2;
+import com.syvalia.data.cache.ShopItemRegistry;
 import com.syvalia.ui.window.HeroEconomyWindow;
 import com.syvalia.gameplay.GameState;
 import com.syvalia.ui.WindowManager;
@@ -56,7 +56,7 @@ public final class AllianceActor extends Actor {
       // first frame with no windows open.
       if(openCloseWindow && WindowManager.getInstance().hasNoChildren()) {
          openCloseWindow = false;
-         if(!GameManager.isNameChanged() && ItemCatalog.hasItem(ItemRegistry2.itemCount)) {
+         if(!GameManager.isNameChanged() && ItemCatalog.hasItem(ShopItemRegistry.itemCount)) {
             GameStage stage = (GameStage)this.getStage();
             if(stage != null) {
                LocalFileStore.hideMailWindow();

@@ -124,7 +124,7 @@ public final class ItemCatalog {
                 return com.doodlemobile.gamecenter.util.AppUtils.getMaterialName(item.getPrice());
 
             case Misc:
-                return ItemRegistry2.getItemName(item.getPrice());
+                return ShopItemRegistry.getItemName(item.getPrice());
 
             default:
                 // Unknown types fall back to showing the raw id.
@@ -147,7 +147,7 @@ public final class ItemCatalog {
                 return com.doodlemobile.gamecenter.util.AppUtils.getMaterialDescription((ItemSubData) item);
 
             case Misc:
-                return ItemRegistry2.getItemName(item.getPrice());
+                return ShopItemRegistry.getItemName(item.getPrice());
 
             default:
                 return "itemId=" + item.getId();

@@ -1,7 +1,7 @@
 package com.syvalia.data.cache;
 
 /**
- * Both ItemRegistry2.register and isResource switch on these constants, so renaming one changes
+ * Both ShopItemRegistry.register and isResource switch on these constants, so renaming one changes
  * which shop items land in each list.
  */
 public enum ItemEffectType {

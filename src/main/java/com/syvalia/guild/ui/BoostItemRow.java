@@ -8,7 +8,7 @@ import com.syvalia.config.BoostConfig;
 import com.syvalia.config.ShopItem;
 import com.syvalia.data.cache.BoostCache;
 import com.syvalia.data.cache.ItemCatalog;
-import com.syvalia.data.cache.ItemRegistry2;
+import com.syvalia.data.cache.ShopItemRegistry;
 import com.syvalia.gameplay.GameConfig;
 import com.syvalia.gameplay.GameState;
 import com.syvalia.gesture.TextLabel;
@@ -206,7 +206,7 @@ public class BoostItemRow extends TransformGroup implements Poolable {
         // This assumes a running boost record exists, because the active layout is only chosen
         // when the boost is active.
         ShopItem shopItem = (ShopItem) ItemCatalog.getItem(boostInfo.getItemId());
-        timeLabel.setText(ItemRegistry2.getItemName(shopItem.getPrice()));
+        timeLabel.setText(ShopItemRegistry.getItemName(shopItem.getPrice()));
         setSize(516, 90);
     }
 

@@ -8,7 +8,7 @@ import com.badlogic.gdx.utils.Pool.Poolable;
 import com.syvalia.assets.Assets;
 import com.syvalia.data.cache.ItemCatalog;
 import com.syvalia.data.cache.ItemEffectType;
-import com.syvalia.data.cache.ItemRegistry2;
+import com.syvalia.data.cache.ShopItemRegistry;
 import com.syvalia.config.ItemBase;
 import com.syvalia.config.ShopItem;
 import com.syvalia.ui.button.FadingAtlasActor;
@@ -59,7 +59,7 @@ public final class ItemSlot2 extends TransformGroup implements Poolable {
 			ItemEffectType effectType = shopItem.getCurrency();
 			// The order of these checks matters: the effect-type checks come before the end time
 			// check. A speed-up item keeps the label low at y + 11 even when it has an end time.
-			if (ItemRegistry2.isResource(effectType)
+			if (ShopItemRegistry.isResource(effectType)
 					|| effectType == ItemEffectType.speed_up) {
 				this.countLabel.setBounds(0.0F, 11.0F + y, 72.0F, 20.0F);
 				return;

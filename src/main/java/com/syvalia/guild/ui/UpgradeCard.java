@@ -8,7 +8,7 @@ import com.badlogic.gdx.scenes.scene2d.ui.Label;
 import com.badlogic.gdx.utils.Align;
 import com.syvalia.assets.Assets;
 import com.syvalia.data.cache.ItemCatalog;
-import com.syvalia.data.cache.ItemRegistry2;
+import com.syvalia.data.cache.ShopItemRegistry;
 import com.syvalia.config.ShopItem;
 import com.syvalia.gameplay.GameConfig;
 import com.syvalia.gesture.TextLabel;
@@ -118,7 +118,7 @@ public final class UpgradeCard extends TransformGroup {
         this.upgradeButton.setText(Messages.getRsm(1562));
         this.upgradeButton.setSubText(TextFormatter.formatInt(item.getQuantity()));
         this.lockedLabel.setText(ItemCatalog.getItemSubtitle(item));
-        this.setValue(ItemRegistry2.getOwnedAmount());
+        this.setValue(ShopItemRegistry.getOwnedAmount());
         this.showContent();
     }
 

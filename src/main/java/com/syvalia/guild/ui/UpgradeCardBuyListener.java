@@ -2,7 +2,7 @@ package com.syvalia.guild.ui;
 
 import com.badlogic.gdx.scenes.scene2d.InputEvent;
 import com.syvalia.gameplay.GameState;
-import com.syvalia.data.cache.ItemRegistry2;
+import com.syvalia.data.cache.ShopItemRegistry;
 import com.syvalia.gesture.TapListener;
 import com.syvalia.api.ApiHub;
 import com.syvalia.protobuf.ResourceMessage.ResourceInfo.ResourceType;
@@ -22,7 +22,7 @@ final class UpgradeCardBuyListener extends TapListener {
 			ApiHub.itemApi.buyItem(this.owner.data.getId());
 			// The card is updated right away with the owned amount read after the request is
 			// issued.
-			UpgradeCard.access$11300(this.owner, ItemRegistry2.getOwnedAmount());
+			UpgradeCard.access$11300(this.owner, ShopItemRegistry.getOwnedAmount());
 		}
 		else if (this.owner.screen != null) {
 			this.owner.screen.onChanged();

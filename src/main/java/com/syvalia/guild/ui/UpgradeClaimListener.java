@@ -3,7 +3,7 @@ import com.syvalia.gameplay.GameState;
 
 import com.badlogic.gdx.scenes.scene2d.InputEvent;
 import com.syvalia.api.ApiHub;
-import com.syvalia.data.cache.ItemRegistry2;
+import com.syvalia.data.cache.ShopItemRegistry;
 import com.syvalia.gesture.TapListener;
 
 final class UpgradeClaimListener extends TapListener {
@@ -19,7 +19,7 @@ final class UpgradeClaimListener extends TapListener {
         // count. The screen is notified only if set.
         ApiHub.itemApi.useItem(this.card.data.getId());
         GameState.heroState.clearTalents();
-        UpgradeCard.access$11300(this.card, ItemRegistry2.getOwnedAmount());
+        UpgradeCard.access$11300(this.card, ShopItemRegistry.getOwnedAmount());
         if (this.card.screen != null) {
             this.card.screen.onHidden();
         }

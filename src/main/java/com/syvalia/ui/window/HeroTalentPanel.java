@@ -6,7 +6,7 @@ import com.badlogic.gdx.scenes.scene2d.ui.ScrollPane;
 import com.badlogic.gdx.scenes.scene2d.utils.NinePatchDrawable;
 import com.syvalia.gameplay.GameConfig;
 import com.syvalia.assets.Assets;
-import com.syvalia.data.cache.ItemRegistry2;
+import com.syvalia.data.cache.ShopItemRegistry;
 import com.syvalia.gesture.TextLabel;
 import com.syvalia.gesture.TransformGroup;
 import com.syvalia.ui.button.NinePatchActor;
@@ -57,7 +57,7 @@ public final class HeroTalentPanel extends PopupWindow {
         this.titleLabel.setText(Messages.getRsm(2398));
         this.titleLabel8.setText(Messages.getRsm(2399));
         // The reset item card is bound again on every show, so its contents stay current.
-        this.talentList.bind(this, this.parentScreen, ItemRegistry2.talentResetItem);
+        this.talentList.bind(this, this.parentScreen, ShopItemRegistry.talentResetItem);
         this.talentList.setPosition(15.0F, 10.0F);
     }
 

@@ -24,7 +24,7 @@ import com.syvalia.building.MarketplaceBuilding;
 import com.syvalia.config.ShopItem;
 import com.syvalia.data.cache.ItemCatalog;
 import com.syvalia.data.cache.ItemEffectType;
-import com.syvalia.data.cache.ItemRegistry2;
+import com.syvalia.data.cache.ShopItemRegistry;
 import com.syvalia.gameplay.GameState;
 import com.syvalia.gesture.TextLabel;
 import com.syvalia.guild.ui.ItemDetailPanel;
@@ -199,17 +199,17 @@ public class WorldMapTest {
         run.tap(run.find(actor -> GameRun.listens(actor, "HeroRefreshClickListener")));
         run.frames(30);
         Actor teleport = run.find(actor -> actor instanceof ItemDetailPanel
-                && ((ItemDetailPanel) actor).getItem().getId() == ItemRegistry2.itemMax);
+                && ((ItemDetailPanel) actor).getItem().getId() == ShopItemRegistry.itemMax);
         assertNotNull("no random teleport in the items window", teleport);
-        long held = run.server.getGame().getItem(ItemRegistry2.itemMax);
+        long held = run.server.getGame().getItem(ShopItemRegistry.itemMax);
         run.tap(run.find(actor -> actor.isDescendantOf(teleport) && GameRun.listens(actor, "UseButtonListener")));
         run.frames(30);
         run.tap(run.find(actor -> GameRun.listens(actor, "ConfirmYesListener")));
         run.playUntil("the castle's move", () -> GameState.userInfo.x != x || GameState.userInfo.y != y);
         // The item is used up on the stand-in as in the game.
         run.playUntil("the answer", run::answered);
-        assertEquals(held - 1, run.server.getGame().getItem(ItemRegistry2.itemMax));
-        assertEquals(held - 1, GameState.itemState.getItems().stream().filter(info -> info.getId() == ItemRegistry2.itemMax)
+        assertEquals(held - 1, run.server.getGame().getItem(ShopItemRegistry.itemMax));
+        assertEquals(held - 1, GameState.itemState.getItems().stream().filter(info -> info.getId() == ShopItemRegistry.itemMax)
                 .mapToLong(info -> info.getAmount()).sum());
     }
 

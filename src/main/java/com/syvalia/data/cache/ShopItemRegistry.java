@@ -7,7 +7,7 @@ import com.syvalia.protobuf.ItemMessage.ItemInfo;
 
 import java.util.ArrayList;
 
-public final class ItemRegistry2 {
+public final class ShopItemRegistry {
 	public static int itemCount;
 	public static int itemMin;
 	public static int itemMax;
