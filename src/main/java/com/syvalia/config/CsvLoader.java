@@ -579,10 +579,10 @@ public final class CsvLoader {
 	}
 
 	private static void loadBoosts(Reader reader) throws IOException {
-		CsvIterator<BoostConfig2> iter = new CsvParserBuilder<BoostConfig2>(reader).withFormat(csvFormat).withParser(new BoostConfigParser2()).build();
+		CsvIterator<BoostEffectConfig> iter = new CsvParserBuilder<BoostEffectConfig>(reader).withFormat(csvFormat).withParser(new BoostEffectConfigParser()).build();
 		BoostTextCache.clear();
 		while (true) {
-			BoostConfig2 bb = (BoostConfig2) iter.next();
+			BoostEffectConfig bb = (BoostEffectConfig) iter.next();
 			if (bb != null) {
 				BoostTextCache.add(bb);
 			} else {

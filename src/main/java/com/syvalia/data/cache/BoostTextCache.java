@@ -1,6 +1,6 @@
 package com.syvalia.data.cache;
 
-import com.syvalia.config.BoostConfig2;
+import com.syvalia.config.BoostEffectConfig;
 import com.syvalia.i18n.Messages;
 import com.syvalia.protobuf.BoostMessage.BoostType;
 import com.syvalia.ui2.TextFormatter;
@@ -12,20 +12,20 @@ import java.util.HashMap;
  * entry.
  */
 public final class BoostTextCache {
-    private static HashMap<Integer, BoostConfig2> boostsById = new HashMap<Integer, BoostConfig2>(64);
-    private static HashMap<BoostType, BoostConfig2> boostsByType = new HashMap<BoostType, BoostConfig2>(64);
+    private static HashMap<Integer, BoostEffectConfig> boostsById = new HashMap<Integer, BoostEffectConfig>(64);
+    private static HashMap<BoostType, BoostEffectConfig> boostsByType = new HashMap<BoostType, BoostEffectConfig>(64);
 
     public static void clear() {
         boostsById.clear();
         boostsByType.clear();
     }
 
-    public static void add(BoostConfig2 boostConfig) {
+    public static void add(BoostEffectConfig boostConfig) {
         boostsById.put(boostConfig.getId(), boostConfig);
         boostsByType.put(boostConfig.getBoostType(), boostConfig);
     }
 
-    public static BoostConfig2 getById(int id) {
+    public static BoostEffectConfig getById(int id) {
         return boostsById.get(id);
     }
 
@@ -41,11 +41,11 @@ public final class BoostTextCache {
         return getText(boostsByType.get(boostType).getValue());
     }
     public static CharSequence getValueTextByType(BoostType boostType, long value) {
-        BoostConfig2 boost = boostsByType.get(boostType);
+        BoostEffectConfig boost = boostsByType.get(boostType);
         return formatValue(boost.getDuration(), value);
     }
     public static CharSequence getValueTextById(int boostId, long value) {
-        BoostConfig2 boost = boostsById.get(boostId);
+        BoostEffectConfig boost = boostsById.get(boostId);
         return formatValue(boost.getDuration(), value);
     }
 

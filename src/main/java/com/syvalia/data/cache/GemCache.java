@@ -4,7 +4,7 @@ import com.badlogic.gdx.graphics.g2d.TextureAtlas;
 import com.syvalia.assets.Assets;
 import com.syvalia.state.Pair;
 import com.syvalia.i18n.Messages;
-import com.syvalia.config.BoostConfig2;
+import com.syvalia.config.BoostEffectConfig;
 import com.syvalia.config.ConsumableItem;
 import com.syvalia.protobuf.ItemMessage;
 
@@ -91,7 +91,7 @@ public final class GemCache {
         for (int i = 0; i < sz; i++) {
             final Pair<Integer, Integer> pair = effectList.get(i);
 
-            final BoostConfig2 boostData = BoostTextCache.getById(pair.getKey());
+            final BoostEffectConfig boostData = BoostTextCache.getById(pair.getKey());
 
             builder
                     .append(Messages.formatRsm(1259,

@@ -6,7 +6,7 @@ import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.badlogic.gdx.utils.SnapshotArray;
 import com.syvalia.gameplay.BoostManager;
 import com.syvalia.data.cache.BoostTextCache;
-import com.syvalia.config.BoostConfig2;
+import com.syvalia.config.BoostEffectConfig;
 import com.syvalia.i18n.Messages;
 import com.syvalia.military.TroopCatalog;
 import com.syvalia.military.TroopCategory;
@@ -44,7 +44,7 @@ public final class ArmyStatsBuilder extends PanelBuilder {
 			Building building, TransformGroup root) {
 		BarracksBuilding bb = (BarracksBuilding) building;
 		Barracks barracks = bb.updateTouchState();
-		BoostConfig2 boostDef = null;
+		BoostEffectConfig boostDef = null;
 		int levelCount = barracks.getMaxLevel();
 
 		// The first level that grants a boost decides which boost the table shows

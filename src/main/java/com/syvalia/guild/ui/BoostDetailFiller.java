@@ -5,7 +5,7 @@ import com.badlogic.gdx.utils.Align;
 import com.badlogic.gdx.utils.SnapshotArray;
 import com.syvalia.building.Building;
 import com.syvalia.building.VillaBuilding;
-import com.syvalia.config.BoostConfig2;
+import com.syvalia.config.BoostEffectConfig;
 import com.syvalia.data.cache.BoostTextCache;
 import com.syvalia.gesture.TransformGroup;
 import com.syvalia.i18n.Messages;
@@ -23,7 +23,7 @@ public final class BoostDetailFiller extends PanelBuilder {
         com.syvalia.building2.VillaBuilding villaInfo = villaBuilding.getVilla();
 
         // Boost config of the first level (from 1) that has a boost entry.
-        BoostConfig2 boostConfig = null;
+        BoostEffectConfig boostConfig = null;
         // Searches levels starting at 1 through getMaxLevel. If none has a boost, boostConfig
         // stays null and the getValue call below fails.
         for (int it = 1, n = villaInfo.getMaxLevel(); it <= n; it++) {

@@ -6,7 +6,7 @@ import com.badlogic.gdx.utils.SnapshotArray;
 import com.syvalia.building.AcademyBuilding;
 import com.syvalia.building.Building;
 import com.syvalia.building2.Academy;
-import com.syvalia.config.BoostConfig2;
+import com.syvalia.config.BoostEffectConfig;
 import com.syvalia.data.cache.BoostTextCache;
 import com.syvalia.gesture.TransformGroup;
 import com.syvalia.i18n.Messages;
@@ -26,9 +26,9 @@ public final class GuildRowsBuilder extends PanelBuilder {
 	public final void build (LevelInfoWindow panel, Building building, TransformGroup contentGroup) {
 		final AcademyBuilding myBuilding = (AcademyBuilding) building;
 		final Academy definition = myBuilding.getAcademy();
-		final BoostConfig2 data;
+		final BoostEffectConfig data;
 		{
-			BoostConfig2 found = null;
+			BoostEffectConfig found = null;
 			ArrayList<Pair<Integer,Integer>> bonuses = null;
 			// Starts from level 1 and runs through getMaxLevel; the first level with bonuses gives
 			// the boost shown in the header, and data stays null if none has one.

@@ -8,7 +8,7 @@ import com.syvalia.building.ForgeBuilding;
 import com.syvalia.building2.Forge;
 import com.syvalia.gesture.TransformGroup;
 import com.syvalia.state.Pair;
-import com.syvalia.config.BoostConfig2;
+import com.syvalia.config.BoostEffectConfig;
 import com.syvalia.i18n.Messages;
 import com.syvalia.ui.window.LevelInfoWindow;
 import com.syvalia.ui2.TextFormatter;
@@ -25,7 +25,7 @@ public final class ItemListLayout extends PanelBuilder {
 	public final void build(LevelInfoWindow parent, Building target, TransformGroup displayGroup) {
 		ForgeBuilding forgeBuilding = (ForgeBuilding)target;
 		Forge forge = forgeBuilding.getForge();
-		BoostConfig2 boostText = null;
+		BoostEffectConfig boostText = null;
 		// Scans from level 1 for the first non-empty bonus list to find which boost type names the
 		// value column. If none is found, boostText stays null and line 185 throws.
 		for (int i = 1, n = forge.getMaxLevel(); i <= n; i++) {

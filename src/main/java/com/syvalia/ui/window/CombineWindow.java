@@ -29,7 +29,7 @@ import com.syvalia.ui.button.NinePatchActor;
 import com.syvalia.ui.button.ScaleButton;
 import com.syvalia.ui.button.ToggleButton;
 import com.syvalia.state.Pair;
-import com.syvalia.config.BoostConfig2;
+import com.syvalia.config.BoostEffectConfig;
 import com.syvalia.config.ConsumableItem;
 import com.syvalia.config.ItemBase;
 import com.syvalia.config.ItemSubData;
@@ -418,7 +418,7 @@ public final class CombineWindow extends PopupWindow implements CardSelectListen
 					// Assumes the next tier lists its effects in the same order and number.
 					int nextValue = next.get(i).getValue();
 
-					BoostConfig2 boost = BoostTextCache
+					BoostEffectConfig boost = BoostTextCache
 							.getById(effectId);
 					int effectType = boost.getValue();
 					int duration = boost.getDuration();

@@ -27,7 +27,7 @@ import com.syvalia.data.cache.ForgeCache;
 import com.syvalia.data.cache.ItemCatalog;
 import com.syvalia.data.cache.TrieNode;
 import com.syvalia.config.BoostCategory;
-import com.syvalia.config.BoostConfig2;
+import com.syvalia.config.BoostEffectConfig;
 import com.syvalia.config.EquipmentItem;
 import com.syvalia.config.ItemBase;
 import com.syvalia.config.ItemSubData;
@@ -617,7 +617,7 @@ public final class EquipCraftScreen extends PopupWindow {
 							Pair<Integer, Integer> statEntry = stats.get(i);
 							int boostId = statEntry.getKey();
 							int value = statEntry.getValue();
-							BoostConfig2 boostConfig = BoostTextCache.getById(boostId);
+							BoostEffectConfig boostConfig = BoostTextCache.getById(boostId);
 							BoostCategory category = boostConfig.getCategory();
 							if (category != BoostCategory.explore) continue;
 							yPos -= 24.0F;
@@ -652,7 +652,7 @@ public final class EquipCraftScreen extends PopupWindow {
 							Pair<Integer, Integer> statEntry = stats.get(i);
 							int boostId = statEntry.getKey();
 							int value = statEntry.getValue();
-							BoostConfig2 boostConfig = BoostTextCache.getById(boostId);
+							BoostEffectConfig boostConfig = BoostTextCache.getById(boostId);
 							BoostCategory category = boostConfig.getCategory();
 							if (category == BoostCategory.explore) continue;
 							yPos -= 24.0F;

@@ -22,7 +22,7 @@ import com.syvalia.api.ApiHub;
 import com.syvalia.world.TutorialStep;
 import com.syvalia.assets.Assets;
 import com.syvalia.config.BoostCategory;
-import com.syvalia.config.BoostConfig2;
+import com.syvalia.config.BoostEffectConfig;
 import com.syvalia.config.ConsumableItem;
 import com.syvalia.config.EquipmentItem;
 import com.syvalia.config.ItemBase;
@@ -391,7 +391,7 @@ public final class HeroEquipmentPanel extends PopupWindow implements CardSelectL
             Pair<Integer, Integer> stat = stats.get(i);
             int boostId = stat.getKey().intValue();
             int boostValue = stat.getValue().intValue();
-            BoostConfig2 boostConfig = BoostTextCache.getById(boostId);
+            BoostEffectConfig boostConfig = BoostTextCache.getById(boostId);
 
             if (boostConfig.getCategory() == BoostCategory.explore) {
                 // Explore stats fill a narrow column to the right of the item icon, stepping down
@@ -453,7 +453,7 @@ public final class HeroEquipmentPanel extends PopupWindow implements CardSelectL
             Pair<Integer, Integer> stat = stats.get(i);
             int boostId = stat.getKey().intValue();
             int boostValue = stat.getValue().intValue();
-            BoostConfig2 boostConfig = BoostTextCache.getById(boostId);
+            BoostEffectConfig boostConfig = BoostTextCache.getById(boostId);
 
             if (boostConfig.getCategory() != BoostCategory.explore) {
                 normalAttrY -= 24.0f;

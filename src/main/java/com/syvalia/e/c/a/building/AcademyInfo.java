@@ -6,7 +6,7 @@ import com.syvalia.data.cache.BoostTextCache;
 import com.syvalia.building2.Academy;
 import com.syvalia.state.Pair;
 import com.syvalia.gesture.TextLabel;
-import com.syvalia.config.BoostConfig2;
+import com.syvalia.config.BoostEffectConfig;
 import com.syvalia.i18n.Messages;
 import com.syvalia.guild.ui.GuildRowsBuilder;
 import com.syvalia.guild.ui.PanelBuilder;
@@ -84,7 +84,7 @@ public final class AcademyInfo extends BuildingInfo {
 		final Academy b = (Academy) getInfo();
 
 		// boost of the first level that grants a bonus
-		BoostConfig2 boost = null;
+		BoostEffectConfig boost = null;
 		final int max = b.getMaxLevel();
 		
 		// Scans levels 1 to max for the first non-empty bonus list; its first entry's key picks

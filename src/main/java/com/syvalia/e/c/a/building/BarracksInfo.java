@@ -7,7 +7,7 @@ import com.syvalia.data.cache.BoostTextCache;
 import com.syvalia.building2.Barracks;
 import com.syvalia.state.Pair;
 import com.syvalia.gesture.TextLabel;
-import com.syvalia.config.BoostConfig2;
+import com.syvalia.config.BoostEffectConfig;
 import com.syvalia.i18n.Messages;
 import com.syvalia.guild.ui.ArmyStatsBuilder;
 import com.syvalia.guild.ui.PanelBuilder;
@@ -92,7 +92,7 @@ public final class BarracksInfo extends BuildingInfo {
 		stats.add(createColoredLabel(TextFormatter.formatSignedLong(b.getCapacityForLevel(level) - b.getCapacityForLevel(level-1)), GameConfig.colorGreen));
 
 		// boost of the first level that grants a bonus
-		BoostConfig2 boost = null;
+		BoostEffectConfig boost = null;
 		final int max = b.getMaxLevel();
 		
 		// Finds the first level up to max whose bonus list is non-empty; its first entry's key

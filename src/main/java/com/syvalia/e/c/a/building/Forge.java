@@ -6,7 +6,7 @@ import com.syvalia.assets.Assets;
 import com.syvalia.data.cache.BoostTextCache;
 import com.syvalia.state.Pair;
 import com.syvalia.gesture.TextLabel;
-import com.syvalia.config.BoostConfig2;
+import com.syvalia.config.BoostEffectConfig;
 import com.syvalia.i18n.Messages;
 import com.syvalia.guild.ui.ItemListLayout;
 import com.syvalia.guild.ui.PanelBuilder;
@@ -87,7 +87,7 @@ public final class Forge extends BuildingInfo {
     public final void addUpgradeStats(ArrayList<TextLabel> outList, int level) {
         com.syvalia.building2.Forge forge = (com.syvalia.building2.Forge) getInfo();
         // the boost shown is the one of the first level that has a bonus entry
-        BoostConfig2 bc = null;
+        BoostEffectConfig bc = null;
         // The scan covers levels 1 to maxLevel and stops at the first non-empty list; bc stays
         // null if none has an entry.
         for (int i = 1, l = forge.getMaxLevel(); i <= l; i++) {

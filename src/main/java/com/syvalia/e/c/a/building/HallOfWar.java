@@ -6,7 +6,7 @@ import com.syvalia.assets.Assets;
 import com.syvalia.data.cache.BoostTextCache;
 import com.syvalia.state.Pair;
 import com.syvalia.gesture.TextLabel;
-import com.syvalia.config.BoostConfig2;
+import com.syvalia.config.BoostEffectConfig;
 import com.syvalia.i18n.Messages;
 import com.syvalia.guild.ui.GuildRankRenderer;
 import com.syvalia.guild.ui.PanelBuilder;
@@ -89,7 +89,7 @@ public final class HallOfWar extends BuildingInfo {
         // signed 100.
         outList.add(createColoredLabel(TextFormatter.formatSignedLong(hall.getLevelValue(level) - hall.getLevelValue(level - 1)), GameConfig.colorGreen));
         // the boost shown is the one of the first level that has a bonus entry
-        BoostConfig2 bc = null;
+        BoostEffectConfig bc = null;
         // Levels 1 to maxLevel are scanned; the first level with a bonus entry supplies the
         // boost type and format used for every level.
         for (int i = 1, l = hall.getMaxLevel(); i <= l; i++) {

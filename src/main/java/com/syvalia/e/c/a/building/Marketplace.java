@@ -7,7 +7,7 @@ import com.syvalia.data.cache.BoostTextCache;
 import com.syvalia.state.Pair;
 import com.syvalia.building2.MarketplaceBuilding;
 import com.syvalia.gesture.TextLabel;
-import com.syvalia.config.BoostConfig2;
+import com.syvalia.config.BoostEffectConfig;
 import com.syvalia.i18n.Messages;
 import com.syvalia.guild.ui.ArmyListBuilder;
 import com.syvalia.guild.ui.PanelBuilder;
@@ -95,7 +95,7 @@ public final class Marketplace extends BuildingInfo {
         outList.add(createLabel(Messages.getRsm(2669)));
         outList.add(createColoredLabel(TextFormatter.formatSignedPercent(market.getCapacityBonus(level) - market.getCapacityBonus(level - 1)), GameConfig.colorGreen));
         // the boost shown is the one of the first level that has a bonus entry
-        BoostConfig2 bc = null;
+        BoostEffectConfig bc = null;
         // The scan goes from level 1 up to maxLevel and stops at the first non-empty bonus list;
         // that entry's key chooses the boost config.
         for (int i = 1, l = market.getMaxLevel(); i <= l; i++) {

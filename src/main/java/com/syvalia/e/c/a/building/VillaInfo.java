@@ -2,7 +2,7 @@ package com.syvalia.e.c.a.building;
 
 import com.badlogic.gdx.graphics.g2d.TextureAtlas;
 import com.syvalia.assets.Assets;
-import com.syvalia.config.BoostConfig2;
+import com.syvalia.config.BoostEffectConfig;
 import com.syvalia.data.cache.BoostTextCache;
 import com.syvalia.i18n.Messages;
 import com.syvalia.building2.VillaBuilding;
@@ -108,7 +108,7 @@ public final class VillaInfo extends BuildingInfo {
                 GameConfig.colorGreen));
 
         // the boost granted by this building is taken from the first level that has one
-        BoostConfig2 config = null;
+        BoostEffectConfig config = null;
         // The loop starts at 1 and runs up to and including getMaxLevel. If no level has a
         // bonus, config stays null.
         for (int i = 1, n = info.getMaxLevel(); i <= n; i++) {

@@ -5,7 +5,7 @@ import com.syvalia.protobuf.BoostMessage.BoostType;
 /**
  * One boost row. The type comes from the message enum and the category from the local enum.
  */
-public final class BoostConfig2 {
+public final class BoostEffectConfig {
     private int id;
     private BoostType boostType;
     private BoostCategory category;

@@ -3,10 +3,10 @@ package com.syvalia.config;
 import com.evdanor.parser.RowParser;
 import com.syvalia.protobuf.BoostMessage.BoostType;
 
-public final class BoostConfigParser2 implements RowParser {
+public final class BoostEffectConfigParser implements RowParser {
     @Override
     public final Object parse(String[] record) {
-        BoostConfig2 bc = new BoostConfig2();
+        BoostEffectConfig bc = new BoostEffectConfig();
         bc.setId(Integer.parseInt(record[0]));
         // Both valueOf calls throw IllegalArgumentException on an unknown or differently cased
         // name.
