@@ -1,7 +1,7 @@
 package com.syvalia.building2;
 import com.syvalia.gameplay.GameState;
 
-import com.syvalia.config.BuildingConfig2;
+import com.syvalia.config.BuildingLevelConfig;
 import com.syvalia.config.CsvLoader;
 import com.syvalia.protobuf.BoostMessage;
 import com.syvalia.protobuf.BuildingMessage;
@@ -38,7 +38,7 @@ public class Building {
 	public final long getBuildTime(int level) {
 		long duration = 1L;
 		if (!isInvalidLevel(level)) {
-			BuildingConfig2 upgrade = CsvLoader.getBuilding(type, level);
+			BuildingLevelConfig upgrade = CsvLoader.getBuilding(type, level);
 			// An invalid level falls back to 1, giving at most 100/(boost+100) after the boost.
 			duration = upgrade.getBaseDuration() / 1000L;
 		}
@@ -55,7 +55,7 @@ public class Building {
 	public final long getResearchTime(int level) {
 		long duration = 1L;
 		if (!isInvalidLevel(level)) {
-			BuildingConfig2 upgrade = CsvLoader.getBuilding(type, level);
+			BuildingLevelConfig upgrade = CsvLoader.getBuilding(type, level);
 			duration = upgrade.getBuildDuration() / 1000L;
 		}
 		long base = duration * 100L;
@@ -69,7 +69,7 @@ public class Building {
 	public final long getFirstResourceCost(int level) {
 		long base = 1L;
 		if (!isInvalidLevel(level)) {
-			BuildingConfig2 upgrade = CsvLoader.getBuilding(type, level);
+			BuildingLevelConfig upgrade = CsvLoader.getBuilding(type, level);
 			base = upgrade.getHitPoints();
 		}
 		// Multiplying before dividing truncates once, e.g. base 250 with a 10% boost gives
@@ -84,7 +84,7 @@ public class Building {
 	public final long getSecondResourceCost(int level) {
 		long base = 1L;
 		if (!isInvalidLevel(level)) {
-			BuildingConfig2 upgrade = CsvLoader.getBuilding(type, level);
+			BuildingLevelConfig upgrade = CsvLoader.getBuilding(type, level);
 			base = upgrade.getAttack();
 		}
 		long scaled = base * (100L - GameState.boostState.getTotalBoost(BoostMessage.BoostType.build_cost)) / 100L;
@@ -97,7 +97,7 @@ public class Building {
 	public final long getThirdResourceCost(int level) {
 		long base = 1L;
 		if (!isInvalidLevel(level)) {
-			BuildingConfig2 upgrade = CsvLoader.getBuilding(type, level);
+			BuildingLevelConfig upgrade = CsvLoader.getBuilding(type, level);
 			base = upgrade.getDefense();
 		}
 		long scaled = base * (100L - GameState.boostState.getTotalBoost(BoostMessage.BoostType.build_cost)) / 100L;
@@ -110,7 +110,7 @@ public class Building {
 	public final long getFourthResourceCost(int level) {
 		long base = 1L;
 		if (!isInvalidLevel(level)) {
-			BuildingConfig2 upgrade = CsvLoader.getBuilding(type, level);
+			BuildingLevelConfig upgrade = CsvLoader.getBuilding(type, level);
 			base = upgrade.getRange();
 		}
 		long scaled = base * (100L - GameState.boostState.getTotalBoost(BoostMessage.BoostType.build_cost)) / 100L;
@@ -123,7 +123,7 @@ public class Building {
 	public final long getFifthResourceCost(int level) {
 		long base = 1L;
 		if (!isInvalidLevel(level)) {
-			BuildingConfig2 upgrade = CsvLoader.getBuilding(type, level);
+			BuildingLevelConfig upgrade = CsvLoader.getBuilding(type, level);
 			base = upgrade.getPopulation();
 		}
 		long scaled = base * (100L - GameState.boostState.getTotalBoost(BoostMessage.BoostType.build_cost)) / 100L;
@@ -137,7 +137,7 @@ public class Building {
 		// Callers must handle null for an invalid level.
 		ArrayList<Pair<BuildingType, Integer>> ret = null;
 		if (!isInvalidLevel(level)) {
-			BuildingConfig2 upgrade = CsvLoader.getBuilding(type, level);
+			BuildingLevelConfig upgrade = CsvLoader.getBuilding(type, level);
 			ret = upgrade.getBuildingRequirements();
 		}
 		return ret;
@@ -149,7 +149,7 @@ public class Building {
 	public final int getWorkerSlots(int level) {
 		int ret = 1;
 		if (!isInvalidLevel(level)) {
-			BuildingConfig2 upgrade = CsvLoader.getBuilding(type, level);
+			BuildingLevelConfig upgrade = CsvLoader.getBuilding(type, level);
 			ret = upgrade.getStorage();
 		}
 		return ret;
@@ -161,7 +161,7 @@ public class Building {
 	public final int getSoldierSlots(int level) {
 		int ret = 1;
 		if (!isInvalidLevel(level)) {
-			BuildingConfig2 upgrade = CsvLoader.getBuilding(type, level);
+			BuildingLevelConfig upgrade = CsvLoader.getBuilding(type, level);
 			ret = upgrade.getWorkers();
 		}
 		return ret;
@@ -173,7 +173,7 @@ public class Building {
 	public final int getPopulationCost(int level) {
 		int ret = 0;
 		if (!isInvalidLevel(level)) {
-			BuildingConfig2 upgrade = CsvLoader.getBuilding(type, level);
+			BuildingLevelConfig upgrade = CsvLoader.getBuilding(type, level);
 			ret = upgrade.getCapacity();
 		}
 		return ret;
@@ -185,7 +185,7 @@ public class Building {
 	public final ArrayList<Pair<Integer, Integer>> getBonusList(int level) {
 		ArrayList<Pair<Integer, Integer>> ret = null;
 		if (!isInvalidLevel(level)) {
-			BuildingConfig2 upgrade = CsvLoader.getBuilding(type, level);
+			BuildingLevelConfig upgrade = CsvLoader.getBuilding(type, level);
 			ret = upgrade.getResourceRequirements();
 		}
 		return ret;

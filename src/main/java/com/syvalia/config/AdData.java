@@ -3,7 +3,7 @@ package com.syvalia.config;
 /**
  * Building config that also carries a duration and a reward.
  */
-public final class AdData extends BuildingConfig2 {
+public final class AdData extends BuildingLevelConfig {
    private int duration;
    private int reward;
 

@@ -3,7 +3,7 @@ package com.syvalia.config;
 import com.evdanor.parser.RowParser;
 
 public final class AdRowParser implements RowParser {
-   private BuildingConfigParser2 reader;
+   private BuildingLevelConfigParser reader;
 
    @Override
    public Object parse(String[] args) {
@@ -15,7 +15,7 @@ public final class AdRowParser implements RowParser {
       return adData;
    }
 
-   public AdRowParser(BuildingConfigParser2 reader) {
+   public AdRowParser(BuildingLevelConfigParser reader) {
       this.reader = reader;
    }
 }

@@ -5,9 +5,9 @@ import com.syvalia.protobuf.BuildingMessage;
 import java.util.ArrayList;
 
 /**
- * BuildingConfig2 subtype for troop entries. requiredBuildings starts empty, never null.
+ * BuildingLevelConfig subtype for troop entries. requiredBuildings starts empty, never null.
  */
-public final class ArmyConfig extends BuildingConfig2
+public final class ArmyConfig extends BuildingLevelConfig
 {
     private int capacity2;
     private int trainingTime;

@@ -11,9 +11,9 @@ import java.util.ArrayList;
  */
 public final class ArmyConfigParser implements RowParser
 {
-    private BuildingConfigParser2 baseParser;
+    private BuildingLevelConfigParser baseParser;
 
-    public ArmyConfigParser(BuildingConfigParser2 buildingconfigparser2)
+    public ArmyConfigParser(BuildingLevelConfigParser buildingconfigparser2)
     {
         super();
         baseParser = buildingconfigparser2;

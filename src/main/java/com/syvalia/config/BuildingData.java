@@ -3,7 +3,7 @@ package com.syvalia.config;
 /**
  * Building config with extra stats read from columns 15 to 24.
  */
-public final class BuildingData extends BuildingConfig2 {
+public final class BuildingData extends BuildingLevelConfig {
    private int cost;
    private int duration;
    private int capacity3;

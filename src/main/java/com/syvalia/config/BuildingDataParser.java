@@ -3,7 +3,7 @@ package com.syvalia.config;
 import com.evdanor.parser.RowParser;
 
 public final class BuildingDataParser implements RowParser {
-   private BuildingConfigParser2 reader;
+   private BuildingLevelConfigParser reader;
 
    @Override
    public Object parse(String[] data) {
@@ -24,7 +24,7 @@ public final class BuildingDataParser implements RowParser {
       return result;
    }
 
-   public BuildingDataParser(BuildingConfigParser2 reader) {
+   public BuildingDataParser(BuildingLevelConfigParser reader) {
       this.reader = reader;
    }
 }

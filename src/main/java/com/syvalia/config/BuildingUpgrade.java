@@ -3,7 +3,7 @@ package com.syvalia.config;
 /**
  * Building config with a level added; the base fields come from the shared parser.
  */
-public final class BuildingUpgrade extends BuildingConfig2 {
+public final class BuildingUpgrade extends BuildingLevelConfig {
 
     private int level;
 

@@ -6,11 +6,11 @@ public final class BuildingUpgradeParser implements RowParser {
     /**
      * The shared parser is injected so its JSON reader is reused for every row.
      */
-    public BuildingUpgradeParser(BuildingConfigParser2 parser) {
+    public BuildingUpgradeParser(BuildingLevelConfigParser parser) {
         this.configParser = parser;
     }
 
-    private BuildingConfigParser2 configParser;
+    private BuildingLevelConfigParser configParser;
 
     @Override
     public final Object parse(String[] record) {

@@ -1,9 +1,9 @@
 package com.syvalia.config;
 
 /**
- * Extends BuildingConfig2 with a long capacity limit, so the value may exceed the int range.
+ * Extends BuildingLevelConfig with a long capacity limit, so the value may exceed the int range.
  */
-public final class CapacityConfig extends BuildingConfig2
+public final class CapacityConfig extends BuildingLevelConfig
 {
     private long capacityLimit;
 

@@ -4,13 +4,13 @@ import com.evdanor.parser.RowParser;
 
 public final class CapacityConfigParser implements RowParser
 {
-    private BuildingConfigParser2 baseParser;
+    private BuildingLevelConfigParser baseParser;
 
     /**
-     * The shared base parser fills the common BuildingConfig2 columns before this parser adds its
+     * The shared base parser fills the common BuildingLevelConfig columns before this parser adds its
      * own fields.
      */
-    public CapacityConfigParser(BuildingConfigParser2 buildingconfigparser2)
+    public CapacityConfigParser(BuildingLevelConfigParser buildingconfigparser2)
     {
         super();
         baseParser = buildingconfigparser2;

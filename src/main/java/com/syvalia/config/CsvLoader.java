@@ -59,7 +59,7 @@ public final class CsvLoader {
 	 * therefore drops levels that are no longer in the file instead of merging them with the old
 	 * ones.
 	 */
-	private static HashMap<BuildingType, HashMap<Integer, BuildingConfig2>> buildingTables = new HashMap();
+	private static HashMap<BuildingType, HashMap<Integer, BuildingLevelConfig>> buildingTables = new HashMap();
 	/**
 	 * One format shared by every parser in this class. It uses ',' as the separator, '"' as the
 	 * quote and '#' as the comment marker.
@@ -125,7 +125,7 @@ public final class CsvLoader {
 	public static void loadFile(FileHandle fh, String file) {
 		IOException e;
 		GameLog.info("load " + file);
-		BuildingConfigParser2 buildingConfigParser = new BuildingConfigParser2();
+		BuildingLevelConfigParser buildingConfigParser = new BuildingLevelConfigParser();
 		// In libGDX a reader with a buffer size is a BufferedReader, which the dirtywords branch
 		// relies on.
 		Reader reader = fh.reader(1024);
@@ -255,7 +255,7 @@ public final class CsvLoader {
 	 * always reload together. A row whose type is not one of these five stops the load with an
 	 * exception.
 	 */
-	private static void loadResourceBuildings(Reader reader, BuildingConfigParser2 buildingConfigParser) throws IOException {
+	private static void loadResourceBuildings(Reader reader, BuildingLevelConfigParser buildingConfigParser) throws IOException {
 		CsvIterator<ResourceBuildingData> iter = new CsvParserBuilder<ResourceBuildingData>(reader).withFormat(csvFormat).withParser(new ResourceBuildingParser(buildingConfigParser)).build();
 		buildingTables.put(BuildingType.Farm, new HashMap());
 		buildingTables.put(BuildingType.LoggingCamp, new HashMap());
@@ -266,7 +266,7 @@ public final class CsvLoader {
 			ResourceBuildingData rbd = (ResourceBuildingData) iter.next();
 			if (rbd != null) {
 				BuildingType bt = rbd.getType();
-				HashMap<Integer, BuildingConfig2> configs = buildingTables.get(bt);
+				HashMap<Integer, BuildingLevelConfig> configs = buildingTables.get(bt);
 				if (configs != null) {
 					// A later row with the same type and level replaces the earlier one.
 					configs.put(Integer.valueOf(rbd.getLevel()), rbd);
@@ -282,9 +282,9 @@ public final class CsvLoader {
 	/**
 	 * Replaces the Barracks table, keyed by level; a duplicate level keeps the last row.
 	 */
-	private static void loadBarracks(Reader reader, BuildingConfigParser2 buildingConfigParser) throws IOException {
+	private static void loadBarracks(Reader reader, BuildingLevelConfigParser buildingConfigParser) throws IOException {
 		CsvIterator<BuildingUpgrade> iter = new CsvParserBuilder<BuildingUpgrade>(reader).withFormat(csvFormat).withParser(new BuildingUpgradeParser(buildingConfigParser)).build();
-		HashMap<Integer, BuildingConfig2> configs = new HashMap();
+		HashMap<Integer, BuildingLevelConfig> configs = new HashMap();
 		buildingTables.put(BuildingType.Barracks, configs);
 		while (true) {
 			BuildingUpgrade bu = (BuildingUpgrade) iter.next();
@@ -325,9 +325,9 @@ public final class CsvLoader {
 		}
 	}
 
-	private static void loadWalls(Reader reader, BuildingConfigParser2 buildingConfigParser) throws IOException {
+	private static void loadWalls(Reader reader, BuildingLevelConfigParser buildingConfigParser) throws IOException {
 		CsvIterator<LevelData> iter = new CsvParserBuilder<LevelData>(reader).withFormat(csvFormat).withParser(new LevelDataParser(buildingConfigParser)).build();
-		HashMap<Integer, BuildingConfig2> configs = new HashMap();
+		HashMap<Integer, BuildingLevelConfig> configs = new HashMap();
 		buildingTables.put(BuildingType.Wall, configs);
 		while (true) {
 			LevelData ld = (LevelData) iter.next();
@@ -366,9 +366,9 @@ public final class CsvLoader {
 		}
 	}
 
-	private static void loadAcademies(Reader reader, BuildingConfigParser2 buildingConfigParser) throws IOException {
+	private static void loadAcademies(Reader reader, BuildingLevelConfigParser buildingConfigParser) throws IOException {
 		CsvIterator<PlaceholderData> iter = new CsvParserBuilder<PlaceholderData>(reader).withFormat(csvFormat).withParser(new GenericRowParser(buildingConfigParser)).build();
-		HashMap<Integer, BuildingConfig2> configs = new HashMap();
+		HashMap<Integer, BuildingLevelConfig> configs = new HashMap();
 		buildingTables.put(BuildingType.Academy, configs);
 		while (true) {
 			PlaceholderData sd = (PlaceholderData) iter.next();
@@ -393,9 +393,9 @@ public final class CsvLoader {
 		}
 	}
 
-	private static void loadHospitals(Reader reader, BuildingConfigParser2 buildingConfigParser) throws IOException {
+	private static void loadHospitals(Reader reader, BuildingLevelConfigParser buildingConfigParser) throws IOException {
 		CsvIterator<ScoredRecord> iter = new CsvParserBuilder<ScoredRecord>(reader).withFormat(csvFormat).withParser(new ScoredRecordParser(buildingConfigParser)).build();
-		HashMap<Integer, BuildingConfig2> configs = new HashMap();
+		HashMap<Integer, BuildingLevelConfig> configs = new HashMap();
 		buildingTables.put(BuildingType.Hospital, configs);
 		while (true) {
 			ScoredRecord dcbl = (ScoredRecord) iter.next();
@@ -416,7 +416,7 @@ public final class CsvLoader {
 	 * matches level 3, the steps come out as 1, 1, 2, 2. levelBuffer then holds levels 1 and 3,
 	 * and BuildingData.level ends at 2.
 	 */
-	private static void loadWatchTowers(Reader reader, BuildingConfigParser2 buildingConfigParser) throws IOException {
+	private static void loadWatchTowers(Reader reader, BuildingLevelConfigParser buildingConfigParser) throws IOException {
 		CsvIterator<BuildingData> iter = new CsvParserBuilder<BuildingData>(reader).withFormat(csvFormat).withParser(new BuildingDataParser(buildingConfigParser)).build();
 		// i is the number that the next new step will get, so it starts at 1.
 		int i = 1;
@@ -424,7 +424,7 @@ public final class CsvLoader {
 		Array<Object> currData = new Array<>(16);
 		// Cleared so that a reload does not append step levels twice.
 		WatchTowerBuilding.levelBuffer.clear();
-		HashMap<Integer, BuildingConfig2> configs = new HashMap();
+		HashMap<Integer, BuildingLevelConfig> configs = new HashMap();
 		buildingTables.put(BuildingType.WatchTower, configs);
 		while (true) {
 			BuildingData bd = (BuildingData) iter.next();
@@ -493,9 +493,9 @@ public final class CsvLoader {
 		}
 	}
 
-	private static void loadStrongholds(Reader reader, BuildingConfigParser2 buildingConfigParser) throws IOException {
+	private static void loadStrongholds(Reader reader, BuildingLevelConfigParser buildingConfigParser) throws IOException {
 		CsvIterator<ArmyConfig> iter = new CsvParserBuilder<ArmyConfig>(reader).withFormat(csvFormat).withParser(new ArmyConfigParser(buildingConfigParser)).build();
-		HashMap<Integer, BuildingConfig2> configs = new HashMap();
+		HashMap<Integer, BuildingLevelConfig> configs = new HashMap();
 		buildingTables.put(BuildingType.StrongHold, configs);
 		while (true) {
 			ArmyConfig ac = (ArmyConfig) iter.next();
@@ -507,9 +507,9 @@ public final class CsvLoader {
 		}
 	}
 
-	private static void loadStorehouses(Reader reader, BuildingConfigParser2 buildingConfigParser) throws IOException {
+	private static void loadStorehouses(Reader reader, BuildingLevelConfigParser buildingConfigParser) throws IOException {
 		CsvIterator<CapacityConfig> iter = new CsvParserBuilder<CapacityConfig>(reader).withFormat(csvFormat).withParser(new CapacityConfigParser(buildingConfigParser)).build();
-		HashMap<Integer, BuildingConfig2> configs = new HashMap();
+		HashMap<Integer, BuildingLevelConfig> configs = new HashMap();
 		buildingTables.put(BuildingType.StoreHouse, configs);
 		while (true) {
 			CapacityConfig sd = (CapacityConfig) iter.next();
@@ -701,9 +701,9 @@ public final class CsvLoader {
 	/**
 	 * Replaces the Forge table, keyed by level.
 	 */
-	private static void loadForges(Reader reader, BuildingConfigParser2 buildingConfigParser) throws IOException {
+	private static void loadForges(Reader reader, BuildingLevelConfigParser buildingConfigParser) throws IOException {
 		CsvIterator<PlainRecord> iter = new CsvParserBuilder<PlainRecord>(reader).withFormat(csvFormat).withParser(new PlainRecordParser(buildingConfigParser)).build();
-		HashMap<Integer, BuildingConfig2> configs = new HashMap();
+		HashMap<Integer, BuildingLevelConfig> configs = new HashMap();
 		buildingTables.put(BuildingType.Forge, configs);
 		while (true) {
 			PlainRecord fd = (PlainRecord) iter.next();
@@ -990,9 +990,9 @@ public final class CsvLoader {
 	/**
 	 * Replaces the HallOfWar table, keyed by level.
 	 */
-	private static void loadHallOfWars(Reader reader, BuildingConfigParser2 buildingConfigParser) throws IOException {
+	private static void loadHallOfWars(Reader reader, BuildingLevelConfigParser buildingConfigParser) throws IOException {
 		CsvIterator<RankedRecord> iter = new CsvParserBuilder<RankedRecord>(reader).withFormat(csvFormat).withParser(new RankedRecordParser(buildingConfigParser)).build();
-		HashMap<Integer, BuildingConfig2> configs = new HashMap();
+		HashMap<Integer, BuildingLevelConfig> configs = new HashMap();
 		buildingTables.put(BuildingType.HallOfWar, configs);
 		while (true) {
 			RankedRecord hot = (RankedRecord) iter.next();
@@ -1007,9 +1007,9 @@ public final class CsvLoader {
 	/**
 	 * Replaces the Marketplace table, keyed by level.
 	 */
-	private static void loadMarketplaces(Reader reader, BuildingConfigParser2 buildingConfigParser) throws IOException {
+	private static void loadMarketplaces(Reader reader, BuildingLevelConfigParser buildingConfigParser) throws IOException {
 		CsvIterator<AdData> iter = new CsvParserBuilder<AdData>(reader).withFormat(csvFormat).withParser(new AdRowParser(buildingConfigParser)).build();
-		HashMap<Integer, BuildingConfig2> configs = new HashMap();
+		HashMap<Integer, BuildingLevelConfig> configs = new HashMap();
 		buildingTables.put(BuildingType.Marketplace, configs);
 		while (true) {
 			AdData mpd = (AdData) iter.next();
@@ -1057,7 +1057,7 @@ public final class CsvLoader {
 	 * Throws a NullPointerException when the type's file has not been loaded yet. Returns null for
 	 * a level that the file does not contain.
 	 */
-	public static BuildingConfig2 getBuilding(BuildingType type, int level) {
+	public static BuildingLevelConfig getBuilding(BuildingType type, int level) {
 		return buildingTables.get(type).get(Integer.valueOf(level));
 	}
 
@@ -1065,7 +1065,7 @@ public final class CsvLoader {
 	 * Returns the live table, not a copy, and null for a type whose file has not been loaded. A
 	 * reload puts a new map in place, so a reference held from before keeps the old levels.
 	 */
-	public static HashMap<Integer, BuildingConfig2> getBuildings(BuildingType type) {
+	public static HashMap<Integer, BuildingLevelConfig> getBuildings(BuildingType type) {
 		return buildingTables.get(type);
 	}
 }

@@ -3,7 +3,7 @@ package com.syvalia.config;
 import com.evdanor.parser.RowParser;
 
 public final class GenericRowParser implements RowParser {
-   private BuildingConfigParser2 reader;
+   private BuildingLevelConfigParser reader;
 
    @Override
    public Object parse(String[] data) {
@@ -13,7 +13,7 @@ public final class GenericRowParser implements RowParser {
       return result;
    }
 
-   public GenericRowParser(BuildingConfigParser2 reader) {
+   public GenericRowParser(BuildingLevelConfigParser reader) {
       this.reader = reader;
    }
 }

@@ -3,7 +3,7 @@ package com.syvalia.config;
 /**
  * A building config row that also carries a level.
  */
-public final class LevelData extends BuildingConfig2 {
+public final class LevelData extends BuildingLevelConfig {
    private int level;
 
    public int getLevel() {

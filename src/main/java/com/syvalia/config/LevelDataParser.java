@@ -3,7 +3,7 @@ package com.syvalia.config;
 import com.evdanor.parser.RowParser;
 
 public final class LevelDataParser implements RowParser {
-   private BuildingConfigParser2 reader;
+   private BuildingLevelConfigParser reader;
 
    @Override
    public Object parse(String[] data) {
@@ -15,7 +15,7 @@ public final class LevelDataParser implements RowParser {
       return result;
    }
 
-   public LevelDataParser(BuildingConfigParser2 reader) {
+   public LevelDataParser(BuildingLevelConfigParser reader) {
       this.reader = reader;
    }
 }

@@ -1,8 +1,8 @@
 package com.syvalia.config;
 
 /**
- * A record with no fields of its own beyond {@link BuildingConfig2}.
+ * A record with no fields of its own beyond {@link BuildingLevelConfig}.
  */
-public final class PlainRecord extends BuildingConfig2
+public final class PlainRecord extends BuildingLevelConfig
 {
 }

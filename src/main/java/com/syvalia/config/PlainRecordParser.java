@@ -3,13 +3,13 @@ package com.syvalia.config;
 import com.evdanor.parser.RowParser;
 
 /**
- * Delegates all columns to the shared BuildingConfigParser2 loader, adding nothing of its own.
+ * Delegates all columns to the shared BuildingLevelConfigParser loader, adding nothing of its own.
  */
 public final class PlainRecordParser implements RowParser
 {
-    private BuildingConfigParser2 loader;
+    private BuildingLevelConfigParser loader;
     
-    public PlainRecordParser(final BuildingConfigParser2 loader) {
+    public PlainRecordParser(final BuildingLevelConfigParser loader) {
         this.loader = loader;
     }
     

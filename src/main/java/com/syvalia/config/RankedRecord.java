@@ -4,9 +4,9 @@ import lombok.Getter;
 import lombok.Setter;
 
 /**
- * A record extending {@link BuildingConfig2} with a rank field.
+ * A record extending {@link BuildingLevelConfig} with a rank field.
  */
-public final class RankedRecord extends BuildingConfig2
+public final class RankedRecord extends BuildingLevelConfig
 {
     
     /**

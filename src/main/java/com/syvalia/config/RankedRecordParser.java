@@ -4,9 +4,9 @@ import com.evdanor.parser.RowParser;
 
 public final class RankedRecordParser implements RowParser
 {
-    private BuildingConfigParser2 loader;
+    private BuildingLevelConfigParser loader;
     
-    public RankedRecordParser(final BuildingConfigParser2 loader) {
+    public RankedRecordParser(final BuildingLevelConfigParser loader) {
         this.loader = loader;
     }
     

@@ -3,7 +3,7 @@ package com.syvalia.config;
 /**
  * Building config with hourly income and capacity.
  */
-public final class ResourceBuildingData extends BuildingConfig2 {
+public final class ResourceBuildingData extends BuildingLevelConfig {
    private int hourlyIncome;
    private int capacity4;
 

@@ -3,7 +3,7 @@ package com.syvalia.config;
 import com.evdanor.parser.RowParser;
 
 public final class ResourceBuildingParser implements RowParser {
-   private BuildingConfigParser2 reader;
+   private BuildingLevelConfigParser reader;
 
    @Override
    public Object parse(String[] data) {
@@ -15,7 +15,7 @@ public final class ResourceBuildingParser implements RowParser {
       return result;
    }
 
-   public ResourceBuildingParser(BuildingConfigParser2 reader) {
+   public ResourceBuildingParser(BuildingLevelConfigParser reader) {
       this.reader = reader;
    }
 }

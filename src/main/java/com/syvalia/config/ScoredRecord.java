@@ -4,9 +4,9 @@ import lombok.Getter;
 import lombok.Setter;
 
 /**
- * A record extending {@link BuildingConfig2} with a score field.
+ * A record extending {@link BuildingLevelConfig} with a score field.
  */
-public final class ScoredRecord extends BuildingConfig2
+public final class ScoredRecord extends BuildingLevelConfig
 {
     
     @Getter

@@ -7,9 +7,9 @@ import com.evdanor.parser.RowParser;
  */
 public final class ScoredRecordParser implements RowParser
 {
-    private BuildingConfigParser2 loader;
+    private BuildingLevelConfigParser loader;
     
-    public ScoredRecordParser(final BuildingConfigParser2 loader) {
+    public ScoredRecordParser(final BuildingLevelConfigParser loader) {
         this.loader = loader;
     }
     

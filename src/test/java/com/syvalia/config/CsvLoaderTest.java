@@ -61,7 +61,7 @@ public class CsvLoaderTest {
 
     @Test
     public void buildingLevelTwoCostsComeBackAsTheRowGivesThem() {
-        BuildingConfig2 barracks = CsvLoader.getBuilding(BuildingType.Barracks, 2);
+        BuildingLevelConfig barracks = CsvLoader.getBuilding(BuildingType.Barracks, 2);
         assertEquals(2, barracks.getLevel());
         assertEquals(600, barracks.getHitPoints());
         assertEquals(600, barracks.getAttack());

@@ -10,7 +10,7 @@ import com.syvalia.api.ApiHub;
 import com.syvalia.assets.Assets;
 import com.syvalia.city.BuildCost;
 import com.syvalia.city.BuildingRules;
-import com.syvalia.config.BuildingConfig2;
+import com.syvalia.config.BuildingLevelConfig;
 import com.syvalia.config.CsvLoader;
 import com.syvalia.world.TutorialStep;
 import com.syvalia.e.c.a.building.BuildingInfo;
@@ -37,7 +37,7 @@ public final class BuildingPanel extends TransformGroup {
 
     UnitSelectScreen listener;
     BuildingType buildingType;
-    private BuildingConfig2 buildingLevel;
+    private BuildingLevelConfig buildingLevel;
     private BuildingInfo buildingInfo;
 
     private LabelStyle redLabelStyle;

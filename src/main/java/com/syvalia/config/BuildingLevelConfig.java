@@ -9,7 +9,7 @@ import java.util.ArrayList;
 /**
  * Base building config. Its duration is kept in milliseconds and scaled by a percentage when read.
  */
-public class BuildingConfig2 {
+public class BuildingLevelConfig {
 
     private BuildingType type;
     private int level;

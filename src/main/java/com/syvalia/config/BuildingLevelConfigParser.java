@@ -7,13 +7,13 @@ import com.syvalia.protobuf.BuildingMessage.BuildingType;
 
 import java.util.ArrayList;
 
-public final class BuildingConfigParser2 {
+public final class BuildingLevelConfigParser {
 
     /**
      * Fields are read in a fixed order through i, so inserting or moving a column shifts every
      * later field. Fifteen columns, indices 0 to 14, are consumed.
      */
-    public final void populate(BuildingConfig2 buildingConfig, String... record) {
+    public final void populate(BuildingLevelConfig buildingConfig, String... record) {
         int i = 0;
 
         String typeString = record[i++];
