@@ -147,8 +147,8 @@ public final class EquipCraftScreen extends PopupWindow {
 		emptyView = new MaterialCraftPanel(this);
 		showAction8 = new NoOpRunnable6(this);
 		hideAction6 = new ForgeDetailRefresh(this);
-		headerView.setClickListener(new ForgeClickOne(this));
-		craftButton.addListener(new ForgeClickTwo(this));
+		headerView.setClickListener(new CraftHeaderCloseListener(this));
+		craftButton.addListener(new ShowMaterialPanelListener(this));
 		cancelButton.addListener(new ForgeQueueClick(this));
 		enterAction = new ItemWindowShopRunnable2(this);
 		dismissAction = new ForgeWindowCloseRunnable(this);

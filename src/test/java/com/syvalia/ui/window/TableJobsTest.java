@@ -285,7 +285,7 @@ public class TableJobsTest extends PlayedFromTheStart {
             run.tap(recipe);
         }
         // Its craft button shows the recipe's materials with its time (combine.csv: 0:10:0).
-        run.tapListening("ForgeClickTwo");
+        run.tapListening("ShowMaterialPanelListener");
         run.frames(30);
         Actor screen = run.find(EquipCraftScreen.class);
         assertTrue("the recipe's time is not shown", run.find(actor -> actor instanceof TextLabel && actor.ascendantsVisible()

@@ -6,8 +6,8 @@ import com.syvalia.gesture.TapListener;
 /**
  * Tapping hides the owning craft screen directly, without going through the pending-action close.
  */
-final class ForgeClickOne extends TapListener {
-	ForgeClickOne(EquipCraftScreen ownerScreen) {
+final class CraftHeaderCloseListener extends TapListener {
+	CraftHeaderCloseListener(EquipCraftScreen ownerScreen) {
 		this.owner = ownerScreen;
 	}
 

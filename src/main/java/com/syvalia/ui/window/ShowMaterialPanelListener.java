@@ -6,8 +6,8 @@ import com.syvalia.gesture.TapListener;
 /**
  * Acts on the selected item's id, and does nothing when no item is selected.
  */
-final class ForgeClickTwo extends TapListener {
-	ForgeClickTwo(EquipCraftScreen ownerScreen) {
+final class ShowMaterialPanelListener extends TapListener {
+	ShowMaterialPanelListener(EquipCraftScreen ownerScreen) {
 		this.owner = ownerScreen;
 	}
 
