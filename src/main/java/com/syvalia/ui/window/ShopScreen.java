@@ -194,11 +194,11 @@ public final class ShopScreen extends PopupWindow
         this.closeAction = new WindowStackPopper(this);
 
         // 背包标签监听
-        resourceTab.addListener(new TabClickListener1(this));
-        buffTab.addListener(new TabClickListener2(this));
-        materialTab.addListener(new TabClickListener3(this));
-        gemTab.addListener(new TabClickListener4(this));
-        equipmentTab.addListener(new TabClickListener5(this));
+        resourceTab.addListener(new ResourceTabClickListener(this));
+        buffTab.addListener(new BuffTabClickListener(this));
+        materialTab.addListener(new MaterialTabClickListener(this));
+        gemTab.addListener(new GemTabClickListener(this));
+        equipmentTab.addListener(new EquipmentTabClickListener(this));
         miscTab.addListener(new HeroRefreshClickListener(this));
 
         // 商店标签监听

@@ -72,7 +72,7 @@ public class TableJobsTest extends PlayedFromTheStart {
         run = start(game -> GameRun.construct(game, 1, BuildingType.Forge, -10, 6));
         run.tapListening("ItemWindowClickListener");
         run.open(ShopScreen.class);
-        run.tapListening("TabClickListener3");
+        run.tapListening("MaterialTabClickListener");
         run.tapListening("UseButtonListener");
         int material = run.open(CombineWindow.class).selectedItem.getItem().getId();
         int next = ((ItemSubData) ItemCatalog.getItem(material)).getLimit();

@@ -6,9 +6,9 @@ import com.syvalia.gesture.TapListener;
 /**
  * Switches the item window to the equipment tab and its item list.
  */
-final class TabClickListener5 extends TapListener {
+final class EquipmentTabClickListener extends TapListener {
 	private ShopScreen screen;
-	TabClickListener5(ShopScreen screen) { this.screen = screen; }
+	EquipmentTabClickListener(ShopScreen screen) { this.screen = screen; }
 	@Override
 	public final void clicked(InputEvent event, float x, float y) {
 		this.screen.showItemTab(screen.equipmentTab, screen.equipmentItems);

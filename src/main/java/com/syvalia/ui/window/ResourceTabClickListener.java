@@ -6,9 +6,9 @@ import com.syvalia.gesture.TapListener;
 /**
  * Switches the item window to the resource tab and its item list.
  */
-final class TabClickListener1 extends TapListener {
+final class ResourceTabClickListener extends TapListener {
 	private ShopScreen screen;
-	TabClickListener1(ShopScreen screen) { this.screen = screen; }
+	ResourceTabClickListener(ShopScreen screen) { this.screen = screen; }
 	@Override
 	public final void clicked(InputEvent event, float x, float y) {
 		this.screen.showItemTab(screen.resourceTab, screen.resourceItems);

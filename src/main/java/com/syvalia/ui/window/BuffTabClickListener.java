@@ -6,9 +6,9 @@ import com.syvalia.gesture.TapListener;
 /**
  * Switches the item window to the buff tab and its item list.
  */
-final class TabClickListener2 extends TapListener {
+final class BuffTabClickListener extends TapListener {
 	private ShopScreen screen;
-	TabClickListener2(ShopScreen screen) { this.screen = screen; }
+	BuffTabClickListener(ShopScreen screen) { this.screen = screen; }
 	@Override
 	public final void clicked(InputEvent event, float x, float y) {
 		this.screen.showItemTab(screen.buffTab, screen.buffItems);

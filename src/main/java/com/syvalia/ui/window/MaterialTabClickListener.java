@@ -6,9 +6,9 @@ import com.syvalia.gesture.TapListener;
 /**
  * Switches the item window to the material tab and its item list.
  */
-final class TabClickListener3 extends TapListener {
+final class MaterialTabClickListener extends TapListener {
 	private ShopScreen screen;
-	TabClickListener3(ShopScreen screen) { this.screen = screen; }
+	MaterialTabClickListener(ShopScreen screen) { this.screen = screen; }
 	@Override
 	public final void clicked(InputEvent event, float x, float y) {
 		this.screen.showItemTab(screen.materialTab, screen.materialItems);

@@ -6,9 +6,9 @@ import com.syvalia.gesture.TapListener;
 /**
  * Switches the item window to the gem tab and its item list.
  */
-final class TabClickListener4 extends TapListener {
+final class GemTabClickListener extends TapListener {
 	private ShopScreen screen;
-	TabClickListener4(ShopScreen screen) { this.screen = screen; }
+	GemTabClickListener(ShopScreen screen) { this.screen = screen; }
 	@Override
 	public final void clicked(InputEvent event, float x, float y) {
 		this.screen.showItemTab(screen.gemTab, screen.gemItems);
