@@ -35,7 +35,7 @@ final class MailListUpdateTask implements Runnable {
                 response.getExclusiveStartingKey() : 0;
 
         // Sorted newest first.
-        Collections.sort(parent.task.layout.sentMails, new MailTimeComparator2(this));
+        Collections.sort(parent.task.layout.sentMails, new MailSentTimeComparator(this));
         // The adapter is switched only while the Sent tab is current. Otherwise the data waits in
         // sentMails.
         if (parent.task.layout.currentMode == MailTab.sent) {

@@ -4,8 +4,8 @@ import com.syvalia.protobuf.MailMessage.Mail;
 
 import java.util.Comparator;
 
-final class MailTimeComparator2 implements Comparator<Mail> {
-    MailTimeComparator2(MailListUpdateTask mailListUpdateTask) {}
+final class MailSentTimeComparator implements Comparator<Mail> {
+    MailSentTimeComparator(MailListUpdateTask mailListUpdateTask) {}
 
     // Newest mail first.
     @Override
