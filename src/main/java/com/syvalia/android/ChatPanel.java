@@ -208,7 +208,7 @@ public final class ChatPanel {
 		inputEditText = (EditText)detailChatView.findViewById(R.id.detail_chat_edit_text);
 		inputEditText.setFilters(this.lengthFilters);
 		sendButton = (Button)detailChatView.findViewById(R.id.detail_chat_send);
-		sendButton.setOnTouchListener(new PressAnimationListener2(this));
+		sendButton.setOnTouchListener(new SendPressAnimationListener(this));
 		sendButton.setOnClickListener(new SendMessageListener(this));
 
 		simpleChatRoot = View.inflate(this.activity, R.layout.simple_chat, null);

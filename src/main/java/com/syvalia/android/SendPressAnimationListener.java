@@ -3,11 +3,11 @@ package com.syvalia.android;
 import android.view.MotionEvent;
 import android.view.View;
 
-final class PressAnimationListener2 implements android.view.View.OnTouchListener {
+final class SendPressAnimationListener implements android.view.View.OnTouchListener {
 
 	private ChatPanel game;
 
-	PressAnimationListener2(ChatPanel g) {
+	SendPressAnimationListener(ChatPanel g) {
 		game = g;
 	}
 
