@@ -34,7 +34,7 @@ final class DownloadTask implements Runnable {
 
       for (String url : downloadUrls) {
         // Each listener is built with the URL, so progress text is derived from that URL.
-        LoadingScreen.downloadCsv(url, new DownloadProgressListener2(this, url));
+        LoadingScreen.downloadCsv(url, new CsvDownloadProgressListener(this, url));
       }
 
 

@@ -5,12 +5,12 @@ import com.syvalia.city.LoadingState;
 /**
  * Shows the progress as a whole percentage next to the file label.
  */
-final class DownloadProgressUpdate2 implements Runnable {
-  private DownloadProgressListener2 listener;
+final class CsvDownloadProgressUpdate implements Runnable {
+  private CsvDownloadProgressListener listener;
 
   private float progress;
 
-  DownloadProgressUpdate2(DownloadProgressListener2 downloadprogresslistener2, float f) {
+  CsvDownloadProgressUpdate(CsvDownloadProgressListener downloadprogresslistener2, float f) {
     listener = downloadprogresslistener2;
     progress = f;
   }
