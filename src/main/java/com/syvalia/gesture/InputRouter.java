@@ -23,13 +23,13 @@ public final class InputRouter extends InputAdapter {
 	boolean longPressed;
 	private float downX, downY;
 	private long touchDownTime;
-	private final VelocityTracker2 tracker0 = new VelocityTracker2();
-	private final VelocityTracker2 tracker1 = new VelocityTracker2();
+	private final PointerVelocityTracker tracker0 = new PointerVelocityTracker();
+	private final PointerVelocityTracker tracker1 = new PointerVelocityTracker();
 	Vector2 touchPos = new Vector2();
 	private final Vector2 secondPos = new Vector2();
 	private final Vector2 pinchStart1 = new Vector2();
 	private final Vector2 pinchStart2 = new Vector2();
-	private final Task longPressTask = new LongPressTask2(this);
+	private final Task longPressTask = new RouterLongPressTask(this);
 	final GestureListener listener;
 
 	/**

@@ -2,10 +2,10 @@ package com.syvalia.gesture;
 
 import com.badlogic.gdx.utils.Timer.Task;
 
-final class LongPressTask2 extends Task {
+final class RouterLongPressTask extends Task {
 	private InputRouter owner;
 
-	LongPressTask2(InputRouter owner) {
+	RouterLongPressTask(InputRouter owner) {
 		this.owner = owner;
 	}
 

@@ -4,7 +4,7 @@ package com.syvalia.gesture;
  * Keeps the last ten per-sample moves and time steps in ring buffers. Velocity is average move
  * over average step, in pixels per second.
  */
-final class VelocityTracker2 {
+final class PointerVelocityTracker {
 	private int windowSize = 10;
 	private float[] xHistory;
 	private float[] yHistory;
@@ -17,7 +17,7 @@ final class VelocityTracker2 {
 	private float lastX;
 	private float lastY;
 
-	VelocityTracker2() {
+	PointerVelocityTracker() {
 		xHistory = new float[windowSize];
 		yHistory = new float[windowSize];
 		timeHistory = new long[windowSize];
