@@ -62,13 +62,13 @@ public class SupplyRequestView extends TransformGroup implements Poolable {
       addActor(timeLabel);
       requestButton = new ToggleButton();
       addActor(requestButton);
-      requestButton.setClickListener(new RequestClickListener2(this));
+      requestButton.setClickListener(new SupplyRequestClickListener(this));
       donateButton = new ToggleButton();
       addActor(donateButton);
       donateButton.setClickListener(new FillClickListener(this));
       closeButton = new ToggleButton();
       addActor(closeButton);
-      closeButton.setClickListener(new CloseClickListener2(this));
+      closeButton.setClickListener(new SupplyViewCloseListener(this));
       frame = new FadingRegionActor();
       this.addActor(frame);
       setSize(600.0F, 84.0F);

@@ -455,7 +455,7 @@ public class WorldMapTest {
         run.frames(30);
         run.tap(run.find(actor -> GameRun.listens(actor, "MarketplaceSupplyClickListener")));
         run.frames(30);
-        run.tap(run.find(actor -> GameRun.listens(actor, "RequestClickListener2") && actor.isVisible()));
+        run.tap(run.find(actor -> GameRun.listens(actor, "SupplyRequestClickListener") && actor.isVisible()));
         run.frames(30);
         // The amount by the slider, dragged from its start to its end.
         Actor supply = run.find(SupplyRequestWindow.class);
@@ -490,7 +490,7 @@ public class WorldMapTest {
         run.tap(run.find(actor -> GameRun.listens(actor, "MarketplaceSupplyClickListener")));
         run.frames(30);
         // The own request's row: its close button.
-        run.tap(run.find(actor -> actor.getParent() instanceof SupplyRequestView && GameRun.listens(actor, "CloseClickListener2")
+        run.tap(run.find(actor -> actor.getParent() instanceof SupplyRequestView && GameRun.listens(actor, "SupplyViewCloseListener")
                 && actor.isVisible()));
         run.frames(30);
         run.tap(run.find(actor -> GameRun.listens(actor, "ConfirmYesListener")));

@@ -6,11 +6,11 @@ import com.syvalia.gesture.TapListener;
 /**
  * Forwards a tap on the request button to the panel listener with the row's current request.
  */
-final class RequestClickListener2 extends TapListener {
+final class SupplyRequestClickListener extends TapListener {
 
     private SupplyRequestView panel;
 
-    RequestClickListener2(SupplyRequestView view) {
+    SupplyRequestClickListener(SupplyRequestView view) {
         panel = view;
     }
 

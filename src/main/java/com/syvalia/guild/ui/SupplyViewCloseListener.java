@@ -7,11 +7,11 @@ import com.syvalia.gesture.TapListener;
  * Calls the panel listener's onCancel when the close button is tapped; does nothing when no
  * listener is set.
  */
-final class CloseClickListener2 extends TapListener {
+final class SupplyViewCloseListener extends TapListener {
 
    private SupplyRequestView panel;
 
-   CloseClickListener2(SupplyRequestView view) {
+   SupplyViewCloseListener(SupplyRequestView view) {
       panel = view;
    }
 
