@@ -120,7 +120,7 @@ public final class MaterialCraftPanel extends TransformGroup implements CardSele
         addActor(flyingIcon);
 
         craftButton.addListener(new CraftClickListener(this));
-        confirmButton.addListener(new ConfirmClickListener2(this));
+        confirmButton.addListener(new MaterialCraftConfirmListener(this));
     }
 
     /**

@@ -5,7 +5,7 @@ import com.syvalia.building.event.CraftManager;
 
 final class ConfirmTask extends ConfirmCallback3
 {
-    ConfirmTask(final ConfirmClickListener2 confirmClickListener2) {
+    ConfirmTask(final CancelForgeClickListener cancelForgeClickListener) {
     }
     
     @Override

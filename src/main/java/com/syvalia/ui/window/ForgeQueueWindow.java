@@ -94,7 +94,7 @@ public final class ForgeQueueWindow extends PopupWindow implements TimedEventLis
         rightButton.addListener(new ForgeClickListener(this));
         speedUpTask = new SpeedUpWindowTask(this);
         speedUpButton.addListener(new SpeedUpClickListener(this));
-        confirmButton.addListener(new ConfirmClickListener2(this));
+        confirmButton.addListener(new CancelForgeClickListener(this));
     }
     
     @Override

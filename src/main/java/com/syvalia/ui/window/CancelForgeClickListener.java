@@ -6,9 +6,9 @@ import com.syvalia.ui.WindowType;
 import com.syvalia.i18n.Messages;
 import com.syvalia.gesture.TapListener;
 
-final class ConfirmClickListener2 extends TapListener
+final class CancelForgeClickListener extends TapListener
 {
-    ConfirmClickListener2(final ForgeQueueWindow forgeQueueWindow) {
+    CancelForgeClickListener(final ForgeQueueWindow forgeQueueWindow) {
     }
     
     @Override

@@ -6,11 +6,11 @@ import com.syvalia.api.ApiHub;
 import com.syvalia.world.TutorialStep;
 import com.syvalia.ui.GameStage;
 
-final class ConfirmClickListener2 extends TapListener {
+final class MaterialCraftConfirmListener extends TapListener {
 
 	private MaterialCraftPanel owner;
 
-	ConfirmClickListener2(MaterialCraftPanel owner) {
+	MaterialCraftConfirmListener(MaterialCraftPanel owner) {
 		super();
 		this.owner = owner;
 	}
