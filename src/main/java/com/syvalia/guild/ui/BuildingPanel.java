@@ -131,7 +131,7 @@ public final class BuildingPanel extends TransformGroup {
         // The status label is not added here. It is swapped in for content by BuildingPanelToggle.
         this.statusLabel = new TextLabel();
 
-        this.portrait.setClickListener(new PulseClickListener2(this));
+        this.portrait.setClickListener(new BuildingPanelFlipListener(this));
         this.background.addListener(new HoverListener(this));
         this.background.addListener(new BuildingClickListener(this));
         // The card starts with the content side showing. BuildingClickListener opens the build

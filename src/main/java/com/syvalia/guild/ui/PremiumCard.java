@@ -81,7 +81,7 @@ public final class PremiumCard extends TransformGroup implements Pool.Poolable {
         this.initialized = false;
         this.showingContent = true;
         this.onPurchase = new PanelRefreshRunnable(this);
-        this.icon.setClickListener(new PanelClickListener2(this));
+        this.icon.setClickListener(new PremiumIconClickListener(this));
         this.mainButton.addListener(new GuardedPanelClickListener(this));
         this.priceButton.setClickListener(new EmptyQuestClickListener(this));
     }

@@ -66,7 +66,7 @@ public class ProductionCard extends TransformGroup implements Poolable {
 
         upgradeButton = new ToggleButton();
         addActor(upgradeButton);
-        upgradeButton.setClickListener(new ActionClickListener2(this));
+        upgradeButton.setClickListener(new ProductionHelpClickListener(this));
 
         speedUpButton = new ToggleButton();
         addActor(speedUpButton);

@@ -20,7 +20,7 @@ import com.syvalia.ui2.TextFormatter;
 
 /**
  * Pooled shop card with a front side (content) and a back side (overlay text), flipped by
- * ToggleRunnable2.
+ * UnitCardToggleRunnable.
  */
 public class UnitCard extends TransformGroup implements Poolable {
 
@@ -78,7 +78,7 @@ public class UnitCard extends TransformGroup implements Poolable {
 
         layoutDone = false;
         collapsed = true;
-        expandAction = new ToggleRunnable2(this);
+        expandAction = new UnitCardToggleRunnable(this);
 
         portrait.setClickListener(new PulseListener(this));
         background.addListener(new ExpandListener(this));

@@ -5,10 +5,10 @@ import com.syvalia.building.event.BuildingEventManager;
 import com.syvalia.building.event.ResearchManager;
 import com.syvalia.gesture.TapListener;
 
-final class ActionClickListener2 extends TapListener {
+final class ProductionHelpClickListener extends TapListener {
    private ProductionCard owner;
 
-   ActionClickListener2(ProductionCard owner) {
+   ProductionHelpClickListener(ProductionCard owner) {
       this.owner = owner;
    }
 

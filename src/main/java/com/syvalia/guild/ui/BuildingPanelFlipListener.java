@@ -9,10 +9,10 @@ import com.badlogic.gdx.scenes.scene2d.utils.ClickListener;
  * Squashes the panel horizontally to 0.1, flips its side, then restores it. Each stage takes 0.1
  * seconds.
  */
-final class PulseClickListener2 extends ClickListener {
+final class BuildingPanelFlipListener extends ClickListener {
     private BuildingPanel panel;
 
-    PulseClickListener2(BuildingPanel panel) {
+    BuildingPanelFlipListener(BuildingPanel panel) {
         this.panel = panel;
     }
 

@@ -4,11 +4,11 @@ package com.syvalia.guild.ui;
  * Flips a UnitCard between its front content and its overlay; it is run between the shrink and the
  * regrow of the flip.
  */
-final class ToggleRunnable2 implements Runnable {
+final class UnitCardToggleRunnable implements Runnable {
 
     private UnitCard card;
 
-    ToggleRunnable2(UnitCard card) {
+    UnitCardToggleRunnable(UnitCard card) {
         this.card = card;
     }
 

@@ -6,10 +6,10 @@ import com.syvalia.gesture.TapListener;
 /**
  * Tap handler that opens the panel unconditionally, even if content is already showing.
  */
-final class PanelClickListener2 extends TapListener {
+final class PremiumIconClickListener extends TapListener {
 	private PremiumCard panel;
 
-	PanelClickListener2(PremiumCard p) {
+	PremiumIconClickListener(PremiumCard p) {
 		this.panel = p;
 	}
 
