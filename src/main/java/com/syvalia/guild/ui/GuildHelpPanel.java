@@ -59,7 +59,7 @@ public final class GuildHelpPanel extends TransformGroup implements GuildTab {
 
         claimButton = new ToggleButton();
         addActor(claimButton);
-        claimButton.setClickListener(new RefreshClickListener2(this));
+        claimButton.setClickListener(new HelpAllClickListener(this));
     }
 
     public final void updateLabels() {

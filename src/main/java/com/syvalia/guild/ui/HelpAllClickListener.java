@@ -5,10 +5,10 @@ import com.syvalia.api.ApiHub;
 import com.syvalia.ui.SoundManager;
 import com.syvalia.gesture.TapListener;
 
-final class RefreshClickListener2 extends TapListener {
+final class HelpAllClickListener extends TapListener {
     private GuildHelpPanel panel;
 
-    RefreshClickListener2(GuildHelpPanel panel) {
+    HelpAllClickListener(GuildHelpPanel panel) {
         this.panel = panel;
     }
 
