@@ -435,10 +435,10 @@ public final class EditTextOverlay {
 		enableTrainSoldierFlag = new EnableTrainSoldierFlagRunnable(this);
 		enableTrainTrapFlag = new EnableAttackFlagRunnable(this);
 		enableDismissTroopFlag = new EnableTroopDetailFlagRunnable(this);
-		clearFlag = new ClearFlagRunnable(this);
-		clearFlag2 = new ClearFlagRunnable2(this);
-		clearFlag3 = new ClearFlagRunnable3(this);
-		clearFlag4 = new ClearFlagRunnable4(this);
+		clearFlag = new EnableTroopTrainingFlagRunnable(this);
+		clearFlag2 = new EnableMarchFlagRunnable(this);
+		clearFlag3 = new EnableReinforceFlagRunnable(this);
+		clearFlag4 = new EnableSupplyRequestFlagRunnable(this);
 
 		actionHandler = new ActionHandler(this);
 

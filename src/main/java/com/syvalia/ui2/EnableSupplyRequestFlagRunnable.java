@@ -5,9 +5,9 @@ import com.syvalia.ui.window.SupplyRequestWindow;
 /**
  * When run, it raises the pending-input flag on SupplyRequestWindow.
  */
-final class ClearFlagRunnable4 implements Runnable{
+final class EnableSupplyRequestFlagRunnable implements Runnable{
 
-	ClearFlagRunnable4(EditTextOverlay tl) {}
+	EnableSupplyRequestFlagRunnable(EditTextOverlay tl) {}
 	
 	public final void run() {
 		

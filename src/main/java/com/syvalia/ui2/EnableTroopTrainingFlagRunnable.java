@@ -5,9 +5,9 @@ import com.syvalia.ui.window.TroopTrainingScreen;
 /**
  * When run, it raises the pending-input flag on TroopTrainingScreen.
  */
-final class ClearFlagRunnable implements Runnable{
+final class EnableTroopTrainingFlagRunnable implements Runnable{
 
-	ClearFlagRunnable(EditTextOverlay tl) {}
+	EnableTroopTrainingFlagRunnable(EditTextOverlay tl) {}
 	
 	public final void run() {
 		

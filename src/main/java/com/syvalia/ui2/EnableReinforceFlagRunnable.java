@@ -5,9 +5,9 @@ import com.syvalia.ui.window.ReinforceScreen;
 /**
  * When run, it raises the refresh request on ReinforceScreen.
  */
-final class ClearFlagRunnable3 implements Runnable{
+final class EnableReinforceFlagRunnable implements Runnable{
 
-	ClearFlagRunnable3(EditTextOverlay tl) {}
+	EnableReinforceFlagRunnable(EditTextOverlay tl) {}
 	
 	public final void run() {
 		

@@ -5,9 +5,9 @@ import com.syvalia.ui.window.MarchWindow;
 /**
  * When run, it sets friendlyMode on MarchWindow to true.
  */
-final class ClearFlagRunnable2 implements Runnable{
+final class EnableMarchFlagRunnable implements Runnable{
 
-	ClearFlagRunnable2(EditTextOverlay tl) {}
+	EnableMarchFlagRunnable(EditTextOverlay tl) {}
 	
 	public final void run() {
 		
