@@ -1,10 +1,10 @@
 package com.syvalia.building;
 
 import com.syvalia.building.event.BuildingEventManager;
-import com.syvalia.ui.window.ConfirmCallback3;
+import com.syvalia.ui.window.ConfirmDialogCallback;
 import com.syvalia.ui.SoundManager;
 
-final class BuildingEventListener extends ConfirmCallback3 {
+final class BuildingEventListener extends ConfirmDialogCallback {
 
 	private Building panel;
 

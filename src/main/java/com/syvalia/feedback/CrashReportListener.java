@@ -1,12 +1,12 @@
 package com.syvalia.feedback;
 
-import com.syvalia.ui.window.ConfirmCallback3;
+import com.syvalia.ui.window.ConfirmDialogCallback;
 import com.syvalia.ui.SoundManager;
 
 /**
  * The Listener used in crash report confirm dialog
  */
-final class CrashReportListener extends ConfirmCallback3 {
+final class CrashReportListener extends ConfirmDialogCallback {
     private Runnable callback;
 
     CrashReportListener(final Runnable callback) {

@@ -1,12 +1,12 @@
 package com.syvalia.feedback;
 
-import com.syvalia.ui.window.ConfirmCallback3;
+import com.syvalia.ui.window.ConfirmDialogCallback;
 import com.syvalia.ui.SoundManager;
 
 /**
  * The Listener used in rate prompt dialog
  */
-final class RatePromptListener extends ConfirmCallback3 {
+final class RatePromptListener extends ConfirmDialogCallback {
     private Runnable callback;
 
     RatePromptListener(final Runnable callback) {

@@ -2,10 +2,10 @@ package com.syvalia.guild.ui;
 
 import com.syvalia.api.ApiHub;
 import com.syvalia.ui.SoundManager;
-import com.syvalia.ui.window.ConfirmCallback3;
+import com.syvalia.ui.window.ConfirmDialogCallback;
 
 /** Confirm callback that uses one held item of the card's buff. */
-final class BuffBuyCallback extends ConfirmCallback3 {
+final class BuffBuyCallback extends ConfirmDialogCallback {
     private EnforcementCard owner;
 
     BuffBuyCallback(EnforcementCard owner) {

@@ -1,7 +1,7 @@
 package com.syvalia.guild.ui;
 import com.syvalia.gameplay.GameState;
 
-import com.syvalia.ui.window.ConfirmCallback3;
+import com.syvalia.ui.window.ConfirmDialogCallback;
 import com.syvalia.api.ApiHub;
 import com.syvalia.ui.SoundManager;
 import com.syvalia.ui.WindowManager;
@@ -9,7 +9,7 @@ import com.syvalia.ui.WindowManager;
 /**
  * Disbands the guild after the player confirms.
  */
-final class CancelButtonListener extends ConfirmCallback3 {
+final class CancelButtonListener extends ConfirmDialogCallback {
     final GuildInfoPanel owner;
 
     CancelButtonListener(GuildInfoPanel owner) {

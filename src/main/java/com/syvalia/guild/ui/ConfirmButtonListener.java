@@ -1,7 +1,7 @@
 package com.syvalia.guild.ui;
 import com.syvalia.gameplay.GameState;
 
-import com.syvalia.ui.window.ConfirmCallback3;
+import com.syvalia.ui.window.ConfirmDialogCallback;
 import com.syvalia.api.ApiHub;
 import com.syvalia.ui.SoundManager;
 import com.syvalia.ui.WindowManager;
@@ -10,7 +10,7 @@ import com.syvalia.ui.WindowManager;
  * Leaves the current guild after the player confirms, and hands the guild name to the result
  * callback.
  */
-final class ConfirmButtonListener extends ConfirmCallback3 {
+final class ConfirmButtonListener extends ConfirmDialogCallback {
     final GuildInfoPanel owner;
 
     ConfirmButtonListener(GuildInfoPanel owner) {

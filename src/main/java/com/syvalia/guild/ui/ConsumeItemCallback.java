@@ -2,9 +2,9 @@ package com.syvalia.guild.ui;
 
 import com.syvalia.ui.SoundManager;
 import com.syvalia.api.ApiHub;
-import com.syvalia.ui.window.ConfirmCallback3;
+import com.syvalia.ui.window.ConfirmDialogCallback;
 
-final class ConsumeItemCallback extends ConfirmCallback3 {
+final class ConsumeItemCallback extends ConfirmDialogCallback {
 	private final int itemId;
 	private ItemDetailPanel owner;
 

@@ -22,7 +22,7 @@ import com.syvalia.ui.button.IconLabelButton;
 import com.syvalia.ui.button.NinePatchActor;
 import com.syvalia.ui.button.ScaleButton;
 import com.syvalia.ui.button.ToggleButton;
-import com.syvalia.ui.window.ConfirmCallback3;
+import com.syvalia.ui.window.ConfirmDialogCallback;
 import com.syvalia.ui.window.TimedBoostWindow;
 import com.syvalia.ui2.TextFormatter;
 
@@ -48,7 +48,7 @@ public class EnforcementCard extends TransformGroup implements Poolable {
    private boolean initialized;
    boolean showingDetail;
    Runnable finishAction;
-   ConfirmCallback3 listener;
+   ConfirmDialogCallback listener;
 
    /**
     * Exactly one face is attached at a time; the contains check keeps the detail label from being

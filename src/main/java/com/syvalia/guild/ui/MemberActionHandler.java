@@ -2,7 +2,7 @@ package com.syvalia.guild.ui;
 
 import com.syvalia.ui.SoundManager;
 import com.syvalia.ui.WindowManager;
-import com.syvalia.ui.window.ConfirmCallback3;
+import com.syvalia.ui.window.ConfirmDialogCallback;
 import com.syvalia.api.ApiHub;
 import com.syvalia.protobuf.CastleMessage;
 
@@ -10,7 +10,7 @@ import com.syvalia.protobuf.CastleMessage;
  * Runs the confirmed guild action against the member stored by prepare(), which must be called
  * first.
  */
-public final class MemberActionHandler extends ConfirmCallback3 {
+public final class MemberActionHandler extends ConfirmDialogCallback {
    CastleMessage.GuildTitle targetTitle;
    GuildMemberList owner;
    String targetName;

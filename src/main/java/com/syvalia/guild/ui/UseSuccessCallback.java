@@ -2,9 +2,9 @@ package com.syvalia.guild.ui;
 
 import com.syvalia.ui.SoundManager;
 import com.syvalia.api.ApiHub;
-import com.syvalia.ui.window.ConfirmCallback3;
+import com.syvalia.ui.window.ConfirmDialogCallback;
 
-final class UseSuccessCallback extends ConfirmCallback3 {
+final class UseSuccessCallback extends ConfirmDialogCallback {
 	private ItemDetailPanel owner;
 
 	UseSuccessCallback(ItemDetailPanel owner) {

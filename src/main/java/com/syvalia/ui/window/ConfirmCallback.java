@@ -7,7 +7,7 @@ import com.syvalia.building.event.MilitaryTraining;
  * On confirm, pauses training and plays the button sound.
  */
 final class ConfirmCallback
-  extends ConfirmCallback3
+  extends ConfirmDialogCallback
 {
   ConfirmCallback(NewConfirmClickListener paramNewConfirmClickListener) {}
   

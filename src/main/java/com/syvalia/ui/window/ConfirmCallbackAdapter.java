@@ -1,7 +1,7 @@
 package com.syvalia.ui.window;
 
-/** No-op implementation of ConfirmCallback3. */
-public class ConfirmCallbackAdapter extends ConfirmCallback3 {
+/** No-op implementation of ConfirmDialogCallback. */
+public class ConfirmCallbackAdapter extends ConfirmDialogCallback {
     /**
      * Empty onConfirm, for callers that only need onAccept.
      */

@@ -16,7 +16,7 @@ public final class ConfirmDialog extends PopupWindow {
      * Must be set through open before either button is tapped; the yes path calls it without a
      * null check.
      */
-    public ConfirmCallback3 callback;
+    public ConfirmDialogCallback callback;
     /**
      * Non-null from the first button tap or dismiss until show or open resets it; later taps are
      * ignored meanwhile.
@@ -48,7 +48,7 @@ public final class ConfirmDialog extends PopupWindow {
     }
 
     /** Show the confirmation dialog with a callback. */
-    public final void open(ConfirmCallback3 cb, boolean unusedFlag) {
+    public final void open(ConfirmDialogCallback cb, boolean unusedFlag) {
         // Shows first and then stores the callback and resets the pending action, so a reopened
         // dialog starts with no close in progress.
         super.show(true);
@@ -95,7 +95,7 @@ public final class ConfirmDialog extends PopupWindow {
             result = ConfirmResult.click_close;
             this.pendingAction = this.closeAction;
             this.showWithMode(true, false);
-            ConfirmCallback3 cb = this.callback;
+            ConfirmDialogCallback cb = this.callback;
         }
     }
 

@@ -18,7 +18,7 @@ final class ConfirmNoListener extends TapListener {
         if (this.dialog.pendingAction == null) {
             this.dialog.result = ConfirmResult.click_no;
             this.dialog.pendingAction = this.dialog.closeAction;
-            ConfirmCallback3 cb = this.dialog.callback;
+            ConfirmDialogCallback cb = this.dialog.callback;
             this.dialog.showWithMode(true, false);
         }
     }

@@ -14,7 +14,7 @@ final class ConfirmResultAction implements Runnable {
     public final void run() {
         switch (this.dialog.result) {
             case click_no:
-                ConfirmCallback3 cb = this.dialog.callback;
+                ConfirmDialogCallback cb = this.dialog.callback;
                 break;
             case click_yes:
                 this.dialog.callback.onAccept();

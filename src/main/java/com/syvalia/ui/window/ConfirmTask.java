@@ -3,7 +3,7 @@ package com.syvalia.ui.window;
 import com.syvalia.ui.SoundManager;
 import com.syvalia.building.event.CraftManager;
 
-final class ConfirmTask extends ConfirmCallback3
+final class ConfirmTask extends ConfirmDialogCallback
 {
     ConfirmTask(final CancelForgeClickListener cancelForgeClickListener) {
     }

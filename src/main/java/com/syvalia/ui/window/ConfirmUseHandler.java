@@ -6,7 +6,7 @@ import com.syvalia.ui.SoundManager;
 /**
  * Pauses the current research once the player confirms, then plays the button sound.
  */
-final class ConfirmUseHandler extends ConfirmCallback3 {
+final class ConfirmUseHandler extends ConfirmDialogCallback {
     ConfirmUseHandler(NewConfirmClickListener newConfirmClickListener) {}
 
     @Override

@@ -3,7 +3,7 @@ package com.syvalia.ui.window;
 import com.syvalia.ui.SoundManager;
 import com.syvalia.building.event.CraftManager;
 
-final class ConfirmYesCallback extends ConfirmCallback3 {
+final class ConfirmYesCallback extends ConfirmDialogCallback {
     ConfirmYesCallback(ConfirmDialogListener listener) {
     }
 

@@ -6,7 +6,7 @@ import com.syvalia.building.event.ResearchManager;
 /**
  * Confirm handler that pauses research and plays the button sound; the given listener is ignored.
  */
-final class PauseResearchListener extends ConfirmCallback3 {
+final class PauseResearchListener extends ConfirmDialogCallback {
 
     PauseResearchListener(ConfirmClickListener3 listener) {
     }

@@ -6,7 +6,7 @@ import com.syvalia.building.event.TrapTraining;
 /**
  * Confirm callback that pauses trap training and then plays the button sound.
  */
-final class PlayClickSoundConfirmAction extends ConfirmCallback3
+final class PlayClickSoundConfirmAction extends ConfirmDialogCallback
 {
     PlayClickSoundConfirmAction(final ShowNewConfirmClickListener showNewConfirmClickListener) {
         super();

@@ -10,7 +10,7 @@ import java.util.List;
 /**
  * Removes a chosen gem after confirmation, using the item and index captured when it was created.
  */
-final class RemoveGemCallback extends ConfirmCallback3 {
+final class RemoveGemCallback extends ConfirmDialogCallback {
 	private EquipClickListener listener;
 	private int itemId;
 	private int gemIndex;

@@ -25,7 +25,7 @@ final class ShowConfirmListener extends ClickListener {
          confirmWindow.setMessage(message);
          // Text is set before open so the dialog appears with its title and message already
          // filled.
-         confirmWindow.open(new ConfirmCallback2(this), true);
+         confirmWindow.open(new CancelHealingCallback(this), true);
       }
    }
 }

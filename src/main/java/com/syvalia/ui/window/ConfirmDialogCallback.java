@@ -1,7 +1,7 @@
 package com.syvalia.ui.window;
 
 /** Callback for ConfirmDialog result. */
-public abstract class ConfirmCallback3 {
+public abstract class ConfirmDialogCallback {
     /**
      * Called on the yes tap before the dialog starts hiding.
      */

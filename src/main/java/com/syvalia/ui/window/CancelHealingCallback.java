@@ -6,8 +6,8 @@ import com.syvalia.building.event.HealingManager;
 /**
  * Confirm callback that cancels healing and plays the button sound.
  */
-final class ConfirmCallback2 extends ConfirmCallback3 {
-   ConfirmCallback2(ShowConfirmListener listener) {
+final class CancelHealingCallback extends ConfirmDialogCallback {
+   CancelHealingCallback(ShowConfirmListener listener) {
    }
 
    @Override
