@@ -2,7 +2,7 @@ package com.syvalia.city;
 
 import com.badlogic.gdx.scenes.scene2d.InputEvent;
 import com.syvalia.gesture.TapListener;
-import com.syvalia.ui.window.HeroEquipmentPanel2;
+import com.syvalia.ui.window.HeroOverviewWindow;
 import com.syvalia.gameplay.GameState;
 import com.syvalia.world.TutorialStep;
 import com.syvalia.ui.SoundManager;
@@ -17,7 +17,7 @@ final class HeroOverviewListener extends TapListener {
 	 * overview is already showing.
 	 */
 	@Override public final void clicked(InputEvent event, float x, float y) {
-	    ((HeroEquipmentPanel2)WindowManager.showWindow(WindowType.heroOverviewWindow)).show(true);
+	    ((HeroOverviewWindow)WindowManager.showWindow(WindowType.heroOverviewWindow)).show(true);
 		// Hidden unless both the equipment and talent tutorial steps are done; finishing just one
 		// still hides it.
 		if (!(GameState.newbieGuideState.isStepDone(TutorialStep.equip_equipment.ordinal())

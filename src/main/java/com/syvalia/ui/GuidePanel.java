@@ -13,7 +13,7 @@ import com.syvalia.gesture.TransformGroup;
 import com.syvalia.ui.button.FadingAtlasActor;
 import com.syvalia.i18n.Messages;
 import com.syvalia.ui.window.ForgeQueueWindow;
-import com.syvalia.ui.window.HeroEquipmentPanel2;
+import com.syvalia.ui.window.HeroOverviewWindow;
 import com.syvalia.ui.window.HeroSelectPanel;
 import com.syvalia.ui.window.ChangeNameWindow;
 import com.syvalia.guild.ui.ChoiceDialog;
@@ -373,7 +373,7 @@ public final class GuidePanel extends TransformGroup {
         clear();
         // The cast result is used without a null check, so the hero overview window must be
         // creatable here.
-        HeroEquipmentPanel2 panel = (HeroEquipmentPanel2) WindowManager.showWindow(WindowType.heroOverviewWindow);
+        HeroOverviewWindow panel = (HeroOverviewWindow) WindowManager.showWindow(WindowType.heroOverviewWindow);
         panel.captureUpgradeBounds();
         placeHandOnRect(0.6f, MenuStage.nextBounds);
         addActor(this.handGroup);
@@ -563,7 +563,7 @@ public final class GuidePanel extends TransformGroup {
 
     public final void showHeroOverview() {
         clear();
-        HeroEquipmentPanel2 panel = (HeroEquipmentPanel2) WindowManager.showWindow(WindowType.heroOverviewWindow);
+        HeroOverviewWindow panel = (HeroOverviewWindow) WindowManager.showWindow(WindowType.heroOverviewWindow);
         panel.captureWeaponBounds();
         placeHandOnRect(0.6f, MenuStage.okBounds);
         addActor(this.handGroup);

@@ -43,7 +43,7 @@ import com.syvalia.ui.window.GuildSearchScreen;
 import com.syvalia.ui.window.HeroChallengeMailView;
 import com.syvalia.ui.window.HeroEconomyWindow;
 import com.syvalia.ui.window.HeroEquipmentPanel;
-import com.syvalia.ui.window.HeroEquipmentPanel2;
+import com.syvalia.ui.window.HeroOverviewWindow;
 import com.syvalia.ui.window.HeroSelectPanel;
 import com.syvalia.ui.window.HeroTalentPanel;
 import com.syvalia.ui.window.HotSalePackageWindow;
@@ -668,7 +668,7 @@ public final class WindowManager extends TransformGroup {
 
 	private ShopScreen itemWindowView;
 
-	private HeroEquipmentPanel2 heroOverviewWindowView;
+	private HeroOverviewWindow heroOverviewWindowView;
 
 	private BuildingUpgradeWindow deconstructBuildingWindowView;
 
@@ -1226,9 +1226,9 @@ public final class WindowManager extends TransformGroup {
 		return itemWindowView;
 	}
 	
-	private HeroEquipmentPanel2 getHeroOverviewWindow(boolean add) {
+	private HeroOverviewWindow getHeroOverviewWindow(boolean add) {
 		if (heroOverviewWindowView == null) {
-			heroOverviewWindowView = new HeroEquipmentPanel2();
+			heroOverviewWindowView = new HeroOverviewWindow();
 			heroOverviewWindowView.attach(assets);
 		}
 

@@ -5,7 +5,7 @@ import com.badlogic.gdx.scenes.scene2d.Touchable;
 import com.syvalia.gesture.TransformGroup;
 import com.syvalia.protobuf.HeroMessage.HeroInfo.EquipmentType;
 import com.syvalia.ui.button.FadingRegionActor;
-import com.syvalia.ui.window.HeroEquipmentPanel2;
+import com.syvalia.ui.window.HeroOverviewWindow;
 
 /**
  * One hero equipment slot with a button, an equipped frame and icon, and a badge. Children are
@@ -13,13 +13,13 @@ import com.syvalia.ui.window.HeroEquipmentPanel2;
  */
 public final class EquipmentSlot extends TransformGroup {
     EquipmentType equipmentType;
-    HeroEquipmentPanel2 selector;
+    HeroOverviewWindow selector;
     FadingRegionActor button;
     FadingRegionActor frame;
     FadingRegionActor icon;
     private FadingRegionActor badge;
 
-    public EquipmentSlot(EquipmentType type, HeroEquipmentPanel2 selector) {
+    public EquipmentSlot(EquipmentType type, HeroOverviewWindow selector) {
         this.equipmentType = type;
         this.selector = selector;
 

@@ -8,9 +8,9 @@ import com.badlogic.gdx.scenes.scene2d.utils.ClickListener;
  * ignored.
  */
 final class ActionClickListener extends ClickListener {
-    private HeroEquipmentPanel2 screen;
+    private HeroOverviewWindow screen;
 
-    ActionClickListener(HeroEquipmentPanel2 screen) {
+    ActionClickListener(HeroOverviewWindow screen) {
         this.screen = screen;
     }
 

@@ -9,7 +9,7 @@ import com.syvalia.ui.WindowType;
  */
 final class CloseForgeTask implements Runnable {
 
-    CloseForgeTask(HeroEquipmentPanel2 screen) {
+    CloseForgeTask(HeroOverviewWindow screen) {
     }
 
     @Override

@@ -9,7 +9,7 @@ import com.syvalia.ui.WindowType;
  */
 final class CloseHeroBoostTask implements Runnable {
 
-    CloseHeroBoostTask(HeroEquipmentPanel2 screen) {
+    CloseHeroBoostTask(HeroOverviewWindow screen) {
     }
 
     @Override

@@ -8,7 +8,7 @@ import com.syvalia.ui.WindowType;
  */
 final class CloseHeroExpItemTask implements Runnable {
 
-    CloseHeroExpItemTask(HeroEquipmentPanel2 screen) {
+    CloseHeroExpItemTask(HeroOverviewWindow screen) {
     }
 
     @Override

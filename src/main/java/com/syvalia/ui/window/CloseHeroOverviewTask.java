@@ -12,7 +12,7 @@ final class CloseHeroOverviewTask implements Runnable {
 
     @Override
     public final void run() {
-        HeroEquipmentPanel2 heroWindow = (HeroEquipmentPanel2) WindowManager.showWindow(
+        HeroOverviewWindow heroWindow = (HeroOverviewWindow) WindowManager.showWindow(
                 WindowType.heroOverviewWindow);
         heroWindow.show(false);
     }

@@ -18,7 +18,7 @@ final class CraftRefreshTask implements Runnable {
 			PopupWindow window = WindowManager.showWindow(this.owner.windowType);
 			switch (this.owner.windowType) {
 				case heroOverviewWindow:
-					((HeroEquipmentPanel2) window).show(false);
+					((HeroOverviewWindow) window).show(false);
 					break;
 				case forgeWindow:
 					((ForgeQueueWindow) window).show(false);

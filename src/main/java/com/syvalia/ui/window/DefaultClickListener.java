@@ -7,7 +7,7 @@ import com.badlogic.gdx.scenes.scene2d.utils.ClickListener;
  * The owner argument is not kept. Clicks get only the default ClickListener behaviour.
  */
 final class DefaultClickListener extends ClickListener{
-	DefaultClickListener(HeroEquipmentPanel2 owner) {
+	DefaultClickListener(HeroOverviewWindow owner) {
 
 	}
 

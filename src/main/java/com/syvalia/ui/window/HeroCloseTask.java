@@ -11,7 +11,7 @@ final class HeroCloseTask implements Runnable {
    }
 
    public final void run() {
-      HeroEquipmentPanel2 overview = (HeroEquipmentPanel2)WindowManager.showWindow(WindowType.heroOverviewWindow);
+      HeroOverviewWindow overview = (HeroOverviewWindow)WindowManager.showWindow(WindowType.heroOverviewWindow);
       overview.show(false);
    }
 }

@@ -9,7 +9,7 @@ import com.badlogic.gdx.scenes.scene2d.utils.ClickListener;
  */
 final class HeroEquipmentClickListener extends ClickListener {
 
-    HeroEquipmentClickListener(HeroEquipmentPanel2 screen) {
+    HeroEquipmentClickListener(HeroOverviewWindow screen) {
     }
 
     @Override

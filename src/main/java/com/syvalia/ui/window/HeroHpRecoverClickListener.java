@@ -14,7 +14,7 @@ import com.syvalia.guild.ui.MessageBanner;
  */
 final class HeroHpRecoverClickListener extends ClickListener {
 
-    HeroHpRecoverClickListener(HeroEquipmentPanel2 screen) {
+    HeroHpRecoverClickListener(HeroOverviewWindow screen) {
     }
 
     @Override

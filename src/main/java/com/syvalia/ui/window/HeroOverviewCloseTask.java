@@ -13,9 +13,9 @@ final class HeroOverviewCloseTask implements Runnable {
 
     @Override
     public final void run() {
-        // The cast assumes this window type maps to a HeroEquipmentPanel2; a null result means
+        // The cast assumes this window type maps to a HeroOverviewWindow; a null result means
         // nothing opened.
-        HeroEquipmentPanel2 panel = (HeroEquipmentPanel2) WindowManager.showWindow(WindowType.heroOverviewWindow);
+        HeroOverviewWindow panel = (HeroOverviewWindow) WindowManager.showWindow(WindowType.heroOverviewWindow);
         if (panel != null) {
             panel.show(false);
         }

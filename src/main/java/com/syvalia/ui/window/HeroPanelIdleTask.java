@@ -4,7 +4,7 @@ package com.syvalia.ui.window;
  * Idle action for the hero panel that does nothing when run.
  */
 final class HeroPanelIdleTask implements Runnable {
-	HeroPanelIdleTask(HeroEquipmentPanel2 panel) {
+	HeroPanelIdleTask(HeroOverviewWindow panel) {
 	}
 
 	@Override

@@ -10,7 +10,7 @@ import com.syvalia.data.cache.TechCategory;
  */
 final class OpenEconomicTalentTask implements Runnable {
 
-    OpenEconomicTalentTask(HeroEquipmentPanel2 screen) {
+    OpenEconomicTalentTask(HeroOverviewWindow screen) {
     }
 
     @Override

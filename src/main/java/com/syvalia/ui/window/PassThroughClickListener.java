@@ -7,7 +7,7 @@ import com.badlogic.gdx.scenes.scene2d.utils.ClickListener;
  * Keeps ClickListener's default click handling. The panel argument is ignored.
  */
 final class PassThroughClickListener extends ClickListener {
-	PassThroughClickListener(HeroEquipmentPanel2 panel) {
+	PassThroughClickListener(HeroOverviewWindow panel) {
 	}
 
 	@Override

@@ -7,7 +7,7 @@ import com.badlogic.gdx.scenes.scene2d.utils.ClickListener;
  * Keeps ClickListener's default click handling. The panel argument is ignored.
  */
 final class PassThroughClickListener2 extends ClickListener {
-	PassThroughClickListener2(HeroEquipmentPanel2 panel) {
+	PassThroughClickListener2(HeroOverviewWindow panel) {
 	}
 
 	@Override

@@ -13,9 +13,9 @@ import com.syvalia.guild.ui.MessageBanner;
  * already at the top level.
  */
 final class RecoverCostClickListener extends ClickListener {
-    private HeroEquipmentPanel2 screen;
+    private HeroOverviewWindow screen;
 
-    RecoverCostClickListener(HeroEquipmentPanel2 screen) {
+    RecoverCostClickListener(HeroOverviewWindow screen) {
         this.screen = screen;
     }
 

@@ -7,9 +7,9 @@ import com.syvalia.ui.WindowType;
  * Reopens the equipment window with the type stored on the panel in pendingEquipType.
  */
 final class RefreshEquipmentTask implements Runnable {
-    private HeroEquipmentPanel2 screen;
+    private HeroOverviewWindow screen;
 
-    RefreshEquipmentTask(HeroEquipmentPanel2 screen) {
+    RefreshEquipmentTask(HeroOverviewWindow screen) {
         this.screen = screen;
     }
 

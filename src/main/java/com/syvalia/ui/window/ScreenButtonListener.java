@@ -7,9 +7,9 @@ import com.syvalia.ui.SoundManager;
  * closing the panel.
  */
 final class ScreenButtonListener extends ConfirmCallbackAdapter {
-    private HeroEquipmentPanel2 screen;
+    private HeroOverviewWindow screen;
 
-    ScreenButtonListener(HeroEquipmentPanel2 screen) {
+    ScreenButtonListener(HeroOverviewWindow screen) {
         this.screen = screen;
     }
 

@@ -9,7 +9,7 @@ import com.syvalia.ui.WindowType;
  */
 final class ShowDiamondShopTask implements Runnable {
 
-    ShowDiamondShopTask(HeroEquipmentPanel2 screen) {
+    ShowDiamondShopTask(HeroOverviewWindow screen) {
     }
 
     @Override

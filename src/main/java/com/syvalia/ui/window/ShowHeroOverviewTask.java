@@ -12,7 +12,7 @@ final class ShowHeroOverviewTask implements Runnable {
 
 	@Override
 	public final void run() {
-		HeroEquipmentPanel2 panel = (HeroEquipmentPanel2)WindowManager.showWindow(WindowType.heroOverviewWindow);
+		HeroOverviewWindow panel = (HeroOverviewWindow)WindowManager.showWindow(WindowType.heroOverviewWindow);
 		if (panel != null) {
 			panel.show(false);
 		}

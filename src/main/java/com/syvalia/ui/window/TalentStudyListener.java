@@ -11,9 +11,9 @@ import com.syvalia.world.TutorialStep;
  * completed, it either shows or finishes the guide.
  */
 final class TalentStudyListener extends ClickListener {
-	private HeroEquipmentPanel2 panel;
+	private HeroOverviewWindow panel;
 
-	TalentStudyListener(HeroEquipmentPanel2 panel) {
+	TalentStudyListener(HeroOverviewWindow panel) {
 		this.panel = panel;
 	}
 

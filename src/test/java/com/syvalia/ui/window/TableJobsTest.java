@@ -253,7 +253,7 @@ public class TableJobsTest extends PlayedFromTheStart {
     public void theHerosTalentTreeOpens() {
         run = GameRun.start();
         run.tapListening("HeroOverviewListener");
-        run.open(HeroEquipmentPanel2.class);
+        run.open(HeroOverviewWindow.class);
         run.tapListening("TalentStudyListener");
         run.open(TalentWindow.class);
     }

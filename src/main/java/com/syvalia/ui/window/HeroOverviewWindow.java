@@ -46,7 +46,7 @@ import java.util.ArrayList;
 /**
  * Hero equipment panel window with the hero's stat bars, stat rows and equipment slots.
  */
-public final class HeroEquipmentPanel2 extends PopupWindow {
+public final class HeroOverviewWindow extends PopupWindow {
     private NinePatchActor background3;
     private NinePatchActor overlay6;
 
@@ -136,7 +136,7 @@ public final class HeroEquipmentPanel2 extends PopupWindow {
     private Runnable closeAction;
     private Runnable showAction7;
 
-    public HeroEquipmentPanel2() {
+    public HeroOverviewWindow() {
         background3 = new NinePatchActor();
         content.addActor(background3);
 
