@@ -2,7 +2,7 @@ package com.syvalia.ui;
 
 import com.badlogic.gdx.scenes.scene2d.InputEvent;
 import com.syvalia.gesture.TapListener;
-import com.syvalia.ui.window.WatchTowerPanel2;
+import com.syvalia.ui.window.MarchesListWindow;
 
 /**
  * Opens the marches list window when one is returned.
@@ -13,7 +13,7 @@ final class MarchesListClickListener extends TapListener {
 
    @Override
    public final void clicked(InputEvent event, float x, float y) {
-      WatchTowerPanel2 marchesWindow = (WatchTowerPanel2)WindowManager.showWindow(WindowType.marchesListWindow);
+      MarchesListWindow marchesWindow = (MarchesListWindow)WindowManager.showWindow(WindowType.marchesListWindow);
       if(marchesWindow != null) {
          marchesWindow.show(true);
       }

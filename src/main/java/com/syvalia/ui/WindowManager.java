@@ -88,8 +88,8 @@ import com.syvalia.ui.window.VipShopWindow;
 import com.syvalia.ui.window.WarRankScreen;
 import com.syvalia.ui.window.WatchReportsWindow;
 import com.syvalia.ui.window.WatchTowerPanel;
-import com.syvalia.ui.window.WatchTowerPanel2;
-import com.syvalia.ui.window.WatchTowerPanel3;
+import com.syvalia.ui.window.MarchesListWindow;
+import com.syvalia.ui.window.WatchReportsDetailsWindow;
 import com.syvalia.ui2.EditTextOverlay;
 import com.syvalia.ui2.PlatformBridge;
 import com.syvalia.ui2.UiAction;
@@ -789,11 +789,11 @@ public final class WindowManager extends TransformGroup {
 		return watchReportsWindowView;
 	}
 
-	private WatchTowerPanel3 watchReportsDetailsWindowView;
+	private WatchReportsDetailsWindow watchReportsDetailsWindowView;
 
 	private PopupWindow getWatchReportsDetailsWindow(boolean add) {	
 		if (watchReportsDetailsWindowView == null) {
-			watchReportsDetailsWindowView = new WatchTowerPanel3();
+			watchReportsDetailsWindowView = new WatchReportsDetailsWindow();
 			watchReportsDetailsWindowView.attach(assets);
 		}
 
@@ -804,11 +804,11 @@ public final class WindowManager extends TransformGroup {
 		return watchReportsDetailsWindowView;
 	}
 
-	private WatchTowerPanel2 marchesListWindowView;
+	private MarchesListWindow marchesListWindowView;
 
 	private PopupWindow getMarchesListWindow(boolean add) {	
 		if (marchesListWindowView == null) {
-			marchesListWindowView = new WatchTowerPanel2();
+			marchesListWindowView = new MarchesListWindow();
 			marchesListWindowView.attach(assets);
 		}
 

@@ -20,7 +20,7 @@ import com.syvalia.ui.button.FadingAtlasActor;
 import com.syvalia.ui.button.FadingRegionActor;
 import com.syvalia.ui.button.ProgressBar;
 import com.syvalia.ui.button.ToggleButton;
-import com.syvalia.ui.window.WatchTowerPanel2;
+import com.syvalia.ui.window.MarchesListWindow;
 import com.syvalia.ui2.TextFormatter;
 
 import java.util.List;
@@ -28,7 +28,7 @@ import java.util.List;
 /** March status inside watch tower, including camping, marching to battle, enforcement, collecting
  */
 public class WatchTowerPanel extends TransformGroup implements Poolable {
-    WatchTowerPanel2 listener; // callback
+    MarchesListWindow listener; // callback
     /**
      * Seconds since the last one-second refresh in the collecting and hero battle states. setInfo
      * zeroes it so a reused row starts a full second late.
@@ -145,7 +145,7 @@ public class WatchTowerPanel extends TransformGroup implements Poolable {
     }
 
     /** @param win may be kept as a reference */
-    public final void setListener(WatchTowerPanel2 win) {
+    public final void setListener(MarchesListWindow win) {
         listener = win;
     }
 

@@ -5,7 +5,7 @@ package com.syvalia.ui.window;
  */
 final class NoOpRunnable9 implements Runnable
 {
-   NoOpRunnable9(WatchTowerPanel3 panel)
+   NoOpRunnable9(WatchReportsDetailsWindow panel)
    {
    }
 

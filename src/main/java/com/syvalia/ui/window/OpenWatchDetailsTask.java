@@ -16,7 +16,7 @@ final class OpenWatchDetailsTask implements Runnable{
     @Override
     public void run(){
         // showWindow's result is used without a null check, so this window type must resolve.
-        WatchTowerPanel3 panel = (WatchTowerPanel3) WindowManager.showWindow(WindowType.watchReportsDetailsWindow);
+        WatchReportsDetailsWindow panel = (WatchReportsDetailsWindow) WindowManager.showWindow(WindowType.watchReportsDetailsWindow);
         panel.populate(window.ownView, window.selectedInfo, false);
     }
 }

@@ -10,10 +10,10 @@ import com.syvalia.protobuf.BuildingMessage;
  * exists.
  */
 final class SwitchToMarchTask implements Runnable {
-    private WatchTowerPanel3 panel;
+    private WatchReportsDetailsWindow panel;
 
     // Goes back to the watch reports list when a watch tower exists.
-    SwitchToMarchTask(WatchTowerPanel3 panel){
+    SwitchToMarchTask(WatchReportsDetailsWindow panel){
         this.panel = panel;
     }
 

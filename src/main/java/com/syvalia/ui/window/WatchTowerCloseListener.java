@@ -7,9 +7,9 @@ import com.badlogic.gdx.scenes.scene2d.utils.ClickListener;
  * Hides the watch tower detail panel when clicked, routing through its onHidden.
  */
 final class WatchTowerCloseListener extends ClickListener {
-    private WatchTowerPanel3 panel;
+    private WatchReportsDetailsWindow panel;
 
-    WatchTowerCloseListener(WatchTowerPanel3 panel){
+    WatchTowerCloseListener(WatchReportsDetailsWindow panel){
         this.panel = panel;
     }
 

@@ -4,7 +4,7 @@ package com.syvalia.ui.window;
  * Close action for the dismiss path; runs nothing when the panel hides.
  */
 final class WatchTowerNoopAction implements Runnable {
-    WatchTowerNoopAction(WatchTowerPanel2 panel) {
+    WatchTowerNoopAction(MarchesListWindow panel) {
     }
 
     public final void run() {

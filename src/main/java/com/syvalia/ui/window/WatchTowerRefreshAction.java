@@ -10,9 +10,9 @@ import com.syvalia.e.f.world.WorldView;
  */
 final class WatchTowerRefreshAction implements Runnable {
 
-    private WatchTowerPanel2 panel;
+    private MarchesListWindow panel;
 
-    WatchTowerRefreshAction(WatchTowerPanel2 panel) {
+    WatchTowerRefreshAction(MarchesListWindow panel) {
         this.panel = panel;
     }
 

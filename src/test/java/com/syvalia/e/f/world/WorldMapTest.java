@@ -65,7 +65,7 @@ import com.syvalia.ui.window.MarchWindow;
 import com.syvalia.ui.window.PopupWindow;
 import com.syvalia.ui.window.SupplyRequestWindow;
 import com.syvalia.ui.window.WatchReportsWindow;
-import com.syvalia.ui.window.WatchTowerPanel2;
+import com.syvalia.ui.window.MarchesListWindow;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
@@ -359,7 +359,7 @@ public class WorldMapTest {
         run.playUntil("the marches entry", () -> marches.isVisible() && GameState.watchTowerState.hasActiveMyInfo());
         run.tap(marches);
         run.frames(30);
-        Actor marchesList = run.find(WatchTowerPanel2.class);
+        Actor marchesList = run.find(MarchesListWindow.class);
         assertNotNull("the march is not listed", run.find(actor -> actor instanceof WatchTowerPanel
                 && actor.isDescendantOf(marchesList) && actor.isVisible()));
         // The list's title and hint tell of the player's marches; the row counts the march's troops.

@@ -33,7 +33,7 @@ import java.util.List;
  * Dialog that lists what the watch tower reports about an incoming army; which rows appear depends
  * on the info type and on the tower rules for its level.
  */
-public final class WatchTowerPanel3 extends PopupWindow
+public final class WatchReportsDetailsWindow extends PopupWindow
 {
    private float startY;
    private float rowGap;
@@ -55,7 +55,7 @@ public final class WatchTowerPanel3 extends PopupWindow
    private float labelInset = 10.0F;
    private int rowIndex = 0;
 
-   public WatchTowerPanel3()
+   public WatchReportsDetailsWindow()
    {
       // Rows are stacked downward from y 0, so the cursor starts one gap below it; addHeader
       // resets it again for each fill.

@@ -26,7 +26,7 @@ import java.util.List;
  * Watch tower panel: scrolling list of the player's watch towers.
  * Selecting a tower closes the panel and centers the world view on it.
  */
-public final class WatchTowerPanel2 extends PopupWindow {
+public final class MarchesListWindow extends PopupWindow {
 
     /**
      * Shown under the list when no active tower is present; added to or removed from content on
@@ -55,7 +55,7 @@ public final class WatchTowerPanel2 extends PopupWindow {
     private Runnable refreshAction;
     private Runnable selectAction;
 
-    public WatchTowerPanel2() {
+    public MarchesListWindow() {
         infoLabel = new TextLabel();
         content.addActor(infoLabel);
         listContent = new TransformGroup();
