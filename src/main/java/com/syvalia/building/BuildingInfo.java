@@ -14,7 +14,7 @@ import com.syvalia.scenery.FactoryScene;
 import com.syvalia.scenery.ForestScene;
 import com.syvalia.scenery.LargeCityPanel;
 import com.syvalia.scenery.MedalPanel;
-import com.syvalia.scenery.AnimatedMedalPanel2;
+import com.syvalia.scenery.FarmScene;
 import com.syvalia.scenery.MedalResultPanel;
 import com.syvalia.scenery.RewardResultPanel;
 import com.syvalia.scenery.RibbonPanel;
@@ -132,7 +132,7 @@ public class BuildingInfo {
 
 		switch (type) {
 			case Farm:
-				state = Pools.obtain(AnimatedMedalPanel2.class);
+				state = Pools.obtain(FarmScene.class);
 				break;
 
 			case LoggingCamp:

@@ -4,7 +4,7 @@ import com.syvalia.assets.Assets;
 import com.syvalia.e.c.a.building.BuildingInfoRegistry;
 import com.syvalia.building2.BuildingRegistry;
 import com.syvalia.building2.Farm;
-import com.syvalia.scenery.AnimatedMedalPanel2;
+import com.syvalia.scenery.FarmScene;
 import com.syvalia.scenery.BuildingActor;
 import com.syvalia.scenery.ZoneType;
 import com.syvalia.effects.ExplosionEffect;
@@ -33,7 +33,7 @@ public class FarmBuilding extends Building {
 		super.setupMiddleLayer();
 		// The panel is created only after the parent has set up its middle layer, then bound to
 		// it.
-		this.view = new AnimatedMedalPanel2();
+		this.view = new FarmScene();
 		addToMiddleLayer(view);
 	}
 	

@@ -13,7 +13,7 @@ import com.syvalia.ui.button.FadingAtlasActor;
  * Building actor that shows one frame per level and, from the third level
  * threshold on, an extra looping animation.
  */
-public class AnimatedMedalPanel2 extends BuildingActor {
+public class FarmScene extends BuildingActor {
 
 	/**
 	 * Read once at class load, so later changes to levelThresholds are not seen here.
@@ -36,7 +36,7 @@ public class AnimatedMedalPanel2 extends BuildingActor {
 	private FadingAtlasActor badgeActor;
 	private PulsingIcon scoreBadge;
 
-	public AnimatedMedalPanel2() {
+	public FarmScene() {
 		ribbonActor = new FadingAtlasActor();
 		ribbonActor.setPosition(-95f, 0f);
 		ribbonActor.setScale(2f);
