@@ -9,7 +9,7 @@ import com.syvalia.building2.MineBuilding;
 import com.syvalia.gesture.TextLabel;
 import com.syvalia.i18n.Messages;
 import com.syvalia.guild.ui.PanelBuilder;
-import com.syvalia.guild.ui.RankingRowsLayout2;
+import com.syvalia.guild.ui.MineLevelRowsLayout;
 import com.syvalia.protobuf.BuildingMessage.BuildingType;
 import com.syvalia.protobuf.ResourceMessage.ResourceInfo.ResourceType;
 import com.syvalia.ui2.TextFormatter;
@@ -65,7 +65,7 @@ public final class Mine extends BuildingInfo {
      */
     @Override
     public final PanelBuilder getPanel() {
-        if (panel == null) panel = new RankingRowsLayout2();
+        if (panel == null) panel = new MineLevelRowsLayout();
         return panel;
     }
 

@@ -11,7 +11,7 @@ import com.syvalia.ui.window.LevelInfoWindow;
 import com.syvalia.ui2.TextFormatter;
 
 /** Builds the production-level progression rows for mines — shows each tier from level 1 to the building's max. */
-public final class RankingRowsLayout2 extends PanelBuilder {
+public final class MineLevelRowsLayout extends PanelBuilder {
 	/**
 	 * Lays out a banner, a column sub-header and one row per level with y growing downward from 0.
 	 * It then shifts every child up so the content fits a container at least 280 tall.
