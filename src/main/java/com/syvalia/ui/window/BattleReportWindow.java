@@ -133,7 +133,7 @@ public final class BattleReportWindow extends PopupWindow {
         cancelAction = new CancelRunnable(this);
         closeAction = new CloseRunnable(this);
         
-        backButton.setClickListener(new BackClickListener2(this));
+        backButton.setClickListener(new BattleReportBackListener(this));
         confirmButton.setClickListener(new ShareMailClickListener(this));
     }
 

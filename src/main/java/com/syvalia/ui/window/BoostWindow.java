@@ -154,7 +154,7 @@ public final class BoostWindow extends PopupWindow {
         content.addActor(emptyLabel);
         showAction5 = new EmptyRunnable7(this);
         hideAction4 = new CloseHeroOverviewTask(this);
-        headerImage.setClickListener(new CloseClickListener5(this));
+        headerImage.setClickListener(new BoostBackClickListener(this));
     }
 
     @Override

@@ -47,7 +47,7 @@ public class PopupWindow extends TransformGroup implements StateListener {
 		// add touch area
 		touchArea = new Actor();
 		touchArea.setBounds(0, 0, GameConfig.screenWidth, GameConfig.screenHeight);
-		touchArea.addListener(new CloseClickListener2(this));
+		touchArea.addListener(new TouchAreaDismissListener(this));
 		addActor(touchArea);
 
 		// add content

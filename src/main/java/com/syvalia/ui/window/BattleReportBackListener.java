@@ -7,9 +7,9 @@ import com.badlogic.gdx.scenes.scene2d.utils.ClickListener;
  * The back button goes through onHidden, so it takes the same single-pending-action path as other
  * closes.
  */
-final class BackClickListener2 extends ClickListener {
+final class BattleReportBackListener extends ClickListener {
     private BattleReportWindow reportWindow;
-    BackClickListener2(BattleReportWindow reportWindow) {
+    BattleReportBackListener(BattleReportWindow reportWindow) {
         this.reportWindow = reportWindow;
     }
     @Override

@@ -6,10 +6,10 @@ import com.badlogic.gdx.scenes.scene2d.utils.ClickListener;
 /**
  * The back button runs the same hide path, which returns to the hero overview.
  */
-final class CloseClickListener5 extends ClickListener {
+final class BoostBackClickListener extends ClickListener {
     private BoostWindow boostWindow;
 
-    CloseClickListener5(BoostWindow boostWindow) {
+    BoostBackClickListener(BoostWindow boostWindow) {
         this.boostWindow = boostWindow;
     }
 

@@ -6,10 +6,10 @@ import com.badlogic.gdx.scenes.scene2d.utils.ClickListener;
 /**
  * Background click on the full-screen touch area; dismissal is left to onDismiss.
  */
-final class CloseClickListener2 extends ClickListener {
+final class TouchAreaDismissListener extends ClickListener {
 	private PopupWindow window;
 
-	CloseClickListener2(PopupWindow window) {
+	TouchAreaDismissListener(PopupWindow window) {
 		this.window = window;
 	}
 
