@@ -8,7 +8,7 @@ import com.syvalia.building.event.ResearchManager;
  */
 final class PauseResearchListener extends ConfirmDialogCallback {
 
-    PauseResearchListener(ConfirmClickListener3 listener) {
+    PauseResearchListener(PauseResearchClickListener listener) {
     }
 
     @Override

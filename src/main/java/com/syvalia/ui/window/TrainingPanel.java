@@ -98,10 +98,10 @@ public final class TrainingPanel
     content.addActor(idleLabel);
     
     militaryTab.addListener(new ButtonClickListener(this));
-    trapsTab.addListener(new ButtonClickListener2(this));
+    trapsTab.addListener(new TrapsTabClickListener(this));
     economicTab.addListener(new AudioButtonListener(this));
     
-    trainButton.setClickListener(new ConfirmClickListener3(this));
+    trainButton.setClickListener(new PauseResearchClickListener(this));
     
     soldierIcon.setClickListener(new OpenPanelListener(this));
     soldierIconAlt.setClickListener(new ToggleVisibilityListener(this));
@@ -109,7 +109,7 @@ public final class TrainingPanel
     // trainRunnable is the action queued by onDismiss before the close animation.
     trainRunnable = new EmptyRunnable11(this);
     
-    militaryRunnable = new SkillTreeOpener2(this);
+    militaryRunnable = new MilitarySkillTreeOpener(this);
     trapsRunnable = new OpenTechTreeTask(this);
     economicRunnable = new AcademySkillTreeTask(this);
     closeRunnable = new SpeedUpAcademyRunnable(this);

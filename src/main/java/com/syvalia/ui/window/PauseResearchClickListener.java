@@ -10,8 +10,8 @@ import com.syvalia.gesture.TapListener;
  * Opens the shared confirm dialog with a fixed title and message. If the window manager returns
  * null, nothing is shown.
  */
-final class ConfirmClickListener3 extends TapListener {
-    ConfirmClickListener3(TrainingPanel trainingPanel) {
+final class PauseResearchClickListener extends TapListener {
+    PauseResearchClickListener(TrainingPanel trainingPanel) {
     }
 
     @Override

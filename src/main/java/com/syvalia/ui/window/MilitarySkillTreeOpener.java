@@ -7,11 +7,11 @@ import com.syvalia.data.cache.CategoryType;
 /**
  * Opens the skill tree on the military category with the owner's pendingData.
  */
-final class SkillTreeOpener2 implements Runnable {
+final class MilitarySkillTreeOpener implements Runnable {
 
     private TrainingPanel owner;
 
-    SkillTreeOpener2(TrainingPanel owner) {
+    MilitarySkillTreeOpener(TrainingPanel owner) {
         this.owner = owner;
     }
 

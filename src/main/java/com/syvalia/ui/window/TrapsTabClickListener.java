@@ -8,10 +8,10 @@ import com.syvalia.gesture.TapListener;
  * Queues owner.trapsRunnable to run after the transition, unless a runnable is already pending.
  * The sound plays on every tap.
  */
-final class ButtonClickListener2 extends TapListener{
+final class TrapsTabClickListener extends TapListener{
 	private TrainingPanel owner;
 	
-	ButtonClickListener2(TrainingPanel owner) {
+	TrapsTabClickListener(TrainingPanel owner) {
 		this.owner = owner;
 	}
 
