@@ -42,7 +42,7 @@ final class QuestClaimActor extends TransformGroup implements RewardPanelCallbac
         addActor(this.icon);
         this.claimButton = new ToggleButton();
         addActor(this.claimButton);
-        this.claimButton.setClickListener(new ClaimClickListener3(this));
+        this.claimButton.setClickListener(new QuestClaimClickListener(this));
     }
 
     /**

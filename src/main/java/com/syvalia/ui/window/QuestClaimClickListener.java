@@ -9,10 +9,10 @@ import com.syvalia.ui.SoundManager;
 /**
  * Claim tap handler for a QuestClaimActor row.
  */
-final class ClaimClickListener3 extends TapListener {
+final class QuestClaimClickListener extends TapListener {
     private QuestClaimActor owner;
 
-    ClaimClickListener3(QuestClaimActor owner2) {
+    QuestClaimClickListener(QuestClaimActor owner2) {
         this.owner = owner2;
     }
 
