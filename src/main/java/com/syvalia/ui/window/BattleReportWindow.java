@@ -129,7 +129,7 @@ public final class BattleReportWindow extends PopupWindow {
         this.confirmButton = new ToggleButton();
         content.addActor(confirmButton);
         
-        noOpAction = new EmptyRunnable8(this);
+        noOpAction = new NoOpBattleReportRunnable(this);
         cancelAction = new CancelRunnable(this);
         closeAction = new CloseRunnable(this);
         

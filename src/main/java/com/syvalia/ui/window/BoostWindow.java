@@ -152,7 +152,7 @@ public final class BoostWindow extends PopupWindow {
 
         emptyLabel = new TextLabel();
         content.addActor(emptyLabel);
-        showAction5 = new EmptyRunnable7(this);
+        showAction5 = new NoOpBoostRunnable(this);
         hideAction4 = new CloseHeroOverviewTask(this);
         headerImage.setClickListener(new BoostBackClickListener(this));
     }

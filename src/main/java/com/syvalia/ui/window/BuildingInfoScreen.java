@@ -81,7 +81,7 @@ public final class BuildingInfoScreen extends PopupWindow
       deconstructButton.setClickListener(new DeconstructClickListener(this));
       upgradeButton.setClickListener(new UpgradeClickListener(this));
 
-      this.emptyAction = new EmptyRunnable2(this);
+      this.emptyAction = new NoOpBuildingInfoRunnable(this);
       this.levelInfoAction = new LevelInfoRunnable(this);
       this.itemWindowAction = new ItemWindowRunnable(this);
    }

@@ -105,7 +105,7 @@ public final class MailDetailPage extends PopupWindow {
       this.activityLabel = new TextLabel();
       this.acquireStatusLabel = new TextLabel();
       this.footerBar = new ItemDetailView();
-      this.idleTask = new IdleRunnable3(this);
+      this.idleTask = new NoOpMailDetailRunnable(this);
       this.refreshTask = new DismissRunnable(this);
       this.reloadTask = new RefreshRunnable(this);
       this.titleBanner.setClickListener(new MailDetailBannerListener(this));

@@ -59,7 +59,7 @@ public final class OptionsDialog extends PopupWindow {
         content.addActor(helpButton);
         footerLabel = new TextLabel();
         content.addActor(footerLabel);
-        idleAction = new EmptyRunnable4(this);
+        idleAction = new NoOpOptionsRunnable(this);
         // Music uses addListener while the other toggles use setClickListener.
         musicToggle.addListener(new MusicToggleListener(this));
         soundToggle.setClickListener(new SoundToggleListener(this));

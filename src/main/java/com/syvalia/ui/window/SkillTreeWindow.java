@@ -63,7 +63,7 @@ public final class SkillTreeWindow extends PopupWindow implements ItemSelectList
 		cityImage = new NinePatchActor();
 		content.addActor(cityImage);
 		backdrop.setClickListener(new ResearchClickListener(this));
-		noopAction = new EmptyTask2(this);
+		noopAction = new NoOpSkillTreeRunnable(this);
 		openResearchAction = new OpenAcademyTask(this);
 		openSkillAction = new OpenSkillInfoTask(this);
 		militaryPanel = new MilitaryTab();

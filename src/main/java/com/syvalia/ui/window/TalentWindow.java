@@ -110,7 +110,7 @@ public final class TalentWindow extends PopupWindow implements ItemSelectListene
             tabButtons[i] = tab;
         }
 
-        showAction4 = new IdleRunnable2(this);
+        showAction4 = new NoOpTalentRunnable(this);
         hideAction3 = new HeroOverviewCloseTask(this);
         titleBanner.setClickListener(new TalentTreeClickListener(this));
         for (int i = 0; i < tabButtons.length; ++i) {

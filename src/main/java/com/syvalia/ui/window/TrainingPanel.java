@@ -107,7 +107,7 @@ public final class TrainingPanel
     soldierIconAlt.setClickListener(new ToggleVisibilityListener(this));
     
     // trainRunnable is the action queued by onDismiss before the close animation.
-    trainRunnable = new EmptyRunnable11(this);
+    trainRunnable = new NoOpTrainingRunnable(this);
     
     militaryRunnable = new MilitarySkillTreeOpener(this);
     trapsRunnable = new OpenTechTreeTask(this);

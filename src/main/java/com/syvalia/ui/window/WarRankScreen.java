@@ -108,7 +108,7 @@ public final class WarRankScreen extends PopupWindow {
         for (int i = 0; i < rows.length; i++)
             rows[i] = new ScoreRowPanel();
         
-        reloadTask = new IdleTask4(this);
+        reloadTask = new NoOpWarRankRunnable(this);
         personalTab.addListener(new PersonalTabListener(this));
         allianceTab.addListener(new AllianceTabListener(this));
         guildTab.addListener(new ClaimClickListener(this));

@@ -3,9 +3,9 @@ package com.syvalia.ui.window;
 /**
  * Dismiss action for TalentWindow; it does nothing, so a dismiss only closes the window.
  */
-final class IdleRunnable2 implements Runnable {
+final class NoOpTalentRunnable implements Runnable {
 
-    IdleRunnable2(TalentWindow talentWindow) {
+    NoOpTalentRunnable(TalentWindow talentWindow) {
     }
 
     @Override

@@ -3,8 +3,8 @@ package com.syvalia.ui.window;
 /**
  * Does nothing when run; the panel is accepted and not kept.
  */
-final class EmptyRunnable11 implements Runnable {
-   EmptyRunnable11(TrainingPanel trainingPanel) {
+final class NoOpTrainingRunnable implements Runnable {
+   NoOpTrainingRunnable(TrainingPanel trainingPanel) {
    }
 
    @Override

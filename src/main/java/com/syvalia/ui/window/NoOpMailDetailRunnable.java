@@ -3,8 +3,8 @@ package com.syvalia.ui.window;
 /**
  * Queued as the dismiss action so that pendingTask is non-null while the window closes.
  */
-final class IdleRunnable3 implements Runnable {
-   IdleRunnable3(MailDetailPage page) {
+final class NoOpMailDetailRunnable implements Runnable {
+   NoOpMailDetailRunnable(MailDetailPage page) {
    }
 
    @Override

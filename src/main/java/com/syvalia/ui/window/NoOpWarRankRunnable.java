@@ -4,8 +4,8 @@ package com.syvalia.ui.window;
  * Serves as reloadTask; run() does nothing, so on timeout nothing reloads beyond clearing the
  * cached scores.
  */
-final class IdleTask4 implements Runnable {
-    IdleTask4(WarRankScreen screen) {
+final class NoOpWarRankRunnable implements Runnable {
+    NoOpWarRankRunnable(WarRankScreen screen) {
     }
 
     @Override

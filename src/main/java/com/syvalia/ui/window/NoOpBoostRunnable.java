@@ -3,8 +3,8 @@ package com.syvalia.ui.window;
 /**
  * Dismiss action for BoostWindow; it does nothing.
  */
-final class EmptyRunnable7 implements Runnable {
-    EmptyRunnable7(BoostWindow boostWindow) {
+final class NoOpBoostRunnable implements Runnable {
+    NoOpBoostRunnable(BoostWindow boostWindow) {
     }
 
     @Override

@@ -4,9 +4,9 @@ package com.syvalia.ui.window;
  * Queued on a plain close so that pendingAction is non-null and blocks other requests while the
  * dialog hides.
  */
-final class EmptyRunnable2 implements Runnable
+final class NoOpBuildingInfoRunnable implements Runnable
 {
-   EmptyRunnable2(BuildingInfoScreen screen)
+   NoOpBuildingInfoRunnable(BuildingInfoScreen screen)
    {
    }
 
