@@ -145,7 +145,7 @@ public final class EquipCraftScreen extends PopupWindow {
 		craftButton = new ToggleButton();
 		cancelButton = new ToggleButton();
 		emptyView = new MaterialCraftPanel(this);
-		showAction8 = new NoOpRunnable6(this);
+		showAction8 = new NoOpEquipCraftRunnable(this);
 		hideAction6 = new ForgeDetailRefresh(this);
 		headerView.setClickListener(new CraftHeaderCloseListener(this));
 		craftButton.addListener(new ShowMaterialPanelListener(this));

@@ -91,7 +91,7 @@ public final class HeroChallengeMailView extends PopupWindow {
       this.content.addActor(this.backgroundImage);
       this.footerButton = new ToggleButton();
       this.content.addActor(this.footerButton);
-      this.idleAction = new NoOpTask5(this);
+      this.idleAction = new NoOpHeroChallengeRunnable(this);
       this.refreshAction = new RefreshTask2(this);
       this.retryAction = new RetryTask(this);
       this.portrait.setClickListener(new RefreshClickListener(this));

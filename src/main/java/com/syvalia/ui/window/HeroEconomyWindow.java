@@ -127,7 +127,7 @@ public final class HeroEconomyWindow extends PopupWindow implements ToggleCardLi
         this.resetButton = new IconLabelButton();
         this.content.addActor(this.resetButton);
         // Built once and reused, so each close queues the same instance rather than a new one.
-        this.noOpTask = new NoOpTask4(this);
+        this.noOpTask = new NoOpHeroEconomyRunnable(this);
         this.openTalentTreeTask = new OpenTalentTreeTask2(this);
         this.resetButton.setClickListener(new ResetClickListener(this));
     }

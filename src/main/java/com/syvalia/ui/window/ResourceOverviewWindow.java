@@ -94,7 +94,7 @@ public final class ResourceOverviewWindow extends PopupWindow {
         // The back button goes through onHide, so it shares the single pending-action guard with
         // the other close paths.
         this.backButton.setClickListener(new OpenOverviewListener(this));
-        this.dismissAction = new NoOpRunnable8(this);
+        this.dismissAction = new NoOpResourceOverviewRunnable(this);
         this.backAction = new OpenStrongHoldOverviewTask(this);
     }
 

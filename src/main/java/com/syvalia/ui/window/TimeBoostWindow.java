@@ -58,7 +58,7 @@ public final class TimeBoostWindow extends PopupWindow {
         buttonPanel = new NinePatchActor();
         content.addActor(buttonPanel);
 
-        noOpTask = new NoOpTask7(this);
+        noOpTask = new NoOpTimeBoostRunnable(this);
         saveScrollTask = new SaveScrollTask(this);
     }
 

@@ -677,7 +677,7 @@ public final class TroopDetailDialog extends PopupWindow {
 
     // The three actions are built once. onDismiss and onHidden queue them, and onTimeout runs
     // them.
-    dismissAction = new NoOpRunnable10(this);
+    dismissAction = new NoOpTroopDetailRunnable(this);
     refreshAction = new RefreshTask3(this);
     closeAction = new CloseTask(this);
 

@@ -53,7 +53,7 @@ public final class TroopDetailsDialog extends PopupWindow {
 		this.content.addActor(this.background7);
 		this.emptyLabel = new TextLabel();
 		this.content.addActor(this.emptyLabel);
-		this.refreshTask = new NoOpRunnable7(this);
+		this.refreshTask = new NoOpTroopDetailsRunnable(this);
 	}
 	/**
 	 * Shows the dialog and rebuilds its list. Troops that have expired or have no positive amount

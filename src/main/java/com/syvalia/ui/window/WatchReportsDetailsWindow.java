@@ -72,7 +72,7 @@ public final class WatchReportsDetailsWindow extends PopupWindow
       this.footer = new NinePatchActor();
       this.content.addActor(this.footer);
       // Tasks queued as pendingTask by onDismiss and onHidden and run once by onTimeout.
-      this.idleTask = new NoOpRunnable9(this);
+      this.idleTask = new NoOpWatchReportsDetailsRunnable(this);
       this.marchTask = new SwitchToMarchTask(this);
       this.titleBar.setClickListener(new WatchTowerCloseListener(this));
    }

@@ -59,7 +59,7 @@ public final class WatchReportsWindow extends PopupWindow{
         emptyLabel = new TextLabel();
         content.addActor(emptyLabel);
 
-        noOpTask = new NoOpTask2(this);
+        noOpTask = new NoOpWatchReportsRunnable(this);
         detailsTask = new OpenWatchDetailsTask(this);
     }
 

@@ -1,11 +1,11 @@
 package com.syvalia.ui.window;
 
 /** 普通关闭：不执行任何动作 */
-final class NoOpTask7 implements Runnable {
+final class NoOpTimeBoostRunnable implements Runnable {
     /**
      * The window argument is ignored.
      */
-    NoOpTask7(TimeBoostWindow window) {
+    NoOpTimeBoostRunnable(TimeBoostWindow window) {
     }
 
     @Override

@@ -3,8 +3,8 @@ package com.syvalia.ui.window;
 /**
  * Placeholder pending action that only marks the window as closing.
  */
-final class NoOpTask2 implements Runnable{
-    NoOpTask2(WatchReportsWindow window){
+final class NoOpWatchReportsRunnable implements Runnable{
+    NoOpWatchReportsRunnable(WatchReportsWindow window){
 
     }
 

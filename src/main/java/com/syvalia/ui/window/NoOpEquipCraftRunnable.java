@@ -3,8 +3,8 @@ package com.syvalia.ui.window;
 /**
  * A Runnable that does nothing, used where an action is required but none should happen.
  */
-final class NoOpRunnable6 implements Runnable {
-	NoOpRunnable6(EquipCraftScreen screen) {
+final class NoOpEquipCraftRunnable implements Runnable {
+	NoOpEquipCraftRunnable(EquipCraftScreen screen) {
 	}
 
 	@Override

@@ -3,9 +3,9 @@ package com.syvalia.ui.window;
 /**
  * Placeholder close task that does nothing, used when the window is just dismissed.
  */
-final class NoOpTask4 implements Runnable {
+final class NoOpHeroEconomyRunnable implements Runnable {
 
-    NoOpTask4(HeroEconomyWindow owner) {
+    NoOpHeroEconomyRunnable(HeroEconomyWindow owner) {
     }
 
     @Override

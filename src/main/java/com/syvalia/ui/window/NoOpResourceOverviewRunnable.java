@@ -3,8 +3,8 @@ package com.syvalia.ui.window;
 /**
  * Dismiss action that does nothing; closing the window needs no follow-up step.
  */
-final class NoOpRunnable8 implements Runnable {
-    NoOpRunnable8(ResourceOverviewWindow window) {
+final class NoOpResourceOverviewRunnable implements Runnable {
+    NoOpResourceOverviewRunnable(ResourceOverviewWindow window) {
     }
 
     @Override

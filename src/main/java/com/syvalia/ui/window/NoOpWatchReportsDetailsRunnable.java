@@ -3,9 +3,9 @@ package com.syvalia.ui.window;
 /**
  * Task that does nothing, queued by onDismiss; the panel argument is ignored.
  */
-final class NoOpRunnable9 implements Runnable
+final class NoOpWatchReportsDetailsRunnable implements Runnable
 {
-   NoOpRunnable9(WatchReportsDetailsWindow panel)
+   NoOpWatchReportsDetailsRunnable(WatchReportsDetailsWindow panel)
    {
    }
 
