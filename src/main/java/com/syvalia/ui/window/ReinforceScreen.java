@@ -68,7 +68,7 @@ public final class ReinforceScreen extends PopupWindow {
 		
 		emptyLabel = new TextLabel();
 		content.addActor(emptyLabel);
-		noopTask = new NoopRunnable4(this);
+		noopTask = new NoOpReinforceRunnable(this);
 		
 		fillButton.addListener(new FillTroopsListener(this));
 		confirmButton.addListener(new ConfirmReinforceListener(this));

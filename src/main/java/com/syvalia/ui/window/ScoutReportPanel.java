@@ -110,7 +110,7 @@ public final class ScoutReportPanel extends PopupWindow {
 		this.goldLabel = new TextLabel();
 		this.closeAction = new SupplyRefreshRunnable(this);
 		this.hideAction = new SupplyRetryRunnable(this);
-		this.followUpAction = new NoopRunnable3(this);
+		this.followUpAction = new NoOpScoutReportRunnable(this);
 		this.backButton.setOnClick(new SupplyCloseClickListener(this));
 		this.actionToggle.setOnClick(new SupplyMailSendClickListener(this));
 	}

@@ -73,7 +73,7 @@ public final class StrongHoldOverviewWindow extends PopupWindow {
 
         // Both tasks are built once and reused; pendingTask points at one of them while a close is
         // in flight.
-        onShowTask = new NoopTask3(this);
+        onShowTask = new NoOpStrongHoldRunnable(this);
         onDetailTask = new ResourceDetailOpener(this);
 
         summaryBar.bindListener(this);

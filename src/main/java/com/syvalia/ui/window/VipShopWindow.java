@@ -145,7 +145,7 @@ public final class VipShopWindow extends PopupWindow {
 		footerLabel = new FadingAtlasActor();
 		content.addActor(footerLabel);
 		//action
-		onHideAction =new NoopRunnable2(this);
+		onHideAction =new NoOpVipShopRunnable(this);
 		closeVipAction = new CloseVipWindowRunnable(this);
 		avatar.setClickListener(new VipShopHelpListener(this));
 		int length = buyRows.length;

@@ -75,7 +75,7 @@ public final class WatchTowerPanel extends PopupWindow {
         infoPanel = new NinePatchActor();
         content.addActor(infoPanel);
 
-        noopTask = new NoopTask2(this);
+        noopTask = new NoOpWatchTowerRunnable(this);
         openShopTask = new OpenItemWindowTask2(this);
     }
 

@@ -3,9 +3,9 @@ package com.syvalia.ui.window;
 /**
  * Does nothing. Storing it in pendingAction marks that dismissal has begun.
  */
-final class NoopRunnable4 implements Runnable {
+final class NoOpReinforceRunnable implements Runnable {
 	
-	NoopRunnable4(ReinforceScreen screen)
+	NoOpReinforceRunnable(ReinforceScreen screen)
 	{
 	}
 	

@@ -3,9 +3,9 @@ package com.syvalia.ui.window;
 /**
  * Task for a plain close; nothing more runs afterwards.
  */
-final class NoopTask3 implements Runnable {
+final class NoOpStrongHoldRunnable implements Runnable {
 
-    NoopTask3(StrongHoldOverviewWindow window) {
+    NoOpStrongHoldRunnable(StrongHoldOverviewWindow window) {
     }
 
     @Override

@@ -3,9 +3,9 @@ package com.syvalia.ui.window;
 /**
  * Task queued for a plain close; it does nothing once the dialog is hidden.
  */
-final class NoopTask2 implements Runnable {
+final class NoOpWatchTowerRunnable implements Runnable {
 
-    NoopTask2(WatchTowerPanel watchTowerPanel) {
+    NoOpWatchTowerRunnable(WatchTowerPanel watchTowerPanel) {
     }
 
     @Override

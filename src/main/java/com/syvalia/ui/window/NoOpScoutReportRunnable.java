@@ -3,8 +3,8 @@ package com.syvalia.ui.window;
 /**
  * The panel argument is not kept and run does nothing.
  */
-final class NoopRunnable3 implements Runnable {
-    NoopRunnable3(ScoutReportPanel scoutReportPanel) {
+final class NoOpScoutReportRunnable implements Runnable {
+    NoOpScoutReportRunnable(ScoutReportPanel scoutReportPanel) {
     }
 
     @Override

@@ -3,9 +3,9 @@ package com.syvalia.ui.window;
 /**
  * Placeholder action for a plain dismiss; it leaves the window closing with nothing after it.
  */
-final class NoopRunnable2 implements Runnable {
+final class NoOpVipShopRunnable implements Runnable {
 
-	NoopRunnable2(VipShopWindow window) {
+	NoOpVipShopRunnable(VipShopWindow window) {
 		
 	}
 
