@@ -339,17 +339,17 @@ public final class BuildActionPanel extends PopupWindow {
 		this.costBar.setClickListener(new BuildingActionListener(this));
 		// Each operation has a paired action for the affordable path and a fallback for the
 		// unaffordable one; both are only stored, never run, until onTimeout.
-		this.constructAction = new EmptyTaskOne(this);
+		this.constructAction = new NoOpConstructAction(this);
 		this.constructFallback = new OpenShopDiamondAction(this);
 		this.upgradeAction = new UpgradeBuildingAction(this);
 		this.upgradeFallback = new RefreshBuildingUpgradeAction(this);
 		this.deconstructAction = new RefreshBuildingInfoAction(this);
 		this.deconstructFallback = new UpdateBuildingInfoAction(this);
-		this.trainSoldierAction = new EmptyAction2(this);
+		this.trainSoldierAction = new NoOpTrainSoldierAction(this);
 		this.trainSoldierFallback = new RefreshTrainTroopsAction(this);
-		this.trainTrapAction = new EmptyAction3(this);
+		this.trainTrapAction = new NoOpTrainTrapAction(this);
 		this.trainTrapFallback = new WallTrapsRefreshTask(this);
-		this.researchAction = new EmptyTaskThree(this);
+		this.researchAction = new NoOpResearchAction(this);
 		this.researchFallback = new SkillInfoRefreshTask(this);
 		this.craftAction = new RecipesOpenTask(this);
 		this.craftFallback = new RecipesCloseTask(this);
@@ -357,7 +357,7 @@ public final class BuildActionPanel extends PopupWindow {
 		this.buyVipFallback = new PromoteVipCloseTask(this);
 		// Run when the dialog is closed without a choice, so onTimeout always has something to run
 		// after dismissal.
-		this.skipAction = new EmptyTaskTwo(this);
+		this.skipAction = new NoOpSkipAction(this);
 	}
 
 	@Override

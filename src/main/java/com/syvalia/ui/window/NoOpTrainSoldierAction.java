@@ -3,8 +3,8 @@ package com.syvalia.ui.window;
 /**
  * Runnable that does nothing, for slots where no follow-up action is needed.
  */
-final class EmptyAction3 implements Runnable{
-    EmptyAction3(BuildActionPanel buildActionPanel) {
+final class NoOpTrainSoldierAction implements Runnable{
+    NoOpTrainSoldierAction(BuildActionPanel buildActionPanel) {
     }
 
     @Override

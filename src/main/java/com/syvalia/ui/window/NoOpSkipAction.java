@@ -3,9 +3,9 @@ package com.syvalia.ui.window;
 /**
  * Runs nothing; its run method is an empty action.
  */
-final class EmptyTaskTwo implements Runnable
+final class NoOpSkipAction implements Runnable
 {
-    EmptyTaskTwo(final BuildActionPanel buildActionPanel) {
+    NoOpSkipAction(final BuildActionPanel buildActionPanel) {
     }
     
     @Override

@@ -3,12 +3,12 @@ package com.syvalia.ui.window;
 /**
  * Runs nothing; its run method is an empty action.
  */
-final class EmptyTaskOne implements Runnable
+final class NoOpConstructAction implements Runnable
 {
     /**
      * The panel argument is accepted but never stored.
      */
-    EmptyTaskOne(final BuildActionPanel buildActionPanel) {
+    NoOpConstructAction(final BuildActionPanel buildActionPanel) {
     }
     
     @Override

@@ -3,9 +3,9 @@ package com.syvalia.ui.window;
 /**
  * Runs nothing; its run method is an empty action.
  */
-final class EmptyTaskThree implements Runnable
+final class NoOpResearchAction implements Runnable
 {
-    EmptyTaskThree(final BuildActionPanel buildActionPanel) {
+    NoOpResearchAction(final BuildActionPanel buildActionPanel) {
     }
     
     @Override
