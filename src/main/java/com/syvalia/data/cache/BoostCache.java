@@ -52,10 +52,10 @@ public final class BoostCache {
      * A later config with the same type or id replaces the earlier one in the maps, but both stay
      * in the list.
      */
-    public static void add(BoostConfig boostConfig2) {
-        boostsByType.put(boostConfig2.getBoostType(), boostConfig2);
-        boostList.add(boostConfig2);
-        boostsById.put(boostConfig2.getBoostId(), boostConfig2);
+    public static void add(BoostConfig boostConfig) {
+        boostsByType.put(boostConfig.getBoostType(), boostConfig);
+        boostList.add(boostConfig);
+        boostsById.put(boostConfig.getBoostId(), boostConfig);
     }
 
     public static BoostConfig getById(int id) {
@@ -71,8 +71,8 @@ public final class BoostCache {
      * Active only while begin time plus total time is still after the server time; a boost with no
      * state is inactive.
      */
-    public static boolean isActive(BoostConfig boostConfig2) {
-        TimedBoostInfo t = GameState.boostState.getTimedBoostInfo(boostConfig2.getBoostType());
+    public static boolean isActive(BoostConfig boostConfig) {
+        TimedBoostInfo t = GameState.boostState.getTimedBoostInfo(boostConfig.getBoostType());
         return t != null && (t.getBeginTime() + t.getTotalTime() > GameState.getServerTime());
     }
 
