@@ -50,7 +50,7 @@ public final class BattleReportWindow extends PopupWindow {
     private ToggleButton confirmButton;
     
     /**
-     * Cleared while a star toggle is in flight and set again by StarUpdateRunnable2, so a second
+     * Cleared while a star toggle is in flight and set again by BattleReportStarUpdate, so a second
      * tap before the native view updates is ignored.
      */
     boolean starToggleReady = true;
@@ -85,7 +85,7 @@ public final class BattleReportWindow extends PopupWindow {
         content.addActor(timeLabel);
         this.starButton = new FadingRegionActor();
         starButton.setTouchable(Touchable.enabled);
-        starButton.addListener(new StarToggleListener2(this));
+        starButton.addListener(new BattleReportStarListener(this));
         content.addActor(starButton);
         this.contentGroup = new TransformGroup();
         scrollPane = new ScrollPane(contentGroup);

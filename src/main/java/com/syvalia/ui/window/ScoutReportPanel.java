@@ -85,7 +85,7 @@ public final class ScoutReportPanel extends PopupWindow {
 		this.content.addActor(this.timeLabel);
 		this.starIcon = new FadingRegionActor();
 		this.starIcon.setTouchable(Touchable.enabled);
-		this.starIcon.addListener(new StarToggleListener3(this));
+		this.starIcon.addListener(new ScoutReportStarListener(this));
 		this.content.addActor(this.starIcon);
 		this.contentGroup = new TransformGroup();
 		this.scrollPane = new ScrollPane(this.contentGroup);

@@ -8,10 +8,10 @@ import com.syvalia.protobuf.MailMessage.Mail;
 import com.syvalia.gesture.TapListener;
 
 /** Listener for star button toggle */
-final class StarToggleListener3 extends TapListener {
+final class ScoutReportStarListener extends TapListener {
     final ScoutReportPanel owner;
 
-    StarToggleListener3(ScoutReportPanel scoutReportPanel) {
+    ScoutReportStarListener(ScoutReportPanel scoutReportPanel) {
         this.owner = scoutReportPanel;
     }
 
@@ -32,7 +32,7 @@ final class StarToggleListener3 extends TapListener {
             this.owner.mail = Mail.newBuilder(this.owner.mail).setIsStarred(!starMark).build();
             // Assumes Gdx.app is an Android Activity, since the cast fails otherwise.
             Activity activity = (Activity) Gdx.app;
-            activity.runOnUiThread(new StarUpdateRunnable3(this, activity, starMark));
+            activity.runOnUiThread(new ScoutReportStarUpdate(this, activity, starMark));
         }
     }
 }

@@ -8,12 +8,12 @@ import com.syvalia.sword.R;
 /**
  * Applies the new star state to the native mail layout, then re-enables star toggling.
  */
-final class StarUpdateRunnable2 implements Runnable {
-    private StarToggleListener2 listener;
+final class BattleReportStarUpdate implements Runnable {
+    private BattleReportStarListener listener;
     private Activity activity;
     private boolean starredBefore;
 
-    StarUpdateRunnable2(StarToggleListener2 listener, Activity activity, boolean starredBefore) {
+    BattleReportStarUpdate(BattleReportStarListener listener, Activity activity, boolean starredBefore) {
         this.listener = listener;
         this.activity = activity;
         this.starredBefore = starredBefore;

@@ -5,15 +5,15 @@ import android.app.Activity;
 import com.syvalia.android.MailLayout;
 import com.syvalia.sword.R;
 
-final class StarUpdateRunnable3 implements Runnable {
+final class ScoutReportStarUpdate implements Runnable {
     private Activity current;
-    private StarToggleListener3 listener;
+    private ScoutReportStarListener listener;
     private boolean wasMarked;
 
     /**
      * z is the starred state before the toggle; the view shows the opposite.
      */
-    StarUpdateRunnable3(StarToggleListener3 listener3, Activity activity, boolean z) {
+    ScoutReportStarUpdate(ScoutReportStarListener listener3, Activity activity, boolean z) {
         this.listener = listener3;
         this.current = activity;
         this.wasMarked = z;

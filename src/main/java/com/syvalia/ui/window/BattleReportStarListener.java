@@ -11,10 +11,10 @@ import com.syvalia.gesture.TapListener;
  * Flips the mail's starred flag locally and in the UI, then updates the native mail layout on the
  * Android UI thread.
  */
-final class StarToggleListener2 extends TapListener {
+final class BattleReportStarListener extends TapListener {
     final BattleReportWindow battleReportWindow;
 
-    StarToggleListener2(BattleReportWindow battleReportWindow) {
+    BattleReportStarListener(BattleReportWindow battleReportWindow) {
         super();
         this.battleReportWindow = battleReportWindow;
     }
@@ -22,7 +22,7 @@ final class StarToggleListener2 extends TapListener {
     @Override
     public final void clicked(InputEvent event, float x, float y) {
         super.clicked(event, x, y);
-        // Drops taps until StarUpdateRunnable2 has run.
+        // Drops taps until BattleReportStarUpdate has run.
         if (battleReportWindow.starToggleReady) {
             battleReportWindow.starToggleReady = false;
             boolean starredBefore = battleReportWindow.mail.getIsStarred();
@@ -37,7 +37,7 @@ final class StarToggleListener2 extends TapListener {
 
             // This cast requires the libGDX application to be an Android Activity.
             Activity activity = (Activity) Gdx.app;
-            activity.runOnUiThread(new StarUpdateRunnable2(this, activity, starredBefore));
+            activity.runOnUiThread(new BattleReportStarUpdate(this, activity, starredBefore));
         }
     }
 }
