@@ -78,8 +78,7 @@ final class BookmarkListAdapter extends BaseAdapter {
 		name.setText(bookmark.name);
 		
 		TextView location = (TextView) rowView.findViewById(R.id.map_label_listview_location);
-		// The number after K is coordX, which holds the kingdom position, since the editor saves
-		// the kingdom in coordZ.
+		// The number after K is coordX, which holds the kingdom, as the label editor saves it.
 		location.setText(Messages.getXm(31) + ": K " + bookmark.coordX + " X " + bookmark.coordY + " Y " + bookmark.coordZ);
 		
 		Button deleteBtn = (Button) rowView.findViewById(R.id.map_label_listview_delete_btn);

@@ -26,7 +26,6 @@ final class SaveMapLabelClickListener implements View.OnClickListener {
 		bookmark.type = chooseLayout.type;
 		bookmark.coordX = chooseLayout.mapK;
 		bookmark.coordY = chooseLayout.mapX;
-		// The kingdom is stored in coordZ.
 		bookmark.coordZ = chooseLayout.mapY;
 		bookmark.name = chooseLayout.nameEdit.getText().toString();
 		if (chooseLayout.flag) {
