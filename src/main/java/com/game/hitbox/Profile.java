@@ -5,7 +5,7 @@ import com.badlogic.gdx.Preferences;
 import com.syvalia.gameplay.GameState;
 
 /**
- * The player of the action game: the hero's level and hit points (experience), the two guns
+ * The player of the action game: the hero's level and hit points, the two guns
  * carried, the items taken into the level and the grenades in stock, kept in the "profile"
  * preferences. load() must run after Gun.initGuns and Item.loadAll.
  */
@@ -13,7 +13,7 @@ public final class Profile {
 	private static Profile instance;
 	private static int grenadeCount;
 	/** The hero's hit points left in the level. */
-	public int experience;
+	public int hitPoints;
 	private Preferences prefs;
 	private Gun primaryGun;
 	private Gun secondaryGun;

@@ -311,11 +311,11 @@ public final class GameHud extends Group implements ActionCallback {
 		long ratio = 100 - GameState.heroState.getBlock();
 		ratio = ratio <= 0 ? 1 : ratio;
 		int hit = (int) (damage * ratio / 100);
-		// The hit is capped at the profile's experience.
-		if (Profile.getInstance().experience >= hit) {
+		// The hit is capped at the profile's hit points.
+		if (Profile.getInstance().hitPoints >= hit) {
 			coinPanel.takeDamage(hit);
 		} else {
-			coinPanel.takeDamage(Profile.getInstance().experience);
+			coinPanel.takeDamage(Profile.getInstance().hitPoints);
 		}
 	}
 

@@ -163,7 +163,7 @@ final public class HpBar extends Group {
         // Shrinks the trail to zero over one second; clearing first stops an earlier shrink from
         // fighting this one.
         progressTrail.addAction(Actions.scaleTo(0, 1, 1));
-        Profile.getInstance().experience = remainHp;
+        Profile.getInstance().hitPoints = remainHp;
         // Fires on every hit at or below zero, not only the first.
         if (remainHp <= 0)
         {
