@@ -29,7 +29,7 @@ final class ShareMailClickListener extends ClickListener {
             // The share API takes a list, so the single mail is wrapped in one.
             ArrayList<MailMessage.Mail> mails = new ArrayList<MailMessage.Mail>();
             mails.add(reportWindow.mail);
-            ApiHub.mailApi.deleteMails(mails, new MailResponseHandler2(this));
+            ApiHub.mailApi.deleteMails(mails, new BattleReportMailResponseHandler(this));
         }
 
     }

@@ -24,7 +24,7 @@ final class ShareMailListener extends ClickListener {
          mails.add(this.owner.mail);
          // The request is sent while the dialog closes; its result only marks mail state and does
          // not reopen this view.
-         ApiHub.mailApi.deleteMails(mails, new MailResponseCallback2(this));
+         ApiHub.mailApi.deleteMails(mails, new HeroChallengeMailResponseHandler(this));
       }
    }
 }

@@ -7,8 +7,8 @@ import com.syvalia.api.MailResponseHandler;
 /**
  * On success, only marks the mail state changed so it is reloaded elsewhere. A failure is ignored.
  */
-final class MailResponseHandler2 extends MailResponseHandler {
-	MailResponseHandler2(ShareMailClickListener window) {
+final class BattleReportMailResponseHandler extends MailResponseHandler {
+	BattleReportMailResponseHandler(ShareMailClickListener window) {
 	}
 
 	@Override

@@ -7,8 +7,8 @@ import com.syvalia.protobuf.WarMessage;
 /**
  * Marks mail data stale on a successful share; a failed response changes nothing.
  */
-final class MailResponseCallback2 extends MailResponseHandler {
-   MailResponseCallback2(ShareMailListener listener) {}
+final class HeroChallengeMailResponseHandler extends MailResponseHandler {
+   HeroChallengeMailResponseHandler(ShareMailListener listener) {}
 
    @Override
    public final void onResponse(WarMessage.MailResponse response) {
