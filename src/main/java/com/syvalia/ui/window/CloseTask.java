@@ -7,7 +7,7 @@ import com.syvalia.building.HospitalBuilding;
 import com.syvalia.building.WallBuilding;
 
 /**
- * Like RefreshTask3, but the soldier and trap screens also restore their scroll position after
+ * Like ReopenTroopScreenTask, but the soldier and trap screens also restore their scroll position after
  * entering the building.
  */
 final class CloseTask implements Runnable {

@@ -92,7 +92,7 @@ public final class HeroChallengeMailView extends PopupWindow {
       this.footerButton = new ToggleButton();
       this.content.addActor(this.footerButton);
       this.idleAction = new NoOpHeroChallengeRunnable(this);
-      this.refreshAction = new RefreshTask2(this);
+      this.refreshAction = new ToggleMailWindowTask(this);
       this.retryAction = new RetryTask(this);
       this.portrait.setClickListener(new RefreshClickListener(this));
       this.footerButton.setClickListener(new ShareMailListener(this));

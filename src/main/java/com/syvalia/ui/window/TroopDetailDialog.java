@@ -678,7 +678,7 @@ public final class TroopDetailDialog extends PopupWindow {
     // The three actions are built once. onDismiss and onHidden queue them, and onTimeout runs
     // them.
     dismissAction = new NoOpTroopDetailRunnable(this);
-    refreshAction = new RefreshTask3(this);
+    refreshAction = new ReopenTroopScreenTask(this);
     closeAction = new CloseTask(this);
 
     confirmButton.setClickListener(new SendClickListener(this));

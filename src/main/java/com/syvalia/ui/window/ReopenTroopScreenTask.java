@@ -9,11 +9,11 @@ import com.syvalia.building.WallBuilding;
 /**
  * Run after the troop dialog closes to reopen the train or heal screen for the dialog's building.
  */
-final class RefreshTask3 implements Runnable {
+final class ReopenTroopScreenTask implements Runnable {
     private TroopDetailDialog dialog;
 
     // Reopens the train or heal screen for the dialog's building.
-    RefreshTask3(TroopDetailDialog dialog){
+    ReopenTroopScreenTask(TroopDetailDialog dialog){
         this.dialog = dialog;
     }
 

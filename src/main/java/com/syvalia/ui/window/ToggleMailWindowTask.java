@@ -5,8 +5,8 @@ import com.syvalia.android.main.LocalFileStore;
 /**
  * Runs the mail window toggle after the dialog closes from the back button.
  */
-final class RefreshTask2 implements Runnable {
-   RefreshTask2(HeroChallengeMailView view) {}
+final class ToggleMailWindowTask implements Runnable {
+   ToggleMailWindowTask(HeroChallengeMailView view) {}
 
    @Override
    public final void run() {
