@@ -343,7 +343,7 @@ public final class CastleScreen extends PopupWindow {
             // Cleared so an old message does not stay visible while the guild request is in
             // flight.
             this.guildHintLabel.setText("");
-            ApiHub.leaderboardApi.getGuildLeaderboard(new GuildListCallback2(this));
+            ApiHub.leaderboardApi.getGuildLeaderboard(new CastleGuildRankingCallback(this));
         }
 
     }

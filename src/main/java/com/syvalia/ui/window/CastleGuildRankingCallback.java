@@ -10,10 +10,10 @@ import java.util.List;
  * Applies a guild ranking reply only while the animator state is 0 or 1 and the guild tab is still
  * selected. Replies that arrive after the user switches tabs are ignored.
  */
-final class GuildListCallback2 implements GuildRankingCallback {
+final class CastleGuildRankingCallback implements GuildRankingCallback {
     private CastleScreen castleScreen;
 
-    GuildListCallback2(CastleScreen screen) {
+    CastleGuildRankingCallback(CastleScreen screen) {
         this.castleScreen = screen;
     }
 
