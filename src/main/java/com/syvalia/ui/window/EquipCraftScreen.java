@@ -150,7 +150,7 @@ public final class EquipCraftScreen extends PopupWindow {
 		headerView.setClickListener(new CraftHeaderCloseListener(this));
 		craftButton.addListener(new ShowMaterialPanelListener(this));
 		cancelButton.addListener(new ForgeQueueClick(this));
-		enterAction = new ItemWindowShopRunnable2(this);
+		enterAction = new MaterialChestShopRunnable(this);
 		dismissAction = new ForgeWindowCloseRunnable(this);
 		cancelAction = new OpenItemWindowRunnable(this);
 	}

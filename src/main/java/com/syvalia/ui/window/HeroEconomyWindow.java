@@ -128,7 +128,7 @@ public final class HeroEconomyWindow extends PopupWindow implements ToggleCardLi
         this.content.addActor(this.resetButton);
         // Built once and reused, so each close queues the same instance rather than a new one.
         this.noOpTask = new NoOpHeroEconomyRunnable(this);
-        this.openTalentTreeTask = new OpenTalentTreeTask2(this);
+        this.openTalentTreeTask = new HeroEconomyTalentTreeTask(this);
         this.resetButton.setClickListener(new ResetClickListener(this));
     }
 

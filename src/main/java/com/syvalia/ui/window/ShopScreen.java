@@ -189,7 +189,7 @@ public final class ShopScreen extends PopupWindow
 
         // 回调
         this.openAction = new ShopOpenAction(this);
-        this.selectAction = new CombineWindowOpener2(this);
+        this.selectAction = new ShopCombineWindowOpener(this);
         this.refreshAction = new HeroSelectCloser(this);
         this.closeAction = new WindowStackPopper(this);
 

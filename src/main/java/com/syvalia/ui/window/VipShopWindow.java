@@ -157,7 +157,7 @@ public final class VipShopWindow extends PopupWindow {
 		buyButtonLeft.setClickListener(new TrainFirstSlotListener(this));
 		buyButtonMid.setClickListener(new TrainSecondSlotListener(this));
 		buyButtonRight.setClickListener(new VipBuyListener(this));
-		openShopAction = new OpenShopRunnable2(this);
+		openShopAction = new PromoteVipShopRunnable(this);
 	}
 
 	@Override

@@ -76,7 +76,7 @@ public final class WatchTowerPanel extends PopupWindow {
         content.addActor(infoPanel);
 
         noopTask = new NoOpWatchTowerRunnable(this);
-        openShopTask = new OpenItemWindowTask2(this);
+        openShopTask = new MarchSpeedUpShopTask(this);
     }
 
     @Override

@@ -6,9 +6,9 @@ import com.syvalia.ui.WindowType;
 /**
  * Runnable that opens the combine window on top of the item window.
  */
-final class CombineWindowOpener2 implements Runnable {
+final class ShopCombineWindowOpener implements Runnable {
 	private ShopScreen screen;
-	CombineWindowOpener2(ShopScreen screen) { this.screen = screen; }
+	ShopCombineWindowOpener(ShopScreen screen) { this.screen = screen; }
 	@Override
 	public final void run() {
 		// showWindow may return null, so the push only happens when the window exists.

@@ -6,8 +6,8 @@ import com.syvalia.ui.WindowType;
 /**
  * Opens the material chest shop tab, with the recipes window as the window to return to.
  */
-final class ItemWindowShopRunnable2 implements Runnable {
-	ItemWindowShopRunnable2(EquipCraftScreen screen) {
+final class MaterialChestShopRunnable implements Runnable {
+	MaterialChestShopRunnable(EquipCraftScreen screen) {
 	}
 
 	@Override

@@ -7,9 +7,9 @@ import com.syvalia.data.cache.TechCategory;
 /**
  * Close callback that opens the talent tree on the economic tab; the owner is not kept.
  */
-final class OpenTalentTreeTask2 implements Runnable {
+final class HeroEconomyTalentTreeTask implements Runnable {
 
-    OpenTalentTreeTask2(HeroEconomyWindow owner) {
+    HeroEconomyTalentTreeTask(HeroEconomyWindow owner) {
     }
 
     @Override

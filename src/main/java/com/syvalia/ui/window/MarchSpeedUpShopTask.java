@@ -7,9 +7,9 @@ import com.syvalia.ui.WindowType;
  * Opens the item window on the diamond shop tab, passing the march speed-up window type; skipped
  * when no window is returned.
  */
-final class OpenItemWindowTask2 implements Runnable {
+final class MarchSpeedUpShopTask implements Runnable {
 
-    OpenItemWindowTask2(WatchTowerPanel watchTowerPanel) {
+    MarchSpeedUpShopTask(WatchTowerPanel watchTowerPanel) {
     }
 
     @Override

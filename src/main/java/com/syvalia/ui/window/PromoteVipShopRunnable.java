@@ -6,9 +6,9 @@ import com.syvalia.ui.WindowType;
 /**
  * Runs after the VIP window has hidden and opens the diamond category of the shop.
  */
-final class OpenShopRunnable2 implements Runnable {
+final class PromoteVipShopRunnable implements Runnable {
 
-	OpenShopRunnable2(VipShopWindow window) {
+	PromoteVipShopRunnable(VipShopWindow window) {
 		
 	}
 
