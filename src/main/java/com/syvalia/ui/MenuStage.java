@@ -89,14 +89,14 @@ public final class MenuStage extends Stage {
     	GameConfig.screenWidth, GameConfig.screenHeight);
     // Covers the whole screen and swallows touch-downs, so touches never fall through to what is
     // under the overlay.
-    background.addListener(new TouchBlockerOne(this));
+    background.addListener(new BackgroundTouchBlocker(this));
     
     resumeButton = new ButtonActor();
     resumeButton.setRegion(assets.blackPixel);
     
     resumeHitArea = new Actor();
     // Hit areas have no region; they only catch touches over an extra zone next to a button.
-    resumeHitArea.addListener(new TouchBlockerTwo(this));
+    resumeHitArea.addListener(new ResumeAreaTouchBlocker(this));
     
     restartButton = new ButtonActor();
     restartButton.setRegion(assets.blackPixel);
@@ -108,7 +108,7 @@ public final class MenuStage extends Stage {
     menuButton.setRegion(assets.blackPixel);
     
     rateHitArea = new Actor();
-    rateHitArea.addListener(new TouchBlockerThree(this));
+    rateHitArea.addListener(new RateAreaTouchBlocker(this));
     
     rateButton = new ButtonActor();
     rateButton.setRegion(assets.blackPixel);
@@ -120,7 +120,7 @@ public final class MenuStage extends Stage {
     helpButton.setRegion(assets.blackPixel);
 
     soundHitArea = new Actor();
-    soundHitArea.addListener(new TouchBlockerFour(this));
+    soundHitArea.addListener(new SoundAreaTouchBlocker(this));
     
     soundButton = new ButtonActor();
     soundButton.setRegion(assets.blackPixel);

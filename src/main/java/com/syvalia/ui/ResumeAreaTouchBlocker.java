@@ -4,20 +4,20 @@ import com.badlogic.gdx.scenes.scene2d.InputEvent;
 import com.badlogic.gdx.scenes.scene2d.InputListener;
 
 /**
- * Listener that claims every touch-down it receives, so the event stops at the actor it is on.
+ * Listener that claims every touch-down on the hit area it is attached to.
  */
-final class TouchBlockerOne extends InputListener {
+final class ResumeAreaTouchBlocker extends InputListener {
 
   /**
    * The stage argument is accepted but not kept.
    */
-  TouchBlockerOne(MenuStage stage)
+  ResumeAreaTouchBlocker(MenuStage stage)
   {
   }
 
   public final boolean touchDown(InputEvent event, float x, float y, int pointer, int button)
   {
-    // Returning true makes this actor the touch focus for the rest of the gesture.
+    // Returning true also routes later drag and up events for this touch here.
     return true;
   }
 }

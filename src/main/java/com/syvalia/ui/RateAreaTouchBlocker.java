@@ -4,20 +4,20 @@ import com.badlogic.gdx.scenes.scene2d.InputEvent;
 import com.badlogic.gdx.scenes.scene2d.InputListener;
 
 /**
- * Listener that claims every touch-down on the hit area it is attached to.
+ * Listener that claims every touch-down on the rate hit area.
  */
-final class TouchBlockerTwo extends InputListener {
+final class RateAreaTouchBlocker extends InputListener {
 
   /**
    * The stage argument is accepted but not kept.
    */
-  TouchBlockerTwo(MenuStage stage)
+  RateAreaTouchBlocker(MenuStage stage)
   {
   }
 
   public final boolean touchDown(InputEvent event, float x, float y, int pointer, int button)
   {
-    // Returning true also routes later drag and up events for this touch here.
+    // Returning true stops the touch from reaching actors further down.
     return true;
   }
 }

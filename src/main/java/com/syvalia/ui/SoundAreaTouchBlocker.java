@@ -6,12 +6,12 @@ import com.badlogic.gdx.scenes.scene2d.InputListener;
 /**
  * Listener that claims every touch-down on the sound hit area.
  */
-final class TouchBlockerFour extends InputListener {
+final class SoundAreaTouchBlocker extends InputListener {
 
 	/**
 	 * The stage argument is accepted but not kept.
 	 */
-	TouchBlockerFour(MenuStage stage) {
+	SoundAreaTouchBlocker(MenuStage stage) {
 	}
 
 	public final boolean touchDown(InputEvent event, float x, float y, int pointer, int button) {
