@@ -65,8 +65,8 @@ import com.syvalia.ui.window.ResourceSupplyPage;
 import com.syvalia.ui.window.StrongHoldOverviewWindow;
 import com.syvalia.ui.window.ResourceTradePanel;
 import com.syvalia.ui.window.ReinforceScreen;
-import com.syvalia.ui.window.RewardPanelOne;
-import com.syvalia.ui.window.RewardPanelTwo;
+import com.syvalia.ui.window.AddArrowWindow;
+import com.syvalia.ui.window.AddFireballScrollWindow;
 import com.syvalia.ui.window.ScoutReportPanel;
 import com.syvalia.ui.window.ScrollableDetailWindow;
 import com.syvalia.ui.window.ShopScreen;
@@ -712,8 +712,8 @@ public final class WindowManager extends TransformGroup {
 
 	private FireActionWindow pauseWindowInActionGameView;
 	private ResourceExchangeWindow heroHpRecoverWindowInActionGameView;
-	private RewardPanelOne addArrowWindowInActionGameView;
-	private RewardPanelTwo addFireballScrollWindowInActionGameView;
+	private AddArrowWindow addArrowWindowInActionGameView;
+	private AddFireballScrollWindow addFireballScrollWindowInActionGameView;
 
 	private CityInfoWindow actionGameResultWindowView;
 	private PauseDialog gameExitSceneView;
@@ -1564,9 +1564,9 @@ public final class WindowManager extends TransformGroup {
 		return pauseWindowInActionGameView;
 	}
 	
-	private RewardPanelOne getAddArrowWindowInActionGame(boolean add) {
+	private AddArrowWindow getAddArrowWindowInActionGame(boolean add) {
 		if (addArrowWindowInActionGameView == null) {
-			addArrowWindowInActionGameView = new RewardPanelOne();
+			addArrowWindowInActionGameView = new AddArrowWindow();
 			addArrowWindowInActionGameView.attach(assets);
 		}
 		
@@ -1577,9 +1577,9 @@ public final class WindowManager extends TransformGroup {
 		return addArrowWindowInActionGameView;
 	}
 	
-	private RewardPanelTwo getAddFireballScrollWindowInActionGame(boolean add) {
+	private AddFireballScrollWindow getAddFireballScrollWindowInActionGame(boolean add) {
 		if (addFireballScrollWindowInActionGameView == null) {
-			addFireballScrollWindowInActionGameView = new RewardPanelTwo();
+			addFireballScrollWindowInActionGameView = new AddFireballScrollWindow();
 			addFireballScrollWindowInActionGameView.attach(assets);
 		}
 		

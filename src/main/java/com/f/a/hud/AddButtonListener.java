@@ -2,7 +2,7 @@ package com.f.a.hud;
 
 import com.badlogic.gdx.scenes.scene2d.InputEvent;
 import com.badlogic.gdx.scenes.scene2d.InputListener;
-import com.syvalia.ui.window.RewardPanelOne;
+import com.syvalia.ui.window.AddArrowWindow;
 import com.syvalia.ui.WindowManager;
 import com.syvalia.ui.WindowType;
 import com.syvalia.ui.SoundManager;
@@ -26,8 +26,8 @@ final class AddButtonListener extends InputListener {
             return false;
         }
         this.owner.owner.gameState.pausableGroup.setPaused(true);
-        // The cast assumes this window type always produces a RewardPanelOne.
-        final RewardPanelOne window = (RewardPanelOne) WindowManager.showWindow(WindowType.addArrowWindowInActionGame);
+        // The cast assumes this window type always produces an AddArrowWindow.
+        final AddArrowWindow window = (AddArrowWindow) WindowManager.showWindow(WindowType.addArrowWindowInActionGame);
         window.open(this.owner.owner.gameState);
         SoundManager.getInstance().playEffect(1);
         return true;

@@ -8,7 +8,7 @@ import com.badlogic.gdx.scenes.scene2d.Group;
 import com.badlogic.gdx.scenes.scene2d.InputListener;
 import com.badlogic.gdx.scenes.scene2d.Touchable;
 import com.badlogic.gdx.scenes.scene2d.actions.Actions;
-import com.syvalia.ui.window.RewardPanelTwo;
+import com.syvalia.ui.window.AddFireballScrollWindow;
 import com.syvalia.ui.WindowManager;
 import com.syvalia.ui.WindowType;
 import com.f.a.core.GameFlags;
@@ -141,6 +141,6 @@ public final class ResultPanel extends Group
     }
     
     public final void openFireballScroll() {
-        ((RewardPanelTwo)WindowManager.showWindow(WindowType.addFireballScrollWindowInActionGame)).open(this.game);
+        ((AddFireballScrollWindow)WindowManager.showWindow(WindowType.addFireballScrollWindowInActionGame)).open(this.game);
     }
 }

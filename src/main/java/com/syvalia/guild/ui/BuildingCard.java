@@ -16,7 +16,7 @@ import com.syvalia.ui.button.ScaleButton;
 import com.syvalia.ui.button.ToggleButton;
 import com.syvalia.gesture.TextLabel;
 import com.syvalia.gesture.TransformGroup;
-import com.syvalia.ui.window.RewardPanelOne;
+import com.syvalia.ui.window.AddArrowWindow;
 import com.syvalia.gameplay.GameConfig;
 import com.syvalia.protobuf.ResourceMessage.ResourceInfo.ResourceType;
 import com.syvalia.ui2.TextFormatter;
@@ -46,7 +46,7 @@ public class BuildingCard extends TransformGroup implements Pool.Poolable {
 
     boolean collapsed;
     Runnable flipAction;
-    RewardPanelOne building;
+    AddArrowWindow building;
     ShopItem costInfo;
     private boolean layoutDone = false;
 
@@ -100,7 +100,7 @@ public class BuildingCard extends TransformGroup implements Pool.Poolable {
      * Binds this card to the given item and updates the cost display.
      * First call applies all layout and styling; subsequent calls only update data.
      */
-    public final void bind(RewardPanelOne target, Assets assets, ShopItem cost, long level) {
+    public final void bind(AddArrowWindow target, Assets assets, ShopItem cost, long level) {
         this.building = target;
         this.costInfo = cost;
 

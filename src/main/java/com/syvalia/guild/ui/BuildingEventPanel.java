@@ -20,7 +20,7 @@ import com.syvalia.ui.button.IconLabelButton;
 import com.syvalia.ui.button.NinePatchActor;
 import com.syvalia.ui.button.ScaleButton;
 import com.syvalia.ui.button.ToggleButton;
-import com.syvalia.ui.window.RewardPanelTwo;
+import com.syvalia.ui.window.AddFireballScrollWindow;
 import com.syvalia.ui2.TextFormatter;
 
 /**
@@ -48,7 +48,7 @@ public class BuildingEventPanel extends TransformGroup implements Poolable {
     boolean collapsed;
     Runnable afterScaleAction;
     ShopItem event;
-    RewardPanelTwo listener;
+    AddFireballScrollWindow listener;
     /**
      * Set once the one-time layout has been applied.
      */
@@ -115,7 +115,7 @@ public class BuildingEventPanel extends TransformGroup implements Poolable {
     /**
      * Binds this card to a shop item and its listener and refreshes the shown texts.
      */
-    public final void bind(RewardPanelTwo listener, Assets assets, ShopItem event, long multiplier) {
+    public final void bind(AddFireballScrollWindow listener, Assets assets, ShopItem event, long multiplier) {
         this.listener = listener;
         this.event = event;
         // Styles, fonts and fixed bounds are set only on the first bind. Later binds of a pooled

@@ -4,7 +4,7 @@ package com.syvalia.ui.window;
  * Placeholder action that onTimeout runs after a dismiss. It has no effect.
  */
 final class EmptyRunnable implements Runnable {
-    EmptyRunnable(RewardPanelOne rewardPanelOne) {
+    EmptyRunnable(AddArrowWindow rewardPanelOne) {
     }
 
 	EmptyRunnable(SpeedUpWindow speedUpWindow) {

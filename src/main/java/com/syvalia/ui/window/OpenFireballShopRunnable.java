@@ -8,7 +8,7 @@ import com.syvalia.ui.WindowType;
  * no window is returned.
  */
 final class OpenFireballShopRunnable implements Runnable {
-    OpenFireballShopRunnable(RewardPanelTwo rewardPanelTwo) {
+    OpenFireballShopRunnable(AddFireballScrollWindow rewardPanelTwo) {
     }
 
     @Override

@@ -8,7 +8,7 @@ import com.syvalia.ui.WindowType;
  * window.
  */
 final class OpenShopWindowRunnable implements Runnable {
-    OpenShopWindowRunnable(RewardPanelOne rewardPanelOne) {
+    OpenShopWindowRunnable(AddArrowWindow rewardPanelOne) {
     }
 
     @Override

@@ -18,17 +18,17 @@ import com.syvalia.gesture.TextLabel;
 import com.syvalia.gesture.TransformGroup;
 import com.syvalia.ui.button.NinePatchActor;
 import com.syvalia.ui.button.ScaleButton;
-import com.syvalia.guild.ui.BuildingCard;
+import com.syvalia.guild.ui.BuildingEventPanel;
 import com.syvalia.gameplay.GameConfig;
 import com.syvalia.protobuf.ItemMessage.ItemInfo;
 
 import java.util.ArrayList;
 
 /**
- * Popup listing shop items from ItemCatalog.miscItemsFourth in a horizontally scrolling strip, with
- * the player's owned amount shown on each card.
+ * Popup listing items from ItemCatalog.miscItemsFifth as pooled event panels. Unlike AddArrowWindow,
+ * its dismiss paths don't reset the menu.
  */
-public final class RewardPanelOne extends PopupWindow {
+public final class AddFireballScrollWindow extends PopupWindow {
     private GameScene window;
     private ScaleButton header;
     private TextLabel subtitle = new TextLabel();
@@ -40,43 +40,43 @@ public final class RewardPanelOne extends PopupWindow {
     private Runnable pendingAction;
     private IntMap<Long> itemCounts = new IntMap(8);
 
-    public RewardPanelOne() {
+    public AddFireballScrollWindow() {
         this.content.addActor(this.subtitle);
         this.header = new ScaleButton();
         this.content.addActor(this.header);
         this.rowContainer = new TransformGroup();
         this.scrollPane = new ScrollPane(this.rowContainer);
-        // Only horizontal scrolling is allowed, because cards are laid out along x.
         this.scrollPane.setScrollingDisabled(false, true);
         this.scrollPane.setBounds(100.0f, 70.0f, 600.0f, 235.0f);
         this.content.addActor(this.scrollPane);
         this.footer = new NinePatchActor();
         this.content.addActor(this.footer);
-        this.openAction = new EmptyRunnable(this);
+        // onTimeout runs openAction only after onDismiss.
+        this.openAction = new NoOpAddFireballScrollRunnable(this);
         this.closeAction = null;
-        this.header.setClickListener(new RewardPanelOneCloseListener(this));
+        this.header.setClickListener(new AddFireballScrollWindowCloseListener(this));
         // The shop shortcut is created but never kept or run.
-        new OpenShopWindowRunnable(this);
+        new OpenFireballShopRunnable(this);
     }
 
     /**
-     * window must be set before either dismiss path runs, since both dereference it.
+     * window must be set before either dismiss path dereferences it.
      */
     public final void open(GameScene screen) {
         super.show(false);
         this.window = screen;
-        // Clearing pendingAction re-arms the one-shot guards in onDismiss and onHidden.
+        // Reset so the dismiss guards can fire again for this opening.
         this.pendingAction = null;
-        this.titleLabel.setDisplayText(Messages.getRsm(2554));
-        this.subtitle.setDisplayText(Messages.getRsm(2555));
+        this.titleLabel.setDisplayText(Messages.getRsm(2568));
+        this.subtitle.setDisplayText(Messages.getRsm(2569));
         loadItemCounts();
         rebuildRows();
         this.scrollPane.setScrollX(0.0f); this.scrollPane.setScrollY(0.0f);
     }
 
     /**
-     * Item entries that share an id are summed. For example, two entries of id 5 with amounts 3
-     * and 4 are stored as 7.
+     * Amounts of item entries with the same id are summed. For example, amounts 2 and 6 for one id
+     * are stored as 8.
      */
     private void loadItemCounts() {
         this.itemCounts.clear();
@@ -95,30 +95,27 @@ public final class RewardPanelOne extends PopupWindow {
     }
 
     /**
-     * Cards already in the strip go back to the pool before new ones are placed, so repeated
-     * refreshes don't leak pooled cards.
+     * Pooled panels are returned before new ones are obtained.
      */
     private void rebuildRows() {
         clearRows();
         float xOffset = 15.0f;
-        int size = ItemCatalog.miscItemsFourth.size();
+        int size = ItemCatalog.miscItemsFifth.size();
         for (int i = 0; i < size; i++) {
-            ShopItem item = ItemCatalog.miscItemsFourth.get(i);
+            ShopItem item = ItemCatalog.miscItemsFifth.get(i);
             int id = item.getId();
             long amount = this.itemCounts.get(id, Long.valueOf(0)).longValue();
-            // An item is listed if the player owns some or if it is enabled. Unowned, disabled
-            // items are skipped.
+            // Items that are unowned and disabled are left out.
             if (amount > 0 || item.isEnabled()) {
-                BuildingCard card = Pools.obtain(BuildingCard.class);
-                card.bind(this, this.parentScreen, item, amount);
-                card.setPosition(xOffset, 10.0f);
-                this.rowContainer.addActor(card);
-                // Cards step 167 px apart starting at x=15, so three cards end at 516.
+                BuildingEventPanel panel = Pools.obtain(BuildingEventPanel.class);
+                panel.bind(this, this.parentScreen, item, amount);
+                panel.setPosition(xOffset, 10.0f);
+                this.rowContainer.addActor(panel);
+                // Fixed 167 px step. Two panels make the width 349, which the clamp below raises
+                // to 600.
                 xOffset = 167.0f + xOffset;
             }
         }
-        // The content width is kept at least as wide as the 600 px viewport, so a short list still
-        // fills the pane.
         if (xOffset < 600.0f) {
             xOffset = 600.0f;
         }
@@ -127,15 +124,14 @@ public final class RewardPanelOne extends PopupWindow {
     }
 
     /**
-     * Pooled cards must be freed before clear() drops them. Children that are not cards are only
-     * removed.
+     * Only BuildingEventPanel children go back to the pool. Then all children are removed.
      */
     private void clearRows() {
         Array<Actor> children = this.rowContainer.getChildren();
         int size = children.size;
         for (int i = 0; i < size; i++) {
             Actor child = children.get(i);
-            if (child instanceof BuildingCard) {
+            if (child instanceof BuildingEventPanel) {
                 Pools.free(child);
             }
         }
@@ -144,30 +140,27 @@ public final class RewardPanelOne extends PopupWindow {
 
     @Override
     protected final void onDismiss() {
-        // The null check makes the dismiss path run once per open. Setting openAction lets
-        // onTimeout run it later.
+        // Runs once per opening. It queues openAction for onTimeout.
         if (this.pendingAction == null) {
             this.pendingAction = this.openAction;
             showWithMode(true, false);
             this.window.pausableGroup.setPaused(false);
-            this.window.menu.selectSlot(this.window.menu.getLevel());
         }
     }
 
     @Override
     public final void onHidden() {
-        // Runs only while no action is pending, so this path leaves nothing for onTimeout to run.
+        // Runs only when nothing is pending, and queues nothing.
         if (this.pendingAction == null) {
             this.pendingAction = null;
             showWithMode(false, true);
             this.window.pausableGroup.setPaused(false);
-            this.window.menu.selectSlot(this.window.menu.getLevel());
         }
     }
 
     @Override
     public final void onTimeout() {
-        // A pending action runs once and is then cleared, before the rows are released.
+        // A queued action runs exactly once, before the rows are freed.
         if (this.pendingAction != null) {
             this.pendingAction.run();
             this.pendingAction = null;
@@ -195,7 +188,7 @@ public final class RewardPanelOne extends PopupWindow {
         this.subtitle.setTextScale(0.6f);
         this.subtitle.setTextAlignment(1);
         this.subtitle.setBounds(300.0f, 330.0f, 200.0f, 60.0f);
-        // The background patch is drawn with zero insets, so the scroll content is not padded.
+        // Zero insets keep the scroll content flush with the pane.
         NinePatchDrawable bg = new NinePatchDrawable(assets.infoPatch);
         bg.setLeftWidth(0.0f);
         bg.setRightWidth(0.0f);
@@ -207,7 +200,7 @@ public final class RewardPanelOne extends PopupWindow {
     }
 
     /**
-     * Rereads inventory amounts and rebuilds the cards without reopening the window.
+     * Refreshes owned amounts and the panels while the popup stays open.
      */
     public final void onChanged() {
         loadItemCounts();

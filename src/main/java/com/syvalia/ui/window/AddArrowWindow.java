@@ -18,17 +18,17 @@ import com.syvalia.gesture.TextLabel;
 import com.syvalia.gesture.TransformGroup;
 import com.syvalia.ui.button.NinePatchActor;
 import com.syvalia.ui.button.ScaleButton;
-import com.syvalia.guild.ui.BuildingEventPanel;
+import com.syvalia.guild.ui.BuildingCard;
 import com.syvalia.gameplay.GameConfig;
 import com.syvalia.protobuf.ItemMessage.ItemInfo;
 
 import java.util.ArrayList;
 
 /**
- * Popup listing items from ItemCatalog.miscItemsFifth as pooled event panels. Unlike RewardPanelOne,
- * its dismiss paths don't reset the menu.
+ * Popup listing shop items from ItemCatalog.miscItemsFourth in a horizontally scrolling strip, with
+ * the player's owned amount shown on each card.
  */
-public final class RewardPanelTwo extends PopupWindow {
+public final class AddArrowWindow extends PopupWindow {
     private GameScene window;
     private ScaleButton header;
     private TextLabel subtitle = new TextLabel();
@@ -40,43 +40,43 @@ public final class RewardPanelTwo extends PopupWindow {
     private Runnable pendingAction;
     private IntMap<Long> itemCounts = new IntMap(8);
 
-    public RewardPanelTwo() {
+    public AddArrowWindow() {
         this.content.addActor(this.subtitle);
         this.header = new ScaleButton();
         this.content.addActor(this.header);
         this.rowContainer = new TransformGroup();
         this.scrollPane = new ScrollPane(this.rowContainer);
+        // Only horizontal scrolling is allowed, because cards are laid out along x.
         this.scrollPane.setScrollingDisabled(false, true);
         this.scrollPane.setBounds(100.0f, 70.0f, 600.0f, 235.0f);
         this.content.addActor(this.scrollPane);
         this.footer = new NinePatchActor();
         this.content.addActor(this.footer);
-        // onTimeout runs openAction only after onDismiss.
-        this.openAction = new EmptyRunnableAlt(this);
+        this.openAction = new EmptyRunnable(this);
         this.closeAction = null;
-        this.header.setClickListener(new RewardPanelTwoCloseListener(this));
+        this.header.setClickListener(new AddArrowWindowCloseListener(this));
         // The shop shortcut is created but never kept or run.
-        new OpenFireballShopRunnable(this);
+        new OpenShopWindowRunnable(this);
     }
 
     /**
-     * window must be set before either dismiss path dereferences it.
+     * window must be set before either dismiss path runs, since both dereference it.
      */
     public final void open(GameScene screen) {
         super.show(false);
         this.window = screen;
-        // Reset so the dismiss guards can fire again for this opening.
+        // Clearing pendingAction re-arms the one-shot guards in onDismiss and onHidden.
         this.pendingAction = null;
-        this.titleLabel.setDisplayText(Messages.getRsm(2568));
-        this.subtitle.setDisplayText(Messages.getRsm(2569));
+        this.titleLabel.setDisplayText(Messages.getRsm(2554));
+        this.subtitle.setDisplayText(Messages.getRsm(2555));
         loadItemCounts();
         rebuildRows();
         this.scrollPane.setScrollX(0.0f); this.scrollPane.setScrollY(0.0f);
     }
 
     /**
-     * Amounts of item entries with the same id are summed. For example, amounts 2 and 6 for one id
-     * are stored as 8.
+     * Item entries that share an id are summed. For example, two entries of id 5 with amounts 3
+     * and 4 are stored as 7.
      */
     private void loadItemCounts() {
         this.itemCounts.clear();
@@ -95,27 +95,30 @@ public final class RewardPanelTwo extends PopupWindow {
     }
 
     /**
-     * Pooled panels are returned before new ones are obtained.
+     * Cards already in the strip go back to the pool before new ones are placed, so repeated
+     * refreshes don't leak pooled cards.
      */
     private void rebuildRows() {
         clearRows();
         float xOffset = 15.0f;
-        int size = ItemCatalog.miscItemsFifth.size();
+        int size = ItemCatalog.miscItemsFourth.size();
         for (int i = 0; i < size; i++) {
-            ShopItem item = ItemCatalog.miscItemsFifth.get(i);
+            ShopItem item = ItemCatalog.miscItemsFourth.get(i);
             int id = item.getId();
             long amount = this.itemCounts.get(id, Long.valueOf(0)).longValue();
-            // Items that are unowned and disabled are left out.
+            // An item is listed if the player owns some or if it is enabled. Unowned, disabled
+            // items are skipped.
             if (amount > 0 || item.isEnabled()) {
-                BuildingEventPanel panel = Pools.obtain(BuildingEventPanel.class);
-                panel.bind(this, this.parentScreen, item, amount);
-                panel.setPosition(xOffset, 10.0f);
-                this.rowContainer.addActor(panel);
-                // Fixed 167 px step. Two panels make the width 349, which the clamp below raises
-                // to 600.
+                BuildingCard card = Pools.obtain(BuildingCard.class);
+                card.bind(this, this.parentScreen, item, amount);
+                card.setPosition(xOffset, 10.0f);
+                this.rowContainer.addActor(card);
+                // Cards step 167 px apart starting at x=15, so three cards end at 516.
                 xOffset = 167.0f + xOffset;
             }
         }
+        // The content width is kept at least as wide as the 600 px viewport, so a short list still
+        // fills the pane.
         if (xOffset < 600.0f) {
             xOffset = 600.0f;
         }
@@ -124,14 +127,15 @@ public final class RewardPanelTwo extends PopupWindow {
     }
 
     /**
-     * Only BuildingEventPanel children go back to the pool. Then all children are removed.
+     * Pooled cards must be freed before clear() drops them. Children that are not cards are only
+     * removed.
      */
     private void clearRows() {
         Array<Actor> children = this.rowContainer.getChildren();
         int size = children.size;
         for (int i = 0; i < size; i++) {
             Actor child = children.get(i);
-            if (child instanceof BuildingEventPanel) {
+            if (child instanceof BuildingCard) {
                 Pools.free(child);
             }
         }
@@ -140,27 +144,30 @@ public final class RewardPanelTwo extends PopupWindow {
 
     @Override
     protected final void onDismiss() {
-        // Runs once per opening. It queues openAction for onTimeout.
+        // The null check makes the dismiss path run once per open. Setting openAction lets
+        // onTimeout run it later.
         if (this.pendingAction == null) {
             this.pendingAction = this.openAction;
             showWithMode(true, false);
             this.window.pausableGroup.setPaused(false);
+            this.window.menu.selectSlot(this.window.menu.getLevel());
         }
     }
 
     @Override
     public final void onHidden() {
-        // Runs only when nothing is pending, and queues nothing.
+        // Runs only while no action is pending, so this path leaves nothing for onTimeout to run.
         if (this.pendingAction == null) {
             this.pendingAction = null;
             showWithMode(false, true);
             this.window.pausableGroup.setPaused(false);
+            this.window.menu.selectSlot(this.window.menu.getLevel());
         }
     }
 
     @Override
     public final void onTimeout() {
-        // A queued action runs exactly once, before the rows are freed.
+        // A pending action runs once and is then cleared, before the rows are released.
         if (this.pendingAction != null) {
             this.pendingAction.run();
             this.pendingAction = null;
@@ -188,7 +195,7 @@ public final class RewardPanelTwo extends PopupWindow {
         this.subtitle.setTextScale(0.6f);
         this.subtitle.setTextAlignment(1);
         this.subtitle.setBounds(300.0f, 330.0f, 200.0f, 60.0f);
-        // Zero insets keep the scroll content flush with the pane.
+        // The background patch is drawn with zero insets, so the scroll content is not padded.
         NinePatchDrawable bg = new NinePatchDrawable(assets.infoPatch);
         bg.setLeftWidth(0.0f);
         bg.setRightWidth(0.0f);
@@ -200,7 +207,7 @@ public final class RewardPanelTwo extends PopupWindow {
     }
 
     /**
-     * Refreshes owned amounts and the panels while the popup stays open.
+     * Rereads inventory amounts and rebuilds the cards without reopening the window.
      */
     public final void onChanged() {
         loadItemCounts();

@@ -3,8 +3,8 @@ package com.syvalia.ui.window;
 /**
  * No-op action that onTimeout runs after a dismiss.
  */
-final class EmptyRunnableAlt implements Runnable {
-    EmptyRunnableAlt(RewardPanelTwo rewardPanelTwo) {
+final class NoOpAddFireballScrollRunnable implements Runnable {
+    NoOpAddFireballScrollRunnable(AddFireballScrollWindow rewardPanelTwo) {
     }
 
     @Override

@@ -4,12 +4,12 @@ import com.badlogic.gdx.scenes.scene2d.InputEvent;
 import com.syvalia.gesture.TapListener;
 
 /**
- * Back-button handler. It routes through onHidden, so the same one-shot guard applies.
+ * Back-button handler. It shares onHidden's once-per-opening guard.
  */
-final class RewardPanelOneCloseListener extends TapListener {
-    private RewardPanelOne owner;
+final class AddFireballScrollWindowCloseListener extends TapListener {
+    private AddFireballScrollWindow owner;
 
-    RewardPanelOneCloseListener(RewardPanelOne panel) {
+    AddFireballScrollWindowCloseListener(AddFireballScrollWindow panel) {
         this.owner = panel;
     }
 

@@ -4,12 +4,12 @@ import com.badlogic.gdx.scenes.scene2d.InputEvent;
 import com.syvalia.gesture.TapListener;
 
 /**
- * Back-button handler. It shares onHidden's once-per-opening guard.
+ * Back-button handler. It routes through onHidden, so the same one-shot guard applies.
  */
-final class RewardPanelTwoCloseListener extends TapListener {
-    private RewardPanelTwo owner;
+final class AddArrowWindowCloseListener extends TapListener {
+    private AddArrowWindow owner;
 
-    RewardPanelTwoCloseListener(RewardPanelTwo panel) {
+    AddArrowWindowCloseListener(AddArrowWindow panel) {
         this.owner = panel;
     }
 
