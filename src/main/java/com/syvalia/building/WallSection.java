@@ -3,12 +3,12 @@ package com.syvalia.building;
 import com.badlogic.gdx.math.Vector2;
 import com.syvalia.assets.Assets;
 import com.syvalia.city.Camera;
-import com.syvalia.scenery.FlagIconActorAlt;
+import com.syvalia.scenery.WallSectionIconActor;
 import com.syvalia.scenery.ZoneType;
 
 public final class WallSection extends EmptyBuilding {
 	private int level;
-	private FlagIconActorAlt graphic;
+	private WallSectionIconActor graphic;
 	private Vector2 position4 = new Vector2();
 	
 	public WallSection() {
@@ -33,7 +33,7 @@ public final class WallSection extends EmptyBuilding {
 	public final void setupMiddleLayer() {
 		super.setupMiddleLayer();
 		
-		graphic = new FlagIconActorAlt();
+		graphic = new WallSectionIconActor();
 		addToMiddleLayer(graphic);
 	}
 	

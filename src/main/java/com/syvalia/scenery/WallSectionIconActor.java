@@ -9,13 +9,13 @@ import com.syvalia.ui.button.FadingAtlasActor;
 /**
  * Same as FlagIconActor, but it reads the alternate flag frame lists from Assets.
  */
-public final class FlagIconActorAlt extends TransformGroup {
+public final class WallSectionIconActor extends TransformGroup {
     private int variant;
     private Array<AtlasRegion> primaryFrames;
     private Array<AtlasRegion> secondaryFrames;
     private FadingAtlasActor icon;
 
-    public FlagIconActorAlt() {
+    public WallSectionIconActor() {
         this.icon = new FadingAtlasActor();
         this.icon.setScale(2.0F);
         this.addActor(this.icon);
