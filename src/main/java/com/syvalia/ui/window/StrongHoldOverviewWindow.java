@@ -77,8 +77,8 @@ public final class StrongHoldOverviewWindow extends PopupWindow {
         onDetailTask = new ResourceDetailOpener(this);
 
         summaryBar.bindListener(this);
-        firstTab.addListener(new FirstTabClickListener2(this));
-        secondTab.addListener(new SecondTabClickListener2(this));
+        firstTab.addListener(new StrongHoldResourceTabListener(this));
+        secondTab.addListener(new StrongHoldArmyTabListener(this));
         thirdTab.addListener(new ThirdTabClickListener(this));
         fourthTab.addListener(new SupplyCloseListener(this));
     }

@@ -4,10 +4,10 @@ import com.badlogic.gdx.scenes.scene2d.InputEvent;
 import com.syvalia.gesture.TapListener;
 import com.syvalia.guild.ui.TouchFrame;
 
-final class SecondTabClickListener2 extends TapListener {
+final class StrongHoldArmyTabListener extends TapListener {
     private StrongHoldOverviewWindow owner;
 
-    SecondTabClickListener2(StrongHoldOverviewWindow owner) {
+    StrongHoldArmyTabListener(StrongHoldOverviewWindow owner) {
         this.owner = owner;
     }
 

@@ -6,10 +6,10 @@ import com.syvalia.gesture.TapListener;
 /**
  * Tapping the first tab shows the summary content.
  */
-final class FirstTabClickListener2 extends TapListener {
+final class StrongHoldResourceTabListener extends TapListener {
     private StrongHoldOverviewWindow owner;
 
-    FirstTabClickListener2(StrongHoldOverviewWindow owner) {
+    StrongHoldResourceTabListener(StrongHoldOverviewWindow owner) {
         this.owner = owner;
     }
 
