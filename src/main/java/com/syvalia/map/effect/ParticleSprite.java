@@ -15,7 +15,7 @@ public final class ParticleSprite extends SpriteActor {
 	private float offsetX;
 	private float offsetY;
 
-	public ParticleSprite(TeleportEffect2 effect, float sta) {
+	public ParticleSprite(TeleportDepartureEffect effect, float sta) {
 		this.phase = sta;
 		setScale(0.5f);
 		this.offsetX = MathUtils.random(150) - 75;

@@ -7,7 +7,7 @@ import com.syvalia.map.army.SpriteActor;
  * Beam sprite of the teleport effect that is excluded from hit testing.
  */
 final class TeleportBeam extends SpriteActor {
-	TeleportBeam(TeleportEffect2 teleporteffect2) {
+	TeleportBeam(TeleportDepartureEffect teleporteffect2) {
 	}
 
 	@Override

@@ -6,6 +6,6 @@ import com.syvalia.map.army.SpriteActor;
  * Glow sprite of the teleport effect. It keeps the default hit testing.
  */
 final class TeleportGlow extends SpriteActor {
-	TeleportGlow(TeleportEffect2 teleporteffect2) {
+	TeleportGlow(TeleportDepartureEffect teleporteffect2) {
 	}
 }

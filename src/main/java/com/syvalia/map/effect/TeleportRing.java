@@ -7,7 +7,7 @@ import com.syvalia.map.army.SpriteActor;
  * Ring sprite of the teleport effect that is excluded from hit testing.
  */
 final class TeleportRing extends SpriteActor {
-	TeleportRing(TeleportEffect2 teleporteffect2) {
+	TeleportRing(TeleportDepartureEffect teleporteffect2) {
 	}
 
 	@Override

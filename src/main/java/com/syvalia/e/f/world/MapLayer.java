@@ -15,7 +15,7 @@ import com.syvalia.map.army.TerrainTile;
 import com.syvalia.map.army.WonderActor;
 import com.syvalia.map.effect.BeingAttackEffect;
 import com.syvalia.map.effect.TeleportEffect;
-import com.syvalia.map.effect.TeleportEffect2;
+import com.syvalia.map.effect.TeleportDepartureEffect;
 import com.syvalia.gesture.TransformGroup;
 import com.syvalia.protobuf.CastleMessage.CastleInfo;
 import com.syvalia.protobuf.MapMessage;
@@ -117,7 +117,7 @@ public final class MapLayer extends TransformGroup {
 		// Overlay effect state is cleared after all tiles have drawn so each frame starts fresh.
 		BeingAttackEffect.clearTiles();
 		TeleportEffect.removeExpired();
-		TeleportEffect2.clearExpired();
+		TeleportDepartureEffect.clearExpired();
 	}
 
 	@Override
@@ -210,7 +210,7 @@ public final class MapLayer extends TransformGroup {
 					// A castle marked for deletion plays the leaving effect; one appearing where
 					// none was, or where one was deleted, plays the arrival effect.
 					if (tdata.hasIsToDelete() && tdata.getIsToDelete()) {
-						TeleportEffect2.mark(tdata.getPartition(), tdata.getX(), tdata.getY(), level);
+						TeleportDepartureEffect.mark(tdata.getPartition(), tdata.getX(), tdata.getY(), level);
 					} else {
 						// The old entry must be read before the put below overwrites it.
 						TileData oldTile = tileCache.get(tileKey);

@@ -14,7 +14,7 @@ import com.syvalia.map.army.TileActor;
 import com.syvalia.map.army.WonderActor;
 import com.syvalia.map.effect.BeingAttackEffect;
 import com.syvalia.map.effect.TeleportEffect;
-import com.syvalia.map.effect.TeleportEffect2;
+import com.syvalia.map.effect.TeleportDepartureEffect;
 import com.syvalia.protobuf.MapMessage;
 import com.syvalia.protobuf.MapMessage.TileData;
 
@@ -31,13 +31,13 @@ public final class MapTile extends SpriteActor {
 
 	private BeingAttackEffect cityOverlay;
 	private TeleportEffect campOverlay;
-	private TeleportEffect2 resourceOverlay;
+	private TeleportDepartureEffect resourceOverlay;
 
 	public MapTile(MapLayer owner) {
 		this.owner = owner;
 		this.cityOverlay = new BeingAttackEffect(this.owner, this);
 		this.campOverlay = new TeleportEffect(this.owner, this);
-		this.resourceOverlay = new TeleportEffect2(this.owner, this);
+		this.resourceOverlay = new TeleportDepartureEffect(this.owner, this);
 	}
 
 	private void obtainBaseObject() {

@@ -17,7 +17,7 @@ import com.syvalia.gameplay.GameState;
  * Teleport effect drawn at a marked map cell for 500 ms after mark() stores that cell, with glow,
  * beam, ring and ten particles.
  */
-public final class TeleportEffect2 extends GroupActor {
+public final class TeleportDepartureEffect extends GroupActor {
 	/**
 	 * Static and shared by every instance, keyed by the cell key from MapGrid.encodeCellKey.
 	 */
@@ -31,7 +31,7 @@ public final class TeleportEffect2 extends GroupActor {
 	private SpriteActor ring;
 	private ParticleSprite[] particles;
 
-	public TeleportEffect2(MapLayer layer, MapTile tile) {
+	public TeleportDepartureEffect(MapLayer layer, MapTile tile) {
 		frames = new TextureRegion[5];
 		source = tile;
 		TextureAtlas atlas = (TextureAtlas) layer.getContext().getGame()
