@@ -7,9 +7,9 @@ import com.syvalia.gesture.TapListener;
  * Removes the row's current member. Taps do nothing after reset clears the callback.
  */
 final class MemberActionClickListener extends TapListener {
-    private MemberRow2 row;
+    private ApplicantRow row;
 
-    MemberActionClickListener(MemberRow2 mv) {
+    MemberActionClickListener(ApplicantRow mv) {
         row = mv;
     }
 

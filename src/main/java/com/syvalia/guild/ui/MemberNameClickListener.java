@@ -7,9 +7,9 @@ import com.syvalia.gesture.TapListener;
  * Invites the row's current member. Taps do nothing after reset clears the callback.
  */
 final class MemberNameClickListener extends TapListener {
-    private MemberRow2 row;
+    private ApplicantRow row;
 
-    MemberNameClickListener(MemberRow2 mv) {
+    MemberNameClickListener(ApplicantRow mv) {
         row = mv;
     }
 

@@ -19,7 +19,7 @@ import com.syvalia.gesture.TransformGroup;
 import com.syvalia.ui.button.NinePatchActor;
 import com.syvalia.ui.button.ToggleButton;
 import com.syvalia.guild.ui.GuildInfoPanel;
-import com.syvalia.guild.ui.MemberRow2;
+import com.syvalia.guild.ui.ApplicantRow;
 import com.syvalia.ui2.TextFormatter;
 
 import java.util.List;
@@ -146,7 +146,7 @@ public final class GuildMembersPanel extends PopupWindow {
         for (int i = 0, n = members.size(); i < n; i++) {
             Member member = members.get(i);
 
-            MemberRow2 view = Pools.obtain(MemberRow2.class);
+            ApplicantRow view = Pools.obtain(ApplicantRow.class);
             view.bind(parentScreen, this, member, membersFull);
             memberList.addActor(view);
         }
@@ -159,7 +159,7 @@ public final class GuildMembersPanel extends PopupWindow {
         Array<Actor> list = memberList.getChildren();
         for (int i = 0, n = list.size; i < n; i++) {
             Actor actor = list.get(i);
-            if (actor instanceof MemberRow2){
+            if (actor instanceof ApplicantRow){
                 if (i != 0){
                     y = y - itemSpacing;
                 }
@@ -228,13 +228,13 @@ public final class GuildMembersPanel extends PopupWindow {
     }
 
     /**
-     * Only MemberRow2 children are returned to the pool; clear() then detaches everything.
+     * Only ApplicantRow children are returned to the pool; clear() then detaches everything.
      */
     private void clearMembers() {
         Array<Actor> list = memberList.getChildren();
         for (int i = 0, n = list.size; i < n; i++) {
             Actor actor = list.get(i);
-            if (actor instanceof MemberRow2){
+            if (actor instanceof ApplicantRow){
                 Pools.free(actor);
             }
         }

@@ -498,7 +498,7 @@ public class GuildJobsTest {
 	private static List<String> applicants(GuildMembersPanel window) throws Exception {
 		List<String> names = new ArrayList<String>();
 		for (Actor row : ((Group) field(window, "memberList")).getChildren()) {
-			if (row instanceof MemberRow2) names.add(((MemberRow2) row).memberName);
+			if (row instanceof ApplicantRow) names.add(((ApplicantRow) row).memberName);
 		}
 		names.sort(null);
 		return names;
@@ -506,8 +506,8 @@ public class GuildJobsTest {
 
 	/** Taps the button of an applicant's row that has a listener of the named class. */
 	private void tapRow(GuildMembersPanel window, String applicant, String listener) {
-		run.tap(run.find(actor -> actor.isDescendantOf(window) && actor.getParent() instanceof MemberRow2
-				&& applicant.equals(((MemberRow2) actor.getParent()).memberName) && GameRun.listens(actor, listener)));
+		run.tap(run.find(actor -> actor.isDescendantOf(window) && actor.getParent() instanceof ApplicantRow
+				&& applicant.equals(((ApplicantRow) actor.getParent()).memberName) && GameRun.listens(actor, listener)));
 	}
 
 	private static int countRows(Group rows) {

@@ -18,7 +18,7 @@ import com.syvalia.ui2.TextFormatter;
  * Poolable member row. Its two buttons route taps through callback, which reset clears so that a
  * pooled row no longer acts on the previous panel.
  */
-public class MemberRow2 extends TransformGroup implements Pool.Poolable {
+public class ApplicantRow extends TransformGroup implements Pool.Poolable {
     private boolean styled = false;
     private TextLabel nameLabel = new TextLabel();
     private TextLabel levelLabel;
@@ -29,7 +29,7 @@ public class MemberRow2 extends TransformGroup implements Pool.Poolable {
     private FadingRegionActor divider;
     String memberName;
 
-    public MemberRow2() {
+    public ApplicantRow() {
         addActor(nameLabel);
 
         levelLabel = new TextLabel();
