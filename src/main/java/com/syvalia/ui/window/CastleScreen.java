@@ -25,7 +25,7 @@ import com.syvalia.config.TerritoryConfig;
 import com.syvalia.data.cache.EntryCache;
 import com.syvalia.i18n.Messages;
 import com.syvalia.guild.ui.BattleInfoPanel;
-import com.syvalia.guild.ui.QuestPanel2;
+import com.syvalia.guild.ui.RankingHeaderRow;
 import com.syvalia.guild.ui.SpinnerView;
 import com.syvalia.guild.ui.TouchFrame;
 import com.syvalia.ui2.TextFormatter;
@@ -47,7 +47,7 @@ public final class CastleScreen extends PopupWindow {
     TextLabel listHint;
     SpinnerView loadingIndicator;
     ToggleButton retryButton;
-    QuestPanel2 columnHeader;
+    RankingHeaderRow columnHeader;
     /**
      * Rows are built once and reused on every repopulate, so a list never shows more than 100
      * entries.
@@ -98,7 +98,7 @@ public final class CastleScreen extends PopupWindow {
         this.content.addActor(this.loadingIndicator);
         this.retryButton = new ToggleButton();
         this.content.addActor(this.retryButton);
-        this.columnHeader = new QuestPanel2();
+        this.columnHeader = new RankingHeaderRow();
 
         // Rows are only created here; initLayout runs in attach, so attach must run before any row
         // is filled.
@@ -281,7 +281,7 @@ public final class CastleScreen extends PopupWindow {
         this.listContent.clear();
         this.scrollPane.invalidate();
         this.scrollPane.setScrollX(0.0F); this.scrollPane.setScrollY(0.0F);
-        QuestPanel2 header = this.columnHeader;
+        RankingHeaderRow header = this.columnHeader;
         header.titleLabel.setVisible(true);
         header.descriptionLabel.setVisible(true);
         header.rewardLabel.setVisible(true);
@@ -316,7 +316,7 @@ public final class CastleScreen extends PopupWindow {
         this.listContent.clear();
         this.scrollPane.invalidate();
         this.scrollPane.setScrollX(0.0F); this.scrollPane.setScrollY(0.0F);
-        QuestPanel2 header = this.columnHeader;
+        RankingHeaderRow header = this.columnHeader;
         header.titleLabel.setVisible(true);
         header.descriptionLabel.setVisible(true);
         header.rewardLabel.setVisible(true);

@@ -7,7 +7,7 @@ import com.syvalia.gesture.TransformGroup;
  * Quest row: a background frame sized to the whole row, plus six labels added in order, so the
  * action button is drawn last, on top.
  */
-public final class QuestPanel2 extends TransformGroup {
+public final class RankingHeaderRow extends TransformGroup {
     public FrameActor headerBackground;
     public TextLabel titleLabel;
     public TextLabel descriptionLabel;
@@ -16,7 +16,7 @@ public final class QuestPanel2 extends TransformGroup {
     public TextLabel statusLabel;
     public TextLabel actionButton;
 
-    public QuestPanel2() {
+    public RankingHeaderRow() {
         headerBackground = new FrameActor();
         addActor(headerBackground);
 
