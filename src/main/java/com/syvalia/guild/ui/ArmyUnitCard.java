@@ -30,7 +30,7 @@ public class ArmyUnitCard extends TransformGroup implements Pool.Poolable {
 	TransformGroup content;
 	private ScaleButton header;
 	private TextLabel nameLabel;
-	private ItemSlot2 unitIcon;
+	private ItemIconActor unitIcon;
 	private NinePatchActor iconBadge;
 	private TextLabel countLabel;
 	ToggleButton countdown;
@@ -50,7 +50,7 @@ public class ArmyUnitCard extends TransformGroup implements Pool.Poolable {
 		content.addActor(header);
 		nameLabel = new TextLabel();
 		content.addActor(nameLabel);
-		unitIcon = new ItemSlot2();
+		unitIcon = new ItemIconActor();
 		content.addActor(unitIcon);
 		iconBadge = new NinePatchActor();
 		content.addActor(iconBadge);

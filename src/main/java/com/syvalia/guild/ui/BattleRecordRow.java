@@ -17,7 +17,7 @@ public class BattleRecordRow extends TransformGroup {
     private boolean styled = false;
     private FrameActor background = new FrameActor();
 
-    private ItemSlot2 icon;
+    private ItemIconActor icon;
     private TextLabel nameLabel;
     private TextLabel levelLabel;
     private TextLabel scoreLabel;
@@ -26,7 +26,7 @@ public class BattleRecordRow extends TransformGroup {
     public BattleRecordRow() {
         addActor(background);
 
-        icon = new ItemSlot2();
+        icon = new ItemIconActor();
         addActor(icon);
 
         nameLabel = new TextLabel();

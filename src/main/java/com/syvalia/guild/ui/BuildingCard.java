@@ -36,7 +36,7 @@ public class BuildingCard extends TransformGroup implements Pool.Poolable {
 
     private ScaleButton titleImage;
     private TextLabel nameLabel;
-    private ItemSlot2 icon;
+    private ItemIconActor icon;
     private NinePatchActor image;
     private TextLabel costLabel;
     private ToggleButton valueBadge;
@@ -65,7 +65,7 @@ public class BuildingCard extends TransformGroup implements Pool.Poolable {
 
         nameLabel = new TextLabel();
         content.addActor(nameLabel);
-        icon = new ItemSlot2();
+        icon = new ItemIconActor();
         content.addActor(icon);
 
         image = new NinePatchActor();

@@ -34,7 +34,7 @@ public class BuildingEventPanel extends TransformGroup implements Poolable {
     TransformGroup contentGroup;
     private ScaleButton icon;
     private TextLabel timeLabel;
-    private ItemSlot2 buildingImage;
+    private ItemIconActor buildingImage;
     private NinePatchActor costIcon;
     private TextLabel costLabel;
     private ToggleButton finishButton;
@@ -90,7 +90,7 @@ public class BuildingEventPanel extends TransformGroup implements Poolable {
         contentGroup.addActor(icon);
         timeLabel = new TextLabel();
         contentGroup.addActor(timeLabel);
-        buildingImage = new ItemSlot2();
+        buildingImage = new ItemIconActor();
         contentGroup.addActor(buildingImage);
         costIcon = new NinePatchActor();
         contentGroup.addActor(costIcon);

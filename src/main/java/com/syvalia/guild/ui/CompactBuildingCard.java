@@ -30,7 +30,7 @@ public class CompactBuildingCard extends TransformGroup implements Pool.Poolable
 
 	private ScaleButton titleImage;
 	private TextLabel nameLabel;
-	private ItemSlot2 icon;
+	private ItemIconActor icon;
 	private NinePatchActor image;
 	private TextLabel costLabel;
 	private ToggleButton valueBadge;
@@ -58,7 +58,7 @@ public class CompactBuildingCard extends TransformGroup implements Pool.Poolable
 
 		nameLabel = new TextLabel();
 		content.addActor(nameLabel);
-		icon = new ItemSlot2();
+		icon = new ItemIconActor();
 		content.addActor(icon);
 
 		image = new NinePatchActor();

@@ -39,7 +39,7 @@ public class EnforcementCard extends TransformGroup implements Poolable {
    TransformGroup content;
    private ScaleButton title;
    private TextLabel countLabel;
-   private ItemSlot2 icon;
+   private ItemIconActor icon;
    private NinePatchActor detailImage;
    private TextLabel timeLabel;
    ToggleButton descriptionLabel;
@@ -122,7 +122,7 @@ public class EnforcementCard extends TransformGroup implements Poolable {
       this.content.addActor(this.title);
       this.countLabel = new TextLabel();
       this.content.addActor(this.countLabel);
-      this.icon = new ItemSlot2();
+      this.icon = new ItemIconActor();
       this.content.addActor(this.icon);
       this.detailImage = new NinePatchActor();
       this.content.addActor(this.detailImage);

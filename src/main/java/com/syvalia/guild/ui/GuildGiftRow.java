@@ -30,7 +30,7 @@ public class GuildGiftRow extends TransformGroup implements Poolable {
 	private FadingRegionActor background;
 	private FadingAtlasActor iconImage;
 	private FadingAtlasActor iconImageAlt;
-	private ItemSlot2 itemRow;
+	private ItemIconActor itemRow;
 	private TextLabel nameLabel;
 	private TextLabel fromLabel;
 	private TextLabel timeLabel;
@@ -53,7 +53,7 @@ public class GuildGiftRow extends TransformGroup implements Poolable {
 		iconImageAlt = new FadingAtlasActor();
 		addActor(iconImageAlt);
 		
-		itemRow = new ItemSlot2();
+		itemRow = new ItemIconActor();
 		addActor(itemRow);
 		
     	nameLabel = new TextLabel();

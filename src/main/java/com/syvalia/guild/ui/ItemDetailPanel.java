@@ -42,7 +42,7 @@ public class ItemDetailPanel extends TransformGroup implements Poolable {
     TransformGroup contentGroup;
     private ScaleButton iconImage;
     private TextLabel titleLabel;
-    private ItemSlot2 itemCard;
+    private ItemIconActor itemCard;
 
     private NinePatchActor subtitleImage;
     private TextLabel countLabel;
@@ -69,7 +69,7 @@ public class ItemDetailPanel extends TransformGroup implements Poolable {
         titleLabel = new TextLabel();
         contentGroup.addActor(titleLabel);
 
-        itemCard = new ItemSlot2();
+        itemCard = new ItemIconActor();
         contentGroup.addActor(itemCard);
 
         subtitleImage = new NinePatchActor();

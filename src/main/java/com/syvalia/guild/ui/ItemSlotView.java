@@ -15,7 +15,7 @@ import com.syvalia.ui2.TextFormatter;
  */
 public class ItemSlotView extends TransformGroup implements Poolable {
 
-	private ItemSlot2 icon = new ItemSlot2();
+	private ItemIconActor icon = new ItemIconActor();
 	private TextLabel countLabel;
 	
 	private boolean initialized;

@@ -36,7 +36,7 @@ public class UnitCard extends TransformGroup implements Poolable {
     private NinePatchActor background;
     private ScaleButton portrait;
     private TextLabel titleLabel;
-    private ItemSlot2 figure;
+    private ItemIconActor figure;
     private NinePatchActor badge;
     private TextLabel countLabel;
     ToggleButton durationLabel;
@@ -58,7 +58,7 @@ public class UnitCard extends TransformGroup implements Poolable {
         titleLabel = new TextLabel();
         content.addActor(titleLabel);
 
-        figure = new ItemSlot2();
+        figure = new ItemIconActor();
         content.addActor(figure);
 
         badge = new NinePatchActor();

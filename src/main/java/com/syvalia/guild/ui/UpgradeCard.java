@@ -34,7 +34,7 @@ public final class UpgradeCard extends TransformGroup {
     TransformGroup content;
     private ScaleButton icon;
     private TextLabel nameLabel;
-    private ItemSlot2 profile;
+    private ItemIconActor profile;
     private NinePatchActor rankIcon;
     private TextLabel valueLabel;
     private ToggleButton claimButton;
@@ -85,7 +85,7 @@ public final class UpgradeCard extends TransformGroup {
         this.content.addActor(this.icon);
         this.nameLabel = new TextLabel();
         this.content.addActor(this.nameLabel);
-        this.profile = new ItemSlot2();
+        this.profile = new ItemIconActor();
         this.content.addActor(this.profile);
         this.rankIcon = new NinePatchActor();
         this.content.addActor(this.rankIcon);

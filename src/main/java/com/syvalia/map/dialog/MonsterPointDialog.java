@@ -12,7 +12,7 @@ import com.syvalia.data.cache.PlayerLevelCache;
 import com.syvalia.data.cache.TextCache;
 import com.syvalia.config.ItemBase;
 import com.syvalia.config.StageRecord;
-import com.syvalia.guild.ui.ItemSlot2;
+import com.syvalia.guild.ui.ItemIconActor;
 import com.syvalia.i18n.Messages;
 import com.syvalia.castle.MapGrid;
 import com.syvalia.army.ArmyHelper;
@@ -254,7 +254,7 @@ public final class MonsterPointDialog extends TargetPopup {
         for (int i = 0; i < rewardIds.size(); i++) {
           Integer rewardId = rewardIds.get(i);
           ItemBase itemBase = ItemCatalog.getItem(rewardId);
-          ItemSlot2 itemSlot2 = new ItemSlot2();
+          ItemIconActor itemSlot2 = new ItemIconActor();
           itemSlot2.initLabel(resources);
           itemSlot2.setItem(itemBase, resources);
           // Slot centres are spaced by slot width plus 5: with width 50 the centres fall at 0, 55,

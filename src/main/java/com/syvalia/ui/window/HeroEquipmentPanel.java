@@ -52,8 +52,8 @@ public final class HeroEquipmentPanel extends PopupWindow implements CardSelectL
 
     private static final float GAP_X = 10.0f;
 
-    ItemSlot2 selectedEquipSlot;
-    ItemSlot2 equippedSlot;
+    HeroEquipmentSlot selectedEquipSlot;
+    HeroEquipmentSlot equippedSlot;
     CardItem selectedGem;
     private boolean hasPendingGemSlot;
     private int pendingGemSlot;
@@ -103,7 +103,7 @@ public final class HeroEquipmentPanel extends PopupWindow implements CardSelectL
         panel.loadGems(false);
     }
 
-    static void onEquipSlotClicked(HeroEquipmentPanel panel, ItemSlot2 slot) {
+    static void onEquipSlotClicked(HeroEquipmentPanel panel, HeroEquipmentSlot slot) {
         panel.selectEquipSlot(slot);
     }
 
@@ -650,7 +650,7 @@ public final class HeroEquipmentPanel extends PopupWindow implements CardSelectL
 
                 if (equipmentItem.getEquipmentType() == equipmentType) {
                     // One slot per owned equipment item of the shown type
-                    ItemSlot2 slot = Pools.obtain(ItemSlot2.class);
+                    HeroEquipmentSlot slot = Pools.obtain(HeroEquipmentSlot.class);
                     slot.window = this;
                     slot.index = itemInfo.getPositionId();
                     slot.setupFrame(parentScreen.yellowFrame, parentScreen.duigouIcon);
@@ -695,7 +695,7 @@ public final class HeroEquipmentPanel extends PopupWindow implements CardSelectL
         // times slot height, plus a 10-unit gap between rows and 4 units of padding at top and
         // bottom.
         int rowCount = (4 + childCount - 1) / 4;
-        float scrollAmount = 0.0f - (-4.0f - (rowCount * ItemSlot2.slotHeight + (rowCount - 1) * GAP_X) - 4.0f);
+        float scrollAmount = 0.0f - (-4.0f - (rowCount * HeroEquipmentSlot.slotHeight + (rowCount - 1) * GAP_X) - 4.0f);
         layoutGemList(scrollAmount);
 
         // With no items of this type, the detail pane shows the empty type background and both
@@ -803,7 +803,7 @@ public final class HeroEquipmentPanel extends PopupWindow implements CardSelectL
         gemListContent.addActor(actor);
     }
 
-    void selectEquipSlot(ItemSlot2 slot) {
+    void selectEquipSlot(HeroEquipmentSlot slot) {
         if (selectedEquipSlot != slot) {
             if (selectedEquipSlot != null) {
                 selectedEquipSlot.setBackVisible(false);

@@ -10,7 +10,7 @@ import com.syvalia.config.ItemBase;
 import com.syvalia.i18n.Messages;
 import com.syvalia.gesture.TextLabel;
 import com.syvalia.gesture.TransformGroup;
-import com.syvalia.guild.ui.ItemSlot2;
+import com.syvalia.guild.ui.ItemIconActor;
 import com.syvalia.ui2.TextFormatter;
 
 /**
@@ -19,7 +19,7 @@ import com.syvalia.ui2.TextFormatter;
  */
 public class HotSalePackageItem extends TransformGroup implements Poolable {
    private boolean laidOut;
-   private ItemSlot2 iconView = new ItemSlot2();
+   private ItemIconActor iconView = new ItemIconActor();
    private TextLabel titleLabel;
    private TextLabel timeLabel;
 

@@ -7,7 +7,7 @@ import com.syvalia.config.ItemBase;
 import com.syvalia.ui.button.FadingRegionActor;
 import com.syvalia.gesture.TextLabel;
 import com.syvalia.gesture.TransformGroup;
-import com.syvalia.guild.ui.ItemSlot2;
+import com.syvalia.guild.ui.ItemIconActor;
 import com.syvalia.ui2.TextFormatter;
 
 /**
@@ -21,7 +21,7 @@ public final class ItemSlot extends TransformGroup {
    public static int slotWidth = 119;
    FadingRegionActor icon = new FadingRegionActor();
    FadingRegionActor selectBorder;
-   ItemSlot2 itemView;
+   ItemIconActor itemView;
    FadingRegionActor badge;
    TextLabel nameLabel;
    TextLabel countLabel;
@@ -56,7 +56,7 @@ public final class ItemSlot extends TransformGroup {
       this.addActor(this.icon);
       this.selectBorder = new FadingRegionActor();
       this.addActor(this.selectBorder);
-      this.itemView = new ItemSlot2();
+      this.itemView = new ItemIconActor();
       this.addActor(this.itemView);
       this.badge = new FadingRegionActor();
       this.addActor(this.badge);

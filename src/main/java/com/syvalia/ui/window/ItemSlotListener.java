@@ -4,9 +4,9 @@ import com.badlogic.gdx.scenes.scene2d.InputEvent;
 import com.syvalia.gesture.TapListener;
 
 final class ItemSlotListener extends TapListener {
-	private ItemSlot2 slot;
+	private HeroEquipmentSlot slot;
 
-	ItemSlotListener(ItemSlot2 itemSlot) {
+	ItemSlotListener(HeroEquipmentSlot itemSlot) {
 		this.slot = itemSlot;
 	}
 

@@ -10,7 +10,7 @@ import com.syvalia.gesture.TransformGroup;
 import com.syvalia.data.cache.ItemCatalog;
 import com.syvalia.i18n.Messages;
 import com.syvalia.config.ItemBase;
-import com.syvalia.guild.ui.ItemSlot2;
+import com.syvalia.guild.ui.ItemIconActor;
 import com.syvalia.ui2.TextFormatter;
 
 /** A reward row item showing reward icon, name and count */
@@ -20,7 +20,7 @@ public class PooledRewardRow extends TransformGroup implements Poolable {
      */
     private TextLabel timeLabel;
     private boolean initialized;
-    private ItemSlot2 portrait = new ItemSlot2();
+    private ItemIconActor portrait = new ItemIconActor();
     private TextLabel titleLabel;
 
     public PooledRewardRow() {

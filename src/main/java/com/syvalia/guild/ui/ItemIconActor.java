@@ -20,13 +20,13 @@ import com.syvalia.protobuf.ItemMessage.ItemInfo.ItemType;
  * A 72×72 item icon made of a frame, an icon drawn over it, and a count label. It cannot be
  * touched, so input passes through to whatever lies behind it.
  */
-public final class ItemSlot2 extends TransformGroup implements Poolable {
+public final class ItemIconActor extends TransformGroup implements Poolable {
 	private FadingAtlasActor frame;
 	private FadingAtlasActor icon;
 	private TextLabel countLabel;
 	private boolean labelStyled = false;
 
-	public ItemSlot2() {
+	public ItemIconActor() {
 		this.setTouchable(Touchable.disabled);
 		this.frame = new FadingAtlasActor();
 		this.addActor(this.frame);

@@ -9,7 +9,7 @@ import com.syvalia.ui.button.FadingAtlasActor;
  * Pooled slot in the equipment panel; a tap reports it to the owning window only while window is
  * set, and reset() clears that link so a pooled slot ignores taps.
  */
-class ItemSlot2 extends TransformGroup implements Poolable {
+class HeroEquipmentSlot extends TransformGroup implements Poolable {
 	public static float slotHeight = 60f;
 	static float slotWidth = 60f;
 	boolean initialized = false;
@@ -24,7 +24,7 @@ class ItemSlot2 extends TransformGroup implements Poolable {
 	/**
 	 * Child order sets draw order: icon, sub-icon, back frame, then selection marker on top.
 	 */
-	private ItemSlot2() {
+	private HeroEquipmentSlot() {
 		this.addActor(this.iconImage);
 		this.subIconImage = new FadingAtlasActor();
 		this.addActor(this.subIconImage);
