@@ -233,7 +233,7 @@ public class AcademyBuilding extends Building {
 		default:
 			break;
 		}
-		healthBar.deactivate();
+		healthBar.showButtons();
 	}
 
 	/**

@@ -109,7 +109,7 @@ public class BarracksBuilding extends Building {
         else healthBar.showThree(primaryButton, fourthButton, thirdButton);
         break;
     }
-    healthBar.deactivate();
+    healthBar.showButtons();
     // The tutorial hook is set after show(). Once the info button is shown, its screen rectangle
     // is captured for the guide highlight.
     if (com.syvalia.ui.GameStage.isStepPending(TutorialStep.training_soldier)) {

@@ -824,7 +824,7 @@ public abstract class Building extends BuildingBase implements Poolable {
 	}
 
 	public void hideHealthBar() {
-		healthBar.activate();
+		healthBar.hideButtons();
 	}
 
 	/**

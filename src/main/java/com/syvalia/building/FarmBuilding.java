@@ -98,7 +98,7 @@ public class FarmBuilding extends Building {
 			break;
 
 		}
-		healthBar.deactivate();
+		healthBar.showButtons();
 	}
 	
 

@@ -240,7 +240,7 @@ public class ForgeBuilding extends Building {
 		default:
 			break;
 		}
-		healthBar.deactivate();
+		healthBar.showButtons();
 	}
 
 	@Override

@@ -134,7 +134,7 @@ public class HallOfWarBuilding extends Building {
 		default:
 			break;
 		}
-		healthBar.deactivate();
+		healthBar.showButtons();
 	}
 
 	@Override

@@ -202,7 +202,7 @@ public class HospitalBuilding extends Building {
 			break;
 		}
 		// Always shown, even for event types that fall to default with no buttons set.
-		healthBar.deactivate();
+		healthBar.showButtons();
 	}
 
 	@Override

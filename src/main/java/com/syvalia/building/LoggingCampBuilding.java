@@ -91,7 +91,7 @@ public class LoggingCampBuilding extends Building {
 		default:
 			break;
 		}
-		healthBar.deactivate();
+		healthBar.showButtons();
 	}
 
 	@Override

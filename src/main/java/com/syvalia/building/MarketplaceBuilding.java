@@ -125,7 +125,7 @@ public class MarketplaceBuilding extends Building {
 			break;
 		}
 		// Called for every event type, including ones left in default.
-		healthBar.deactivate();
+		healthBar.showButtons();
 	}
 
 	@Override

@@ -104,7 +104,7 @@ public class MineBuilding extends Building {
         }
         // Apply runs after the button set is chosen, so the bar is shown with the final set. Event
         // types outside the listed cases leave the buttons untouched but still apply.
-        healthBar.deactivate();
+        healthBar.showButtons();
     }
 
     @Override

@@ -96,13 +96,13 @@ public class QuarryBuilding extends Building {
             break;
         }
         // Apply is reached for every event type, including ones that set no buttons.
-        healthBar.deactivate();
+        healthBar.showButtons();
     }
     
     @Override
     public final void hideHealthBar() {
         // Only the bar is hidden here, and the chosen button set is left as it was.
-        healthBar.activate();
+        healthBar.hideButtons();
     }
 
     @Override

@@ -119,7 +119,7 @@ public class StoreHouseBuilding extends Building {
             break;
         }
         // Apply runs once after the switch, including for event types without a case.
-        healthBar.deactivate();
+        healthBar.showButtons();
     }
 
     @Override

@@ -147,7 +147,7 @@ public class StrongHoldBuilding extends Building {
             break;
         }
         // Apply runs once after the switch, even for event types without a case.
-        healthBar.deactivate();
+        healthBar.showButtons();
     }
     
     @Override

@@ -86,7 +86,7 @@ public class VillaBuilding extends Building{
 			}
 			break;
 		}
-		healthBar.deactivate();
+		healthBar.showButtons();
 	}
 
 	/**

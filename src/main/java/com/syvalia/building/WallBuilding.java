@@ -405,7 +405,7 @@ public class WallBuilding extends Building {
 			}
 			break;
 		}
-		healthBar.deactivate();
+		healthBar.showButtons();
 	}
 
 	@Override

@@ -117,7 +117,7 @@ public class WatchTowerBuilding extends Building {
         break;
     }
     // The buttons are picked before the bar is shown, so it opens with the right set.
-    healthBar.deactivate();
+    healthBar.showButtons();
   }
 
   @Override

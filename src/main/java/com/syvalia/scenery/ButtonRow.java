@@ -231,7 +231,7 @@ public final class ButtonRow extends TransformGroup {
 		setOrigin(centerX, centerY);
 	}
 
-	public final void activate() {
+	public final void hideButtons() {
 		// indicator states 0 and 1 start fading out and move to state 2
 		switch (indicator.state) {
 		case 0:
@@ -263,7 +263,7 @@ public final class ButtonRow extends TransformGroup {
 	}
 
 
-	public final void deactivate() {
+	public final void showButtons() {
 		// Must run before the flag is cleared at the end of this method.
 		indicator.setDelayNext(delayNextShow);
 		
@@ -300,7 +300,7 @@ public final class ButtonRow extends TransformGroup {
 			fourthButton.lockForRelease();
 		}
 		
-		// The delay applies to one deactivate only.
+		// The delay applies to one showButtons only.
 		delayNextShow = false;
 	}
 
