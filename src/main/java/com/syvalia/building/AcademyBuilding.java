@@ -193,47 +193,47 @@ public class AcademyBuilding extends Building {
 	 */
 	@Override
 	public final void onPlacementStart() {
-		healthBar.setCenter(getScreenSize(), getOffsetY());
+		buttonRow.setCenter(getScreenSize(), getOffsetY());
 		switch (state.getEventType()) {
 		case constructing:
 			if (BuildingEventManager.getInstance().canSkipEvent()) {
-				healthBar.showThree(primaryButton, fourthButton, sixthButton);
+				buttonRow.showThree(primaryButton, fourthButton, sixthButton);
 			} else if (BuildingEventManager.getInstance().isHelpAvailable()) {
-				healthBar.showThree(primaryButton, fourthButton, fifthButton);
+				buttonRow.showThree(primaryButton, fourthButton, fifthButton);
 			} else {
-				healthBar.showThree(primaryButton, fourthButton, thirdButton);
+				buttonRow.showThree(primaryButton, fourthButton, thirdButton);
 			}
 			break;
 		case deconstructing:
 			if (BuildingEventManager.getInstance().canSkipEvent()) {
-				healthBar.showThree(primaryButton, fourthButton, sixthButton);
+				buttonRow.showThree(primaryButton, fourthButton, sixthButton);
 			} else if (BuildingEventManager.getInstance().isHelpAvailable()) {
-				healthBar.showThree(primaryButton, fourthButton, fifthButton);
+				buttonRow.showThree(primaryButton, fourthButton, fifthButton);
 			} else {
-				healthBar.showThree(primaryButton, fourthButton, thirdButton);
+				buttonRow.showThree(primaryButton, fourthButton, thirdButton);
 			}
 			break;
 		case upgrading:
 			if (BuildingEventManager.getInstance().canSkipEvent()) {
-				healthBar.showFour(primaryButton, fourthButton, sixthButton, upgradeActor);
+				buttonRow.showFour(primaryButton, fourthButton, sixthButton, upgradeActor);
 			} else if (BuildingEventManager.getInstance().isHelpAvailable()) {
-				healthBar.showFour(primaryButton, fourthButton, fifthButton, upgradeActor);
+				buttonRow.showFour(primaryButton, fourthButton, fifthButton, upgradeActor);
 			} else {
-				healthBar.showFour(primaryButton, fourthButton, thirdButton, upgradeActor);
+				buttonRow.showFour(primaryButton, fourthButton, thirdButton, upgradeActor);
 			}
 			break;
 		case normal:
 			// The second button is offered only below the maximum level.
 			if (state.getLevel() < animation.getMaxLevel()) {
-				healthBar.showThree(primaryButton, secondaryButton, upgradeActor);
+				buttonRow.showThree(primaryButton, secondaryButton, upgradeActor);
 			} else {
-				healthBar.showTwo(primaryButton, upgradeActor);
+				buttonRow.showTwo(primaryButton, upgradeActor);
 			}
 			break;
 		default:
 			break;
 		}
-		healthBar.showButtons();
+		buttonRow.showButtons();
 	}
 
 	/**
@@ -243,40 +243,40 @@ public class AcademyBuilding extends Building {
 	@Override
 	public final void onPlaced() {
 		if (placing) {
-			healthBar.setCenter(getScreenSize(), getOffsetY());
+			buttonRow.setCenter(getScreenSize(), getOffsetY());
 			switch (state.getEventType()) {
 			case constructing:
 				if (BuildingEventManager.getInstance().canSkipEvent()) {
-					healthBar.replaceThree(primaryButton, fourthButton, sixthButton);
+					buttonRow.replaceThree(primaryButton, fourthButton, sixthButton);
 				} else if (BuildingEventManager.getInstance().isHelpAvailable()) {
-					healthBar.replaceThree(primaryButton, fourthButton, fifthButton);
+					buttonRow.replaceThree(primaryButton, fourthButton, fifthButton);
 				} else {
-					healthBar.replaceThree(primaryButton, fourthButton, thirdButton);
+					buttonRow.replaceThree(primaryButton, fourthButton, thirdButton);
 				}
 				break;
 			case deconstructing:
 				if (BuildingEventManager.getInstance().canSkipEvent()) {
-					healthBar.replaceThree(primaryButton, fourthButton, sixthButton);
+					buttonRow.replaceThree(primaryButton, fourthButton, sixthButton);
 				} else if (BuildingEventManager.getInstance().isHelpAvailable()) {
-					healthBar.replaceThree(primaryButton, fourthButton, fifthButton);
+					buttonRow.replaceThree(primaryButton, fourthButton, fifthButton);
 				} else {
-					healthBar.replaceThree(primaryButton, fourthButton, thirdButton);
+					buttonRow.replaceThree(primaryButton, fourthButton, thirdButton);
 				}
 				break;
 			case upgrading:
 				if (BuildingEventManager.getInstance().canSkipEvent()) {
-					healthBar.replaceFour(primaryButton, fourthButton, sixthButton, upgradeActor);
+					buttonRow.replaceFour(primaryButton, fourthButton, sixthButton, upgradeActor);
 				} else if (BuildingEventManager.getInstance().isHelpAvailable()) {
-					healthBar.replaceFour(primaryButton, fourthButton, fifthButton, upgradeActor);
+					buttonRow.replaceFour(primaryButton, fourthButton, fifthButton, upgradeActor);
 				} else {
-					healthBar.replaceFour(primaryButton, fourthButton, thirdButton, upgradeActor);
+					buttonRow.replaceFour(primaryButton, fourthButton, thirdButton, upgradeActor);
 				}
 				break;
 			case normal:
 				if (state.getLevel() < animation.getMaxLevel()) {
-					healthBar.replaceThree(primaryButton, secondaryButton, upgradeActor);
+					buttonRow.replaceThree(primaryButton, secondaryButton, upgradeActor);
 				} else {
-					healthBar.replaceTwo(primaryButton, upgradeActor);
+					buttonRow.replaceTwo(primaryButton, upgradeActor);
 				}
 				break;
 			default:

@@ -83,33 +83,33 @@ public class BarracksBuilding extends Building {
 
   @Override
   public final void onPlacementStart() {
-    healthBar.setCenter(getScreenSize(), getOffsetY());
+    buttonRow.setCenter(getScreenSize(), getOffsetY());
     switch (state.getEventType()) {
       case normal:
         // Upgrade (secondary) is offered only below max level.
         if (state.getLevel() < animation.getMaxLevel())
-          healthBar.showThree(primaryButton, secondaryButton, infoButton);
-        else healthBar.showTwo(primaryButton, infoButton);
+          buttonRow.showThree(primaryButton, secondaryButton, infoButton);
+        else buttonRow.showTwo(primaryButton, infoButton);
         break;
       case constructing:
-        if (BuildingEventManager.getInstance().canSkipEvent()) healthBar.showThree(primaryButton, fourthButton, sixthButton);
-        else if (BuildingEventManager.getInstance().isHelpAvailable()) healthBar.showThree(primaryButton, fourthButton, fifthButton);
-        else healthBar.showThree(primaryButton, fourthButton, thirdButton);
+        if (BuildingEventManager.getInstance().canSkipEvent()) buttonRow.showThree(primaryButton, fourthButton, sixthButton);
+        else if (BuildingEventManager.getInstance().isHelpAvailable()) buttonRow.showThree(primaryButton, fourthButton, fifthButton);
+        else buttonRow.showThree(primaryButton, fourthButton, thirdButton);
         break;
       case upgrading:
         // While upgrading the info button stays, so training remains reachable. It is dropped for
         // constructing and deconstructing.
-        if (BuildingEventManager.getInstance().canSkipEvent()) healthBar.showFour(primaryButton, fourthButton, sixthButton, infoButton);
-        else if (BuildingEventManager.getInstance().isHelpAvailable()) healthBar.showFour(primaryButton, fourthButton, fifthButton, infoButton);
-        else healthBar.showFour(primaryButton, fourthButton, thirdButton, infoButton);
+        if (BuildingEventManager.getInstance().canSkipEvent()) buttonRow.showFour(primaryButton, fourthButton, sixthButton, infoButton);
+        else if (BuildingEventManager.getInstance().isHelpAvailable()) buttonRow.showFour(primaryButton, fourthButton, fifthButton, infoButton);
+        else buttonRow.showFour(primaryButton, fourthButton, thirdButton, infoButton);
         break;
       case deconstructing:
-        if (BuildingEventManager.getInstance().canSkipEvent()) healthBar.showThree(primaryButton, fourthButton, sixthButton);
-        else if (BuildingEventManager.getInstance().isHelpAvailable()) healthBar.showThree(primaryButton, fourthButton, fifthButton);
-        else healthBar.showThree(primaryButton, fourthButton, thirdButton);
+        if (BuildingEventManager.getInstance().canSkipEvent()) buttonRow.showThree(primaryButton, fourthButton, sixthButton);
+        else if (BuildingEventManager.getInstance().isHelpAvailable()) buttonRow.showThree(primaryButton, fourthButton, fifthButton);
+        else buttonRow.showThree(primaryButton, fourthButton, thirdButton);
         break;
     }
-    healthBar.showButtons();
+    buttonRow.showButtons();
     // The tutorial hook is set after show(). Once the info button is shown, its screen rectangle
     // is captured for the guide highlight.
     if (com.syvalia.ui.GameStage.isStepPending(TutorialStep.training_soldier)) {
@@ -121,27 +121,27 @@ public class BarracksBuilding extends Building {
   public final void onPlaced() {
     // Refreshes buttons only while placing, without re-showing the bar.
     if (placing) {
-      healthBar.setCenter(getScreenSize(), getOffsetY());
+      buttonRow.setCenter(getScreenSize(), getOffsetY());
       switch (state.getEventType()) {
         case normal:
           if (state.getLevel() < animation.getMaxLevel())
-            healthBar.replaceThree(primaryButton, secondaryButton, infoButton);
-          else healthBar.replaceTwo(primaryButton, infoButton);
+            buttonRow.replaceThree(primaryButton, secondaryButton, infoButton);
+          else buttonRow.replaceTwo(primaryButton, infoButton);
           break;
         case constructing:
-          if (BuildingEventManager.getInstance().canSkipEvent()) healthBar.replaceThree(primaryButton, fourthButton, sixthButton);
-          else if (BuildingEventManager.getInstance().isHelpAvailable()) healthBar.replaceThree(primaryButton, fourthButton, fifthButton);
-          else healthBar.replaceThree(primaryButton, fourthButton, thirdButton);
+          if (BuildingEventManager.getInstance().canSkipEvent()) buttonRow.replaceThree(primaryButton, fourthButton, sixthButton);
+          else if (BuildingEventManager.getInstance().isHelpAvailable()) buttonRow.replaceThree(primaryButton, fourthButton, fifthButton);
+          else buttonRow.replaceThree(primaryButton, fourthButton, thirdButton);
           break;
         case upgrading:
-          if (BuildingEventManager.getInstance().canSkipEvent()) healthBar.replaceFour(primaryButton, fourthButton, sixthButton, infoButton);
-          else if (BuildingEventManager.getInstance().isHelpAvailable()) healthBar.replaceFour(primaryButton, fourthButton, fifthButton, infoButton);
-          else healthBar.replaceFour(primaryButton, fourthButton, thirdButton, infoButton);
+          if (BuildingEventManager.getInstance().canSkipEvent()) buttonRow.replaceFour(primaryButton, fourthButton, sixthButton, infoButton);
+          else if (BuildingEventManager.getInstance().isHelpAvailable()) buttonRow.replaceFour(primaryButton, fourthButton, fifthButton, infoButton);
+          else buttonRow.replaceFour(primaryButton, fourthButton, thirdButton, infoButton);
           break;
         case deconstructing:
-          if (BuildingEventManager.getInstance().canSkipEvent()) healthBar.replaceThree(primaryButton, fourthButton, sixthButton);
-          else if (BuildingEventManager.getInstance().isHelpAvailable()) healthBar.replaceThree(primaryButton, fourthButton, fifthButton);
-          else healthBar.replaceThree(primaryButton, fourthButton, thirdButton);
+          if (BuildingEventManager.getInstance().canSkipEvent()) buttonRow.replaceThree(primaryButton, fourthButton, sixthButton);
+          else if (BuildingEventManager.getInstance().isHelpAvailable()) buttonRow.replaceThree(primaryButton, fourthButton, fifthButton);
+          else buttonRow.replaceThree(primaryButton, fourthButton, thirdButton);
           break;
       }
     }

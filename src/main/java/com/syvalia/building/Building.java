@@ -65,7 +65,7 @@ public abstract class Building extends BuildingBase implements Poolable {
 	protected ScaleButton primaryTouchArea;
 	protected ScaleButton secondaryTouchArea;
 	protected QuadRegionActor overlay;
-	protected ButtonRow healthBar;
+	protected ButtonRow buttonRow;
 
 	protected IconLabelButton primaryButton;
 	protected IconLabelButton secondaryButton;
@@ -212,9 +212,9 @@ public abstract class Building extends BuildingBase implements Poolable {
 		secondaryTouchArea.setClickListener(new ResetSelectionListener(this));
 		addToOverlayLayer(secondaryTouchArea);
 
-		healthBar = new ButtonRow();
-		healthBar.hideAll();
-		addToOverlayLayer(healthBar);
+		buttonRow = new ButtonRow();
+		buttonRow.hideAll();
+		addToOverlayLayer(buttonRow);
 
 		primaryButton = new IconLabelButton();
 		primaryButton.addListener(new OpenBuildingInfoListener(this));
@@ -270,12 +270,12 @@ public abstract class Building extends BuildingBase implements Poolable {
 			int newGridY = MathUtils.round(position.y);
 
 			// The first change of cell does the one-time setup for a move: it finishes the sprite
-			// fade, hides the health bar and turns on the highlight.
+			// fade, hides the button row and turns on the highlight.
 			if (!this.moved && (newGridX != getStartX() || newGridY != getStartY())) {
 				this.moved = true;
 				sprite.finishFade();
 
-				hideHealthBar();
+				hideButtonRow();
 				highlight();
 				// In state 1, gridX and gridY are pinned to the cell the move started from before
 				// the start cell is overwritten below.
@@ -402,7 +402,7 @@ public abstract class Building extends BuildingBase implements Poolable {
 		secondaryTouchArea.setBaseScale(2f);
 		primaryTouchArea.setTextures(assets.buildYesBtn, assets.buildYesGreyBtn);
 		primaryTouchArea.setBaseScale(2f);
-		healthBar.applyState(assets);
+		buttonRow.applyState(assets);
 
 		// building options
 		primaryButton.setTextures(assets.buildingButtonBlueBg, assets.buildingButtonInfoIcon, assets.fontEn1);
@@ -486,7 +486,7 @@ public abstract class Building extends BuildingBase implements Poolable {
 	public final void enterPlacedState() {
 		this.placing = false;
 
-		hideHealthBar();
+		hideButtonRow();
 		primaryTouchArea.setVisible(false);
 		secondaryTouchArea.setVisible(false);
 		overlay.hide();
@@ -503,7 +503,7 @@ public abstract class Building extends BuildingBase implements Poolable {
 	public final void enterUpgradeState() {
 		this.placing = false;
 
-		hideHealthBar();
+		hideButtonRow();
 		primaryTouchArea.setVisible(false);
 		secondaryTouchArea.setVisible(false);
 		overlay.hide();
@@ -520,7 +520,7 @@ public abstract class Building extends BuildingBase implements Poolable {
 	public final void enterRepairState() {
 		this.placing = false;
 
-		hideHealthBar();
+		hideButtonRow();
 		primaryTouchArea.setVisible(false);
 		secondaryTouchArea.setVisible(false);
 		overlay.hide();
@@ -537,7 +537,7 @@ public abstract class Building extends BuildingBase implements Poolable {
 	public final void enterRepairedState() {
 		this.placing = false;
 
-		hideHealthBar();
+		hideButtonRow();
 		primaryTouchArea.setVisible(false);
 		secondaryTouchArea.setVisible(false);
 		overlay.hide();
@@ -553,15 +553,15 @@ public abstract class Building extends BuildingBase implements Poolable {
 	}
 
 	/**
-	 * When clearing the old selection reports true, the health bar's next show is delayed; then
+	 * When clearing the old selection reports true, the button row's next show is delayed; then
 	 * this building becomes the only selection.
 	 */
 	public final void confirmPlacement() {
 		this.placing = true;
 		if (((CityGroup) getParent()).clearSelection()) {
-			healthBar.setDelayNextShow(true);
+			buttonRow.setDelayNextShow(true);
 		} else {
-			healthBar.setDelayNextShow(false);
+			buttonRow.setDelayNextShow(false);
 		}
 		((CityGroup) getParent()).setSelected(this);
 		((CityGroup) getParent()).removeUnselected();
@@ -594,7 +594,7 @@ public abstract class Building extends BuildingBase implements Poolable {
 		}
 		((CityGroup) getParent()).setSelected((BuildingBase) null);
 		((CityGroup) getParent()).removeUnselected();
-		hideHealthBar();
+		hideButtonRow();
 		overlay.animator.open();
 		topLabel.fadeIn();
 		middleLabel.fadeIn();
@@ -607,7 +607,7 @@ public abstract class Building extends BuildingBase implements Poolable {
 	public final void enterActiveState() {
 		primaryTouchArea.setVisible(true);
 		secondaryTouchArea.setVisible(true);
-		healthBar.hideAll();
+		buttonRow.hideAll();
 		sprite.showNow();
 		overlay.show();
 		highlight();
@@ -645,7 +645,7 @@ public abstract class Building extends BuildingBase implements Poolable {
 
 	public final void pauseBuilding() {
 		showTimers();
-		hideHealthBar();
+		hideButtonRow();
 	}
 
 	public final void startBuilding() {
@@ -750,7 +750,7 @@ public abstract class Building extends BuildingBase implements Poolable {
 
 	public final void startDeconstructEffect() {
 		showTimers();
-		hideHealthBar();
+		hideButtonRow();
 		if (getStage() != null) {
 			BuildingActor buildingActor = BuildingInfo.createBuildingState(type);
 			buildingActor.update(city);
@@ -763,7 +763,7 @@ public abstract class Building extends BuildingBase implements Poolable {
 
 	public final void startDeconstructAnimation() {
 		showTimers();
-		hideHealthBar();
+		hideButtonRow();
 		Stage stage_ = getStage();
 		if (stage_ != null) {
 			BuildingActor buildingActor = BuildingInfo.createBuildingState(type);
@@ -823,8 +823,8 @@ public abstract class Building extends BuildingBase implements Poolable {
 	public void onPlacementStart() {
 	}
 
-	public void hideHealthBar() {
-		healthBar.hideButtons();
+	public void hideButtonRow() {
+		buttonRow.hideButtons();
 	}
 
 	/**
@@ -997,7 +997,7 @@ public abstract class Building extends BuildingBase implements Poolable {
 	 */
 	@Override
 	public void reset() {
-		healthBar.resetAll();
+		buttonRow.resetAll();
 		overlay.clearActions();
 		overlay.hide();
 		sprite.clearActions();

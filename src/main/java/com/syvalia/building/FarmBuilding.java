@@ -67,7 +67,7 @@ public class FarmBuilding extends Building {
 
 		// The anchor is set before buttons are chosen so they appear at the building's current
 		// screen position.
-		healthBar.setCenter(getScreenSize(), getOffsetY());
+		buttonRow.setCenter(getScreenSize(), getOffsetY());
 		
 		// While a timed job runs, the third button depends on the event manager: skip wins over
 		// help, and the fallback is thirdButton. Statuses without a case get no new buttons, but
@@ -77,12 +77,12 @@ public class FarmBuilding extends Building {
 		case deconstructing:
 		case upgrading:
 			if (BuildingEventManager.getInstance().canSkipEvent()) {
-				healthBar.showThree(primaryButton, fourthButton, sixthButton);
+				buttonRow.showThree(primaryButton, fourthButton, sixthButton);
 			} else {
 				if (BuildingEventManager.getInstance().isHelpAvailable()) {
-					healthBar.showThree(primaryButton, fourthButton, fifthButton);
+					buttonRow.showThree(primaryButton, fourthButton, fifthButton);
 				} else {
-					healthBar.showThree(primaryButton, fourthButton, thirdButton);
+					buttonRow.showThree(primaryButton, fourthButton, thirdButton);
 				}
 			}
 			break;
@@ -91,14 +91,14 @@ public class FarmBuilding extends Building {
 			// The upgrade button (secondary) is offered only below the max level from the level
 			// data.
 			if (this.state.getLevel() < animation.getMaxLevel()) {
-				healthBar.showTwo(primaryButton, secondaryButton);
+				buttonRow.showTwo(primaryButton, secondaryButton);
 			} else {
-				healthBar.showOne(primaryButton);
+				buttonRow.showOne(primaryButton);
 			}
 			break;
 
 		}
-		healthBar.showButtons();
+		buttonRow.showButtons();
 	}
 	
 
@@ -107,28 +107,28 @@ public class FarmBuilding extends Building {
 			// Applies the same button rules as onPlacementStart, but only while placing and
 			// through showButtons with arguments.
 			if (this.placing) {
-				healthBar.setCenter(getScreenSize(), getOffsetY());
+				buttonRow.setCenter(getScreenSize(), getOffsetY());
 						
 				switch (state.getEventType()) {
 				case constructing:
 				case deconstructing:
 				case upgrading:
 					if (BuildingEventManager.getInstance().canSkipEvent()) {
-						healthBar.replaceThree(primaryButton, fourthButton, sixthButton);
+						buttonRow.replaceThree(primaryButton, fourthButton, sixthButton);
 					} else {
 						if (BuildingEventManager.getInstance().isHelpAvailable()) {
-							healthBar.replaceThree(primaryButton, fourthButton, fifthButton);
+							buttonRow.replaceThree(primaryButton, fourthButton, fifthButton);
 						} else {
-							healthBar.replaceThree(primaryButton, fourthButton, thirdButton);
+							buttonRow.replaceThree(primaryButton, fourthButton, thirdButton);
 						}
 					}
 					break;
 
 				case normal:
 					if (this.state.getLevel() < animation.getMaxLevel()) {
-						healthBar.replaceTwo(primaryButton, secondaryButton);
+						buttonRow.replaceTwo(primaryButton, secondaryButton);
 					} else {
-						healthBar.replaceOne(primaryButton);
+						buttonRow.replaceOne(primaryButton);
 					}
 					break;
 

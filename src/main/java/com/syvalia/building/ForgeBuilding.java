@@ -194,98 +194,98 @@ public class ForgeBuilding extends Building {
 
 	@Override
 	public final void onPlacementStart() {
-		healthBar.setCenter(getScreenSize(), getOffsetY());
+		buttonRow.setCenter(getScreenSize(), getOffsetY());
 		switch (state.getEventType()) {
 		case normal:
 			// getLevel2 is compared against the animation's max level, not the model's.
 			if (state.getLevel() < animation.getMaxLevel()) {
-				healthBar.showThree(primaryButton, secondaryButton, buildingPanel);
+				buttonRow.showThree(primaryButton, secondaryButton, buildingPanel);
 			} else {
-				healthBar.showTwo(primaryButton, buildingPanel);
+				buttonRow.showTwo(primaryButton, buildingPanel);
 			}
 			break;
 		case constructing:
 			if (BuildingEventManager.getInstance().canSkipEvent()) {
-				healthBar.showThree(primaryButton, fourthButton, sixthButton);
+				buttonRow.showThree(primaryButton, fourthButton, sixthButton);
 			} else {
 				if (BuildingEventManager.getInstance().isHelpAvailable()) {
-					healthBar.showThree(primaryButton, fourthButton, fifthButton);
+					buttonRow.showThree(primaryButton, fourthButton, fifthButton);
 				} else {
-					healthBar.showThree(primaryButton, fourthButton, thirdButton);
+					buttonRow.showThree(primaryButton, fourthButton, thirdButton);
 				}
 			}
 			break;
 		case deconstructing:
 			if (BuildingEventManager.getInstance().canSkipEvent()) {
-				healthBar.showThree(primaryButton, fourthButton, sixthButton);
+				buttonRow.showThree(primaryButton, fourthButton, sixthButton);
 			} else {
 				if (BuildingEventManager.getInstance().isHelpAvailable()) {
-					healthBar.showThree(primaryButton, fourthButton, fifthButton);
+					buttonRow.showThree(primaryButton, fourthButton, fifthButton);
 				} else {
-					healthBar.showThree(primaryButton, fourthButton, thirdButton);
+					buttonRow.showThree(primaryButton, fourthButton, thirdButton);
 				}
 			}
 			break;
 		case upgrading:
 			if (BuildingEventManager.getInstance().canSkipEvent()) {
-				healthBar.showFour(primaryButton, fourthButton, sixthButton, buildingPanel);
+				buttonRow.showFour(primaryButton, fourthButton, sixthButton, buildingPanel);
 			} else {
 				if (BuildingEventManager.getInstance().isHelpAvailable()) {
-					healthBar.showFour(primaryButton, fourthButton, fifthButton, buildingPanel);
+					buttonRow.showFour(primaryButton, fourthButton, fifthButton, buildingPanel);
 				} else {
-					healthBar.showFour(primaryButton, fourthButton, thirdButton, buildingPanel);
+					buttonRow.showFour(primaryButton, fourthButton, thirdButton, buildingPanel);
 				}
 			}
 			break;
 		default:
 			break;
 		}
-		healthBar.showButtons();
+		buttonRow.showButtons();
 	}
 
 	@Override
 	public final void onPlaced() {
 		if (placing) {
-			healthBar.setCenter(getScreenSize(), getOffsetY());
+			buttonRow.setCenter(getScreenSize(), getOffsetY());
 			switch (state.getEventType()) {
 			case normal:
 				if (state.getLevel() < animation.getMaxLevel()) {
-					healthBar.replaceThree(primaryButton, secondaryButton, buildingPanel);
+					buttonRow.replaceThree(primaryButton, secondaryButton, buildingPanel);
 				} else {
-					healthBar.replaceTwo(primaryButton, buildingPanel);
+					buttonRow.replaceTwo(primaryButton, buildingPanel);
 				}
 				break;
 			case constructing:
 				if (BuildingEventManager.getInstance().canSkipEvent()) {
-					healthBar.replaceThree(primaryButton, fourthButton, sixthButton);
+					buttonRow.replaceThree(primaryButton, fourthButton, sixthButton);
 				} else {
 					if (BuildingEventManager.getInstance().isHelpAvailable()) {
-						healthBar.replaceThree(primaryButton, fourthButton, fifthButton);
+						buttonRow.replaceThree(primaryButton, fourthButton, fifthButton);
 					} else {
-						healthBar.replaceThree(primaryButton, fourthButton, thirdButton);
+						buttonRow.replaceThree(primaryButton, fourthButton, thirdButton);
 					}
 				}
 				break;
 			case deconstructing:
 				if (BuildingEventManager.getInstance().canSkipEvent()) {
-					healthBar.replaceThree(primaryButton, fourthButton, sixthButton);
+					buttonRow.replaceThree(primaryButton, fourthButton, sixthButton);
 				} else {
 					if (BuildingEventManager.getInstance().isHelpAvailable()) {
-						healthBar.replaceThree(primaryButton, fourthButton, fifthButton);
+						buttonRow.replaceThree(primaryButton, fourthButton, fifthButton);
 					} else {
-						healthBar.replaceThree(primaryButton, fourthButton, thirdButton);
+						buttonRow.replaceThree(primaryButton, fourthButton, thirdButton);
 					}
 				}
 				break;
 			case upgrading:
 				if (BuildingEventManager.getInstance().canSkipEvent()) {
-					healthBar.replaceFour(primaryButton, fourthButton, sixthButton, buildingPanel);
+					buttonRow.replaceFour(primaryButton, fourthButton, sixthButton, buildingPanel);
 				} else {
 					if (BuildingEventManager.getInstance().isHelpAvailable()) {
-						healthBar.replaceFour(primaryButton, fourthButton, fifthButton,
+						buttonRow.replaceFour(primaryButton, fourthButton, fifthButton,
 								buildingPanel);
 					} else {
-						healthBar.replaceFour(primaryButton, fourthButton, thirdButton,
+						buttonRow.replaceFour(primaryButton, fourthButton, thirdButton,
 								buildingPanel);
 					}
 				}

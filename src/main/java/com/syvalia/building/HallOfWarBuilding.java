@@ -81,52 +81,52 @@ public class HallOfWarBuilding extends Building {
 
 	@Override
 	public final void onPlacementStart() {
-		healthBar.setCenter(getScreenSize(), getOffsetY());
+		buttonRow.setCenter(getScreenSize(), getOffsetY());
 		switch (state.getEventType()) {
 		case normal:
 			if (state.getLevel() < animation.getMaxLevel()) {
-				healthBar
+				buttonRow
 				.showThree(primaryButton, secondaryButton, buildingPanel);
 			} else {
-				healthBar.showTwo(primaryButton, buildingPanel);
+				buttonRow.showTwo(primaryButton, buildingPanel);
 			}
 			break;
 		case constructing:
 			if (BuildingEventManager.getInstance().canSkipEvent()) {
-				healthBar.showThree(primaryButton, fourthButton, sixthButton);
+				buttonRow.showThree(primaryButton, fourthButton, sixthButton);
 			} else {
 				if (BuildingEventManager.getInstance().isHelpAvailable()) {
-					healthBar
+					buttonRow
 					.showThree(primaryButton, fourthButton, fifthButton);
 				} else {
-					healthBar
+					buttonRow
 					.showThree(primaryButton, fourthButton, thirdButton);
 				}
 			}
 			break;
 		case deconstructing:
 			if (BuildingEventManager.getInstance().canSkipEvent()) {
-				healthBar.showThree(primaryButton, fourthButton, sixthButton);
+				buttonRow.showThree(primaryButton, fourthButton, sixthButton);
 			} else {
 				if (BuildingEventManager.getInstance().isHelpAvailable()) {
-					healthBar
+					buttonRow
 					.showThree(primaryButton, fourthButton, fifthButton);
 				} else {
-					healthBar
+					buttonRow
 					.showThree(primaryButton, fourthButton, thirdButton);
 				}
 			}
 			break;
 		case upgrading:
 			if (BuildingEventManager.getInstance().canSkipEvent()) {
-				healthBar.showFour(primaryButton, fourthButton, sixthButton,
+				buttonRow.showFour(primaryButton, fourthButton, sixthButton,
 						buildingPanel);
 			} else {
 				if (BuildingEventManager.getInstance().isHelpAvailable()) {
-					healthBar.showFour(primaryButton, fourthButton,
+					buttonRow.showFour(primaryButton, fourthButton,
 							fifthButton, buildingPanel);
 				} else {
-					healthBar.showFour(primaryButton, fourthButton,
+					buttonRow.showFour(primaryButton, fourthButton,
 							thirdButton, buildingPanel);
 				}
 			}
@@ -134,60 +134,60 @@ public class HallOfWarBuilding extends Building {
 		default:
 			break;
 		}
-		healthBar.showButtons();
+		buttonRow.showButtons();
 	}
 
 	@Override
 	public final void onPlaced() {
 		if (placing) {
-			healthBar.setCenter(getScreenSize(), getOffsetY());
+			buttonRow.setCenter(getScreenSize(), getOffsetY());
 			switch (state.getEventType()) {
 			case normal:
 				if (state.getLevel() < animation.getMaxLevel()) {
-					healthBar.replaceThree(primaryButton, secondaryButton,
+					buttonRow.replaceThree(primaryButton, secondaryButton,
 							buildingPanel);
 				} else {
-					healthBar.replaceTwo(primaryButton, buildingPanel);
+					buttonRow.replaceTwo(primaryButton, buildingPanel);
 				}
 				break;
 			case constructing:
 				if (BuildingEventManager.getInstance().canSkipEvent()) {
-					healthBar.replaceThree(primaryButton, fourthButton,
+					buttonRow.replaceThree(primaryButton, fourthButton,
 							sixthButton);
 				} else {
 					if (BuildingEventManager.getInstance().isHelpAvailable()) {
-						healthBar.replaceThree(primaryButton, fourthButton,
+						buttonRow.replaceThree(primaryButton, fourthButton,
 								fifthButton);
 					} else {
-						healthBar.replaceThree(primaryButton, fourthButton,
+						buttonRow.replaceThree(primaryButton, fourthButton,
 								thirdButton);
 					}
 				}
 				break;
 			case deconstructing:
 				if (BuildingEventManager.getInstance().canSkipEvent()) {
-					healthBar.replaceThree(primaryButton, fourthButton,
+					buttonRow.replaceThree(primaryButton, fourthButton,
 							sixthButton);
 				} else {
 					if (BuildingEventManager.getInstance().isHelpAvailable()) {
-						healthBar.replaceThree(primaryButton, fourthButton,
+						buttonRow.replaceThree(primaryButton, fourthButton,
 								fifthButton);
 					} else {
-						healthBar.replaceThree(primaryButton, fourthButton,
+						buttonRow.replaceThree(primaryButton, fourthButton,
 								thirdButton);
 					}
 				}
 				break;
 			case upgrading:
 				if (BuildingEventManager.getInstance().canSkipEvent()) {
-					healthBar.replaceFour(primaryButton, fourthButton,
+					buttonRow.replaceFour(primaryButton, fourthButton,
 							sixthButton, buildingPanel);
 				} else {
 					if (BuildingEventManager.getInstance().isHelpAvailable()) {
-						healthBar.replaceFour(primaryButton, fourthButton,
+						buttonRow.replaceFour(primaryButton, fourthButton,
 								fifthButton, buildingPanel);
 					} else {
-						healthBar.replaceFour(primaryButton, fourthButton,
+						buttonRow.replaceFour(primaryButton, fourthButton,
 								thirdButton, buildingPanel);
 					}
 				}

@@ -161,48 +161,48 @@ public class HospitalBuilding extends Building {
 
 	@Override
 	public final void onPlacementStart() {
-		healthBar.setCenter(getScreenSize(), getOffsetY());
+		buttonRow.setCenter(getScreenSize(), getOffsetY());
 		switch (state.getEventType()) {
 		case constructing:
 			if (BuildingEventManager.getInstance().canSkipEvent()) {
-				healthBar.showThree(primaryButton, fourthButton, sixthButton);
+				buttonRow.showThree(primaryButton, fourthButton, sixthButton);
 			} else if (BuildingEventManager.getInstance().isHelpAvailable()) {
-				healthBar.showThree(primaryButton, fourthButton, fifthButton);
+				buttonRow.showThree(primaryButton, fourthButton, fifthButton);
 			} else {
-				healthBar.showThree(primaryButton, fourthButton, thirdButton);
+				buttonRow.showThree(primaryButton, fourthButton, thirdButton);
 			}
 			break;
 		case deconstructing:
 			if (BuildingEventManager.getInstance().canSkipEvent()) {
-				healthBar.showThree(primaryButton, fourthButton, sixthButton);
+				buttonRow.showThree(primaryButton, fourthButton, sixthButton);
 			} else if (BuildingEventManager.getInstance().isHelpAvailable()) {
-				healthBar.showThree(primaryButton, fourthButton, fifthButton);
+				buttonRow.showThree(primaryButton, fourthButton, fifthButton);
 			} else {
-				healthBar.showThree(primaryButton, fourthButton, thirdButton);
+				buttonRow.showThree(primaryButton, fourthButton, thirdButton);
 			}
 			break;
 		case normal:
 			// secondaryButton is offered only below the animation's max level.
 			if (state.getLevel() < animation.getMaxLevel()) {
-				healthBar.showThree(primaryButton, secondaryButton, healButton);
+				buttonRow.showThree(primaryButton, secondaryButton, healButton);
 			} else {
-				healthBar.showTwo(primaryButton, healButton);
+				buttonRow.showTwo(primaryButton, healButton);
 			}
 			break;
 		case upgrading:
 			if (BuildingEventManager.getInstance().canSkipEvent()) {
-				healthBar.showFour(primaryButton, fourthButton, sixthButton, healButton);
+				buttonRow.showFour(primaryButton, fourthButton, sixthButton, healButton);
 			} else if (BuildingEventManager.getInstance().isHelpAvailable()) {
-				healthBar.showFour(primaryButton, fourthButton, fifthButton, healButton);
+				buttonRow.showFour(primaryButton, fourthButton, fifthButton, healButton);
 			} else {
-				healthBar.showFour(primaryButton, fourthButton, thirdButton, healButton);
+				buttonRow.showFour(primaryButton, fourthButton, thirdButton, healButton);
 			}
 			break;
 		default:
 			break;
 		}
 		// Always shown, even for event types that fall to default with no buttons set.
-		healthBar.showButtons();
+		buttonRow.showButtons();
 	}
 
 	@Override
@@ -211,40 +211,40 @@ public class HospitalBuilding extends Building {
 			return;
 		}
 		
-		healthBar.setCenter(getScreenSize(), getOffsetY());
+		buttonRow.setCenter(getScreenSize(), getOffsetY());
 		switch (state.getEventType()) {
 		case constructing:
 			if (BuildingEventManager.getInstance().canSkipEvent()) {
-				healthBar.replaceThree(primaryButton, fourthButton, sixthButton);
+				buttonRow.replaceThree(primaryButton, fourthButton, sixthButton);
 			} else if (BuildingEventManager.getInstance().isHelpAvailable()) {
-				healthBar.replaceThree(primaryButton, fourthButton, fifthButton);
+				buttonRow.replaceThree(primaryButton, fourthButton, fifthButton);
 			} else {
-				healthBar.replaceThree(primaryButton, fourthButton, thirdButton);
+				buttonRow.replaceThree(primaryButton, fourthButton, thirdButton);
 			}
 			break;
 		case deconstructing:
 			if (BuildingEventManager.getInstance().canSkipEvent()) {
-				healthBar.replaceThree(primaryButton, fourthButton, sixthButton);
+				buttonRow.replaceThree(primaryButton, fourthButton, sixthButton);
 			} else if (BuildingEventManager.getInstance().isHelpAvailable()) {
-				healthBar.replaceThree(primaryButton, fourthButton, fifthButton);
+				buttonRow.replaceThree(primaryButton, fourthButton, fifthButton);
 			} else {
-				healthBar.replaceThree(primaryButton, fourthButton, thirdButton);
+				buttonRow.replaceThree(primaryButton, fourthButton, thirdButton);
 			}
 			break;
 		case normal:
 			if (state.getLevel() < animation.getMaxLevel()) {
-				healthBar.replaceThree(primaryButton, secondaryButton, healButton);
+				buttonRow.replaceThree(primaryButton, secondaryButton, healButton);
 			} else {
-				healthBar.replaceTwo(primaryButton, healButton);
+				buttonRow.replaceTwo(primaryButton, healButton);
 			}
 			break;
 		case upgrading:
 			if (BuildingEventManager.getInstance().canSkipEvent()) {
-				healthBar.replaceFour(primaryButton, fourthButton, sixthButton, healButton);
+				buttonRow.replaceFour(primaryButton, fourthButton, sixthButton, healButton);
 			} else if (BuildingEventManager.getInstance().isHelpAvailable()) {
-				healthBar.replaceFour(primaryButton, fourthButton, fifthButton, healButton);
+				buttonRow.replaceFour(primaryButton, fourthButton, fifthButton, healButton);
 			} else {
-				healthBar.replaceFour(primaryButton, fourthButton, thirdButton, healButton);
+				buttonRow.replaceFour(primaryButton, fourthButton, thirdButton, healButton);
 			}
 			break;
 		default:

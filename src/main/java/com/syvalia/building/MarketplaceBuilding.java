@@ -84,48 +84,48 @@ public class MarketplaceBuilding extends Building {
 
 	@Override
 	public final void onPlacementStart() {
-		healthBar.setCenter(getScreenSize(), getOffsetY());
+		buttonRow.setCenter(getScreenSize(), getOffsetY());
 		switch (state.getEventType()) {
 		case constructing:
 			if (BuildingEventManager.getInstance().canSkipEvent()) {
-				healthBar.showThree(primaryButton, fourthButton, sixthButton);
+				buttonRow.showThree(primaryButton, fourthButton, sixthButton);
 			} else if (BuildingEventManager.getInstance().isHelpAvailable()) {
-				healthBar.showThree(primaryButton, fourthButton, fifthButton);
+				buttonRow.showThree(primaryButton, fourthButton, fifthButton);
 			} else {
-				healthBar.showThree(primaryButton, fourthButton, thirdButton);
+				buttonRow.showThree(primaryButton, fourthButton, thirdButton);
 			}
 			break;
 		case deconstructing:
 			if (BuildingEventManager.getInstance().canSkipEvent()) {
-				healthBar.showThree(primaryButton, fourthButton, sixthButton);
+				buttonRow.showThree(primaryButton, fourthButton, sixthButton);
 			} else if (BuildingEventManager.getInstance().isHelpAvailable()) {
-				healthBar.showThree(primaryButton, fourthButton, fifthButton);
+				buttonRow.showThree(primaryButton, fourthButton, fifthButton);
 			} else {
-				healthBar.showThree(primaryButton, fourthButton, thirdButton);
+				buttonRow.showThree(primaryButton, fourthButton, thirdButton);
 			}
 			break;
 		case normal:
 			// secondaryButton is shown only while the level is below the animation's max.
 			if (state.getLevel() < animation.getMaxLevel()) {
-				healthBar.showThree(primaryButton, secondaryButton, supplyButton);
+				buttonRow.showThree(primaryButton, secondaryButton, supplyButton);
 			} else {
-				healthBar.showTwo(primaryButton, supplyButton);
+				buttonRow.showTwo(primaryButton, supplyButton);
 			}
 			break;
 		case upgrading:
 			if (BuildingEventManager.getInstance().canSkipEvent()) {
-				healthBar.showFour(primaryButton, fourthButton, sixthButton, supplyButton);
+				buttonRow.showFour(primaryButton, fourthButton, sixthButton, supplyButton);
 			} else if (BuildingEventManager.getInstance().isHelpAvailable()) {
-				healthBar.showFour(primaryButton, fourthButton, fifthButton, supplyButton);
+				buttonRow.showFour(primaryButton, fourthButton, fifthButton, supplyButton);
 			} else {
-				healthBar.showFour(primaryButton, fourthButton, thirdButton, supplyButton);
+				buttonRow.showFour(primaryButton, fourthButton, thirdButton, supplyButton);
 			}
 			break;
 		default:
 			break;
 		}
 		// Called for every event type, including ones left in default.
-		healthBar.showButtons();
+		buttonRow.showButtons();
 	}
 
 	@Override
@@ -134,40 +134,40 @@ public class MarketplaceBuilding extends Building {
 			return;
 		}
 		
-		healthBar.setCenter(getScreenSize(), getOffsetY());
+		buttonRow.setCenter(getScreenSize(), getOffsetY());
 		switch (state.getEventType()) {
 		case constructing:
 			if (BuildingEventManager.getInstance().canSkipEvent()) {
-				healthBar.replaceThree(primaryButton, fourthButton, sixthButton);
+				buttonRow.replaceThree(primaryButton, fourthButton, sixthButton);
 			} else if (BuildingEventManager.getInstance().isHelpAvailable()) {
-				healthBar.replaceThree(primaryButton, fourthButton, fifthButton);
+				buttonRow.replaceThree(primaryButton, fourthButton, fifthButton);
 			} else {
-				healthBar.replaceThree(primaryButton, fourthButton, thirdButton);
+				buttonRow.replaceThree(primaryButton, fourthButton, thirdButton);
 			}
 			break;
 		case deconstructing:
 			if (BuildingEventManager.getInstance().canSkipEvent()) {
-				healthBar.replaceThree(primaryButton, fourthButton, sixthButton);
+				buttonRow.replaceThree(primaryButton, fourthButton, sixthButton);
 			} else if (BuildingEventManager.getInstance().isHelpAvailable()) {
-				healthBar.replaceThree(primaryButton, fourthButton, fifthButton);
+				buttonRow.replaceThree(primaryButton, fourthButton, fifthButton);
 			} else {
-				healthBar.replaceThree(primaryButton, fourthButton, thirdButton);
+				buttonRow.replaceThree(primaryButton, fourthButton, thirdButton);
 			}
 			break;
 		case normal:
 			if (state.getLevel() < animation.getMaxLevel()) {
-				healthBar.replaceThree(primaryButton, secondaryButton, supplyButton);
+				buttonRow.replaceThree(primaryButton, secondaryButton, supplyButton);
 			} else {
-				healthBar.replaceTwo(primaryButton, supplyButton);
+				buttonRow.replaceTwo(primaryButton, supplyButton);
 			}
 			break;
 		case upgrading:
 			if (BuildingEventManager.getInstance().canSkipEvent()) {
-				healthBar.replaceFour(primaryButton, fourthButton, sixthButton, supplyButton);
+				buttonRow.replaceFour(primaryButton, fourthButton, sixthButton, supplyButton);
 			} else if (BuildingEventManager.getInstance().isHelpAvailable()) {
-				healthBar.replaceFour(primaryButton, fourthButton, fifthButton, supplyButton);
+				buttonRow.replaceFour(primaryButton, fourthButton, fifthButton, supplyButton);
 			} else {
-				healthBar.replaceFour(primaryButton, fourthButton, thirdButton, supplyButton);
+				buttonRow.replaceFour(primaryButton, fourthButton, thirdButton, supplyButton);
 			}
 			break;
 		default:

@@ -73,7 +73,7 @@ public class MineBuilding extends Building {
 
     @Override
     public final void onPlacementStart() {
-        healthBar.setCenter(getScreenSize(), getOffsetY());
+        buttonRow.setCenter(getScreenSize(), getOffsetY());
         // During a timed event the third button depends on what the event manager allows, with
         // skip checked before help. When idle, the upgrade button is offered only below the
         // maximum level.
@@ -82,21 +82,21 @@ public class MineBuilding extends Building {
         case upgrading:
         case deconstructing:
             if (BuildingEventManager.getInstance().canSkipEvent()) {
-                healthBar.showThree(primaryButton, fourthButton, sixthButton);
+                buttonRow.showThree(primaryButton, fourthButton, sixthButton);
             }
             else if (BuildingEventManager.getInstance().isHelpAvailable()) {
-                healthBar.showThree(primaryButton, fourthButton, fifthButton);
+                buttonRow.showThree(primaryButton, fourthButton, fifthButton);
             }
             else {
-                healthBar.showThree(primaryButton, fourthButton, thirdButton);
+                buttonRow.showThree(primaryButton, fourthButton, thirdButton);
             }
             break;
         case normal:
             if (state.getLevel() < animation.getMaxLevel()) {
-                healthBar.showTwo(primaryButton, secondaryButton);
+                buttonRow.showTwo(primaryButton, secondaryButton);
             }
             else {
-                healthBar.showOne(primaryButton);
+                buttonRow.showOne(primaryButton);
             }
             break;
         default:
@@ -104,7 +104,7 @@ public class MineBuilding extends Building {
         }
         // Apply runs after the button set is chosen, so the bar is shown with the final set. Event
         // types outside the listed cases leave the buttons untouched but still apply.
-        healthBar.showButtons();
+        buttonRow.showButtons();
     }
 
     @Override
@@ -112,27 +112,27 @@ public class MineBuilding extends Building {
         // This refreshes the bar only while placing is set. It chooses the same buttons as
         // onPlacementStart but calls updateButtons and never apply.
         if (placing) {
-            healthBar.setCenter(getScreenSize(), getOffsetY());
+            buttonRow.setCenter(getScreenSize(), getOffsetY());
             switch (state.getEventType()) {
             case constructing:
             case upgrading:
             case deconstructing:
                 if (BuildingEventManager.getInstance().canSkipEvent()) {
-                    healthBar.replaceThree(primaryButton, fourthButton, sixthButton);
+                    buttonRow.replaceThree(primaryButton, fourthButton, sixthButton);
                 }
                 else if (BuildingEventManager.getInstance().isHelpAvailable()) {
-                    healthBar.replaceThree(primaryButton, fourthButton, fifthButton);
+                    buttonRow.replaceThree(primaryButton, fourthButton, fifthButton);
                 }
                 else {
-                    healthBar.replaceThree(primaryButton, fourthButton, thirdButton);
+                    buttonRow.replaceThree(primaryButton, fourthButton, thirdButton);
                 }
                 break;
             case normal:
                 if (state.getLevel() < animation.getMaxLevel()) {
-                    healthBar.replaceTwo(primaryButton, secondaryButton);
+                    buttonRow.replaceTwo(primaryButton, secondaryButton);
                 }
                 else {
-                    healthBar.replaceOne(primaryButton);
+                    buttonRow.replaceOne(primaryButton);
                 }
                 break;
             default:

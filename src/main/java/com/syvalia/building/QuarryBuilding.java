@@ -67,7 +67,7 @@ public class QuarryBuilding extends Building {
 
     @Override
     public final void onPlacementStart() {
-        healthBar.setCenter(getScreenSize(), getOffsetY());
+        buttonRow.setCenter(getScreenSize(), getOffsetY());
         // Within a timed event, skip takes priority over help, and help over the default third
         // button. When idle, the upgrade button appears only below the maximum level.
         switch (state.getEventType()) {
@@ -75,61 +75,61 @@ public class QuarryBuilding extends Building {
         case upgrading:
         case deconstructing:
             if (BuildingEventManager.getInstance().canSkipEvent()) {
-                healthBar.showThree(primaryButton, fourthButton, sixthButton);
+                buttonRow.showThree(primaryButton, fourthButton, sixthButton);
             }
             else if (BuildingEventManager.getInstance().isHelpAvailable()) {
-                healthBar.showThree(primaryButton, fourthButton, fifthButton);
+                buttonRow.showThree(primaryButton, fourthButton, fifthButton);
             }
             else {
-                healthBar.showThree(primaryButton, fourthButton, thirdButton);
+                buttonRow.showThree(primaryButton, fourthButton, thirdButton);
             }
             break;
         case normal:
             if (state.getLevel() < animation.getMaxLevel()) {
-                healthBar.showTwo(primaryButton, secondaryButton);
+                buttonRow.showTwo(primaryButton, secondaryButton);
             }
             else {
-                healthBar.showOne(primaryButton);
+                buttonRow.showOne(primaryButton);
             }
             break;
         default:
             break;
         }
         // Apply is reached for every event type, including ones that set no buttons.
-        healthBar.showButtons();
+        buttonRow.showButtons();
     }
     
     @Override
-    public final void hideHealthBar() {
+    public final void hideButtonRow() {
         // Only the bar is hidden here, and the chosen button set is left as it was.
-        healthBar.hideButtons();
+        buttonRow.hideButtons();
     }
 
     @Override
     public final void onPlaced() {
         // This runs only while placing is true and updates the buttons without calling apply.
         if (placing) {
-            healthBar.setCenter(getScreenSize(), getOffsetY());
+            buttonRow.setCenter(getScreenSize(), getOffsetY());
             switch (state.getEventType()) {
             case constructing:
             case upgrading:
             case deconstructing:
                 if (BuildingEventManager.getInstance().canSkipEvent()) {
-                    healthBar.replaceThree(primaryButton, fourthButton, sixthButton);
+                    buttonRow.replaceThree(primaryButton, fourthButton, sixthButton);
                 }
                 else if (BuildingEventManager.getInstance().isHelpAvailable()) {
-                    healthBar.replaceThree(primaryButton, fourthButton, fifthButton);
+                    buttonRow.replaceThree(primaryButton, fourthButton, fifthButton);
                 }
                 else {
-                    healthBar.replaceThree(primaryButton, fourthButton, thirdButton);
+                    buttonRow.replaceThree(primaryButton, fourthButton, thirdButton);
                 }
                 break;
             case normal:
                 if (state.getLevel() < animation.getMaxLevel()) {
-                    healthBar.replaceTwo(primaryButton, secondaryButton);
+                    buttonRow.replaceTwo(primaryButton, secondaryButton);
                 }
                 else {
-                    healthBar.replaceOne(primaryButton);
+                    buttonRow.replaceOne(primaryButton);
                 }
                 break;
             default:

@@ -68,7 +68,7 @@ public class StoreHouseBuilding extends Building {
 
     @Override
     public final void onPlacementStart() {
-        healthBar.setCenter(getScreenSize(), getOffsetY());
+        buttonRow.setCenter(getScreenSize(), getOffsetY());
         // Constructing, deconstructing and upgrading each repeat the same three way choice. Skip
         // is checked first, then help, then the default third button, so changing one case alone
         // makes the states differ. When idle, the upgrade button is offered only while the level
@@ -76,50 +76,50 @@ public class StoreHouseBuilding extends Building {
         switch (state.getEventType()) {
         case constructing:
             if (BuildingEventManager.getInstance().canSkipEvent()) {
-                healthBar.showThree(primaryButton, fourthButton, sixthButton);
+                buttonRow.showThree(primaryButton, fourthButton, sixthButton);
             }
             else if (BuildingEventManager.getInstance().isHelpAvailable()) {
-                healthBar.showThree(primaryButton, fourthButton, fifthButton);
+                buttonRow.showThree(primaryButton, fourthButton, fifthButton);
             }
             else {
-                healthBar.showThree(primaryButton, fourthButton, thirdButton);
+                buttonRow.showThree(primaryButton, fourthButton, thirdButton);
             }
             break;
         case deconstructing:
             if (BuildingEventManager.getInstance().canSkipEvent()) {
-                healthBar.showThree(primaryButton, fourthButton, sixthButton);
+                buttonRow.showThree(primaryButton, fourthButton, sixthButton);
             }
             else if (BuildingEventManager.getInstance().isHelpAvailable()) {
-                healthBar.showThree(primaryButton, fourthButton, fifthButton);
+                buttonRow.showThree(primaryButton, fourthButton, fifthButton);
             }
             else {
-                healthBar.showThree(primaryButton, fourthButton, thirdButton);
+                buttonRow.showThree(primaryButton, fourthButton, thirdButton);
             }
             break;
         case upgrading:
             if (BuildingEventManager.getInstance().canSkipEvent()) {
-                healthBar.showThree(primaryButton, fourthButton, sixthButton);
+                buttonRow.showThree(primaryButton, fourthButton, sixthButton);
             }
             else if (BuildingEventManager.getInstance().isHelpAvailable()) {
-                healthBar.showThree(primaryButton, fourthButton, fifthButton);
+                buttonRow.showThree(primaryButton, fourthButton, fifthButton);
             }
             else {
-                healthBar.showThree(primaryButton, fourthButton, thirdButton);
+                buttonRow.showThree(primaryButton, fourthButton, thirdButton);
             }
             break;
         case normal:
             if (state.getLevel() < animation.getMaxLevel()) {
-                healthBar.showTwo(primaryButton, secondaryButton);
+                buttonRow.showTwo(primaryButton, secondaryButton);
             }
             else {
-                healthBar.showOne(primaryButton);
+                buttonRow.showOne(primaryButton);
             }
             break;
         default:
             break;
         }
         // Apply runs once after the switch, including for event types without a case.
-        healthBar.showButtons();
+        buttonRow.showButtons();
     }
 
     @Override
@@ -127,49 +127,49 @@ public class StoreHouseBuilding extends Building {
         // This updates the buttons only while placing is true, mirroring onPlacementStart without
         // calling apply.
         if (placing) {
-            healthBar.setCenter(getScreenSize(), getOffsetY());
+            buttonRow.setCenter(getScreenSize(), getOffsetY());
             switch (state.getEventType()) {
             // These three cases must stay in step with the matching cases in onPlacementStart, or
             // the bar would change its buttons mid placement.
             case constructing:
                 if (BuildingEventManager.getInstance().canSkipEvent()) {
-                    healthBar.replaceThree(primaryButton, fourthButton, sixthButton);
+                    buttonRow.replaceThree(primaryButton, fourthButton, sixthButton);
                 }
                 else if (BuildingEventManager.getInstance().isHelpAvailable()) {
-                    healthBar.replaceThree(primaryButton, fourthButton, fifthButton);
+                    buttonRow.replaceThree(primaryButton, fourthButton, fifthButton);
                 }
                 else {
-                    healthBar.replaceThree(primaryButton, fourthButton, thirdButton);
+                    buttonRow.replaceThree(primaryButton, fourthButton, thirdButton);
                 }
                 break;
             case deconstructing:
                 if (BuildingEventManager.getInstance().canSkipEvent()) {
-                    healthBar.replaceThree(primaryButton, fourthButton, sixthButton);
+                    buttonRow.replaceThree(primaryButton, fourthButton, sixthButton);
                 }
                 else if (BuildingEventManager.getInstance().isHelpAvailable()) {
-                    healthBar.replaceThree(primaryButton, fourthButton, fifthButton);
+                    buttonRow.replaceThree(primaryButton, fourthButton, fifthButton);
                 }
                 else {
-                    healthBar.replaceThree(primaryButton, fourthButton, thirdButton);
+                    buttonRow.replaceThree(primaryButton, fourthButton, thirdButton);
                 }
                 break;
             case upgrading:
                 if (BuildingEventManager.getInstance().canSkipEvent()) {
-                    healthBar.replaceThree(primaryButton, fourthButton, sixthButton);
+                    buttonRow.replaceThree(primaryButton, fourthButton, sixthButton);
                 }
                 else if (BuildingEventManager.getInstance().isHelpAvailable()) {
-                    healthBar.replaceThree(primaryButton, fourthButton, fifthButton);
+                    buttonRow.replaceThree(primaryButton, fourthButton, fifthButton);
                 }
                 else {
-                    healthBar.replaceThree(primaryButton, fourthButton, thirdButton);
+                    buttonRow.replaceThree(primaryButton, fourthButton, thirdButton);
                 }
                 break;
             case normal:
                 if (state.getLevel() < animation.getMaxLevel()) {
-                    healthBar.replaceTwo(primaryButton, secondaryButton);
+                    buttonRow.replaceTwo(primaryButton, secondaryButton);
                 }
                 else {
-                    healthBar.replaceOne(primaryButton);
+                    buttonRow.replaceOne(primaryButton);
                 }
                 break;
             default:

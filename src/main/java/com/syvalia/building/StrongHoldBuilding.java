@@ -13,7 +13,7 @@ import com.syvalia.i18n.Messages;
 import com.syvalia.protobuf.BuildingMessage.BuildingType;
 
 /**
- * The stronghold covers a six by six tile footprint and adds an overview button to its health bar
+ * The stronghold covers a six by six tile footprint and adds an overview button to its button row
  * in every listed state except construction and deconstruction.
  */
 public class StrongHoldBuilding extends Building {
@@ -96,58 +96,58 @@ public class StrongHoldBuilding extends Building {
     @Override
     public final void onPlacementStart() {
         // The fixed 60 matches getOffsetY below, so both values must change together.
-        healthBar.setCenter(getScreenSize(), 60);
+        buttonRow.setCenter(getScreenSize(), 60);
         switch (state.getEventType()) {
         case constructing:
             if (BuildingEventManager.getInstance().canSkipEvent()) {
-                healthBar.showThree(primaryButton, fourthButton, sixthButton);
+                buttonRow.showThree(primaryButton, fourthButton, sixthButton);
             }
             else if (BuildingEventManager.getInstance().isHelpAvailable()) {
-                healthBar.showThree(primaryButton, fourthButton, fifthButton);
+                buttonRow.showThree(primaryButton, fourthButton, fifthButton);
             }
             else {
-                healthBar.showThree(primaryButton, fourthButton, thirdButton);
+                buttonRow.showThree(primaryButton, fourthButton, thirdButton);
             }
             break;
         case deconstructing:
             if (BuildingEventManager.getInstance().canSkipEvent()) {
-                healthBar.showThree(primaryButton, fourthButton, sixthButton);
+                buttonRow.showThree(primaryButton, fourthButton, sixthButton);
             }
             else if (BuildingEventManager.getInstance().isHelpAvailable()) {
-                healthBar.showThree(primaryButton, fourthButton, fifthButton);
+                buttonRow.showThree(primaryButton, fourthButton, fifthButton);
             }
             else {
-                healthBar.showThree(primaryButton, fourthButton, thirdButton);
+                buttonRow.showThree(primaryButton, fourthButton, thirdButton);
             }
             break;
         // While upgrading, and when idle, the overview button is appended after the usual buttons.
         // It is not added during construction or deconstruction.
         case upgrading:
             if (BuildingEventManager.getInstance().canSkipEvent()) {
-                healthBar.showFour(primaryButton, fourthButton, sixthButton, upgradeBar);
+                buttonRow.showFour(primaryButton, fourthButton, sixthButton, upgradeBar);
             }
             else if (BuildingEventManager.getInstance().isHelpAvailable()) {
-                healthBar.showFour(primaryButton, fourthButton, fifthButton, upgradeBar);
+                buttonRow.showFour(primaryButton, fourthButton, fifthButton, upgradeBar);
             }
             else {
-                healthBar.showFour(primaryButton, fourthButton, thirdButton, upgradeBar);
+                buttonRow.showFour(primaryButton, fourthButton, thirdButton, upgradeBar);
             }
             break;
         case normal:
             if (state.getLevel() < animation.getMaxLevel()) {
                 // The upgrade button is shown only below the maximum level, and the overview
                 // button is shown either way.
-                healthBar.showThree(primaryButton, secondaryButton, upgradeBar);
+                buttonRow.showThree(primaryButton, secondaryButton, upgradeBar);
             }
             else {
-                healthBar.showTwo(primaryButton, upgradeBar);
+                buttonRow.showTwo(primaryButton, upgradeBar);
             }
             break;
         default:
             break;
         }
         // Apply runs once after the switch, even for event types without a case.
-        healthBar.showButtons();
+        buttonRow.showButtons();
     }
     
     @Override
@@ -155,47 +155,47 @@ public class StrongHoldBuilding extends Building {
         // While placing, this picks the same sets as onPlacementStart, including the overview
         // button in the same states, but does not call apply.
         if (placing) {
-            healthBar.setCenter(getScreenSize(), 60);
+            buttonRow.setCenter(getScreenSize(), 60);
             switch (state.getEventType()) {
             case constructing:
                 if (BuildingEventManager.getInstance().canSkipEvent()) {
-                    healthBar.replaceThree(primaryButton, fourthButton, sixthButton);
+                    buttonRow.replaceThree(primaryButton, fourthButton, sixthButton);
                 }
                 else if (BuildingEventManager.getInstance().isHelpAvailable()) {
-                    healthBar.replaceThree(primaryButton, fourthButton, fifthButton);
+                    buttonRow.replaceThree(primaryButton, fourthButton, fifthButton);
                 }
                 else {
-                    healthBar.replaceThree(primaryButton, fourthButton, thirdButton);
+                    buttonRow.replaceThree(primaryButton, fourthButton, thirdButton);
                 }
                 break;
             case deconstructing:
                 if (BuildingEventManager.getInstance().canSkipEvent()) {
-                    healthBar.replaceThree(primaryButton, fourthButton, sixthButton);
+                    buttonRow.replaceThree(primaryButton, fourthButton, sixthButton);
                 }
                 else if (BuildingEventManager.getInstance().isHelpAvailable()) {
-                    healthBar.replaceThree(primaryButton, fourthButton, fifthButton);
+                    buttonRow.replaceThree(primaryButton, fourthButton, fifthButton);
                 }
                 else {
-                    healthBar.replaceThree(primaryButton, fourthButton, thirdButton);
+                    buttonRow.replaceThree(primaryButton, fourthButton, thirdButton);
                 }
                 break;
             case upgrading:
                 if (BuildingEventManager.getInstance().canSkipEvent()) {
-                    healthBar.replaceFour(primaryButton, fourthButton, sixthButton, upgradeBar);
+                    buttonRow.replaceFour(primaryButton, fourthButton, sixthButton, upgradeBar);
                 }
                 else if (BuildingEventManager.getInstance().isHelpAvailable()) {
-                    healthBar.replaceFour(primaryButton, fourthButton, fifthButton, upgradeBar);
+                    buttonRow.replaceFour(primaryButton, fourthButton, fifthButton, upgradeBar);
                 }
                 else {
-                    healthBar.replaceFour(primaryButton, fourthButton, thirdButton, upgradeBar);
+                    buttonRow.replaceFour(primaryButton, fourthButton, thirdButton, upgradeBar);
                 }
                 break;
             case normal:
                 if (state.getLevel() < animation.getMaxLevel()) {
-                    healthBar.replaceThree(primaryButton, secondaryButton, upgradeBar);
+                    buttonRow.replaceThree(primaryButton, secondaryButton, upgradeBar);
                 }
                 else {
-                    healthBar.replaceTwo(primaryButton, upgradeBar);
+                    buttonRow.replaceTwo(primaryButton, upgradeBar);
                 }
                 break;
             default:

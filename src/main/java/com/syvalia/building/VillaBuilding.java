@@ -64,29 +64,29 @@ public class VillaBuilding extends Building{
 	 */
 	@Override
 	public final void onPlacementStart() {
-		healthBar.setCenter(getScreenSize(), getOffsetY());
+		buttonRow.setCenter(getScreenSize(), getOffsetY());
 		// An event type not listed here leaves the buttons as they were, but the bar still opens.
 		switch (state.getEventType()) {
 		case constructing:
 		case deconstructing:
 		case upgrading:
 			if (BuildingEventManager.getInstance().canSkipEvent()) {
-				healthBar.showThree(primaryButton, fourthButton, sixthButton);
+				buttonRow.showThree(primaryButton, fourthButton, sixthButton);
 			} else if (BuildingEventManager.getInstance().isHelpAvailable()) {
-				healthBar.showThree(primaryButton, fourthButton, fifthButton);
+				buttonRow.showThree(primaryButton, fourthButton, fifthButton);
 			} else {
-				healthBar.showThree(primaryButton, fourthButton, thirdButton);
+				buttonRow.showThree(primaryButton, fourthButton, thirdButton);
 			}
 			break;
 		case normal:
 			if (state.getLevel() < animation.getMaxLevel()) {
-				healthBar.showTwo(primaryButton, secondaryButton);
+				buttonRow.showTwo(primaryButton, secondaryButton);
 			} else {
-				healthBar.showOne(primaryButton);
+				buttonRow.showOne(primaryButton);
 			}
 			break;
 		}
-		healthBar.showButtons();
+		buttonRow.showButtons();
 	}
 
 	/**
@@ -96,24 +96,24 @@ public class VillaBuilding extends Building{
 	@Override
 	public final void onPlaced() {
 		if (placing) {
-			healthBar.setCenter(getScreenSize(), getOffsetY());
+			buttonRow.setCenter(getScreenSize(), getOffsetY());
 			switch (state.getEventType()) {
 			case constructing:
 			case deconstructing:
 			case upgrading:
 				if (BuildingEventManager.getInstance().canSkipEvent()) {
-					healthBar.replaceThree(primaryButton, fourthButton, sixthButton);
+					buttonRow.replaceThree(primaryButton, fourthButton, sixthButton);
 				} else if (BuildingEventManager.getInstance().isHelpAvailable()) {
-					healthBar.replaceThree(primaryButton, fourthButton, fifthButton);
+					buttonRow.replaceThree(primaryButton, fourthButton, fifthButton);
 				} else {
-					healthBar.replaceThree(primaryButton, fourthButton, thirdButton);
+					buttonRow.replaceThree(primaryButton, fourthButton, thirdButton);
 				}
 				break;
 			case normal:
 				if (state.getLevel() < animation.getMaxLevel()) {
-					healthBar.replaceTwo(primaryButton, secondaryButton);
+					buttonRow.replaceTwo(primaryButton, secondaryButton);
 				} else {
-					healthBar.replaceOne(primaryButton);
+					buttonRow.replaceOne(primaryButton);
 				}
 				break;
 			}

@@ -358,54 +358,54 @@ public class WallBuilding extends Building {
 	
 	@Override
 	public final void onPlacementStart() {
-		healthBar.setPosition(getScreenSize(), getOffsetY());
+		buttonRow.setPosition(getScreenSize(), getOffsetY());
 		// The three buttons shown while an event runs depend on whether it can be skipped, then
 		// whether help is available. Only upgrading also offers the trap button.
 		switch (state.getEventType()) {
 		case constructing:
 			if (BuildingEventManager.getInstance().canSkipEvent()) {
-				healthBar.showThree(primaryButton, fourthButton, sixthButton);
+				buttonRow.showThree(primaryButton, fourthButton, sixthButton);
 			}
 			else if (BuildingEventManager.getInstance().isHelpAvailable()) {
-				healthBar.showThree(primaryButton, fourthButton, fifthButton);
+				buttonRow.showThree(primaryButton, fourthButton, fifthButton);
 			}
 			else {
-				healthBar.showThree(primaryButton, fourthButton, thirdButton);
+				buttonRow.showThree(primaryButton, fourthButton, thirdButton);
 			}
 			break;
 		case deconstructing:
 			if (BuildingEventManager.getInstance().canSkipEvent()) {
-				healthBar.showThree(primaryButton, fourthButton, sixthButton);
+				buttonRow.showThree(primaryButton, fourthButton, sixthButton);
 			}
 			else if (BuildingEventManager.getInstance().isHelpAvailable()) {
-				healthBar.showThree(primaryButton, fourthButton, fifthButton);
+				buttonRow.showThree(primaryButton, fourthButton, fifthButton);
 			}
 			else {
-				healthBar.showThree(primaryButton, fourthButton, thirdButton);
+				buttonRow.showThree(primaryButton, fourthButton, thirdButton);
 			}
 			break;
 		case upgrading:
 			if (BuildingEventManager.getInstance().canSkipEvent()) {
-				healthBar.showFour(primaryButton, fourthButton, sixthButton, stateLabel);
+				buttonRow.showFour(primaryButton, fourthButton, sixthButton, stateLabel);
 			}
 			else if (BuildingEventManager.getInstance().isHelpAvailable()) {
-				healthBar.showFour(primaryButton, fourthButton, fifthButton, stateLabel);
+				buttonRow.showFour(primaryButton, fourthButton, fifthButton, stateLabel);
 			}
 			else {
-				healthBar.showFour(primaryButton, fourthButton, thirdButton, stateLabel);
+				buttonRow.showFour(primaryButton, fourthButton, thirdButton, stateLabel);
 			}
 			break;
 		case normal:
 			// The upgrade button is offered only below the max level.
 			if (state.getLevel() < animation.getMaxLevel()) {
-				healthBar.showThree(primaryButton, secondaryButton, stateLabel);
+				buttonRow.showThree(primaryButton, secondaryButton, stateLabel);
 			}
 			else {
-				healthBar.showTwo(primaryButton, stateLabel);
+				buttonRow.showTwo(primaryButton, stateLabel);
 			}
 			break;
 		}
-		healthBar.showButtons();
+		buttonRow.showButtons();
 	}
 
 	@Override
@@ -413,47 +413,47 @@ public class WallBuilding extends Building {
 		// Matches onPlacementStart but updates the existing buttons instead of showing new ones.
 		// It does nothing unless the wall is being placed.
 		if (placing) {
-			healthBar.setPosition(getScreenSize(), getOffsetY());
+			buttonRow.setPosition(getScreenSize(), getOffsetY());
 			switch (state.getEventType()) {
 			case constructing:
 				if (BuildingEventManager.getInstance().canSkipEvent()) {
-					healthBar.replaceThree(primaryButton, fourthButton, sixthButton);
+					buttonRow.replaceThree(primaryButton, fourthButton, sixthButton);
 				}
 				else if (BuildingEventManager.getInstance().isHelpAvailable()) {
-					healthBar.replaceThree(primaryButton, fourthButton, fifthButton);
+					buttonRow.replaceThree(primaryButton, fourthButton, fifthButton);
 				}
 				else {
-					healthBar.replaceThree(primaryButton, fourthButton, thirdButton);
+					buttonRow.replaceThree(primaryButton, fourthButton, thirdButton);
 				}
 				break;
 			case deconstructing:
 				if (BuildingEventManager.getInstance().canSkipEvent()) {
-					healthBar.replaceThree(primaryButton, fourthButton, sixthButton);
+					buttonRow.replaceThree(primaryButton, fourthButton, sixthButton);
 				}
 				else if (BuildingEventManager.getInstance().isHelpAvailable()) {
-					healthBar.replaceThree(primaryButton, fourthButton, fifthButton);
+					buttonRow.replaceThree(primaryButton, fourthButton, fifthButton);
 				}
 				else {
-					healthBar.replaceThree(primaryButton, fourthButton, thirdButton);
+					buttonRow.replaceThree(primaryButton, fourthButton, thirdButton);
 				}
 				break;
 			case upgrading:
 				if (BuildingEventManager.getInstance().canSkipEvent()) {
-					healthBar.replaceFour(primaryButton, fourthButton, sixthButton, stateLabel);
+					buttonRow.replaceFour(primaryButton, fourthButton, sixthButton, stateLabel);
 				}
 				else if (BuildingEventManager.getInstance().isHelpAvailable()) {
-					healthBar.replaceFour(primaryButton, fourthButton, fifthButton, stateLabel);
+					buttonRow.replaceFour(primaryButton, fourthButton, fifthButton, stateLabel);
 				}
 				else {
-					healthBar.replaceFour(primaryButton, fourthButton, thirdButton, stateLabel);
+					buttonRow.replaceFour(primaryButton, fourthButton, thirdButton, stateLabel);
 				}
 				break;
 			case normal:
 				if (state.getLevel() < animation.getMaxLevel()) {
-					healthBar.replaceThree(primaryButton, secondaryButton, stateLabel);
+					buttonRow.replaceThree(primaryButton, secondaryButton, stateLabel);
 				}
 				else {
-					healthBar.replaceTwo(primaryButton, stateLabel);
+					buttonRow.replaceTwo(primaryButton, stateLabel);
 				}
 				break;
 			}

@@ -89,7 +89,7 @@ public class WatchTowerBuilding extends Building {
   public final void onPlacementStart() {
     // The anchor is refreshed before choosing buttons, since the building's screen size or offset
     // may have changed.
-    healthBar.setCenter(getScreenSize(), getOffsetY());
+    buttonRow.setCenter(getScreenSize(), getOffsetY());
     // Button set depends on the event state. Skip outranks help, and help outranks the default
     // third button. The info button is hidden while constructing or deconstructing.
     switch (state.getEventType()) {
@@ -97,27 +97,27 @@ public class WatchTowerBuilding extends Building {
         // The secondary button appears only below max level. At max level only primary and info
         // remain.
         if (state.getLevel() < animation.getMaxLevel())
-          healthBar.showThree(primaryButton, secondaryButton, infoButton);
-        else healthBar.showTwo(primaryButton, infoButton);
+          buttonRow.showThree(primaryButton, secondaryButton, infoButton);
+        else buttonRow.showTwo(primaryButton, infoButton);
         break;
       case constructing:
-        if (BuildingEventManager.getInstance().canSkipEvent()) healthBar.showThree(primaryButton, fourthButton, sixthButton);
-        else if (BuildingEventManager.getInstance().isHelpAvailable()) healthBar.showThree(primaryButton, fourthButton, fifthButton);
-        else healthBar.showThree(primaryButton, fourthButton, thirdButton);
+        if (BuildingEventManager.getInstance().canSkipEvent()) buttonRow.showThree(primaryButton, fourthButton, sixthButton);
+        else if (BuildingEventManager.getInstance().isHelpAvailable()) buttonRow.showThree(primaryButton, fourthButton, fifthButton);
+        else buttonRow.showThree(primaryButton, fourthButton, thirdButton);
         break;
       case upgrading:
-        if (BuildingEventManager.getInstance().canSkipEvent()) healthBar.showFour(primaryButton, fourthButton, sixthButton, infoButton);
-        else if (BuildingEventManager.getInstance().isHelpAvailable()) healthBar.showFour(primaryButton, fourthButton, fifthButton, infoButton);
-        else healthBar.showFour(primaryButton, fourthButton, thirdButton, infoButton);
+        if (BuildingEventManager.getInstance().canSkipEvent()) buttonRow.showFour(primaryButton, fourthButton, sixthButton, infoButton);
+        else if (BuildingEventManager.getInstance().isHelpAvailable()) buttonRow.showFour(primaryButton, fourthButton, fifthButton, infoButton);
+        else buttonRow.showFour(primaryButton, fourthButton, thirdButton, infoButton);
         break;
       case deconstructing:
-        if (BuildingEventManager.getInstance().canSkipEvent()) healthBar.showThree(primaryButton, fourthButton, sixthButton);
-        else if (BuildingEventManager.getInstance().isHelpAvailable()) healthBar.showThree(primaryButton, fourthButton, fifthButton);
-        else healthBar.showThree(primaryButton, fourthButton, thirdButton);
+        if (BuildingEventManager.getInstance().canSkipEvent()) buttonRow.showThree(primaryButton, fourthButton, sixthButton);
+        else if (BuildingEventManager.getInstance().isHelpAvailable()) buttonRow.showThree(primaryButton, fourthButton, fifthButton);
+        else buttonRow.showThree(primaryButton, fourthButton, thirdButton);
         break;
     }
     // The buttons are picked before the bar is shown, so it opens with the right set.
-    healthBar.showButtons();
+    buttonRow.showButtons();
   }
 
   @Override
@@ -125,27 +125,27 @@ public class WatchTowerBuilding extends Building {
     // Only refreshes buttons while placing. Uses updateButtons rather than showButtons and does
     // not call show(), so an unplaced building's bar stays as it is.
     if (placing) {
-      healthBar.setCenter(getScreenSize(), getOffsetY());
+      buttonRow.setCenter(getScreenSize(), getOffsetY());
       switch (state.getEventType()) {
         case normal:
           if (state.getLevel() < animation.getMaxLevel())
-            healthBar.replaceThree(primaryButton, secondaryButton, infoButton);
-          else healthBar.replaceTwo(primaryButton, infoButton);
+            buttonRow.replaceThree(primaryButton, secondaryButton, infoButton);
+          else buttonRow.replaceTwo(primaryButton, infoButton);
           break;
         case constructing:
-          if (BuildingEventManager.getInstance().canSkipEvent()) healthBar.replaceThree(primaryButton, fourthButton, sixthButton);
-          else if (BuildingEventManager.getInstance().isHelpAvailable()) healthBar.replaceThree(primaryButton, fourthButton, fifthButton);
-          else healthBar.replaceThree(primaryButton, fourthButton, thirdButton);
+          if (BuildingEventManager.getInstance().canSkipEvent()) buttonRow.replaceThree(primaryButton, fourthButton, sixthButton);
+          else if (BuildingEventManager.getInstance().isHelpAvailable()) buttonRow.replaceThree(primaryButton, fourthButton, fifthButton);
+          else buttonRow.replaceThree(primaryButton, fourthButton, thirdButton);
           break;
         case upgrading:
-          if (BuildingEventManager.getInstance().canSkipEvent()) healthBar.replaceFour(primaryButton, fourthButton, sixthButton, infoButton);
-          else if (BuildingEventManager.getInstance().isHelpAvailable()) healthBar.replaceFour(primaryButton, fourthButton, fifthButton, infoButton);
-          else healthBar.replaceFour(primaryButton, fourthButton, thirdButton, infoButton);
+          if (BuildingEventManager.getInstance().canSkipEvent()) buttonRow.replaceFour(primaryButton, fourthButton, sixthButton, infoButton);
+          else if (BuildingEventManager.getInstance().isHelpAvailable()) buttonRow.replaceFour(primaryButton, fourthButton, fifthButton, infoButton);
+          else buttonRow.replaceFour(primaryButton, fourthButton, thirdButton, infoButton);
           break;
         case deconstructing:
-          if (BuildingEventManager.getInstance().canSkipEvent()) healthBar.replaceThree(primaryButton, fourthButton, sixthButton);
-          else if (BuildingEventManager.getInstance().isHelpAvailable()) healthBar.replaceThree(primaryButton, fourthButton, fifthButton);
-          else healthBar.replaceThree(primaryButton, fourthButton, thirdButton);
+          if (BuildingEventManager.getInstance().canSkipEvent()) buttonRow.replaceThree(primaryButton, fourthButton, sixthButton);
+          else if (BuildingEventManager.getInstance().isHelpAvailable()) buttonRow.replaceThree(primaryButton, fourthButton, fifthButton);
+          else buttonRow.replaceThree(primaryButton, fourthButton, thirdButton);
           break;
       }
     }
