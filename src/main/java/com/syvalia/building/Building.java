@@ -566,7 +566,7 @@ public abstract class Building extends BuildingBase implements Poolable {
 		((CityGroup) getParent()).setSelected(this);
 		((CityGroup) getParent()).removeUnselected();
 		onPlacementStart();
-		overlay.animator.close();
+		overlay.animator.show();
 		topLabel.fadeOut();
 		middleLabel.fadeOut();
 		unhighlight();
@@ -595,7 +595,7 @@ public abstract class Building extends BuildingBase implements Poolable {
 		((CityGroup) getParent()).setSelected((BuildingBase) null);
 		((CityGroup) getParent()).removeUnselected();
 		hideButtonRow();
-		overlay.animator.open();
+		overlay.animator.hide();
 		topLabel.fadeIn();
 		middleLabel.fadeIn();
 		sprite.cancelFade();

@@ -391,18 +391,18 @@ public class TextLabel extends Widget implements Poolable, StateListener {
 	}
 	
 	public final void stopFade() {
-		stateMachine.close();
+		stateMachine.show();
 	}
 	
 	public final void resumeFade() {
-		stateMachine.open();
+		stateMachine.hide();
 	}
 	
 	/**
 	 * Cancels a running fade out, fades in over 0.3 s, then runs the state machine's gTask.
 	 */
 	@Override
-	public final void onClose() {
+	public final void onShowStart() {
 		removeAction(hideAction);
 		showAction = Actions.sequence(Actions.visible(true), Actions.alpha(0.0f),
 				Actions.alpha(1, 0.3f, Interpolation.pow2Out),
@@ -411,7 +411,7 @@ public class TextLabel extends Widget implements Poolable, StateListener {
 	}
 	
 	@Override
-	public final void onOpen() {
+	public final void onHideStart() {
 		removeAction(showAction);
 		hideAction = Actions.sequence(Actions.alpha(1), Actions.alpha(0, 0.3f, Interpolation.pow2Out),
 				Actions.run(stateMachine.timeoutTask));

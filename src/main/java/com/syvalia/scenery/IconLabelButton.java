@@ -20,7 +20,7 @@ import com.syvalia.ui.button.FadingRegionActor;
 
 /**
  * Button that slides and fades between a raised shown position and baseY, driven by a StateMachine
- * whose open/close hooks run the hide/show animations.
+ * whose onHideStart/onShowStart hooks run the hide/show animations.
  */
 public final class IconLabelButton extends TransformGroup implements StateListener {
 	private float slideDistance = 100f;
@@ -123,20 +123,20 @@ public final class IconLabelButton extends TransformGroup implements StateListen
 	
 	public final void lockForPress() {
 		setTouchable(Touchable.disabled);
-		animator.open();
+		animator.hide();
 	}
 	
 	
 	public final void lockForRelease() {
 		setTouchable(Touchable.disabled);
-		animator.close();
+		animator.show();
 	}
 
 	private Action showAction, hideAction;
 	private boolean delayNextShow;
 	
 	@Override
-	public final void onOpen() {
+	public final void onHideStart() {
 		removeAction(showAction);
 		
 		float toY = getY();
@@ -156,7 +156,7 @@ public final class IconLabelButton extends TransformGroup implements StateListen
 	}
 
 	@Override
-	public final void onClose() {
+	public final void onShowStart() {
 		removeAction(hideAction);
 		
 		float toY = getY();

@@ -14,7 +14,7 @@ import com.syvalia.state.StateMachine;
 
 /**
  * Draws one region pair mirrored into four corners whose spread grows with level; fades in on
- * close and out on open.
+ * show and out on hide.
  */
 public final class QuadRegionActor extends Actor implements StateListener {
 
@@ -96,7 +96,7 @@ public final class QuadRegionActor extends Actor implements StateListener {
 	}
 	
 	@Override
-	public final void onClose() {
+	public final void onShowStart() {
 		removeAction(fadeOutAction);
 		// Alpha is forced to 0 first so the fade always starts from transparent.
 		fadeInAction = Actions.sequence(
@@ -109,7 +109,7 @@ public final class QuadRegionActor extends Actor implements StateListener {
 	}
 
 	@Override
-	public final void onOpen() {
+	public final void onHideStart() {
 		removeAction(fadeInAction);
 		fadeOutAction = Actions.sequence(
 			Actions.alpha(1f),	

@@ -86,15 +86,15 @@ public final class ToggleImage extends Actor implements StateListener {
 	}
 
 	public void cancelFade() {
-		stateMachine.open();
+		stateMachine.hide();
 	}
 
 	public void finishFade() {
-		stateMachine.close();
+		stateMachine.show();
 	}
 
 	@Override
-	public void onClose() {
+	public void onShowStart() {
 		// Removing the opposite fade first keeps two alpha sequences from fighting over the color;
 		// on the first call the field may still be null.
 		removeAction(hideAction);
@@ -106,7 +106,7 @@ public final class ToggleImage extends Actor implements StateListener {
 	}
 
 	@Override
-	public void onOpen() {
+	public void onHideStart() {
 		removeAction(showAction);
 		// The fade-out does not hide the actor; only alpha reaches 0, and the state machine
 		// callback runs afterwards.

@@ -1,7 +1,7 @@
 package com.syvalia.state;
 
 /** <p>A simple state machine that notifies its {@link StateListener}
- * when {@link #open()} or {@link #close()} change the state.</p> **/
+ * when {@link #hide()} or {@link #show()} change the state.</p> **/
 public final class StateMachine
 {
 	/**
@@ -24,7 +24,7 @@ public final class StateMachine
     }
 
     /**
-     * States: 0 after reset, 2 after open, 1 after close, 3 after suspend.
+     * States: 0 after reset, 2 after hide, 1 after show, 3 after suspend.
      */
     public final void reset()
     {
@@ -37,28 +37,28 @@ public final class StateMachine
     }
 
     /**
-     * Only moves from 0 or 1 to 2 and notifies; already open or suspended does nothing.
+     * Only moves from 0 or 1 to 2 and notifies; already hiding or suspended does nothing.
      */
-    public final void open()
+    public final void hide()
     {
         switch(state)
         {
-            case 0: state = 2; listener.onOpen(); break;
-            case 1: state = 2; listener.onOpen(); break;
+            case 0: state = 2; listener.onHideStart(); break;
+            case 1: state = 2; listener.onHideStart(); break;
             default:
                 break;
         }
     }
 
     /**
-     * Only moves from 2 or 3 to 1 and notifies, so a suspended machine can still close.
+     * Only moves from 2 or 3 to 1 and notifies, so a suspended machine can still show.
      */
-    public final void close()
+    public final void show()
     {
         switch(state)
         {
-            case 2: state = 1; listener.onClose(); break;
-            case 3: state = 1;  listener.onClose(); break;
+            case 2: state = 1; listener.onShowStart(); break;
+            case 3: state = 1;  listener.onShowStart(); break;
             default:
                 break;
         }

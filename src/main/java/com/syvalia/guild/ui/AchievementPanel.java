@@ -53,15 +53,15 @@ public class AchievementPanel extends TransformGroup implements StateListener {
 	}
 	
 	public final void pauseAnimation() {
-		controller.close();
+		controller.show();
 	}
 	
 	public final void resumeAnimation() {
-		controller.open();
+		controller.hide();
 	}
 
 	@Override
-	public final void onClose() {
+	public final void onShowStart() {
 		this.clearActions();
 		this.currentCell.setVisible(true);
 		this.currentCell.getColor().a = 0.3f;
@@ -73,7 +73,7 @@ public class AchievementPanel extends TransformGroup implements StateListener {
 	}
 
 	@Override
-	public final void onOpen() {
+	public final void onHideStart() {
 		this.clearActions();
 		this.currentCell.setVisible(true);
 		this.currentCell.addAction(sequence(

@@ -16,7 +16,7 @@ final class DemoteClickListener extends TapListener {
 		// fade-out.
 		if (panel.owner != null) {
 			panel.owner.confirmAction(MemberAction.demotion);
-			panel.fader.open();
+			panel.fader.hide();
 		}
 	}
 }

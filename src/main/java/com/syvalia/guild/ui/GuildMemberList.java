@@ -130,7 +130,7 @@ public final class GuildMemberList extends TransformGroup implements GuildTab {
       super.act(delta);
       // Any scrolling closes the menu, since it would otherwise no longer sit next to its row.
       if (this.scrollPane.isPanning() || this.scrollPane.isFlinging()) {
-         this.actionMenu.fader.open();
+         this.actionMenu.fader.hide();
       }
 
    }
@@ -253,7 +253,7 @@ public final class GuildMemberList extends TransformGroup implements GuildTab {
    }
 
    public final void collapseMenu() {
-      this.actionMenu.fader.open();
+      this.actionMenu.fader.hide();
    }
 
    /**
@@ -264,7 +264,7 @@ public final class GuildMemberList extends TransformGroup implements GuildTab {
       if (!GameState.guildState.hasGuild() && this.listener != null) {
          this.listener.onChanged();
       } else if (this.selectedMember == member && this.actionMenu.isInactive()) {
-         this.actionMenu.fader.open();
+         this.actionMenu.fader.hide();
       } else {
          this.selectedMember = member;
          if (GameState.userInfo.name.equals(member.getMemberInfo().getName())) {

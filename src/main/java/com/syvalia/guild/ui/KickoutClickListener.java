@@ -16,7 +16,7 @@ final class KickoutClickListener extends TapListener {
 		// fade-out.
 		if (panel.owner != null) {
 			panel.owner.confirmAction(MemberAction.kickout);
-			panel.fader.open();
+			panel.fader.hide();
 		}
 	}
 }

@@ -15,7 +15,7 @@ final class MailClickListener extends TapListener {
 		// Does nothing without an owner list; otherwise opens mail and then closes the panel.
 		if (panel.owner != null) {
 			panel.owner.mailSelectedMember();
-			panel.fader.open();
+			panel.fader.hide();
 		}
 	}
 }

@@ -31,7 +31,7 @@ public final class MemberActionPanel extends TransformGroup implements StateList
 		// Centres the panel vertically on y, so setActions must run first for the background
 		// height to be current.
 		panel.setPosition(x, y - panel.background.getHeight() / 2);
-		panel.fader.close();
+		panel.fader.show();
 	}
 	
 	/**
@@ -186,7 +186,7 @@ public final class MemberActionPanel extends TransformGroup implements StateList
 	// state listener
 	
 	@Override
-	public final void onClose () {
+	public final void onShowStart () {
 		// Clears any fade in progress so the two sequences never run together, then fades in over
 		// 0.1 s and reports completion to the fader.
 		clearActions();
@@ -194,7 +194,7 @@ public final class MemberActionPanel extends TransformGroup implements StateList
 	}
 
 	@Override
-	public final void onOpen () {
+	public final void onHideStart () {
 		clearActions();
 		// Fades out over 0.1 s; visibility is left on, so hiding relies on alpha reaching 0 or on
 		// hideInstantly.

@@ -13,6 +13,6 @@ final class MemberListClickListener extends TapListener {
    @Override
    public final void clicked(InputEvent event, float x, float y) {
       // A tap on empty list space only closes the member menu.
-      this.list.actionMenu.fader.open();
+      this.list.actionMenu.fader.hide();
    }
 }

@@ -16,7 +16,7 @@ final class PromoteClickListener extends TapListener {
 		// the fade-out.
 		if (panel.owner != null) {
 			panel.owner.confirmAction(MemberAction.promotion);
-			panel.fader.open();
+			panel.fader.hide();
 		}
 	}
 }

@@ -313,7 +313,7 @@ public final class QuestPanel extends TransformGroup implements StateListener {
 		}
 
 		resetView();
-		controller.close();
+		controller.show();
 	}
 
 	final void refreshAchievement() {
@@ -354,7 +354,7 @@ public final class QuestPanel extends TransformGroup implements StateListener {
 		this.clearActions();
 		label.clearActions();
 
-		controller.open();
+		controller.hide();
 	}
 
 	private void resetView() {
@@ -368,7 +368,7 @@ public final class QuestPanel extends TransformGroup implements StateListener {
 	}
 
 	@Override
-	public final void onClose() {
+	public final void onShowStart() {
 		this.addAction(
 			sequence(
 				alpha(1f, 0.1f),
@@ -377,7 +377,7 @@ public final class QuestPanel extends TransformGroup implements StateListener {
 	}
 
 	@Override
-	public final void onOpen() {
+	public final void onHideStart() {
 		this.addAction(
 			sequence(
 				alpha(0f, 0.1f),

@@ -16,7 +16,7 @@ final class TransferLeaderClickListener extends TapListener {
 		// starts the fade-out.
 		if (panel.owner != null) {
 			panel.owner.confirmAction(MemberAction.transfer_leader_ship);
-			panel.fader.open();
+			panel.fader.hide();
 		}
 	}
 }

@@ -81,17 +81,16 @@ public class FadingAtlasActor extends Actor implements StateListener {
 	}
 	
 	public final void notifyShown() {
-		// Calling open starts the hide fade through onOpen, despite the name notifyShown.
-		callbacks.open();
+		// Starts the hide fade, despite the name notifyShown.
+		callbacks.hide();
 	}
 	
 	public final void notifyHidden() {
-		// Calling close starts the show fade through onClose.
-		callbacks.close();
+		callbacks.show();
 	}
 
 	@Override
-	public final void onClose() {
+	public final void onShowStart() {
 		this.removeAction(hideAction);
 
 		showAction = sequence(	visible(true),
@@ -102,7 +101,7 @@ public class FadingAtlasActor extends Actor implements StateListener {
 	}
 
 	@Override
-	public final void onOpen() {
+	public final void onHideStart() {
 		this.removeAction(showAction);
 
 		hideAction = sequence(	alpha(1f),

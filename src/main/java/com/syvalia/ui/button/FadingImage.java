@@ -10,7 +10,7 @@ import com.syvalia.state.StateListener;
 import com.syvalia.state.StateMachine;
 
 /**
- * Fades in and out as the StateMachine calls onClose and onOpen. onIdle and onTimeout jump
+ * Fades in and out as the StateMachine calls onShowStart and onHideStart. onIdle and onTimeout jump
  * straight to the shown or hidden state.
  */
 public final class FadingImage extends Actor implements StateListener {
@@ -57,11 +57,11 @@ public final class FadingImage extends Actor implements StateListener {
 		this.setVisible(false);
 		this.getColor().a = 0.0f;
 	}
-	public final void completeFadeIn() { fader.close(); }
-	public final void completeFadeOut() { fader.open(); }
+	public final void completeFadeIn() { fader.show(); }
+	public final void completeFadeOut() { fader.hide(); }
 	 
 	@Override
-	public final void onClose() {
+	public final void onShowStart() {
 		this.removeAction(hideAction);
 		// Visibility is restored first, because hideImmediately leaves the actor invisible and
 		// alpha alone would not show it.
@@ -75,7 +75,7 @@ public final class FadingImage extends Actor implements StateListener {
 	}
 
 	@Override
-	public final void onOpen() {
+	public final void onHideStart() {
 		// The show action is removed so the two fades never run at once.
 		this.removeAction(showAction);
 		hideAction =  Actions.sequence(

@@ -82,11 +82,11 @@ public class FadingRegionActor extends Actor implements StateListener {
 	}
 
 	@Override
-	public final void onClose() {
+	public final void onShowStart() {
 		// The pending hide is cancelled first, so the two fades never run at the same time.
 		this.removeAction(hideAction);
 		
-		// The callback named close shows the actor: it fades from 0 to 1 over 0.3 s.
+		// Fades the actor from 0 to 1 over 0.3 s.
 		showAction = sequence(	visible(true),
 								alpha(0),
 								alpha(1f, 0.3f, Interpolation.pow2Out), 
@@ -95,10 +95,10 @@ public class FadingRegionActor extends Actor implements StateListener {
 	}
 
 	@Override
-	public final void onOpen() {
+	public final void onHideStart() {
 		this.removeAction(showAction);
 		
-		// The callback named open hides the actor: it fades from 1 to 0 over 0.3 s and leaves it
+		// Fades the actor from 1 to 0 over 0.3 s and leaves it
 		// visible at alpha 0.
 		hideAction = sequence(	alpha(1f),
 								alpha(0f, 0.3f, Interpolation.pow2Out), 

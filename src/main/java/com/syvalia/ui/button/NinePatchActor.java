@@ -46,7 +46,7 @@ final public class NinePatchActor extends Actor implements StateListener {
 	}
 
 	@Override
-	public final void onClose() {
+	public final void onShowStart() {
 		this.removeAction(hideAction);
 		// Alpha is forced to 0 before fading, so a fade-in always starts from transparent, even if
 		// interrupted mid fade-out.
@@ -59,7 +59,7 @@ final public class NinePatchActor extends Actor implements StateListener {
 	}
 
 	@Override
-	public final void onOpen() {
+	public final void onHideStart() {
 		this.removeAction(showAction);
 		// Alpha is forced to 1 first, so every fade-out runs the full 0.3s curve from opaque.
 		hideAction = Actions.sequence(Actions.alpha(1.0f),

@@ -123,7 +123,7 @@ public final class HeroSelectPanel extends PopupWindow implements ToggleCardList
         if (fadeBackground && this.background != null) {
             this.background.fadeOut();
         }
-        this.animator.open();
+        this.animator.hide();
         this.quickHide = quickHide;
     }
 

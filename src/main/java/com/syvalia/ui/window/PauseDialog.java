@@ -109,7 +109,7 @@ public final class PauseDialog extends PopupWindow {
 	 * the callback follows the fade.
 	 */
 	@Override
-	public final void onClose() {
+	public final void onShowStart() {
 		// Removing a running hide fade keeps the two alpha actions from fighting.
 		content.removeAction(hideAction);
 		content.getColor().a = 0.3f;
@@ -123,7 +123,7 @@ public final class PauseDialog extends PopupWindow {
 	}
 	
 	@Override
-	public final void onOpen() {
+	public final void onHideStart() {
 		// Removing a running show fade keeps the two alpha actions from fighting.
 		content.removeAction(showAction);
 		hideAction = Actions.sequence(

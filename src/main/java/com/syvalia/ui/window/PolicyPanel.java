@@ -24,7 +24,7 @@ final class PolicyPanel extends TransformGroup implements StateListener {
     StateMachine visibilityState;
 
     void hideAnimated() {
-        this.visibilityState.open();
+        this.visibilityState.hide();
     }
 
     // Lays the panel out for the given entry policy and anchors it vertically centred on y.
@@ -63,7 +63,7 @@ final class PolicyPanel extends TransformGroup implements StateListener {
         // Subtracting half the frame height centres the panel on y, e.g. y=200 with a 120-high
         // frame puts it at 140.
         this.setPosition(x, y - this.background.getHeight() / 2.0F);
-        this.visibilityState.close();
+        this.visibilityState.show();
     }
 
     public PolicyPanel(GuildSearchScreen listener) {
@@ -118,11 +118,11 @@ final class PolicyPanel extends TransformGroup implements StateListener {
     }
 
     /**
-     * Despite the name this fades the panel in (visible, alpha to 1 over 0.1s) and then reports
+     * Fades the panel in (visible, alpha to 1 over 0.1s) and then reports
      * shownTask.
      */
     @Override
-    public final void onClose() {
+    public final void onShowStart() {
         this.clearActions();
         this.addAction(
                 Actions.sequence(Actions.visible(true), Actions.alpha(1.0F, 0.1F), Actions.run(this.visibilityState.idleTask))
@@ -134,7 +134,7 @@ final class PolicyPanel extends TransformGroup implements StateListener {
      * running.
      */
     @Override
-    public final void onOpen() {
+    public final void onHideStart() {
         this.clearActions();
         this.addAction(
                 Actions.sequence(Actions.alpha(0.0F, 0.1F), Actions.run(this.visibilityState.timeoutTask))

@@ -121,8 +121,7 @@ public class PopupWindow extends TransformGroup implements StateListener {
 			background.clearActions();
 			background.showImmediately();
 		}
-		// The callbacks are crossed: close() leads to onClose, which plays the show animation.
-		animator.close();
+		animator.show();
 		ChatPanel.sendChatEvent(UiEvent.show_window);
 	}
 
@@ -132,11 +131,11 @@ public class PopupWindow extends TransformGroup implements StateListener {
 		if (animated && background != null) {
 			background.completeFadeOut();
 		}
-		animator.open();
+		animator.hide();
 	}
 
 	@Override
-	public void onClose() {
+	public void onShowStart() {
 		// Drops any hide animation still running, so it cannot fade the content out again or fire
 		// afterHideTask mid-show.
 		content.removeAction(hideAction);
@@ -155,7 +154,7 @@ public class PopupWindow extends TransformGroup implements StateListener {
 	}
 
 	@Override
-	public void onOpen() {
+	public void onHideStart() {
 		// Stops a pending show so afterShowTask cannot fire after hiding has begun.
 		content.removeAction(showAction);
 		// fade out
