@@ -62,7 +62,7 @@ public final class GuidePanel extends TransformGroup {
         // means there is nothing to close.
         ChangeNameWindow window = (ChangeNameWindow) WindowManager.showWindow(WindowType.userChangeNameWindow);
         if (window != null) {
-            window.showWithMode(false, false);
+            window.hide(false, false);
         }
     }
 

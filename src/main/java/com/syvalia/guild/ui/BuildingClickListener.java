@@ -38,7 +38,7 @@ final class BuildingClickListener extends ClickListener {
                     // first missing requirement is shown with its level, or the not-queued
                     // message.
                     if (reqBld.size() == 0 && buildPlan.isQueued()) {
-                        panel.listener.showWithMode(true, false);
+                        panel.listener.hide(true, false);
                         GameManager.screenHolder.addBuilding(panel.buildingType);
                     } else if (reqBld.size() > 0) {
                         MessageBanner.show(
@@ -55,7 +55,7 @@ final class BuildingClickListener extends ClickListener {
                     // Resource buildings check isReady instead of isQueued. Otherwise they use the
                     // same messages and order.
                     if (reqBld.size() == 0 && buildPlan.isReady()) {
-                        panel.listener.showWithMode(true, false);
+                        panel.listener.hide(true, false);
                         GameManager.screenHolder.addBuilding(panel.buildingType);
                     } else if (reqBld.size() > 0) {
                         MessageBanner.show(

@@ -18,7 +18,7 @@ final class ActionClickListener extends ClickListener {
     public final void clicked(InputEvent event, float x, float y) {
         if (this.screen.pendingAction == null) {
             this.screen.pendingAction = this.screen.upgradeAction;
-            this.screen.showWithMode(false, true);
+            this.screen.hide(false, true);
         }
     }
 }

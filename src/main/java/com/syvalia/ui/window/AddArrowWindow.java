@@ -148,7 +148,7 @@ public final class AddArrowWindow extends PopupWindow {
         // onTimeout run it later.
         if (this.pendingAction == null) {
             this.pendingAction = this.openAction;
-            showWithMode(true, false);
+            hide(true, false);
             this.window.pausableGroup.setPaused(false);
             this.window.menu.selectSlot(this.window.menu.getLevel());
         }
@@ -159,7 +159,7 @@ public final class AddArrowWindow extends PopupWindow {
         // Runs only while no action is pending, so this path leaves nothing for onTimeout to run.
         if (this.pendingAction == null) {
             this.pendingAction = null;
-            showWithMode(false, true);
+            hide(false, true);
             this.window.pausableGroup.setPaused(false);
             this.window.menu.selectSlot(this.window.menu.getLevel());
         }

@@ -143,7 +143,7 @@ public final class AddFireballScrollWindow extends PopupWindow {
         // Runs once per opening. It queues openAction for onTimeout.
         if (this.pendingAction == null) {
             this.pendingAction = this.openAction;
-            showWithMode(true, false);
+            hide(true, false);
             this.window.pausableGroup.setPaused(false);
         }
     }
@@ -153,7 +153,7 @@ public final class AddFireballScrollWindow extends PopupWindow {
         // Runs only when nothing is pending, and queues nothing.
         if (this.pendingAction == null) {
             this.pendingAction = null;
-            showWithMode(false, true);
+            hide(false, true);
             this.window.pausableGroup.setPaused(false);
         }
     }

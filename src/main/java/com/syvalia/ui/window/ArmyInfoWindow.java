@@ -259,7 +259,7 @@ public final class ArmyInfoWindow extends PopupWindow
         // showing.
         if (this.pendingAction == null) {
             this.pendingAction = this.refreshAction;
-            this.showWithMode(true, false);
+            this.hide(true, false);
         }
     }
     

@@ -564,8 +564,8 @@ public final class AttackScreen extends PopupWindow implements TimedEventListene
 	}
 
 	@Override
-	public final void showWithMode(boolean hideBlocker, boolean animated) {
-		super.showWithMode(hideBlocker, animated);
+	public final void hide(boolean hideBlocker, boolean animated) {
+		super.hide(hideBlocker, animated);
 		// Opening in this mode also hides the trap-number text input.
 		EditTextOverlay.sendMessage(UiAction.hide_train_trap_number);
 	}
@@ -715,7 +715,7 @@ public final class AttackScreen extends PopupWindow implements TimedEventListene
 		if (pendingAction == null) {
 			pendingAction = showAttackAction;
 			selectedIndex = index;
-			showWithMode(false, true);
+			hide(false, true);
 		}
 	}
 
@@ -763,7 +763,7 @@ public final class AttackScreen extends PopupWindow implements TimedEventListene
 	public final void onDismiss() {
 		if (pendingAction == null) {
 			pendingAction = showTrainAction;
-			showWithMode(true, false);
+			hide(true, false);
 		}
 	}
 
@@ -775,7 +775,7 @@ public final class AttackScreen extends PopupWindow implements TimedEventListene
 	public final void onAttackRequested() {
 		if (pendingAction == null) {
 			pendingAction = showRecallAction;
-			showWithMode(false, true);
+			hide(false, true);
 		}
 	}
 	// endregion

@@ -18,7 +18,7 @@ final class AudioButtonListener extends TapListener {
 	public final void clicked(InputEvent event, float x, float y) {
 		if (this.screen.pendingRunnable == null) {
 			this.screen.pendingRunnable = this.screen.economicRunnable;
-			this.screen.showWithMode(false, true);
+			this.screen.hide(false, true);
 		}
 
 		SoundManager.queueSound("audio/generic_button.ogg");

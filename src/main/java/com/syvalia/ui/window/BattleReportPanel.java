@@ -514,7 +514,7 @@ public final class BattleReportPanel extends PopupWindow {
         // runs or show is called again.
         if(this.pendingAction == null) {
             this.pendingAction = this.attackAction;
-            super.showWithMode(true, false);
+            super.hide(true, false);
         }
     }
 
@@ -522,7 +522,7 @@ public final class BattleReportPanel extends PopupWindow {
     public final void onHidden() {
         if(this.pendingAction == null) {
             this.pendingAction = this.reportAction;
-            super.showWithMode(false, true);
+            super.hide(false, true);
         }
     }
 

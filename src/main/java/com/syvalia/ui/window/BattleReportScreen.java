@@ -929,7 +929,7 @@ public final class BattleReportScreen extends PopupWindow {
 		// requests are ignored.
 		if (pendingAction == null) {
 			pendingAction = openAction;
-			showWithMode(true, false);
+			hide(true, false);
 		}
 	}
 
@@ -939,7 +939,7 @@ public final class BattleReportScreen extends PopupWindow {
 		// is pending.
 		if (pendingAction == null) {
 			pendingAction = closeAction;
-			showWithMode(true, false);
+			hide(true, false);
 		}
 	}
 }

@@ -357,7 +357,7 @@ public final class BattleReportWindow extends PopupWindow {
     protected void onDismiss() {
         if (pendingTask == null) {
             pendingTask = noOpAction;
-            showWithMode(true, false);
+            hide(true, false);
         }
     }
 
@@ -365,7 +365,7 @@ public final class BattleReportWindow extends PopupWindow {
     public void onHidden() {
         if (pendingTask == null) {
             pendingTask = cancelAction;
-            showWithMode(true, false);
+            hide(true, false);
         }
     }
 }

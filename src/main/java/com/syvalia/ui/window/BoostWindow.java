@@ -385,7 +385,7 @@ public final class BoostWindow extends PopupWindow {
     protected final void onDismiss() {
         if (pendingAction == null) {
             pendingAction = showAction5;
-            showWithMode(true, false);
+            hide(true, false);
         }
     }
 
@@ -393,7 +393,7 @@ public final class BoostWindow extends PopupWindow {
     public final void onHidden() {
         if (pendingAction == null) {
             pendingAction = hideAction4;
-            showWithMode(false, true);
+            hide(false, true);
         }
     }
 }

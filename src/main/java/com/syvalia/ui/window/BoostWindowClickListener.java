@@ -20,6 +20,6 @@ final class BoostWindowClickListener extends TapListener {
         }
         // Setting the action first blocks any other close request until onTimeout runs it.
         window.pendingAction = window.openWindowAction;
-        window.showWithMode(false, true);
+        window.hide(false, true);
     }
 }

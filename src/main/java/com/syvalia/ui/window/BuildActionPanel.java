@@ -108,15 +108,15 @@ public final class BuildActionPanel extends PopupWindow {
 				// The action is not run here; it is stored and run by onTimeout after the closing
 				// transition, then cleared.
 				panel.pendingAction = panel.constructAction;
-				panel.showWithMode(true, false);
+				panel.hide(true, false);
 				panel.costBar.trigger();
 			}
 		}
 		else if (panel.pendingAction == null) {
 			panel.pendingAction = panel.constructFallback;
-			// Unlike every other confirm method, this fallback closes with showWithMode(false,
+			// Unlike every other confirm method, this fallback closes with hide(false,
 			// true); the arguments differ from the affordable branch.
-			panel.showWithMode(false, true);
+			panel.hide(false, true);
 		}
 	}
 
@@ -130,13 +130,13 @@ public final class BuildActionPanel extends PopupWindow {
 				}
 				BuildingEventManager.getInstance().startUpgrade(panel.building.getState());
 				panel.pendingAction = panel.upgradeAction;
-				panel.showWithMode(true, false);
+				panel.hide(true, false);
 				panel.costBar.trigger();
 			}
 		}
 		else if (panel.pendingAction == null) {
 			panel.pendingAction = panel.upgradeFallback;
-			panel.showWithMode(true, false);
+			panel.hide(true, false);
 		}
 	}
 
@@ -150,13 +150,13 @@ public final class BuildActionPanel extends PopupWindow {
 				}
 				BuildingEventManager.getInstance().startDeconstruction(panel.building.getState());
 				panel.pendingAction = panel.deconstructAction;
-				panel.showWithMode(true, false);
+				panel.hide(true, false);
 				panel.costBar.trigger();
 			}
 		}
 		else if (panel.pendingAction == null) {
 			panel.pendingAction = panel.deconstructFallback;
-			panel.showWithMode(true, false);
+			panel.hide(true, false);
 		}
 	}
 
@@ -179,13 +179,13 @@ public final class BuildActionPanel extends PopupWindow {
 					MilitaryTraining.getInstance().restoreSaved();
 				}
 				panel.pendingAction = panel.trainSoldierAction;
-				panel.showWithMode(true, false);
+				panel.hide(true, false);
 				panel.costBar.trigger();
 			}
 		}
 		else if (panel.pendingAction == null) {
 			panel.pendingAction = panel.trainSoldierFallback;
-			panel.showWithMode(true, false);
+			panel.hide(true, false);
 		}
 	}
 
@@ -206,13 +206,13 @@ public final class BuildActionPanel extends PopupWindow {
 					TrapTraining.getInstance().restoreSaved();
 				}
 				panel.pendingAction = panel.trainTrapAction;
-				panel.showWithMode(true, false);
+				panel.hide(true, false);
 				panel.costBar.trigger();
 			}
 		}
 		else if (panel.pendingAction == null) {
 			panel.pendingAction = panel.trainTrapFallback;
-			panel.showWithMode(true, false);
+			panel.hide(true, false);
 		}
 	}
 
@@ -234,13 +234,13 @@ public final class BuildActionPanel extends PopupWindow {
 					ResearchManager.getInstance().restartResearch();
 				}
 				panel.pendingAction = panel.researchAction;
-				panel.showWithMode(true, false);
+				panel.hide(true, false);
 				panel.costBar.trigger();
 			}
 		}
 		else if (panel.pendingAction == null) {
 			panel.pendingAction = panel.researchFallback;
-			panel.showWithMode(true, false);
+			panel.hide(true, false);
 		}
 	}
 
@@ -255,13 +255,13 @@ public final class BuildActionPanel extends PopupWindow {
 					CraftManager.getInstance().resumeCraft();
 				}
 				panel.pendingAction = panel.craftAction;
-				panel.showWithMode(true, false);
+				panel.hide(true, false);
 				panel.costBar.trigger();
 			}
 		}
 		else if (panel.pendingAction == null) {
 			panel.pendingAction = panel.craftFallback;
-			panel.showWithMode(true, false);
+			panel.hide(true, false);
 		}
 	}
 
@@ -275,14 +275,14 @@ public final class BuildActionPanel extends PopupWindow {
 				MessageBanner.show(Messages.formatRsm(2363, VipCache.getTitleName(panel.vipProduct.getMaxStamina()),
 						Integer.valueOf(panel.vipProduct.getDailyGold())), Color.GREEN);
 				panel.pendingAction = panel.buyVipAction;
-				panel.showWithMode(true, false);
+				panel.hide(true, false);
 				panel.costBar.trigger();
 				SoundManager.queueSound("audio/vip_buy_button.ogg");
 			}
 		}
 		else if (panel.pendingAction == null) {
 			panel.pendingAction = panel.buyVipFallback;
-			panel.showWithMode(true, false);
+			panel.hide(true, false);
 		}
 	}
 
@@ -1024,7 +1024,7 @@ public final class BuildActionPanel extends PopupWindow {
 		// by the skip action.
 		if (this.pendingAction == null) {
 			this.pendingAction = this.skipAction;
-			this.showWithMode(true, false);
+			this.hide(true, false);
 		}
 	}
 

@@ -94,7 +94,7 @@ public final class BuildingInfoScreen extends PopupWindow
       if (this.pendingAction == null)
       {
          this.pendingAction = this.emptyAction;
-         showWithMode(true, false);
+         hide(true, false);
       }
    }
 
@@ -113,7 +113,7 @@ public final class BuildingInfoScreen extends PopupWindow
       if (this.pendingAction == null)
       {
          this.pendingAction = this.itemWindowAction;
-         showWithMode(false, true);
+         hide(false, true);
       }
    }
 

@@ -64,7 +64,7 @@ public final class BuildingQueueWindow extends PopupWindow implements BuildingEv
         if (pendingAction != null)
             return;
         pendingAction = noOpTask;
-        showWithMode(true, false);
+        hide(true, false);
     }
 
     @Override
@@ -275,7 +275,7 @@ public final class BuildingQueueWindow extends PopupWindow implements BuildingEv
             return;
         eventType = kind;
         pendingAction = speedUpTask;
-        showWithMode(false, true);
+        hide(false, true);
     }
 
     EventKind eventType;

@@ -132,7 +132,7 @@ public final class BuildingUpgradeWindow extends PopupWindow {
       // A dismiss while an action is already pending changes nothing.
       if (this.pendingAction == null) {
          this.pendingAction = this.confirmAction;
-         this.showWithMode(true, false);
+         this.hide(true, false);
       }
 
    }

@@ -19,7 +19,7 @@ final class ButtonClickListener extends TapListener {
     public final void clicked(InputEvent event, float x, float y) {
         if (this.window.pendingRunnable == null) {
             this.window.pendingRunnable = this.window.militaryRunnable;
-            window.showWithMode(false, true);
+            window.hide(false, true);
         }
         SoundManager.queueSound("audio/generic_button.ogg");
     }

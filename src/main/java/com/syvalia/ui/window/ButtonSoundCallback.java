@@ -20,7 +20,7 @@ final class ButtonSoundCallback extends ConfirmCallbackAdapter {
         // kept.
         if (this.screen.pendingAction == null) {
             this.screen.pendingAction = this.screen.closeAction;
-            this.screen.showWithMode(false, true);
+            this.screen.hide(false, true);
         }
     }
 }

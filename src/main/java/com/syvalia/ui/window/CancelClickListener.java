@@ -23,7 +23,7 @@ final class CancelClickListener
     if (owner.pendingAction == null)
     {
       owner.pendingAction = owner.clickUpgradeAction;
-      owner.showWithMode(false, true);
+      owner.hide(false, true);
     }
   }
 }

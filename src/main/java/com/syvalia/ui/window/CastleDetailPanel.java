@@ -106,7 +106,7 @@ public final class CastleDetailPanel extends PopupWindow {
 	protected final void onDismiss() {
 		if (this.pendingAction == null) {
 			this.pendingAction = this.closeAction;
-			this.showWithMode(true, false);
+			this.hide(true, false);
 		}
 
 	}

@@ -748,7 +748,7 @@ public final class CastleScreen extends PopupWindow {
     protected final void onDismiss() {
         if(this.pendingAction == null) {
             this.pendingAction = this.reloadAction;
-            this.showWithMode(true, false);
+            this.hide(true, false);
         }
 
     }

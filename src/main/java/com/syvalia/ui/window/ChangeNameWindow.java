@@ -83,12 +83,12 @@ public final class ChangeNameWindow extends PopupWindow{
     }
 
     /**
-     * Every show or hide with a mode also hides the native name edit overlay so it does not stay
+     * Every hide also hides the native name edit overlay so it does not stay
      * over the game.
      */
     @Override
-    public void showWithMode(boolean resetPosition, boolean animation){
-        super.showWithMode(resetPosition, animation);
+    public void hide(boolean resetPosition, boolean animation){
+        super.hide(resetPosition, animation);
         EditTextOverlay.sendMessage(UiAction.hide_user_change_name);
     }
 
@@ -118,7 +118,7 @@ public final class ChangeNameWindow extends PopupWindow{
         if(pendingAction == null) {
             // The no-op task marks the window as closing without adding any follow-up.
             pendingAction = noOpTask;
-            showWithMode(true, false);
+            hide(true, false);
             // When opened from the item window, show it again.
             if(fromItemWindow) {
                 // The item window is reopened at once, not after the timeout, and its tab is

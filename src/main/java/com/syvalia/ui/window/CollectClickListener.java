@@ -20,7 +20,7 @@ final class CollectClickListener extends ClickListener {
 		if (screen.pendingAction == null) {
 			screen.pendingAction = screen.collectAction;
 			// The window starts closing at once, without waiting for the server reply.
-			screen.showWithMode(true, false);
+			screen.hide(true, false);
 			ArrayList<MailMessage.Mail> list = new ArrayList<>();
 			list.add(screen.mail);
 			ApiHub.mailApi.deleteMails(list, new MailResponseCallback(this));

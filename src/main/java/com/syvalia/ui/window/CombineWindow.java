@@ -626,7 +626,7 @@ public final class CombineWindow extends PopupWindow implements CardSelectListen
 		// Starts the close with a no-op follow-up and forgets the return stack.
 		if (pendingAction == null) {
 			pendingAction = openTask;
-			showWithMode(true, false);
+			hide(true, false);
 			windowStack.clear();
 		}
 	}
@@ -643,7 +643,7 @@ public final class CombineWindow extends PopupWindow implements CardSelectListen
 			case forgeWindow:
 				if (pendingAction == null) {
 					pendingAction = closeTask;
-					showWithMode(false, true);
+					hide(false, true);
 				}
 				break;
 			default:

@@ -36,7 +36,7 @@ final class ConfirmClickListener
           {
             BuildingEventManager.getInstance().startUpgrade(owner.playerCity);
             owner.pendingAction = owner.clickBuildAction;
-            owner.showWithMode(true, false);
+            owner.hide(true, false);
             owner.upgradeButton.refresh();
           }
           // Returns even when an action was pending, so the confirm window is never opened on this

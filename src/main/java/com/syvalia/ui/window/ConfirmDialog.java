@@ -94,7 +94,7 @@ public final class ConfirmDialog extends PopupWindow {
         if (this.pendingAction == null) {
             result = ConfirmResult.click_close;
             this.pendingAction = this.closeAction;
-            this.showWithMode(true, false);
+            this.hide(true, false);
             ConfirmDialogCallback cb = this.callback;
         }
     }

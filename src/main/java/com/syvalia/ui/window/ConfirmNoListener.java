@@ -19,7 +19,7 @@ final class ConfirmNoListener extends TapListener {
             this.dialog.result = ConfirmResult.click_no;
             this.dialog.pendingAction = this.dialog.closeAction;
             ConfirmDialogCallback cb = this.dialog.callback;
-            this.dialog.showWithMode(true, false);
+            this.dialog.hide(true, false);
         }
     }
 }

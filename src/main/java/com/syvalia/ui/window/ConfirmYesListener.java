@@ -20,7 +20,7 @@ final class ConfirmYesListener extends TapListener {
                 this.dialog.result = ConfirmResult.click_yes;
                 this.dialog.pendingAction = this.dialog.closeAction;
                 this.dialog.callback.onConfirm();
-            this.dialog.showWithMode(true, false);
+            this.dialog.hide(true, false);
         }
     }
 }

@@ -938,7 +938,7 @@ public final class ConstructionPanel extends PopupWindow {
         // requests are ignored.
         if (pendingAction == null) {
             pendingAction = showAction2;
-            this.showWithMode(true, false);
+            this.hide(true, false);
         }
     }
 
@@ -953,7 +953,7 @@ public final class ConstructionPanel extends PopupWindow {
     public final void scheduleHide() {
         if (pendingAction == null) {
             pendingAction = hideAction2;
-            this.showWithMode(false, true);
+            this.hide(false, true);
         }
     }
 

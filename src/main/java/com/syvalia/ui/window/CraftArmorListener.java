@@ -20,7 +20,7 @@ final class CraftArmorListener extends TapListener {
 			// The chosen type is read by the recipe action that runs after the close animation.
 			this.owner.equipmentType = EquipmentType.armor;
 			this.owner.pendingAction = this.owner.openRecipeAction;
-			this.owner.showWithMode(false, true);
+			this.owner.hide(false, true);
 			SoundManager.queueSound("audio/open_craft_recipe.ogg");
 		}
 

@@ -19,7 +19,7 @@ final class CraftCaligaListener extends TapListener {
 			// The recipe action reads this type after the close animation finishes.
 			this.owner.equipmentType = EquipmentType.caliga;
 			this.owner.pendingAction = this.owner.openRecipeAction;
-			this.owner.showWithMode(false, true);
+			this.owner.hide(false, true);
 			SoundManager.queueSound("audio/open_craft_recipe.ogg");
 		}
 

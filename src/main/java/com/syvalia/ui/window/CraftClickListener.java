@@ -20,7 +20,7 @@ final class CraftClickListener extends TapListener
         // Queues opening the craft window, unless an action is already pending.
         if (owner.pendingAction == null) {
             owner.pendingAction = owner.craftTask;
-            owner.showWithMode(false, true);
+            owner.hide(false, true);
             SoundManager.queueSound("audio/open_craft_recipe.ogg");
         }
         // In the craft tutorial, the first tap shows the craft type guide; a tap made while

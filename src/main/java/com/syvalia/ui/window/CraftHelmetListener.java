@@ -19,7 +19,7 @@ final class CraftHelmetListener extends TapListener
         if (this.owner.pendingAction == null) {
             this.owner.equipmentType = HeroMessage.HeroInfo.EquipmentType.helmet;
             this.owner.pendingAction = this.owner.openRecipeAction;
-            this.owner.showWithMode(false, true);
+            this.owner.hide(false, true);
             SoundManager.queueSound("audio/open_craft_recipe.ogg");
         }
     }

@@ -19,7 +19,7 @@ final class CraftRingListener extends TapListener {
 			// The recipe action reads this type after the close animation finishes.
 			this.owner.equipmentType = EquipmentType.ring;
 			this.owner.pendingAction = this.owner.openRecipeAction;
-			this.owner.showWithMode(false, true);
+			this.owner.hide(false, true);
 			SoundManager.queueSound("audio/open_craft_recipe.ogg");
 		}
 

@@ -23,7 +23,7 @@ final class CraftWeaponListener extends TapListener
         if (this.owner.pendingAction == null) {
             this.owner.equipmentType = HeroMessage.HeroInfo.EquipmentType.weapon;
             this.owner.pendingAction = this.owner.openRecipeAction;
-            this.owner.showWithMode(false, true);
+            this.owner.hide(false, true);
             SoundManager.queueSound("audio/open_craft_recipe.ogg");
         }
         // During the craft tutorial, the first tap shows the weapon recipe guide. A tap made while

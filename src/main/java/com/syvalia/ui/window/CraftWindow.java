@@ -329,7 +329,7 @@ public final class CraftWindow extends PopupWindow implements TimedEventListener
 		// Close button: closes with no follow-up action.
 		if (this.pendingAction == null) {
 			this.pendingAction = this.runAction;
-			this.showWithMode(true, false);
+			this.hide(true, false);
 		}
 
 	}
@@ -339,7 +339,7 @@ public final class CraftWindow extends PopupWindow implements TimedEventListener
 		// Back path: closes and then opens the window the crafter came from.
 		if (this.pendingAction == null) {
 			this.pendingAction = this.closeAction;
-			this.showWithMode(false, true);
+			this.hide(false, true);
 		}
 
 	}

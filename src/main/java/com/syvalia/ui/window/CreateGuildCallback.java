@@ -23,7 +23,7 @@ final class CreateGuildCallback implements BillingListener {
         // already queued.
         if(this.createListener.owner.pendingAction == null) {
             this.createListener.owner.pendingAction = this.createListener.owner.changeFirstAction;
-            this.createListener.owner.showWithMode(false, true);
+            this.createListener.owner.hide(false, true);
         }
 
         // The success banner is filled in with the city profile name, not the new guild name.

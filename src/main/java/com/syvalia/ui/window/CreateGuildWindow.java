@@ -52,7 +52,7 @@ public final class CreateGuildWindow extends PopupWindow {
         // transition are ignored.
         if(this.pendingAction == null) {
             this.pendingAction = this.closeAction;
-            this.showWithMode(true, false);
+            this.hide(true, false);
         }
 
     }

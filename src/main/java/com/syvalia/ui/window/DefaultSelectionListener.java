@@ -17,7 +17,7 @@ final class DefaultSelectionListener extends TapListener {
         // pending action is kept.
         if (this.owner.pendingAction == null) {
             this.owner.pendingAction = this.owner.confirmAction;
-            this.owner.showWithMode(false, true);
+            this.owner.hide(false, true);
         }
     }
 }

@@ -17,7 +17,7 @@ final class DeferredActionClickListener extends ClickListener
         // Queues closeAction only if nothing is pending, so repeated clicks start the hide once.
         if (this.trapWindow.pendingAction == null) {
             this.trapWindow.pendingAction = this.trapWindow.closeAction;
-            this.trapWindow.showWithMode(false, true);
+            this.trapWindow.hide(false, true);
         }
     }
 }

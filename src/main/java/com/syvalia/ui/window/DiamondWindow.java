@@ -36,7 +36,7 @@ public final class DiamondWindow extends PopupWindow {
 	void closeAndRefresh() {
 		if (pendingAction == null) {
 			pendingAction = refreshAction;
-			showWithMode(true, false);
+			hide(true, false);
 		}
 	}
 
@@ -163,7 +163,7 @@ public final class DiamondWindow extends PopupWindow {
 	protected final void onDismiss() {
 		if (pendingAction == null) {
 			pendingAction = closeAction;
-			showWithMode(true, false);
+			hide(true, false);
 		}
 	}
 }

@@ -122,7 +122,7 @@ public final class EquipCraftScreen extends PopupWindow {
 	public void onChanged() {
 		if (pendingAction == null) {
 			pendingAction = dismissAction;
-			showWithMode(false, true);
+			hide(false, true);
 		}
 	}
 
@@ -796,7 +796,7 @@ public final class EquipCraftScreen extends PopupWindow {
 	protected void onDismiss() {
 		if (pendingAction == null) {
 			pendingAction = showAction8;
-			showWithMode(true, false);
+			hide(true, false);
 		}
 	}
 
@@ -806,7 +806,7 @@ public final class EquipCraftScreen extends PopupWindow {
 		if (listShown) {
 			if (pendingAction == null) {
 				pendingAction = hideAction6;
-				showWithMode(false, true);
+				hide(false, true);
 			}
 		} else {
 			rebuildList();
@@ -876,7 +876,7 @@ public final class EquipCraftScreen extends PopupWindow {
 	public void cancel() {
 		if (pendingAction == null) {
 			pendingAction = cancelAction;
-			showWithMode(false, true);
+			hide(false, true);
 		}
 	}
 }

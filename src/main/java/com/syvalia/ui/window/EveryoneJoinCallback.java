@@ -22,9 +22,9 @@ final class EveryoneJoinCallback implements BillingListener {
     @Override
     public final void onSuccess() {
         WindowManager.showWindowTransition();
-        // Set before showWithMode so onTimeout runs this action when the close completes.
+        // Set before hide so onTimeout runs this action when the close completes.
         this.screen.pendingAction = this.screen.refreshAction;
-        this.screen.showWithMode(false, true);
+        this.screen.hide(false, true);
         MessageBanner.show(Messages.formatRsm(1276, this.guildName), Color.GREEN);
     }
 

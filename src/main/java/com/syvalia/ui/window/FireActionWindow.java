@@ -27,7 +27,7 @@ public final class FireActionWindow extends PopupWindow {
         super.onDismiss();
         // Dismissing replays the show animation with the same flags the VIP window uses for a
         // plain dismiss, and the screen reference is cleared.
-        this.showWithMode(true, false);
+        this.hide(true, false);
         screen = null;
     }
 

@@ -17,7 +17,7 @@ final class FirstOpenClick extends TapListener {
 		// ignored.
 		if (this.owner.pendingAction == null) {
 			this.owner.pendingAction = this.owner.refreshAction;
-			this.owner.showWithMode(false, true);
+			this.owner.hide(false, true);
 		}
 	}
 

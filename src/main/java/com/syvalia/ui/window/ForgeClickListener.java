@@ -17,7 +17,7 @@ final class ForgeClickListener extends TapListener
         // Queues the combine window, ignoring the tap while another action is pending.
         if (owner.pendingAction == null) {
             owner.pendingAction = owner.forgeTask;
-            owner.showWithMode(false, true);
+            owner.hide(false, true);
             SoundManager.queueSound("audio/open_craft_recipe.ogg");
         }
     }

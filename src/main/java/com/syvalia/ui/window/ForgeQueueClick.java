@@ -16,7 +16,7 @@ final class ForgeQueueClick extends TapListener {
 	public final void clicked(InputEvent event, float x, float y) {
 		if (this.owner.pendingAction == null) {
 			this.owner.pendingAction = this.owner.enterAction;
-			this.owner.showWithMode(false, true);
+			this.owner.hide(false, true);
 		}
 
 	}

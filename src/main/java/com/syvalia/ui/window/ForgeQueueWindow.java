@@ -181,7 +181,7 @@ public final class ForgeQueueWindow extends PopupWindow implements TimedEventLis
         // something to clear.
         if (this.pendingAction == null) {
             this.pendingAction = this.idleTask;
-            this.showWithMode(true, false);
+            this.hide(true, false);
         }
     }
     

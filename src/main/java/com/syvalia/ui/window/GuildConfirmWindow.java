@@ -67,7 +67,7 @@ public final class GuildConfirmWindow extends PopupWindow {
             // A failure still reports click_yes to the close action.
             this.resultType = PopupClick.click_yes;
             this.pendingAction = this.closeAction;
-            this.showWithMode(true, false);
+            this.hide(true, false);
         }
 
     }
@@ -119,7 +119,7 @@ public final class GuildConfirmWindow extends PopupWindow {
             // Closing with the X reports click_close, not a no-click.
             this.resultType = PopupClick.click_close;
             this.pendingAction = this.closeAction;
-            this.showWithMode(true, false);
+            this.hide(true, false);
         }
 
     }

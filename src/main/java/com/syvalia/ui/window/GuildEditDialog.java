@@ -602,7 +602,7 @@ public final class GuildEditDialog extends PopupWindow{
 	final void openChangeIcon() {
 		if(pendingAction == null) {
 			pendingAction = changeIconAction;
-			showWithMode(false, true);
+			hide(false, true);
 		}
 	}
 	
@@ -657,8 +657,8 @@ public final class GuildEditDialog extends PopupWindow{
 	}
 	
 	@Override
-	public final void showWithMode(boolean animated, boolean order) {
-		super.showWithMode(animated, order);
+	public final void hide(boolean animated, boolean order) {
+		super.hide(animated, order);
 		
 		EditTextOverlay.sendMessage(UiAction.hide_edit_guild_name);
 		EditTextOverlay.sendMessage(UiAction.hide_edit_guild_description);
@@ -677,7 +677,7 @@ public final class GuildEditDialog extends PopupWindow{
 	protected final void onDismiss() {
 		if(pendingAction == null) {
 			pendingAction = showFirstAction;
-			showWithMode(true, false);
+			hide(true, false);
 		}
 	}
 
@@ -706,7 +706,7 @@ public final class GuildEditDialog extends PopupWindow{
 			if(pendingAction == null){
 				pendingAction = changeFirstAction;
 
-					showWithMode(false, true);
+					hide(false, true);
 			}
 			break;
 		}
@@ -715,7 +715,7 @@ public final class GuildEditDialog extends PopupWindow{
 				if(pendingAction == null){
 					pendingAction = createFirstAction;
 					
-						showWithMode(false, true);
+						hide(false, true);
 				}
 				break;
 		}

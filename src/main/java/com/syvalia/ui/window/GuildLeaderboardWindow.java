@@ -152,7 +152,7 @@ public final class GuildLeaderboardWindow extends PopupWindow
                 // onTimeout runs the stored action and then clears it.
                 if (pendingAction == null) {
                     pendingAction = openDescAction;
-                    showWithMode(false, true);
+                    hide(false, true);
                 }
             }
         });
@@ -515,7 +515,7 @@ public final class GuildLeaderboardWindow extends PopupWindow
     protected final void onDismiss() {
         if (this.pendingAction == null) {
             this.pendingAction = this.refreshAction;
-            this.showWithMode(true, false);
+            this.hide(true, false);
         }
     }
 }

@@ -267,7 +267,7 @@ public final class GuildMembersPanel extends PopupWindow {
     protected void onDismiss() {
         if (pendingTask == null) {
             pendingTask = openTask;
-            this.showWithMode(true, false);
+            this.hide(true, false);
             if (mailWindow != null) {
                 mailWindow.show();
             }

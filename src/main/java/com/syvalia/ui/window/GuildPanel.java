@@ -320,8 +320,8 @@ public final class GuildPanel extends PopupWindow {
    }
 
    @Override
-   public final void showWithMode(boolean animated, boolean showGuild) {
-      super.showWithMode(animated, showGuild);
+   public final void hide(boolean animated, boolean showGuild) {
+      super.hide(animated, showGuild);
       // Any open guild comment text overlay is closed whenever the window changes mode.
       EditTextOverlay.sendMessage(UiAction.hide_guild_comment);
    }
@@ -355,7 +355,7 @@ public final class GuildPanel extends PopupWindow {
    public final void onDismiss() {
       if(this.pendingAction == null) {
          this.pendingAction = this.noOpAction;
-         this.showWithMode(true, false);
+         this.hide(true, false);
       }
 
    }
@@ -369,7 +369,7 @@ public final class GuildPanel extends PopupWindow {
       if(this.currentWindow != null) {
          if(this.pendingAction == null) {
             this.pendingAction = this.joinAction;
-            this.showWithMode(false, true);
+            this.hide(false, true);
          }
       } else {
          this.onDismiss();
@@ -392,7 +392,7 @@ public final class GuildPanel extends PopupWindow {
    public final void openSettings() {
       if(this.pendingAction == null) {
          this.pendingAction = this.settingsAction;
-         this.showWithMode(false, true);
+         this.hide(false, true);
       }
 
    }
@@ -400,7 +400,7 @@ public final class GuildPanel extends PopupWindow {
    public final void openShop() {
       if(this.pendingAction == null) {
          this.pendingAction = this.shopAction;
-         this.showWithMode(false, true);
+         this.hide(false, true);
       }
 
    }

@@ -601,7 +601,7 @@ public final class GuildSearchScreen extends PopupWindow {
         // Ignored while a close is already under way, so one close runs only one follow-up action.
         if (pendingAction == null) {
             pendingAction = reloadAction;
-            showWithMode(false, true);
+            hide(false, true);
         }
     }
 
@@ -623,7 +623,7 @@ public final class GuildSearchScreen extends PopupWindow {
         // it.
         if (this.pendingAction == null) {
             this.pendingAction = this.noOpAction;
-            showWithMode(true, false);
+            hide(true, false);
         }
     }
 
@@ -633,8 +633,8 @@ public final class GuildSearchScreen extends PopupWindow {
     }
 
     @Override
-    public final void showWithMode(boolean keepTransform, boolean animate) {
-        super.showWithMode(keepTransform, animate);
+    public final void hide(boolean keepTransform, boolean animate) {
+        super.hide(keepTransform, animate);
         // Closing the window also hides the native search input overlay.
         EditTextOverlay.sendMessage(UiAction.hide_search_guild);
     }

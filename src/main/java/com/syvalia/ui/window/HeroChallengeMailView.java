@@ -281,7 +281,7 @@ public final class HeroChallengeMailView extends PopupWindow {
       // Queues the no-op action and starts the close, unless another action is already pending.
       if(this.pendingAction == null) {
          this.pendingAction = this.idleAction;
-         this.showWithMode(true, false);
+         this.hide(true, false);
       }
 
    }
@@ -291,7 +291,7 @@ public final class HeroChallengeMailView extends PopupWindow {
       // Queues the mail window toggle for when the close finishes.
       if(this.pendingAction == null) {
          this.pendingAction = this.refreshAction;
-         this.showWithMode(true, false);
+         this.hide(true, false);
       }
 
    }

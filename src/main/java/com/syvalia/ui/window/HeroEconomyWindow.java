@@ -138,7 +138,7 @@ public final class HeroEconomyWindow extends PopupWindow implements ToggleCardLi
         if (this.pendingTask == null) {
             this.pendingTask = this.noOpTask;
             // Starts the close animation; the queued task runs in onTimeout.
-            showWithMode(true, false);
+            hide(true, false);
         }
     }
 

@@ -996,7 +996,7 @@ public final class HeroEquipmentPanel extends PopupWindow implements CardSelectL
         // has run and cleared it.
         if (pendingAction == null) {
             pendingAction = prevAction;
-            showWithMode(true, false);
+            hide(true, false);
         }
     }
 
@@ -1004,7 +1004,7 @@ public final class HeroEquipmentPanel extends PopupWindow implements CardSelectL
     public final void onHidden() {
         if (pendingAction == null) {
             pendingAction = nextAction;
-            showWithMode(false, true);
+            hide(false, true);
         }
     }
 

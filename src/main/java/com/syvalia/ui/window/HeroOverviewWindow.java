@@ -561,7 +561,7 @@ public final class HeroOverviewWindow extends PopupWindow {
     protected final void onDismiss() {
         if (pendingAction == null) {
             pendingAction = showAction7;
-            showWithMode(true, false);
+            hide(true, false);
         }
     }
 
@@ -731,7 +731,7 @@ public final class HeroOverviewWindow extends PopupWindow {
         // another action is pending.
         if (pendingAction == null) {
             pendingAction = closeAction;
-            showWithMode(false, true);
+            hide(false, true);
         }
     }
 
@@ -759,7 +759,7 @@ public final class HeroOverviewWindow extends PopupWindow {
             if (pendingAction == null) {
                 pendingEquipType = equipmentType;
                 pendingAction = equipAction;
-                showWithMode(false, true);
+                hide(false, true);
 
                 // A tip id is stored only when show() found a candidate, so -1 is never stored.
                 switch (equipmentType) {

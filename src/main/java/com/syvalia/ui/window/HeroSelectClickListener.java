@@ -37,7 +37,7 @@ final class HeroSelectClickListener extends TapListener {
             // with a background fade.
             ApiHub.newbieGuideApi.sendNewbieGuideSteps(TutorialStep.select_hero.ordinal());
             ApiHub.heroApi.changeAvatar(this.panel.selectedIndex);
-            this.panel.showWithMode(true, false);
+            this.panel.hide(true, false);
             PlatformBridge.reportHeroSelectConfirm();
         }
     }

@@ -119,7 +119,7 @@ public final class HeroSelectPanel extends PopupWindow implements ToggleCardList
     }
 
     @Override
-    public final void showWithMode(boolean fadeBackground, boolean quickHide) {
+    public final void hide(boolean fadeBackground, boolean quickHide) {
         if (fadeBackground && this.background != null) {
             this.background.fadeOut();
         }
@@ -215,7 +215,7 @@ public final class HeroSelectPanel extends PopupWindow implements ToggleCardList
     protected final void onDismiss() {
         if (this.talentMode && this.pendingAction == null) {
             this.pendingAction = this.noopTask;
-            showWithMode(true, false);
+            hide(true, false);
         }
     }
 
@@ -223,7 +223,7 @@ public final class HeroSelectPanel extends PopupWindow implements ToggleCardList
     public final void onHidden() {
         if (this.talentMode && this.pendingAction == null) {
             this.pendingAction = this.refreshItemTask;
-            showWithMode(false, true);
+            hide(false, true);
         }
     }
 }

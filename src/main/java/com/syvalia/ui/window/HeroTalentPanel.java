@@ -68,7 +68,7 @@ public final class HeroTalentPanel extends PopupWindow {
     public final void onChanged() {
         if (this.pendingAction == null) {
             this.pendingAction = this.resetTask;
-            showWithMode(false, true);
+            hide(false, true);
         }
     }
 
@@ -76,7 +76,7 @@ public final class HeroTalentPanel extends PopupWindow {
     public final void onDismiss() {
         if (this.pendingAction == null) {
             this.pendingAction = this.noopTask;
-            showWithMode(true, false);
+            hide(true, false);
         }
     }
 
@@ -84,7 +84,7 @@ public final class HeroTalentPanel extends PopupWindow {
     public final void onHidden() {
         if (this.pendingAction == null) {
             this.pendingAction = this.openTreeTask;
-            showWithMode(false, true);
+            hide(false, true);
         }
     }
 

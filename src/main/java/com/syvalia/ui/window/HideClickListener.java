@@ -23,7 +23,7 @@ final class HideClickListener
     if (screen.pendingAction == null)
     {
       screen.pendingAction = screen.onRefreshRunnable;
-      screen.showWithMode(false, true);
+      screen.hide(false, true);
     }
   }
 }

@@ -207,7 +207,7 @@ public final class HotSalePackageWindow extends PopupWindow {
         // nothing.
         if (this.pendingTask == null) {
             this.pendingTask = this.refreshTask;
-            this.showWithMode(true, false);
+            this.hide(true, false);
         }
 
     }

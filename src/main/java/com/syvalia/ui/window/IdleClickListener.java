@@ -16,7 +16,7 @@ final class IdleClickListener extends ClickListener
         // Closes with the idle action, but only if no other action is already queued.
         if (owner.pendingAction == null) {
             owner.pendingAction = owner.idleTask;
-            owner.showWithMode(true, false);
+            owner.hide(true, false);
         }
     }
 }

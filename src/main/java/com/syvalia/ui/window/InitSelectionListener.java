@@ -15,9 +15,9 @@ final class InitSelectionListener extends ClickListener {
       // Only starts training when no action is pending, so repeated clicks cannot overwrite one
       // already queued.
       if (this.screen.pendingAction == null) {
-         // Set before showWithMode so the queued action is in place when the mode switch runs.
+         // Set before hide so the queued action is in place when the mode switch runs.
          this.screen.pendingAction = this.screen.trainAction;
-         this.screen.showWithMode(false, true);
+         this.screen.hide(false, true);
       }
    }
 }

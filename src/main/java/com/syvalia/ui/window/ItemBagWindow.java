@@ -155,7 +155,7 @@ public final class ItemBagWindow extends PopupWindow {
 	protected final void onDismiss() {
 		if (pendingAction == null) {
 			pendingAction = closeAction;
-			showWithMode(true, false);
+			hide(true, false);
 		}
 	}
 
@@ -163,7 +163,7 @@ public final class ItemBagWindow extends PopupWindow {
 	public final void onHidden() {
 		if (pendingAction == null) {
 			pendingAction = backAction;
-			showWithMode(false, true);
+			hide(false, true);
 		}
 	}
 
@@ -230,7 +230,7 @@ public final class ItemBagWindow extends PopupWindow {
 	public final void showItemWindow() {
 		if (pendingAction == null) {
 			pendingAction = openItemAction;
-			showWithMode(false, true);
+			hide(false, true);
 		}
 	}
 }

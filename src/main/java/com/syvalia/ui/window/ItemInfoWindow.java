@@ -167,7 +167,7 @@ public final class ItemInfoWindow extends PopupWindow {
 		// Ignores repeat dismisses while a close is already pending.
 		if (pendingAction == null) {
 			pendingAction = dismissAction;
-			showWithMode(true, false);
+			hide(true, false);
 		}
 	}
 

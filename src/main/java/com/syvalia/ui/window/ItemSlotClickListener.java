@@ -35,7 +35,7 @@ final class ItemSlotClickListener extends ClickListener {
                     ResearchManager.getInstance().startResearch(_nextLevel);
 
                     this.window.pendingAction = this.window.upgradeAction;
-                    this.window.showWithMode(true, false);
+                    this.window.hide(true, false);
                 }
 
                 // The click sound is turned off even when a close is already pending.

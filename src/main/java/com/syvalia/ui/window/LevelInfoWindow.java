@@ -327,7 +327,7 @@ public final class LevelInfoWindow extends PopupWindow {
     protected final void onDismiss() {
         if (this.pendingAction == null) {
             this.pendingAction = this.openAction;
-            this.showWithMode(true, false);
+            this.hide(true, false);
         }
     }
 
@@ -338,9 +338,9 @@ public final class LevelInfoWindow extends PopupWindow {
             // Tech mode (3) hides with the same mode flags as dismiss; the other modes use the
             // back-navigation flags.
             if (this.mode == 3) {
-                this.showWithMode(true, false);
+                this.hide(true, false);
             } else {
-                this.showWithMode(false, true);
+                this.hide(false, true);
             }
         }
     }

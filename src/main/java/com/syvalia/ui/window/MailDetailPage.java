@@ -343,7 +343,7 @@ public final class MailDetailPage extends PopupWindow {
    protected final void onDismiss() {
       if(this.pendingTask == null) {
          this.pendingTask = this.idleTask;
-         this.showWithMode(true, false);
+         this.hide(true, false);
       }
 
    }
@@ -352,7 +352,7 @@ public final class MailDetailPage extends PopupWindow {
    public final void onHidden() {
       if(this.pendingTask == null) {
          this.pendingTask = this.refreshTask;
-         this.showWithMode(true, false);
+         this.hide(true, false);
       }
 
    }

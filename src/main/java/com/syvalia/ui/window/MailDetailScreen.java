@@ -264,7 +264,7 @@ public final class MailDetailScreen extends PopupWindow {
 		// action already queued.
 		if (pendingAction == null) {
 			pendingAction = noopAction;
-			showWithMode(true, false);
+			hide(true, false);
 		}
 	}
 
@@ -274,7 +274,7 @@ public final class MailDetailScreen extends PopupWindow {
 		// pending.
 		if (pendingAction == null) {
 			pendingAction = refreshAction;
-			showWithMode(true, false);
+			hide(true, false);
 		}
 	}
 

@@ -20,7 +20,7 @@ final class MailSendListener extends ClickListener {
         // A set pendingTask blocks repeated taps while the delete runs; its slot is filled first.
         if (this.owner.pendingTask == null) {
             this.owner.pendingTask = this.owner.reloadTask;
-            this.owner.showWithMode(false, true);
+            this.owner.hide(false, true);
             // The API takes a list, so the single mail is wrapped in one.
             ArrayList<Mail> mails = new ArrayList<>();
             mails.add(this.owner.mail);

@@ -559,8 +559,8 @@ public final class MarchWindow extends PopupWindow
     }
     
     @Override
-    public final void showWithMode(final boolean b, final boolean b2) {
-        super.showWithMode(b, b2);
+    public final void hide(final boolean b, final boolean b2) {
+        super.hide(b, b2);
         // Hides the numeric input overlay whenever the window changes its shown state.
         EditTextOverlay.sendMessage(UiAction.hide_march_edittext);
     }
@@ -581,7 +581,7 @@ public final class MarchWindow extends PopupWindow
         // Queues the cancel action only once, so repeated dismissals do not restart the hide.
         if (this.pendingAction == null) {
             this.pendingAction = this.cancelAction;
-            this.showWithMode(true, false);
+            this.hide(true, false);
         }
     }
     

@@ -191,7 +191,7 @@ public final class MarchesListWindow extends PopupWindow {
         // the no-op close.
         if (pendingAction == null) {
             pendingAction = refreshAction;
-            showWithMode(true, false);
+            hide(true, false);
         }
     }
 
@@ -229,7 +229,7 @@ public final class MarchesListWindow extends PopupWindow {
         if (pendingAction == null) {
             pendingAction = selectAction;
             watchTowerInfo = tower;
-            showWithMode(true, false);
+            hide(true, false);
         }
     }
 

@@ -71,7 +71,7 @@ public final class MessageDialog extends PopupWindow {
         // A second close request during the hide is ignored.
         if (this.pendingAction == null) {
             this.pendingAction = this.closeAction;
-            this.showWithMode(true, false);
+            this.hide(true, false);
         }
     }
 

@@ -18,7 +18,7 @@ final class MessageOkListener extends TapListener {
         // Guards against a double tap starting a second hide.
         if (this.dialog.pendingAction == null) {
             this.dialog.pendingAction = this.dialog.closeAction;
-            this.dialog.showWithMode(true, false);
+            this.dialog.hide(true, false);
         }
     }
 }

@@ -17,7 +17,7 @@ final class NoClickListener extends TapListener {
 
 			panel.resultType = PopupClick.click_no;
 			panel.pendingAction = panel.closeAction;
-			panel.showWithMode(true, false);
+			panel.hide(true, false);
 		}
 	}
 

@@ -23,7 +23,7 @@ final class OpenPanelListener extends TapListener {
             this.panel.pendingRunnable = this.panel.closeRunnable;
             // Uses the arguments false and true, unlike the true and false passed by the other
             // windows here.
-            this.panel.showWithMode(false, true);
+            this.panel.hide(false, true);
         }
     }
 }

@@ -235,7 +235,7 @@ public final class OptionsDialog extends PopupWindow {
 		// Only the first dismiss starts the hide; later calls do nothing.
 		if (pendingAction == null) {
 			pendingAction = idleAction;
-			this.showWithMode(true, false);
+			this.hide(true, false);
 		}
 	}
 

@@ -231,7 +231,7 @@ public final class PackageListWindow extends PopupWindow {
    protected final void onDismiss() {
       if (this.pendingTask == null) {
          this.pendingTask = this.reloadTask;
-         this.showWithMode(true, false);
+         this.hide(true, false);
       }
 
    }

@@ -14,7 +14,7 @@ final class PanelOpenListener extends TapListener {
     public void clicked(InputEvent event, float x, float y) {
         if (owner.pendingAction == null) {
             owner.pendingAction = owner.hideAction7;
-            owner.showWithMode(false, true);
+            owner.hide(false, true);
         }
     }
 }

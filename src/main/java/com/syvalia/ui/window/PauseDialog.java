@@ -149,7 +149,7 @@ public final class PauseDialog extends PopupWindow {
 		// Only the first dismiss starts the hide; later calls find pendingAction set and return.
 		if (pendingAction == null) {
 			pendingAction = idleAction;
-			this.showWithMode(true, false);
+			this.hide(true, false);
 		}
 	}
 

@@ -125,7 +125,7 @@ public class PopupWindow extends TransformGroup implements StateListener {
 		ChatPanel.sendChatEvent(UiEvent.show_window);
 	}
 
-	public void showWithMode(boolean animated, boolean quick) {
+	public void hide(boolean animated, boolean quick) {
 		onChanged();
 		quickHide = quick;
 		if (animated && background != null) {

@@ -491,7 +491,7 @@ public final class ProductionWindow extends PopupWindow {
       // Closes with the no-op task only when no other close is already queued.
       if(this.pendingTask == null) {
          this.pendingTask = this.idleTask;
-         this.showWithMode(true, false);
+         this.hide(true, false);
       }
 
    }
@@ -573,7 +573,7 @@ public final class ProductionWindow extends PopupWindow {
    public final void showDeferred() {
       if(this.pendingTask == null) {
          this.pendingTask = this.openItemWindowTask;
-         this.showWithMode(false, true);
+         this.hide(false, true);
       }
 
    }

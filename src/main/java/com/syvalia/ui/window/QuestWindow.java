@@ -1004,7 +1004,7 @@ public final class QuestWindow extends PopupWindow {
         // queued twice.
         if (pendingAction == null) {
             pendingAction = dismissAction;
-            showWithMode(true, false);
+            hide(true, false);
         }
     }
 
@@ -1020,7 +1020,7 @@ public final class QuestWindow extends PopupWindow {
         // Does nothing while another close or reopen is pending.
         if (pendingAction != null) return;
         pendingAction = reopenAction;
-        showWithMode(false, true);
+        hide(false, true);
     }
 
     /**

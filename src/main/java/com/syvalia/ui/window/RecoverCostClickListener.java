@@ -27,7 +27,7 @@ final class RecoverCostClickListener extends ClickListener {
             MessageBanner.show(Messages.getRsm(2552), Color.GREEN);
         } else if (this.screen.pendingAction == null) {
             this.screen.pendingAction = this.screen.unequipAction;
-            this.screen.showWithMode(false, true);
+            this.screen.hide(false, true);
         }
     }
 }

@@ -301,8 +301,8 @@ public final class ReinforceScreen extends PopupWindow {
 	}
 	
 	@Override
-	public final void showWithMode(boolean mode, boolean instant) {
-		super.showWithMode(mode, instant);
+	public final void hide(boolean mode, boolean instant) {
+		super.hide(mode, instant);
 		
 		// Every mode change hides the native edit box.
 		EditTextOverlay.sendMessage(UiAction.hide_reinforce_edittext);
@@ -326,7 +326,7 @@ public final class ReinforceScreen extends PopupWindow {
 		// is set, and show() clears it.
 		if (pendingAction == null) {
 			pendingAction = ReinforceScreen.this.noopTask;
-			showWithMode(true, false);
+			hide(true, false);
 		}
 	}
 	

@@ -23,12 +23,12 @@ final class RepairClickListener extends ClickListener {
             this.window.pendingAction = this.window.repairAction;
             // A busy builder closes the window with different show flags, then opens the confirm
             // window.
-            this.window.showWithMode(false, true);
+            this.window.hide(false, true);
          }
       } else if (this.window.pendingAction == null) {
     	  BuildingEventManager.getInstance().startDeconstruction(this.window.buildingData);
          this.window.pendingAction = this.window.cancelAction;
-         this.window.showWithMode(true, false);
+         this.window.hide(true, false);
       }
 
    }

@@ -24,7 +24,7 @@ final class ResetClickListener extends TapListener {
         if (this.owner.pendingTask == null) {
             // Set before the close starts so the tree opens from onTimeout, after the animation.
             this.owner.pendingTask = this.owner.openTalentTreeTask;
-            this.owner.showWithMode(false, true);
+            this.owner.hide(false, true);
         }
     }
 }

@@ -159,7 +159,7 @@ public final class ResourceExchangeWindow extends PopupWindow {
 	 */
 	@Override
 	protected final void onDismiss() {
-		showWithMode(true, false);
+		hide(true, false);
 		exchangeTarget.pausableGroup.setPaused(false);
 	}
 }

@@ -555,7 +555,7 @@ public final class ResourceOverviewWindow extends PopupWindow {
         // Ignored while a transition is pending, so repeated taps cannot queue a second action.
         if (this.pendingAction == null) {
             this.pendingAction = this.dismissAction;
-            this.showWithMode(true, false);
+            this.hide(true, false);
         }
 
     }
@@ -565,7 +565,7 @@ public final class ResourceOverviewWindow extends PopupWindow {
         // Back path: when the close finishes, the stronghold overview opens for the same city.
         if (this.pendingAction == null) {
             this.pendingAction = this.backAction;
-            this.showWithMode(false, true);
+            this.hide(false, true);
         }
 
     }

@@ -245,7 +245,7 @@ public final class ResourceSupplyPage extends PopupWindow {
    protected final void onDismiss() {
       if(this.pendingTask == null) {
          this.pendingTask = this.reloadTask;
-         this.showWithMode(true, false);
+         this.hide(true, false);
       }
 
    }

@@ -171,7 +171,7 @@ public final class ResourceTradePanel extends PopupWindow {
         // A second dismiss before timeout is ignored.
         if (pendingTask == null) {
             pendingTask = refreshTask;
-            this.showWithMode(true, false);
+            this.hide(true, false);
         }
     }
 

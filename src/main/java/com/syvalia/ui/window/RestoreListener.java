@@ -20,7 +20,7 @@ final class RestoreListener extends TapListener
 	{
 		if (owner.pendingAction == null) {
 			owner.pendingAction = owner.combineTask;
-			owner.showWithMode(false, true);
+			owner.hide(false, true);
 		}
 	}
 

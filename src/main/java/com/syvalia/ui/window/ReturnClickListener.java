@@ -16,7 +16,7 @@ final class ReturnClickListener extends TapListener {
 		// clears pendingAction.
 		if (this.treeWindow.pendingAction == null) {
 			this.treeWindow.pendingAction = this.treeWindow.returnAction;
-			this.treeWindow.showWithMode(true, false);
+			this.treeWindow.hide(true, false);
 		}
 	}
 }

@@ -808,7 +808,7 @@ public final class ScoutReportPanel extends PopupWindow {
 	protected final void onDismiss() {
 		if(this.pendingAction == null) {
 			this.pendingAction = this.closeAction;
-			showWithMode(true, false);
+			hide(true, false);
 		}
 	}
 
@@ -816,7 +816,7 @@ public final class ScoutReportPanel extends PopupWindow {
 	public final void onHidden() {
 		if(this.pendingAction == null) {
 			this.pendingAction = this.hideAction;
-			showWithMode(true, false);
+			hide(true, false);
 		}
 	}
 

@@ -24,7 +24,7 @@ final class ScreenButtonListener extends ConfirmCallbackAdapter {
         // pendingAction.
         if (this.screen.pendingAction == null) {
             this.screen.pendingAction = this.screen.cancelAction;
-            this.screen.showWithMode(false, true);
+            this.screen.hide(false, true);
         }
     }
 }

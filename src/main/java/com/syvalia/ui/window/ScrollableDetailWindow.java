@@ -183,7 +183,7 @@ public final class ScrollableDetailWindow extends PopupWindow {
         // A null check guards against a second dismiss or back click while one is already pending.
         if (this.pendingAction == null) {
             this.pendingAction = this.openAction;
-            this.showWithMode(true, false);
+            this.hide(true, false);
         }
     }
 
@@ -191,7 +191,7 @@ public final class ScrollableDetailWindow extends PopupWindow {
     public final void onHidden() {
         if (this.pendingAction == null) {
             this.pendingAction = this.closeAction;
-            this.showWithMode(false, true);
+            this.hide(false, true);
         }
     }
 }

@@ -34,7 +34,7 @@ final class SendClickListener extends ClickListener {
                     ApiHub.healingApi.dismissWounded(dialog.troopId, dialog.selectedCount);
                     break;
             }
-            dialog.showWithMode(false, true);
+            dialog.hide(false, true);
         }
     }
 }

@@ -23,7 +23,7 @@ final class SendMailClickListener extends ClickListener {
     public void clicked(InputEvent event, float x, float y) {
         if (owner.pendingAction == null) {
             owner.pendingAction = owner.tabAction;
-            owner.showWithMode(false, true);
+            owner.hide(false, true);
             ArrayList<MailMessage.Mail> mails = new ArrayList<MailMessage.Mail>();
             mails.add(owner.mail);
             ApiHub.mailApi.deleteMails(mails, new MailReportResponseHandler(this));

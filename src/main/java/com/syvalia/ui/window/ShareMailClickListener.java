@@ -24,7 +24,7 @@ final class ShareMailClickListener extends ClickListener {
             reportWindow.pendingTask = reportWindow.closeAction;
             // The hide starts before the share request, so the window closes without waiting for
             // the server reply.
-            reportWindow.showWithMode(false, true);
+            reportWindow.hide(false, true);
 
             // The share API takes a list, so the single mail is wrapped in one.
             ArrayList<MailMessage.Mail> mails = new ArrayList<MailMessage.Mail>();

@@ -19,7 +19,7 @@ final class ShareMailListener extends ClickListener {
       // Guarded by pendingAction so repeated taps send the share request only once.
       if(this.owner.pendingAction == null) {
          this.owner.pendingAction = this.owner.retryAction;
-         this.owner.showWithMode(true, false);
+         this.owner.hide(true, false);
          ArrayList<MailMessage.Mail> mails = new ArrayList<>();
          mails.add(this.owner.mail);
          // The request is sent while the dialog closes; its result only marks mail state and does

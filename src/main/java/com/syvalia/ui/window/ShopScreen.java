@@ -862,7 +862,7 @@ public final class ShopScreen extends PopupWindow
         {
             this.pendingAction = this.selectAction;
             this.pendingIndex = index;
-            this.showWithMode(false, true);
+            this.hide(false, true);
         }
     }
 
@@ -872,7 +872,7 @@ public final class ShopScreen extends PopupWindow
         if (this.pendingAction == null)
         {
             this.pendingAction = this.refreshAction;
-            this.showWithMode(false, true);
+            this.hide(false, true);
         }
     }
 
@@ -885,7 +885,7 @@ public final class ShopScreen extends PopupWindow
         if (this.pendingAction == null)
         {
             this.pendingAction = this.openAction;
-            this.showWithMode(true, false);
+            this.hide(true, false);
             this.pendingWindows.clear();
         }
     }
@@ -908,7 +908,7 @@ public final class ShopScreen extends PopupWindow
                     if (this.pendingAction == null)
                     {
                         this.pendingAction = this.closeAction;
-                        this.showWithMode(false, true);
+                        this.hide(false, true);
                     }
                     break;
                 default:

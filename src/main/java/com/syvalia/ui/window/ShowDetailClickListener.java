@@ -18,7 +18,7 @@ final class ShowDetailClickListener extends TapListener {
     public final void clicked(InputEvent inputEvent, float x, float y) {
         if (window.pendingAction == null) {
             window.pendingAction = window.cancelAction;
-            window.showWithMode(false, true);
+            window.hide(false, true);
         }
     }
 }

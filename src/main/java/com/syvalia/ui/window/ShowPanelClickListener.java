@@ -19,6 +19,6 @@ final class ShowPanelClickListener extends ClickListener {
             return;
         }
         this.window.pendingAction = this.window.viewAction;
-        this.window.showWithMode(false, true);
+        this.window.hide(false, true);
     }
 }

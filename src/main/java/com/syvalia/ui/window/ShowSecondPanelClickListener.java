@@ -20,6 +20,6 @@ final class ShowSecondPanelClickListener extends ClickListener {
             return;
         }
         this.window.pendingAction = this.window.closeAction;
-        this.window.showWithMode(false, true);
+        this.window.hide(false, true);
     }
 }

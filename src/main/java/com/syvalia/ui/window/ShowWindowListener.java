@@ -15,7 +15,7 @@ final class ShowWindowListener extends TapListener {
             this.owner.pendingAction = this.owner.craftAction;
             // The null check keeps repeated taps from queueing the craft action twice; the action
             // runs when the closing transition ends.
-            this.owner.showWithMode(false, true);
+            this.owner.hide(false, true);
         }
     }
 }

@@ -882,7 +882,7 @@ public final class SkillDetailWindow extends PopupWindow implements TimedEventLi
     protected final void onDismiss() {
         if (pendingAction == null) {
             pendingAction = upgradeAction;
-            showWithMode(true, false);
+            hide(true, false);
         }
     }
 
@@ -890,7 +890,7 @@ public final class SkillDetailWindow extends PopupWindow implements TimedEventLi
     public final void onHidden() {
         if (pendingAction == null) {
             pendingAction = cancelAction;
-            showWithMode(false, true);
+            hide(false, true);
         }
     }
 
@@ -982,7 +982,7 @@ public final class SkillDetailWindow extends PopupWindow implements TimedEventLi
     public final void showDemolish() {
         if (pendingAction == null) {
             pendingAction = demolishAction;
-            showWithMode(false, true);
+            hide(false, true);
         }
     }
 }

@@ -164,7 +164,7 @@ public final class SkillTreeWindow extends PopupWindow implements ItemSelectList
 		if (pendingAction == null) {
 			pendingSkillIndex = index;
 			pendingAction = openSkillAction;
-			showWithMode(false, true);
+			hide(false, true);
 		}
 	}
 
@@ -175,7 +175,7 @@ public final class SkillTreeWindow extends PopupWindow implements ItemSelectList
 	protected void onDismiss() {
 		if (pendingAction == null) {
 			pendingAction = noopAction;
-			showWithMode(true, false);
+			hide(true, false);
 		}
 	}
 
@@ -186,7 +186,7 @@ public final class SkillTreeWindow extends PopupWindow implements ItemSelectList
 	public void onHidden() {
 		if (pendingAction == null) {
 			pendingAction = openResearchAction;
-			showWithMode(false, true);
+			hide(false, true);
 		}
 	}
 }

@@ -24,7 +24,7 @@ final class SpeedUpButtonListener extends TapListener {
 			}
 		} else if (this.owner.pendingAction == null) {
 			this.owner.pendingAction = this.owner.openSpeedUpAction;
-			this.owner.showWithMode(true, false);
+			this.owner.hide(true, false);
 		}
 
 	}

@@ -16,7 +16,7 @@ final class SpeedUpClickListener extends TapListener
         // Queues the speed-up window only when no other action is pending.
         if (owner.pendingAction == null) {
             owner.pendingAction = owner.speedUpTask;
-            owner.showWithMode(false, true);
+            owner.hide(false, true);
         }
     }
 }

@@ -62,7 +62,7 @@ public final class SpeedUpPanel extends PopupWindow {
         // A second dismiss during the hide is ignored.
         if (this.pendingAction == null) {
             this.pendingAction = this.openAction;
-            showWithMode(true, false);
+            hide(true, false);
         }
     }
 

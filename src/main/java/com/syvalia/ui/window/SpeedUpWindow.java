@@ -124,7 +124,7 @@ public final class SpeedUpWindow extends PopupWindow {
 		// Only the first dismissal starts a close; later calls while closing are ignored.
 		if (this.pendingAction == null) {
 			this.pendingAction = this.noOpAction;
-			this.showWithMode(true, false);
+			this.hide(true, false);
 		}
 
 	}

@@ -225,7 +225,7 @@ public final class StrongHoldOverviewWindow extends PopupWindow {
     public final void onDismiss() {
         if (pendingTask == null) {
             pendingTask = onShowTask;
-            super.showWithMode(true, false);
+            super.hide(true, false);
         }
     }
 
@@ -242,7 +242,7 @@ public final class StrongHoldOverviewWindow extends PopupWindow {
         if (pendingTask == null) {
             resourceType = resType;
             pendingTask = onDetailTask;
-            showWithMode(false, true);
+            hide(false, true);
         }
     }
 }

@@ -24,7 +24,7 @@ final class SupplyMailSendClickListener extends ClickListener {
         // nothing more.
         if (panel.pendingAction == null) {
             panel.pendingAction = panel.closeAction;
-            this.anonymousClassWrapper.showWithMode(true, false);
+            this.anonymousClassWrapper.hide(true, false);
             ArrayList<MailMessage.Mail> messages = new ArrayList<>();
             messages.add(this.anonymousClassWrapper.mail);
             ApiHub.mailApi.deleteMails(messages, new SupplyMailResponseHandler(this));

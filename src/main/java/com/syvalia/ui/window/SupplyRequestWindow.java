@@ -341,8 +341,8 @@ public final class SupplyRequestWindow extends PopupWindow {
 
 	/** Also hides the send-resource edit field. */
 	@Override
-	public void showWithMode(boolean animated, boolean immediate) {
-		super.showWithMode(animated, immediate);
+	public void hide(boolean animated, boolean immediate) {
+		super.hide(animated, immediate);
 		// The native edit field sits over the window, so it must be hidden with it.
 		EditTextOverlay.sendMessage(UiAction.hide_send_resource_edittext);
 	}
@@ -362,7 +362,7 @@ public final class SupplyRequestWindow extends PopupWindow {
 		// Dismissing twice is ignored; the no-op action marks that hiding has started.
 		if (pendingAction == null) {
 			pendingAction = noopAction;
-			showWithMode(true, false);
+			hide(true, false);
 		}
 	}
 

@@ -17,7 +17,7 @@ final class SwitchTabClickListener extends ClickListener {
     public void clicked(InputEvent event, float x, float y) {
         if (owner.pendingAction == null) {
             owner.pendingAction = owner.starAction;
-            owner.showWithMode(false, true);
+            owner.hide(false, true);
         }
     }
 }

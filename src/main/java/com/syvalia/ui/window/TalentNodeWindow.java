@@ -279,7 +279,7 @@ public final class TalentNodeWindow extends PopupWindow {
         if (pendingAction != null) return;
         // The talent tree refresh is deferred until onTimeout, once the hide has finished.
         pendingAction = refreshTask;
-        showWithMode(true, false);
+        hide(true, false);
     }
 
     @Override

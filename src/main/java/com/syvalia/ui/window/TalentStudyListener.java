@@ -21,7 +21,7 @@ final class TalentStudyListener extends ClickListener {
 	public final void clicked(InputEvent event, float x, float y) {
 		if (this.panel.pendingAction == null) {
 			this.panel.pendingAction = this.panel.speedUpAction;
-			this.panel.showWithMode(false, true);
+			this.panel.hide(false, true);
 		}
 
 		if (GameStage.isStepCompleted(TutorialStep.study_talent)) {

@@ -21,7 +21,7 @@ final class TalentSwitchClickListener extends TapListener {
             // Set before the close starts, so a second tap while closing finds it non-null and is
             // ignored.
             this.owner.pendingAction = this.owner.closeAction;
-            this.owner.showWithMode(false, true);
+            this.owner.hide(false, true);
         }
     }
 }

@@ -282,7 +282,7 @@ public final class TalentWindow extends PopupWindow implements ItemSelectListene
         // animation queue only one action.
         if (pendingAction == null) {
             pendingAction = showAction4;
-            showWithMode(true, false);
+            hide(true, false);
         }
     }
 
@@ -290,7 +290,7 @@ public final class TalentWindow extends PopupWindow implements ItemSelectListene
     public final void onHidden() {
         if (pendingAction == null) {
             pendingAction = hideAction3;
-            showWithMode(false, true);
+            hide(false, true);
         }
     }
 

@@ -211,7 +211,7 @@ public final class TimeBoostWindow extends PopupWindow {
         if (pendingTask == null) {
             pendingTask = saveScrollTask;
             selectedBoost = boost;
-            showWithMode(false, true);
+            hide(false, true);
         }
     }
 
@@ -225,7 +225,7 @@ public final class TimeBoostWindow extends PopupWindow {
         // Does nothing if a close is already armed, for example by requestSaveScroll.
         if (pendingTask == null) {
             pendingTask = noOpTask;
-            showWithMode(true, false);
+            hide(true, false);
         }
     }
     @Override

@@ -283,7 +283,7 @@ public final class TimedBoostWindow extends PopupWindow {
             return;
         }
         pendingAction = noopAction;
-        showWithMode(true, false);
+        hide(true, false);
     }
 
     @Override
@@ -377,6 +377,6 @@ public final class TimedBoostWindow extends PopupWindow {
             return;
         }
         pendingAction = openShopAction;
-        showWithMode(false, true);
+        hide(false, true);
     }
 }

@@ -20,10 +20,10 @@ final class ToggleWindowClickListener extends TapListener {
       if(this.owner.pendingTask == null) {
          if(this.owner.sourceWindow == null) {
             this.owner.pendingTask = this.owner.idleTask;
-            this.owner.showWithMode(true, false);
+            this.owner.hide(true, false);
          } else {
             this.owner.pendingTask = this.owner.refreshWindowTask;
-            this.owner.showWithMode(false, true);
+            this.owner.hide(false, true);
          }
       }
 

@@ -588,8 +588,8 @@ public final class TrainSoldierScreen extends PopupWindow implements TimedEventL
     }
 
     @Override
-    public final void showWithMode(boolean show, boolean animate) {
-        super.showWithMode(show, animate);
+    public final void hide(boolean show, boolean animate) {
+        super.hide(show, animate);
         // Closes the native number input whenever the dialog is shown or hidden, so it does not
         // stay open over another screen.
         com.syvalia.ui2.EditTextOverlay.sendMessage(UiAction.hide_train_soldier_number);
@@ -734,7 +734,7 @@ public final class TrainSoldierScreen extends PopupWindow implements TimedEventL
         if (pendingAction == null) {
             pendingAction = onTrainRunnable;
             selectedTroopId = index;
-            showWithMode(false, true);
+            hide(false, true);
         }
     }
 
@@ -802,7 +802,7 @@ public final class TrainSoldierScreen extends PopupWindow implements TimedEventL
         // onTimeout once the close has finished.
         if (pendingAction == null) {
             pendingAction = onSelectRunnable;
-            showWithMode(true, false);
+            hide(true, false);
         }
         GameStage stage = (GameStage)getStage();
         // Once the training tutorial is complete, the main menu highlight is turned back on every
@@ -820,7 +820,7 @@ public final class TrainSoldierScreen extends PopupWindow implements TimedEventL
     public final void onTrainStart() {
         if (pendingAction == null) {
             pendingAction = onCancelRunnable;
-            showWithMode(false, true);
+            hide(false, true);
         }
     }
 

@@ -336,7 +336,7 @@ public final class TrainingPanel
     if (pendingRunnable == null)
     {
       pendingRunnable = trainRunnable;
-      showWithMode(true, false);
+      hide(true, false);
     }
   }
   

@@ -19,7 +19,7 @@ final class TrapsTabClickListener extends TapListener{
 	public final void clicked(InputEvent event, float x, float y) {
 		if(owner.pendingRunnable == null) {
 			owner.pendingRunnable = owner.trapsRunnable;
-			owner.showWithMode(false, true);
+			owner.hide(false, true);
 		}
 		SoundManager.queueSound("audio/generic_button.ogg");
 	}

@@ -382,8 +382,8 @@ public final class TroopDetailDialog extends PopupWindow {
   }
 
   @Override
-  public final void showWithMode(boolean touchBlocker, boolean allowOverflow) {
-    super.showWithMode(touchBlocker, allowOverflow);
+  public final void hide(boolean touchBlocker, boolean allowOverflow) {
+    super.hide(touchBlocker, allowOverflow);
     // Every show also tells the number input overlay to hide.
     EditTextOverlay.sendMessage(UiAction.hide_dismiss_troop_number);
   }
@@ -409,7 +409,7 @@ public final class TroopDetailDialog extends PopupWindow {
   protected final void onDismiss() {
     if (pendingAction == null) {
       pendingAction = dismissAction;
-      showWithMode(true, false);
+      hide(true, false);
     }
   }
 
@@ -417,7 +417,7 @@ public final class TroopDetailDialog extends PopupWindow {
   public final void onHidden() {
     if (pendingAction == null) {
       pendingAction = closeAction;
-      showWithMode(false, true);
+      hide(false, true);
     }
   }
 

@@ -226,7 +226,7 @@ public final class TroopDetailsDialog extends PopupWindow {
 		// the dialog.
 		if (this.pendingTask == null) {
 			this.pendingTask = this.refreshTask;
-			this.showWithMode(true, false);
+			this.hide(true, false);
 		}
 	}
 	@Override

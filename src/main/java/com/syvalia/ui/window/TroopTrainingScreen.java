@@ -841,8 +841,8 @@ public final class TroopTrainingScreen extends PopupWindow implements TimedEvent
     }
 
     @Override
-    public final void showWithMode(boolean flag, boolean b2) {
-        super.showWithMode(flag, b2);
+    public final void hide(boolean flag, boolean b2) {
+        super.hide(flag, b2);
 
         EditTextOverlay.sendMessage(UiAction.hide_heal_troops_amount);
     }
@@ -986,7 +986,7 @@ public final class TroopTrainingScreen extends PopupWindow implements TimedEvent
     public final void onComplete() {
         if (pendingAction == null) {
             pendingAction = closeAction;
-            showWithMode(true, false);
+            hide(true, false);
         }
     }
 
@@ -1001,7 +1001,7 @@ public final class TroopTrainingScreen extends PopupWindow implements TimedEvent
     public final void onQueued() {
         if (pendingAction == null) {
             pendingAction = closeAction;
-            showWithMode(true, false);
+            hide(true, false);
         }
     }
 
@@ -1009,7 +1009,7 @@ public final class TroopTrainingScreen extends PopupWindow implements TimedEvent
     public final void onTick() {
         if (pendingAction == null) {
             pendingAction = closeAction;
-            showWithMode(true, false);
+            hide(true, false);
         }
     }
 
@@ -1022,7 +1022,7 @@ public final class TroopTrainingScreen extends PopupWindow implements TimedEvent
         if (pendingAction == null) {
             selectedTroopType = troopId;
             pendingAction = selectAction;
-            showWithMode(false, true);
+            hide(false, true);
         }
     }
 
@@ -1158,7 +1158,7 @@ public final class TroopTrainingScreen extends PopupWindow implements TimedEvent
     protected final void onDismiss() {
         if (pendingAction == null) {
             pendingAction = closeAction;
-            showWithMode(true, false);
+            hide(true, false);
         }
     }
 

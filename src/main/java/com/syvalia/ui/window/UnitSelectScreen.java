@@ -160,13 +160,13 @@ public final class UnitSelectScreen extends PopupWindow
    @Override
    protected final void onDismiss()
    {
-      showWithMode(true, false);
+      hide(true, false);
    }
 
    @Override
    public final void onHidden()
    {
-      showWithMode(true, false);
+      hide(true, false);
    }
 
    @Override

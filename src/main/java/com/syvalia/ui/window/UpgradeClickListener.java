@@ -40,11 +40,11 @@ final class UpgradeClickListener extends ClickListener
             ApiHub.buildingApi.instantDeconstruct(controller.getIndex());
             controller.onInstantDestroy();
             this.window.pendingAction = this.window.upgradeAction;
-            this.window.showWithMode(true, false);
+            this.window.hide(true, false);
          }
       } else if (this.window.pendingAction == null) {
          this.window.pendingAction = this.window.insufficientAction;
-         this.window.showWithMode(true, false);
+         this.window.hide(true, false);
       }
             return;
         }
@@ -52,7 +52,7 @@ final class UpgradeClickListener extends ClickListener
       if (owner.pendingAction == null)
       {
          owner.pendingAction = owner.levelInfoAction;
-         owner.showWithMode(false, true);
+         owner.hide(false, true);
       }
    }
 }

@@ -757,7 +757,7 @@ public final class VipPanel extends PopupWindow {
         // already underway.
         if (pendingAction == null) {
             pendingAction = showAction11;
-            showWithMode(true, false);
+            hide(true, false);
         }
     }
 

@@ -602,7 +602,7 @@ public final class VipShopWindow extends PopupWindow {
 		// animation are ignored.
 		if (this.pending == null) {
 			this.pending = this.onHideAction;
-			this.showWithMode(true, false);
+			this.hide(true, false);
 		}
 	}
 
@@ -610,14 +610,14 @@ public final class VipShopWindow extends PopupWindow {
 	public final void onHidden() {
 		if (this.pending == null) {
 			this.pending = this.closeVipAction;
-			this.showWithMode(false, true);
+			this.hide(false, true);
 		}
 	}
 
 	public final void onChanged() {
 		if (this.pending == null) {
 			this.pending = this.openShopAction;
-			this.showWithMode(false, true);
+			this.hide(false, true);
 		}
 	}
 }

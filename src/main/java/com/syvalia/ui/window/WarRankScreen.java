@@ -623,11 +623,11 @@ public final class WarRankScreen extends PopupWindow {
 
     @Override
     protected final void onDismiss() {
-        // The pendingTask check keeps repeated dismisses from calling showWithMode again before
+        // The pendingTask check keeps repeated dismisses from calling hide again before
         // the timeout clears the task.
         if (this.pendingTask == null) {
             this.pendingTask = this.reloadTask;
-            this.showWithMode(true, false);
+            this.hide(true, false);
         }
     }
 }

@@ -248,7 +248,7 @@ public final class WatchReportsDetailsWindow extends PopupWindow
       // onTimeout clears it.
       if(this.pendingTask == null) {
          this.pendingTask = this.idleTask;
-         this.showWithMode(true, false);
+         this.hide(true, false);
       }
 
    }
@@ -257,7 +257,7 @@ public final class WatchReportsDetailsWindow extends PopupWindow
    public final void onHidden() {
       if(this.pendingTask == null) {
          this.pendingTask = this.marchTask;
-         this.showWithMode(false, true);
+         this.hide(false, true);
       }
 
    }

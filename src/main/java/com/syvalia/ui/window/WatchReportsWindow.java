@@ -191,7 +191,7 @@ public final class WatchReportsWindow extends PopupWindow{
     public void onDismiss(){
         if(pendingAction == null) {
             pendingAction = noOpTask;
-            showWithMode(true, false);
+            hide(true, false);
         }
     }
 
@@ -214,7 +214,7 @@ public final class WatchReportsWindow extends PopupWindow{
         if(pendingAction == null) {
             pendingAction = detailsTask;
             this.selectedInfo = info;
-            showWithMode(false, true);
+            hide(false, true);
         }
     }
 }

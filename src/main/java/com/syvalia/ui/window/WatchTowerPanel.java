@@ -241,7 +241,7 @@ public final class WatchTowerPanel extends PopupWindow {
         // dialog has hidden.
         if (pendingTask == null) {
             pendingTask = noopTask;
-            showWithMode(true, false);
+            hide(true, false);
         }
     }
 
@@ -320,7 +320,7 @@ public final class WatchTowerPanel extends PopupWindow {
         // pending.
         if (pendingTask == null) {
             pendingTask = openShopTask;
-            showWithMode(false, true);
+            hide(false, true);
         }
     }
 
