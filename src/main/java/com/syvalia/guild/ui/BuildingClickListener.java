@@ -28,7 +28,7 @@ final class BuildingClickListener extends ClickListener {
      * back.
      */
     public final void clicked(InputEvent event, float x, float y) {
-        if (panel.statusShown) {
+        if (panel.contentShown) {
             BuildCost buildPlan = BuildingRules.getBuildPlan(panel.buildingType);
             // Nothing happens if the plan is not approved.
             if (buildPlan.isApproved()) {

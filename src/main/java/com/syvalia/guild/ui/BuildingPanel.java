@@ -67,7 +67,7 @@ public final class BuildingPanel extends TransformGroup {
     private TextLabel timeLabel;
     private NinePatchActor descriptionLabel;
     TextLabel statusLabel;
-    boolean statusShown;
+    boolean contentShown;
     Runnable pulseAction;
 
     public BuildingPanel() {
@@ -136,7 +136,7 @@ public final class BuildingPanel extends TransformGroup {
         this.background.addListener(new BuildingClickListener(this));
         // The card starts with the content side showing. BuildingClickListener opens the build
         // flow only in this state.
-        this.statusShown = true;
+        this.contentShown = true;
         this.pulseAction = new BuildingPanelToggle(this);
     }
 
@@ -149,7 +149,7 @@ public final class BuildingPanel extends TransformGroup {
      * cost labels straight away.
      */
     public final void refreshColors() {
-        statusShown = true;
+        contentShown = true;
         showContent();
         animTime = 1f;
 

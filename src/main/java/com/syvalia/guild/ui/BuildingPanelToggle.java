@@ -12,7 +12,7 @@ final class BuildingPanelToggle implements Runnable {
     }
 
     public final void run() {
-        if (panel.statusShown) {
+        if (panel.contentShown) {
             this.panel.removeActor(panel.content);
             if (!this.panel.getChildren().contains(panel.statusLabel, true))
                 this.panel.addActor(panel.statusLabel);
@@ -21,7 +21,7 @@ final class BuildingPanelToggle implements Runnable {
         }
         // The flag is flipped after the swap in both branches, so it always names the side now
         // showing.
-        panel.statusShown = !panel.statusShown;
+        panel.contentShown = !panel.contentShown;
     }
 
 }
