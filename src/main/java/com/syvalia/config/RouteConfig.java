@@ -15,7 +15,7 @@ public final class RouteConfig {
     private ArrayList<IntArray> waypoints = new ArrayList<IntArray>(4);
     private int speed;
     private int distance;
-    private long durationMillis;
+    private long durationSeconds;
     private IntArray shape;
 
     public final int getRouteId() {
@@ -51,14 +51,14 @@ public final class RouteConfig {
     }
 
     /**
-     * The value comes from parseDuration as is, with no times-1000 step as in buildings.
+     * Seconds, as parseDuration returns them; buildings keep milliseconds instead.
      */
-    public final long getDurationMillis() {
-        return durationMillis;
+    public final long getDurationSeconds() {
+        return durationSeconds;
     }
 
-    public final void setDurationMillis(long durationMillis) {
-        this.durationMillis = durationMillis;
+    public final void setDurationSeconds(long durationSeconds) {
+        this.durationSeconds = durationSeconds;
     }
 
     public final IntArray getShape() {

@@ -78,7 +78,7 @@ public final class RouteConfigParser implements RowParser {
 
         String durationString = record[i++];
         // Column 4 comes after speed and distance; the order must match the sheet.
-        c.setDurationMillis((long) MathUtils2.parseDuration(durationString));
+        c.setDurationSeconds((long) MathUtils2.parseDuration(durationString));
 
         String shapeString = record[i++];
         c.setShape(parseIntArray(shapeString));

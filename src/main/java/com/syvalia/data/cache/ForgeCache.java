@@ -57,7 +57,7 @@ public final class ForgeCache {
     }
     public static long getCraftTicks(RouteConfig recipe) {
         // Speed boost b scales time by 100 over 100 plus b; a 50 boost turns 3 seconds into 2.
-        return ((recipe.getDurationMillis() * 1000L) * 100) / (100L + GameState.boostState.getTotalBoost(BoostType.forge_craft_speed));
+        return ((recipe.getDurationSeconds() * 1000L) * 100) / (100L + GameState.boostState.getTotalBoost(BoostType.forge_craft_speed));
     }
 
     /**
