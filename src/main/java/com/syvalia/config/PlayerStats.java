@@ -17,27 +17,27 @@ public final class PlayerStats {
     
     @Getter
     @Setter
-    private int gold;
+    private int talentPoints;
     
     @Getter
     @Setter
-    private int gems;
+    private int hp;
     
     @Getter
     @Setter
-    private int energy;
+    private int attack;
     
     @Getter
     @Setter
-    private int strength;
+    private int defense;
     
     @Getter
     @Setter
-    private int agility;
+    private int crit;
     
     @Getter
     @Setter
-    private int intellect;
+    private int block;
     @Getter
     @Setter
     private int stamina;

@@ -76,29 +76,29 @@ final public class Hero {
 	public long getAttack() {
 		long flat = GameState.boostState.getCombinedBoost(BoostMessage.BoostType.hero_attack);
 		long pct = GameState.boostState.getCombinedBoost(BoostMessage.BoostType.hero_att_per);
-		return (PlayerLevelCache.getCurrent().getEnergy() + flat) * (100 + pct) / 100;
+		return (PlayerLevelCache.getCurrent().getAttack() + flat) * (100 + pct) / 100;
 	}
 	
 	public long getDefense() {
 		long flat = GameState.boostState.getCombinedBoost(BoostMessage.BoostType.hero_defense);
 		long pct = GameState.boostState.getCombinedBoost(BoostMessage.BoostType.hero_def_per);
-		return (PlayerLevelCache.getCurrent().getStrength() + flat) * (100 + pct) / 100;
+		return (PlayerLevelCache.getCurrent().getDefense() + flat) * (100 + pct) / 100;
 	}
 	
 	public long getMaxHp() {
 		long flat = GameState.boostState.getCombinedBoost(BoostMessage.BoostType.hero_hp);
 		long pct = GameState.boostState.getCombinedBoost(BoostMessage.BoostType.hero_hp_per);
-		return (PlayerLevelCache.getCurrent().getGems() + flat) * (100 + pct) / 100;
+		return (PlayerLevelCache.getCurrent().getHp() + flat) * (100 + pct) / 100;
 	}
 	
 	public long getCrit() {
 		long flat = GameState.boostState.getCombinedBoost(BoostMessage.BoostType.hero_crit);
-		return PlayerLevelCache.getCurrent().getAgility() + flat;
+		return PlayerLevelCache.getCurrent().getCrit() + flat;
 	}
 	
 	public long getBlock() {
 		long flat = GameState.boostState.getCombinedBoost(BoostMessage.BoostType.hero_blk);
-		return PlayerLevelCache.getCurrent().getIntellect() + flat;
+		return PlayerLevelCache.getCurrent().getBlock() + flat;
 	}
 	
 	public void applyHeroInfo(HeroMessage.HeroInfo heroInfo) {

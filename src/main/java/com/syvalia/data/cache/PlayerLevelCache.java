@@ -86,7 +86,7 @@ public final class PlayerLevelCache {
 
         // Talent points for the current level minus the talents taken; fails if the current level is
         // not registered.
-        return byId.get(level).getGold() - GameState.heroState.getTalentCount();
+        return byId.get(level).getTalentPoints() - GameState.heroState.getTalentCount();
     }
 
     /*

@@ -160,31 +160,31 @@ public final class HeroEconomyWindow extends PopupWindow implements ToggleCardLi
         int offset = GameState.heroState.getLevel() - 1;
         PlayerStats current = PlayerLevelCache.getCurrent();
         PlayerStats base = PlayerLevelCache.get(offset);
-        this.firstRowValue.setText(TextFormatter.formatInt(base.getEnergy()));
+        this.firstRowValue.setText(TextFormatter.formatInt(base.getAttack()));
         // Shows only a positive gain; zero or a loss leaves the cost label empty.
-        long diff = current.getEnergy() - base.getEnergy();
+        long diff = current.getAttack() - base.getAttack();
         if (diff > 0) {
             this.firstRowCost.setText(TextFormatter.formatSignedLong(diff));
         } else {
             this.firstRowCost.setText("");
         }
-        this.secondRowValue.setText(TextFormatter.formatInt(base.getStrength()));
-        diff = current.getStrength() - base.getStrength();
+        this.secondRowValue.setText(TextFormatter.formatInt(base.getDefense()));
+        diff = current.getDefense() - base.getDefense();
         if (diff > 0) {
             this.secondRowCost.setText(TextFormatter.formatSignedLong(diff));
         } else {
             this.secondRowCost.setText("");
         }
-        // The health row: the level table's hp column is read by getGems.
-        this.thirdRowValue.setText(TextFormatter.formatInt(base.getGems()));
-        diff = current.getGems() - base.getGems();
+        // The health row: the level table's hp column.
+        this.thirdRowValue.setText(TextFormatter.formatInt(base.getHp()));
+        diff = current.getHp() - base.getHp();
         if (diff > 0) {
             this.thirdRowCost.setText(TextFormatter.formatSignedLong(diff));
         } else {
             this.thirdRowCost.setText("");
         }
-        this.fourthRowValue.setText(TextFormatter.formatInt(base.getGold()));
-        diff = current.getGold() - base.getGold();
+        this.fourthRowValue.setText(TextFormatter.formatInt(base.getTalentPoints()));
+        diff = current.getTalentPoints() - base.getTalentPoints();
         if (diff > 0) {
             this.fourthRowCost.setText(TextFormatter.formatSignedLong(diff));
         } else {

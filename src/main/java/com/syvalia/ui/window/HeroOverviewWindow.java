@@ -349,35 +349,34 @@ public final class HeroOverviewWindow extends PopupWindow {
         PlayerStats stats = PlayerLevelCache.getCurrent();
         long extra;
 
-        rowOneValue.setText(TextFormatter.formatInt((stats.getEnergy())));
-        // The attack surplus is measured against the level's energy value, and the following rows
-        // pair defense with strength, crit with agility and block with intellect. Keep these pairs
-        // in step with the row name strings set in show().
-        extra = GameState.heroState.getAttack() - (stats.getEnergy());
+        rowOneValue.setText(TextFormatter.formatInt((stats.getAttack())));
+        // Each row shows the level's base value and the hero's surplus over it. Keep the rows in step
+        // with the row name strings set in show().
+        extra = GameState.heroState.getAttack() - (stats.getAttack());
         if (extra > 0L) {
             rowOneExtra.setText(TextFormatter.formatSignedLong(extra));
         } else {
             rowOneExtra.setText("");
         }
 
-        rowTwoValue.setText(TextFormatter.formatInt((stats.getStrength())));
-        extra = GameState.heroState.getDefense() - (stats.getStrength());
+        rowTwoValue.setText(TextFormatter.formatInt((stats.getDefense())));
+        extra = GameState.heroState.getDefense() - (stats.getDefense());
         if (extra > 0L) {
             rowTwoExtra.setText(TextFormatter.formatSignedLong(extra));
         } else {
             rowTwoExtra.setText("");
         }
 
-        rowThreeValue.setText(TextFormatter.formatInt((stats.getAgility())));
-        extra = GameState.heroState.getCrit() - (stats.getAgility());
+        rowThreeValue.setText(TextFormatter.formatInt((stats.getCrit())));
+        extra = GameState.heroState.getCrit() - (stats.getCrit());
         if (extra > 0L) {
             rowThreeExtra.setText(TextFormatter.formatSignedLong(extra));
         } else {
             rowThreeExtra.setText("");
         }
 
-        rowFourValue.setText(TextFormatter.formatInt((stats.getIntellect())));
-        extra = GameState.heroState.getBlock() - (stats.getIntellect());
+        rowFourValue.setText(TextFormatter.formatInt((stats.getBlock())));
+        extra = GameState.heroState.getBlock() - (stats.getBlock());
         if (extra > 0L) {
             rowFourExtra.setText(TextFormatter.formatSignedLong(extra));
         } else {

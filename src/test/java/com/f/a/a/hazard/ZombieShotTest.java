@@ -69,7 +69,7 @@ public class ZombieShotTest {
         for (int level = 0; level <= 10; level++) {
             PlayerStats hero = new PlayerStats();
             hero.setLevel(level);
-            hero.setGems(100);
+            hero.setHp(100);
             hero.setExperience(1000000);
             PlayerLevelCache.register(hero);
         }
