@@ -246,19 +246,19 @@ public final class ButtonRow extends TransformGroup {
 		}
 		
 		if (firstButton != null) {
-			firstButton.lockForPress();
+			firstButton.animateHide();
 		}
 		
 		if (secondButton != null) {
-			secondButton.lockForPress();
+			secondButton.animateHide();
 		}
 		
 		if (thirdButton != null) {
-			thirdButton.lockForPress();
+			thirdButton.animateHide();
 		}
 		
 		if (fourthButton != null) {
-			fourthButton.lockForPress();
+			fourthButton.animateHide();
 		}
 	}
 
@@ -282,22 +282,22 @@ public final class ButtonRow extends TransformGroup {
 		
 		if (firstButton != null) {
 			firstButton.setDelayNextShow(delayNextShow);
-			firstButton.lockForRelease();
+			firstButton.animateShow();
 		}
 		
 		if (secondButton != null) {
 			secondButton.setDelayNextShow(delayNextShow);
-			secondButton.lockForRelease();
+			secondButton.animateShow();
 		}
 		
 		if (thirdButton != null) {
 			thirdButton.setDelayNextShow(delayNextShow);
-			thirdButton.lockForRelease();
+			thirdButton.animateShow();
 		}
 		
 		if (fourthButton != null) {
 			fourthButton.setDelayNextShow(delayNextShow);
-			fourthButton.lockForRelease();
+			fourthButton.animateShow();
 		}
 		
 		// The delay applies to one showButtons only.

@@ -121,13 +121,13 @@ public final class IconLabelButton extends TransformGroup implements StateListen
 		getColor().a = 0f;
 	}
 	
-	public final void lockForPress() {
+	public final void animateHide() {
 		setTouchable(Touchable.disabled);
 		animator.hide();
 	}
 	
 	
-	public final void lockForRelease() {
+	public final void animateShow() {
 		setTouchable(Touchable.disabled);
 		animator.show();
 	}
