@@ -73,11 +73,11 @@ public class HospitalBuilding extends Building {
 		
 		if (TroopCatalog.hasActiveTroop()) {
 			if (!troopsWindow.isVisible()) {
-				troopsWindow.notifyHidden();
+				troopsWindow.fadeIn();
 			}
 		} else {
 			if (troopsWindow.isVisible()) {
-				troopsWindow.notifyShown();
+				troopsWindow.fadeOut();
 			}
 		}
 		

@@ -80,12 +80,11 @@ public class FadingAtlasActor extends Actor implements StateListener {
 		getColor().a = 0;
 	}
 	
-	public final void notifyShown() {
-		// Starts the hide fade, despite the name notifyShown.
+	public final void fadeOut() {
 		callbacks.hide();
 	}
 	
-	public final void notifyHidden() {
+	public final void fadeIn() {
 		callbacks.show();
 	}
 
