@@ -146,9 +146,9 @@ public final class GameHud extends Group implements ActionCallback {
 			addActor(rightArrow);
 		}
 
-		healthBar = new CountdownIcons(this);
-		healthBar.setPosition(400, 240);
-		addActor(healthBar);
+		countdownIcons = new CountdownIcons(this);
+		countdownIcons.setPosition(400, 240);
+		addActor(countdownIcons);
 
 		noAmmoLabel = new Label("NO AMMO", whiteStyle);
 		// Centred on 400, 240, the middle of the 800 by 480 area the touch actor covers.
@@ -231,7 +231,7 @@ public final class GameHud extends Group implements ActionCallback {
 	}
 
 	public final void update (float delta) {
-		healthBar.playCountdown(delta);
+		countdownIcons.playCountdown(delta);
 	}
 
 	/**
@@ -368,7 +368,7 @@ public final class GameHud extends Group implements ActionCallback {
 	private LabelStyle redStyle;
 
 	private SparkEffect moveIndicator;
-	private CountdownIcons healthBar;
+	private CountdownIcons countdownIcons;
 
 	private Label noAmmoLabel;
 	private Label notEnoughLabel;
