@@ -4,8 +4,8 @@ import com.syvalia.gesture.TextLabel;
 import com.syvalia.gesture.TransformGroup;
 
 /**
- * Quest row: a background frame sized to the whole row, plus six labels added in order, so the
- * action button is drawn last, on top.
+ * CastleScreen's header row above its ranking lists: a background frame sized to the whole row,
+ * plus six labels added in order, so the action button is drawn last, on top.
  */
 public final class RankingHeaderRow extends TransformGroup {
     public FrameActor headerBackground;
