@@ -43,10 +43,7 @@ public final class ClippedSpriteActor extends Actor {
         // Alpha here is the actor's alone. parentAlpha is applied only at draw.
         region.setColor(color.r, color.g, color.b, color.a);
         region.setOrigin(getWidth() * originRatioX, getHeight() * originRatioY);
-        // A rotation of 0 is never pushed, so the region keeps whatever rotation it had before.
-        if (getRotation() != 0) {
-            region.setRotation(getRotation());
-        }
+        region.setRotation(getRotation());
         if (getScaleX() != 0 || getScaleY() != 0) {
             region.setScale(getScaleX(), getScaleY());
         }
