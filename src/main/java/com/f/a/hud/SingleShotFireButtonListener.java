@@ -12,8 +12,8 @@ final class SingleShotFireButtonListener extends InputListener {
     }
 
     /**
-     * Fires once per press, not continuously. Returning true ensures touchUp is delivered to
-     * restore the idle frame.
+     * Holds the trigger while touched. Returning true ensures touchUp is delivered to release it
+     * and restore the idle frame.
      */
     @Override
     public final boolean touchDown(InputEvent event, float x, float y,
@@ -27,6 +27,7 @@ final class SingleShotFireButtonListener extends InputListener {
     @Override
     public final void touchUp(InputEvent event, float x, float y,
                         int pointer, int buttonPressed) {
+        button.screen.gameState.menu.endTouch();
         button.setSprite(button.frames[0]);
     }
 
