@@ -24,8 +24,8 @@ final class UseResourceAction extends ConfirmCallbackAdapter {
 		// screen.
 		if (this.owner.usesAmount) {
 			this.owner.screen.refreshCurrentTab();
-			// The entry is found by slot here, not by item id.
-			this.owner.setAmount(this.owner.screen.getItemCount(this.slot));
+			// Re-read by the owner's item id because the item list was just rebuilt.
+			this.owner.setAmount(this.owner.screen.getItemCount(this.owner.item.getId()));
 		} else {
 			this.owner.screen.refreshCurrentTab();
 		}
