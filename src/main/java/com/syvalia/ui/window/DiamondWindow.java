@@ -14,8 +14,8 @@ import com.syvalia.i18n.Messages;
 import com.syvalia.ui2.TextFormatter;
 
 /**
- * Dialog showing hero exp progress with a button to fill it for diamonds. It refreshes itself
- * whenever the exp changes.
+ * Dialog showing hero hp progress with a button to fill it for diamonds. It refreshes itself
+ * whenever the hp changes.
  */
 public final class DiamondWindow extends PopupWindow {
 	private FadingRegionActor background = new FadingRegionActor();
@@ -73,27 +73,27 @@ public final class DiamondWindow extends PopupWindow {
 	public final void act(float delta) {
 		super.act(delta);
 
-		// lastUpdateTime holds the exp value last drawn, not a time. A change in exp triggers a
+		// lastUpdateTime holds the hp value last drawn, not a time. A change in hp triggers a
 		// redraw.
-		if (lastUpdateTime != GameState.heroState.getExp()) {
+		if (lastUpdateTime != GameState.heroState.getCurrentHp()) {
 			onChanged();
 		}
 	}
 
 	/**
-	 * Redraws the label, the bar and the cost. The ratio is exp/max, for example 250/1000 gives
+	 * Redraws the label, the bar and the cost. The ratio is hp/max, for example 250/1000 gives
 	 * 0.25. A max of 0 would make the float ratio infinite or NaN.
 	 */
 	private void onChanged() {
-		long delta = GameState.heroState.getExp();
+		long delta = GameState.heroState.getCurrentHp();
 		long max = GameState.heroState.getMaxHp();
-		valueLabel.setText(TextFormatter.formatDurationBetween(delta, max));
+		valueLabel.setText(TextFormatter.formatRatio(delta, max));
 
 		progressBar.setProgress((float) delta / max);
 
 		buyButton.setText(TextFormatter.getScratchA().append(GameState.heroState.getRecoverTime()));
 
-		// Remembers the drawn exp so act redraws only on change.
+		// Remembers the drawn hp so act redraws only on change.
 		lastUpdateTime = delta;
 	}
 

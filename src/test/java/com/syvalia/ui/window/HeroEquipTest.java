@@ -10,6 +10,7 @@ import com.syvalia.gesture.TextLabel;
 import com.syvalia.protobuf.BoostMessage.BoostType;
 import com.syvalia.sword.GameRun;
 import com.syvalia.sword.PlayedFromTheStart;
+import com.syvalia.ui.button.ProgressBar;
 import com.syvalia.ui.WindowManager;
 import com.syvalia.ui.WindowType;
 import java.util.ArrayList;
@@ -88,6 +89,21 @@ public class HeroEquipTest extends PlayedFromTheStart {
         HeroEquipmentPanel again = (HeroEquipmentPanel) WindowManager.getWindow(WindowType.equipmentWindow);
         assertTrue(again.equippedSlot != null && again.equippedSlot.selected);
         assertEquals(weapon, again.selectedPositionId);
+    }
+
+    @Test
+    public void theHpRefillWindowShowsTheHerosHp() throws Exception {
+        run = GameRun.start();
+        run.tap((Actor) BuildingJobsTest.field(run.world().getCityHud(), "upgradePanel"));
+        run.frames(30);
+        run.tap((Actor) BuildingJobsTest.field(WindowManager.getWindow(WindowType.heroOverviewWindow), "expAddButton"));
+        run.frames(30);
+        // The stand-in's hero has 100 of the 120 hit points of level 1: the bar and its label show them.
+        DiamondWindow refill = (DiamondWindow) WindowManager.getWindow(WindowType.heroHpRecoverWindow);
+        long hp = GameState.heroState.getCurrentHp(), max = GameState.heroState.getMaxHp();
+        assertTrue(hp + " of " + max, hp > 0 && hp < max);
+        assertEquals(hp + "/" + max, String.valueOf(((TextLabel) BuildingJobsTest.field(refill, "valueLabel")).getText()));
+        assertEquals((float) hp / max, ((ProgressBar) BuildingJobsTest.field(refill, "progressBar")).getProgress(), 0.001f);
     }
 
     /** How many of an item the client's bag holds. */
