@@ -1,5 +1,6 @@
 package com.syvalia.ui;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -8,12 +9,15 @@ import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.badlogic.gdx.scenes.scene2d.Group;
 import com.f.a.hud.BackgroundGroup;
 import com.f.a.hud.GameCamera;
+import com.f.a.hud.HpBar;
 import com.f.a.hud.PauseQuitButton;
 import com.f.a.hud.PauseResumeButton;
 import com.f.a.hud.PauseRetryButton;
 import com.f.a.hud.ResultPanel;
 import com.syvalia.android.main.GameManager;
 import com.syvalia.assets.SceneType;
+import com.syvalia.gameplay.GameState;
+import com.syvalia.gesture.TextLabel;
 import com.syvalia.sword.GameRun;
 import com.syvalia.sword.PlayedFromTheStart;
 import com.syvalia.ui.window.BuildingJobsTest;
@@ -67,6 +71,31 @@ public class ActionSceneSoundTest extends PlayedFromTheStart {
         Actor slice = background.getChildren().get((int) (camera.getViewX() / 1024));
         assertTrue("the slice at " + slice.getX() + " under the view " + camera.getLeftEdge() + ".."
                 + camera.getRightEdge() + " is shown", slice.isVisible());
+    }
+
+    @Test
+    public void theHpRefillInTheActionSceneFillsTheHerosHp() throws Exception {
+        run = GameRun.start(game -> {
+            GameRun.pastTheGuide(game);
+            game.holdDiamonds(100000);
+        });
+        run.playUntil("the action game's button", () -> actionButton() != null);
+        run.tap(actionButton());
+        run.frames(30);
+        run.tap((Actor) BuildingJobsTest.field(WindowManager.getWindow(WindowType.heroActionConfirmWindow), "yesButton"));
+        run.playUntil("the action scene", () -> run.game.getScreen() == run.game.getWorldScreen() && run.world().isActionMode());
+        run.frames(60);
+        // The hero has under its 120 hit points: the bar's + opens the refill, which shows them, and its button fills them.
+        HpBar bar = GameManager.stage.hudBar.getCoinPanel();
+        tapCentre(run.find(actor -> actor.isDescendantOf(bar) && GameRun.listens(actor, "HpRecoverListener")));
+        run.frames(30);
+        PopupWindow refill = WindowManager.getWindow(WindowType.heroHpRecoverWindowInActionGame);
+        long max = GameState.heroState.getMaxHp();
+        assertEquals(bar.getHp() + "/" + max, String.valueOf(((TextLabel) BuildingJobsTest.field(refill, "valueLabel")).getText()));
+        run.tap((Actor) BuildingJobsTest.field(refill, "exchangeButton"));
+        // Read at once: the stand-in's answer later sets its own 100.
+        assertEquals(max, bar.getHp());
+        assertEquals(max, GameState.heroState.getCurrentHp());
     }
 
     private Actor actionButton() {

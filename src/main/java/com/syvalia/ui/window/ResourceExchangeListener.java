@@ -6,7 +6,7 @@ import com.syvalia.gesture.TapListener;
 import com.syvalia.api.ApiHub;
 
 /**
- * Buys the missing amount, fills exp and pushes the new value into the HUD bar. It always closes,
+ * Buys the missing amount, fills hp and pushes the new value into the HUD bar. It always closes,
  * even when the cost is 0.
  */
 final class ResourceExchangeListener extends TapListener {
@@ -22,8 +22,8 @@ final class ResourceExchangeListener extends TapListener {
 		if (cost > 0) {
 			ApiHub.heroApi.refillHitpoints(cost);
 			GameState.heroState.fillHp();
-			// The exp is narrowed to int for the HUD bar.
-			this.window.exchangeTarget.hudBar.applyDamageOrUpdate((int) GameState.heroState.getExp());
+			// The hp is narrowed to int for the HUD bar.
+			this.window.exchangeTarget.hudBar.applyDamageOrUpdate((int) GameState.heroState.getCurrentHp());
 		}
 
 		this.window.onDismiss();

@@ -15,7 +15,7 @@ import com.syvalia.i18n.Messages;
 import com.syvalia.ui2.TextFormatter;
 
 /**
- * Dialog offering to top up exchangeTarget's HUD bar amount up to max exp for diamonds. open must
+ * Dialog offering to top up exchangeTarget's HUD bar amount up to max hp for diamonds. open must
  * set the target before show, since onChanged reads it.
  */
 public final class ResourceExchangeWindow extends PopupWindow {
@@ -74,7 +74,7 @@ public final class ResourceExchangeWindow extends PopupWindow {
 	private void onChanged() {
 		long delta = getAvailableAmount();
 		long max = GameState.heroState.getMaxHp();
-		valueLabel.setText(TextFormatter.formatDurationBetween(delta, max));
+		valueLabel.setText(TextFormatter.formatRatio(delta, max));
 
 		progressBar.setProgress((float) delta / max);
 
