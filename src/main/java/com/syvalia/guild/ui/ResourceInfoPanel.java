@@ -132,9 +132,8 @@ public final class ResourceInfoPanel extends TransformGroup
 	{
 		float labelWidth = this.nameLabel.getTextBounds().width;
 		this.bonusLabel.setX(labelWidth + this.nameLabel.getX() + 8.0F);
-		// The modifier is negated before formatting, so a positive modifier shows as a negative
-		// percent.
-		this.bonusLabel.setText(TextFormatter.formatPercentLong(-GameState.militaryState.getFoodCost()));
+		// The modifier is negated before formatting, so a positive modifier shows as negative.
+		this.bonusLabel.setText(TextFormatter.formatLong(-GameState.militaryState.getFoodCost()));
 
 		// Width is measured after setText, because the text bounds reflect the new bonus text.
 		labelWidth = this.bonusLabel.getTextBounds().width;
@@ -176,7 +175,7 @@ public final class ResourceInfoPanel extends TransformGroup
 	 */
 	public final void refreshWood()
 	{
-		this.amountLabel.setText(Messages.formatRsm(1578, TextFormatter.formatPercentLong(LoggingCamp.getInstance().getTotalBoostedWood())));
+		this.amountLabel.setText(Messages.formatRsm(1578, TextFormatter.formatLong(LoggingCamp.getInstance().getTotalBoostedWood())));
 		this.costLabel.setText(Messages.formatRsm(1577, TextFormatter.formatPercent(GameState.resourceState.getStorage(ResourceInfo.ResourceType.Wood).rate)));
 	}
 
@@ -212,7 +211,7 @@ public final class ResourceInfoPanel extends TransformGroup
 	 */
 	public final void refreshStone()
 	{
-		this.amountLabel.setText(Messages.formatRsm(1578, TextFormatter.formatPercentLong(QuarryBuilding.getInstance().getTotalProduction())));
+		this.amountLabel.setText(Messages.formatRsm(1578, TextFormatter.formatLong(QuarryBuilding.getInstance().getTotalProduction())));
 		this.costLabel.setText(Messages.formatRsm(1577, TextFormatter.formatPercent(GameState.resourceState.getStorage(ResourceInfo.ResourceType.Stone).rate)));
 	}
 
@@ -248,7 +247,7 @@ public final class ResourceInfoPanel extends TransformGroup
 	 */
 	public final void refreshIron()
 	{
-		this.amountLabel.setText(Messages.formatRsm(1578, TextFormatter.formatPercentLong(MineBuilding.getInstance().getTotalProduction())));
+		this.amountLabel.setText(Messages.formatRsm(1578, TextFormatter.formatLong(MineBuilding.getInstance().getTotalProduction())));
 		this.costLabel.setText(Messages.formatRsm(1577, TextFormatter.formatPercent(GameState.resourceState.getStorage(ResourceInfo.ResourceType.Iron).rate)));
 	}
 
@@ -284,7 +283,7 @@ public final class ResourceInfoPanel extends TransformGroup
 	 */
 	public final void refreshGold()
 	{
-		this.amountLabel.setText(Messages.formatRsm(1578, TextFormatter.formatPercentLong(VillaBuilding.getInstance().getTotalProduction())));
+		this.amountLabel.setText(Messages.formatRsm(1578, TextFormatter.formatLong(VillaBuilding.getInstance().getTotalProduction())));
 		this.costLabel.setText(Messages.formatRsm(1577, TextFormatter.formatPercent(GameState.resourceState.getStorage(ResourceInfo.ResourceType.Gold).rate)));
 	}
 

@@ -8,6 +8,7 @@ import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.badlogic.gdx.scenes.scene2d.Stage;
 import com.syvalia.building.Building;
 import com.syvalia.building.StrongHoldBuilding;
+import com.syvalia.building2.LoggingCamp;
 import com.syvalia.config.ShopItem;
 import com.syvalia.gameplay.BuildingQueue;
 import com.syvalia.gameplay.GameState;
@@ -178,6 +179,44 @@ public class BuildingJobsTest extends PlayedFromTheStart {
         farm = buildFarm();
         assertEquals(1, farm.getState().getIndex());
         assertTrue(farm.getStage() != null);
+    }
+
+    @Test
+    public void aLoggingCampsInfoReadsItsWoodAsAmounts() throws Exception {
+        // A logging camp of level 1, its info from its menu: the wood it makes, the wood held and the total, as numbers.
+        start(game -> {
+            GameRun.pastTheGuide(game);
+            GameRun.construct(game, 1, BuildingType.LoggingCamp, -10, 6);
+        });
+        Building camp = (Building) run.find(actor -> actor instanceof Building && ((Building) actor).getType() == BuildingType.LoggingCamp);
+        run.tap(camp);
+        run.frames(30);
+        run.tap((Actor) field(camp, "primaryButton"));
+        run.frames(30);
+        List<?> rows = (List<?>) field(WindowManager.getWindow(WindowType.buildingInfoWindow), "extraActors");
+        Map<String, String> shown = new HashMap<>();
+        for (int i = 0; i + 1 < rows.size(); i += 2) {
+            shown.put(String.valueOf(((TextLabel) rows.get(i)).getText()), String.valueOf(((TextLabel) rows.get(i + 1)).getText()));
+        }
+        assertTrue(shown.get("Wood"), shown.get("Wood").matches("[0-9]+"));
+        assertEquals(String.valueOf(LoggingCamp.getInstance().getBoostedWood(1)), shown.get("Production"));
+        assertEquals(String.valueOf(LoggingCamp.getInstance().getTotalBoostedWood()), shown.get("Total Output"));
+    }
+
+    @Test
+    public void theStrongholdsOverviewReadsTheWoodTheCampsMake() throws Exception {
+        // A logging camp of level 1; the stronghold's overview from its menu, on its resources' tab.
+        start(game -> {
+            GameRun.pastTheGuide(game);
+            GameRun.construct(game, 1, BuildingType.LoggingCamp, -10, 6);
+        });
+        run.tap(stronghold);
+        run.frames(30);
+        run.tap((Actor) field(stronghold, "upgradeBar"));
+        run.frames(30);
+        Object wood = field(field(WindowManager.getWindow(WindowType.strongHoldOverviewWindow), "summaryBar"), "woodCell");
+        assertEquals("Production: " + LoggingCamp.getInstance().getTotalBoostedWood(),
+                String.valueOf(((TextLabel) field(wood, "amountLabel")).getText()));
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.syvalia.ui.window;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.badlogic.gdx.math.Vector2;
@@ -7,11 +8,13 @@ import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.badlogic.gdx.utils.Array;
 import com.syvalia.building.Building;
 import com.syvalia.gameplay.GameState;
+import com.syvalia.gesture.TextLabel;
 import com.syvalia.protobuf.BuildingMessage.BuildingType;
 import com.syvalia.sword.GameRun;
 import com.syvalia.sword.PlayedFromTheStart;
 import com.syvalia.ui.WindowManager;
 import com.syvalia.ui.WindowType;
+import java.util.List;
 import org.junit.Test;
 
 /** The hospital played from the castle: its window opens while soldiers train in the barracks. */
@@ -49,6 +52,22 @@ public class HospitalTest extends PlayedFromTheStart {
         // The window offers its heal button, not the panel of a healing that does not run.
         TroopTrainingScreen heal = (TroopTrainingScreen) WindowManager.getWindow(WindowType.hospitalHealTroopsWindow);
         assertTrue(heal.getStage() != null && ((Actor) BuildingJobsTest.field(heal, "confirmButton")).getStage() != null);
+    }
+
+    @Test
+    public void theHospitalsInfoReadsHowManyItHeals() throws Exception {
+        // A hospital of level 1 (hospital.csv: it heals 50), its info from its menu.
+        run = GameRun.start(game -> {
+            GameRun.pastTheGuide(game);
+            GameRun.construct(game, 1, BuildingType.Hospital, -10, 6);
+        });
+        Building hospital = (Building) run.find(actor -> actor instanceof Building && ((Building) actor).getType() == BuildingType.Hospital);
+        tapOn(hospital);
+        run.tap((Actor) BuildingJobsTest.field(hospital, "primaryButton"));
+        run.frames(30);
+        List<?> rows = (List<?>) BuildingJobsTest.field(WindowManager.getWindow(WindowType.buildingInfoWindow), "extraActors");
+        assertEquals("Capacity", String.valueOf(((TextLabel) rows.get(2)).getText()));
+        assertEquals("50", String.valueOf(((TextLabel) rows.get(3)).getText()));
     }
 
     /**

@@ -64,15 +64,15 @@ public final class Hospital extends BuildingInfo {
     }
 
     /**
-     * Shows the total healing first, then the healing at the given level, both as percentages.
+     * Shows the total healing first, then the healing at the given level.
      */
     @Override
     public final void addStats(ArrayList<TextLabel> outList, int level) {
         com.syvalia.building2.Hospital hospital = (com.syvalia.building2.Hospital) getInfo();
         outList.add(createLabel(Messages.getRsm(60)));
-        outList.add(createColoredLabel(TextFormatter.formatPercentLong(hospital.getTotalHealing()), GameConfig.colorSteelBlue));
+        outList.add(createColoredLabel(TextFormatter.formatLong(hospital.getTotalHealing()), GameConfig.colorSteelBlue));
         outList.add(createLabel(Messages.getRsm(51)));
-        outList.add(createColoredLabel(TextFormatter.formatPercentLong(hospital.getHealing(level)), GameConfig.colorSteelBlue));
+        outList.add(createColoredLabel(TextFormatter.formatLong(hospital.getHealing(level)), GameConfig.colorSteelBlue));
     }
 
     /**
@@ -83,7 +83,7 @@ public final class Hospital extends BuildingInfo {
     public final void addUpgradeStats(ArrayList<TextLabel> outList, int level) {
         com.syvalia.building2.Hospital hospital = (com.syvalia.building2.Hospital) getInfo();
         outList.add(createLabel(Messages.getRsm(51)));
-        // The change is formatted with formatGrouped, not as a percent as in addStats.
+        // The change is formatted with formatGrouped.
         outList.add(createColoredLabel(TextFormatter.formatGroupedLong(hospital.getHealing(level) - hospital.getHealing(level-1)), GameConfig.colorGreen));
         addLevelStats(outList, level, hospital);
     }

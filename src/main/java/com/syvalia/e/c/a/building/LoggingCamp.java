@@ -77,13 +77,12 @@ public final class LoggingCamp extends BuildingInfo {
     public final void addStats(ArrayList<TextLabel> outList, int level) {
         com.syvalia.building2.LoggingCamp logging = (com.syvalia.building2.LoggingCamp) getInfo();
         outList.add(createLabel(Messages.getRsm(52)));
-        outList.add(createColoredLabel(TextFormatter.formatPercentLong(logging.getBoostedWood(level)), GameConfig.colorSteelBlue));
+        outList.add(createColoredLabel(TextFormatter.formatLong(logging.getBoostedWood(level)), GameConfig.colorSteelBlue));
         outList.add(createLabel(Messages.getRsm(56)));
-        // This row reads the current wood amount from ResourceStore, not from the building, and is
-        // formatted as a percent.
-        outList.add(createColoredLabel(TextFormatter.formatPercentLong(GameState.resourceState.getStorage(ResourceType.Wood).amount), GameConfig.colorSteelBlue));
+        // This row reads the current wood amount from ResourceStore, not from the building.
+        outList.add(createColoredLabel(TextFormatter.formatLong(GameState.resourceState.getStorage(ResourceType.Wood).amount), GameConfig.colorSteelBlue));
         outList.add(createLabel(Messages.getRsm(54)));
-        outList.add(createColoredLabel(TextFormatter.formatPercentLong(logging.getTotalBoostedWood()), GameConfig.colorSteelBlue));
+        outList.add(createColoredLabel(TextFormatter.formatLong(logging.getTotalBoostedWood()), GameConfig.colorSteelBlue));
     }
 
     /**

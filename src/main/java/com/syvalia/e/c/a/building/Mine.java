@@ -77,13 +77,12 @@ public final class Mine extends BuildingInfo {
     public final void addStats(ArrayList<TextLabel> outList, int level) {
         MineBuilding mine = (MineBuilding) getInfo();
         outList.add(createLabel(Messages.getRsm(52)));
-        outList.add(createColoredLabel(TextFormatter.formatPercentLong(mine.getIronProductionForLevel(level)), GameConfig.colorSteelBlue));
+        outList.add(createColoredLabel(TextFormatter.formatLong(mine.getIronProductionForLevel(level)), GameConfig.colorSteelBlue));
         outList.add(createLabel(Messages.getRsm(58)));
-        // The iron amount comes from ResourceStore, not from the mine, and is formatted as a
-        // percent.
-        outList.add(createColoredLabel(TextFormatter.formatPercentLong(GameState.resourceState.getStorage(ResourceType.Iron).amount), GameConfig.colorSteelBlue));
+        // The iron amount comes from ResourceStore, not from the mine.
+        outList.add(createColoredLabel(TextFormatter.formatLong(GameState.resourceState.getStorage(ResourceType.Iron).amount), GameConfig.colorSteelBlue));
         outList.add(createLabel(Messages.getRsm(54)));
-        outList.add(createColoredLabel(TextFormatter.formatPercentLong(mine.getTotalProduction()), GameConfig.colorSteelBlue));
+        outList.add(createColoredLabel(TextFormatter.formatLong(mine.getTotalProduction()), GameConfig.colorSteelBlue));
     }
 
     /**

@@ -78,13 +78,12 @@ public final class Quarry extends BuildingInfo {
     public final void addStats(ArrayList<TextLabel> outList, int level) {
         QuarryBuilding quarry = (QuarryBuilding) getInfo();
         outList.add(createLabel(Messages.getRsm(52)));
-        outList.add(createColoredLabel(TextFormatter.formatPercentLong(quarry.getStoneProductionForLevel(level)), GameConfig.colorSteelBlue));
+        outList.add(createColoredLabel(TextFormatter.formatLong(quarry.getStoneProductionForLevel(level)), GameConfig.colorSteelBlue));
         outList.add(createLabel(Messages.getRsm(57)));
-        // The stone amount comes from ResourceStore, not from the quarry, and is formatted as a
-        // percent.
-        outList.add(createColoredLabel(TextFormatter.formatPercentLong(GameState.resourceState.getStorage(ResourceType.Stone).amount), GameConfig.colorSteelBlue));
+        // The stone amount comes from ResourceStore, not from the quarry.
+        outList.add(createColoredLabel(TextFormatter.formatLong(GameState.resourceState.getStorage(ResourceType.Stone).amount), GameConfig.colorSteelBlue));
         outList.add(createLabel(Messages.getRsm(54)));
-        outList.add(createColoredLabel(TextFormatter.formatPercentLong(quarry.getTotalProduction()), GameConfig.colorSteelBlue));
+        outList.add(createColoredLabel(TextFormatter.formatLong(quarry.getTotalProduction()), GameConfig.colorSteelBlue));
     }
 
     /**
