@@ -21,13 +21,13 @@ final class HideMapLabelChooseRunnable implements Runnable {
 	public void run() {
 		final MapLabelChooseLayout layout = (MapLabelChooseLayout) activity.findViewById(R.id.map_label_choose_layout);
 		if (layout.getVisibility() != View.GONE) {
-			// The listener is attached only when the shared animation is first loaded, so it stays
-			// bound to the first layout.
+			// The shared animation is loaded once; its listener is set on each hide, so it ends on
+			// this activity's layout.
 			if (MapLabelChooseLayout.hideAnimation == null) {
 				MapLabelChooseLayout.hideAnimation = AnimationUtils.loadAnimation(activity, R.anim.layout_shut);
-				MapLabelChooseLayout.hideAnimation.setAnimationListener(
-						new HideMapLabelChooseAnimationListener(this, layout));
 			}
+			MapLabelChooseLayout.hideAnimation.setAnimationListener(
+					new HideMapLabelChooseAnimationListener(this, layout));
 			layout.startAnimation(MapLabelChooseLayout.hideAnimation);
 		}
 	}

@@ -21,13 +21,13 @@ final class HideMapLabelShowRunnable implements Runnable {
 	public void run() {
 		final MapLabelShowLayout layout = (MapLabelShowLayout) activity.findViewById(R.id.map_label_show_layout);
 		if (layout.getVisibility() != View.GONE) {
-			// The listener is attached only once, together with the shared animation, when it is
-			// first loaded.
+			// The shared animation is loaded once; its listener is set on each hide, so it ends on
+			// this activity's layout.
 			if (MapLabelShowLayout.hideAnimation == null) {
 				MapLabelShowLayout.hideAnimation = AnimationUtils.loadAnimation(activity, R.anim.layout_shut);
-				MapLabelShowLayout.hideAnimation.setAnimationListener(
-						new HideMapLabelShowAnimationListener(this, layout));
 			}
+			MapLabelShowLayout.hideAnimation.setAnimationListener(
+					new HideMapLabelShowAnimationListener(this, layout));
 			layout.startAnimation(MapLabelShowLayout.hideAnimation);
 		}
 	}

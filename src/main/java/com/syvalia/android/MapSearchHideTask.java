@@ -21,12 +21,12 @@ final class MapSearchHideTask implements Runnable {
     MapSearchLayout searchLayout = (MapSearchLayout) this.activity.findViewById(R.id.map_search_layout);
     // Nothing happens if the layout is already gone.
     if (searchLayout.getVisibility() != View.GONE) {
-      // The animation and its listener are created once and shared, so the listener stays tied to
-      // the first layout and task.
+      // The animation is created once and shared; its listener is set on each hide, so it ends on
+      // this activity's layout.
       if (MapSearchLayout.hideAnimation == null) {
         MapSearchLayout.hideAnimation = AnimationUtils.loadAnimation(this.activity, R.anim.layout_shut);
-        MapSearchLayout.hideAnimation.setAnimationListener(new MapSearchHideAnimationListener(this, searchLayout));
       }
+      MapSearchLayout.hideAnimation.setAnimationListener(new MapSearchHideAnimationListener(this, searchLayout));
 
       searchLayout.startAnimation(MapSearchLayout.hideAnimation);
     }

@@ -57,4 +57,25 @@ public class BlockListLayoutTest extends PlayedFromTheStart {
 		run.playUntil("Ravenna leaves the list", () -> list.adapter.getCount() == 0);
 		assertEquals(0, blockList(run.server.getGame()).getBlockedPlayerDatasCount());
 	}
+
+	@Test
+	public void theBlockListClosesInANewActivityToo() {
+		// The second start makes a new activity in the same process, as a relaunch after Back does.
+		for (int start = 0; start < 2; start++) {
+			if (run != null) {
+				run.stop();
+			}
+			run = GameRun.start(BlockListLayoutTest::ravennaWritesAndIsBlocked);
+			com.badlogic.gdx.scenes.scene2d.Actor mailIcon = run.find(actor -> actor.getClass().getSimpleName().equals("InboxTicker"));
+			run.playUntil("the mail icon shows", mailIcon::isVisible);
+			run.tap(mailIcon);
+			run.playUntil("the mail opens", () -> run.activity.findViewById(R.id.mail_layout).getVisibility() == View.VISIBLE);
+			run.activity.findViewById(R.id.mail_block_list).performClick();
+			BlockListLayout list = (BlockListLayout) run.activity.findViewById(R.id.block_layout);
+			run.playUntil("the block list shows", () -> list.getVisibility() == View.VISIBLE);
+			run.activity.findViewById(R.id.block_layout_close).performClick();
+			run.frames(30);
+			assertEquals("start " + start, View.GONE, list.getVisibility());
+		}
+	}
 }

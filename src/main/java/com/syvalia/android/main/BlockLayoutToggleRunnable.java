@@ -35,12 +35,11 @@ final class BlockLayoutToggleRunnable implements Runnable {
 			if (GameManager.fadeOut == null) {
 				GameManager.fadeOut = AnimationUtils.loadAnimation(game,
 						R.anim.layout_shut);
-				// The shut listener is attached only when the animation is first created, so it
-				// stays bound to the first layout instance.
-				GameManager.fadeOut
-						.setAnimationListener(new BlockLayoutShutListener(this,
-								layout));
 			}
+			// The shut listener is set on each shut, so it ends on this activity's layout.
+			GameManager.fadeOut
+					.setAnimationListener(new BlockLayoutShutListener(this,
+							layout));
 			// Visibility is not changed here; the view stays visible until the animation listener
 			// handles the end of the shut.
 			layout.startAnimation(GameManager.fadeOut);

@@ -119,13 +119,30 @@ public class WorldMapTest {
         ((EditText) chooser.findViewById(R.id.map_label_name_edit)).setText("Wolf Den");
         chooser.findViewById(R.id.map_label_confirm_button).performClick();
         run.frames(30);
+        assertEquals(View.GONE, chooser.getVisibility());
         assertEquals("Wolf Den", listedBookmark(run));
+        closeList(run);
 
         // A new process: the game starts again and the bookmark comes back from the device.
         run.stop();
         run = start();
-        enterWorld(run);
+        map = enterWorld(run);
         assertEquals("Wolf Den", listedBookmark(run));
+        // The panels close in this activity too: their shared shut animations outlive the first one.
+        closeList(run);
+        tapDrawn(run, map, pointDrawnOffItsTile(map, TerrainTile.class));
+        run.tap(run.find(actor -> GameRun.listens(actor, "LabelChooseListener")));
+        chooser = run.activity.findViewById(R.id.map_label_choose_layout);
+        chooser.findViewById(R.id.map_label_cancel_button).performClick();
+        run.frames(30);
+        assertEquals(View.GONE, chooser.getVisibility());
+    }
+
+    private static void closeList(GameRun run) {
+        View list = run.activity.findViewById(R.id.map_label_show_layout);
+        list.findViewById(R.id.map_label_show_close).performClick();
+        run.frames(30);
+        assertEquals(View.GONE, list.getVisibility());
     }
 
     @Test
