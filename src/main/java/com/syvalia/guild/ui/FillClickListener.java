@@ -27,8 +27,7 @@ final class FillClickListener extends TapListener {
          this.panel.listener.onFill(supplyInfo.getType(), supplyInfo.getSupplyHistroyList(), supplyInfo.getCapacity());
       } else {
          int marketplaceId = GameState.buildingState.getMaxLevel(BuildingType.Marketplace);
-         // Own capacity here comes from MarketplaceBuilding, while the row's label reads it from
-         // HallOfWar.
+         // Own capacity comes from MarketplaceBuilding, as the row's label reads it.
          long capacity = MarketplaceBuilding.getInstance().getCapacityForLevel(marketplaceId);
          this.panel.listener.onFill(GameState.resourceState.getSupplyInfo().getType(), GameState.resourceState.getSupplyInfo().getSupplyHistroyList(), capacity);
       }

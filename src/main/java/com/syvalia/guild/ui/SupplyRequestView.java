@@ -10,7 +10,7 @@ import com.syvalia.assets.Assets;
 import com.syvalia.data.cache.CastleText;
 import com.syvalia.data.cache.PlayerLevelCache;
 import com.syvalia.i18n.Messages;
-import com.syvalia.building2.HallOfWar;
+import com.syvalia.building2.MarketplaceBuilding;
 import com.syvalia.gesture.TextLabel;
 import com.syvalia.gesture.TransformGroup;
 import com.syvalia.ui.button.FadingAtlasActor;
@@ -89,7 +89,7 @@ public class SupplyRequestView extends TransformGroup implements Poolable {
          amount = sumSupplyAmount(GameState.resourceState.getSupplyInfo().getSupplyHistroyList());
          // For the own request, capacity comes from the Marketplace building level rather than
          // from the request's supply info.
-         long capacity = HallOfWar.getInstance().getLevelValue(GameState.buildingState.getMaxLevel(BuildingType.Marketplace));
+         long capacity = MarketplaceBuilding.getInstance().getCapacityForLevel(GameState.buildingState.getMaxLevel(BuildingType.Marketplace));
          // The displayed amount is clamped to capacity, so an overfilled request reads as 100 of
          // 100 rather than 120 of 100.
          if (amount > capacity) {

@@ -32,6 +32,7 @@ import com.koushikdutta.async.AsyncServerSocket;
 import com.koushikdutta.async.http.WebSocket;
 import com.koushikdutta.async.http.server.AsyncHttpServer;
 import com.syvalia.android.main.GameManager;
+import com.syvalia.building.MarketplaceBuilding;
 import com.syvalia.building.StrongHoldBuilding;
 import com.syvalia.assets.Assets;
 import com.syvalia.assets.StartupScreen;
@@ -68,6 +69,7 @@ import com.syvalia.ui.window.GuildEditDialog;
 import com.syvalia.ui.window.GuildMembersPanel;
 import com.syvalia.ui.window.GuildPanel;
 import com.syvalia.ui.window.PopupWindow;
+import com.syvalia.ui.window.SupplyRequestWindow;
 
 import java.lang.reflect.Field;
 import java.net.InetAddress;
@@ -398,6 +400,30 @@ public class GuildJobsTest {
 		run.tapListening("MemberTabListener");
 		run.frames(30);
 		assertEquals(1, countRows((Group) field(run.find(GuildHelpPanel.class), "helpList")));
+	}
+
+	@Test
+	@Config(shadows = {ShadowAndroidGraphics.class, ShadowGLES20.class, ShadowAssetFileDescriptor.class},
+			instrumentedPackages = "com.badlogic.gdx.backends.android")
+	public void theOwnSupplyRequestShowsTheMarketplacesCapacity() throws Exception {
+		// Played from the start: the player leads "Lions", has a first-level marketplace and has asked the guild for food.
+		run = GameRun.start(game -> {
+			GameRun.pastTheGuide(game);
+			guildAction(game, CastleMessage.GuildActionRequestType.createNewGuild, "Lions");
+			GameRun.construct(game, 1, BuildingMessage.BuildingType.Marketplace, -6, -6);
+			game.answer(Msg.newBuilder().setExtension(WarMessage.supplyActionRequest, WarMessage.SupplyActionRequest.newBuilder()
+					.setActionType(WarMessage.SupplyActionType.requestSupply)
+					.setResourceType(ResourceMessage.ResourceInfo.ResourceType.Food).buildPartial()).buildPartial());
+		});
+		Actor market = run.find(MarketplaceBuilding.class);
+		run.tap(market);
+		run.frames(30);
+		run.tap((Actor) field(market, "supplyButton"));
+		run.frames(30);
+		// His own row: none given yet of the 60 the marketplace's first level holds (market.csv's duration).
+		CharSequence food = SupplyRequestWindow.getResourceName(ResourceMessage.ResourceInfo.ResourceType.Food);
+		assertEquals(Messages.formatRsm(2675, food, "0", "60").toString(),
+				((TextLabel) field(run.find(SupplyRequestView.class), "supplyLabel")).getText().toString());
 	}
 
 	@Test
