@@ -41,41 +41,38 @@ public class BlockListLayoutTest extends PlayedFromTheStart {
 	@Test
 	public void mailsBlockListButtonOpensTheListAndUnblocks() {
 		run = GameRun.start(BlockListLayoutTest::ravennaWritesAndIsBlocked);
-		// The HUD's mail icon shows once there is unread mail.
-		com.badlogic.gdx.scenes.scene2d.Actor mailIcon = run.find(actor -> actor.getClass().getSimpleName().equals("InboxTicker"));
-		run.playUntil("the mail icon shows", mailIcon::isVisible);
-		run.tap(mailIcon);
-		run.playUntil("the mail opens", () -> run.activity.findViewById(R.id.mail_layout).getVisibility() == View.VISIBLE);
-
-		run.activity.findViewById(R.id.mail_block_list).performClick();
-		BlockListLayout list = (BlockListLayout) run.activity.findViewById(R.id.block_layout);
-		run.playUntil("the block list shows Ravenna", () -> list.getVisibility() == View.VISIBLE && list.adapter.getCount() == 1);
+		BlockListLayout list = openBlockList(run);
+		run.playUntil("the block list shows Ravenna", () -> list.adapter.getCount() == 1);
 		View row = list.adapter.getView(0, null, null);
 		assertEquals("Ravenna", ((TextView) row.findViewById(R.id.blocklist_item_name)).getText().toString());
 
 		row.findViewById(R.id.blocklist_item_unblock_btn).performClick();
 		run.playUntil("Ravenna leaves the list", () -> list.adapter.getCount() == 0);
 		assertEquals(0, blockList(run.server.getGame()).getBlockedPlayerDatasCount());
+		closes(list);
+
+		// A new start makes a new activity in the same process, as a relaunch after Back does: its list closes too.
+		run.stop();
+		run = GameRun.start(BlockListLayoutTest::ravennaWritesAndIsBlocked);
+		closes(openBlockList(run));
 	}
 
-	@Test
-	public void theBlockListClosesInANewActivityToo() {
-		// The second start makes a new activity in the same process, as a relaunch after Back does.
-		for (int start = 0; start < 2; start++) {
-			if (run != null) {
-				run.stop();
-			}
-			run = GameRun.start(BlockListLayoutTest::ravennaWritesAndIsBlocked);
-			com.badlogic.gdx.scenes.scene2d.Actor mailIcon = run.find(actor -> actor.getClass().getSimpleName().equals("InboxTicker"));
-			run.playUntil("the mail icon shows", mailIcon::isVisible);
-			run.tap(mailIcon);
-			run.playUntil("the mail opens", () -> run.activity.findViewById(R.id.mail_layout).getVisibility() == View.VISIBLE);
-			run.activity.findViewById(R.id.mail_block_list).performClick();
-			BlockListLayout list = (BlockListLayout) run.activity.findViewById(R.id.block_layout);
-			run.playUntil("the block list shows", () -> list.getVisibility() == View.VISIBLE);
-			run.activity.findViewById(R.id.block_layout_close).performClick();
-			run.frames(30);
-			assertEquals("start " + start, View.GONE, list.getVisibility());
-		}
+	/** Opens the mail by the HUD's mail icon (shown once there is unread mail), then its block list. */
+	private static BlockListLayout openBlockList(GameRun run) {
+		com.badlogic.gdx.scenes.scene2d.Actor mailIcon = run.find(actor -> actor.getClass().getSimpleName().equals("InboxTicker"));
+		run.playUntil("the mail icon shows", mailIcon::isVisible);
+		run.tap(mailIcon);
+		run.playUntil("the mail opens", () -> run.activity.findViewById(R.id.mail_layout).getVisibility() == View.VISIBLE);
+		run.activity.findViewById(R.id.mail_block_list).performClick();
+		BlockListLayout list = (BlockListLayout) run.activity.findViewById(R.id.block_layout);
+		run.playUntil("the block list shows", () -> list.getVisibility() == View.VISIBLE);
+		return list;
+	}
+
+	/** The list's close button shuts it. */
+	private void closes(BlockListLayout list) {
+		run.activity.findViewById(R.id.block_layout_close).performClick();
+		run.frames(30);
+		assertEquals(View.GONE, list.getVisibility());
 	}
 }
