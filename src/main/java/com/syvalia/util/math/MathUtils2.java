@@ -31,9 +31,9 @@ public final class MathUtils2 {
 		return v;
 	}
 
-	// Rounds to the nearest int; the offset keeps the cast correct for negative values.
+	// Rounds down to an int; the offset keeps the cast correct for negative values.
 	public static int floor(float x) {
-		return ((int)(x + 16384.5)) - 16384;
+		return ((int)(x + 16384.0)) - 16384;
 	}
 
 	public static int roundToInt(float x) {
