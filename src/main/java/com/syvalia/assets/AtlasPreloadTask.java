@@ -2,6 +2,7 @@ package com.syvalia.assets;
 
 import com.badlogic.gdx.Gdx;
 import com.doodlemobile.gamecenter.util.AppUtils;
+import com.syvalia.android.main.GameManager;
 import com.syvalia.data.cache.ItemCache;
 import com.syvalia.map.dialog.MonsterPointDialog;
 import com.syvalia.gameplay.GameConfig;
@@ -65,9 +66,9 @@ final class AtlasPreloadTask implements Runnable {
                                 
                                 String[] vec = s2.split(" ");
                                 String file = vec[0];
-                                String md5 = vec[1];
+                                String md5 = vec.length > 1 ? vec[1] : null;
                                 
-                                if (!FileStore.exists(file)) {
+                                if (md5 == null || !FileStore.exists(file)) {
                                     unzipped = false;
                                     break;
                                 }
@@ -96,6 +97,10 @@ final class AtlasPreloadTask implements Runnable {
                     Gdx.app.postRunnable(new ProgressUpdate(this, 0.25f * i / len));
                 } catch (Exception e) {
                     e.printStackTrace();
+                    // Retry runs this task again; the loading screen waits on actionStarted meanwhile.
+                    GameManager.showConfirmDialog("Downloading Data Failed",
+                    "Retry or Quit?", "Retry", "Quit", this, new ScreenQuitPrompt(screen));
+                    return;
                 }
             }
         }

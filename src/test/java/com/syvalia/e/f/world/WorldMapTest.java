@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static com.syvalia.ui.window.BuildingJobsTest.field;
 
+import android.app.AlertDialog;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
@@ -25,6 +26,7 @@ import com.syvalia.config.ShopItem;
 import com.syvalia.data.cache.ItemCatalog;
 import com.syvalia.data.cache.ItemEffectType;
 import com.syvalia.data.cache.ShopItemRegistry;
+import com.syvalia.gameplay.GameConfig;
 import com.syvalia.gameplay.GameState;
 import com.syvalia.gesture.TextLabel;
 import com.syvalia.guild.ui.ItemDetailPanel;
@@ -76,6 +78,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 
 /** The world map from the start: its points are drawn, and a tap opens the point drawn there. */
@@ -253,10 +256,17 @@ public class WorldMapTest {
         assertEquals(1, run.server.getGame().getMarches().size());
 
         // On arrival the game asks to go back to the battle; Yes opens the action scene with the point's monsters.
+        // With the packs' host out of reach, their download fails and asks to retry; the retry, the host back, goes on.
         run.playUntil("the question", () -> WindowManager.getWindow(WindowType.heroActionConfirmWindow) != null
                 && WindowManager.getWindow(WindowType.heroActionConfirmWindow).getStage() != null);
         run.frames(30);
+        String cdnHost = GameConfig.cdnHost;
+        GameConfig.cdnHost = "127.0.0.1:1";
         run.tap((Actor) field(WindowManager.getWindow(WindowType.heroActionConfirmWindow), "yesButton"));
+        run.playUntil("the download's retry", () -> GameManager.dialog != null && GameManager.dialog.isShowing()
+                && "Downloading Data Failed".equals(String.valueOf(Shadows.shadowOf(GameManager.dialog).getTitle())));
+        GameConfig.cdnHost = cdnHost;
+        GameManager.dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         run.playUntil("the action scene", () -> run.game.getScreen() == run.game.getWorldScreen() && run.world().isActionMode());
         assertEquals(point.getMonstersList(), GameState.battleState.getWaves().stream().flatMap(wave -> wave.getItemedMonstersList()
                 .stream()).map(ItemedMonster::getActionMonsterId).collect(Collectors.toList()));
