@@ -38,6 +38,7 @@ import com.syvalia.ui.window.GuildPanel;
 import com.syvalia.ui.window.GuildSearchScreen;
 import com.syvalia.ui.window.HeroSelectPanel;
 import com.syvalia.ui.window.ItemInfoWindow;
+import com.syvalia.ui.window.ProductionWindow;
 import com.syvalia.ui.window.ShopScreen;
 import com.syvalia.ui.window.SkillDetailWindow;
 import com.syvalia.ui.window.SkillTreeWindow;
@@ -259,6 +260,17 @@ public class NewPlayerJobsTest extends PlayedFromTheStart {
         run.playUntil("the research's cost", () -> run.server.getGame().getResource(0) < food
                 && storage(ResourceType.Food) == run.server.getGame().getResource(0));
         assertTrue(GameState.researchState.isActive());
+        // The running research's Speed Up, in its detail, opens the speed-up window on it.
+        run.tap(run.find(AcademyBuilding.class));
+        run.frames(30);
+        run.tapListening("AcademyClickListener");
+        run.open(TrainingPanel.class);
+        run.tapListening("ButtonClickListener");
+        run.open(SkillTreeWindow.class);
+        run.tapListening("ItemClickListener");
+        run.open(SkillDetailWindow.class);
+        run.tapListening("ShowSecondPanelClickListener");
+        run.open(ProductionWindow.class);
     }
 
     // ---- mail ----

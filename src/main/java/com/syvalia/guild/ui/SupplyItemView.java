@@ -199,7 +199,7 @@ public class SupplyItemView extends TransformGroup implements Poolable {
          // itemId; otherwise any running pulse is stopped.
          if (animated) {
             ResearchManager.getInstance();
-            if (GameState.researchState.isActive() && itemId == BuildingCatalog.getBuilding(ResearchManager.getInstance().getResearchId()).getMaxLevel()) {
+            if (GameState.researchState.isActive() && itemId == BuildingCatalog.getBuilding(ResearchManager.getCurrentResearchId()).getMaxLevel()) {
                // Only one pulse is added at a time, so repeated refreshes do not stack actions.
                if (animated && pulseAction == null) {
                   pulseAction = Actions.forever(Actions.sequence(Actions.color(Color.GRAY, 0.7F, Interpolation.linear), Actions.color(Color.WHITE, 0.7F, Interpolation.linear)));

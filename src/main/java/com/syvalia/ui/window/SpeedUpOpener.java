@@ -11,7 +11,7 @@ final class SpeedUpOpener implements Runnable {
 
     @Override
     public final void run() {
-        ProductionWindow _uw = (ProductionWindow) WindowManager.getWindow(WindowType.speedUpWindow);
+        ProductionWindow _uw = (ProductionWindow) WindowManager.showWindow(WindowType.speedUpWindow);
         if (_uw != null) {
             _uw.openResearch(WindowType.skillInfoWindow, false);
         }
