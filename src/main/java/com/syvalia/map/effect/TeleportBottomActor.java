@@ -25,9 +25,9 @@ final class TeleportBottomActor extends SpriteActor
 		// Saves and restores the batch transform so later sprites are drawn unsquashed.
 		save.set(g.getTransformMatrix());
 		squash.idt();
-		squash.scale(1, 0.7f, 1);				// squash to 0.7
-		// Shifts up by 0.3·y so the squash leaves the anchor at y, since 0.7y + 0.3y = y.
+		// Shifts up by 0.3·y after the squash, so the anchor stays at y, since 0.7y + 0.3y = y.
 		squash.translate(0, position.y * 0.3f, 0);	// compensates the vertical squash of the position
+		squash.scale(1, 0.7f, 1);				// squash to 0.7
 		g.setTransformMatrix(squash);
 		super.draw(g, px);
 		g.setTransformMatrix(save);

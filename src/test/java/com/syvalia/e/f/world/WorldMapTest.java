@@ -11,9 +11,11 @@ import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 import com.badlogic.gdx.graphics.g2d.SpriteBatch;
+import com.badlogic.gdx.graphics.g2d.TextureAtlas.AtlasRegion;
 import com.badlogic.gdx.graphics.g2d.TextureRegion;
 import com.badlogic.gdx.math.Rectangle;
 import com.badlogic.gdx.math.Vector2;
+import com.badlogic.gdx.math.Vector3;
 import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.badlogic.gdx.scenes.scene2d.ui.Slider;
 import com.badlogic.gdx.utils.LongMap;
@@ -22,6 +24,7 @@ import com.syvalia.android.main.GameManager;
 import com.syvalia.assets.SceneType;
 import com.syvalia.building.HallOfWarBuilding;
 import com.syvalia.building.MarketplaceBuilding;
+import com.syvalia.castle.MapGrid;
 import com.syvalia.config.ShopItem;
 import com.syvalia.data.cache.ItemCatalog;
 import com.syvalia.data.cache.ItemEffectType;
@@ -45,6 +48,7 @@ import com.syvalia.protobuf.CastleMessage.GuildActionRequest;
 import com.syvalia.protobuf.CastleMessage.GuildActionRequestType;
 import com.syvalia.protobuf.MailMessage.Mail;
 import com.syvalia.protobuf.MapMessage;
+import com.syvalia.protobuf.MapMessage.MapletInfo;
 import com.syvalia.protobuf.MapMessage.MonsterPointInfo;
 import com.syvalia.protobuf.MapMessage.TileData;
 import com.syvalia.protobuf.MilitaryMessage.ArmyData;
@@ -52,6 +56,7 @@ import com.syvalia.protobuf.ResourceMessage.ResourceInfo.ResourceType;
 import com.syvalia.protobuf.ResourceMessage.SupplyInfo;
 import com.syvalia.protobuf.ResourceMessage.SupplyRequest;
 import com.syvalia.protobuf.WarMessage;
+import com.syvalia.protobuf.WarMessage.MapInfoUpdatesPush;
 import com.syvalia.protobuf.WarMessage.Msg;
 import com.syvalia.protobuf.WatchTowerMessage.WatchTowerInfo;
 import com.syvalia.stub.server.StubGame;
@@ -69,7 +74,9 @@ import com.syvalia.ui.window.SupplyRequestWindow;
 import com.syvalia.ui.window.WatchReportsWindow;
 import com.syvalia.ui.window.MarchesListWindow;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 import java.util.function.Consumer;
 import java.util.function.Predicate;
@@ -206,6 +213,45 @@ public class WorldMapTest {
         run.playUntil("the castle's move", () -> GameState.userInfo.x == x && GameState.userInfo.y == y);
         run.playUntil("the item used up", () -> run.server.getGame().getItem(item) == held - 1 && GameState.itemState.getItems().stream()
                 .filter(info -> info.getId() == item).mapToLong(info -> info.getAmount()).sum() == held - 1);
+
+        // The server pushes the castle's tile landing there: the teleport's base, squashed flat,
+        // turns about the place, where the teleport's dirt lies.
+        int partition = place.getTileCoord().cell;
+        TileData castle = null;
+        for (LongMap<TileData> maplet : MapCache.getTileCache().values()) {
+            for (TileData tile : maplet.values()) {
+                castle = tile.hasExtension(MapMessage.castleInfo) && !rivalCastle(tile) ? tile : castle;
+            }
+        }
+        run.server.getGame().push(Msg.newBuilder().setExtension(WarMessage.mapInfoUpdatesPush, MapInfoUpdatesPush.newBuilder()
+                .setMapletInfo(MapletInfo.newBuilder().setPartition(partition).setMapletx(x / MapGrid.tileWidth)
+                        .setMaplety(y / MapGrid.tileHeight)).setByRegistering(false)
+                .addTileDatas(castle.toBuilder().setPartition(partition).setX(x).setY(y)).build()).build());
+        Map<String, Vector3> turn = new HashMap<>();
+        run.playUntil("the teleport's base", () -> {
+            turn.clear();
+            turn.putAll(turnPoints(map.getMarkerLayer().getTile(partition, x, y)));
+            return turn.containsKey("teleport_bottom");
+        });
+        assertEquals(turn.get("teleport_dirt").y, turn.get("teleport_bottom").y, 1f);
+    }
+
+    /** Draws the tile and gives, by region name, the point that each region drawn turns about, where the batch's transform puts it. */
+    private static Map<String, Vector3> turnPoints(MapTile tile) {
+        Map<String, Vector3> points = new HashMap<>();
+        SpriteBatch batch = new SpriteBatch(100) {
+            @Override
+            public void draw(TextureRegion region, float x, float y, float originX, float originY,
+                    float width, float height, float scaleX, float scaleY, float rotation) {
+                points.put(region instanceof AtlasRegion ? ((AtlasRegion) region).name : "",
+                        new Vector3(x + originX, y + originY, 0).mul(getTransformMatrix()));
+            }
+        };
+        batch.begin();
+        tile.draw(batch, 1f);
+        batch.end();
+        batch.dispose();
+        return points;
     }
 
     @Test
