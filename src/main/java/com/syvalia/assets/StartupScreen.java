@@ -268,7 +268,11 @@ public final class StartupScreen extends BaseScreen {
                     actionDirty = false;
                 }
 
-                // A new action stage is created on every entry into the action scene.
+                // A new action stage is created on every entry into the action scene; the scene
+                // that this screen made before is released.
+                if (stage != null) {
+                    GameManager.stage.dispose();
+                }
                 stage = GameManager.createStage();
 
                 // Processors are cleared before the new set is added so input from the previous

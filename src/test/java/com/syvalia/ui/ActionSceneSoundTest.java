@@ -1,12 +1,16 @@
 package com.syvalia.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.graphics.Mesh;
 import com.badlogic.gdx.math.Vector2;
 import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.badlogic.gdx.scenes.scene2d.Group;
+import com.badlogic.gdx.utils.Array;
 import com.f.a.hud.BackgroundGroup;
 import com.f.a.hud.GameCamera;
 import com.f.a.hud.HpBar;
@@ -14,6 +18,7 @@ import com.f.a.hud.PauseQuitButton;
 import com.f.a.hud.PauseResumeButton;
 import com.f.a.hud.PauseRetryButton;
 import com.f.a.hud.ResultPanel;
+import com.f.ui.scene.GameScene;
 import com.syvalia.android.main.GameManager;
 import com.syvalia.assets.SceneType;
 import com.syvalia.gameplay.GameState;
@@ -22,11 +27,14 @@ import com.syvalia.sword.GameRun;
 import com.syvalia.sword.PlayedFromTheStart;
 import com.syvalia.ui.window.BuildingJobsTest;
 import com.syvalia.ui.window.PopupWindow;
+import java.lang.reflect.Field;
+import java.util.Map;
 import org.junit.Test;
 
 /**
  * The action game entered from the castle's HUD (its offer's No closes the offer) starts with the
- * game's sounds and music; mid-wave, the pause panel's Quit leaves it.
+ * game's sounds and music; mid-wave, the pause panel's Quit leaves it, and entered again it
+ * releases the scene that it left.
  */
 public class ActionSceneSoundTest extends PlayedFromTheStart {
     @Test
@@ -54,6 +62,29 @@ public class ActionSceneSoundTest extends PlayedFromTheStart {
                 && run.find(PauseRetryButton.class) != null);
         tapCentre(run.find(PauseQuitButton.class));
         run.playUntil("the castle", () -> run.game.getScreenType() == SceneType.castle && !run.world().isActionMode());
+
+        // Entered again, the action game releases the meshes of the scene that it left: its
+        // stage's batch, the play field's own batch and the aim's shape renderer.
+        GameScene left = GameManager.stage;
+        Mesh[] meshes = {(Mesh) BuildingJobsTest.field(left.getStage().getBatch(), "mesh"),
+                (Mesh) BuildingJobsTest.field(BuildingJobsTest.field(left.toolbar, "shapeBatch"), "mesh"),
+                (Mesh) BuildingJobsTest.field(BuildingJobsTest.field(BuildingJobsTest.field(left.menu, "shapeRenderer"), "renderer"), "mesh")};
+        assertTrue(live(meshes[0]) && live(meshes[1]) && live(meshes[2]));
+        run.playUntil("the action game's button", () -> actionButton() != null);
+        run.tap(actionButton());
+        run.frames(30);
+        run.tap((Actor) BuildingJobsTest.field(offer, "yesButton"));
+        run.playUntil("the action scene again", () -> GameManager.stage != left && run.world().isActionMode());
+        assertFalse("the left scene's meshes are held", live(meshes[0]) || live(meshes[1]) || live(meshes[2]));
+    }
+
+    /** Whether the mesh is among the game's meshes not disposed. */
+    @SuppressWarnings("unchecked")
+    private static boolean live(Mesh mesh) throws ReflectiveOperationException {
+        Field meshes = Mesh.class.getDeclaredField("meshes");
+        meshes.setAccessible(true);
+        Array<Mesh> held = ((Map<?, Array<Mesh>>) meshes.get(null)).get(Gdx.app);
+        return held != null && held.contains(mesh, true);
     }
 
     @Test

@@ -616,4 +616,11 @@ public final class AimGroup extends Group {
     public final AimPath getCurrentAimer() {
         return currentAimer;
     }
+
+    /**
+     * Releases the shape renderer; called when the scene is disposed.
+     */
+    public final void dispose() {
+        shapeRenderer.dispose();
+    }
 }

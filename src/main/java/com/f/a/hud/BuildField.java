@@ -350,6 +350,13 @@ public final class BuildField extends EntityLayer {
 	}
 
 	/**
+	 * Releases the layer's own batch; called when its scene is disposed.
+	 */
+	public final void dispose() {
+		shapeBatch.dispose();
+	}
+
+	/**
 	 * Marks every placed building finished, which stops it from being dragged later.
 	 */
 	public final void refreshLabels() {

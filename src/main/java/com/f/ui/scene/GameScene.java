@@ -265,9 +265,12 @@ public final class GameScene extends BaseScene
 	@Override
 	public final void dispose()
 	{
-		// Child pools are cleared before the stage is disposed.
+		// Child pools are cleared, and the play field's batch and the aim's shape renderer
+		// released, before the stage is disposed.
 		toolbar.clearEntities();
+		toolbar.dispose();
 		overlay.clearPools();
+		menu.dispose();
 		
 		super.dispose();
 	}
