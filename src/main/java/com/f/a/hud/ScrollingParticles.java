@@ -7,6 +7,7 @@ import com.badlogic.gdx.graphics.g2d.SpriteBatch;
 import com.badlogic.gdx.graphics.g2d.TextureAtlas;
 import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.f.ui.scene.GameScene;
+import com.game.action.core.Shared;
 
 /**
  * Ten copies of one particle effect laid 100 apart, moved end to end as the visible panel scrolls.
@@ -24,8 +25,9 @@ public final class ScrollingParticles extends Actor
         super();
         this.game = game;
         final ParticleEffect particleEffect = new ParticleEffect();
-        // The atlas is created per instance and is never disposed here.
-        particleEffect.load(Gdx.files.internal(effectFile), new TextureAtlas("particle.pack"));
+        // The images come from the particle atlas that the asset manager loads and unloads with the
+        // action scene's packs.
+        particleEffect.load(Gdx.files.internal(effectFile), Shared.getAssets().get("particle.pack", TextureAtlas.class));
         this.effects = new ParticleEffect[10];
         for (int i = 0; i < this.effects.length; ++i) {
             this.effects[i] = new ParticleEffect(particleEffect);
