@@ -224,6 +224,18 @@ public final class GameRun {
         frames(2);
     }
 
+    /**
+     * Touches the screen at a point and lets go in the same frame. The world map lays its pooled tiles
+     * out again as the stand-in's pushes come in, between frames, and so moves the tile under a held touch.
+     */
+    public void tapInOneFrame(float screenX, float screenY) {
+        View view = ((AndroidGraphics) Gdx.graphics).getView();
+        long down = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, screenX, screenY, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_UP, screenX, screenY, 0));
+        frames(2);
+    }
+
     /** Taps the centre of an actor that is on a stage. */
     public void tap(Actor actor) {
         Stage stage = actor.getStage();

@@ -672,7 +672,7 @@ public class WorldMapTest {
         }
         assertNotNull("the point answers nowhere that it draws", middle);
         Vector2 screen = map.stageToScreenCoordinates(middle);
-        run.tap(screen.x, screen.y);
+        run.tapInOneFrame(screen.x, screen.y);
         run.frames(30);
     }
 
