@@ -248,27 +248,13 @@ public class NewPlayerJobsTest extends PlayedFromTheStart {
     public void aResearchStartedShowsAfterTheAnswer() {
         run = startWith(BuildingType.Academy);
         long food = storage(ResourceType.Food);
-        run.tap(run.find(AcademyBuilding.class));
-        run.frames(30);
-        run.tapListening("AcademyClickListener");
-        run.open(TrainingPanel.class);
-        run.tapListening("ButtonClickListener");
-        run.open(SkillTreeWindow.class);
-        run.tapListening("ItemClickListener");
-        run.open(SkillDetailWindow.class);
+        openResearchDetail();
         run.tapListening("ItemSlotClickListener");
         run.playUntil("the research's cost", () -> run.server.getGame().getResource(0) < food
                 && storage(ResourceType.Food) == run.server.getGame().getResource(0));
         assertTrue(GameState.researchState.isActive());
         // The running research's Speed Up, in its detail, opens the speed-up window on it.
-        run.tap(run.find(AcademyBuilding.class));
-        run.frames(30);
-        run.tapListening("AcademyClickListener");
-        run.open(TrainingPanel.class);
-        run.tapListening("ButtonClickListener");
-        run.open(SkillTreeWindow.class);
-        run.tapListening("ItemClickListener");
-        run.open(SkillDetailWindow.class);
+        openResearchDetail();
         run.tapListening("ShowSecondPanelClickListener");
         run.open(ProductionWindow.class);
     }
@@ -378,6 +364,18 @@ public class NewPlayerJobsTest extends PlayedFromTheStart {
     }
 
     // ---- helpers ----
+
+    /** Opens the academy's research tree and the detail of its first research. */
+    private void openResearchDetail() {
+        run.tap(run.find(AcademyBuilding.class));
+        run.frames(30);
+        run.tapListening("AcademyClickListener");
+        run.open(TrainingPanel.class);
+        run.tapListening("ButtonClickListener");
+        run.open(SkillTreeWindow.class);
+        run.tapListening("ItemClickListener");
+        run.open(SkillDetailWindow.class);
+    }
 
     /** A player past the guide who holds a building of the type (index 1), as the stand-in builds it. */
     private static GameRun startWith(BuildingType type) {
